@@ -9,6 +9,19 @@ public final class Hilt_BongaAccumulationHistoryFragment implements Parcelable {
 
     public static final class Registry {
         public final Group cancel = new Group();
+        public final TargetSavings startPreview = new TargetSavings();
+        public final TargetSavingsUnlock RequestMoneyViewModelfetchSponsorMoneyRequest1 = new TargetSavingsUnlock();
+    }
+
+    /** The KCB M-PESA target savings screen's steps. */
+    public static final class TargetSavings {
+        /** A deposit to the target savings account. */
+        public final Hilt_BongaAccumulationHistoryFragment cancel = new Hilt_BongaAccumulationHistoryFragment();
+    }
+
+    public static final class TargetSavingsUnlock {
+        /** Unlocking the target savings account. */
+        public final Hilt_BongaAccumulationHistoryFragment MpesaPromoMsisdnPayloadCreator = new Hilt_BongaAccumulationHistoryFragment();
     }
 
     public static final class Group {
@@ -16,7 +29,7 @@ public final class Hilt_BongaAccumulationHistoryFragment implements Parcelable {
         public final Hilt_BongaAccumulationHistoryFragment dispatchDisplayHint = new Hilt_BongaAccumulationHistoryFragment();
     }
 
-    /** Parcelled as the one type there is (the PIN entry dialog's arguments and result carry it). */
+    /** Parcelled as the KCB M-PESA deposit (the PIN entry dialog's arguments and result carry it). */
     public static final Parcelable.Creator<Hilt_BongaAccumulationHistoryFragment> CREATOR = new Parcelable.Creator<Hilt_BongaAccumulationHistoryFragment>() {
         @Override
         public Hilt_BongaAccumulationHistoryFragment createFromParcel(Parcel in) {

@@ -50,6 +50,8 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.loans.KcbLoa
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.fixeddeposit.KcbFixedDepositFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.fixeddeposit.KcbFixedDepositFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.fixeddeposit.KcbFixedDepositViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings.KcbTargetSavingsFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings.KcbTargetSavingsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings.KcbTargetSavingsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.ministatement.KcbMiniStatementFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.ministatement.KcbMiniStatementFragment_GeneratedInjector;
@@ -122,7 +124,7 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         MshwariDepositStatementFragment_GeneratedInjector, KcbMpesaFragment_GeneratedInjector,
         LoansAndSavingsFragment_GeneratedInjector, OpenLockAccountFragment_GeneratedInjector,
         ActivateMshwariFragment_GeneratedInjector, MshwariDashboardFragment_GeneratedInjector,
-        LockAccountDashboardFragment_GeneratedInjector {
+        LockAccountDashboardFragment_GeneratedInjector, KcbTargetSavingsFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -198,6 +200,10 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
     // Its POA delegate is named only in its metadata and reached only through hidden look-ups: nothing to inject.
     @Override
     default void injectLockAccountDashboardFragment(LockAccountDashboardFragment fragment) {
+    }
+
+    @Override
+    default void injectKcbTargetSavingsFragment(KcbTargetSavingsFragment fragment) {
     }
 
     @Override

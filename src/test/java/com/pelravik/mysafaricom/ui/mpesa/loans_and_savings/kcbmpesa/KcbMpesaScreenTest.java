@@ -39,4 +39,20 @@ public class KcbMpesaScreenTest {
         assertTrue(screen.injectedDependency instanceof PreferencesHelper);
         assertNotNull(new ViewModelProvider(screen).get(KcbMpesaViewModel.class));
     }
+
+    @Test
+    public void theTargetSavingsTabIsInjectedAndStopsAtItsBindingLookUp() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        FragmentManager manager = controller.get().getSupportFragmentManager();
+        for (androidx.fragment.app.Fragment splash : manager.getFragments()) {
+            manager.beginTransaction().remove(splash).commitNow();
+        }
+        com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings.KcbTargetSavingsFragment screen =
+                new com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings.KcbTargetSavingsFragment();
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class,
+                () -> manager.beginTransaction().add(android.R.id.content, screen).commitNow())));
+        assertNotNull(com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings.KcbTargetSavingsFragment
+                .getViewModel(screen));
+    }
 }

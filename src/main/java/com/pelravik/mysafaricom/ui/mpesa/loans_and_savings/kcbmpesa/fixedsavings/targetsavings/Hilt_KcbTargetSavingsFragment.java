@@ -11,11 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentHolder;
-import o.ContextFixSetting;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.EntryPointLookup;
-import o.FragmentComponentSource;
+import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelEntryPoints;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base class for the fragment. On attach it sets up a component-aware context and injects the
@@ -29,7 +29,7 @@ public abstract class Hilt_KcbTargetSavingsFragment extends BaseFragment impleme
      * Created lazily by componentManager(). It is volatile so the unlocked first null check sees a
      * fully built instance.
      */
-    private volatile FragmentComponentSource componentManager;
+    private volatile FragmentComponentHolder componentManager;
     /**
      * Built on the first attach and then kept. onAttach(Activity) unwraps it to compare its
      * Activity with the new one.
@@ -122,7 +122,7 @@ public abstract class Hilt_KcbTargetSavingsFragment extends BaseFragment impleme
             this.componentContext = new ComponentContexts.FragmentWrapper(super.getContext(), this);
             // Read from the same base context as the wrapper. getContext() uses it to decide
             // whether to return null.
-            this.contextFlag = ContextFixSetting.isDisabled(super.getContext());
+            this.contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i3 = counter + 7;
             otherCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -187,9 +187,9 @@ public abstract class Hilt_KcbTargetSavingsFragment extends BaseFragment impleme
         return generatedComponent;
     }
 
-    private FragmentComponentSource createComponentManager() {
+    private FragmentComponentHolder createComponentManager() {
         int i = 2 % 2;
-        FragmentComponentSource fragmentComponentManager = new FragmentComponentSource(this);
+        FragmentComponentHolder fragmentComponentManager = new FragmentComponentHolder(this);
         int i2 = otherCounter + 107;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -201,10 +201,10 @@ public abstract class Hilt_KcbTargetSavingsFragment extends BaseFragment impleme
     }
 
     /**
-     * Double-checked locking gives at most one FragmentComponentSource per fragment, even if
+     * Double-checked locking gives at most one FragmentComponentHolder per fragment, even if
      * several threads call this at once.
      */
-    private FragmentComponentSource componentManager() {
+    private FragmentComponentHolder componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -255,9 +255,9 @@ public abstract class Hilt_KcbTargetSavingsFragment extends BaseFragment impleme
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelEntryPoints.ViewModelEntryPoint viewModelFactoryEntryPoint = EntryPointLookup.fromFragment(this, ViewModelEntryPoints.ViewModelFactoryEntryPoint.class).viewModelFactoryEntryPoint();
+        ViewModelFactoryEntryPoints.ViewModelFactories viewModelFactoryEntryPoint = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         // Wraps the default factory together with the entry point's keys and builder.
-        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(viewModelFactoryEntryPoint.keys, defaultViewModelProviderFactory, viewModelFactoryEntryPoint.builder);
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(viewModelFactoryEntryPoint.viewModelKeys, defaultViewModelProviderFactory, viewModelFactoryEntryPoint.viewModelComponentBuilder);
         int i2 = counter + 1;
         otherCounter = i2 % 128;
         int i3 = i2 % 2;

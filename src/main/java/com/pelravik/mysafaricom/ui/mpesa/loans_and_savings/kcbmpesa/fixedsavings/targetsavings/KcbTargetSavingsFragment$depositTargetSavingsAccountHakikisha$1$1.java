@@ -45,7 +45,7 @@ final class KcbTargetSavingsFragment$depositTargetSavingsAccountHakikisha$1$1 ex
             KcbTargetSavingsFragment.dispatch(new Object[]{this.fragment, false}, -1810637353, 1810637361, (int) System.currentTimeMillis());
             KcbTargetSavingsFragment.setDepositState(this.fragment,
                     (Hilt_BongaAccumulationHistoryFragment) Hilt_BongaAccumulationHistoryFragment.BongaPaybillFragmentonFavoriteTransactionClick1.startPreview.cancel);
-            charSequence = (CharSequence) KcbTargetSavingsFragment.getViewModel(this.fragment).getSelectedFundSource().getValue();
+            charSequence = (CharSequence) KcbTargetSavingsFragment.getViewModel(this.fragment).getDepositFrom().getValue();
             if (charSequence == null) {
                 return;
             }
@@ -53,7 +53,7 @@ final class KcbTargetSavingsFragment$depositTargetSavingsAccountHakikisha$1$1 ex
             KcbTargetSavingsFragment.dispatch(new Object[]{this.fragment, true}, -1810637353, 1810637361, (int) System.currentTimeMillis());
             KcbTargetSavingsFragment.setDepositState(this.fragment,
                     (Hilt_BongaAccumulationHistoryFragment) Hilt_BongaAccumulationHistoryFragment.BongaPaybillFragmentonFavoriteTransactionClick1.startPreview.cancel);
-            charSequence = (CharSequence) KcbTargetSavingsFragment.getViewModel(this.fragment).getSelectedFundSource().getValue();
+            charSequence = (CharSequence) KcbTargetSavingsFragment.getViewModel(this.fragment).getDepositFrom().getValue();
             if (charSequence == null) {
                 return;
             }
@@ -65,14 +65,14 @@ final class KcbTargetSavingsFragment$depositTargetSavingsAccountHakikisha$1$1 ex
             checkKcbMpesa:
             {
                 if (i3 % 2 == 0) {
-                    str = (String) KcbTargetSavingsFragment.getViewModel(this.fragment).getSelectedFundSource().getValue();
+                    str = (String) KcbTargetSavingsFragment.getViewModel(this.fragment).getDepositFrom().getValue();
                     boolean isKcbMpesa = KcbTargetSavingsFragmentobservePoaTransaction1.cancel(str, FundSource.KCB_MPESA.getLabel());
                     int i4 = 95 / 0;
                     if (!isKcbMpesa) {
                         break checkKcbMpesa;
                     }
                 } else {
-                    str = (String) KcbTargetSavingsFragment.getViewModel(this.fragment).getSelectedFundSource().getValue();
+                    str = (String) KcbTargetSavingsFragment.getViewModel(this.fragment).getDepositFrom().getValue();
                     if (!KcbTargetSavingsFragmentobservePoaTransaction1.cancel(str, FundSource.KCB_MPESA.getLabel())) {
                         break checkKcbMpesa;
                     }

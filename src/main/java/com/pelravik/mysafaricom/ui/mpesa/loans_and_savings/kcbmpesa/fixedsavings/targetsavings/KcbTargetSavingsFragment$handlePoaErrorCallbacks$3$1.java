@@ -16,12 +16,12 @@ final class KcbTargetSavingsFragment$handlePoaErrorCallbacks$3$1 extends Lambda 
      * then the close action. The label is read through the fragment's resources.
      */
     private void configureDialog(AppDialogHelper appDialogHelper) {
-        appDialogHelper.setAnimationResource(Integer.valueOf(R.raw.error_failed));
+        appDialogHelper.setAnimation(Integer.valueOf(R.raw.error_failed));
         String access$getErrorMessage$p = this.$errorMessage;
-        appDialogHelper.getMessageTextView().setText(access$getErrorMessage$p);
+        appDialogHelper.getMessageView().setText(access$getErrorMessage$p);
         int i = R.string.button_close;
         KcbTargetSavingsFragment access$getFragment$p = this.this$0;
-        appDialogHelper.getButtonTextView().setText(access$getFragment$p.getString(i));
+        appDialogHelper.getPositiveButton().setText(access$getFragment$p.getString(i));
         // The registered action only dismisses this helper's dialog. It does not touch fragment
         // state.
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,

@@ -8,7 +8,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import o.Lambda;
-import o.NavigationHelper;
+import o.MethodDispatcher;
 import kotlin.Unit;
 
 final class KcbTargetSavingsFragment$observeStkTransaction$1$1$1 extends Lambda implements Function0 {
@@ -24,7 +24,7 @@ final class KcbTargetSavingsFragment$observeStkTransaction$1$1$1 extends Lambda 
         if (dialog != null) {
             dialog.dismiss();
         }
-        NavigationHelper.dispatch(new Object[]{this.this$0, Integer.valueOf(R.id.mpesa_fragment)},
+        MethodDispatcher.dispatch(new Object[]{this.this$0, Integer.valueOf(R.id.mpesa_fragment)},
                 -1542078504, 1542078513, R.id.mpesa_fragment);
     }
 

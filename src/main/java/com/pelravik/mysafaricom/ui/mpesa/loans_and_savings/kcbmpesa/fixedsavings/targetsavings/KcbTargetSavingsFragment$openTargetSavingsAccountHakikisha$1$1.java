@@ -42,7 +42,7 @@ final class KcbTargetSavingsFragment$openTargetSavingsAccountHakikisha$1$1 exten
         int i = 2 % 2;
         KcbTargetSavingsFragment.dispatch(new Object[]{this.fragment, Boolean.valueOf(false)}, -1810637353, 1810637361, (int) System.currentTimeMillis());
         KcbTargetSavingsFragment.bindView(this.fragment, (FormState) FormState.presets.defaults.initial);
-        CharSequence charSequence = (CharSequence) KcbTargetSavingsFragment.getViewModel(this.fragment).getFundSource().getValue();
+        CharSequence charSequence = (CharSequence) KcbTargetSavingsFragment.getViewModel(this.fragment).getDepositFrom().getValue();
         if (charSequence != null) {
             int i2 = sequence + 93;
             nextSequence = i2 % 128;
@@ -54,14 +54,14 @@ final class KcbTargetSavingsFragment$openTargetSavingsAccountHakikisha$1$1 exten
                 // Leaves the block when the selected source is not KCB M-PESA.
                 kcbCheck: {
                     if (i4 % 2 != 0) {
-                        str = (String) KcbTargetSavingsFragment.getViewModel(this.fragment).getFundSource().getValue();
+                        str = (String) KcbTargetSavingsFragment.getViewModel(this.fragment).getDepositFrom().getValue();
                         boolean matches = KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) str, (Object) FundSource.KCB_MPESA.getLabel());
                         int i5 = 47 / 0;
                         if (!matches) {
                             break kcbCheck;
                         }
                     } else {
-                        str = (String) KcbTargetSavingsFragment.getViewModel(this.fragment).getFundSource().getValue();
+                        str = (String) KcbTargetSavingsFragment.getViewModel(this.fragment).getDepositFrom().getValue();
                         if (!KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) str, (Object) FundSource.KCB_MPESA.getLabel())) {
                             break kcbCheck;
                         }

@@ -13,8 +13,8 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.
 
 import shared.ClassLookup;
 import shared.ClassMetadata;
-import common.InputFieldLayout;
-import common.TraceHelper;
+import com.google.android.material.textfield.TextInputLayout;
+import o.ClickTracker;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0+\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\t\n\u0002\b\u0002*\u0001\0\b\n\u0018\u00002\u00020\u0001J0\u0010\u0002\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0002\b\u0003\u0018\u00010\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u00072\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000bH\u0016J\u0016\u0010\f\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0002\b\u0003\u0018\u00010\u0005H\u0016\u00a8\u0006\r", strings = {"com/pelravik/mysafaricom/ui/mpesa/loans_and_savings/kcbmpesa/fixedsavings/targetsavings/KcbTargetSavingsFragment$setUpSpinner$2",
         "Landroid/widget/AdapterView$OnItemSelectedListener;", "onItemSelected", "", "parent",
@@ -45,9 +45,9 @@ public final class KcbTargetSavingsFragment$setUpSpinner$2 implements AdapterVie
             int next = branchSeed + 117;
             branchState = next % 128;
             int parity = next % 2;
-            TraceHelper.trackView(view);
+            ClickTracker.track(view);
             try {
-                MutableLiveData<String> periodData = KcbTargetSavingsFragment.getViewModel(this.fragment).getPeriodData();
+                MutableLiveData<String> periodData = KcbTargetSavingsFragment.getViewModel(this.fragment).getPeriod();
                 String str;
                 if (parity != 0 ? position == 0 : position == 1) {
                     str = KcbPeriods.ONE_MONTH.getLabel();
@@ -75,13 +75,13 @@ public final class KcbTargetSavingsFragment$setUpSpinner$2 implements AdapterVie
                 int lookupKey = 108659 - (KeyEvent.getMaxKeyCode() >> 16);
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 // The binding's input layout is looked up reflectively before its error is cleared.
-                ((InputFieldLayout) ((Class) ClassLookup.lookup(lookupId, lookupKey,
+                ((TextInputLayout) ((Class) ClassLookup.lookup(lookupId, lookupKey,
                         (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                         .getField("ActivateBongaFragmentinitiateActivateBonga111").get(binding))
                         .setErrorEnabled(false);
-                TraceHelper.endTrack();
+                ClickTracker.endTrack();
             } catch (Throwable th) {
-                TraceHelper.endTrack();
+                ClickTracker.endTrack();
                 throw th;
             }
             int last = branchState + 53;

@@ -13,8 +13,8 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.
 
 import shared.ClassLookup;
 import shared.ClassMetadata;
-import common.InputFieldLayout;
-import common.TraceHelper;
+import com.google.android.material.textfield.TextInputLayout;
+import o.ClickTracker;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0+\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\t\n\u0002\b\u0002*\u0001\0\b\n\u0018\u00002\u00020\u0001J0\u0010\u0002\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0002\b\u0003\u0018\u00010\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u00072\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000bH\u0016J\u0016\u0010\f\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0002\b\u0003\u0018\u00010\u0005H\u0016\u00a8\u0006\r", strings = {"com/pelravik/mysafaricom/ui/mpesa/loans_and_savings/kcbmpesa/fixedsavings/targetsavings/KcbTargetSavingsFragment$setUpSpinner$3",
         "Landroid/widget/AdapterView$OnItemSelectedListener;", "onItemSelected", "", "parent",
@@ -48,14 +48,14 @@ public final class KcbTargetSavingsFragment$setUpSpinner$3 implements AdapterVie
             int next = branchState + 83;
             branchSeed = next % 128;
             int parity = next % 2;
-            TraceHelper.trackView(view);
+            ClickTracker.track(view);
             MutableLiveData<String> sourceData;
             String str;
             try {
-                sourceData = KcbTargetSavingsFragment.getViewModel(this.fragment).getSourceData();
+                sourceData = KcbTargetSavingsFragment.getViewModel(this.fragment).getDepositFrom();
                 str = position == 1 ? FundSource.M_PESA.getLabel() : "";
             } catch (Throwable th) {
-                TraceHelper.endTrack();
+                ClickTracker.endTrack();
                 throw th;
             }
             if (position == 1) {
@@ -76,7 +76,7 @@ public final class KcbTargetSavingsFragment$setUpSpinner$3 implements AdapterVie
                     try {
                         str = FundSource.KCB_MPESA.getLabel();
                     } catch (Throwable th) {
-                        TraceHelper.endTrack();
+                        ClickTracker.endTrack();
                         throw th;
                     }
                 }
@@ -85,14 +85,14 @@ public final class KcbTargetSavingsFragment$setUpSpinner$3 implements AdapterVie
                 sourceData.setValue(str);
                 ViewDataBinding binding = this.fragment.getBinding();
                 // The binding's input layout is looked up reflectively before its error is cleared.
-                ((InputFieldLayout) ((Class) ClassLookup.lookup(70 - TextUtils.getCapsMode("", 0, 0),
+                ((TextInputLayout) ((Class) ClassLookup.lookup(70 - TextUtils.getCapsMode("", 0, 0),
                         108659 - (ViewConfiguration.getTapTimeout() >> 16),
                         (char) (-1 - MotionEvent.axisFromString(""))))
                         .getField("HomeInsuranceDashboardspecialinlinedviewModelsdefault5").get(binding))
                         .setErrorEnabled(false);
-                TraceHelper.endTrack();
+                ClickTracker.endTrack();
             } catch (Throwable th) {
-                TraceHelper.endTrack();
+                ClickTracker.endTrack();
                 throw th;
             }
         } catch (Throwable th) {

@@ -51,10 +51,10 @@ public final class KcbTargetSavingsFragment$setupTextWatchers$lambda$10$$inlined
         int next = branchState + 97;
         branchSeed = next % 128;
         if (next % 2 == 0) {
-            CharSequence charSequence = KcbTargetSavingsFragment.getViewModel(this.targetFragment).getSourceData().getValue();
+            CharSequence charSequence = KcbTargetSavingsFragment.getViewModel(this.targetFragment).getDepositFrom().getValue();
             throw null;
         }
-        CharSequence charSequence = KcbTargetSavingsFragment.getViewModel(this.targetFragment).getSourceData().getValue();
+        CharSequence charSequence = KcbTargetSavingsFragment.getViewModel(this.targetFragment).getDepositFrom().getValue();
         if (charSequence != null && charSequence.length() != 0) {
             int step = branchSeed + 69;
             branchState = step % 128;

@@ -297,4 +297,16 @@ class KcbTargetSavingsViewModel @Inject constructor(
             bindObserver(_loadingState, result.BongaPaybillFragmentonFavoriteTransactionClick1())
         }
     }
+
+    companion object {
+        /** The target savings screen's numbered route (keys summed): 1 gives the deposit amount's error. */
+        @JvmStatic
+        fun invokeMember(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? {
+            val model = args[0] as KcbTargetSavingsViewModel
+            return when (key + mask) {
+                1 -> model.saveAmountError
+                else -> throw IllegalArgumentException("no route ${key + mask}")
+            }
+        }
+    }
 }
