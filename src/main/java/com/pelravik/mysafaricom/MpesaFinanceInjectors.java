@@ -50,6 +50,8 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.loans.KcbLoa
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.fixeddeposit.KcbFixedDepositFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.fixeddeposit.KcbFixedDepositFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.fixeddeposit.KcbFixedDepositViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.KcbFixedSavingsTabFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.KcbFixedSavingsTabFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings.KcbTargetSavingsFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings.KcbTargetSavingsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings.KcbTargetSavingsViewModel;
@@ -124,7 +126,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         MshwariDepositStatementFragment_GeneratedInjector, KcbMpesaFragment_GeneratedInjector,
         LoansAndSavingsFragment_GeneratedInjector, OpenLockAccountFragment_GeneratedInjector,
         ActivateMshwariFragment_GeneratedInjector, MshwariDashboardFragment_GeneratedInjector,
-        LockAccountDashboardFragment_GeneratedInjector, KcbTargetSavingsFragment_GeneratedInjector {
+        LockAccountDashboardFragment_GeneratedInjector, KcbTargetSavingsFragment_GeneratedInjector,
+        KcbFixedSavingsTabFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -204,6 +207,10 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
 
     @Override
     default void injectKcbTargetSavingsFragment(KcbTargetSavingsFragment fragment) {
+    }
+
+    @Override
+    default void injectFragment(KcbFixedSavingsTabFragment fragment) {
     }
 
     @Override

@@ -55,4 +55,18 @@ public class KcbMpesaScreenTest {
         assertNotNull(com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings.KcbTargetSavingsFragment
                 .getViewModel(screen));
     }
+
+    @Test
+    public void theFixedSavingsTabsAreInjectedAndStopAtTheirBindingLookUp() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        FragmentManager manager = controller.get().getSupportFragmentManager();
+        for (androidx.fragment.app.Fragment splash : manager.getFragments()) {
+            manager.beginTransaction().remove(splash).commitNow();
+        }
+        androidx.fragment.app.Fragment screen =
+                new com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.KcbFixedSavingsTabFragment();
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class,
+                () -> manager.beginTransaction().add(android.R.id.content, screen).commitNow())));
+    }
 }

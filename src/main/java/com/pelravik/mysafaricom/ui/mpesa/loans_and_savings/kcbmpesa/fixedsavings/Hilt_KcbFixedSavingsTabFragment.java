@@ -14,14 +14,13 @@ import com.pelravik.mysafaricom.R;
 import java.util.Set;
 
 import o.BaseTabFragment;
-import o.ComponentHolder;
-import o.ContextUtils;
-import o.EntryPointAccessors;
+import o.FragmentComponentHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import o.EntryPointLookup;
 import o.ComponentContexts;
 import o.GeneratedComponentProvider;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactories;
-import common.ViewModelExtras;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for the fixed savings tab fragment. It gives the fragment a wrapped context, a lazily built
@@ -36,7 +35,7 @@ public abstract class Hilt_KcbFixedSavingsTabFragment<B extends ViewDataBinding>
      * Volatile, so a holder published inside componentLock is seen fully built by threads that
      * skip the lock.
      */
-    private volatile ComponentHolder componentHolder;
+    private volatile FragmentComponentHolder componentHolder;
     private final Object componentLock = new Object();
     /**
      * Both onAttach overloads can run for one attach, so this flag keeps injectFragment to one
@@ -46,7 +45,7 @@ public abstract class Hilt_KcbFixedSavingsTabFragment<B extends ViewDataBinding>
 
     // Builds the component holder from args[0]; the int arguments are not read.
     public static Object dispatchCreate(Object[] args, int i, int i2, int i3) {
-        return createComponentHolder(args);
+        return createFragmentComponentHolder(args);
     }
 
     Hilt_KcbFixedSavingsTabFragment() {
@@ -129,7 +128,7 @@ public abstract class Hilt_KcbFixedSavingsTabFragment<B extends ViewDataBinding>
             this.wrappedContext = new ComponentContexts.FragmentContext(context, this);
             // Records whether the host context is a component context. getContext uses this when
             // the fragment has no host context.
-            this.componentParent = ContextUtils.isComponentContext(super.getContext());
+            this.componentParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i3 = sequenceB + 83;
             sequenceA = i3 % 128;
             int i4 = i3 % 2;
@@ -186,17 +185,17 @@ public abstract class Hilt_KcbFixedSavingsTabFragment<B extends ViewDataBinding>
         int i2 = sequenceB + 31;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
-        Object generatedComponent = getComponentHolder().generatedComponent();
+        Object generatedComponent = getFragmentComponentHolder().generatedComponent();
         int i4 = sequenceB + 25;
         sequenceA = i4 % 128;
         int i5 = i4 % 2;
         return generatedComponent;
     }
 
-    private static Object createComponentHolder(Object[] objArr) {
+    private static Object createFragmentComponentHolder(Object[] objArr) {
         Hilt_KcbFixedSavingsTabFragment fragment = (Hilt_KcbFixedSavingsTabFragment) objArr[0];
         int i = 2 % 2;
-        ComponentHolder componentHolder = new ComponentHolder(fragment);
+        FragmentComponentHolder componentHolder = new FragmentComponentHolder(fragment);
         int i2 = sequenceB + 19;
         sequenceA = i2 % 128;
         if (i2 % 2 == 0) {
@@ -209,11 +208,11 @@ public abstract class Hilt_KcbFixedSavingsTabFragment<B extends ViewDataBinding>
      * Double-checked creation: the second null check inside the lock stops two threads from each
      * building a holder.
      */
-    private ComponentHolder getComponentHolder() {
+    private FragmentComponentHolder getFragmentComponentHolder() {
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = (ComponentHolder) dispatchCreate(new Object[]{this}, 117479691, -117479691, System.identityHashCode(this));
+                    this.componentHolder = (FragmentComponentHolder) dispatchCreate(new Object[]{this}, 117479691, -117479691, System.identityHashCode(this));
                 }
             }
         }
@@ -241,9 +240,9 @@ public abstract class Hilt_KcbFixedSavingsTabFragment<B extends ViewDataBinding>
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelKeys viewModelKeys = EntryPointAccessors.fromFragment(this, ViewModelFactories.Entry.class).viewModelKeys();
-        Set<String> keys = viewModelKeys.keys;
-        ViewModelExtras extras = viewModelKeys.extras;
+        ViewModelFactoryEntryPoints.ViewModelFactories viewModelKeys = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = viewModelKeys.viewModelKeys;
+        dagger.hilt.android.internal.builders.ViewModelComponentBuilder extras = viewModelKeys.viewModelComponentBuilder;
         // The default factory is wrapped together with the keys and extras read from this
         // fragment's entry point.
         HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, extras);
@@ -255,8 +254,8 @@ public abstract class Hilt_KcbFixedSavingsTabFragment<B extends ViewDataBinding>
         return factory;
     }
 
-    private ComponentHolder newComponentHolder() {
+    private FragmentComponentHolder newFragmentComponentHolder() {
         // Builds a new holder on every call and does not store it in componentHolder.
-        return (ComponentHolder) dispatchCreate(new Object[]{this}, 117479691, -117479691, System.identityHashCode(this));
+        return (FragmentComponentHolder) dispatchCreate(new Object[]{this}, 117479691, -117479691, System.identityHashCode(this));
     }
 }

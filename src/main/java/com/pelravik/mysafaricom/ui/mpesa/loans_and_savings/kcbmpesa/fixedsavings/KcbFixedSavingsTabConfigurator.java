@@ -1,13 +1,13 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings;
 
-import common.TabMediator;
-import common.TabStrip;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * Hands each tab and its position to the fragment. Position 0 gets the fixed deposit title,
  * position 1 the target saving title, and other positions stay unset.
  */
-public final class KcbFixedSavingsTabConfigurator implements TabMediator.TabConfigurator {
+public final class KcbFixedSavingsTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
     private static int sequenceA = 1;
     private static int sequenceB;
     private KcbFixedSavingsTabFragment fragment;
@@ -17,7 +17,7 @@ public final class KcbFixedSavingsTabConfigurator implements TabMediator.TabConf
     }
 
     @Override
-    public final void configureTab(TabStrip.Tab tab, int i) {
+    public final void onConfigureTab(TabLayout.Tab tab, int i) {
         int i2 = 2 % 2;
         int i3 = sequenceA + 121;
         sequenceB = i3 % 128;

@@ -18,14 +18,14 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import common.FragmentHost;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import shared.ClassMetadata;
 import o.Preconditions;
 import shared.ReflectionCache;
-import common.TabMediator;
-import common.TabPage;
-import common.TabPagerAdapter;
-import common.TabStrip;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.pelravik.commons.ui.adapter.ViewPagerFragmentAdapter;
 
 @ClassMetadata(data1 = {"\u0000\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0004\u001a\u00020\u0005H\u0016J\b\u0010\u0006\u001a\u00020\u0005H\u0002\u00a8\u0006\u0007"}, data2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/kcbmpesa/fixedsavings/KcbFixedSavingsTabFragment;", "Lcom/pelravik/commons/ui/base/BaseTabFragment;", "Lcom/pelravik/mysafaricom/databinding/FragmentTabViewpager2Binding;", "()V", "onInitDataBinding", "", "setupViewPagerAdapter", "com.example.app-v1.23.0.8(12308)_gmsRelease"}, metadataVersion = {1, 9, 0}, extraInt = 48)
 public final class KcbFixedSavingsTabFragment extends Hilt_KcbFixedSavingsTabFragment<ViewDataBinding> {
@@ -47,13 +47,13 @@ public final class KcbFixedSavingsTabFragment extends Hilt_KcbFixedSavingsTabFra
     private final void setupViewPagerAdapter() {
         try {
             int i = 2 % 2;
-            FragmentHost fragmentHost = getFragmentHost();
+            FragmentManager fragmentHost = getChildFragmentManager();
             Preconditions.checkNotNullExpressionValue(fragmentHost, "");
             Lifecycle lifecycle = getLifecycle();
             Preconditions.checkNotNullExpressionValue(lifecycle, "");
             Throwable error;
             failed: {
-                TabPagerAdapter adapter;
+                ViewPagerFragmentAdapter adapter;
                 // Classes and members are resolved reflectively and cached by id.
                 try {
                     Object[] args = {fragmentHost, lifecycle};
@@ -61,17 +61,17 @@ public final class KcbFixedSavingsTabFragment extends Hilt_KcbFixedSavingsTabFra
                     if (member == null) {
                         member = ((Class) ReflectionCache.resolveClass(View.getDefaultSize(0,
                                 0) + 40, 4566 - Color.green(0), (char) (TextUtils.lastIndexOf("", '0', 0) + 1)))
-                                .getDeclaredConstructor(FragmentHost.class, Lifecycle.class);
+                                .getDeclaredConstructor(FragmentManager.class, Lifecycle.class);
                         ReflectionCache.memberCache.put(2023767798, member);
                     }
-                    adapter = (TabPagerAdapter) ((Constructor) member).newInstance(args);
+                    adapter = (ViewPagerFragmentAdapter) ((Constructor) member).newInstance(args);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
                 setAdapter(adapter);
-                TabPagerAdapter fixedDepositAdapter = getAdapter();
-                TabPage fixedDepositPage = (TabPage) new KcbFixedDepositFragment();
+                ViewPagerFragmentAdapter fixedDepositAdapter = getAdapter();
+                Fragment fixedDepositPage = (Fragment) new KcbFixedDepositFragment();
                 try {
                     Object[] args = {fixedDepositPage};
                     Object member = ReflectionCache.memberCache.get(291246533);
@@ -81,7 +81,7 @@ public final class KcbFixedSavingsTabFragment extends Hilt_KcbFixedSavingsTabFra
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         member = ((Class) ReflectionCache.resolveClass(i1, i2,
                                 (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1)))
-                                .getMethod("cancel", TabPage.class);
+                                .getMethod("cancel", Fragment.class);
                         ReflectionCache.memberCache.put(291246533, member);
                     }
                     ((Method) member).invoke(fixedDepositAdapter, args);
@@ -89,8 +89,8 @@ public final class KcbFixedSavingsTabFragment extends Hilt_KcbFixedSavingsTabFra
                     error = e;
                     break failed;
                 }
-                TabPagerAdapter targetSavingsAdapter = getAdapter();
-                TabPage targetSavingsPage = (TabPage) new KcbTargetSavingsFragment();
+                ViewPagerFragmentAdapter targetSavingsAdapter = getAdapter();
+                Fragment targetSavingsPage = (Fragment) new KcbTargetSavingsFragment();
                 try {
                     Object[] args = {targetSavingsPage};
                     Object member = ReflectionCache.memberCache.get(291246533);
@@ -100,7 +100,7 @@ public final class KcbFixedSavingsTabFragment extends Hilt_KcbFixedSavingsTabFra
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         member = ((Class) ReflectionCache.resolveClass(i1, i2,
                                 (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
-                                .getMethod("cancel", TabPage.class);
+                                .getMethod("cancel", Fragment.class);
                         ReflectionCache.memberCache.put(291246533, member);
                     }
                     ((Method) member).invoke(targetSavingsAdapter, args);
@@ -116,7 +116,7 @@ public final class KcbFixedSavingsTabFragment extends Hilt_KcbFixedSavingsTabFra
                         (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getField("setIconSize")
                         .get(binding)).setAdapter((RecyclerView.Adapter) getAdapter());
                 ViewDataBinding tabBinding = getBinding();
-                TabStrip tabStrip = (TabStrip) ((Class) ReflectionCache.resolveClass(7
+                TabLayout tabStrip = (TabLayout) ((Class) ReflectionCache.resolveClass(7
                         - (ViewConfiguration.getFadingEdgeLength() >> 16),
                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 117067,
                         (char) (ViewConfiguration.getJumpTapTimeout() >> 16))).getField("indexOfChild").get(tabBinding);
@@ -125,7 +125,7 @@ public final class KcbFixedSavingsTabFragment extends Hilt_KcbFixedSavingsTabFra
                         + 8, 117067 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                         (char) (Color.rgb(0, 0, 0) + 16777216))).getField("setIconSize").get(pagerBinding);
                 KcbFixedSavingsTabConfigurator configurator = new KcbFixedSavingsTabConfigurator(this);
-                new TabMediator(tabStrip, pager, configurator).attach();
+                new TabLayoutMediator(tabStrip, pager, configurator).attach();
                 int i2 = sequenceA + 55;
                 sequenceB = i2 % 128;
                 if (i2 % 2 != 0) {
@@ -144,7 +144,7 @@ public final class KcbFixedSavingsTabFragment extends Hilt_KcbFixedSavingsTabFra
         }
     }
 
-    private static final void setTabTitle(KcbFixedSavingsTabFragment kcbFixedSavingsTabFragment, TabStrip.Tab tab, int i) {
+    private static final void setTabTitle(KcbFixedSavingsTabFragment kcbFixedSavingsTabFragment, TabLayout.Tab tab, int i) {
         int i2 = 2 % 2;
         Preconditions.checkNotNull(kcbFixedSavingsTabFragment, "");
         Preconditions.checkNotNull(tab, "");
@@ -164,7 +164,7 @@ public final class KcbFixedSavingsTabFragment extends Hilt_KcbFixedSavingsTabFra
         }
     }
 
-    public static void applyTabTitle(KcbFixedSavingsTabFragment kcbFixedSavingsTabFragment, TabStrip.Tab tab, int i) {
+    public static void applyTabTitle(KcbFixedSavingsTabFragment kcbFixedSavingsTabFragment, TabLayout.Tab tab, int i) {
         int i2 = 2 % 2;
         int i3 = sequenceB + 87;
         sequenceA = i3 % 128;
