@@ -50,6 +50,10 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.loans.KcbLoa
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.fixeddeposit.KcbFixedDepositFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.fixeddeposit.KcbFixedDepositFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.fixeddeposit.KcbFixedDepositViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.KcbFixedSavingsTabFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.KcbFixedSavingsTabFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings.KcbTargetSavingsFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings.KcbTargetSavingsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings.KcbTargetSavingsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.ministatement.KcbMiniStatementFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.ministatement.KcbMiniStatementFragment_GeneratedInjector;
@@ -64,6 +68,8 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.MshwariViewMo
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.LockAccountFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.LockAccountFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.account_dashboard.LockAccountDashboardFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.account_dashboard.LockAccountDashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.account_dashboard.LockAccountDashboardViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.open_account.OpenLockAccountFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.open_account.OpenLockAccountFragment_GeneratedInjector;
@@ -119,7 +125,9 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         MshwariLoanStatementFragment_GeneratedInjector, MshwariLockSavingStatementFragment_GeneratedInjector,
         MshwariDepositStatementFragment_GeneratedInjector, KcbMpesaFragment_GeneratedInjector,
         LoansAndSavingsFragment_GeneratedInjector, OpenLockAccountFragment_GeneratedInjector,
-        ActivateMshwariFragment_GeneratedInjector, MshwariDashboardFragment_GeneratedInjector {
+        ActivateMshwariFragment_GeneratedInjector, MshwariDashboardFragment_GeneratedInjector,
+        LockAccountDashboardFragment_GeneratedInjector, KcbTargetSavingsFragment_GeneratedInjector,
+        KcbFixedSavingsTabFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -190,6 +198,19 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
 
     @Override
     default void inject(OpenLockAccountFragment fragment) {
+    }
+
+    // Its POA delegate is named only in its metadata and reached only through hidden look-ups: nothing to inject.
+    @Override
+    default void injectLockAccountDashboardFragment(LockAccountDashboardFragment fragment) {
+    }
+
+    @Override
+    default void injectKcbTargetSavingsFragment(KcbTargetSavingsFragment fragment) {
+    }
+
+    @Override
+    default void injectFragment(KcbFixedSavingsTabFragment fragment) {
     }
 
     @Override
