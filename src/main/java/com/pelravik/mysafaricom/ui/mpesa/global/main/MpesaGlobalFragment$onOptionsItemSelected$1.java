@@ -12,6 +12,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import shared.ClassResolver;
 import o.ClickTracker;
+import o.FragmentActions;
 import o.FunctionBase;
 import o.KotlinClassInfo;
 import o.NullChecks;
@@ -113,6 +114,8 @@ final class MpesaGlobalFragment$onOptionsItemSelected$1
         NullChecks.checkParameter(helper, "");
         MpesaGlobalFragment.dispatch(new Object[]{fragment}, -896103722,
                 896103722, (int) System.currentTimeMillis());
+        FragmentActions.dispatch(new Object[]{fragment}, 1384518177, -1384518166,
+                System.identityHashCode(fragment));
         Dialog dialog = helper.getDialog();
         if (dialog != null) {
             int i3 = flowCounter + 67;
