@@ -127,4 +127,32 @@ public abstract class setCropToPadding extends SurfaceCombination {
                     }
                 });
     }
+
+    // issue 14: for MpesaFullStatementFragment$initObservers$1$2 and $1$3, ChangeEmailFragment, RegisterEmailFragment
+    private Dialog baseMessageDialog;
+
+    /** The message dialog last shown through route 0, which its close action dismisses. */
+    public Dialog getBaseMessageDialog() {
+        return baseMessageDialog;
+    }
+
+    /**
+     * Numbered route 0 (a + b): a message dialog (args: the screen, the message, its title, whether it can be cancelled,
+     * the action run when its button closes it).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object showBaseMessage(Object[] args, int a, int b, int c) {
+        if (a + b != 0) {
+            return null;
+        }
+        setCropToPadding screen = (setCropToPadding) args[0];
+        AppDialogHelper helper = new AppDialogHelper(screen.requireContext());
+        helper.getMessageView().setText((CharSequence) args[1]);
+        helper.getTitle().setText((CharSequence) args[2]);
+        helper.setCancelable((Boolean) args[3]);
+        helper.setOnPositiveButtonClickListener((kotlin.jvm.functions.Function0<kotlin.Unit>) args[4]);
+        screen.baseMessageDialog = helper.getDialog();
+        helper.show();
+        return null;
+    }
 }

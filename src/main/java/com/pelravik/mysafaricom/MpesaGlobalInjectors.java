@@ -1,5 +1,11 @@
 package com.pelravik.mysafaricom;
 
+import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.MpesaFullStatementFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.MpesaFullStatementFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.email.ChangeEmailFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.email.ChangeEmailFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.email.RegisterEmailFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.email.RegisterEmailFragment_GeneratedInjector;
 import androidx.lifecycle.ViewModel;
 
 import com.pelravik.core.domain.usecases.mpesa.global.costEstimator.CostEstimatorUseCase;
@@ -32,7 +38,8 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
         MoneyInIndividualDetailsFragment_GeneratedInjector, SendToWalletFragment_GeneratedInjector,
         MoneyOutFragment_GeneratedInjector, MpesaTransactionShareBottomSheetDialog_GeneratedInjector,
         CostEstimatorFragment_GeneratedInjector, MpesaGlobalFragment_GeneratedInjector,
-        MpesaPromoRedeemFragment_GeneratedInjector {
+        MpesaPromoRedeemFragment_GeneratedInjector, MpesaFullStatementFragment_GeneratedInjector,
+        ChangeEmailFragment_GeneratedInjector, RegisterEmailFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -52,6 +59,18 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
 
     @Override
     default void injectMoneyInFragment(MoneyInFragment fragment) {
+    }
+
+    @Override
+    default void injectMpesaFullStatementFragment(MpesaFullStatementFragment fragment) {
+    }
+
+    @Override
+    default void inject(ChangeEmailFragment fragment) {
+    }
+
+    @Override
+    default void inject(RegisterEmailFragment fragment) {
     }
 
     @Override

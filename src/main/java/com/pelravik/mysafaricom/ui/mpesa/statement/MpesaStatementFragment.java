@@ -1,5 +1,12 @@
 package com.pelravik.mysafaricom.ui.mpesa.statement;
 
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
+import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.MpesaFullStatementFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.moneyout.MoneyOutFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.recent.MpesaRecentStatementFragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,10 +83,23 @@ public final class MpesaStatementFragment extends Hilt_MpesaStatementFragment {
         root.findViewById(R.id.mpesa_statement_opt_out).setOnClickListener(new MpesaStatementFragment$$ExternalSyntheticLambda2(this));
         root.findViewById(R.id.mpesa_statement_full).setOnClickListener(new MpesaStatementFragment$$ExternalSyntheticLambda3(this));
         root.findViewById(R.id.mpesa_statement_deactivate).setOnClickListener(new MpesaStatementFragment$$ExternalSyntheticLambda4(this));
+        setUpTabs(root);
         getViewModel().getDeactivateMledgerResponse().observe(getViewLifecycleOwner(), this::onDeactivated);
         getFullStatementViewModel().getCheckStatusResponse().observe(getViewLifecycleOwner(), event ->
                 new MpesaStatementFragment$fullStatementStatus$1$1(getFullStatementViewModel()).invoke(event.getContentIfNotHandled()));
         getFullStatementViewModel().checkStatus();
+    }
+
+    /** The statement's tabs: the recent transactions, money in, money out and the full statement, each its own screen. */
+    private void setUpTabs(View root) {
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
+        adapter.addFragment(new MpesaRecentStatementFragment(), getString(R.string.mpesa_statement_tab_recent));
+        adapter.addFragment(new MoneyInFragment(), getString(R.string.mpesa_statement_tab_money_in));
+        adapter.addFragment(new MoneyOutFragment(), getString(R.string.mpesa_statement_tab_money_out));
+        adapter.addFragment(new MpesaFullStatementFragment(), getString(R.string.mpesa_statement_tab_full));
+        ViewPager pager = root.findViewById(R.id.mpesa_statement_pager);
+        pager.setAdapter(adapter);
+        ((TabLayout) root.findViewById(R.id.mpesa_statement_tabs)).setupWithViewPager(pager);
     }
 
     private void onDeactivated(Event<ApiResponse<Object>> event) {

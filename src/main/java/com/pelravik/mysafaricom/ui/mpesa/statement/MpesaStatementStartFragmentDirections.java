@@ -171,6 +171,11 @@ public final class MpesaStatementStartFragmentDirections {
             this();
         }
 
+        /** The route to the statement's activation (named by this class's metadata). */
+        public static NavDirections navigateToActivateMpesaStatementFragment() {
+            return new androidx.navigation.ActionOnlyNavDirections(R.id.navigate_to_activateMpesaStatementFragment);
+        }
+
         public static NavDirections navigateToMpesaStatementFragment(MpesaActivationStatusResponse activationStatus) {
             int i = 2 % 2;
             NavDirections directions = new NavigateToMpesaStatementFragment(activationStatus);

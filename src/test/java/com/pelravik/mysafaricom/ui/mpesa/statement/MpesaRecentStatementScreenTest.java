@@ -9,6 +9,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel;
+import androidx.fragment.app.Fragment;
+
+import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.MpesaFullStatementFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.MpesaFullStatementViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.email.ChangeEmailFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.email.RegisterEmailFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyout.MoneyOutFragment;
@@ -68,5 +74,16 @@ public class MpesaRecentStatementScreenTest {
         ViewModelProvider models = new ViewModelProvider(screen);
         assertNotNull(models.get(MoneyOutViewModel.class));
         assertNotNull(models.get(MpesaStatementViewModel.class));
+    }
+
+    @Test
+    public void theFullStatementAndItsEmailScreensAreInjectedAndStopAtTheirBindingLookUp() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup);
+        for (Fragment screen : new Fragment[]{new MpesaFullStatementFragment(), new ChangeEmailFragment(), new RegisterEmailFragment()}) {
+            assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> controller.get().getSupportFragmentManager()
+                    .beginTransaction().add(screen, "").commitNow())));
+            assertNotNull(new ViewModelProvider(screen).get(MpesaFullStatementViewModel.class));
+        }
     }
 }

@@ -13,7 +13,7 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
 import o.setCropToPadding;
 import o.setIconTintResource;
 
@@ -166,11 +166,11 @@ public abstract class Hilt_MpesaFullStatementFragment extends setCropToPadding i
     int i = 2 % 2;
     ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
 
-    getRectToRect.dispatchDisplayHint viewModelComponentBuilder = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class);
+    ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint viewModelComponentBuilder = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class);
 
-    getRectToRect.startPreview viewModelComponent = viewModelComponentBuilder.dispatchDisplayHint();
+    ViewModelFactoryEntryPoints.ViewModelFactories viewModelComponent = viewModelComponentBuilder.getViewModelFactories();
 
-    HiltViewModelFactory factory = new HiltViewModelFactory(viewModelComponent.startPreview, superFactory, viewModelComponent.cancel);
+    HiltViewModelFactory factory = new HiltViewModelFactory(viewModelComponent.viewModelKeys, superFactory, viewModelComponent.viewModelComponentBuilder);
     int i1 = branchSeed + 43;
     branchState = i1 % 128;
     if (i1 % 2 != 0) {
@@ -235,7 +235,7 @@ public abstract class Hilt_MpesaFullStatementFragment extends setCropToPadding i
         resume = true;
       }
       ((MpesaFullStatementFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1())
-          .inject((MpesaFullStatementFragment) this);
+          .injectMpesaFullStatementFragment((MpesaFullStatementFragment) this);
     }
   }
 

@@ -31,13 +31,13 @@ final class MpesaFullStatementFragment$initObservers$1$1 extends DataPlusSelectB
             ((Object) null).hashCode();
             throw null;
         }
-        // A null value skips the check and reaches showLoading(false), so the indicator is never
+        // A null value skips the check and reaches setLoading(false), so the indicator is never
         // left on.
         if (num != null) {
             counter += 39;
             lastIndex = counter % 128;
             if (counter % 2 != 0 ? num.intValue() == 0 : num.intValue() == 1) {
-                this.fragment.showLoading(true);
+                this.fragment.setLoading(true);
                 int i3 = lastIndex + 57;
                 nextIndex = i3 % 128;
                 if (i3 % 2 == 0) {
@@ -47,7 +47,7 @@ final class MpesaFullStatementFragment$initObservers$1$1 extends DataPlusSelectB
                 return;
             }
         }
-        this.fragment.showLoading(false);
+        this.fragment.setLoading(false);
     }
 
     @Override

@@ -34,7 +34,7 @@ final class MpesaFullStatementFragment$initObservers$1$2$1 extends DataPlusSelec
         int i2 = nextIndex + 113;
         lastIndex = i2 % 128;
         int i3 = i2 % 2;
-        Dialog dialog = this.fragment.getActiveDialog();
+        Dialog dialog = this.fragment.getBaseMessageDialog();
         if (dialog != null) {
             int i4 = nextIndex + 41;
             lastIndex = i4 % 128;
@@ -49,8 +49,7 @@ final class MpesaFullStatementFragment$initObservers$1$2$1 extends DataPlusSelec
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(hostFragment, "");
         // The companion resolves its target from this fragment, so the fragment must still be
         // attached when the callback fires.
-        NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 navCompanion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-        navCompanion.startPreview(hostFragment).dispatchDisplayHint();
+        NavHostFragment.findNavController(hostFragment).popBackStack();
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import o.setCropToPadding;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
@@ -136,14 +136,14 @@ final class MpesaFullStatementFragment$initObservers$1$2 extends DataPlusSelectB
                     Function0<getProfileInternal> onDismiss = (Function0) new MpesaFullStatementFragment$initObservers$1$2$1(this.fragment);
                     // Packed arguments in order: the fragment, the message text, the success
                     // string, true, and the dismiss callback.
-                    BaseFragment.showDialog(new Object[]{mpesaFullStatementFragment, spannable, string,
+                    setCropToPadding.showBaseMessage(new Object[]{mpesaFullStatementFragment, spannable, string,
                             Boolean.valueOf(true), onDismiss}, 1189058444, -1189058444,
                             System.identityHashCode(mpesaFullStatementFragment));
                     return;
                 }
                 // Error path. The error getter is invoked a second time here and does not reuse
                 // the earlier value.
-                BaseFragment baseFragment = (BaseFragment) this.fragment;
+                setCropToPadding baseFragment = this.fragment;
                 Object errorMessage;
                 try {
                     Object errorMethod = ReflectionHelper.methodCache.get(-1972831117);
@@ -161,7 +161,7 @@ final class MpesaFullStatementFragment$initObservers$1$2 extends DataPlusSelectB
                 }
                 // The same errorMessage object goes to cancel and then to showError.
                 KcbTargetSavingsFragmentobservePoaTransaction1.cancel(errorMessage);
-                BaseFragment.showError(baseFragment, errorMessage);
+                setCropToPadding.handleFailure(baseFragment, errorMessage);
                 return;
             }
             // Method.invoke wraps the getter's own exception. A wrapped cause is rethrown in place

@@ -31,12 +31,12 @@ final class MpesaFullStatementFragment$initObservers$1$3$1 extends DataPlusSelec
         int i2 = nextIndex + 55;
         lastIndex = i2 % 128;
         if (i2 % 2 == 0) {
-            this.fragment.getActiveDialog();
+            this.fragment.getBaseMessageDialog();
             ((Object) null).hashCode();
             throw null;
         }
         // The dialog is fetched again here, and if none is active only the calls below run.
-        Dialog dialog = this.fragment.getActiveDialog();
+        Dialog dialog = this.fragment.getBaseMessageDialog();
         if (dialog != null) {
             i2 = nextIndex + 119;
             lastIndex = i2 % 128;
@@ -46,10 +46,9 @@ final class MpesaFullStatementFragment$initObservers$1$3$1 extends DataPlusSelec
         // This cast throws ClassCastException unless the fragment is a SurfaceCombination.
         SurfaceCombination hostFragment = (SurfaceCombination) this.fragment;
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(hostFragment, "");
-        NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 navCompanion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
         // The companion resolves its target from this fragment, so the fragment must still be
         // attached.
-        navCompanion.startPreview(hostFragment).dispatchDisplayHint();
+NavHostFragment.findNavController(hostFragment).popBackStack();
     }
 
     @Override

@@ -17,7 +17,7 @@ import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.getProfileInternal;
-import com.pelravik.commons.ui.base.BaseFragment;
+import o.setCropToPadding;
 import shared.ReflectionCache;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u0010\u0010\u0002\u001a\f\u0012\u0006\u0012\u0004\u0018\u00010\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", startPreview = {"<anonymous>",
@@ -107,7 +107,7 @@ final class MpesaFullStatementFragment$initObservers$1$3
                     int i3 = seed + 123;
                     state = i3 % 128;
                     int i4 = i3 % 2;
-                    BaseFragment.handleError((BaseFragment) hostFragment,
+                    setCropToPadding.handleFailure(hostFragment,
                             error);
                     int i5 = state + 3;
                     seed = i5 % 128;
@@ -139,7 +139,7 @@ final class MpesaFullStatementFragment$initObservers$1$3
                 Spannable spannable = new SpannableString((CharSequence) message);
                 String title = hostFragment.cancel(com.pelravik.mysafaricom.R.string.dialog_success);
                 Function0<getProfileInternal> function = (Function0) new MpesaFullStatementFragment$initObservers$1$3$1(hostFragment);
-                BaseFragment.dispatchCall(new Object[]{fragment, spannable, title, true,
+                setCropToPadding.showBaseMessage(new Object[]{fragment, spannable, title, true,
                         function}, 1189058444, -1189058444, System.identityHashCode(fragment));
                 return;
             }

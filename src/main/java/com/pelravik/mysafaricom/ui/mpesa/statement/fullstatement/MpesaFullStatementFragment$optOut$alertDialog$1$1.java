@@ -19,7 +19,7 @@ import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.getProfileInternal;
 import o.layout;
 import o.submitCaptureRequests;
-import com.pelravik.commons.ui.base.BaseFragment;
+import o.setCropToPadding;
 import shared.ReflectionCache;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreview = {"<anonymous>",
@@ -91,13 +91,13 @@ final class MpesaFullStatementFragment$optOut$alertDialog$1$1
                 }
                 throw e;
             }
-            MpesaFullStatementFragment.getViewModel(this.hostFragment).optOut();
-            BaseFragment baseFragment = this.hostFragment;
+            MpesaFullStatementFragment.access$getViewModel(this.hostFragment).deactivateFullStatement();
+            setCropToPadding baseFragment = this.hostFragment;
             layout[] params = {new layout<>("mpesa.statement.fullStatement.OptOut", "1")};
             HashMap map;
             HashMap map1 = map = new HashMap<>(submitCaptureRequests.dispatchDisplayHint(1));
             submitCaptureRequests.cancel((Map) map, params);
-            baseFragment.logEvent("mpesa_statement", map1);
+            baseFragment.trackEvent("mpesa_statement", map1);
             int i1 = state + 83;
             seed = i1 % 128;
             int i2 = i1 % 2;

@@ -16,7 +16,7 @@ public final class MpesaFullStatementFragment$special$$inlined$viewModels$defaul
         extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
     private static int seed = 1;
     private static int state;
-    private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy;
+    private kotlin.Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -42,7 +42,7 @@ public final class MpesaFullStatementFragment$special$$inlined$viewModels$defaul
         return viewModelStore;
     }
 
-    public MpesaFullStatementFragment$special$$inlined$viewModels$default$3(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+    public MpesaFullStatementFragment$special$$inlined$viewModels$default$3(kotlin.Lazy lazy) {
         super(0);
         ownerLazy = lazy;
     }

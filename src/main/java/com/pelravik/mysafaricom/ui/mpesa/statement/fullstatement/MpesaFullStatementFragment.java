@@ -46,12 +46,12 @@ import shared.ClassReferences;
 import shared.ClassResolver;
 import o.ClickTracker;
 import androidx.fragment.app.Fragment;
-import o.KeyValue;
+import o.layout;
 import shared.LambdaBase;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import o.MapUtils;
+import o.submitCaptureRequests;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import shared.ViewModelLazies;
@@ -89,7 +89,7 @@ public final class MpesaFullStatementFragment extends Hilt_MpesaFullStatementFra
 
     public MpesaFullStatementFragment() {
         Fragment fragment = (Fragment) this;
-        Function0<Fragment> function0 = (Function0) new MpesaFullStatementFragment$special$$inlined$viewModels$default$1(fragment);
+        Function0<Fragment> function0 = (Function0) new MpesaFullStatementFragment$special$$inlined$viewModels$default$1(this);
         // A single owner lazy is shared by the store, extras and factory producers below, so all
         // three see the same owner.
         Lazy ownerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE, (Function0) new MpesaFullStatementFragment$special$$inlined$viewModels$default$2(function0));
@@ -315,7 +315,7 @@ public final class MpesaFullStatementFragment extends Hilt_MpesaFullStatementFra
             // Observation starts only after the observer is fully built. A failed build throws
             // before any LiveData is subscribed.
             countData.observe(owner, (Observer) countObserver);
-            LiveData statementResult = viewModel.getStatementResult();
+            LiveData statementResult = viewModel.getSendStatementResponse();
             LifecycleOwner owner1 = mpesaFullStatementFragment.getViewLifecycleOwner();
             Function1 onStatementResult = (Function1) new MpesaFullStatementFragment$initObservers$1$2(mpesaFullStatementFragment);
             Object statementObserver;
@@ -335,7 +335,7 @@ public final class MpesaFullStatementFragment extends Hilt_MpesaFullStatementFra
                 throw e;
             }
             statementResult.observe(owner1, (Observer) statementObserver);
-            LiveData optOutResult = viewModel.getOptOutResult();
+            LiveData optOutResult = viewModel.getDeactivateStatementResponse();
             LifecycleOwner owner2 = mpesaFullStatementFragment.getViewLifecycleOwner();
             Function1 onOptOutResult = (Function1) new MpesaFullStatementFragment$initObservers$1$3(mpesaFullStatementFragment);
             Object optOutObserver;
@@ -381,18 +381,18 @@ public final class MpesaFullStatementFragment extends Hilt_MpesaFullStatementFra
                     if (clickedId != null && clickedId.intValue() == getStatementId) {
                         // The request is sent before the event is logged, so the event records the
                         // request and not its result.
-                        getViewModel().requestStatement();
-                        KeyValue[] layoutArr = new KeyValue[2];
+                        getViewModel().sendFullStatement();
+                        layout[] layoutArr = new layout[2];
                         MpesaFullStatementViewModel viewModel2 = getViewModel();
                         String period = (String) MpesaFullStatementViewModel.dispatch(new Object[]{viewModel2}, 481989794, -481989794, System.identityHashCode(viewModel2));
                         // A period of "3" is logged as "3 Months". A null period is appended as
                         // "null".
-                        layoutArr[0] = new KeyValue<>("mpesa.statement.fullStatement.statementPeriod", new StringBuilder().append(period).append(" Months").toString());
-                        layoutArr[1] = new KeyValue<>("mpesa.statement.fullStatement.getStatement", "1");
+                        layoutArr[0] = new layout<>("mpesa.statement.fullStatement.statementPeriod", new StringBuilder().append(period).append(" Months").toString());
+                        layoutArr[1] = new layout<>("mpesa.statement.fullStatement.getStatement", "1");
                         // The map is sized for the two entries it holds.
-                        HashMap hashMap = new HashMap<>(MapUtils.mapCapacity(2));
-                        MapUtils.putAll((Map) hashMap, layoutArr);
-                        logEvent("mpesa_statement", hashMap);
+                        HashMap hashMap = new HashMap<>(submitCaptureRequests.dispatchDisplayHint(2));
+                        submitCaptureRequests.cancel((Map) hashMap, layoutArr);
+                        trackEvent("mpesa_statement", hashMap);
                     }
                 }
             } finally {

@@ -218,5 +218,16 @@ class MpesaFullStatementViewModel @Inject constructor(
         /** The confirmation field's focus (its listener piece): cleared while focused, compared when left. */
         @JvmStatic
         fun onFocusChanged(viewModel: MpesaFullStatementViewModel, hasFocus: Boolean) = viewModel.onConfirmEmailFocusChanged(hasFocus)
+
+        /** The screens' numbered routes (a + b; args: the view model): 0 the statement's period, 2 the loading state. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
+            val viewModel = args[0] as MpesaFullStatementViewModel
+            return when (a + b) {
+                0 -> viewModel.statementPeriod()
+                2 -> viewModel.loadingState
+                else -> null
+            }
+        }
     }
 }

@@ -37,7 +37,7 @@ final class ChangeEmailFragment$initObservers$1$2$1 extends LambdaBase implement
         if (i1 % 2 == 0) {
             Fragment target = (Fragment) this.fragment;
             NavHostFragment.Companion companion = NavHostFragment.Companion;
-            ((NavHostFragment.Companion) null).findNavController(target).indexOfChild();
+            companion.findNavController(target).popBackStack();
             int i2 = counterNext + 105;
             counter = i2 % 128;
             if (i2 % 2 != 0) {
@@ -47,7 +47,7 @@ final class ChangeEmailFragment$initObservers$1$2$1 extends LambdaBase implement
         }
         Fragment target = (Fragment) this.fragment;
         NavHostFragment.Companion companion = NavHostFragment.Companion;
-        ((NavHostFragment.Companion) null).findNavController(target).indexOfChild();
+        companion.findNavController(target).popBackStack();
         ((Object) null).hashCode();
         throw null;
     }

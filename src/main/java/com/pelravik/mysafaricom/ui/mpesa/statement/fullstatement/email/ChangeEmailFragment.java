@@ -30,18 +30,18 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import shared.BaseScreenFragment;
+import o.setCropToPadding;
 import o.BindingInflater;
 import shared.ClassMetadata;
 import shared.ClassReferences;
 import o.ClickTracker;
 import shared.DynamicClasses;
 import androidx.fragment.app.Fragment;
-import o.KeyValue;
+import o.layout;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import shared.MapBuilders;
+import o.submitCaptureRequests;
 import kotlin.Unit;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -181,10 +181,10 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
     private static final void onChangeEmailClick(ChangeEmailFragment fragment) {
         int i = 2 % 2;
         fragment.getViewModel().changeEmail();
-        KeyValue[] pairs = {new KeyValue<>("mpesa.Statements.FullStatement.changeEmail", "1")};
+        layout[] pairs = {new layout<>("mpesa.Statements.FullStatement.changeEmail", "1")};
         HashMap map;
-        HashMap map1 = map = new HashMap<>(MapBuilders.capacityFor(1));
-        MapBuilders.putPairs((Map) map, pairs);
+        HashMap map1 = map = new HashMap<>(submitCaptureRequests.dispatchDisplayHint(1));
+        submitCaptureRequests.cancel((Map) map, pairs);
         fragment.trackEvent("mpesa_statement", map1);
         int i1 = sequence + 19;
         sequenceNext = i1 % 128;
@@ -195,7 +195,7 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
         try {
             int i = 2 % 2;
             MpesaFullStatementViewModel model = getViewModel();
-            LiveData data = (LiveData) MpesaFullStatementViewModel.getLoadingStatus(new Object[]{model}, 1035463486,
+            LiveData data = (LiveData) MpesaFullStatementViewModel.dispatch(new Object[]{model}, 1035463486,
                     -1035463484, System.identityHashCode(model));
             LifecycleOwner owner = getViewLifecycleOwner();
             @ClassMetadata(version = {1, 9,
@@ -265,7 +265,7 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
                     break observeFailed;
                 }
                 data.observe(owner, (Observer) o1);
-                LiveData data1 = model.getChangeEmailResult();
+                LiveData data1 = model.getChangeEmailResponse();
                 LifecycleOwner owner1 = getViewLifecycleOwner();
                 @ClassMetadata(version = {1,
                         9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u0010\u0010\u0002\u001a\f\u0012\u0006\u0012\u0004\u0018\u00010\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
@@ -376,11 +376,11 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
                                     Spannable spannable = new SpannableString((CharSequence) o3);
                                     String s = this.fragment.getString(com.pelravik.mysafaricom.R.string.dialog_success);
                                     Function0<Unit> function = new ChangeEmailFragment$initObservers$1$2$1(this.fragment);
-                                    BaseScreenFragment.showMessageDialog(new Object[]{target, spannable, s,
+                                    setCropToPadding.showBaseMessage(new Object[]{target, spannable, s,
                                             Boolean.valueOf(true), function}, 1189058444, -1189058444,
                                             System.identityHashCode(target));
                                 } else {
-                                    BaseScreenFragment target = this.fragment;
+                                    setCropToPadding target = this.fragment;
                                     Object o3;
                                     try {
                                         Object o4 = DynamicClasses.cache.get(-1972831117);
@@ -398,11 +398,11 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
                                         break handleFailed;
                                     }
                                     NullChecks.checkNotNull(o3);
-                                    BaseScreenFragment.showError(target, o3);
+                                    setCropToPadding.handleFailure(target, o3);
                                 }
-                                BaseScreenFragment target = this.fragment;
-                                KeyValue[] pairs = new KeyValue[2];
-                                pairs[0] = new KeyValue<>("mpesa.Statements.FullStatement.changeEmail.changeEmail.Confirmed",
+                                setCropToPadding target = this.fragment;
+                                layout[] pairs = new layout[2];
+                                pairs[0] = new layout<>("mpesa.Statements.FullStatement.changeEmail.changeEmail.Confirmed",
                                         "1");
                                 Object o3;
                                 if (response != null) {
@@ -439,10 +439,10 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
                                 } else {
                                     s = "Failed";
                                 }
-                                pairs[1] = new KeyValue<>("mpesa.Statements.FullStatement.changeEmailPopUp", s);
+                                pairs[1] = new layout<>("mpesa.Statements.FullStatement.changeEmailPopUp", s);
                                 HashMap map;
-                                HashMap map1 = map = new HashMap<>(MapBuilders.capacityFor(2));
-                                MapBuilders.putPairs((Map) map, pairs);
+                                HashMap map1 = map = new HashMap<>(submitCaptureRequests.dispatchDisplayHint(2));
+                                submitCaptureRequests.cancel((Map) map, pairs);
                                 target.trackEvent("mpesa_statement", map1);
                                 return;
                             }

@@ -15,7 +15,7 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
 import o.setCropToPadding;
 import o.setIconTintResource;
 import o.setStep2Title;
@@ -227,9 +227,9 @@ public abstract class Hilt_ChangeEmailFragment extends setCropToPadding implemen
     ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
     // The superclass factory is still fetched and handed to HiltViewModelFactory with the entry point's
     // key set and builder.
-    getRectToRect.startPreview entryPoint = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-    Set<String> keySet = entryPoint.startPreview;
-    setStep2Title componentBuilder = entryPoint.cancel;
+    ViewModelFactoryEntryPoints.ViewModelFactories entryPoint = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    Set<String> keySet = entryPoint.viewModelKeys;
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder componentBuilder = entryPoint.viewModelComponentBuilder;
     HiltViewModelFactory asyncFunction = new HiltViewModelFactory(keySet, factory, componentBuilder);
     int j = stateCounter + 13;
     stateIndex = j % 128;

@@ -15,7 +15,7 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
 import o.setCropToPadding;
 import o.setIconTintResource;
 import o.setStep2Title;
@@ -220,9 +220,9 @@ public abstract class Hilt_RegisterEmailFragment extends setCropToPadding implem
     int i = 2 % 2;
     // HiltViewModelFactory receives the key set, the superclass factory and the builder, in that order.
     ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-    getRectToRect.startPreview entryPoint = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-    Set<String> keySet = entryPoint.startPreview;
-    setStep2Title componentBuilder = entryPoint.cancel;
+    ViewModelFactoryEntryPoints.ViewModelFactories entryPoint = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    Set<String> keySet = entryPoint.viewModelKeys;
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder componentBuilder = entryPoint.viewModelComponentBuilder;
     HiltViewModelFactory asyncFunction = new HiltViewModelFactory(keySet, factory, componentBuilder);
     int j = stateCounter + 61;
     stateIndex = j % 128;

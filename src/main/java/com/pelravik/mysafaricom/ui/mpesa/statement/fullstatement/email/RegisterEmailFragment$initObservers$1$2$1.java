@@ -42,9 +42,7 @@ final class RegisterEmailFragment$initObservers$1$2$1 extends LambdaBase
         int i2 = i1 % 2;
         Fragment host = (Fragment) this.fragment;
         NullChecks.checkParameter(host, "");
-        NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 click = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-        ((NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1) null).startPreview(host)
-                .dispatchDisplayHint();
+        NavHostFragment.findNavController(host).popBackStack();
         int i3 = branchCounter + 59;
         branchState = i3 % 128;
         int i4 = i3 % 2;

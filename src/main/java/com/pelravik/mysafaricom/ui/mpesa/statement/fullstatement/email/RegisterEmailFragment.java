@@ -33,7 +33,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseScreenFragment;
+import o.setCropToPadding;
 import o.BindingInflater;
 import shared.ClassDecoder;
 import o.ClassMetadata;
@@ -44,11 +44,11 @@ import o.LambdaBase;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import o.MapUtils;
+import o.submitCaptureRequests;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import o.ValuePair;
+import o.layout;
 import o.ViewModelLazies;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u000b\u001a\u00020\fH\u0002J&\u0010\r\u001a\u0004\u0018\u00010\u000e2\u0006\u0010\u000f\u001a\u00020\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u0014H\u0016R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0005\u001a\u00020\u00068BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\b\u00a8\u0006\u0015", strings = {"Lcom/pelravik/mysafaricom/ui/mpesa/statement/fullstatement/email/RegisterEmailFragment;",
@@ -251,13 +251,13 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
         if (i1 % 2 != 0) {
             NullChecks.checkParameter(fragment, "");
             ((MpesaFullStatementViewModel) dispatch(new Object[]{fragment}, -94331838, 94331838,
-                    System.identityHashCode(fragment))).registerEmail();
+                    System.identityHashCode(fragment))).register();
             ((Object) null).hashCode();
             throw null;
         }
         NullChecks.checkParameter(fragment, "");
         ((MpesaFullStatementViewModel) dispatch(new Object[]{fragment}, -94331838, 94331838,
-                System.identityHashCode(fragment))).registerEmail();
+                System.identityHashCode(fragment))).register();
     }
 
     private final void initObservers() {
@@ -300,13 +300,13 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                         int i3 = branchCounter + 73;
                         branchState = i3 % 128;
                         if (i3 % 2 != 0) {
-                            fragment.showLoading(true);
+                            fragment.setLoading(true);
                             return;
                         }
-                        fragment.showLoading(true);
+                        fragment.setLoading(true);
                         return;
                     }
-                    fragment.showLoading(false);
+                    fragment.setLoading(false);
                     int i3 = branchCounter + 125;
                     branchState = i3 % 128;
                     int i4 = i3 % 2;
@@ -339,7 +339,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                 throw e;
             }
             data.observe(owner, (Observer) o1);
-            LiveData data1 = model.getRegistrationResult();
+            LiveData data1 = model.getRegistrationResponse();
             LifecycleOwner owner1 = getViewLifecycleOwner();
             @ClassMetadata(version = {1, 9,
                     0}, extraFlags = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u0010\u0010\u0002\u001a\f\u0012\u0006\u0012\u0004\u0018\u00010\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
@@ -416,11 +416,11 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                                 String s = this.fragment.getString(com.pelravik.mysafaricom.R.string.dialog_success);
                                 NullChecks.checkExpression(s, "");
                                 Function0<Unit> function = (Function0) new RegisterEmailFragment$initObservers$1$2$1(this.fragment);
-                                BaseScreenFragment.showDialog(new Object[]{host, spannable, s,
+                                setCropToPadding.showBaseMessage(new Object[]{host, spannable, s,
                                         Boolean.valueOf(true), function}, 1189058444, -1189058444,
                                         System.identityHashCode(host));
                             } else {
-                                BaseScreenFragment screen = (BaseScreenFragment) this.fragment;
+                                setCropToPadding screen = (setCropToPadding) this.fragment;
                                 Object o3;
                                 try {
                                     Object o4 = ClassDecoder.reflectionCache.get(-1972831117);
@@ -440,15 +440,15 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                                     break l1;
                                 }
                                 NullChecks.checkNotNull(o3);
-                                BaseScreenFragment.showError(screen,
+                                setCropToPadding.handleFailure(screen,
                                         o3);
                                 int i1 = branchState + 121;
                                 branchCounter = i1 % 128;
                                 int i2 = i1 % 2;
                             }
-                            BaseScreenFragment host = this.fragment;
-                            ValuePair[] pairs = new ValuePair[2];
-                            pairs[0] = new ValuePair<>("mpesa.statement.fullStatement.register", "1");
+                            setCropToPadding host = this.fragment;
+                            layout[] pairs = new layout[2];
+                            pairs[0] = new layout<>("mpesa.statement.fullStatement.register", "1");
                             Object o3;
                             if (o1 != null) {
                                 try {
@@ -645,12 +645,12 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                                     break l1;
                                 }
                             }
-                            pairs[1] = new ValuePair<>("mpesa.statement.fullStatement.message", o4);
+                            pairs[1] = new layout<>("mpesa.statement.fullStatement.message", o4);
                             NullChecks.checkParameter(pairs, "");
                             HashMap map;
-                            HashMap map1 = map = new HashMap<>(MapUtils.capacityFor(2));
-                            MapUtils.putAll((Map) map, pairs);
-                            host.logEvent("mpesa_statement", map1);
+                            HashMap map1 = map = new HashMap<>(submitCaptureRequests.dispatchDisplayHint(2));
+                            submitCaptureRequests.cancel((Map) map, pairs);
+                            host.trackEvent("mpesa_statement", map1);
                             return;
                         }
                         Throwable cause = e.getCause();
