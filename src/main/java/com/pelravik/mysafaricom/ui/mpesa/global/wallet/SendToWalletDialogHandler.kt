@@ -15,16 +15,15 @@ internal class SendToWalletDialogHandler(
     }
 
     private fun showRequestReceived(dialog: AppDialogHelper) {
-        val messageView = dialog.messageText()
+        val messageView = dialog.messageView
         fragment.hideProgress()
         messageView.text =
             "Your request has been received successfully. Please wait to enter your M-PESA PIN when prompted."
-        dialog.actionButton().text = fragment.getString(R.string.done)
-        // Dismisses only when a dialog exists, then dispatches the hint through this fragment's
-        // nav controller.
-        dialog.setOnActionClickListener {
+        dialog.positiveButton.text = fragment.getString(R.string.done)
+        // Closes the dialog, then goes back through this fragment's nav controller.
+        dialog.setOnPositiveButtonClickListener {
             dialog.dialog?.dismiss()
-            NavHostFragment.findNavController(fragment).dispatchDisplayHint()
+            NavHostFragment.findNavController(fragment).popBackStack()
         }
     }
 }
