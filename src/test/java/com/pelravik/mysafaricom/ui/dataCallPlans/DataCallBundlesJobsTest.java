@@ -185,7 +185,7 @@ public class DataCallBundlesJobsTest {
 
         model.getSearchText().setValue("");
         model.performFilter();
-        model.getIntOption().setValue(2);
+        model.getSponsorOption().setValue(2);
         model.getBooleanOption().setValue(false);
 
         assertFalse(visible.get(0));

@@ -148,13 +148,13 @@ public final class SearchBundlesFragment extends Hilt_SearchBundlesFragment impl
 
     /** The type filter's chip: the filter is dropped and the search runs again. */
     static void openDetails(SearchBundlesFragment fragment, View view) {
-        getViewModel(fragment).getIntOption().setValue(null);
+        getViewModel(fragment).getSponsorOption().setValue(null);
         getViewModel(fragment).performFilter();
     }
 
     /** The validity filter's chip. */
     static void selectItem(SearchBundlesFragment fragment, View view) {
-        getViewModel(fragment).getValidityOption().setValue(null);
+        getViewModel(fragment).getIntOption().setValue(null);
         getViewModel(fragment).performFilter();
     }
 

@@ -17,10 +17,11 @@ import kotlinx.coroutines.launch
 class SearchBundlesViewModel(private val otherBundlesDbRepository: OtherBundleDbRepository) : ViewModel() {
     val searchText = MutableLiveData<String>()
 
-    /** The type filter (1 data, 2 SMS, 3 calls: `$filterTypeString$1`); null or 0 for none. */
-    val intOption = MutableLiveData<Int?>()
+    /** The type filter (the filter sheet's three type buttons: 1 data, 2 SMS, 3 calls, `$filterTypeString$1`); null for none. */
+    val sponsorOption = MutableLiveData<Int?>()
 
-    val validityOption = MutableLiveData<Int?>()
+    /** The validity filter (the sheet's four validity buttons: 1 monthly, 2 weekly, 3 daily, 4 other); null for none. */
+    val intOption = MutableLiveData<Int?>()
 
     /** The sort: true ascending, false descending, null none. */
     val booleanOption = MutableLiveData<Boolean?>()
@@ -29,10 +30,10 @@ class SearchBundlesViewModel(private val otherBundlesDbRepository: OtherBundleDb
     val noExpiryResults = MutableLiveData<List<DataAndCallPlanModel>>()
 
     val searchResultsVisibility: LiveData<Boolean> = mapped(searchText, `SearchBundlesViewModel$searchResultsVisibility$1`.INSTANCE)
-    val hasFilterByType: LiveData<Boolean> = mapped(intOption, `SearchBundlesViewModel$hasFilterByType$1`.INSTANCE)
-    val filterTypeString: LiveData<Int> = mapped(intOption, `SearchBundlesViewModel$filterTypeString$1`.INSTANCE)
-    val hasFilterByValidity: LiveData<Boolean> = mapped(validityOption, `SearchBundlesViewModel$hasFilterByValidity$1`.INSTANCE)
-    val filterValidityString: LiveData<Int> = mapped(validityOption, `SearchBundlesViewModel$filterValidityString$1`.INSTANCE)
+    val hasFilterByType: LiveData<Boolean> = mapped(sponsorOption, `SearchBundlesViewModel$hasFilterByType$1`.INSTANCE)
+    val filterTypeString: LiveData<Int> = mapped(sponsorOption, `SearchBundlesViewModel$filterTypeString$1`.INSTANCE)
+    val hasFilterByValidity: LiveData<Boolean> = mapped(intOption, `SearchBundlesViewModel$hasFilterByValidity$1`.INSTANCE)
+    val filterValidityString: LiveData<Int> = mapped(intOption, `SearchBundlesViewModel$filterValidityString$1`.INSTANCE)
     val hasSortType: LiveData<Boolean> = mapped(booleanOption, `SearchBundlesViewModel$hasSortType$1`.INSTANCE)
     val sortTypeString: LiveData<Int> = mapped(booleanOption, `SearchBundlesViewModel$sortTypeString$1`.INSTANCE)
     val hasExpiryResults: LiveData<Boolean> = mapped(expiryResults, `SearchBundlesViewModel$hasExpiryResults$1`.INSTANCE)
