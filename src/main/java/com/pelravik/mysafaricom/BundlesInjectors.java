@@ -67,6 +67,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDurati
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryWeekly_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryDaily;
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryDaily_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesHomeFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesHomeFragment_GeneratedInjector;
@@ -121,7 +123,7 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         RequestDataDialogFragment_GeneratedInjector, UnicaOffersFragment_GeneratedInjector,
         DataBonusHowItWorksFragment_GeneratedInjector, UnicaOffersPurchaseDialog_GeneratedInjector,
         YoutubeBundlesFragment_GeneratedInjector, ManageDataFragment_GeneratedInjector,
-        SearchBundlesFragment_GeneratedInjector {
+        SearchBundlesFragment_GeneratedInjector, AngazaBundlesFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -191,6 +193,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void injectSearchBundlesFragment(SearchBundlesFragment fragment) {
+    }
+
+    @Override
+    default void injectAngazaBundlesFragment(AngazaBundlesFragment fragment) {
     }
 
     @Override

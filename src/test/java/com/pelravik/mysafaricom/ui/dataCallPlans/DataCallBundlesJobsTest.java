@@ -75,7 +75,8 @@ public class DataCallBundlesJobsTest {
         model.getPurchaseAngazaBundlesData().observeForever(answers::add);
         model.getLoadingState().observeForever(state -> { });
 
-        model.purchaseAngazaBundles(new AngazaBundlesPayload("P1", "AIRTIME", "B7"));
+        // As the screen's purchase asks it: the view model's route 1.
+        AngazaBundlesViewModel.dispatch(new Object[]{model, new AngazaBundlesPayload("P1", "AIRTIME", "B7")}, -1319673536, 1319673537, 0);
 
         assertFalse(LocalApi.awaitFirst(answers).peekContent().isError());
         String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();

@@ -24,10 +24,10 @@ public final class AngazaBundlesConfirmClickListener implements View.OnClickList
         sequence = i % 128;
         // Opaque predicate: nextSequence stays odd, so the sum is always even and the throwing branch is not taken.
         if (i % 2 != 0) {
-            AngazaBundlesFragment$createPurchaseDialog$1.onConfirmClick(this.fragment, this.dialogHelper, view);
+            AngazaBundlesFragment$createPurchaseDialog$1.onButtonClick(this.fragment, this.dialogHelper, view);
             throw null;
         }
-        AngazaBundlesFragment$createPurchaseDialog$1.onConfirmClick(this.fragment, this.dialogHelper, view);
+        AngazaBundlesFragment$createPurchaseDialog$1.onButtonClick(this.fragment, this.dialogHelper, view);
         // Runs after the confirm call. sequence is even, so adding 81 keeps nextSequence odd. The
         // first click gives 42, then 123.
         int next = sequence + 81;

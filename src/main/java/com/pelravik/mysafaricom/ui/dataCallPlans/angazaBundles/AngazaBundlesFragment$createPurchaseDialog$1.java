@@ -27,7 +27,7 @@ import o.NullChecks;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import shared.ReflectionCache;
-import shared.TraceSection;
+import o.ClickTracker;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -242,7 +242,7 @@ final class AngazaBundlesFragment$createPurchaseDialog$1 extends LambdaBase impl
                     int nextStep = guardState + 73;
                     guardStep = nextStep % 128;
                     int nextParity = nextStep % 2;
-                    messageView.setText((CharSequence) angazaBundlesFragment.styleText(message, highlightList,
+                    messageView.setText((CharSequence) angazaBundlesFragment.highlightText(message, highlightList,
                             com.pelravik.mysafaricom.R.color.color_on_background));
                 }
                 ViewDataBinding radioBinding = customDialogHelper.getBinding();
@@ -255,7 +255,7 @@ final class AngazaBundlesFragment$createPurchaseDialog$1 extends LambdaBase impl
                             (char) ((android.os.Process.myTid() >> 22) + 30195)))
                             .getField("DeviceDataUsageViewModel_HiltModules").get(radioBinding);
                     if (radioGroup != null) {
-                        radioGroup.setOnCheckedChangeListener(new AngazaBundlesFragment$createPurchaseDialog$1$$ExternalSyntheticLambda0(viewModel));
+                        radioGroup.setOnCheckedChangeListener(new AngazaBundlesRadioListener(viewModel));
                     }
                 }
                 ViewDataBinding confirmBinding = customDialogHelper.getBinding();
@@ -264,7 +264,7 @@ final class AngazaBundlesFragment$createPurchaseDialog$1 extends LambdaBase impl
                             - View.getDefaultSize(0, 0), 92090 - ExpandableListView.getPackedPositionGroup(0L),
                             (char) (View.getDefaultSize(0, 0) + 30195))).getField("indexOfChild").get(confirmBinding);
                     if (view3 != null) {
-                        view3.setOnClickListener(new AngazaBundlesFragment$createPurchaseDialog$1$$ExternalSyntheticLambda1(angazaBundlesFragment,
+                        view3.setOnClickListener(new AngazaBundlesConfirmClickListener(angazaBundlesFragment,
                                 customDialogHelper));
                     }
                 }
@@ -279,7 +279,7 @@ final class AngazaBundlesFragment$createPurchaseDialog$1 extends LambdaBase impl
                             View.resolveSizeAndState(0, 0, 0) + 92090, (char) (30195 - TextUtils.indexOf("", ""))))
                             .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(cancelBinding);
                     if (view4 != null) {
-                        view4.setOnClickListener(new AngazaBundlesFragment$createPurchaseDialog$1$$ExternalSyntheticLambda2(customDialogHelper));
+                        view4.setOnClickListener(new AngazaBundlesDismissClickListener(customDialogHelper));
                     }
                 }
                 return;
@@ -336,7 +336,7 @@ final class AngazaBundlesFragment$createPurchaseDialog$1 extends LambdaBase impl
         int parity = step % 2;
         NullChecks.requireNonNullParameter(angazaBundlesFragment, "");
         NullChecks.requireNonNullParameter(customDialogHelper, "");
-        AngazaBundlesFragment.purchaseBundle(angazaBundlesFragment);
+        AngazaBundlesFragment.accessPurchaseAngazaBundles(angazaBundlesFragment);
         Dialog dialog = customDialogHelper.getDialog();
         if (dialog != null) {
             dialog.dismiss();
@@ -406,17 +406,17 @@ final class AngazaBundlesFragment$createPurchaseDialog$1 extends LambdaBase impl
         int step = guardStep + 75;
         guardState = step % 128;
         int parity = step % 2;
-        TraceSection.beginClick(view);
+        ClickTracker.onClickStart(view);
         try {
             if (parity != 0) {
                 invoke$lambda$2(customDialogHelper);
-                TraceSection.end();
+                ClickTracker.end();
                 throw null;
             }
             invoke$lambda$2(customDialogHelper);
-            TraceSection.end();
+            ClickTracker.end();
         } catch (Throwable e) {
-            TraceSection.end();
+            ClickTracker.end();
             throw e;
         }
         int nextStep = guardState + 101;
@@ -429,12 +429,12 @@ final class AngazaBundlesFragment$createPurchaseDialog$1 extends LambdaBase impl
         int step = guardStep + 9;
         guardState = step % 128;
         int parity = step % 2;
-        TraceSection.beginClick(view);
+        ClickTracker.onClickStart(view);
         try {
             invoke$lambda$1(angazaBundlesFragment, customDialogHelper);
-            TraceSection.end();
+            ClickTracker.end();
         } catch (Throwable e) {
-            TraceSection.end();
+            ClickTracker.end();
             throw e;
         }
         int nextStep = guardStep + 49;

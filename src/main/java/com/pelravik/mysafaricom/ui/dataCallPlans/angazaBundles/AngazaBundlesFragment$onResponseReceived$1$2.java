@@ -68,7 +68,7 @@ final class AngazaBundlesFragment$onResponseReceived$1$2 extends BaseLambda impl
 
 		   Context context = this.fragment.requireContext();
 		   Toaster.show(context, "");
-		   AngazaBundlesViewModel viewModel = AngazaBundlesFragment.getViewModel(this.fragment);
+		   AngazaBundlesViewModel viewModel = AngazaBundlesFragment.accessAngazaBundlesViewModel(this.fragment);
 		   String message = (String) AngazaBundlesViewModel.dispatch(new Object[]{viewModel},
 				   -258128929, 258128929, System.identityHashCode(viewModel));
 		   String text = message == null ? "" : message;

@@ -27,10 +27,10 @@ final class AngazaBundlesFragment$onViewCreated$1 extends FunctionReferenceBase 
 	   int next = stateA + 3;
 	   stateB = next % 128;
 	   if (next % 2 == 0) {
-		   AngazaBundlesFragment.callOnViewDataChange((AngazaBundlesFragment) this.receiver, list);
+		   AngazaBundlesFragment.accessOnViewDataChange((AngazaBundlesFragment) this.receiver, list);
 		   int crash = 60 / 0;
 	   } else {
-		   AngazaBundlesFragment.callOnViewDataChange((AngazaBundlesFragment) this.receiver, list);
+		   AngazaBundlesFragment.accessOnViewDataChange((AngazaBundlesFragment) this.receiver, list);
 	   }
 
 	   int after = stateB + 57;

@@ -24,7 +24,7 @@ final class AngazaBundlesFragment$onViewCreated$2 extends FunctionReferenceBase 
 	   int next = stateB + 111;
 	   stateA = next % 128;
 	   int parity = next % 2;
-	   AngazaBundlesFragment.callOnLoadingStateChange((AngazaBundlesFragment) this.receiver, state);
+	   AngazaBundlesFragment.accessOnLoadingStateChange((AngazaBundlesFragment) this.receiver, state);
 	   int after = stateA + 95;
 	   stateB = after % 128;
 	   int afterParity = after % 2;

@@ -27,11 +27,11 @@ final class AngazaBundlesFragment$onViewCreated$3 extends FunctionReferenceBase 
 	   if (next % 2 == 0) {
 		   // The last argument is the current time cast to int, which keeps only the low 32 bits
 		   // and can be negative.
-		   AngazaBundlesFragment.dispatch(new Object[]{(AngazaBundlesFragment) this.receiver,
+		   AngazaBundlesFragment.dispatchCall(new Object[]{(AngazaBundlesFragment) this.receiver,
 				   response}, -702744072, 702744072, (int) System.currentTimeMillis());
 		   int crash = 62 / 0;
 	   } else {
-		   AngazaBundlesFragment.dispatch(new Object[]{(AngazaBundlesFragment) this.receiver,
+		   AngazaBundlesFragment.dispatchCall(new Object[]{(AngazaBundlesFragment) this.receiver,
 				   response}, -702744072, 702744072, (int) System.currentTimeMillis());
 	   }
 

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles;
 
 import kotlin.jvm.functions.Function0;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import androidx.fragment.app.Fragment;
 import o.BaseLambda;
 import o.KotlinMetadata;
 
@@ -15,7 +15,7 @@ import o.KotlinMetadata;
 public final class AngazaBundlesFragment$special$$inlined$viewModels$default$1 extends BaseLambda implements Function0 {
    private static int stateB = 1;
    private static int stateA;
-   private BaseFragment fragment;
+   private Fragment fragment;
 
    @Override
    public final Object invoke() {
@@ -31,7 +31,7 @@ public final class AngazaBundlesFragment$special$$inlined$viewModels$default$1 e
 	   return this.getFragment();
    }
 
-   private BaseFragment getFragment() {
+   private Fragment getFragment() {
 	   int seed = 2 % 2;
 	   int next = stateA + 91;
 	   stateB = next % 128;
@@ -43,7 +43,7 @@ public final class AngazaBundlesFragment$special$$inlined$viewModels$default$1 e
 	   return this.fragment;
    }
 
-   public AngazaBundlesFragment$special$$inlined$viewModels$default$1(BaseFragment fragment) {
+   public AngazaBundlesFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
       super(0);
       this.fragment = fragment;
    }

@@ -41,7 +41,10 @@ import o.BindingInflater;
 import shared.ClassMetadata;
 import shared.ClassReferences;
 import shared.ClassResolver;
-import common.ErrorAwareFragment;
+import o.setCropToPadding;
+import o.BillManagerBaseFragmentExternalSyntheticLambda1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+import o.isSizeMatch;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -154,14 +157,14 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
     }
 
     public AngazaBundlesFragment() {
-        BaseFragment host = (BaseFragment) this;
+        setCropToPadding host = this;
         Function0<BaseFragment> ownerProducer = (Function0) new AngazaBundlesFragment$special$$inlined$viewModels$default$1(host);
-        Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
-                (Function0) new AngazaBundlesFragment$special$$inlined$viewModels$default$2(ownerProducer));
+        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
+                new AngazaBundlesFragmentOwnerProvider(ownerProducer));
         angazaBundlesViewModelDelegate = ViewModelLazies.create(host, ClassReferences.kotlinClass(AngazaBundlesViewModel.class),
-                (Function0) new AngazaBundlesFragment$special$$inlined$viewModels$default$3(ownerLazy),
-                (Function0) new AngazaBundlesFragment$special$$inlined$viewModels$default$4(ownerLazy),
-                (Function0) new AngazaBundlesFragment$special$$inlined$viewModels$default$5(host, ownerLazy));
+                (Function0) new AngazaBundlesFragmentStoreProvider(ownerLazy),
+                (Function0) new AngazaBundlesFragmentExtrasProvider(ownerLazy),
+                (Function0) new AngazaBundlesFragmentFactoryProvider(host, ownerLazy));
     }
 
     private ViewDataBinding getBinding() {
@@ -221,8 +224,8 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
             view.setHasFixedSize(true);
             view.setAdapter((RecyclerView.Adapter) getBundlesAdapter());
             view.getContext();
-            view.setLayoutManager(new LinearLayoutManager(1, false));
-            View root = getBinding().mRoot;
+            view.setLayoutManager(new LinearLayoutManager(view.getContext(), 1, false));
+            View root = getBinding().getRoot();
             int i2 = predicateSeed + 41;
             predicateState = i2 % 128;
             if (i2 % 2 != 0) {
@@ -244,7 +247,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
             NullChecks.checkParameter(view, "");
             fragment.superOnViewCreated(view, bundle);
             LifecycleOwner owner = (LifecycleOwner) fragment;
-            MutableLiveData<List<Object>> bundles = fragment.getBundlesViewModel().getBundles();
+            MutableLiveData<?> bundles = fragment.getBundlesViewModel().getBundles();
             Function1 bundlesObserver = (Function1) new AngazaBundlesFragment$onViewCreated$1(fragment);
             try {
                 Object[] observeArgs = {owner, bundles, bundlesObserver};
@@ -291,7 +294,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                 throw e;
             }
             LiveData<?> purchaseResponse = ((AngazaBundlesViewModel) dispatchCall(new Object[]{fragment},
-                    1248038254, -1248038253, System.identityHashCode(fragment))).getPurchaseResponse();
+                    1248038254, -1248038253, System.identityHashCode(fragment))).getPurchaseAngazaBundlesData();
             Function1<Object, Unit> responseObserver = (Function1) new AngazaBundlesFragment$onViewCreated$3(fragment);
             try {
                 Object[] observeArgs = {owner, purchaseResponse, responseObserver};
@@ -349,13 +352,13 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
             int i3 = predicateState + 9;
             predicateSeed = i3 % 128;
             if (i3 % 2 == 0) {
-                showProgress(false);
+                showLoading(false);
             } else {
-                showProgress(true);
+                showLoading(true);
             }
             return;
         }
-        showProgress(false);
+        showLoading(false);
     }
 
     // Shows the error when the response carries one; otherwise shows the success or request dialog.
@@ -403,8 +406,8 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                 }
                 if (error == null) {
                     if (NullChecks.areEqual((Object) getBundlesViewModel()
-                            .getPaymentMode(), (Object) "airtime")) {
-                        BaseFragment host = (BaseFragment) this;
+                            .getPaymentMethod(), (Object) "airtime")) {
+                        setCropToPadding host = this;
                         @ClassMetadata(metadataVersion = {1,
                                 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
                                 "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
@@ -556,7 +559,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                         dialog.show();
                         return;
                     }
-                    BaseFragment host = (BaseFragment) this;
+                    setCropToPadding host = this;
                     @ClassMetadata(metadataVersion = {1,
                             9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
                             "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
@@ -627,7 +630,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                     dialog.show();
                     return;
                 }
-                ErrorAwareFragment.showError((ErrorAwareFragment) this, error);
+                setCropToPadding.handleFailure(this, error);
                 return;
             }
             Throwable cause = e.getCause();
@@ -647,7 +650,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
         predicateState = i1 % 128;
         int i2 = i1 % 2;
         NullChecks.checkArgument(item, "");
-        getBundlesViewModel().setSelectedBundle(item);
+        getBundlesViewModel().setSelectedBundle((com.pelravik.core.database.entities.OtherBundles) item);
         createPurchaseDialog();
         int i3 = predicateState + 71;
         predicateSeed = i3 % 128;
@@ -659,7 +662,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
     private final void createPurchaseDialog() {
         try {
             int i = 2 % 2;
-            BaseFragment host = (BaseFragment) this;
+            setCropToPadding host = this;
             Function1<CustomDialogHelper<ViewDataBinding>, Unit> dialogSetup = (Function1) new AngazaBundlesFragment$createPurchaseDialog$1(this);
             Dialog dialog;
             try {
@@ -702,7 +705,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
             int i2 = i1 % 2;
             AngazaBundlesViewModel model = (AngazaBundlesViewModel) dispatchCall(new Object[]{this},
                     1248038254, -1248038253, System.identityHashCode(this));
-            Object profile = getUserProfile();
+            Object profile = getUserSession();
             Throwable e;
             l1: {
                 String profileId;
@@ -721,7 +724,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                     break l1;
                 }
                 NullChecks.checkNotNullValue(profileId);
-                String paymentMode = getBundlesViewModel().getPaymentMode();
+                String paymentMode = getBundlesViewModel().getPaymentMethod();
                 Object selected = getBundlesViewModel().getSelectedBundle();
                 String bundleId;
                 if (selected != null) {
@@ -749,7 +752,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                     bundleId = null;
                 }
                 NullChecks.checkNotNullValue(bundleId);
-                AngazaBundlesViewModel.invokeMember(new Object[]{model,
+                AngazaBundlesViewModel.dispatch(new Object[]{model,
                         new AngazaBundlesPayload(profileId, paymentMode, bundleId)}, -1319673536, 1319673537,
                         System.identityHashCode(model));
                 int i3 = predicateSeed + 25;
@@ -767,6 +770,11 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /** The bundles' adapter that onCreateView keeps in the base (its route 0). */
+    private NormalBundlesAdapter getBundlesAdapter() {
+        return (NormalBundlesAdapter) keptBundlesAdapter();
     }
 
     private void setBinding(ViewDataBinding binding) {

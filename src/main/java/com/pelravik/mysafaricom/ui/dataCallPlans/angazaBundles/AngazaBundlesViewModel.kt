@@ -49,4 +49,20 @@ constructor(
         }
     }
 
+    companion object {
+        /**
+         * The screen's numbered routes (the keys' sum names the route): 0 the Angaza page's address (`angazaUrl`), which the
+         * success dialog's "visit Angaza" button opens; 1 the purchase (args: the view model, the payload).
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key1: Int, key2: Int, key3: Int): Any? {
+            val model = args[0] as AngazaBundlesViewModel
+            return when (key1 + key2) {
+                0 -> model.angazaUrl
+                1 -> model.purchaseAngazaBundles(args[1] as AngazaBundlesPayload)
+                else -> throw IllegalArgumentException((key1 + key2).toString())
+            }
+        }
+    }
+
 }

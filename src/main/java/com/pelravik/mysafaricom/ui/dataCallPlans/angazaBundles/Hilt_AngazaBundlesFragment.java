@@ -17,9 +17,8 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
-import o.setIconTintResource;
-import o.setStep2Title;
+import o.EntryPointLookup;
+import o.ViewModelFactoryEntryPoints;
 
 public abstract class Hilt_AngazaBundlesFragment extends OtherBundleBaseFragment implements StepViewStates {
     private static int stateA = 0;
@@ -217,9 +216,9 @@ public abstract class Hilt_AngazaBundlesFragment extends OtherBundleBaseFragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int keyChk = 2 % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview infoEntryPoint = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> hiltViewModelKeys = infoEntryPoint.startPreview;
-        setStep2Title viewModelComponentBuilder = infoEntryPoint.cancel;
+        ViewModelFactoryEntryPoints.ViewModelFactories infoEntryPoint = EntryPointLookup.fromFragment(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> hiltViewModelKeys = infoEntryPoint.viewModelKeys;
+        dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelComponentBuilder = infoEntryPoint.viewModelComponentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(hiltViewModelKeys, defaultFactory, viewModelComponentBuilder);
         int keyChk2 = stateA + 15;
         int i = keyChk2 % 128;

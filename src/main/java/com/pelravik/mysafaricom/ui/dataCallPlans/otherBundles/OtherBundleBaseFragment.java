@@ -64,6 +64,11 @@ public abstract class OtherBundleBaseFragment extends setCropToPadding {
         return getOtherBundlesViewModel();
     }
 
+    /** The screen's bundles adapter, as its route 0 kept it. */
+    public Object keptBundlesAdapter() {
+        return bundlesAdapter;
+    }
+
     public ViewDataBinding getDialogBinding() {
         return dialogBinding;
     }
@@ -95,6 +100,10 @@ public abstract class OtherBundleBaseFragment extends setCropToPadding {
 
     public String resolveString(int id) {
         return getString(id);
+    }
+
+    public String formatString(int id, Object... args) {
+        return getString(id, args);
     }
 
     public boolean isMpesaPayment() {

@@ -66,6 +66,15 @@ public class OtherBundlesViewModel extends BaseViewModel {
         return bundles;
     }
 
+    /**
+     * Asks for the screen's bundles again: no request or stored category of this version names where a screen's list comes
+     * from (the other version's loaders read the category through hidden look-ups), so the list in hand goes to the
+     * observers again.
+     */
+    public void fetchBundles() {
+        bundles.setValue(bundles.getValue());
+    }
+
     public LiveData<Event<ApiResponse<Object>>> getPurchaseData() {
         return purchaseData;
     }
