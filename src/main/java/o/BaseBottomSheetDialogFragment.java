@@ -8,4 +8,10 @@ public abstract class BaseBottomSheetDialogFragment extends BottomSheetDialogFra
     public void closeDialog() {
         dismiss();
     }
+
+    // issue 15: for SearchBundlesFragment$onCreateView$7$1 and SearchFilterBottomSheetFragment
+    /** Told when a bottom sheet closes: true when its choice is to be applied, false when it is put aside. */
+    public interface OnBottomSheetDismissStateListener {
+        void onDialogDismiss(boolean state);
+    }
 }

@@ -41,6 +41,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.dataSave.DataSaveViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.searchBundles.SearchBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.searchBundles.SearchBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.searchBundles.SearchBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.searchBundles.SearchFilterBottomSheetFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.searchBundles.SearchFilterBottomSheetFragment_GeneratedInjector;
 import com.pelravik.core.api.repositories.subscriptions.SubscriptionsRepository;
 import com.pelravik.core.database.dao.OtherBundlesDao;
 import com.pelravik.core.database.repository.OtherBundleDbRepository;
@@ -123,7 +125,8 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         RequestDataDialogFragment_GeneratedInjector, UnicaOffersFragment_GeneratedInjector,
         DataBonusHowItWorksFragment_GeneratedInjector, UnicaOffersPurchaseDialog_GeneratedInjector,
         YoutubeBundlesFragment_GeneratedInjector, ManageDataFragment_GeneratedInjector,
-        SearchBundlesFragment_GeneratedInjector, AngazaBundlesFragment_GeneratedInjector {
+        SearchBundlesFragment_GeneratedInjector, AngazaBundlesFragment_GeneratedInjector,
+        SearchFilterBottomSheetFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -197,6 +200,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void injectAngazaBundlesFragment(AngazaBundlesFragment fragment) {
+    }
+
+    @Override
+    default void inject(SearchFilterBottomSheetFragment sheet) {
     }
 
     @Override

@@ -10,20 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import common.BaseSheetFragment;
+import o.BaseBottomSheetDialogFragment;
 import shared.ContextChecks;
-import common.DefaultExtras;
-import common.EntryPointHelper;
+import o.ViewModelFactoryEntryPoints;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import common.ViewModelFactoryWithKeys;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Base for SearchFilterBottomSheetFragment. Unlike the sibling base class, here dispatch only
  * prepares the wrapped context, and inject() is a separate step that must follow it.
  */
-public abstract class Hilt_SearchFilterBottomSheetFragment extends BaseSheetFragment implements GeneratedComponentManager {
+public abstract class Hilt_SearchFilterBottomSheetFragment extends BaseBottomSheetDialogFragment implements GeneratedComponentManager {
     private static int sequenceState;
     private static int sequence = 1;
     private volatile FragmentComponentManager component;
@@ -250,12 +249,11 @@ public abstract class Hilt_SearchFilterBottomSheetFragment extends BaseSheetFrag
         // The default factory is wrapped together with the keys and default extras from the
         // fragment's entry point.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        EntryPointHelper.EntryPointResult entryPointResult = EntryPointLookup.getEntryPoint(this,
-                EntryPointHelper.EntryPointInterface.class).getEntryPointResult();
-        Set<String> keys = entryPointResult.keys;
+        ViewModelFactoryEntryPoints.ViewModelFactories entryPointResult = EntryPointLookup.fromFragment(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = entryPointResult.viewModelKeys;
         ViewModelProvider.Factory factory = defaultViewModelProviderFactory;
-        DefaultExtras defaultExtras = entryPointResult.defaultExtras;
-        ViewModelFactoryWithKeys viewModelFactoryWithKeys = new ViewModelFactoryWithKeys(keys, defaultViewModelProviderFactory, defaultExtras);
+        HiltViewModelFactory viewModelFactoryWithKeys = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, entryPointResult.viewModelComponentBuilder);
         int i2 = sequenceState + 115;
         sequence = i2 % 128;
         int i3 = i2 % 2;

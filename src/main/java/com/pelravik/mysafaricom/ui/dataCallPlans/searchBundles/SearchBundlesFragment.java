@@ -61,6 +61,7 @@ public final class SearchBundlesFragment extends Hilt_SearchBundlesFragment impl
         root.findViewById(R.id.search_bundles_back).setOnClickListener(new SearchBundlesFragment$$ExternalSyntheticLambda4(this));
         root.findViewById(R.id.search_bundles_search).setOnClickListener(new SearchBundlesFragment$$ExternalSyntheticLambda5(this));
         root.findViewById(R.id.search_bundles_clear).setOnClickListener(new SearchBundlesFragment$$ExternalSyntheticLambda8(this));
+        root.findViewById(R.id.search_bundles_filter).setOnClickListener(new SearchBundlesFragment$$ExternalSyntheticLambda7(this));
         root.findViewById(R.id.search_bundles_type_chip).setOnClickListener(new SearchBundlesFragment$$ExternalSyntheticLambda1(this));
         root.findViewById(R.id.search_bundles_validity_chip).setOnClickListener(new SearchBundlesFragment$$ExternalSyntheticLambda6(this));
         root.findViewById(R.id.search_bundles_sort_chip).setOnClickListener(new SearchBundlesFragment$$ExternalSyntheticLambda10(this));
@@ -165,11 +166,16 @@ public final class SearchBundlesFragment extends Hilt_SearchBundlesFragment impl
     }
 
     /**
-     * The screen's numbered routes (the keys' sum names the route): 11 back to the bundles screen.
+     * The screen's numbered routes (the keys' sum names the route): 4 opens the filter sheet (its choices go into the
+     * view model; its close applies them or puts them aside, `$onCreateView$7$1`), 11 back to the bundles screen.
      */
     public static Object dispatch(Object[] args, int key1, int key2, int key3) {
         SearchBundlesFragment fragment = (SearchBundlesFragment) args[0];
         switch (key1 + key2) {
+            case 4:
+                SearchFilterBottomSheetFragment.Companion.newInstance(getViewModel(fragment), new SearchBundlesFragment$onCreateView$7$1(fragment))
+                        .show(fragment.getChildFragmentManager(), SearchFilterBottomSheetFragment.class.getSimpleName());
+                return null;
             case 11:
                 NavHostFragment.Companion.findNavController(fragment).navigateUp();
                 return null;

@@ -55,7 +55,26 @@ class SearchBundlesViewModel(private val otherBundlesDbRepository: OtherBundleDb
         }
     }
 
+    /** The filter sheet closed without applying: its type, validity and sort choices are put aside. */
+    fun cancel() {
+        sponsorOption.value = null
+        intOption.value = null
+        booleanOption.value = null
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun <X, Y> mapped(source: LiveData<X>, piece: Function1<*, *>): LiveData<Y> =
         Transformations.map(source, piece as (X) -> Y)
+
+    companion object {
+        /** The numbered routes (the keys' sum names the route): 1 the filter sheet's choices applied, the search run again. */
+        @JvmStatic
+        fun invokeAction(args: Array<Any?>, key1: Int, key2: Int, key3: Int): Any? {
+            val model = args[0] as SearchBundlesViewModel
+            return when (key1 + key2) {
+                1 -> model.performFilter()
+                else -> throw IllegalArgumentException((key1 + key2).toString())
+            }
+        }
+    }
 }

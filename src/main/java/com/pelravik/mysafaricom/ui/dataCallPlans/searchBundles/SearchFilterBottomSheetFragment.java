@@ -28,12 +28,12 @@ import com.pelravik.mysafaricom.R;
 import java.lang.reflect.Method;
 
 import o.AppLogger;
-import shared.BaseBottomSheetDialogFragment;
-import shared.ChoiceGroup;
+import o.BaseBottomSheetDialogFragment;
+import android.widget.RadioGroup;
 import androidx.databinding.DataBindingUtil;
 import o.NullChecks;
 import shared.ReflectionResolver;
-import shared.TraceHelper;
+import o.ClickTracker;
 
 public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBottomSheetFragment {
     private static int stateIndex = 1;
@@ -208,7 +208,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
             int i5 = 38 - android.os.Process.getGidForName("");
             int i6 = MotionEvent.axisFromString("") + 97881;
             float maxVolume = AudioTrack.getMaxVolume();
-            ((ChoiceGroup) ((Class) ReflectionResolver.resolveClass(i5,
+            ((RadioGroup) ((Class) ReflectionResolver.resolveClass(i5,
                     i6, (char) (47381 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))))
                     .getField("IndividualDataUsageFragment_GeneratedInjector").get(binding5))
                     .setOnCheckedChangeListener((choiceGroup, checkedId) -> updateBooleanOption(this, choiceGroup, checkedId));
@@ -216,18 +216,18 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
             int i7 = (KeyEvent.getMaxKeyCode() >> 16) + 39;
             int i8 = 97880 - (ViewConfiguration.getWindowTouchSlop() >> 8);
             float minVolume = AudioTrack.getMinVolume();
-            ((ChoiceGroup) ((Class) ReflectionResolver.resolveClass(i7,
+            ((RadioGroup) ((Class) ReflectionResolver.resolveClass(i7,
                     i8, (char) (47380 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))))
                     .getField("RecommendedFriendsListAdapter").get(binding6))
                     .setOnCheckedChangeListener((choiceGroup, checkedId) -> updateIntOption(this, choiceGroup, checkedId));
             ViewDataBinding binding7 = requireBinding();
-            ((ChoiceGroup) ((Class) ReflectionResolver.resolveClass(TextUtils.indexOf("",
+            ((RadioGroup) ((Class) ReflectionResolver.resolveClass(TextUtils.indexOf("",
                     '0', 0, 0) + 40, 97880 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                     (char) (47379 - (byte) KeyEvent.getModifierMetaStateMask()))).getField("getImageCaptureMode")
                     .get(binding7))
                     .setOnCheckedChangeListener((choiceGroup, checkedId) -> updateSponsorOption(this, choiceGroup, checkedId));
             // mRoot is the root of the inflated layout and is the view this fragment returns.
-            View root = requireBinding().mRoot;
+            View root = requireBinding().getRoot();
             NullChecks.checkNotNullExpressionValue(root, "");
             int i9 = stateIndex + 55;
             stateSeed = i9 % 128;
@@ -253,7 +253,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
         int i2 = i1 % 2;
         NullChecks.checkNotNullParameter(fragment, "");
         fragment.dismiss();
-        fragment.getDismissListener().onStateChanged(false);
+        fragment.getDismissListener().onDialogDismiss(false);
         int i3 = stateIndex + 75;
         stateSeed = i3 % 128;
         int i4 = i3 % 2;
@@ -279,7 +279,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
             listener = fragment.getDismissListener();
             state = false;
         }
-        listener.onStateChanged(state);
+        listener.onDialogDismiss(state);
         int i2 = stateIndex + 111;
         stateSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -305,7 +305,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
             listener = fragment.getDismissListener();
             state = true;
         }
-        listener.onStateChanged(state);
+        listener.onDialogDismiss(state);
         int i2 = stateIndex + 119;
         stateSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -316,7 +316,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
      * the second's. Any other id stores null, so clearing the group also clears the option.
      */
     private static final void applyBooleanOption(SearchFilterBottomSheetFragment fragment,
-            ChoiceGroup group, int checkedId) {
+            RadioGroup group, int checkedId) {
         try {
             int i1 = 2 % 2;
             int i2 = stateIndex + 115;
@@ -379,7 +379,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
     private static Object applyIntOptionArgs(Object[] os) {
         try {
             SearchFilterBottomSheetFragment fragment = (SearchFilterBottomSheetFragment) os[0];
-            ChoiceGroup group = (ChoiceGroup) os[1];
+            RadioGroup group = (RadioGroup) os[1];
             int checkedId = ((Number) os[2]).intValue();
             int i = 2 % 2;
             NullChecks.checkNotNullParameter(fragment, "");
@@ -447,7 +447,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
      * The three sponsor buttons map to 1, 2 and 3. Any other id stores null, clearing the option.
      */
     private static final void applySponsorOption(SearchFilterBottomSheetFragment fragment,
-            ChoiceGroup group, int checkedId) {
+            RadioGroup group, int checkedId) {
         try {
             int i1 = 2 % 2;
             NullChecks.checkNotNullParameter(fragment, "");
@@ -596,7 +596,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
         try {
             int i = 2 % 2;
             super.onResume();
-            AppLogger.Companion logger = AppLogger.Companion;
+            AppLogger logger = AppLogger.Companion;
             String simpleName = getClass().getSimpleName();
             logger.log(new StringBuilder().append(simpleName)
                     .append(" resumed").toString());
@@ -890,7 +890,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
     }
 
     private static final void applyIntOption(SearchFilterBottomSheetFragment fragment,
-            ChoiceGroup group, int checkedId) {
+            RadioGroup group, int checkedId) {
         // -215244838 + 215244842 = 4, so this reaches applyIntOptionArgs. checkedId only fills the
         // third key, which never affects the selector.
         dispatch(new Object[]{fragment, group, Integer.valueOf(checkedId)}, -215244838, 215244842,
@@ -903,14 +903,14 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
         int i1 = stateSeed + 9;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        // TraceHelper.end runs on both the normal and the exception path. Every begin is therefore
+        // ClickTracker.end runs on both the normal and the exception path. Every begin is therefore
         // paired with an end even when the listener throws.
-        TraceHelper.begin(view);
+        ClickTracker.onClickStart(view);
         try {
             notifyShownAlt(fragment);
-            TraceHelper.end();
+            ClickTracker.end();
         } catch (Throwable e) {
-            TraceHelper.end();
+            ClickTracker.end();
             throw e;
         }
         int i3 = stateSeed + 123;
@@ -925,12 +925,12 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
         // end is called whether notifyShown returns or throws, keeping begin and end paired.
-        TraceHelper.begin(view);
+        ClickTracker.onClickStart(view);
         try {
             notifyShown(fragment);
-            TraceHelper.end();
+            ClickTracker.end();
         } catch (Throwable e) {
-            TraceHelper.end();
+            ClickTracker.end();
             throw e;
         }
         int i3 = stateSeed + 5;
@@ -946,12 +946,12 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
         stateSeed = i1 % 128;
         int i2 = i1 % 2;
         // end is called whether notifyHidden returns or throws, keeping begin and end paired.
-        TraceHelper.begin(view);
+        ClickTracker.onClickStart(view);
         try {
             notifyHidden(fragment);
-            TraceHelper.end();
+            ClickTracker.end();
         } catch (Throwable e) {
-            TraceHelper.end();
+            ClickTracker.end();
             throw e;
         }
         int i3 = stateSeed + 73;
@@ -1017,7 +1017,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
      * through dispatch selector 4.
      */
     public static void updateIntOption(SearchFilterBottomSheetFragment fragment,
-            ChoiceGroup group, int checkedId) {
+            RadioGroup group, int checkedId) {
         int i1 = 2 % 2;
         int i2 = stateSeed + 93;
         stateIndex = i2 % 128;
@@ -1035,7 +1035,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
      * Checked-change handler of the boolean choice group.
      */
     public static void updateBooleanOption(SearchFilterBottomSheetFragment fragment,
-            ChoiceGroup group, int checkedId) {
+            RadioGroup group, int checkedId) {
         int i1 = 2 % 2;
         int i2 = stateSeed + 67;
         stateIndex = i2 % 128;
@@ -1063,7 +1063,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
      * Checked-change handler of the sponsor choice group.
      */
     public static void updateSponsorOption(SearchFilterBottomSheetFragment fragment,
-            ChoiceGroup group, int checkedId) {
+            RadioGroup group, int checkedId) {
         int i1 = 2 % 2;
         int i2 = stateIndex + 31;
         stateSeed = i2 % 128;

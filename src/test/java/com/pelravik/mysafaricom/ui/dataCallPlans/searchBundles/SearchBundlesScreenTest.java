@@ -28,4 +28,15 @@ public class SearchBundlesScreenTest {
                 .beginTransaction().add(screen, "").commitNow())));
         assertTrue(SearchBundlesFragment.getViewModel(screen) instanceof SearchBundlesViewModel);
     }
+
+    @Test
+    public void theFilterSheetIsInjectedAndStopsAtItsBindingLookUp() {
+        SearchBundlesViewModel model = LocalApi.viewModel(SearchBundlesViewModel.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        SearchFilterBottomSheetFragment sheet = SearchFilterBottomSheetFragment.Companion.newInstance(model, state -> { });
+
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> controller.get().getSupportFragmentManager()
+                .beginTransaction().add(sheet, "").commitNow())));
+    }
 }
