@@ -70,6 +70,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDurati
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryDaily;
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryDaily_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataUnlock.DataUnlockDialog;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataUnlock.DataUnlockDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesHomeFragment;
@@ -126,7 +128,7 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         DataBonusHowItWorksFragment_GeneratedInjector, UnicaOffersPurchaseDialog_GeneratedInjector,
         YoutubeBundlesFragment_GeneratedInjector, ManageDataFragment_GeneratedInjector,
         SearchBundlesFragment_GeneratedInjector, AngazaBundlesFragment_GeneratedInjector,
-        SearchFilterBottomSheetFragment_GeneratedInjector {
+        SearchFilterBottomSheetFragment_GeneratedInjector, DataUnlockDialog_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -204,6 +206,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void inject(SearchFilterBottomSheetFragment sheet) {
+    }
+
+    @Override
+    default void inject(DataUnlockDialog dialog) {
     }
 
     @Override

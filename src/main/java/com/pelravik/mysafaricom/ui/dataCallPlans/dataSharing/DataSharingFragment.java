@@ -45,6 +45,7 @@ public final class DataSharingFragment extends Hilt_DataSharingFragment {
     private Dialog authDialog;
     private Dialog pinDialog;
     private BeneficiaryPayload beneficiaryPayload;
+    private final RemovalController controller = new RemovalController();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -103,6 +104,11 @@ public final class DataSharingFragment extends Hilt_DataSharingFragment {
             viewModel = new ViewModelProvider(this).get(DataSharingViewModel.class);
         }
         return viewModel;
+    }
+
+    /** The beneficiary's removal that the remove button's confirmation starts (`$onDeleteClicked$1$1`). */
+    public RemovalController getController() {
+        return controller;
     }
 
     public Dialog getAuthDialog() {
@@ -279,10 +285,7 @@ public final class DataSharingFragment extends Hilt_DataSharingFragment {
         }
         AppDialogHelper helper = new AppDialogHelper(fragment.requireContext());
         helper.getMessageView().setText(fragment.getString(R.string.data_sharing_remove_confirm));
-        helper.setOnPositiveButtonClickListener(() -> {
-            fragment.getViewModel().deleteBeneficiary(!fragment.getViewModel().isHybridPostpay());
-            return Unit.INSTANCE;
-        });
+        helper.setOnPositiveButtonClickListener(new DataSharingFragment$onDeleteClicked$1$1(fragment));
         helper.setNegativeAction(new DataSharingFragment$onDeleteClicked$1$2(helper));
         helper.show();
     }
@@ -321,5 +324,21 @@ public final class DataSharingFragment extends Hilt_DataSharingFragment {
 
     static Object checkShareEnabled(Object[] args, int key1, int key2, int key3) {
         return dispatch(args, key1, key2, key3);
+    }
+
+    /** A removal confirmed (pending) is carried out once: a sponsor removes its beneficiary, a hybrid postpay one leaves. */
+    public final class RemovalController {
+        private boolean pending;
+
+        public void setPending(boolean pending) {
+            this.pending = pending;
+        }
+
+        public void proceed() {
+            if (pending) {
+                pending = false;
+                getViewModel().deleteBeneficiary(!getViewModel().isHybridPostpay());
+            }
+        }
     }
 }

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import o.ClickTracker;
-import o.DialogHost;
+import shared.DialogHost;
 import o.ReflectionCache;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0b\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J4\u0010\u000b\u001a\u001e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r0\fj\u000e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r`\u000e2\u000e\u0010\u000f\u001a\n\u0012\u0004\u0012\u00020\u0011\u0018\u00010\u0010H\u0002J\b\u0010\u0012\u001a\u00020\u0013H\u0002J\u0010\u0010\u0014\u001a\u00020\u00132\u0006\u0010\u0015\u001a\u00020\rH\u0002J\u0010\u0010\u0016\u001a\u00020\u00132\u0006\u0010\u0015\u001a\u00020\rH\u0002J\b\u0010\u0017\u001a\u00020\u0013H\u0002J\u0012\u0010\u0018\u001a\u00020\u00132\b\u0010\u0019\u001a\u0004\u0018\u00010\u001aH\u0016J&\u0010\u001b\u001a\u0004\u0018\u00010\u001c2\u0006\u0010\u001d\u001a\u00020\u001e2\b\u0010\u001f\u001a\u0004\u0018\u00010 2\b\u0010\u0019\u001a\u0004\u0018\u00010\u001aH\u0016J\b\u0010!\u001a\u00020\u0013H\u0002J\u0006\u0010\"\u001a\u00020\u0013J5\u0010#\u001a\u00020\u00132\u0006\u0010$\u001a\u00020\r2\u0006\u0010%\u001a\u00020\r2\b\u0010&\u001a\u0004\u0018\u00010'2\f\u0010(\u001a\b\u0012\u0004\u0012\u00020\u00130)H\u0002\u00a2\u0006\u0002\u0010*J\b\u0010+\u001a\u00020\u0013H\u0002R\u001a\u0010\u0005\u001a\u00020\u0006X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0007\u0010\b\"\u0004\b\t\u0010\nR\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006,",
@@ -60,6 +60,16 @@ public final class DataUnlockDialog extends Hilt_DataUnlockDialog {
 
     private DataAndCallViewModel viewModel;
     private ViewDataBinding binding;
+    private String paymentMethod = "airtime";
+
+    /** How the unlock is paid ("airtime" or "mpesa"), as the purchase dialog's choice sets it. */
+    public String getPaymentMethod() {
+        return paymentMethod;
+    }
+
+    void setPaymentMethod(String paymentMethod) {
+        this.paymentMethod = paymentMethod;
+    }
 
     public static Object dispatch(Object[] args, int code, int offset, int noise) {
         int notCode = ~code;
@@ -157,7 +167,7 @@ public final class DataUnlockDialog extends Hilt_DataUnlockDialog {
         Intrinsics.checkNotNullExpressionValue(inflate, "");
         setBinding(inflate);
         dispatch(new Object[]{this}, 1426538290, -1426538289, System.identityHashCode(this));
-        View root = getBinding().getObbDir;
+        View root = getBinding().getRoot();
         int i2 = counter + 59;
         index = i2 % 128;
         int i3 = i2 % 2;
@@ -225,8 +235,8 @@ public final class DataUnlockDialog extends Hilt_DataUnlockDialog {
                 Throwable e;
                 if (i1 % 2 != 0) {
                     super.onActivityCreated(bundle);
-                    MpesaPromoMsisdnPayloadCreator(true);
-                    getBinding().MpesaPromoMsisdnPayloadCreator(setLauncherActivityOnCreateTime());
+                    setCancelable(true);
+                    getBinding().setLifecycleOwner(getViewLifecycleOwner());
                     ViewDataBinding binding = getBinding();
                     DataAndCallViewModel model = this.viewModel;
                     try {
@@ -249,8 +259,8 @@ public final class DataUnlockDialog extends Hilt_DataUnlockDialog {
                     }
                 } else {
                     super.onActivityCreated(bundle);
-                    MpesaPromoMsisdnPayloadCreator(false);
-                    getBinding().MpesaPromoMsisdnPayloadCreator(setLauncherActivityOnCreateTime());
+                    setCancelable(false);
+                    getBinding().setLifecycleOwner(getViewLifecycleOwner());
                     ViewDataBinding binding = getBinding();
                     DataAndCallViewModel model = this.viewModel;
                     try {
@@ -293,7 +303,7 @@ public final class DataUnlockDialog extends Hilt_DataUnlockDialog {
     private final void showPurchaseDialog() {
         try {
             int i = 2 % 2;
-            DialogHost host = (DialogHost) this;
+            Object host = this;
             Function1<CustomDialogHelper<ViewDataBinding>, Unit> block = (Function1) new DataUnlockDialog$showPurchaseDialog$1(this);
             Dialog dialog;
             try {

@@ -10,15 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import shared.BaseDialogFragment;
+import com.pelravik.mysafaricom.base.BaseDialogFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentContexts;
-import o.ViewModelFactories;
-import o.ViewModelScopeBuilder;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Wraps the dialog's context and layout inflater and builds its component holder before
@@ -134,7 +133,7 @@ public abstract class Hilt_DataUnlockDialog extends BaseDialogFragment
     // Wrap only once, so every later getContext returns the same wrapper.
     if (injectedContext == null) {
       Context context = super.getContext();
-      injectedContext = new ComponentContexts.ViewContextWrapper(context, this);
+      injectedContext = new ComponentContexts.ComponentContextWrapper(context, this);
       // Records whether the host context came from a fragment. getContext relies on this to decide
       // whether null is allowed.
       fromParentContext = ContextChecks.isFragmentContext(super.getContext());
@@ -176,7 +175,7 @@ public abstract class Hilt_DataUnlockDialog extends BaseDialogFragment
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone makes views inflated by this dialog receive the wrapper that carries this
     // fragment.
-    LayoutInflater cloned = layoutInflater.cloneInContext(new ComponentContexts.ViewContextWrapper(layoutInflater, this));
+    LayoutInflater cloned = layoutInflater.cloneInContext(new ComponentContexts.ComponentContextWrapper(layoutInflater, this));
     int step = branchKey + 79;
     branchCounter = step % 128;
     int parity = step % 2;
@@ -241,11 +240,11 @@ public abstract class Hilt_DataUnlockDialog extends BaseDialogFragment
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int zero = 2 % 2;
     ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.FactoryParts parts = EntryPointLookup
-        .get(this, ViewModelFactories.FragmentEntry.class)
-        .factoryParts();
-    Set<String> keys = parts.keys;
-    ViewModelScopeBuilder builder = parts.componentBuilder;
+    ViewModelFactoryEntryPoints.ViewModelFactories parts = EntryPointLookup
+        .fromFragment(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class)
+        .getViewModelFactories();
+    Set<String> keys = parts.viewModelKeys;
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder builder = parts.viewModelComponentBuilder;
     // Combines the default factory with the key set and scope builder taken from the fragment
     // entry point.
     HiltViewModelFactory injectingFactory = new HiltViewModelFactory(
