@@ -41,6 +41,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.dataSave.DataSaveViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.searchBundles.SearchBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.searchBundles.SearchBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.searchBundles.SearchBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.searchBundles.SearchFilterBottomSheetFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.searchBundles.SearchFilterBottomSheetFragment_GeneratedInjector;
 import com.pelravik.core.api.repositories.subscriptions.SubscriptionsRepository;
 import com.pelravik.core.database.dao.OtherBundlesDao;
 import com.pelravik.core.database.repository.OtherBundleDbRepository;
@@ -67,6 +69,10 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDurati
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryWeekly_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryDaily;
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryDaily_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataUnlock.DataUnlockDialog;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataUnlock.DataUnlockDialog_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesHomeFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesHomeFragment_GeneratedInjector;
@@ -121,7 +127,8 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         RequestDataDialogFragment_GeneratedInjector, UnicaOffersFragment_GeneratedInjector,
         DataBonusHowItWorksFragment_GeneratedInjector, UnicaOffersPurchaseDialog_GeneratedInjector,
         YoutubeBundlesFragment_GeneratedInjector, ManageDataFragment_GeneratedInjector,
-        SearchBundlesFragment_GeneratedInjector {
+        SearchBundlesFragment_GeneratedInjector, AngazaBundlesFragment_GeneratedInjector,
+        SearchFilterBottomSheetFragment_GeneratedInjector, DataUnlockDialog_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -191,6 +198,18 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void injectSearchBundlesFragment(SearchBundlesFragment fragment) {
+    }
+
+    @Override
+    default void injectAngazaBundlesFragment(AngazaBundlesFragment fragment) {
+    }
+
+    @Override
+    default void inject(SearchFilterBottomSheetFragment sheet) {
+    }
+
+    @Override
+    default void inject(DataUnlockDialog dialog) {
     }
 
     @Override
