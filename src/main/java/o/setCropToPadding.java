@@ -127,4 +127,11 @@ public abstract class setCropToPadding extends SurfaceCombination {
                     }
                 });
     }
+
+    // issue 17: for HomePlusShareDataEditFragment
+    /** The stored session: the preferences that hold the subscriber's number. */
+    public Object getUserSession() {
+        return dagger.hilt.EntryPoints.get(requireContext().getApplicationContext(),
+                com.pelravik.commons.ui.base.BaseFragment.CoreDependencies.class).preferencesHelper();
+    }
 }

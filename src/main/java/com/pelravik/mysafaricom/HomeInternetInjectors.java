@@ -21,6 +21,8 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GGetConnected
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GGetConnectedFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusEditShareDataDialog;
 import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusEditShareDataDialog_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusShareDataEditFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusShareDataEditFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FiberPlusFragment;
@@ -62,7 +64,8 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
         Home4GDailyPlansDialog_GeneratedInjector, Home4GDashboardFragment_GeneratedInjector, HomePlusEditShareDataDialog_GeneratedInjector, FiberPlusFragment_GeneratedInjector, Home4GGetConnectedFragment_GeneratedInjector, FiberRegularFragment_GeneratedInjector,
         HomeFibreInsuranceFragment_GeneratedInjector, FibrePaymentConfirmationFragment_GeneratedInjector,
         FibreChangePlanFragment_GeneratedInjector, ChangeHomePlusFragment_GeneratedInjector,
-        ChangeWiFiNameFragment_GeneratedInjector, ChangeWiFiPasswordFragment_GeneratedInjector {
+        ChangeWiFiNameFragment_GeneratedInjector, ChangeWiFiPasswordFragment_GeneratedInjector,
+        HomePlusShareDataEditFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -132,6 +135,10 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
 
     @Override
     default void inject(FibrePaymentConfirmationFragment fragment) {
+    }
+
+    @Override
+    default void injectFragment(HomePlusShareDataEditFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -17,7 +17,7 @@ import o.GamificationPromisedPrizeResponseItemCreator;
 import o.PostPayCheckOptinResponse;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
 import o.setIconTintResource;
 
 /**
@@ -232,8 +232,8 @@ public abstract class Hilt_HomePlusEditShareDataDialog<B extends ViewDataBinding
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is passed through, together with the two values taken from the
         // lookup for this instance.
-        getRectToRect.startPreview preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        HiltViewModelFactory factory = new HiltViewModelFactory(preview.startPreview, defaultViewModelProviderFactory, preview.cancel);
+        ViewModelFactoryEntryPoints.ViewModelFactories preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        HiltViewModelFactory factory = new HiltViewModelFactory(preview.viewModelKeys, defaultViewModelProviderFactory, preview.viewModelComponentBuilder);
         int step = lastStateCounter + 47;
         stateCounter = step % 128;
         if (step % 2 == 0) {

@@ -17,7 +17,7 @@ import o.GamificationPromisedPrizeResponseItemCreator;
 import o.SpinWheelFragmentspecialinlinedviewModelsdefault2;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
 import o.setIconTintResource;
 
 /**
@@ -222,8 +222,8 @@ public abstract class Hilt_HomePlusShareDataEditFragment<B extends ViewDataBindi
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is handed on together with the two values from the lookup for this
         // fragment.
-        getRectToRect.startPreview preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        HiltViewModelFactory factory = new HiltViewModelFactory(preview.startPreview, defaultViewModelProviderFactory, preview.cancel);
+        ViewModelFactoryEntryPoints.ViewModelFactories preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        HiltViewModelFactory factory = new HiltViewModelFactory(preview.viewModelKeys, defaultViewModelProviderFactory, preview.viewModelComponentBuilder);
         int step = lastStateCounter + 39;
         stateCounter = step % 128;
         return factory;

@@ -18,7 +18,7 @@ public final class HomePlusShareDataEditFragment$$ExternalSyntheticLambda0 imple
         int step = branchSeed + 83;
         branchState = step % 128;
         int parity = step % 2;
-        HomePlusShareDataEditFragment.onPrimaryActionClick(this.f$0, view);
+        HomePlusShareDataEditFragment.onEditClicked(this.f$0, view);
         int exitStep = branchSeed + 71;
         branchState = exitStep % 128;
         // branchSeed is never reassigned in this class, so exitStep is always 1 + 71 = 72, which

@@ -18,7 +18,7 @@ public final class HomePlusShareDataEditFragment$$ExternalSyntheticLambda1 imple
         int step = branchState + 79;
         branchSeed = step % 128;
         int parity = step % 2;
-        HomePlusShareDataEditFragment.onSecondaryActionClick(this.f$0, view);
+        HomePlusShareDataEditFragment.onDeleteClicked(this.f$0, view);
         int exitStep = branchSeed + 93;
         // Both counters stay within 0..127. The first click sets branchSeed to 79 and branchState
         // to (79 + 93) % 128 = 44, and neither parity value changes the outcome.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
-import kotlin.jvm.functions.Function1;
+import o.PreviewView1ExternalSyntheticLambda2;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import runtime.ViewFinder;
 import o.ViewTracer;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogChoosePinBinding;", "invoke"})
-final class HomePlusShareDataEditFragment$selectPreferredPinDialog$1 extends LambdaBase implements Function1 {
+final class HomePlusShareDataEditFragment$selectPreferredPinDialog$1 extends LambdaBase implements PreviewView1ExternalSyntheticLambda2 {
     // Counters that only steer opaque control flow.
     private static int branchState;
     private static int branchSeed = 1;
@@ -57,9 +57,9 @@ final class HomePlusShareDataEditFragment$selectPreferredPinDialog$1 extends Lam
             int step = branchState + 87;
             branchSeed = step % 128;
             int parity = step % 2;
-            this.this$0.setPrimaryValue(String.valueOf(HomePlusShareDataEditFragment.getViewModel(this.this$0).getPrimaryValue().getValue()));
-            this.this$0.setSecondaryValue(String.valueOf(HomePlusShareDataEditFragment.getViewModel(this.this$0).getSecondaryValue().getValue()));
-            this.this$0.setTertiaryValue(String.valueOf(HomePlusShareDataEditFragment.getViewModel(this.this$0).getTertiaryValue().getValue()));
+            this.this$0.setData(String.valueOf(HomePlusShareDataEditFragment.accessHomePlusViewModel(this.this$0).getInputDataMb().getValue()));
+            this.this$0.setMinutes(String.valueOf(HomePlusShareDataEditFragment.accessHomePlusViewModel(this.this$0).getInputMinutesAmount().getValue()));
+            this.this$0.setSms(String.valueOf(HomePlusShareDataEditFragment.accessHomePlusViewModel(this.this$0).getInputSmsAmount().getValue()));
             ViewDataBinding viewDataBinding = customDialogHelper.getBinding();
             if (viewDataBinding != null) {
                 HomePlusShareDataEditFragment homePlusShareDataEditFragment = this.this$0;
@@ -68,7 +68,7 @@ final class HomePlusShareDataEditFragment$selectPreferredPinDialog$1 extends Lam
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                 TextView textView = (TextView) ((Class) ViewFinder.findClass(classKey, 92131 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (char) (33344 - TextUtils.indexOf("", "")))).getField("PreviewView").get(viewDataBinding);
                 int titleRes;
-                if (homePlusShareDataEditFragment.isDeleteMode()) {
+                if (homePlusShareDataEditFragment.getDelete()) {
                     int deleteStep = branchState + 53;
                     branchSeed = deleteStep % 128;
                     if (deleteStep % 2 == 0) {
@@ -79,9 +79,9 @@ final class HomePlusShareDataEditFragment$selectPreferredPinDialog$1 extends Lam
                 } else {
                     titleRes = com.pelravik.mysafaricom.R.string.confirm_edit_beneficiary;
                 }
-                textView.setText((CharSequence) homePlusShareDataEditFragment.resolveString(titleRes));
+                textView.setText((CharSequence) homePlusShareDataEditFragment.getString(titleRes));
                 TextView textView2 = (TextView) ((Class) ViewFinder.findClass(22 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), TextUtils.lastIndexOf("", '0') + 92131, (char) (33344 - TextUtils.indexOf("", "")))).getField("whenCreated").get(viewDataBinding);
-                textView2.setText((CharSequence) (homePlusShareDataEditFragment.isDeleteMode() ? homePlusShareDataEditFragment.formatString(com.pelravik.mysafaricom.R.string.delete_message, String.valueOf(HomePlusShareDataEditFragment.getViewModel(homePlusShareDataEditFragment).getBeneficiary().getValue())) : homePlusShareDataEditFragment.formatString(com.pelravik.mysafaricom.R.string.modify_beneficiary, String.valueOf(HomePlusShareDataEditFragment.getViewModel(homePlusShareDataEditFragment).getBeneficiary().getValue()), (String) HomePlusShareDataEditFragment.resolveValue(new Object[]{homePlusShareDataEditFragment}, 667157004, -667157002, System.identityHashCode(homePlusShareDataEditFragment)), homePlusShareDataEditFragment.getMpaBaseVersion(), homePlusShareDataEditFragment.getSelectedText())));
+                textView2.setText((CharSequence) (homePlusShareDataEditFragment.getDelete() ? homePlusShareDataEditFragment.getString(com.pelravik.mysafaricom.R.string.delete_message, String.valueOf(HomePlusShareDataEditFragment.accessHomePlusViewModel(homePlusShareDataEditFragment).getBeneficiaryMsisdn().getValue())) : homePlusShareDataEditFragment.getString(com.pelravik.mysafaricom.R.string.modify_beneficiary, String.valueOf(HomePlusShareDataEditFragment.accessHomePlusViewModel(homePlusShareDataEditFragment).getBeneficiaryMsisdn().getValue()), (String) HomePlusShareDataEditFragment.dispatch(new Object[]{homePlusShareDataEditFragment}, 667157004, -667157002, System.identityHashCode(homePlusShareDataEditFragment)), homePlusShareDataEditFragment.getMinutes(), homePlusShareDataEditFragment.getSms())));
                 ((View) ((Class) ViewFinder.findClass(TextUtils.indexOf("", '0') + 23, 92130 - TextUtils.getCapsMode("", 0, 0), (char) (33344 - Color.argb(0, 0, 0, 0)))).getField("indexOfChild").get(viewDataBinding)).setOnClickListener(new HomePlusShareDataEditFragment$selectPreferredPinDialog$1$$ExternalSyntheticLambda0(homePlusShareDataEditFragment, viewDataBinding, customDialogHelper));
                 ((View) ((Class) ViewFinder.findClass(22 - View.resolveSize(0, 0), 92130 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), (char) (Color.green(0) + 33344))).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(viewDataBinding)).setOnClickListener(new HomePlusShareDataEditFragment$selectPreferredPinDialog$1$$ExternalSyntheticLambda1(customDialogHelper));
             }
@@ -97,8 +97,8 @@ final class HomePlusShareDataEditFragment$selectPreferredPinDialog$1 extends Lam
             branchState = step % 128;
             Dialog cancel;
             if (step % 2 != 0) {
-                homePlusShareDataEditFragment.setUsePreferredPin(((CompoundButton) ((Class) ViewFinder.findClass(21 - TextUtils.indexOf("", '0', 0, 0), View.getDefaultSize(0, 0) + 92130, (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 33344))).getField("OverwritingInputMerger").get(viewDataBinding)).isChecked());
-                HomePlusShareDataEditFragment.onPinChoiceConfirmed(homePlusShareDataEditFragment);
+                homePlusShareDataEditFragment.setUseMpesaPin(((CompoundButton) ((Class) ViewFinder.findClass(21 - TextUtils.indexOf("", '0', 0, 0), View.getDefaultSize(0, 0) + 92130, (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 33344))).getField("OverwritingInputMerger").get(viewDataBinding)).isChecked());
+                HomePlusShareDataEditFragment.accessShowPinEntry(homePlusShareDataEditFragment);
                 cancel = customDialogHelper.getDialog();
                 if (cancel != null) {
                     cancel.dismiss();
@@ -106,8 +106,8 @@ final class HomePlusShareDataEditFragment$selectPreferredPinDialog$1 extends Lam
             } else {
                 int classKey = 22 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                homePlusShareDataEditFragment.setUsePreferredPin(!((CompoundButton) ((Class) ViewFinder.findClass(classKey, 92131 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (char) (33344 - KeyEvent.normalizeMetaState(0)))).getField("OverwritingInputMerger").get(viewDataBinding)).isChecked());
-                HomePlusShareDataEditFragment.onPinChoiceConfirmed(homePlusShareDataEditFragment);
+                homePlusShareDataEditFragment.setUseMpesaPin(!((CompoundButton) ((Class) ViewFinder.findClass(classKey, 92131 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (char) (33344 - KeyEvent.normalizeMetaState(0)))).getField("OverwritingInputMerger").get(viewDataBinding)).isChecked());
+                HomePlusShareDataEditFragment.accessShowPinEntry(homePlusShareDataEditFragment);
                 cancel = customDialogHelper.getDialog();
                 if (cancel != null) {
                     cancel.dismiss();
@@ -150,7 +150,7 @@ final class HomePlusShareDataEditFragment$selectPreferredPinDialog$1 extends Lam
         int step = branchState + 103;
         branchSeed = step % 128;
         int parity = step % 2;
-        ViewTracer.trace(view);
+        ViewTracer.begin(view);
         try {
             if (parity == 0) {
                 dismissDialog(customDialogHelper);
@@ -176,7 +176,7 @@ final class HomePlusShareDataEditFragment$selectPreferredPinDialog$1 extends Lam
         int step = branchSeed + 51;
         branchState = step % 128;
         int parity = step % 2;
-        ViewTracer.trace(view);
+        ViewTracer.begin(view);
         try {
             if (parity != 0) {
                 confirmPinChoice(homePlusShareDataEditFragment, viewDataBinding, customDialogHelper);

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.lang.reflect.Method;
 
-import kotlin.jvm.functions.Function1;
+import o.PreviewView1ExternalSyntheticLambda2;
 import androidx.fragment.app.FragmentActivity;
 import o.Lambda;
 import kotlin.Metadata;
@@ -12,7 +12,7 @@ import o.Reflect;
 import kotlin.Unit;
 
 @Metadata(d1 = {"\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005"}, d2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"}, mv = {1, 9, 0}, xi = 48)
-final class HomePlusShareDataEditFragment$servicePin$1$2 extends Lambda implements Function1 {
+final class HomePlusShareDataEditFragment$servicePin$1$2 extends Lambda implements PreviewView1ExternalSyntheticLambda2 {
     private final HomePlusShareDataEditFragment fragment;
 
     HomePlusShareDataEditFragment$servicePin$1$2(HomePlusShareDataEditFragment fragment) {
@@ -24,11 +24,11 @@ final class HomePlusShareDataEditFragment$servicePin$1$2 extends Lambda implemen
     public final Object invoke(Object apiResponse) {
         Object responseValue = apiResponse != null ? readResponseValue(apiResponse) : null;
         if (responseValue == null) {
-            boolean pendingGuard = this.fragment.hasPendingGuard();
+            boolean pendingGuard = this.fragment.getDelete();
             if (pendingGuard) {
-                HomePlusShareDataEditFragment.getViewModel(this.fragment).submit(HomePlusShareDataEditFragment.getViewModel(this.fragment).buildPinRequest(String.valueOf(HomePlusShareDataEditFragment.getViewModel(this.fragment).getServicePin().getValue())));
+                HomePlusShareDataEditFragment.accessHomePlusViewModel(this.fragment).removeHomePlusBeneficiary(HomePlusShareDataEditFragment.accessHomePlusViewModel(this.fragment).getHomePlusRemoveBeneficiaryPayload(String.valueOf(HomePlusShareDataEditFragment.accessHomePlusViewModel(this.fragment).getBeneficiaryMsisdn().getValue())));
             } else {
-                HomePlusShareDataEditFragment.getViewModel(this.fragment).sendShareRequest(HomePlusShareDataEditFragment.getViewModel(this.fragment).buildShareRequest(String.valueOf(HomePlusShareDataEditFragment.getViewModel(this.fragment).getServicePin().getValue()), String.valueOf(HomePlusShareDataEditFragment.getViewModel(this.fragment).getSponsorMoney().getValue()), String.valueOf(HomePlusShareDataEditFragment.getViewModel(this.fragment).getFavouriteBundles().getValue()), String.valueOf(HomePlusShareDataEditFragment.getViewModel(this.fragment).getDeviceDataUsage().getValue())));
+                HomePlusShareDataEditFragment.accessHomePlusViewModel(this.fragment).modifyHomePlusBeneficiary(HomePlusShareDataEditFragment.accessHomePlusViewModel(this.fragment).getHomePlusModifyBeneficiary(String.valueOf(HomePlusShareDataEditFragment.accessHomePlusViewModel(this.fragment).getBeneficiaryMsisdn().getValue()), String.valueOf(HomePlusShareDataEditFragment.accessHomePlusViewModel(this.fragment).getInputDataMb().getValue()), String.valueOf(HomePlusShareDataEditFragment.accessHomePlusViewModel(this.fragment).getInputMinutesAmount().getValue()), String.valueOf(HomePlusShareDataEditFragment.accessHomePlusViewModel(this.fragment).getInputSmsAmount().getValue())));
             }
             return Unit.INSTANCE;
         }

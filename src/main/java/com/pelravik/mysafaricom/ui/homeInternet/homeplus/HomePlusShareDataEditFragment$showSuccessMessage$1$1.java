@@ -31,7 +31,7 @@ final class HomePlusShareDataEditFragment$showSuccessMessage$1$1 extends Lambda 
             dialog.dismiss();
         }
         Fragment fragment = (Fragment) this.this$0;
-        NavHostFragment.Companion.findNavController(fragment).dispatchDisplayHint();
+        NavHostFragment.Companion.findNavController(fragment).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.core.api.models.auth.MpesaCheckPinPayload;
@@ -44,6 +47,7 @@ import com.pelravik.mysafaricom.ui.mpesa.pinentry.PoaViewModel;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
@@ -57,12 +61,8 @@ import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLamb
 import o.SurfaceCombination;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import o.drawChild;
-import o.getErrors;
 import o.getProfileInternal;
 import o.isSizeMatch;
-import o.onSaveInstanceState;
-import o.onStateDetached;
-import o.setChecked;
 
 public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataEditFragment<ViewDataBinding> {
     private static int guardCounter = 1;
@@ -76,7 +76,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
     private final ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 pinViewModel;
     private final ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 mpesaViewModel;
     private final ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 bongaViewModel;
-    private final onSaveInstanceState args;
+    private final NavArgsLazy args;
 
     // Routes to the member picked by the sum of the two keys
     public static Object dispatch(Object[] params, int first, int second, int third) {
@@ -236,7 +236,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                 (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$19(bongaOwner),
                 (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$20(combination,
                 bongaOwner));
-        args = new onSaveInstanceState<>(LanguageTemplateID.cancel(HomePlusShareDataEditFragmentArgs.class),
+        args = new NavArgsLazy<>(LanguageTemplateID.cancel(HomePlusShareDataEditFragmentArgs.class),
                 (Function0) new HomePlusShareDataEditFragment$special$$inlined$navArgs$1(combination));
     }
 
@@ -293,8 +293,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
         int i1 = sequence + 31;
         guardCounter = i1 % 128;
         int i2 = i1 % 2;
-        HomePlusShareDataEditFragmentArgs value = (HomePlusShareDataEditFragmentArgs) ((ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0) args)
-                .getValue();
+        HomePlusShareDataEditFragmentArgs value = (HomePlusShareDataEditFragmentArgs) args.getValue();
         int i3 = guardCounter + 65;
         sequence = i3 % 128;
         int i4 = i3 % 2;
@@ -810,13 +809,13 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
         String dataText = String.valueOf(dataSource != null ? dataSource.getDataTotal() : null);
         ShareHomePlusTransaction shareTransaction = new ShareHomePlusTransaction("", minutesText, smsText, dataText);
         HomePlusShareDataEditFragmentDirections.Companion directionsCompanion = HomePlusShareDataEditFragmentDirections.Companion;
-        setChecked directions = HomePlusShareDataEditFragmentDirections.Companion.actionShareDataEditFragmentToShareHomePlusDataDialog(shareTransaction);
+        NavDirections directions = HomePlusShareDataEditFragmentDirections.Companion.actionShareDataEditFragmentToShareHomePlusDataDialog(shareTransaction);
         SurfaceCombination combination = (SurfaceCombination) fragment;
         NavHostFragment.Companion navHostCompanion = NavHostFragment.Companion;
-        getErrors navController = navHostCompanion.findNavController(combination);
+        NavController navController = navHostCompanion.findNavController(combination);
         // Navigation uses the action id and argument bundle taken from the generated directions
         // object.
-        navController.JC_(directions.dispatchDisplayHint(), directions.bpU_(), null, null);
+        navController.navigate(directions.getActionId(), directions.getArguments(), null, null);
         int i1 = guardCounter + 27;
         sequence = i1 % 128;
         int i2 = i1 % 2;
@@ -1021,7 +1020,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
             }
         } else {
             if (!useMpesaPin) {
-                throw new onStateDetached();
+                throw new NoWhenBranchMatchedException();
             }
             if (delete) {
                 message = getString(com.pelravik.mysafaricom.R.string.delete_with_mpesa,
@@ -1174,7 +1173,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                 throw e;
             }
             servicePinResult.observe(resultOwner, (Observer) resultObserver);
-            fragment.showLoading(true);
+            fragment.setLoading(true);
             // The keys sum to 3 again; this is the same view model whose results were observed
             // above.
             BongaViewModel validationModel = (BongaViewModel) dispatch(new Object[]{fragment}, 1105100350, -1105100347,
@@ -1295,10 +1294,10 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                         int i3 = localSequence + 105;
                         localGuard = i3 % 128;
                         int i4 = i3 % 2;
-                        fragment.showLoading(true);
+                        fragment.setLoading(true);
                         return;
                     }
-                    fragment.showLoading(false);
+                    fragment.setLoading(false);
                 }
 
                 LoadingStateHandler(HomePlusShareDataEditFragment fragment) {
@@ -1353,7 +1352,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                 throw e;
             }
             checkPinResult.observe(resultOwner, (Observer) resultObserver);
-            showLoading(true);
+            setLoading(true);
             // The two empty strings are fixed and do not come from user input.
             getMpesaViewModel().checkMpesaPin(new MpesaCheckPinPayload(preparedPin, "", ""));
         } catch (Throwable throwable) {
