@@ -13,6 +13,7 @@ import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.pelravik.core.api.models.fibre.home4G5G.Home5GGetPlansResponse;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.ChangeHome4GPlanFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GDailyPlansDialog;
@@ -24,6 +25,7 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GBuyPlanFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GDashboardFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GDashboardFragment$$ExternalSyntheticLambda3;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.adapter.Home5GAdapter;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.ChangeHomePlusFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FiberRegularFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FibreChangePlanFragment;
@@ -97,6 +99,13 @@ public class HomeInternetScreensTest {
         new Home5GDashboardFragment$$ExternalSyntheticLambda3(dashboard5G).onClick(null);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string._5g_autorenew_no_payment),
                 String.valueOf(((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message)).getText()));
+        // A plan of its list (the row's buy button, Home5GAdapter): the plan is the one to pay for, and with the account
+        // balance short of its price the payment-method dialog opens, up to its binding look-up.
+        Home5GAdapter plans = new Home5GAdapter(dashboard5G);
+        plans.setPlans(java.util.Collections.singletonList(new Home5GGetPlansResponse("P5G-1", "3000", null, null)));
+        assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class, () -> Home5GAdapter.dispatchClick(plans, 0, null, null))));
+        assertEquals("P5G-1", Home5GDashboardFragment.getViewModel(dashboard5G).getProductID().getValue());
+        assertEquals("3000", Home5GDashboardFragment.getViewModel(dashboard5G).getAmount().getValue());
 
         // The Wi-Fi name screen (the dashboard's route), injected up to its binding look-up; its view model through its viewModels pieces.
         assertEquals(ChangeWiFiNameFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.changeWiFiName_fragment)).getClassName());

@@ -44,7 +44,7 @@ final class Home5GDashboardFragment$payWithAccBalance$1 extends Lambda implement
             seed = i1 % 128;
             int i2 = i1 % 2;
             Intrinsics.startPreview(appDialogHelper, "");
-            appDialogHelper.getTitleView().setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.confirm));
+            appDialogHelper.getTitle().setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.confirm));
             TextView messageView = appDialogHelper.getMessageView();
             Resources resources = this.fragment.getResources();
             Object[] objArr = new Object[4];
@@ -61,8 +61,8 @@ final class Home5GDashboardFragment$payWithAccBalance$1 extends Lambda implement
                 action = "Buy";
             }
             objArr[0] = action;
-            objArr[1] = String.valueOf(Home5GDashboardFragment.getViewModel(this.fragment).accountBalance().getValue());
-            String phoneNumber = String.valueOf(Home5GDashboardFragment.getViewModel(this.fragment).phoneNumber().getValue());
+            objArr[1] = String.valueOf(Home5GDashboardFragment.getViewModel(this.fragment).getSelectedMainBundle().getValue());
+            String phoneNumber = String.valueOf(Home5GDashboardFragment.getViewModel(this.fragment).getAmount().getValue());
             Throwable failure;
             formatting:
             {
@@ -104,8 +104,8 @@ final class Home5GDashboardFragment$payWithAccBalance$1 extends Lambda implement
                 }
                 objArr[3] = formattedBalance;
                 messageView.setText(resources.getString(com.pelravik.mysafaricom.R.string.revamped_confirm_5g_account_balance, objArr));
-                appDialogHelper.getPrimaryButton().setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.confirm));
-                appDialogHelper.getSecondaryButton().setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
+                appDialogHelper.getPositiveButton().setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.confirm));
+                appDialogHelper.getNegativeButton().setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
                 AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                         (Function0) new Home5GDashboardFragment$payWithAccBalance$1$1(this.fragment, appDialogHelper)},
                         -1908935808, 1908935811, System.identityHashCode(appDialogHelper));

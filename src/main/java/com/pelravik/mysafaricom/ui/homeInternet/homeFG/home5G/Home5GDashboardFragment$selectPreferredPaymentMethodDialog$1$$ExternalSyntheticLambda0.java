@@ -30,7 +30,7 @@ public final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1$
         int i3 = i2 % 2;
         // The checked id is passed twice, as the fourth array element and as the last argument;
         // the two int constants pass through unchanged.
-        Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1.dispatchCheckedChange(new Object[]{this.fragment, this.dialogHelper, this.paymentMethod, i}, 360557212, -360557211, i);
+        Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1.dispatch(new Object[]{this.fragment, this.dialogHelper, this.paymentMethod, i}, 360557212, -360557211, i);
         int i4 = state + 1;
         seed = i4 % 128;
         if (i4 % 2 == 0) {

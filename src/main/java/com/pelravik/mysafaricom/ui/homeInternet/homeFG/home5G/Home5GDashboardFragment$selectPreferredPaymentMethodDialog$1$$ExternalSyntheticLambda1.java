@@ -5,7 +5,7 @@ import android.view.View;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 /**
- * Click listener for the confirm action; it only forwards to onConfirmClick with the captured
+ * Click listener for the confirm action; it only forwards to onConfirm with the captured
  * dialog helper, fragment and payment method, in that order.
  */
 public final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1$$ExternalSyntheticLambda1 implements View.OnClickListener {
@@ -30,7 +30,7 @@ public final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1$
         int i1 = seed + 11;
         state = i1 % 128;
         int i2 = i1 % 2;
-        Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1.onConfirmClick(this.dialogHelper, this.fragment, this.paymentMethod, view);
+        Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1.onConfirm(this.dialogHelper, this.fragment, this.paymentMethod, view);
         int i3 = seed + 75;
         state = i3 % 128;
         if (i3 % 2 != 0) {

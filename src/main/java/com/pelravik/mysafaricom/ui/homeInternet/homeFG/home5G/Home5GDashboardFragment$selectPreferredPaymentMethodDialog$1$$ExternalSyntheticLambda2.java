@@ -6,7 +6,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 /**
  * Click listener for cancel; it holds only the dialog helper and forwards it, with the clicked
- * view, to onCancelClick.
+ * view, to onDismiss.
  */
 public final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1$$ExternalSyntheticLambda2 implements View.OnClickListener {
     private CustomDialogHelper dialogHelper;
@@ -23,14 +23,14 @@ public final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1$
         int i = 2 % 2;
         int i1 = seed + 7;
         state = i1 % 128;
-        // Both branches call onCancelClick once; which branch runs depends on the shared static
+        // Both branches call onDismiss once; which branch runs depends on the shared static
         // counter, not on the view.
         if (i1 % 2 != 0) {
-            Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1.onCancelClick(this.dialogHelper, view);
+            Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1.onDismiss(this.dialogHelper, view);
             ((Object) null).hashCode();
             throw null;
         }
-        Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1.onCancelClick(this.dialogHelper, view);
+        Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1.onDismiss(this.dialogHelper, view);
         int i2 = state + 95;
         seed = i2 % 128;
         int i3 = i2 % 2;

@@ -31,8 +31,8 @@ import shared.LambdaBase;
 import shared.ClassLookup;
 import shared.ClassMetadata;
 import o.ClickTracer;
-import common.ColorCompat;
-import common.PatternReplacer;
+import androidx.core.content.ContextCompat;
+import kotlin.text.Regex;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import common.StyledTextFragment;
@@ -91,7 +91,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
             NullChecks.checkParameter(helper, "");
             ViewDataBinding binding = helper.getBinding();
             if (binding != null) {
-                binding.MpesaPromoMsisdnPayloadCreator(self.this$0.getBindingLifecycleOwner());
+                binding.setLifecycleOwner(self.this$0.getBindingLifecycleOwner());
             }
             ViewDataBinding titleBinding = helper.getBinding();
             TextView titleView;
@@ -123,10 +123,10 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     Object[] formatArgs = new Object[4];
                     formatArgs[0] = !self.$isPayment ? "Buy" : "Pay for";
                     CharSequence bundleName = String.valueOf(Home5GDashboardFragment.access$getViewModel(self.this$0)
-                            .getSelectedBundleName().getValue());
-                    formatArgs[1] = new PatternReplacer("\\s").replaceAll(bundleName, "");
+                            .getSelectedMainBundle().getValue());
+                    formatArgs[1] = new Regex("\\s").replace(bundleName, "");
                     String bundlePrice = String.valueOf(Home5GDashboardFragment.access$getViewModel(self.this$0)
-                            .getSelectedBundlePrice().getValue());
+                            .getAmount().getValue());
                     Object formattedPrice;
                     try {
                         Object[] formatterArgs = {bundlePrice};
@@ -231,7 +231,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                             : com.pelravik.mysafaricom.R.string.buy));
                 }
                 String mpesaAmount = String.valueOf(Integer.parseInt(String.valueOf(Home5GDashboardFragment.access$getViewModel(self.this$0)
-                        .getSelectedBundlePrice().getValue())) - Integer.parseInt(self.$accountBalance));
+                        .getAmount().getValue())) - Integer.parseInt(self.$accountBalance));
                 String formattedMpesaAmount;
                 try {
                     Object[] formatterArgs = {mpesaAmount};
@@ -250,7 +250,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     break content;
                 }
                 Boolean creditEligible = (Boolean) Home5GDashboardFragment.access$getViewModel(self.this$0)
-                        .getCreditLimitEligible().getValue();
+                        .getCustomerTarrif().getValue();
                 if (NullChecks.areEqual(creditEligible, Boolean.FALSE)) {
                     ViewDataBinding optionBinding = helper.getBinding();
                     View creditOption;
@@ -311,8 +311,8 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                         mpesaButton.setChecked(true);
                     }
                     Home5GDashboardFragment.access$getViewModel(self.this$0)
-                            .getPaymentMethod()
-                            .setValue(Pay5GPaymentMethod.MPESA.getValue());
+                            .getSelectedPaymentMethod()
+                            .setValue(Pay5GPaymentMethod.MPESA.getCode());
                     ViewDataBinding noteBinding = helper.getBinding();
                     NullChecks.checkNotNull(noteBinding);
                     float pointLength = PointF.length(0.0F, 0.0F);
@@ -383,8 +383,8 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                         mpesaButton.setChecked(true);
                     }
                     Home5GDashboardFragment.access$getViewModel(self.this$0)
-                            .getPaymentMethod()
-                            .setValue(Pay5GPaymentMethod.MPESA.getValue());
+                            .getSelectedPaymentMethod()
+                            .setValue(Pay5GPaymentMethod.MPESA.getCode());
                     ViewDataBinding noteBinding = helper.getBinding();
                     NullChecks.checkNotNull(noteBinding);
                     long threadTime = SystemClock.currentThreadTimeMillis();
@@ -450,8 +450,8 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                         creditButton.setChecked(true);
                     }
                     Home5GDashboardFragment.access$getViewModel(self.this$0)
-                            .getPaymentMethod()
-                            .setValue(Pay5GPaymentMethod.CREDITLIMIT.getValue());
+                            .getSelectedPaymentMethod()
+                            .setValue(Pay5GPaymentMethod.CREDITLIMIT.getCode());
                     ViewDataBinding noteBinding = helper.getBinding();
                     NullChecks.checkNotNull(noteBinding);
                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
@@ -461,14 +461,14 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     ((TextView) ((Class) ClassLookup.findClass(lookupKey, lookupSeed,
                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 37848)))
                             .getField("PreviewView").get(noteBinding))
-                            .setTextColor(ColorCompat.getColor(self.this$0.requireFragmentContext(),
+                            .setTextColor(ContextCompat.getColor(self.this$0.requireFragmentContext(),
                             com.pelravik.mysafaricom.R.color.orbit_red));
                     ViewDataBinding textBinding = helper.getBinding();
                     NullChecks.checkNotNull(textBinding);
                     ((TextView) ((Class) ClassLookup.findClass(31
                             - TextUtils.lastIndexOf("", '0'), KeyEvent.keyCodeFromString("") + 90864,
                             (char) (37849 - Gravity.getAbsoluteGravity(0, 0)))).getField("PreviewView").get(textBinding))
-                            .setText((CharSequence) self.this$0.getString(com.pelravik.mysafaricom.R.string.home_5g_auto_renew_product_note));
+                            .setText((CharSequence) self.this$0.getString(com.pelravik.mysafaricom.R.string.home_4g5g_auto_renew_product_note));
                 }
                 ViewDataBinding groupBinding = helper.getBinding();
                 if (groupBinding != null) {
@@ -537,8 +537,8 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                 case com.pelravik.mysafaricom.R.id.rdoCreditLimit:
                     {
                         Home5GDashboardFragment.access$getViewModel(fragment)
-                                .getPaymentMethod()
-                                .setValue(Pay5GPaymentMethod.CREDITLIMIT.getValue());
+                                .getSelectedPaymentMethod()
+                                .setValue(Pay5GPaymentMethod.CREDITLIMIT.getCode());
                         ViewDataBinding noteBinding = helper.getBinding();
                         NullChecks.checkNotNull(noteBinding);
                         int lookupKey = 32 - (android.os.Process.myPid() >> 22);
@@ -546,7 +546,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                         ((TextView) ((Class) ClassLookup.findClass(lookupKey,
                                 90864 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                 (char) (View.MeasureSpec.getSize(0) + 37849))).getField("PreviewView").get(noteBinding))
-                                .setTextColor(ColorCompat.getColor(fragment.requireFragmentContext(),
+                                .setTextColor(ContextCompat.getColor(fragment.requireFragmentContext(),
                                 com.pelravik.mysafaricom.R.color.orbit_red));
                         ViewDataBinding textBinding = helper.getBinding();
                         NullChecks.checkNotNull(textBinding);
@@ -554,14 +554,14 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                                 + 32, (ViewConfiguration.getJumpTapTimeout() >> 16) + 90864,
                                 (char) (37849 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))))
                                 .getField("PreviewView").get(textBinding))
-                                .setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.home_5g_auto_renew_product_note));
+                                .setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.home_4g5g_auto_renew_product_note));
                         return;
                     }
                 case com.pelravik.mysafaricom.R.id.rdoMPESA:
                     {
                         Home5GDashboardFragment.access$getViewModel(fragment)
-                                .getPaymentMethod()
-                                .setValue(Pay5GPaymentMethod.MPESA.getValue());
+                                .getSelectedPaymentMethod()
+                                .setValue(Pay5GPaymentMethod.MPESA.getCode());
                         ViewDataBinding noteBinding = helper.getBinding();
                         NullChecks.checkNotNull(noteBinding);
                         long realtime = SystemClock.elapsedRealtime();
@@ -625,18 +625,18 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
             dialog.dismiss();
         }
         if (NullChecks.areEqual(String.valueOf(Home5GDashboardFragment.access$getViewModel(fragment)
-                .getPaymentMethod().getValue()),
-                Pay5GPaymentMethod.CREDITLIMIT.getValue())) {
+                .getSelectedPaymentMethod().getValue()),
+                Pay5GPaymentMethod.CREDITLIMIT.getCode())) {
             fragment.setLoading(true);
             Home5GDashboardFragment.access$getViewModel(fragment)
-                    .payWithCreditLimit(Home5GDashboardFragment.access$createPurchaseRequest(fragment,
+                    .home5GPostPayPayments(Home5GDashboardFragment.access$createPurchaseRequest(fragment,
                     String.valueOf(Home5GDashboardFragment.access$getViewModel(fragment)
-                    .getSelectedBundlePrice().getValue())));
+                    .getAmount().getValue())));
             return;
         }
         if (NullChecks.areEqual(String.valueOf(Home5GDashboardFragment.access$getViewModel(fragment)
-                .getPaymentMethod().getValue()),
-                Pay5GPaymentMethod.MPESA.getValue())) {
+                .getSelectedPaymentMethod().getValue()),
+                Pay5GPaymentMethod.MPESA.getCode())) {
             int step = primaryCounter + 11;
             secondaryCounter = step % 128;
             Home5GViewModel model;
@@ -647,7 +647,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                 fragment.setLoading(true);
                 model = Home5GDashboardFragment.access$getViewModel(fragment);
             }
-            model.payWithMpesa(Home5GDashboardFragment.access$createPurchaseRequest(fragment,
+            model.home5GMpesaPayments(Home5GDashboardFragment.access$createPurchaseRequest(fragment,
                     mpesaAmount));
         }
     }

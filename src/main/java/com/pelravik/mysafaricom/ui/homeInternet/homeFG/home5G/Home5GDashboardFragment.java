@@ -1,5 +1,7 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G;
 
+import android.content.Context;
+import android.content.res.Resources;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -7,29 +9,37 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.fibre.home4G5G.Home4G5GGetAccountsResponse;
 import com.pelravik.core.api.models.fibre.home4G5G.Home4G5GPaymentPayload;
+import com.pelravik.core.api.models.fibre.home4G5G.Home5GGetPlansResponse;
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.adapter.Home5GAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import common.StyledTextFragment;
 import o.AppDialogs;
 
 /**
  * The home 5G dashboard: the customer's 5G accounts, the chosen account's plan, balance and
  * auto-renewal, and the way to buy a plan. Its technology argument names the accounts it asks for.
  */
-public final class Home5GDashboardFragment extends Hilt_Home5GDashboardFragment {
+public final class Home5GDashboardFragment extends Hilt_Home5GDashboardFragment
+        implements StyledTextFragment, RecyclerItemClickListener {
     /** The payment's operation, as the 5G payment payload names a plan purchase. */
     static final String OPERATION_PURCHASE = "PURCHASE";
 
     private Home5GViewModel viewModel;
     private final List<Home4G5GGetAccountsResponse> accounts = new ArrayList<>();
     private boolean loading;
+    private final Home5GAdapter plansAdapter = new Home5GAdapter(this);
 
     public Home5GDashboardFragment() {
     }
@@ -87,6 +97,10 @@ public final class Home5GDashboardFragment extends Hilt_Home5GDashboardFragment 
         setClick(root, R.id.home5g_details, new Home5GDashboardFragment$$ExternalSyntheticLambda4(this));
         setClick(root, R.id.home5g_speed_test, new Home5GDashboardFragment$$ExternalSyntheticLambda5(this));
         setClick(root, R.id.home5g_plans, new Home5GDashboardFragment$$ExternalSyntheticLambda6(this));
+        RecyclerView plans = root.findViewById(R.id.home5g_plans_list);
+        if (plans != null) {
+            plans.setAdapter(plansAdapter);
+        }
         Spinner spinner = root.findViewById(R.id.home5g_accounts);
         if (spinner != null) {
             spinner.setOnItemSelectedListener(new Home5GDashboardFragment$initObservers$1$1$1(this));
@@ -116,6 +130,12 @@ public final class Home5GDashboardFragment extends Hilt_Home5GDashboardFragment 
                 selectAccount(this, String.valueOf(accounts.get(0).getAccountNumber()));
             }
         });
+        model.getGetHome4G5GPlansListResponse().observe(getViewLifecycleOwner(), event -> {
+            ApiResponse<List<Home5GGetPlansResponse>> response = event.getContentIfNotHandled();
+            if (response != null && !response.isError() && response.getData() != null) {
+                plansAdapter.setPlans(response.getData());
+            }
+        });
         model.getHome4G5GApiResponse().observe(getViewLifecycleOwner(), event -> showAnswer(event.getContentIfNotHandled()));
         model.getHomeAutorenewResponse().observe(getViewLifecycleOwner(), event -> showAnswer(event.getContentIfNotHandled()));
     }
@@ -135,6 +155,45 @@ public final class Home5GDashboardFragment extends Hilt_Home5GDashboardFragment 
             return kotlin.Unit.INSTANCE;
         });
         helper.show();
+    }
+
+    public Resources getFragmentResources() {
+        return getResources();
+    }
+
+    public Context requireFragmentContext() {
+        return requireContext();
+    }
+
+    /** A plan of the list, to buy. */
+    @Override
+    public void onItemClicked(Object item) {
+        handleSelectedPlan(this, false, (Home5GGetPlansResponse) item);
+    }
+
+    /**
+     * The chosen plan: paid from the account balance when it covers the price (the confirm dialog),
+     * else the choice between M-PESA and the credit limit.
+     */
+    static void handleSelectedPlan(Home5GDashboardFragment fragment, boolean isPayment, Home5GGetPlansResponse plan) {
+        Home5GViewModel model = fragment.home5GViewModel();
+        model.getSelectedHome5GPlan().setValue(plan);
+        model.getProductID().setValue(plan.getPlanId());
+        model.getSelectedMainBundle().setValue(plan.getPlanId());
+        model.getAmount().setValue(plan.getPrice());
+        String balance = String.valueOf(model.getAccountBalance().getValue());
+        if (Float.parseFloat(balance) >= Float.parseFloat(String.valueOf(plan.getPrice()))) {
+            AppDialogs.INSTANCE.dispatchDisplayHint(fragment, new Home5GDashboardFragment$payWithAccBalance$1(fragment, isPayment, balance)).show();
+            return;
+        }
+        fragment.selectPreferredPaymentMethodDialog(isPayment, balance);
+    }
+
+    /** The payment-method dialog (dialog_4g5g_purchase): M-PESA for the rest of the price, or the credit limit. */
+    void selectPreferredPaymentMethodDialog(boolean isPayment, String accountBalance) {
+        CustomDialogHelper<ViewDataBinding> helper = new CustomDialogHelper<>(requireContext(), R.layout.dialog_4g5g_purchase);
+        new Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1(this, isPayment, accountBalance).invoke(helper);
+        helper.create().show();
     }
 
     /** The chosen account: its detail and the plans open to it. */
