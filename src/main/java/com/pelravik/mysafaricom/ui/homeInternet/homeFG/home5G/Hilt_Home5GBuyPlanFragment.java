@@ -28,13 +28,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.ProfileFragmentExternalSyntheticLambda3;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
 import o.getResponseMsg;
 import o.setCropToPadding;
 import o.setIconTintResource;
@@ -895,10 +896,10 @@ public abstract class Hilt_Home5GBuyPlanFragment extends setCropToPadding implem
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview entryPoint = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
-                getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> keys = entryPoint.startPreview;
-        setStep2Title builders = entryPoint.cancel;
+        ViewModelFactoryEntryPoints.ViewModelFactories entryPoint = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = entryPoint.viewModelKeys;
+        ViewModelComponentBuilder builders = entryPoint.viewModelComponentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(keys, delegate, builders);
         int next = flowCounter + 1;
         flowIndex = next % 128;

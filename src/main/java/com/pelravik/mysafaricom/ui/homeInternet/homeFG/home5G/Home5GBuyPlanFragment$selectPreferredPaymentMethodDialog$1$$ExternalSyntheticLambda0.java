@@ -6,7 +6,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 /**
  * Radio-group listener for the payment-method dialog. It forwards the checked id, together with
- * the captured fragment, helper and text, to onDismissClick$lambda$1.
+ * the captured fragment, helper and text, to onPaymentMethodChanged.
  */
 public final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1$$ExternalSyntheticLambda0
         implements RadioGroup.OnCheckedChangeListener {
@@ -24,7 +24,7 @@ public final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1$$E
         int i3 = i2 % 2;
         // The captured text is fixed when the listener is built, so every selection change reuses
         // that same value.
-        Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1.onDismissClick$lambda$1(fragment,
+        Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1.onPaymentMethodChanged(fragment,
                 helper, text, checkedId);
         int i4 = sCounterA + 29;
         sCounterB = i4 % 128;

@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 /**
  * Confirm-button listener holding the helper, the fragment, an index and the plans response. Each
- * click hands all four and the view to onPaymentMethodConfirmed.
+ * click hands all four and the view to onConfirmClicked.
  */
 public final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1$$ExternalSyntheticLambda1
         implements View.OnClickListener {
@@ -24,12 +24,12 @@ public final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1$$E
         int i1 = sCounterA + 49;
         sCounterB = i1 % 128;
         if (i1 % 2 != 0) {
-            Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1.onPaymentMethodConfirmed(helper,
+            Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1.onConfirmClicked(helper,
                     fragment, index,
                     plans, view);
             throw null;
         }
-        Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1.onPaymentMethodConfirmed(helper,
+        Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1.onConfirmClicked(helper,
                 fragment, index, plans,
                 view);
         int i2 = sCounterA + 117;
@@ -40,7 +40,7 @@ public final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1$$E
     }
 
     /**
-     * The constructor takes its arguments in the same order that onPaymentMethodConfirmed receives
+     * The constructor takes its arguments in the same order that onConfirmClicked receives
      * them: helper, fragment, index, plans.
      */
     public Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1$$ExternalSyntheticLambda1(CustomDialogHelper helper,

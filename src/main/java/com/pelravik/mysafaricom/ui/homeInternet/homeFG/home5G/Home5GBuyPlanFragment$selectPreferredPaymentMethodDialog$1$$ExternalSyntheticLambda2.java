@@ -6,7 +6,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 /**
  * Click listener that carries only the dialog helper. Each click is passed, with its view, to
- * onDialogViewClick.
+ * onCloseClicked.
  */
 public final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1$$ExternalSyntheticLambda2
         implements View.OnClickListener {
@@ -20,7 +20,7 @@ public final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1$$E
         int i1 = sCounterA + 49;
         sCounterB = i1 % 128;
         int i2 = i1 % 2;
-        Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1.onDialogViewClick(helper, view);
+        Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1.onCloseClicked(helper, view);
         if (i2 != 0) {
             int i3 = 66 / 0;
         }

@@ -29,15 +29,14 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
 
-import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ClassResolver;
 import o.ClickTracker;
-import shared.ColorResources;
+import androidx.core.content.ContextCompat;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
-import shared.StyledTextFragment;
+import common.StyledTextFragment;
 import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/Dialog4g5gPurchaseBinding;", "invoke"})
@@ -76,7 +75,7 @@ final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends L
             int remainder = 2 % 2;
             ViewDataBinding binding = helper.getBinding();
             if (binding != null) {
-                binding.MpesaPromoMsisdnPayloadCreator(self.this$0.getViewLifecycleOwner());
+                binding.setLifecycleOwner(self.this$0.getViewLifecycleOwner());
             }
             ViewDataBinding messageBinding = helper.getBinding();
             TextView messageView;
@@ -328,12 +327,12 @@ final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends L
                     TextView noteTextView = (TextView) ((Class) ClassResolver.resolve(noteFieldLength,
                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 90865,
                             (char) (MotionEvent.axisFromString("") + 37850))).getField("PreviewView").get(noteTextBinding);
-                    BaseFragment baseFragment = self.this$0;
+                    Home5GBuyPlanFragment baseFragment = self.this$0;
                     StyledTextFragment styledFragment = (StyledTextFragment) baseFragment;
                     String note = baseFragment.formatString(com.pelravik.mysafaricom.R.string.confirm_amount_deducted_mpesa,
                             formattedRemaining);
                     List noteHighlights = Collections.singletonList(formattedRemaining);
-                    noteTextView.setText((CharSequence) StyledTextFragment.buildHighlightedTextWithDefaults(styledFragment, note, noteHighlights));
+                    noteTextView.setText((CharSequence) StyledTextFragment.styleSubstrings(styledFragment, note, noteHighlights));
                 } else if (hasCreditLimit) {
                     int branchStep = counter + 5;
                     nextCounter = branchStep % 128;
@@ -389,14 +388,14 @@ final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends L
                         mpesaButton.setChecked(false);
                     }
                     Home5GBuyPlanFragment.getViewModel(self.this$0)
-                            .getPaymentMethod()
+                            .getSelectedPaymentMethod()
                             .setValue(Pay5GPaymentMethod.CREDITLIMIT.getCode());
                     ViewDataBinding noteColorBinding = helper.getBinding();
                     ((TextView) ((Class) ClassResolver.resolve(32
                             - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             90864 - Gravity.getAbsoluteGravity(0, 0), (char) (37849 - TextUtils.getOffsetBefore("", 0))))
                             .getField("PreviewView").get(noteColorBinding))
-                            .setTextColor(ColorResources.getColor(self.this$0.requireHostContext(),
+                            .setTextColor(ContextCompat.getColor(self.this$0.requireHostContext(),
                             com.pelravik.mysafaricom.R.color.orbit_red));
                     ViewDataBinding noteTextBinding = helper.getBinding();
                     ((TextView) ((Class) ClassResolver.resolve(View.getDefaultSize(0,
@@ -498,14 +497,14 @@ final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends L
                     case com.pelravik.mysafaricom.R.id.rdoCreditLimit:
                         {
                             Home5GBuyPlanFragment.getViewModel(home5GBuyPlanFragment)
-                                    .getPaymentMethod()
+                                    .getSelectedPaymentMethod()
                                     .setValue(Pay5GPaymentMethod.CREDITLIMIT.getCode());
                             ViewDataBinding binding = customDialogHelper.getBinding();
                             ((TextView) ((Class) ClassResolver.resolve(31
                                     - ExpandableListView.getPackedPositionChild(0L), Color.blue(0) + 90864,
                                     (char) (TextUtils.getCapsMode("", 0, 0) + 37849))).getField("PreviewView")
                                     .get(binding))
-                                    .setTextColor(ColorResources.getColor(home5GBuyPlanFragment.requireHostContext(),
+                                    .setTextColor(ContextCompat.getColor(home5GBuyPlanFragment.requireHostContext(),
                                     com.pelravik.mysafaricom.R.color.orbit_red));
                             ViewDataBinding noteBinding = customDialogHelper.getBinding();
                             ((TextView) ((Class) ClassResolver.resolve(31
@@ -517,7 +516,7 @@ final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends L
                     case com.pelravik.mysafaricom.R.id.rdoMPESA:
                         {
                             Home5GBuyPlanFragment.getViewModel(home5GBuyPlanFragment)
-                                    .getPaymentMethod()
+                                    .getSelectedPaymentMethod()
                                     .setValue(Pay5GPaymentMethod.MPESA.getCode());
                             ViewDataBinding binding = customDialogHelper.getBinding();
                             TextView noteView = (TextView) ((Class) ClassResolver.resolve(32
@@ -540,7 +539,7 @@ final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends L
                             String note = home5GBuyPlanFragment.formatString(com.pelravik.mysafaricom.R.string.confirm_amount_deducted_mpesa,
                                     new Object[]{formattedAmount});
                             List highlights = Collections.singletonList(formattedAmount);
-                            noteTextView.setText((CharSequence) StyledTextFragment.buildHighlightedTextWithDefaults(styledFragment, note, highlights));
+                            noteTextView.setText((CharSequence) StyledTextFragment.styleSubstrings(styledFragment, note, highlights));
                             return;
                         }
                     default:
@@ -573,7 +572,7 @@ final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends L
             int nextParity = nextStep % 2;
         }
         if (NullChecks.valuesEqual(String.valueOf(Home5GBuyPlanFragment.getViewModel(home5GBuyPlanFragment)
-                .getPaymentMethod().getValue()), Pay5GPaymentMethod.CREDITLIMIT.getCode())) {
+                .getSelectedPaymentMethod().getValue()), Pay5GPaymentMethod.CREDITLIMIT.getCode())) {
             int step = counter + 59;
             nextCounter = step % 128;
             if (step % 2 != 0) {
@@ -584,7 +583,7 @@ final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends L
             return;
         }
         if (NullChecks.valuesEqual(String.valueOf(Home5GBuyPlanFragment.getViewModel(home5GBuyPlanFragment)
-                .getPaymentMethod().getValue()), Pay5GPaymentMethod.MPESA.getCode())) {
+                .getSelectedPaymentMethod().getValue()), Pay5GPaymentMethod.MPESA.getCode())) {
             home5GBuyPlanFragment.showLoading(true);
             Home5GViewModel viewModel = Home5GBuyPlanFragment.getViewModel(home5GBuyPlanFragment);
             List products = home5GGetPlansResponse.getDailyProducts();
@@ -593,7 +592,7 @@ final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends L
             String productCode = product != null
                     ? (String) Home5GPlansDailyProductResponse.dispatchCode(new Object[]{product}, 219034804,
                     -219034804, System.identityHashCode(product)) : null;
-            viewModel.purchasePlan(Home5GBuyPlanFragment.buildPurchaseRequest(home5GBuyPlanFragment,
+            viewModel.home5GMpesaPayments(Home5GBuyPlanFragment.buildPurchaseRequest(home5GBuyPlanFragment,
                     String.valueOf(amountDue), String.valueOf(productCode)));
         }
     }

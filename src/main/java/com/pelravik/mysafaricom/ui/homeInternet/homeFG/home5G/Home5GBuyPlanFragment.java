@@ -1,10 +1,13 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G;
 
+import android.content.Context;
 import android.os.Bundle;
+import android.text.SpannableString;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.core.api.ApiResponse;
@@ -12,6 +15,11 @@ import com.pelravik.core.api.models.fibre.home4G5G.Home4G5GPaymentPayload;
 import com.pelravik.core.api.models.fibre.home4G5G.Home5GGetPlansResponse;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
+
+import java.util.List;
+
+import common.StyledTextFragment;
 
 import o.AppDialogs;
 
@@ -19,7 +27,7 @@ import o.AppDialogs;
  * Buys a home 5G plan for the chosen account, paid from the account balance; the plan and balance
  * are the 5G view model's.
  */
-public final class Home5GBuyPlanFragment extends Hilt_Home5GBuyPlanFragment {
+public final class Home5GBuyPlanFragment extends Hilt_Home5GBuyPlanFragment implements StyledTextFragment {
     /** The payment's operation, as the 5G payment payload names a plan purchase. */
     static final String OPERATION_PURCHASE = "PURCHASE";
 
@@ -100,11 +108,40 @@ public final class Home5GBuyPlanFragment extends Hilt_Home5GBuyPlanFragment {
             return;
         }
         String balance = String.valueOf(model.getAccountBalance().getValue());
+        if (Float.parseFloat(balance) < Float.parseFloat(String.valueOf(plan.getPrice()))) {
+            // The balance falls short of the price: M-PESA for the rest, or the credit limit.
+            CustomDialogHelper<ViewDataBinding> methods = new CustomDialogHelper<>(fragment.requireContext(),
+                    R.layout.dialog_4g5g_purchase);
+            new Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1(fragment, plan, balance).invoke(methods);
+            methods.create().show();
+            return;
+        }
         AppDialogHelper helper = AppDialogs.INSTANCE.dispatchDisplayHint(fragment, dialog -> {
             new Home5GBuyPlanFragment$payWithAccBalance$1(fragment, plan, balance).invoke(dialog);
             return kotlin.Unit.INSTANCE;
         });
         helper.show();
+    }
+
+    /** The screen's arguments (whether the line may pay from its credit limit). */
+    public static Home5GBuyPlanFragmentArgs getNavArgs(Home5GBuyPlanFragment fragment) {
+        return Home5GBuyPlanFragmentArgs.fromBundle(fragment.getArguments());
+    }
+
+    public String formatString(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
+
+    public String resolveString(int resId) {
+        return getString(resId);
+    }
+
+    public SpannableString buildHighlightedText(String text, List<String> words, int colorRes) {
+        return highlightSubstrings(text, words, colorRes);
+    }
+
+    public Context requireHostContext() {
+        return requireContext();
     }
 
     /** The purchase answered: the loading ends. */
