@@ -155,4 +155,11 @@ public abstract class setCropToPadding extends SurfaceCombination {
         helper.show();
         return null;
     }
+
+    // issue 17: for HomePlusShareDataEditFragment
+    /** The stored session: the preferences that hold the subscriber's number. */
+    public Object getUserSession() {
+        return dagger.hilt.EntryPoints.get(requireContext().getApplicationContext(),
+                com.pelravik.commons.ui.base.BaseFragment.CoreDependencies.class).preferencesHelper();
+    }
 }
