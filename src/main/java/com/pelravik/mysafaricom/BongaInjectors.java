@@ -126,7 +126,7 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
         map.put(BongaViewModel.class.getName(), () -> BongaViewModel_AssistedFactory_Factory.newInstance(
                 app::preferencesHelper, () -> bongaRepository(app)).write(CreationExtras.Empty.INSTANCE));
         map.put(DonateBongaViewModel.class.getName(), () -> new DonateBongaViewModel(app.remoteConfig(),
-                lipaNaBongaRepository(app), bongaRepository(app)));
+                lipaNaBongaRepository(app), bongaRepository(app), new TopUpRepository(app.retrofit().create(TopUpRepository.Api.class))));
         map.put(BongaSpinWinViewModel.class.getName(), () -> new BongaSpinWinViewModel(
                 new BongaSpinAndWinRepositoryImpl(app.retrofit().create(BongaSpinAndWinRepositoryImpl.Api.class))));
         map.put(LipaNaBongaViewModel.class.getName(), () -> new LipaNaBongaViewModel(

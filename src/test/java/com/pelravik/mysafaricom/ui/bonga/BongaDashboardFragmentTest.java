@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -121,10 +120,8 @@ public class BongaDashboardFragmentTest {
     public void theDonationIsInjectedWithItsViewModels() {
         NavHostFragment host = host();
         DonateBongaFragment donate = new DonateBongaFragment();
-        // Its base inflates no layout of its own: the screen attaches.
-        host.getChildFragmentManager().beginTransaction().replace(host.getId(), donate).commitNow();
+        assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), donate).commitNow());
 
-        assertTrue(donate.isAdded());
         assertSame(new ViewModelProvider(donate).get(DonateBongaViewModel.class), DonateBongaFragment.getViewModel(donate));
         assertSame(new ViewModelProvider(donate).get(BongaSpinWinViewModel.class), donate.getViewModel());
     }

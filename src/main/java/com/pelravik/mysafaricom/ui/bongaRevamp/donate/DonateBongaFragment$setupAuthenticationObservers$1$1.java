@@ -67,7 +67,7 @@ final class DonateBongaFragment$setupAuthenticationObservers$1$1 extends Lambda 
             flowState = i2 % 128;
             int i3 = i2 % 2;
             Intrinsics.checkNotNullParameter(appDialogHelper, "");
-            appDialogHelper.setIcon(Integer.valueOf(R.drawable.ic_warning));
+            appDialogHelper.setImage(Integer.valueOf(R.drawable.ic_warning));
             appDialogHelper.setCancelable(false);
             Object obj = this.response;
             Object text;

@@ -20,7 +20,7 @@ import com.pelravik.core.api.models.bonga.BongaBalanceResponse;
 
 import java.lang.reflect.Method;
 
-import o.ErrorHandler;
+import common.ErrorHandlingFragment;
 import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
 import o.Lambda;
@@ -149,7 +149,7 @@ final class DonateBongaFragment$setupBalanceCalculatorObservers$1$2  extends Lam
                     response = null;
                 }
                 if (error != null) {
-                    ErrorHandler.handleError((ErrorHandler) fragment, error);
+                    ErrorHandlingFragment.handleError(fragment, error);
                     return;
                 }
                 if (status != null) {

@@ -173,7 +173,7 @@ final class DonateBongaFragment$setupBalanceCalculatorObservers$1$3 extends Lamb
                     if (equivalentText == null) {
                         equivalentText = "";
                     }
-                    MutableLiveData<String> amountData = DonateBongaFragment.accessViewModel(fragment).getAmount();
+                    MutableLiveData<String> amountData = DonateBongaFragment.accessViewModel(fragment).getAmountEquivalent();
                     String amount;
                     if (response != null) {
                         int step = counter + 3;
@@ -187,7 +187,7 @@ final class DonateBongaFragment$setupBalanceCalculatorObservers$1$3 extends Lamb
                         amount = null;
                     }
                     amountData.setValue(amount);
-                    MutableLiveData<String> pointsData = DonateBongaFragment.accessViewModel(fragment).getPoints();
+                    MutableLiveData<String> pointsData = DonateBongaFragment.accessViewModel(fragment).getBongaPoints();
                     String pointsValue;
                     if (response != null) {
                         int step = lastState + 117;

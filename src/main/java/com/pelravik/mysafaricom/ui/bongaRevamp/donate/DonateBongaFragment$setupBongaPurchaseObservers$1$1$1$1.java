@@ -4,7 +4,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.functions.Function0;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import kotlin.Unit;
@@ -35,17 +35,17 @@ final class DonateBongaFragment$setupBongaPurchaseObservers$1$1$1$1 extends Lamb
         int next = lastState + 119;
         counter = next % 128;
         if (next % 2 != 0) {
-            BaseFragment host = (BaseFragment) this.fragment;
+            Fragment host = this.fragment;
             NullChecks.checkParameter(host, "");
-            NavHostFragment.Companion.findNavController(host).dispatchDisplayHint();
+            NavHostFragment.Companion.findNavController(host).navigateUp();
             int afterParity = counter + 45;
             lastState = afterParity % 128;
             int afterParity2 = afterParity % 2;
             return;
         }
-        BaseFragment host = (BaseFragment) this.fragment;
+        Fragment host = this.fragment;
         NullChecks.checkParameter(host, "");
-        NavHostFragment.Companion.findNavController(host).dispatchDisplayHint();
+        NavHostFragment.Companion.findNavController(host).navigateUp();
         ((Object) null).hashCode();
         throw null;
     }

@@ -38,8 +38,8 @@ final class DonateBongaFragment$setupBongaPurchaseObservers$1$1$1 extends Lambda
     private void showSuccessDialog(AppDialogHelper helper) {
         int zero = 2 % 2;
         NullChecks.checkParameter(helper, "");
-        helper.setAnimationRes(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
-        helper.getTextView().setTextAlignment(4);
+        helper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
+        helper.getMessageView().setTextAlignment(4);
         helper.setCancelable(false);
         this.fragment.requireContext();
         NullChecks.checkExpression("Success", "");

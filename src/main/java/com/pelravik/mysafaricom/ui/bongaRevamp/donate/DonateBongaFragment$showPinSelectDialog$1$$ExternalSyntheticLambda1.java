@@ -20,7 +20,7 @@ public final class DonateBongaFragment$showPinSelectDialog$1$$ExternalSyntheticL
         int next = counter + 67;
         lastState = next % 128;
         int parity = next % 2;
-        DonateBongaFragment$showPinSelectDialog$1.onDialogButtonClick(fragment, dialogHelper, view);
+        DonateBongaFragment$showPinSelectDialog$1.onGettingTemplatesClick(fragment, dialogHelper, view);
         // Both steps start from counter, so lastState ends from the second; counter 1 gives 68,
         // then 48.
         int afterParity = counter + 47;

@@ -76,7 +76,7 @@ final class DonateBongaFragment$showPinSelectDialog$1 extends DataPlusSelectBene
                 }
                 titleArgs[2] = organisationName == null ? "" : organisationName;
                 List list = Arrays.asList(titleArgs);
-                textPinPurpose.setText((CharSequence) donateBongaFragment.formatTitle(dialogTitle, list,
+                textPinPurpose.setText((CharSequence) donateBongaFragment.highlightText(dialogTitle, list,
                         com.pelravik.mysafaricom.R.color.color_primary));
                 ((View) ((Class) ViewClassLookup.lookup(22, 92130, (char) 33344))
                         .getField("indexOfChild").get(binding))
@@ -114,6 +114,11 @@ final class DonateBongaFragment$showPinSelectDialog$1 extends DataPlusSelectBene
         if (dialog != null) {
             dialog.dismiss();
         }
+    }
+
+    /** The dialog's numbered route (the confirm button's click piece calls it): the confirm click. */
+    public static Object dispatch(Object[] args, int key1, int key2, int salt) {
+        return dispatchDismissClick(args, key1, key2, salt);
     }
 
     public static Object dispatchDismissClick(Object[] args, int key1, int key2, int salt) {

@@ -11,10 +11,12 @@ import com.pelravik.core.api.models.bonga.BongaBalanceResponse
 import com.pelravik.core.api.models.bonga.donate.DonateBongaConfigs
 import com.pelravik.core.api.models.bonga.donate.Organisation
 import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaCalculatorPointsPayload
+import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaPaybillPayLoad
 import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaCalculatorResponse
 import com.pelravik.core.api.models.bonga.lipaNaBonga.PurchaseResponse
 import com.pelravik.core.api.repositories.bonga.BongaActivationRepositoryImpl
 import com.pelravik.core.api.repositories.bonga.lipaNaBonga.LipaNaBongaRepositoryImpl
+import com.pelravik.core.api.repositories.bonga.lipaNaBonga.TopUpRepository
 import com.pelravik.core.cache.remoteConfig.RemoteConfig
 import com.pelravik.core.utils.Event
 import javax.inject.Inject
@@ -23,7 +25,8 @@ import kotlinx.coroutines.launch
 class DonateBongaViewModel @Inject constructor(
     private val remoteConfig: RemoteConfig,
     private val lipaNaBongaRepositoryImpl: LipaNaBongaRepositoryImpl,
-    private val bongaActivationRepositoryImpl: BongaActivationRepositoryImpl
+    private val bongaActivationRepositoryImpl: BongaActivationRepositoryImpl,
+    private val topUpRepository: TopUpRepository
 ) : BaseViewModel() {
 
     /**
@@ -54,6 +57,13 @@ class DonateBongaViewModel @Inject constructor(
     var paybillValidationError: MutableLiveData<String?> = MutableLiveData()
     var accountValidationError: MutableLiveData<String?> = MutableLiveData()
     var payBillAmountValidationError: MutableLiveData<String> = MutableLiveData()
+
+    /**
+     *   The PIN choice's dialog: the saved PIN's name, the PIN's, and whether the choice is remembered.
+     */
+    private val savedPin: MutableLiveData<String> = MutableLiveData()
+    val pinLiveData: MutableLiveData<String> = MutableLiveData()
+    val rememberPinLiveData: MutableLiveData<Boolean> = MutableLiveData()
 
     /**
      *   Response from API calls.
@@ -155,5 +165,23 @@ class DonateBongaViewModel @Inject constructor(
             bindObserver(_bongaBalances, resource.dispatchDisplayHint())
             bindObserver(balanceLoadingState, resource.BongaPaybillFragmentonFavoriteTransactionClick1())
         }
+    }
+
+    /** Donates the points to the organisation's paybill; the answer comes through bongaPayResults. */
+    fun donate(msisdn: String?) {
+        val payload = BongaPaybillPayLoad(msisdn, amountEquivalent.value?.toIntOrNull(), paybillNumber.value, "paybill",
+            bongaPoints.value?.toIntOrNull(), paybillAccount.value, conversionRate.value?.toDoubleOrNull(), msisdn)
+        uiScope.launch {
+            val resource = topUpRepository.MpesaPromoMsisdnPayloadCreator(payload)
+            resource.cancel()
+            bindObserver(_bongaPayResults, resource.dispatchDisplayHint())
+            bindObserver(_loadingState, resource.BongaPaybillFragmentonFavoriteTransactionClick1())
+        }
+    }
+
+    companion object {
+        /** The view model's numbered route: the saved PIN's LiveData (args: the view model). */
+        @JvmStatic
+        fun getSavedPin(args: Array<Any?>, a: Int, b: Int, c: Int): Any? = (args[0] as DonateBongaViewModel).savedPin
     }
 }

@@ -54,7 +54,7 @@ final class DonateDialogShowAction extends KotlinLambda implements Function1 {
         try {
             int i = 2 % 2;
             NullChecks.requireNotNullParameter(appDialogHelper, "");
-            appDialogHelper.setIconRes(Integer.valueOf(com.pelravik.mysafaricom.R.drawable.ic_warning));
+            appDialogHelper.setImage(Integer.valueOf(com.pelravik.mysafaricom.R.drawable.ic_warning));
             appDialogHelper.setCancelable(false);
             Object response = this.$response;
             Object message;

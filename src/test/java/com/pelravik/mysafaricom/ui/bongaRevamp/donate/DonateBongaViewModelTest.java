@@ -9,6 +9,7 @@ import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.MsisdnPayload;
 import com.pelravik.core.api.models.bonga.donate.Organisation;
 import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaCalculatorResponse;
+import com.pelravik.core.api.models.bonga.lipaNaBonga.PurchaseResponse;
 import com.pelravik.mysafaricom.LocalApi;
 
 import org.junit.After;
@@ -27,7 +28,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** Donating Bonga points: the balance and the calculator's worth come from the operator; the points are checked against the limits. */
+/** Donating Bonga points: the balance and the calculator's worth come from the operator; the points are checked against the limits; the donation pays the organisation's paybill. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class DonateBongaViewModelTest {
@@ -82,6 +83,26 @@ public class DonateBongaViewModelTest {
         ApiResponse<BongaCalculatorResponse> result = LocalApi.awaitFirst(results);
         assertTrue(result.isError());
         assertNull(result.getData());
+    }
+
+    @Test
+    public void theDonationPaysTheOrganisationsPaybillWithThePoints() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        List<ApiResponse<PurchaseResponse>> results = new ArrayList<>();
+        model.getBongaPayResults().observeForever(event -> results.add(event.peekContent()));
+        model.getBongaPoints().setValue("100");
+        model.getAmountEquivalent().setValue("20");
+        model.getPaybillNumber().setValue("880100");
+        model.getPaybillAccount().setValue("DONATE");
+
+        model.donate("254712345678");
+
+        assertFalse(LocalApi.awaitFirst(results).isError());
+        RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("/bonga/lipaNaBonga/paybill", request.getPath());
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("\"businessNumber\":\"880100\"") && body.contains("\"points\":100")
+                && body.contains("\"amount\":20") && body.contains("\"accountNumber\":\"DONATE\""));
     }
 
     /** Without remote limits, 5 to 350000 points may be donated, and only to a chosen organisation. */
