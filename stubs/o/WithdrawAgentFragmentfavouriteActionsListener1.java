@@ -30,4 +30,8 @@ public final class WithdrawAgentFragmentfavouriteActionsListener1 {
     /** A refresh starts. */
     public static void RequestMoneyViewModelfetchSponsorMoneyRequest1() {
     }
+
+    /** The refresh ends. */
+    public static void setIconSize() {
+    }
 }

@@ -34,6 +34,8 @@ import com.pelravik.mysafaricom.ui.bongaRevamp.redeem.BongaRedeemDialogFragment_
 import com.pelravik.mysafaricom.ui.bongaRevamp.transfer.BongaTransferDialogFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.deals.BongaDealsDetailFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.deals.BongaDealsDetailFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.bongaRevamp.deals.BongaDealsRevampFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.deals.BongaDealsRevampFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.transfer.BongaTransferDialogFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWheelFragment;
@@ -53,7 +55,8 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
         BongaSpinWheelFragment_GeneratedInjector, BongaSpinWonFragment_GeneratedInjector,
         BongaForFoodFragment_GeneratedInjector, DonateBongaFragment_GeneratedInjector,
         BongaHomeFragment_GeneratedInjector, BongaRedeemDialogFragment_GeneratedInjector,
-        BongaTransferDialogFragment_GeneratedInjector, BongaDealsDetailFragment_GeneratedInjector {
+        BongaTransferDialogFragment_GeneratedInjector, BongaDealsDetailFragment_GeneratedInjector,
+        BongaDealsRevampFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -120,6 +123,11 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
     @Override
     default void injectFragment(BongaDealsDetailFragment fragment) {
         // It has no injected members: its view models come through Hilt's factory.
+    }
+
+    @Override
+    default void injectBongaDealsRevampFragment(BongaDealsRevampFragment fragment) {
+        // It has no injected members: its view model comes through Hilt's factory.
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -24,6 +24,7 @@ import com.pelravik.mysafaricom.ui.main.MainActivity;
 
 import org.junit.Test;
 import com.pelravik.mysafaricom.ui.bongaRevamp.deals.BongaDealsDetailFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.deals.BongaDealsRevampFragment;
 import com.pelravik.core.api.models.bonga.bongaLoyalty.BongaLoyaltyDealsResponse;
 import android.os.Bundle;
 import com.pelravik.core.api.models.bongaspinwin.BongaSpinHistoryResponse;
@@ -124,5 +125,18 @@ public class BongaDashboardFragmentTest {
 
         assertSame(new ViewModelProvider(donate).get(DonateBongaViewModel.class), DonateBongaFragment.getViewModel(donate));
         assertSame(new ViewModelProvider(donate).get(BongaSpinWinViewModel.class), donate.getViewModel());
+    }
+
+    @Test
+    public void theDealsScreenOpensFromItsDestinationWithItsViewModel() {
+        NavHostFragment host = host();
+        NavGraph revampGraph = (NavGraph) ((NavGraph) host.getNavController().getGraph().findNode(R.id.main_graph)).findNode(R.id.bonga_revamp_nav_graph);
+        NavDestination destination = revampGraph.findNode(R.id.bongaDealsRevampFragment);
+        Fragment screen = host.getChildFragmentManager().getFragmentFactory().instantiate(getClass().getClassLoader(), ((FragmentNavigator.Destination) destination).getClassName());
+        // Attached and injected, its layout stops at the binding look-up (README).
+        assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), screen).commitNow());
+
+        assertNotNull(BongaDealsRevampFragment.getBongaDealsAdapter((BongaDealsRevampFragment) screen));
+        assertNotNull(new ViewModelProvider(screen).get(BongaViewModel.class));
     }
 }

@@ -10,6 +10,7 @@ import com.pelravik.core.api.models.MsisdnPayload;
 import com.pelravik.core.api.models.bonga.BongaBalanceResponse;
 import com.pelravik.core.api.models.bonga.BongaLoyaltyActiveHistoryPayload;
 import com.pelravik.core.api.models.bonga.bongaLoyalty.ActiveDealsResponse;
+import com.pelravik.core.api.models.bonga.bongaLoyalty.BongaLoyaltyDealsResponse;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.ui.bonga.BongaViewModel;
@@ -30,7 +31,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** The Bonga home's jobs through its view model: the points balance and the vouchers of redeemed deals. */
+/** The Bonga home's jobs through its view model: the points balance, the vouchers of redeemed deals and the deals' list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class BongaHomeViewModelTest {
@@ -82,5 +83,17 @@ public class BongaHomeViewModelTest {
 
         assertEquals("V-42", LocalApi.awaitFirst(vouchers).getData().get(0).getVoucherCode());
         assertEquals("/bonga/loyalty/activeDeals", server.takeRequest(2, TimeUnit.SECONDS).getPath());
+    }
+
+    /** The deals screen asks for the loyalty deals through the view model's route 10. */
+    @Test
+    public void theDealsScreensRouteListsTheLoyaltyDeals() throws Exception {
+        server.enqueue(new MockResponse().setBody("[{\"title\":\"Lunch\",\"offerNumber\":\"OF-7\"}]"));
+        List<ApiResponse<ArrayList<BongaLoyaltyDealsResponse>>> deals = seen(model.getBongaDeals());
+
+        BongaViewModel.dispatch(new Object[]{model}, 1476095034, -1476095024, System.identityHashCode(model));
+
+        assertEquals("OF-7", LocalApi.awaitFirst(deals).getData().get(0).getOfferNumber());
+        assertEquals("/bonga/loyalty/deals", server.takeRequest(2, TimeUnit.SECONDS).getPath());
     }
 }

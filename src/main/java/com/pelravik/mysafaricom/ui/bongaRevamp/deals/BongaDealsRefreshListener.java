@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.bongaRevamp.deals;
 
-import o.apply;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public final class BongaDealsRefreshListener implements apply.dispatchDisplayHint {
+public final class BongaDealsRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     private BongaDealsRevampFragment fragment;
 
     @Override

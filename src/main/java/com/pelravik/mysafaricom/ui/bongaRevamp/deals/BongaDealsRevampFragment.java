@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,7 +48,6 @@ import o.TunukiwaInternetFragment;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import o.apply;
 import o.drawChild;
-import o.getErrors;
 import o.getProfileInternal;
 import o.isSizeMatch;
 import o.setChecked;
@@ -120,18 +120,18 @@ public final class BongaDealsRevampFragment extends Hilt_BongaDealsRevampFragmen
                 (Function0) new BongaDealsFactoryProvider(fragment, ownerLazy));
         bongaDealsAdapter = new BongaDealsAdapter((RecyclerItemClickListener) new RecyclerItemClickListener() {
             @Override
-            public final void MpesaPromoMsisdnPayloadCreator(Object item) {
+            public final void onItemClick(Object item) {
                 KcbTargetSavingsFragmentobservePoaTransaction1.dispatchDisplayHint(item, "");
                 BongaLoyaltyDealsResponse response = (BongaLoyaltyDealsResponse) item;
-                BongaDealsRevampFragmentDirections.Companion directionsCompanion = BongaDealsRevampFragmentDirections.cancel;
-                setChecked directions = BongaDealsRevampFragmentDirections.Companion.cancel(response);
+                BongaDealsRevampFragmentDirections.Companion directionsCompanion = BongaDealsRevampFragmentDirections.Companion;
+                setChecked directions = BongaDealsRevampFragmentDirections.Companion.actionBongaDealsRevampFragmentToBongaDealsDetailFragment(response);
                 SurfaceCombination hostFragment = (SurfaceCombination) BongaDealsRevampFragment.this;
                 KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(hostFragment, "");
-                NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 navCompanion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-                getErrors navController = NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1
-                        .startPreview(hostFragment);
+                NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
+                NavController navController = NavHostFragment.Companion
+                        .findNavController(hostFragment);
                 KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(directions, "");
-                navController.JC_(directions.dispatchDisplayHint(), directions.bpU_(), null, null);
+                navController.navigate(directions.dispatchDisplayHint(), directions.bpU_(), null, null);
             }
         });
     }
@@ -194,7 +194,7 @@ public final class BongaDealsRevampFragment extends Hilt_BongaDealsRevampFragmen
                     (char) TextUtils.indexOf("", "", 0, 0))).getField("setMaxEms").get(refreshBinding))
                     .setOnRefreshListener(new BongaDealsRefreshListener(this));
             dispatch(new Object[]{this}, -1911431141, 1911431141, System.identityHashCode(this));
-            View root = getViewBinding().getObbDir;
+            View root = getViewBinding().getRoot();
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(root, "");
             return root;
         } catch (Throwable error) {
@@ -218,7 +218,7 @@ public final class BongaDealsRevampFragment extends Hilt_BongaDealsRevampFragmen
 
     private final void setupBongaDealsObserver() {
         try {
-            LiveData<?> data = getViewModel().FavouriteBundlesViewModelremoveAllFavouriteBundles1();
+            LiveData<?> data = getViewModel().getBongaDeals();
             LifecycleOwner owner = setLauncherActivityOnCreateTime();
             @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9,
                     0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", startPreview = {"<anonymous>",
@@ -237,7 +237,7 @@ public final class BongaDealsRevampFragment extends Hilt_BongaDealsRevampFragmen
                 // Shows the deals when the response has no error and a non-empty list, otherwise the empty state
                 private void handleResponse(Object response) {
                     try {
-                        fragment.MpesaPromoMsisdnPayloadCreator(false);
+                        fragment.setLoading(false);
                         ViewDataBinding binding = fragment.getViewBinding();
                         ((apply) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(16
                                 - Color.alpha(0), ExpandableListView.getPackedPositionGroup(0L) + 100940,
@@ -325,7 +325,7 @@ public final class BongaDealsRevampFragment extends Hilt_BongaDealsRevampFragmen
                                 throw e;
                             }
                             KcbTargetSavingsFragmentobservePoaTransaction1.dispatchDisplayHint(items, "");
-                            adapter.startPreview((ArrayList) items);
+                            adapter.updateBongaDeals((ArrayList) items);
                             ViewDataBinding listBinding = fragment.getViewBinding();
                             int lookupKey = 16 - Color.red(0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -377,9 +377,9 @@ public final class BongaDealsRevampFragment extends Hilt_BongaDealsRevampFragmen
 
     private static Object loadDeals(Object[] args) {
         BongaDealsRevampFragment fragment = (BongaDealsRevampFragment) args[0];
-        fragment.MpesaPromoMsisdnPayloadCreator(true);
+        fragment.setLoading(true);
         BongaViewModel model = fragment.getViewModel();
-        BongaViewModel.dispatchDisplayHint(new Object[]{model}, 1476095034, -1476095024,
+        BongaViewModel.dispatch(new Object[]{model}, 1476095034, -1476095024,
                 System.identityHashCode(model));
         return null;
     }

@@ -4,5 +4,5 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.deals;
  * The generated component implements this to inject BongaDealsRevampFragment.
  */
 public interface BongaDealsRevampFragment_GeneratedInjector {
-  void injectFragment(BongaDealsRevampFragment fragment);
+  void injectBongaDealsRevampFragment(BongaDealsRevampFragment fragment);
 }

@@ -12,18 +12,18 @@ import java.util.Set;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.BalancesAdapterSMSBalancesViewHolder1;
-import com.pelravik.mysafaricom.base.BaseFragment;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
+import o.setCropToPadding;
 
 /**
  * Base for BongaDealsRevampFragment. It wraps the attached context, holds one component manager
  * and injects the subclass once after attach.
  */
-public abstract class Hilt_BongaDealsRevampFragment extends BaseFragment implements StepViewStates {
+public abstract class Hilt_BongaDealsRevampFragment extends setCropToPadding implements StepViewStates {
 
     // Resolves the component manager of the fragment passed as args[0]; the int arguments are not used.
     public static Object resolveComponent(Object[] args, int key, int keyMask, int identity) {
@@ -48,12 +48,12 @@ public abstract class Hilt_BongaDealsRevampFragment extends BaseFragment impleme
     private ContextWrapper wrappedContext;
 
     @Override
-    public final Object provideComponent() {
+    public final Object generatedComponent() {
         int ignored = 2 % 2;
         int step = cycleSeed + 55;
         cycleIndex = step % 128;
         int parity = step % 2;
-        // Every call to provideComponent goes through the same lazily created manager, so all
+        // Every call to generatedComponent goes through the same lazily created manager, so all
         // callers share one component.
         Object generatedComponent = ((BalancesAdapterSMSBalancesViewHolder1) resolveComponent(new Object[]{this}, 247139595, -247139595, System.identityHashCode(this))).componentInstance();
         int exitStep = cycleIndex + 45;
@@ -217,12 +217,12 @@ public abstract class Hilt_BongaDealsRevampFragment extends BaseFragment impleme
                 // Flag first, then injection, so a nested call made while injecting returns
                 // without injecting twice.
                 this.injectStarted = true;
-                ((BongaDealsRevampFragment_GeneratedInjector) provideComponent())
+                ((BongaDealsRevampFragment_GeneratedInjector) generatedComponent())
                         .injectBongaDealsRevampFragment((BongaDealsRevampFragment) this);
             }
         } else if (!this.injectStarted) {
             this.injectStarted = true;
-            ((BongaDealsRevampFragment_GeneratedInjector) provideComponent())
+            ((BongaDealsRevampFragment_GeneratedInjector) generatedComponent())
                     .injectBongaDealsRevampFragment((BongaDealsRevampFragment) this);
         }
         int exitStep = cycleSeed + 5;
@@ -234,11 +234,11 @@ public abstract class Hilt_BongaDealsRevampFragment extends BaseFragment impleme
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryInputs preview = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).getFactoryInputs();
+        ViewModelFactoryEntryPoints.ViewModelFactories preview = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = preview.viewModelKeys;
         // The resulting factory joins the entry point's view-model keys and component provider
         // with the default factory from super.
-        HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultFactory, preview.componentProvider);
+        HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultFactory, preview.viewModelComponentBuilder);
         int step = cycleSeed + 23;
         cycleIndex = step % 128;
         int parity = step % 2;
