@@ -7,8 +7,10 @@ import androidx.lifecycle.Transformations
 import com.pelravik.commons.ui.base.BaseViewModel
 import com.pelravik.core.api.ApiResponse
 import com.pelravik.core.api.models.MsisdnPayload
+import com.pelravik.core.api.models.bongaspinwin.BongaSpinAwardPayload
 import com.pelravik.core.api.models.bongaspinwin.BongaSpinHistoryResponse
 import com.pelravik.core.api.models.bongaspinwin.BongaSpinValidateResponse
+import com.pelravik.core.api.models.bongaspinwin.FinalRewardingResponse
 import com.pelravik.core.api.models.bongaspinwin.PossibleRewardsPayload
 import com.pelravik.core.api.models.bongaspinwin.PossibleRewardsResponse
 import com.pelravik.core.api.repositories.bongaspinwin.BongaSpinAndWinRepositoryImpl
@@ -37,6 +39,15 @@ class BongaSpinWinViewModel(private val bongaSpinAndWinRepository: BongaSpinAndW
     /** The spin history request's loading state (1 while it runs), which the Bonga home observes. */
     private val _historyState = MediatorLiveData<Event<Int?>>()
     val historyState: LiveData<Event<Int?>> get() = _historyState
+
+    /** The spin's award request: its loading state and its answer (as its action binds them), and the answer as the wheel reads it. */
+    val awardResultMediator = MediatorLiveData<Event<Int?>>()
+    val awardStatusMediator = MediatorLiveData<Event<ApiResponse<FinalRewardingResponse>>>()
+    val awardResponse: LiveData<Event<ApiResponse<FinalRewardingResponse>>> =
+        Transformations.map(awardStatusMediator, SpinAndWinAwardResponseTransform)
+
+    /** The repository, for the award's action. */
+    val repository: BongaSpinAndWinRepositoryImpl get() = bongaSpinAndWinRepository
 
     /** Whether the Bonga home offers spin and win; nothing in the build switches it on. */
     var spinWinEnabled: Boolean? = null
@@ -73,6 +84,11 @@ class BongaSpinWinViewModel(private val bongaSpinAndWinRepository: BongaSpinAndW
             bindObserver(_historyState, resource.BongaPaybillFragmentonFavoriteTransactionClick1())
             bindObserver(_loadingState, resource.BongaPaybillFragmentonFavoriteTransactionClick1())
         }
+    }
+
+    /** Claims the spin's award; the answer comes through awardResponse. */
+    fun spinAward(payload: BongaSpinAwardPayload) {
+        uiScope.launch { SpinAwardAction(this@BongaSpinWinViewModel, payload).run() }
     }
 
     companion object {

@@ -4,7 +4,9 @@ import com.pelravik.core.api.ApiResponse
 import com.pelravik.core.api.LiveResource
 import com.pelravik.core.api.liveResource
 import com.pelravik.core.api.models.MsisdnPayload
+import com.pelravik.core.api.models.bongaspinwin.BongaSpinAwardPayload
 import com.pelravik.core.api.models.bongaspinwin.BongaSpinHistoryResponse
+import com.pelravik.core.api.models.bongaspinwin.FinalRewardingResponse
 import com.pelravik.core.api.models.bongaspinwin.BongaSpinValidateResponse
 import com.pelravik.core.api.models.bongaspinwin.PossibleRewardsPayload
 import com.pelravik.core.api.models.bongaspinwin.PossibleRewardsResponse
@@ -26,6 +28,10 @@ class BongaSpinAndWinRepositoryImpl @JvmOverloads constructor(private val api: A
     suspend fun spinHistory(payload: MsisdnPayload): LiveResource<ApiResponse<List<BongaSpinHistoryResponse>>> =
         scope.liveResource { api.spinHistory(payload) }
 
+    /** Claims the spin's award: the prize the spin gives. */
+    suspend fun MpesaPromoMsisdnPayloadCreator(payload: BongaSpinAwardPayload): LiveResource<ApiResponse<FinalRewardingResponse>> =
+        scope.liveResource { api.award(payload) }
+
     /** The calls, relative to the API's base URL. */
     interface Api {
         @POST("bonga/spinWin/validate")
@@ -36,5 +42,8 @@ class BongaSpinAndWinRepositoryImpl @JvmOverloads constructor(private val api: A
 
         @POST("bonga/spinWin/history")
         suspend fun spinHistory(@Body payload: MsisdnPayload): Response<List<BongaSpinHistoryResponse>>
+
+        @POST("bonga/spinWin/award")
+        suspend fun award(@Body payload: BongaSpinAwardPayload): Response<FinalRewardingResponse>
     }
 }
