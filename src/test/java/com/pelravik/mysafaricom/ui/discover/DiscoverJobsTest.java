@@ -11,6 +11,9 @@ import com.pelravik.core.api.models.baze.BazeSubscribePayload;
 import com.pelravik.core.api.models.education.EducationOffering;
 import com.pelravik.core.api.models.gamification.GamificationRedeemPayload;
 import com.pelravik.core.api.models.shoplocator.ShopLocatorAllRegionsResponse;
+import com.pelravik.core.api.models.shoplocator.ShopLocatorNearShopResponse;
+import com.pelravik.core.api.models.shoplocator.ShopLocatorShopRegionPayload;
+import com.pelravik.core.api.models.shoplocator.ShopLocatorShopRegionResponse;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.ui.discover.baze.BazeViewModel;
@@ -28,6 +31,8 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import androidx.lifecycle.LiveData;
 
 import o.Hilt_MainApplication;
 import okhttp3.mockwebserver.MockResponse;
@@ -100,6 +105,31 @@ public class DiscoverJobsTest {
         assertEquals("Mombasa", answer.get(1).getRegion());
         String body = request().getBody().readUtf8();
         assertTrue(body, body.contains("\"user\":\"254712345678\"") && body.contains("\"shopCategory\":\"SHOP\""));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theNearestShopAndThenTheShopsOfItsRegionReachTheScreenThroughItsRoutes() throws Exception {
+        server.enqueue(new MockResponse().setBody("[{\"shopName\":\"Sarit\",\"region\":\"Nairobi\",\"openingHours\":\"08:00-17:00\"}]"));
+        server.enqueue(new MockResponse().setResponseCode(500));
+        FindShopViewModel model = LocalApi.viewModel(FindShopViewModel.class);
+        List<Event<ApiResponse<List<ShopLocatorNearShopResponse>>>> nearby = new ArrayList<>();
+        List<Event<ApiResponse<List<ShopLocatorShopRegionResponse>>>> inRegion = new ArrayList<>();
+        ((LiveData<Event<ApiResponse<List<ShopLocatorNearShopResponse>>>>) FindShopViewModel.dispatch(
+                new Object[]{model}, 1506312520, -1506312517, 0)).observeForever(nearby::add);
+        model.getShopsInRegionResponse().observeForever(inRegion::add);
+
+        model.getNearbyShop(model.getShopLocatorNearbyShopPayload("SHOP"));
+        ShopLocatorNearShopResponse nearest = LocalApi.awaitFirst(nearby).peekContent().getData().get(0);
+        assertEquals("Sarit", nearest.getShopName());
+        assertEquals("/shoplocator/nearby", request().getPath());
+
+        ShopLocatorShopRegionPayload payload = (ShopLocatorShopRegionPayload) FindShopViewModel.dispatch(
+                new Object[]{model, "SHOP", nearest.getRegion()}, -1334913549, 1334913550, 0);
+        FindShopViewModel.dispatch(new Object[]{model, payload}, -1795462475, 1795462475, 0);
+        assertEquals(ApiStatus.ApiHeaderStatus.FAILED, LocalApi.awaitFirst(inRegion).peekContent().getApiStatus().getStatus());
+        String body = request().getBody().readUtf8();
+        assertTrue(body, body.contains("\"region\":\"Nairobi\"") && body.contains("\"user\":\"254712345678\""));
     }
 
     @Test

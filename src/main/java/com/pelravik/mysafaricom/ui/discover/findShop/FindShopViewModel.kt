@@ -172,4 +172,21 @@ class FindShopViewModel @Inject constructor(private val preferencesHelper: Prefe
         return loadingState
     }
 
+    companion object {
+        /**
+         * The screen's numbered routes (the first two numbers summed): 0 asks for the shops of a region
+         * (args[1] the payload), 1 makes that payload (args[1] the category, args[2] the region),
+         * 3 the nearby shops' answer.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+            val model = args[0] as FindShopViewModel
+            return when (first + second) {
+                0 -> { model.getShopsInRegion(args[1] as ShopLocatorShopRegionPayload); null }
+                1 -> model.getShopLocatorShopsInRegionPayload(args[1] as String, args[2] as String)
+                3 -> model.nearbyShopResponse
+                else -> throw IllegalArgumentException("no member ${first + second}")
+            }
+        }
+    }
 }
