@@ -41,6 +41,10 @@ import com.pelravik.mysafaricom.ui.discover.baze.BazeTabFragment_GeneratedInject
 import com.pelravik.mysafaricom.ui.discover.epaper.readepapers.ReadEPaperFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.epaper.releases.NewsReleasesFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.releases.NewsReleasesFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.discover.findShop.FindShopCareDeskFragment;
+import com.pelravik.mysafaricom.ui.discover.findShop.FindShopCareDeskFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.discover.findShop.FindShopFragment;
+import com.pelravik.mysafaricom.ui.discover.findShop.FindShopFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.findShop.FindShopRegionDialog;
 import com.pelravik.mysafaricom.ui.discover.findShop.FindShopRegionDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.findShop.FindShopViewModel;
@@ -75,10 +79,18 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
         NewsReleasesFragment_GeneratedInjector, NewspapersTabFragment_GeneratedInjector, NewspapersFragment_GeneratedInjector,
         RecommendFriendFragment_GeneratedInjector, JoinSHookFragment_GeneratedInjector, MonthliesWonFragment_GeneratedInjector,
         ReadEPaperFragment_GeneratedInjector, BazeSubscriptionsFragment_GeneratedInjector,
-        BazeTabFragment_GeneratedInjector {
+        BazeTabFragment_GeneratedInjector, FindShopFragment_GeneratedInjector, FindShopCareDeskFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
+    @Override
+    default void injectFindShopFragment(FindShopFragment fragment) {
+    }
+
+    @Override
+    default void injectFindShopCareDeskFragment(FindShopCareDeskFragment fragment) {
+    }
+
     @Override
     default void injectDiscoverFragment(DiscoverFragment fragment) {
     }

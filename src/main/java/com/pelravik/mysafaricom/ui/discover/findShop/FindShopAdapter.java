@@ -28,12 +28,12 @@ import java.util.List;
 
 import o.BindingClassResolver;
 import androidx.core.content.ContextCompat;
-import o.CrashReporter;
+import o.AppLog;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
-import o.TraceSection;
+import o.ClickTracker;
 import kotlin.Unit;
 
 /**
@@ -109,7 +109,7 @@ public final class FindShopAdapter extends DataBoundAdapter<ViewDataBinding> {
                 }
                 throw t;
             }
-            AbstractMap shopInfo = FindShopUtils.Companion.toMap(response);
+            AbstractMap shopInfo = FindShopUtils.INSTANCE.getShopDetailInfo(response);
 
             // Only the SHOP and CARE_DESK categories set a background. Any other value, including
             // null, leaves the view's background as it already was.
@@ -246,7 +246,7 @@ public final class FindShopAdapter extends DataBoundAdapter<ViewDataBinding> {
                             .setColorFilter(ContextCompat.getColor(context, R.color.color_error));
                 }
             } catch (Exception ex) {
-                CrashReporter.DEFAULT.logException((Throwable) ex);
+                AppLog.logError((Throwable) ex);
             }
 
             int shareClassId = 59 - (ViewConfiguration.getPressedStateDuration() >> 16);
@@ -315,21 +315,21 @@ public final class FindShopAdapter extends DataBoundAdapter<ViewDataBinding> {
 
     private static void tracedGetDirections(FindShopAdapter findShopAdapter, ShopLocatorShopRegionResponse shopLocatorShopRegionResponse, View view) {
         // end runs in finally, so the section is closed even when the callback throws.
-        TraceSection.begin(view);
+        ClickTracker.onClickEnter(view);
         try {
             FindShopAdapter.getDirections(findShopAdapter, shopLocatorShopRegionResponse);
         } finally {
-            TraceSection.end();
+            ClickTracker.onClickExit();
         }
     }
 
     private static void tracedShareShop(FindShopAdapter findShopAdapter, ShopLocatorShopRegionResponse shopLocatorShopRegionResponse, View view) {
         // Same tracing as directions: the section opens with the clicked view and always closes.
-        TraceSection.begin(view);
+        ClickTracker.onClickEnter(view);
         try {
             FindShopAdapter.shareShop(findShopAdapter, shopLocatorShopRegionResponse);
         } finally {
-            TraceSection.end();
+            ClickTracker.onClickExit();
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 
 import androidx.databinding.ViewDataBinding;
 
-import common.CallbackTracer;
+import o.ClickTracker;
 import shared.ClassMetadata;
 import shared.ClassResolver;
 import o.NullChecks;
@@ -28,11 +28,11 @@ public final class FindShopCareDeskFragment extends Hilt_FindShopCareDeskFragmen
             NullChecks.checkParameterNotNull(view, "");
             super.onViewCreated(view, bundle);
             String s = FindShopUtils.ShopCategory.CARE_DESK.getValue();
-            applyCategory(s);
-            prepareCategory(s);
-            loadCategory(s);
-            observeCategory(s);
-            setupCategory(s);
+            initUIView(s);
+            initNavigationResult(s);
+            fetchNearbyShops(s);
+            initRegion(s);
+            initAllObservers(s);
             ViewDataBinding binding = getBinding();
             // The refresh layout is read reflectively from the binding
             ((RefreshLayout) ((Class) ClassResolver.resolveClass(View.resolveSize(0, 0) + 25,
@@ -58,12 +58,12 @@ public final class FindShopCareDeskFragment extends Hilt_FindShopCareDeskFragmen
         if (i1 % 2 != 0) {
             NullChecks.checkParameterNotNull(fragment, "");
             NullChecks.checkParameterNotNull((Object) s, "");
-            fragment.loadCategory(s);
+            fragment.fetchNearbyShops(s);
             throw null;
         }
         NullChecks.checkParameterNotNull(fragment, "");
         NullChecks.checkParameterNotNull((Object) s, "");
-        fragment.loadCategory(s);
+        fragment.fetchNearbyShops(s);
         int i2 = guardB + 93;
         guardA = i2 % 128;
         if (i2 % 2 != 0) {
@@ -77,17 +77,17 @@ public final class FindShopCareDeskFragment extends Hilt_FindShopCareDeskFragmen
         int i1 = guardA + 77;
         guardB = i1 % 128;
         int i2 = i1 % 2;
-        CallbackTracer.onCallbackEnter();
+        ClickTracker.onRefreshEnter();
         try {
             if (i2 == 0) {
                 refresh(fragment, s);
-                CallbackTracer.onCallbackExit();
+                ClickTracker.onRefreshExit();
                 throw null;
             }
             refresh(fragment, s);
-            CallbackTracer.onCallbackExit();
+            ClickTracker.onRefreshExit();
         } catch (Throwable e) {
-            CallbackTracer.onCallbackExit();
+            ClickTracker.onRefreshExit();
             throw e;
         }
         int i3 = guardB + 119;

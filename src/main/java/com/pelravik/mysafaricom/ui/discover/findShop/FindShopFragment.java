@@ -47,9 +47,9 @@ import kotlin.jvm.functions.Function0;
 import o.NullChecks;
 import shared.ClassReferences;
 import o.ClickTracker;
-import shared.ColorCompat;
-import o.ErrorLog;
-import shared.HostActivity;
+import androidx.core.content.ContextCompat;
+import o.AppLog;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
@@ -187,13 +187,13 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
 
     public FindShopFragment() {
         Fragment owner = this;
-        Function0 ownerProducer = (Function0) new FindShopFragment$special$$inlined$viewModels$default$1(owner);
+        Function0 ownerProducer = (Function0) new FindShopFragmentFragmentSupplier(owner);
         Lazy storeOwner = LazyFactory.create(LazyThreadSafetyMode.NONE,
-                (Function0) new FindShopFragment$special$$inlined$viewModels$default$2(ownerProducer));
+                (Function0) new FindShopFragmentViewModelStoreOwnerSupplier(ownerProducer));
         findShopViewModelDelegate = ViewModelLazies.create(owner, ClassReferences.kotlinClassOf(FindShopViewModel.class),
-                (Function0) new FindShopFragment$special$$inlined$viewModels$default$3(storeOwner),
-                (Function0) new FindShopFragment$special$$inlined$viewModels$default$4(storeOwner),
-                (Function0) new FindShopFragment$special$$inlined$viewModels$default$5(owner, storeOwner));
+                (Function0) new FindShopFragmentViewModelStoreSupplier(storeOwner),
+                (Function0) new FindShopFragmentCreationExtrasSupplier(storeOwner),
+                (Function0) new FindShopFragmentViewModelFactorySupplier(owner, storeOwner));
         spinnerArrayRegions = new ArrayList<>();
     }
 
@@ -237,7 +237,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                 throw e;
             }
             ViewDataBinding binding1 = getBinding();
-            binding1.MpesaPromoMsisdnPayloadCreator(getViewLifecycleOwner());
+            binding1.setLifecycleOwner(getViewLifecycleOwner());
             ViewDataBinding binding2 = getBinding();
             long elapsedRealtime = SystemClock.elapsedRealtime();
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -247,12 +247,12 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                     105346 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                     (char) (52680 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1))))
                     .getField("setIconSize").get(binding2))
-                    .setOnClickListener(new FindShopFragment$$ExternalSyntheticLambda1(this));
+                    .setOnClickListener(new FindShopFragmentStartPreviewListener(this));
             ViewDataBinding binding3 = getBinding();
             ((View) ((Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatTimeout()
                     >> 16) + 25, ExpandableListView.getPackedPositionType(0L) + 105346,
                     (char) (KeyEvent.getDeadChar(0, 0) + 52679))).getField("getDrawableState").get(binding3))
-                    .setOnClickListener(new FindShopFragment$$ExternalSyntheticLambda2(this));
+                    .setOnClickListener(new FindShopFragmentCancelClickListener(this));
             int i1 = flowState + 37;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
@@ -270,8 +270,8 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
         dispatch(new Object[]{findShopFragment,
                 String.valueOf(findShopFragment.getFindShopViewModel().getShopName().getValue()),
                 String.valueOf(findShopFragment.getFindShopViewModel().getLocation().getValue()),
-                String.valueOf(findShopFragment.getFindShopViewModel().getLatitude().getValue()),
-                String.valueOf(findShopFragment.getFindShopViewModel().getLongitude().getValue())}, 739087388, -739087387,
+                String.valueOf(findShopFragment.getFindShopViewModel().getLat().getValue()),
+                String.valueOf(findShopFragment.getFindShopViewModel().getLng().getValue())}, 739087388, -739087387,
                 System.identityHashCode(findShopFragment));
         int i3 = flowCounter + 3;
         flowState = i3 % 128;
@@ -289,8 +289,8 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
         int i2 = i1 % 2;
         findShopFragment.goToGoogleMapNavigation(String.valueOf(findShopFragment.getFindShopViewModel()
                 .getShopName().getValue()),
-                String.valueOf(findShopFragment.getFindShopViewModel().getLatitude().getValue()),
-                String.valueOf(findShopFragment.getFindShopViewModel().getLongitude().getValue()));
+                String.valueOf(findShopFragment.getFindShopViewModel().getLat().getValue()),
+                String.valueOf(findShopFragment.getFindShopViewModel().getLng().getValue()));
         int i3 = flowCounter + 19;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -311,7 +311,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
             ((RefreshLayout) ((Class) ReflectionCache.loadClass(25
                     - TextUtils.getTrimmedLength(""), TextUtils.indexOf("", "") + 105346,
                     (char) (ImageFormat.getBitsPerPixel(0) + 52680))).getField("setDemoShimmerDuration").get(binding))
-                    .setOnRefreshListener(new FindShopFragment$$ExternalSyntheticLambda0(this, shopCategory));
+                    .setOnRefreshListener(new FindShopFragmentCancelCallback(this, shopCategory));
             int i1 = flowCounter + 53;
             flowState = i1 % 128;
             int i2 = i1 % 2;
@@ -337,7 +337,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
         ((View) ((Class) ReflectionCache.loadClass(25
                 - TextUtils.getOffsetAfter("", 0), 105346 - View.combineMeasuredStates(0, 0),
                 (char) (TextUtils.lastIndexOf("", '0', 0) + 52680))).getField("UnicaOffersPurchaseDialogArgs")
-                .get(binding)).setOnTouchListener(new FindShopFragment$$ExternalSyntheticLambda3(shopCategory, this));
+                .get(binding)).setOnTouchListener(new FindShopFragmentTouchListener(shopCategory, this));
         int i1 = flowState + 113;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -350,9 +350,8 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         if (motionEvent.getAction() == 0) {
-            NavDirections directions = FindShopTabFragmentDirections.Companion.actionToRegionSelection(shopCategory);
-            NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 companion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-            NavController controller = companion.startPreview(findShopFragment);
+            NavDirections directions = FindShopTabFragmentDirections.Companion.actionFindShopFragmentToFindShopDialog(shopCategory);
+            NavController controller = NavHostFragment.findNavController(findShopFragment);
             controller.navigate(directions.getActionId(), directions.getArguments(), null, null);
             int i3 = flowCounter + 19;
             flowState = i3 % 128;
@@ -599,9 +598,9 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
         } else {
             showLoader = true;
         }
-        showLoading(showLoader);
-        ShopLocatorNearShopPayload payload = getFindShopViewModel().createNearShopPayload(shopCategory);
-        getFindShopViewModel().fetchNearbyShops(payload);
+        setLoading(showLoader);
+        ShopLocatorNearShopPayload payload = getFindShopViewModel().getShopLocatorNearbyShopPayload(shopCategory);
+        getFindShopViewModel().getNearbyShop(payload);
     }
 
     private final void fetchShopsInRegion(String regionName, String shopCategory) {
@@ -609,7 +608,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
         int i1 = flowCounter + 115;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        showLoading(true);
+        setLoading(true);
         FindShopViewModel findShopViewModel = getFindShopViewModel();
         ShopLocatorShopRegionPayload payload = (ShopLocatorShopRegionPayload) FindShopViewModel.dispatch(new Object[]{findShopViewModel,
                 shopCategory, regionName}, -1334913549, 1334913550, System.identityHashCode(findShopViewModel));
@@ -674,7 +673,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                 private void onNearbyShops(Object o1) {
                     try {
                         int i = 2 % 2;
-                        fragment.showLoading(false);
+                        fragment.setLoading(false);
                         ViewDataBinding binding = fragment.getBinding();
                         ((RefreshLayout) ((Class) ReflectionCache.loadClass(25
                                 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
@@ -776,9 +775,9 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                                                 .getShopName()
                                                 .setValue(String.valueOf(response.getShopName()));
                                         fragment.getFindShopViewModel()
-                                                .getLatitude()
+                                                .getLat()
                                                 .setValue(String.valueOf(response.getLatitude()));
-                                        fragment.getFindShopViewModel().getLongitude()
+                                        fragment.getFindShopViewModel().getLng()
                                                 .setValue(String.valueOf(response.getLongitude()));
                                         FindShopUtils utils = FindShopUtils.INSTANCE;
                                         String s2 = (String) ShopLocatorNearShopResponse.dispatch(new Object[]{response},
@@ -806,7 +805,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                                                             105394 - AndroidCharacter.getMirror('0'),
                                                             (char) (android.os.Process.getGidForName("") + 52680)))
                                                             .getField("setChildrenDrawingCacheEnabled").get(binding5);
-                                                    fragment.requireResources();
+                                                    fragment.getResources();
                                                     Object o3;
                                                     try {
                                                         Object[] os = {"- Closes %1$s%2$s", s10, "HRS"};
@@ -847,7 +846,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                                                             (char) (52678 - TextUtils.indexOf("", '0', 0))))
                                                             .getField("IndividualDataUsageFragment_GeneratedInjector")
                                                             .get(binding7))
-                                                            .setTextColor(ColorCompat.getColor(fragment.requireContext(),
+                                                            .setTextColor(ContextCompat.getColor(fragment.requireContext(),
                                                             com.pelravik.mysafaricom.R.color.color_primary));
                                                     ViewDataBinding binding8 = fragment.getBinding();
                                                     ((ImageView) ((Class) ReflectionCache.loadClass(25
@@ -856,7 +855,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                                                             (char) (TextUtils.indexOf("", '0', 0, 0) + 52680)))
                                                             .getField("DeviceDataUsageViewModel_HiltModules")
                                                             .get(binding8))
-                                                            .setColorFilter(ColorCompat.getColor(fragment.requireContext(),
+                                                            .setColorFilter(ContextCompat.getColor(fragment.requireContext(),
                                                             com.pelravik.mysafaricom.R.color.color_primary));
                                                     break l3;
                                                 }
@@ -869,7 +868,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 105346,
                                                         (char) (View.resolveSize(0, 0) + 52679)))
                                                         .getField("setChildrenDrawingCacheEnabled").get(binding5);
-                                                fragment.requireResources();
+                                                fragment.getResources();
                                                 Object o3;
                                                 try {
                                                     Object[] os = {"- Opens %1$s%2$s", s10, "HRS"};
@@ -912,7 +911,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                                                         (char) (52679 - (ViewConfiguration.getTapTimeout() >> 16))))
                                                         .getField("IndividualDataUsageFragment_GeneratedInjector")
                                                         .get(binding7))
-                                                        .setTextColor(ColorCompat.getColor(fragment.requireContext(),
+                                                        .setTextColor(ContextCompat.getColor(fragment.requireContext(),
                                                         com.pelravik.mysafaricom.R.color.color_error));
                                                 ViewDataBinding binding8 = fragment.getBinding();
                                                 long elapsedCpuTime1 = android.os.Process.getElapsedCpuTime();
@@ -925,10 +924,10 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                                                         (char) ((packedPositionForGroup < 0L ? -1
                                                         : packedPositionForGroup == 0L ? 0 : 1) + 52679)))
                                                         .getField("DeviceDataUsageViewModel_HiltModules").get(binding8))
-                                                        .setColorFilter(ColorCompat.getColor(fragment.requireContext(),
+                                                        .setColorFilter(ContextCompat.getColor(fragment.requireContext(),
                                                         com.pelravik.mysafaricom.R.color.color_error));
                                             } catch (Exception e1) {
-                                                ErrorLog.DEFAULT.log(e1);
+                                                AppLog.logError(e1);
                                                 break l3;
                                             }
                                             int i5 = flowCounter + 11;
@@ -983,7 +982,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                                     105347 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     (char) (52679 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1))))
                                     .getField("setMaxEms").get(binding1)).setVisibility(8);
-                            HostActivity hostActivity = fragment.requireActivity();
+                            FragmentActivity hostActivity = fragment.requireActivity();
                             Activity activity = (Activity) hostActivity;
                             try {
                                 Object[] os = {o2, activity};
@@ -1046,7 +1045,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                 }
                 throw e;
             }
-            LiveData shopsInRegion = findShopViewModel.getShopsInRegion();
+            LiveData shopsInRegion = findShopViewModel.getShopsInRegionResponse();
             @ClassMetadata(version = {1, 9,
                     0}, extraInt = 48, data = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", strings = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
@@ -1078,7 +1077,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                         int i1 = flowCounter + 53;
                         flowState = i1 % 128;
                         int i2 = i1 % 2;
-                        fragment.showLoading(false);
+                        fragment.setLoading(false);
                         FindShopAdapter adapter = null;
                         Throwable e;
                         l1: {
@@ -1154,7 +1153,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                                 list = null;
                             }
                             if (o2 != null) {
-                                HostActivity hostActivity = fragment.requireActivity();
+                                FragmentActivity hostActivity = fragment.requireActivity();
                                 Activity activity = (Activity) hostActivity;
                                 try {
                                     Object[] os = {o2, activity};
@@ -1266,7 +1265,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                                 adapter = adapter1;
                             }
                             NullChecks.checkNotNull(list);
-                            adapter.updateShops(list);
+                            adapter.setData(list);
                             return;
                         }
                         Throwable cause = e.getCause();

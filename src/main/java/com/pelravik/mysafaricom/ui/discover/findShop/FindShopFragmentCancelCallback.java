@@ -1,12 +1,12 @@
 package com.pelravik.mysafaricom.ui.discover.findShop;
 
-import androidx.activity.Cancellable;
+import shared.RefreshLayout;
 
 /**
- * Cancel callback that passes the fragment and string captured at construction to
- * FindShopFragment.handleCancel.
+ * Refresh listener that passes the fragment and string captured at construction to
+ * FindShopFragment.lambdaRefresh.
  */
-public final class FindShopFragmentCancelCallback implements Cancellable.OnCancel {
+public final class FindShopFragmentCancelCallback implements RefreshLayout.OnRefreshListener {
     private static int sequence = 1;
     private static int lastSequence = 0;
     private FindShopFragment fragment;
@@ -17,8 +17,8 @@ public final class FindShopFragmentCancelCallback implements Cancellable.OnCance
         this.argument = argument;
     }
 
-    @Override // o.Cancellable.OnCancel
-    public final void cancel() {
+    @Override // the refresh layout's listener
+    public final void onRefresh() {
         int i = 2 % 2;
         int i2 = sequence + 39;
         // The modulo keeps lastSequence within 0 to 127; with sequence at 1 it stores 40.
@@ -26,11 +26,11 @@ public final class FindShopFragmentCancelCallback implements Cancellable.OnCance
         int i3 = i2 % 2;
         FindShopFragment findShopFragment = this.fragment;
         if (i3 != 0) {
-            FindShopFragment.handleCancel(findShopFragment, this.argument);
+            FindShopFragment.lambdaRefresh(findShopFragment, this.argument);
             Object obj = null;
             obj.hashCode();
         } else {
-            FindShopFragment.handleCancel(findShopFragment, this.argument);
+            FindShopFragment.lambdaRefresh(findShopFragment, this.argument);
         }
     }
 }

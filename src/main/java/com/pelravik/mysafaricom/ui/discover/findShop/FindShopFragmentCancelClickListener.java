@@ -21,7 +21,7 @@ public final class FindShopFragmentCancelClickListener implements View.OnClickLi
         sequence = i2 % 128;
         int i3 = i2 % 2;
         // The two constants select the handler inside FindShopFragment
-        FindShopFragment.invokeHandler(new Object[]{this.fragment, view}, 1649830683, -1649830683, (int) System.currentTimeMillis());
+        FindShopFragment.dispatch(new Object[]{this.fragment, view}, 1649830683, -1649830683, (int) System.currentTimeMillis());
         int i4 = sequence + 83;
         lastSequence = i4 % 128;
         int i5 = i4 % 2;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.discover.findShop;
 
 import kotlin.jvm.functions.Function0;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import androidx.fragment.app.Fragment;
 import o.ClassMetadata;
 import o.FunctionBase;
 
@@ -10,9 +10,9 @@ import o.FunctionBase;
 public final class FindShopFragmentFragmentSupplier extends FunctionBase implements Function0 {
     private static int lastSequence = 1;
     private static int sequence;
-    private BaseFragment fragment;
+    private Fragment fragment;
 
-    public FindShopFragmentFragmentSupplier(BaseFragment fragment) {
+    public FindShopFragmentFragmentSupplier(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
@@ -23,7 +23,7 @@ public final class FindShopFragmentFragmentSupplier extends FunctionBase impleme
         int i2 = sequence + 17;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
-        BaseFragment fragment = getFragment();
+        Fragment fragment = getFragment();
         int i4 = sequence + 37;
         lastSequence = i4 % 128;
         if (i4 % 2 == 0) {
@@ -33,7 +33,7 @@ public final class FindShopFragmentFragmentSupplier extends FunctionBase impleme
         return fragment;
     }
 
-    private BaseFragment getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int i2 = sequence + 7;
         lastSequence = i2 % 128;

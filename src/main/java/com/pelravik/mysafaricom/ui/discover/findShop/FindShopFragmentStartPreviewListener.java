@@ -21,7 +21,7 @@ public final class FindShopFragmentStartPreviewListener implements View.OnClickL
         int i2 = sequence + 79;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
-        FindShopFragment.handleViewClick(this.fragment, view);
+        FindShopFragment.lambdaShareClick(this.fragment, view);
         int i4 = sequence + 87;
         lastSequence = i4 % 128;
         int i5 = i4 % 2;

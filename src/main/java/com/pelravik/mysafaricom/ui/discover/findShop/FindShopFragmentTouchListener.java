@@ -25,7 +25,7 @@ public final class FindShopFragmentTouchListener implements View.OnTouchListener
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
         // The two constants select the handler inside FindShopFragment
-        boolean booleanValue = ((Boolean) FindShopFragment.invokeHandler(new Object[]{this.argument, this.fragment, motionEvent}, 160677271, -160677268, (int) System.currentTimeMillis())).booleanValue();
+        boolean booleanValue = ((Boolean) FindShopFragment.dispatch(new Object[]{this.argument, this.fragment, motionEvent}, 160677271, -160677268, (int) System.currentTimeMillis())).booleanValue();
         int i4 = lastSequence + 113;
         sequence = i4 % 128;
         if (i4 % 2 != 0) {

@@ -25,12 +25,12 @@ public abstract class Hilt_FindShopCareDeskFragment extends FindShopFragment {
         if (i1 % 2 == 0) {
             super.onAttach(context);
             initContext();
-            injectIfNeeded();
+            inject();
             int i2 = 9 / 0;
         } else {
             super.onAttach(context);
             initContext();
-            injectIfNeeded();
+            inject();
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class Hilt_FindShopCareDeskFragment extends FindShopFragment {
                     formatArgs));
         }
         initContext();
-        injectIfNeeded();
+        inject();
     }
 
     private void initContext() {
@@ -147,7 +147,7 @@ public abstract class Hilt_FindShopCareDeskFragment extends FindShopFragment {
     }
 
     @Override
-    protected final void injectIfNeeded() {
+    protected final void inject() {
         int i = 2 % 2;
         int i1 = flowCounter + 85;
         int i2 = i1 % 128;

@@ -19,9 +19,9 @@ import o.GamificationPromisedPrizeResponseItemCreator;
 import o.SpinWheelFragmentspecialinlinedviewModelsdefault2;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
 import o.setIconTintResource;
-import o.setStep2Title;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Hilt base for the find-shop fragment. It wraps the host context once, injects fields once per
@@ -225,7 +225,7 @@ public abstract class Hilt_FindShopFragment<B extends ViewDataBinding> extends S
         if (!injected) {
             injected = true;
             ((FindShopFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1())
-                    .cancel((FindShopFragment) this);
+                    .injectFindShopFragment((FindShopFragment) this);
         }
         int i2 = counterB + 23;
         counterA = i2 % 128;
@@ -236,12 +236,12 @@ public abstract class Hilt_FindShopFragment<B extends ViewDataBinding> extends S
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
-                getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
+        ViewModelFactoryEntryPoints.ViewModelFactories preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         // The key set and builder are combined with the default factory. The default factory is
         // wrapped, not discarded.
-        Set<String> keys = preview.startPreview;
-        setStep2Title builder = preview.cancel;
+        Set<String> keys = preview.viewModelKeys;
+        ViewModelComponentBuilder builder = preview.viewModelComponentBuilder;
         HiltViewModelFactory asyncFunction = new HiltViewModelFactory(keys, factory, builder);
         int i1 = counterA + 37;
         counterB = i1 % 128;
