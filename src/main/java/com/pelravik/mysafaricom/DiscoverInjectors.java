@@ -48,6 +48,8 @@ import com.pelravik.mysafaricom.ui.discover.findShop.FindShopFragment_GeneratedI
 import com.pelravik.mysafaricom.ui.discover.findShop.FindShopRegionDialog;
 import com.pelravik.mysafaricom.ui.discover.findShop.FindShopRegionDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.findShop.FindShopViewModel;
+import com.pelravik.mysafaricom.ui.discover.gamification.GamificationBottomSheetFragment;
+import com.pelravik.mysafaricom.ui.discover.gamification.GamificationBottomSheetFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.gamification.GamificationDashboardFragment;
 import com.pelravik.mysafaricom.ui.discover.gamification.GamificationDashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.gamification.GamificationViewModel;
@@ -79,10 +81,15 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
         NewsReleasesFragment_GeneratedInjector, NewspapersTabFragment_GeneratedInjector, NewspapersFragment_GeneratedInjector,
         RecommendFriendFragment_GeneratedInjector, JoinSHookFragment_GeneratedInjector, MonthliesWonFragment_GeneratedInjector,
         ReadEPaperFragment_GeneratedInjector, BazeSubscriptionsFragment_GeneratedInjector,
-        BazeTabFragment_GeneratedInjector, FindShopFragment_GeneratedInjector, FindShopCareDeskFragment_GeneratedInjector {
+        BazeTabFragment_GeneratedInjector, FindShopFragment_GeneratedInjector, FindShopCareDeskFragment_GeneratedInjector,
+        GamificationBottomSheetFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
+    @Override
+    default void injectGamificationBottomSheetFragment(GamificationBottomSheetFragment fragment) {
+    }
+
     @Override
     default void injectFindShopFragment(FindShopFragment fragment) {
     }

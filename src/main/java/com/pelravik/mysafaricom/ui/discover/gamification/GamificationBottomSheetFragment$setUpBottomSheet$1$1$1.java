@@ -8,7 +8,7 @@ import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 
 import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
-import support.NavRouter;
+import androidx.navigation.NavController;
 import o.NullChecks;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0017\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\0\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0012\u0010\u0002\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\u0016\u00a8\u0006\u0006", data2 = {"com/pelravik/mysafaricom/ui/discover/gamification/GamificationBottomSheetFragment$setUpBottomSheet$1$1$1",
@@ -37,7 +37,7 @@ public final class GamificationBottomSheetFragment$setUpBottomSheet$1$1$1 implem
             Fragment host = (Fragment) this.fragment;
             NullChecks.requireParameter(host, "");
             NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
-            NavRouter router = navCompanion.findNavController(host);
+            NavController router = navCompanion.findNavController(host);
             Uri uri = Uri.parse("myportal://airtime");
             NullChecks.requireValue(uri, "");
             router.navigate(uri);
@@ -46,7 +46,7 @@ public final class GamificationBottomSheetFragment$setUpBottomSheet$1$1$1 implem
          Fragment host = (Fragment) this.fragment;
          NullChecks.requireParameter(host, "");
          NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
-         NavRouter router = navCompanion.findNavController(host);
+         NavController router = navCompanion.findNavController(host);
          Uri uri = Uri.parse("myportal://airtime");
          NullChecks.requireValue(uri, "");
          router.navigate(uri);
@@ -60,7 +60,7 @@ public final class GamificationBottomSheetFragment$setUpBottomSheet$1$1$1 implem
          Fragment host = (Fragment) this.fragment;
          NullChecks.requireParameter(host, "");
          NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
-         NavRouter router = navCompanion.findNavController(host);
+         NavController router = navCompanion.findNavController(host);
          Uri uri = Uri.parse("myportal://lipa-na-mpesa");
          NullChecks.requireValue(uri, "");
          router.navigate(uri);
@@ -75,7 +75,7 @@ public final class GamificationBottomSheetFragment$setUpBottomSheet$1$1$1 implem
             Fragment host = (Fragment) this.fragment;
             NullChecks.requireParameter(host, "");
             NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
-            NavRouter router = navCompanion.findNavController(host);
+            NavController router = navCompanion.findNavController(host);
             Uri uri = Uri.parse("myportal://send-money");
             NullChecks.requireValue(uri, "");
             router.navigate(uri);
@@ -84,7 +84,7 @@ public final class GamificationBottomSheetFragment$setUpBottomSheet$1$1$1 implem
          Fragment host = (Fragment) this.fragment;
          NullChecks.requireParameter(host, "");
          NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
-         NavRouter router = navCompanion.findNavController(host);
+         NavController router = navCompanion.findNavController(host);
          Uri uri = Uri.parse("myportal://send-money");
          NullChecks.requireValue(uri, "");
          router.navigate(uri);
@@ -101,7 +101,7 @@ public final class GamificationBottomSheetFragment$setUpBottomSheet$1$1$1 implem
             Fragment host = (Fragment) this.fragment;
             NullChecks.requireParameter(host, "");
             NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
-            NavRouter router = navCompanion.findNavController(host);
+            NavController router = navCompanion.findNavController(host);
             Uri uri = Uri.parse("myportal://data-plans");
             NullChecks.requireValue(uri, "");
             router.navigate(uri);
@@ -113,7 +113,7 @@ public final class GamificationBottomSheetFragment$setUpBottomSheet$1$1$1 implem
             Fragment host = (Fragment) this.fragment;
             NullChecks.requireParameter(host, "");
             NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
-            NavRouter router = navCompanion.findNavController(host);
+            NavController router = navCompanion.findNavController(host);
             Uri uri = Uri.parse("myportal://mpesa-global");
             NullChecks.requireValue(uri, "");
             router.navigate(uri);
@@ -136,7 +136,7 @@ public final class GamificationBottomSheetFragment$setUpBottomSheet$1$1$1 implem
       Fragment host = (Fragment) this.fragment;
       NullChecks.requireParameter(host, "");
       NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
-      NavRouter router = navCompanion.findNavController(host);
+      NavController router = navCompanion.findNavController(host);
       Uri uri = Uri.parse("myportal://tunukiwa-bundle");
       NullChecks.requireValue(uri, "");
       router.navigate(uri);

@@ -39,14 +39,14 @@ import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import o.ClickTracker;
 import support.HiddenClasses;
-import support.JsonMapper;
+import com.google.gson.Gson;
 import shared.ClassMetadata;
 import shared.ClassReferences;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import support.LoadingDialogHost;
-import support.NavRouter;
+import androidx.navigation.NavController;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -225,7 +225,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
          Fragment host = (Fragment) fragment;
          NullChecks.requireParameter(host, "");
          NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
-         NavRouter router = navCompanion.findNavController(host);
+         NavController router = navCompanion.findNavController(host);
          Uri uri = Uri.parse("myportal://gamification");
          NullChecks.requireValue(uri, "");
          router.navigate(uri);
@@ -235,7 +235,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
       Fragment host = (Fragment) fragment;
       NullChecks.requireParameter(host, "");
       NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
-      NavRouter router = navCompanion.findNavController(host);
+      NavController router = navCompanion.findNavController(host);
       Uri uri = Uri.parse("myportal://gamification");
       NullChecks.requireValue(uri, "");
       router.navigate(uri);
@@ -412,8 +412,8 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
                               ((Map) pointsByAction).put(item.getActionName(), item.getPointValue());
                            }
                            Object store = this.fragment.getLocalStore();
-                           String json = new JsonMapper()
-                                 .serialize(pointsByAction, pointsByAction.getClass())
+                           String json = new Gson()
+                                 .toJsonTree(pointsByAction, pointsByAction.getClass())
                                  .toString();
                            try {
                               Object[] args = {json};
@@ -437,9 +437,9 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
                               adapter = current;
                            }
                            GamificationModel.Companion companion = GamificationModel.Companion;
-                           Context context = this.fragment.requireHostContext();
+                           Context context = this.fragment.requireContext();
                            NullChecks.requireValue(context, "");
-                           adapter.submitItems(companion.buildMenu(context,
+                           adapter.updateGamificationItems(companion.buildMenu(context,
                                  this.fragment.getGamificationViewModel()));
                         }
                         return;
@@ -523,7 +523,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
             throw e;
          }
          NullChecks.requireNotNull(storedValue);
-         model.loadActionPoints(new GamificationActionsPayload(storedValue));
+         model.fetchActionPoints(new GamificationActionsPayload(storedValue));
          int next = branchToggle + 83;
          branchSeed = next % 128;
          if (next % 2 != 0) {
@@ -553,8 +553,8 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
          RecyclerView menuList = (RecyclerView) ((Class) HiddenClasses.load(21
                - View.MeasureSpec.getMode(0), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 105610,
                (char) (48 - AndroidCharacter.getMirror('0')))).getField("OverwritingInputMerger").get(current);
-         Context context = (Context) fragment.getHostContext();
-         menuList.setLayoutManager((RecyclerView.LayoutManager) new GridLayoutManager(2));
+         Context context = (Context) fragment.getContext();
+         menuList.setLayoutManager((RecyclerView.LayoutManager) new GridLayoutManager(context, 2));
          menuList.setHasFixedSize(true);
          RecyclerItemClickListener listener = (RecyclerItemClickListener) new GamificationBottomSheetFragment$setUpBottomSheet$1$1$1(fragment);
          fragment.gamificationMenuAdapter = new GamificationMenuAdapter(listener);
@@ -591,9 +591,9 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
             adapter = null;
          }
          GamificationModel.Companion companion = GamificationModel.Companion;
-         Context hostContext = fragment.requireHostContext();
+         Context hostContext = fragment.requireContext();
          NullChecks.requireValue(hostContext, "");
-         adapter.submitItems(companion.buildMenu(hostContext,
+         adapter.updateGamificationItems(companion.buildMenu(hostContext,
                fragment.getGamificationViewModel()));
          GamificationMenuAdapter adapter2 = fragment.gamificationMenuAdapter;
          if (adapter2 == null) {

@@ -127,6 +127,9 @@ class GamificationViewModel @Inject constructor(
     val getActionPointsLoadingState: LiveData<Event<Int?>> =
         Transformations.map(_getActionPointsLoadingState) { it }
 
+    /** The action points' loading state as the bottom sheet reads it: 1 while the request is on its way. */
+    fun getLoadingState(): LiveData<Int?> = Transformations.map(_getActionPointsLoadingState) { it?.peekContent() }
+
     val gamificationOptInLoadingState: LiveData<Event<Int?>> =
         Transformations.map(_gamificationOptInLoadingState) { it }
 

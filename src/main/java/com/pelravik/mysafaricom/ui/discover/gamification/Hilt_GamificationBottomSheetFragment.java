@@ -17,8 +17,8 @@ import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContextFix;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ViewModelFactories;
-import o.ViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Base for GamificationBottomSheetFragment. On attach it wraps the fragment's context in a
@@ -233,11 +233,11 @@ public abstract class Hilt_GamificationBottomSheetFragment extends BaseBottomShe
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryInputs inputs = EntryPointLookup.get(this,
-                ViewModelFactories.FragmentEntryPoint.class).getFactoryInputs();
-        Set<String> set = inputs.keySet;
-        ViewModelComponentBuilder componentBuilder = inputs.componentBuilder;
-        ViewModelFactory viewModelFactory = new ViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
+        ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = inputs.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = inputs.viewModelComponentBuilder;
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i1 = flowState + 5;
         flowStep = i1 % 128;
         int i2 = i1 % 2;
