@@ -2,11 +2,12 @@ package o;
 
 /**
  * Position state that the string-decoding loops share with their helper look-ups: the index being
- * decoded, the character read there, the rotation shift and the positions of the pair loops.
+ * decoded, the character read there and the one before it, the rotation shift and the positions of the pair loops.
  */
 public final class DecodeCursor {
     public int index;
     public char current;
+    public char previous;
     public int shift;
     public int position;
     public int relativeIndex;

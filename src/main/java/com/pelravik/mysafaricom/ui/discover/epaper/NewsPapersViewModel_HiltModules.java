@@ -8,7 +8,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.DecoderState;
+import o.DecodeCursor;
 import o.ReflectiveLoader;
 
 /**
@@ -26,10 +26,10 @@ public final class NewsPapersViewModel_HiltModules {
         private static void decryptString(char[] encoded, int offset, Object[] result) {
             try {
                 int field = 2 % 2;
-                DecoderState state = new DecoderState();
+                DecodeCursor state = new DecodeCursor();
                 // The stored key is combined with a fixed mask before use, and the raw field is
                 // never passed on its own.
-                char[] cArray = DecoderState.prepare(KeyModule.key ^ 0xa9bbba280dcbef71L, encoded, offset);
+                char[] cArray = DecodeCursor.prepare(KeyModule.key ^ 0xa9bbba280dcbef71L, encoded, offset);
                 // The first four prepared chars are a repeating mask and are left out of the
                 // result.
                 state.index = 4;

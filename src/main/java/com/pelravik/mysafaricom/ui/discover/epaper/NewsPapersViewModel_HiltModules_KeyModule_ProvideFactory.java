@@ -740,7 +740,7 @@ public final class NewsPapersViewModel_HiltModules_KeyModule_ProvideFactory
         int entryStep = sInfo + 13;
         sEnv = entryStep % 128;
         int entryParity = entryStep % 2;
-        String key = NewsPapersViewModel_HiltModules.KeyModule.provide();
+        String key = NewsPapersViewModel_HiltModules.KeyModule.provideKey();
         if (key == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
