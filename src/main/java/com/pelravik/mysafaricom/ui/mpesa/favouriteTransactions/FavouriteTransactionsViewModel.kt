@@ -30,7 +30,7 @@ class FavouriteTransactionsViewModel(
     private val errorData = MediatorLiveData<Event<Int?>>()
     val saveResponse = MediatorLiveData<Event<ApiResponse<FavouriteTransaction>?>>()
     private val updateResponse = MediatorLiveData<Event<ApiResponse<FavouriteTransaction>?>>()
-    private val selectedFavourite = MutableLiveData<FavouriteTransaction?>()
+    val selectedFavourite = MutableLiveData<FavouriteTransaction?>()
 
     /** The form: the favourite's type, its name, where it pays, the account and the payment kind. */
     val transactionType = MutableLiveData<String>()

@@ -20,7 +20,7 @@ public final class SendMoneySafaricomFragment$showAddFavouritesDialog$1$$Externa
         int i2 = state + 85;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        SendMoneySafaricomFragment$showAddFavouritesDialog$1.onDialogButtonClick(this.helper, this.fragment, view);
+        SendMoneySafaricomFragment$showAddFavouritesDialog$1.handleCancelClick(this.helper, this.fragment, view);
         int i4 = counter + 41;
         state = i4 % 128;
         if (i4 % 2 != 0) {

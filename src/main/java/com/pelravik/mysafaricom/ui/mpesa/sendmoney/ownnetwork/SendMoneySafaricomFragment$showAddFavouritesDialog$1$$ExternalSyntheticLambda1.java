@@ -22,7 +22,7 @@ public final class SendMoneySafaricomFragment$showAddFavouritesDialog$1$$Externa
         int i2 = counter + 111;
         state = i2 % 128;
         int i3 = i2 % 2;
-        SendMoneySafaricomFragment$showAddFavouritesDialog$1.onFavouriteButtonClick(this.fragment, this.helper, this.transaction, view);
+        SendMoneySafaricomFragment$showAddFavouritesDialog$1.handleSaveClick(this.fragment, this.helper, this.transaction, view);
         int i4 = counter + 35;
         state = i4 % 128;
         int i5 = i4 % 2;

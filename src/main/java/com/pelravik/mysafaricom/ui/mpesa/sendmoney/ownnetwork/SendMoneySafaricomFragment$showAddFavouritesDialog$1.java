@@ -22,8 +22,7 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 import java.lang.reflect.Method;
 
 import o.ClickTracker;
-import shared.DialogHost;
-import shared.HintInputLayout;
+import com.google.android.material.textfield.TextInputLayout;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import o.NullChecks;
@@ -66,15 +65,15 @@ final class SendMoneySafaricomFragment$showAddFavouritesDialog$1 extends LambdaB
         try {
             int i = 2 % 2;
             NullChecks.checkParameter(customDialogHelper, "");
-            ((FavouriteTransactionsViewModel) SendMoneySafaricomFragment.accessViewModel(new Object[]{this.fragment}, 457499329, -457499327, (int) System.currentTimeMillis())).resetFields();
-            ((FavouriteTransactionsViewModel) SendMoneySafaricomFragment.accessViewModel(new Object[]{this.fragment}, 457499329, -457499327, (int) System.currentTimeMillis())).getTransactionType().setValue("send_money");
+            ((FavouriteTransactionsViewModel) SendMoneySafaricomFragment.callAccessor(new Object[]{this.fragment}, 457499329, -457499327, (int) System.currentTimeMillis())).resetFields();
+            ((FavouriteTransactionsViewModel) SendMoneySafaricomFragment.callAccessor(new Object[]{this.fragment}, 457499329, -457499327, (int) System.currentTimeMillis())).getTransactionType().setValue("send_money");
             customDialogHelper.setCancelable(false);
             ViewDataBinding binding = customDialogHelper.getBinding();
             if (binding != null) {
                 int i1 = stateCounter + 63;
                 sequence = i1 % 128;
                 if (i1 % 2 == 0) {
-                    FavouriteTransactionsViewModel model = (FavouriteTransactionsViewModel) SendMoneySafaricomFragment.accessViewModel(new Object[]{this.fragment}, 457499329, -457499327, (int) System.currentTimeMillis());
+                    FavouriteTransactionsViewModel model = (FavouriteTransactionsViewModel) SendMoneySafaricomFragment.callAccessor(new Object[]{this.fragment}, 457499329, -457499327, (int) System.currentTimeMillis());
                     try {
                         Object[] objArr = {model};
                         // The binding's view-model setter is resolved by reflection and cached
@@ -94,7 +93,7 @@ final class SendMoneySafaricomFragment$showAddFavouritesDialog$1 extends LambdaB
                     ((Object) null).hashCode();
                     throw null;
                 }
-                FavouriteTransactionsViewModel model = (FavouriteTransactionsViewModel) SendMoneySafaricomFragment.accessViewModel(new Object[]{this.fragment}, 457499329, -457499327, (int) System.currentTimeMillis());
+                FavouriteTransactionsViewModel model = (FavouriteTransactionsViewModel) SendMoneySafaricomFragment.callAccessor(new Object[]{this.fragment}, 457499329, -457499327, (int) System.currentTimeMillis());
                 try {
                     Object[] objArr = {model};
                     Object method = ReflectionCache.methodCache.get(1694028605);
@@ -114,15 +113,15 @@ final class SendMoneySafaricomFragment$showAddFavouritesDialog$1 extends LambdaB
             ViewDataBinding binding1 = customDialogHelper.getBinding();
             ViewDataBinding binding2 = (ViewDataBinding) binding1;
             if (binding1 != null) {
-                binding1.MpesaPromoMsisdnPayloadCreator(this.fragment.getBindingLifecycleOwner());
+                binding1.setLifecycleOwner(this.fragment.getViewLifecycleOwner());
             }
             ViewDataBinding binding3 = customDialogHelper.getBinding();
-            HintInputLayout inputLayout;
+            TextInputLayout inputLayout;
             if (binding3 != null) {
                 int i1 = 103 - AndroidCharacter.getMirror('0');
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                inputLayout = (HintInputLayout) ((Class) ReflectionCache.invokeHelper(i1, 93639 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1), (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 33736))).getField("setMaxEms").get(binding3);
+                inputLayout = (TextInputLayout) ((Class) ReflectionCache.invokeHelper(i1, 93639 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1), (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 33736))).getField("setMaxEms").get(binding3);
             } else {
                 inputLayout = null;
             }
@@ -130,19 +129,19 @@ final class SendMoneySafaricomFragment$showAddFavouritesDialog$1 extends LambdaB
                 int i1 = stateCounter + 39;
                 sequence = i1 % 128;
                 if (i1 % 2 == 0) {
-                    this.fragment.getHostContext();
+                    this.fragment.Hs_();
                     inputLayout.setHint((CharSequence) "Phone Number");
                     int i2 = 44 / 0;
                 } else {
-                    this.fragment.getHostContext();
+                    this.fragment.Hs_();
                     inputLayout.setHint((CharSequence) "Phone Number");
                 }
             }
             // Editing an existing favourite: prefill the form and relabel the dialog
             if (this.transaction != null) {
-                ((FavouriteTransactionsViewModel) SendMoneySafaricomFragment.accessViewModel(new Object[]{this.fragment}, 457499329, -457499327, (int) System.currentTimeMillis())).getFavouriteId().setValue(this.transaction.getId());
-                ((FavouriteTransactionsViewModel) SendMoneySafaricomFragment.accessViewModel(new Object[]{this.fragment}, 457499329, -457499327, (int) System.currentTimeMillis())).getFavouriteTitle().setValue(this.transaction.getTitle());
-                FavouriteTransactionsViewModel model = (FavouriteTransactionsViewModel) SendMoneySafaricomFragment.accessViewModel(new Object[]{this.fragment}, 457499329, -457499327, (int) System.currentTimeMillis());
+                ((FavouriteTransactionsViewModel) SendMoneySafaricomFragment.callAccessor(new Object[]{this.fragment}, 457499329, -457499327, (int) System.currentTimeMillis())).getSelectedFavourite().setValue(this.transaction);
+                ((FavouriteTransactionsViewModel) SendMoneySafaricomFragment.callAccessor(new Object[]{this.fragment}, 457499329, -457499327, (int) System.currentTimeMillis())).getFavouriteName().setValue(this.transaction.getTitle());
+                FavouriteTransactionsViewModel model = (FavouriteTransactionsViewModel) SendMoneySafaricomFragment.callAccessor(new Object[]{this.fragment}, 457499329, -457499327, (int) System.currentTimeMillis());
                 MutableLiveData data = (MutableLiveData) FavouriteTransactionsViewModel.dispatch(new Object[]{model}, -2103004381, 2103004389, System.identityHashCode(model));
                 FavouriteTransaction favourite = this.transaction;
                 data.setValue((String) FavouriteTransaction.accessField(new Object[]{favourite}, 1186078151, -1186078151, System.identityHashCode(favourite)));
@@ -159,7 +158,7 @@ final class SendMoneySafaricomFragment$showAddFavouritesDialog$1 extends LambdaB
                     textView = null;
                 }
                 if (textView != null) {
-                    this.fragment.getHostContext();
+                    this.fragment.Hs_();
                     textView.setText((CharSequence) "Edit");
                 }
                 ViewDataBinding binding5 = customDialogHelper.getBinding();
@@ -173,7 +172,7 @@ final class SendMoneySafaricomFragment$showAddFavouritesDialog$1 extends LambdaB
                     int i1 = sequence + 11;
                     stateCounter = i1 % 128;
                     int i2 = i1 % 2;
-                    this.fragment.getHostContext();
+                    this.fragment.Hs_();
                     textView2.setText((CharSequence) "Edit Favourite");
                 }
             }
@@ -209,7 +208,7 @@ final class SendMoneySafaricomFragment$showAddFavouritesDialog$1 extends LambdaB
     }
 
     private static Object dismissAndReset(Object[] os) {
-        DialogHost host = (CustomDialogHelper) os[0];
+        CustomDialogHelper host = (CustomDialogHelper) os[0];
         SendMoneySafaricomFragment sendMoneySafaricomFragment = (SendMoneySafaricomFragment) os[1];
         int i = 2 % 2;
         int i1 = sequence + 71;
@@ -221,7 +220,7 @@ final class SendMoneySafaricomFragment$showAddFavouritesDialog$1 extends LambdaB
             if (dialog != null) {
                 dialog.dismiss();
             }
-            ((FavouriteTransactionsViewModel) SendMoneySafaricomFragment.accessViewModel(new Object[]{sendMoneySafaricomFragment}, 457499329, -457499327, (int) System.currentTimeMillis())).resetFields();
+            ((FavouriteTransactionsViewModel) SendMoneySafaricomFragment.callAccessor(new Object[]{sendMoneySafaricomFragment}, 457499329, -457499327, (int) System.currentTimeMillis())).resetFields();
             int i2 = stateCounter + 37;
             sequence = i2 % 128;
             if (i2 % 2 == 0) {
@@ -243,7 +242,7 @@ final class SendMoneySafaricomFragment$showAddFavouritesDialog$1 extends LambdaB
         if (i1 % 2 != 0) {
             NullChecks.checkParameter(sendMoneySafaricomFragment, "");
             NullChecks.checkParameter(customDialogHelper, "");
-            FavouriteTransactionsViewModel model = (FavouriteTransactionsViewModel) SendMoneySafaricomFragment.accessViewModel(new Object[]{sendMoneySafaricomFragment}, 457499329, -457499327, (int) System.currentTimeMillis());
+            FavouriteTransactionsViewModel model = (FavouriteTransactionsViewModel) SendMoneySafaricomFragment.callAccessor(new Object[]{sendMoneySafaricomFragment}, 457499329, -457499327, (int) System.currentTimeMillis());
             boolean booleanValue = (Boolean) FavouriteTransactionsViewModel.dispatch(new Object[]{model, "send_money"}, -2307307, 2307313, System.identityHashCode(model));
             int i2 = 89 / 0;
             if (!booleanValue) {
@@ -252,7 +251,7 @@ final class SendMoneySafaricomFragment$showAddFavouritesDialog$1 extends LambdaB
         } else {
             NullChecks.checkParameter(sendMoneySafaricomFragment, "");
             NullChecks.checkParameter(customDialogHelper, "");
-            FavouriteTransactionsViewModel model = (FavouriteTransactionsViewModel) SendMoneySafaricomFragment.accessViewModel(new Object[]{sendMoneySafaricomFragment}, 457499329, -457499327, (int) System.currentTimeMillis());
+            FavouriteTransactionsViewModel model = (FavouriteTransactionsViewModel) SendMoneySafaricomFragment.callAccessor(new Object[]{sendMoneySafaricomFragment}, 457499329, -457499327, (int) System.currentTimeMillis());
             if (!(Boolean) FavouriteTransactionsViewModel.dispatch(new Object[]{model, "send_money"}, -2307307, 2307313, System.identityHashCode(model))) {
                 return;
             }

@@ -149,13 +149,27 @@ public final class SendMoneySafaricomFragment extends Hilt_SendMoneySafaricomFra
         onSendClick(fragment, view);
     }
 
-    /** Saves the number entered as a favourite. */
+    /** The save-favourite button: the add-to-favourites dialog for the number entered (its save checks and sends). */
     static void onSaveFavouriteClick(SendMoneySafaricomFragment fragment, View view) {
         FavouriteTransactionsViewModel model = fragment.getFavouriteTransactionsViewModel();
         model.getRecipientNumber().setValue(fragment.getViewModel().getPhoneNumber().getValue());
-        if ((Boolean) FavouriteTransactionsViewModel.dispatch(new Object[]{model, "send_money"}, -2307307, 2307313, System.identityHashCode(model))) {
-            model.createFavourite(model.formPayload(fragment.ownNumber(), "send_money"));
-        }
+        com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper<androidx.databinding.ViewDataBinding> helper =
+                new com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper<>(fragment.requireContext(),
+                        R.layout.dialog_favourite_transaction_add_edit);
+        new SendMoneySafaricomFragment$showAddFavouritesDialog$1(fragment, null).invoke(helper);
+        helper.create().show();
+    }
+
+    /** The add-to-favourites dialog's save, a new favourite: sent once. */
+    static void onFavouriteAdded(SendMoneySafaricomFragment fragment) {
+        FavouriteTransactionsViewModel model = fragment.getFavouriteTransactionsViewModel();
+        model.createFavourite(model.formPayload(fragment.ownNumber(), "send_money"));
+    }
+
+    /** The add-to-favourites dialog's save, an edited favourite: sent once. */
+    static void onFavouriteEdited(SendMoneySafaricomFragment fragment) {
+        FavouriteTransactionsViewModel model = fragment.getFavouriteTransactionsViewModel();
+        model.updateFavourite(model.formPayload(fragment.ownNumber(), "send_money"));
     }
 
     /** The saved recipients, loaded again. */
