@@ -1,13 +1,13 @@
 package com.pelravik.mysafaricom.ui.mpesa.requestmoney;
 
-import o.CameraInfoInternalCC;
-import o.HomeFiberFragmentshowBuyPlanDialog1;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
- * Passes startPreview's arguments, with the captured fragment, on to
+ * Passes the tab and its position (the tab mediator's configuration call), with the captured fragment, on to
  * RequestMoneyFragment.configureTab.
  */
-public final class RequestMoneyFragment$$ExternalSyntheticLambda1 implements CameraInfoInternalCC.cancel {
+public final class RequestMoneyFragment$$ExternalSyntheticLambda1 implements TabLayoutMediator.TabConfigurationStrategy {
     private RequestMoneyFragment fragment;
     // Obfuscation counters, updated on every call.
     private static int counter = 0;
@@ -18,7 +18,7 @@ public final class RequestMoneyFragment$$ExternalSyntheticLambda1 implements Cam
     }
 
     @Override
-    public final void startPreview(HomeFiberFragmentshowBuyPlanDialog1.setIconSize iconSize, int i) {
+    public final void onConfigureTab(TabLayout.Tab iconSize, int i) {
         int i1 = 2 % 2;
         int i2 = counter + 19;
         state = i2 % 128;

@@ -44,7 +44,7 @@ public final class RequestMoneyFragment extends Hilt_RequestMoneyFragment<ViewDa
             }
         });
         new TabLayoutMediator(root.findViewById(R.id.tab_viewpager2_tabs), viewPager,
-                (tab, position) -> configureTab(this, tab, position)).attach();
+                new RequestMoneyFragment$$ExternalSyntheticLambda1(this)).attach();
         viewPager.post(new RequestMoneyFragment$$ExternalSyntheticLambda0(this, getArgs().getId()));
     }
 
