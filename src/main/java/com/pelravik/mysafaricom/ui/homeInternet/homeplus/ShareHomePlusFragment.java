@@ -7,11 +7,16 @@ import android.widget.RadioGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.models.fibre.homePlus.HomePlusGetBeneficiaryResponse;
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import com.pelravik.mysafaricom.ui.homeInternet.HomeShareType;
+
+import java.util.List;
 
 import o.AppDialogs;
 
@@ -19,7 +24,8 @@ import o.AppDialogs;
  * Shares Home Plus data with another number, within set amounts of data, minutes and SMS or
  * without a limit, and lists the numbers it is shared with.
  */
-public final class ShareHomePlusFragment extends Hilt_ShareHomePlusFragment<ViewDataBinding> {
+public final class ShareHomePlusFragment extends Hilt_ShareHomePlusFragment<ViewDataBinding>
+        implements RecyclerItemClickListener {
     private HomePlusViewModel viewModel;
 
     public ShareHomePlusFragment() {
@@ -71,6 +77,14 @@ public final class ShareHomePlusFragment extends Hilt_ShareHomePlusFragment<View
     }
 
     private void initObservers() {
+        // The numbers shared with, each opening the edit screen.
+        homePlusViewModel().getGetBeneficiaryListResponse().observe(getViewLifecycleOwner(), event -> {
+            ApiResponse<List<HomePlusGetBeneficiaryResponse>> response = event.getContentIfNotHandled();
+            RecyclerView list = getBinding().getRoot().findViewById(R.id.share_home_plus_beneficiaries);
+            if (response != null && !response.isError() && response.getData() != null && list != null) {
+                list.setAdapter(new HomePlusBeneficiaryAdapter(response.getData(), this, requireContext()));
+            }
+        });
         homePlusViewModel().getHomePlusApiResponse().observe(getViewLifecycleOwner(), event -> {
             ApiResponse<Object> response = event.getContentIfNotHandled();
             if (response == null) {
@@ -116,6 +130,19 @@ public final class ShareHomePlusFragment extends Hilt_ShareHomePlusFragment<View
     /** The numbers already shared with, on the edit screen. */
     static void onNavigationButtonClick(ShareHomePlusFragment fragment, View view) {
         NavHostFragment.findNavController(fragment).navigate(R.id.action_shareDataFragment_to_shareDataEditFragment);
+    }
+
+    /** A number shared with (a row of the list): the edit screen, with its allocation of the total. */
+    @Override
+    public void onItemClicked(Object item) {
+        openBeneficiary(this, (HomePlusGetBeneficiaryResponse) item);
+    }
+
+    static void openBeneficiary(ShareHomePlusFragment fragment, HomePlusGetBeneficiaryResponse beneficiary) {
+        BeneficiariesEditTransaction transaction = new BeneficiariesEditTransaction(beneficiary.getBeneficiaryMsisdn(),
+                beneficiary.getAllocation(), beneficiary.getTotal(), null, null, null, null, null, null, null);
+        NavHostFragment.findNavController(fragment).navigate(
+                ShareHomePlusFragmentDirections.Companion.actionShareDataFragmentToShareDataEditFragment(transaction));
     }
 
     static void resetShareForm(ShareHomePlusFragment fragment) {

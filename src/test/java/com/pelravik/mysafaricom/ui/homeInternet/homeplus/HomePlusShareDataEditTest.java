@@ -91,4 +91,26 @@ public class HomePlusShareDataEditTest {
             server.shutdown();
         }
     }
+
+    @Test
+    public void aNumberOfTheShareScreensListOpensTheEditScreenWithItsAllocation() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup);
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        androidx.navigation.NavController navigation = host.getNavController();
+        navigation.setGraph(R.navigation.main_graph);
+        navigation.navigate(R.id.shareDataFragment);
+        ShareHomePlusFragment share = new ShareHomePlusFragment();
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(share, null).commitNow())));
+
+        share.onItemClick(new com.pelravik.core.api.models.fibre.homePlus.HomePlusGetBeneficiaryResponse("254711000000", "200", "1000"));
+
+        assertEquals(R.id.shareDataEditFragment, navigation.getCurrentDestination().getId());
+        BeneficiariesEditTransaction transaction = HomePlusShareDataEditFragmentArgs.fromBundle(
+                navigation.getCurrentBackStackEntry().getArguments()).getTransaction();
+        assertEquals("254711000000", transaction.getMsisdn());
+        assertEquals("200", transaction.getDataAllocation());
+        assertEquals("1000", transaction.getDataTotal());
+    }
 }
