@@ -60,23 +60,23 @@ public final class PaymentTransaction implements Parcelable {
             return false;
         }
         PaymentTransaction paymentTransaction = (PaymentTransaction) other;
-        if (Intrinsics.write((Object) this.accountCi, (Object) paymentTransaction.accountCi) && Intrinsics.write((Object) this.userPackage, (Object) paymentTransaction.userPackage) && Intrinsics.write((Object) this.currentUserPackage, (Object) paymentTransaction.currentUserPackage) && Intrinsics.write((Object) this.userPackagePrice, (Object) paymentTransaction.userPackagePrice) && Intrinsics.write(this.secureNetActive, paymentTransaction.secureNetActive) && Intrinsics.write((Object) this.packageOverpaymentContent, (Object) paymentTransaction.packageOverpaymentContent)) {
+        if (Intrinsics.areEqual((Object) this.accountCi, (Object) paymentTransaction.accountCi) && Intrinsics.areEqual((Object) this.userPackage, (Object) paymentTransaction.userPackage) && Intrinsics.areEqual((Object) this.currentUserPackage, (Object) paymentTransaction.currentUserPackage) && Intrinsics.areEqual((Object) this.userPackagePrice, (Object) paymentTransaction.userPackagePrice) && Intrinsics.areEqual(this.secureNetActive, paymentTransaction.secureNetActive) && Intrinsics.areEqual((Object) this.packageOverpaymentContent, (Object) paymentTransaction.packageOverpaymentContent)) {
             int step = flowState + 101;
             flowCounter = step % 128;
-            if (Intrinsics.write((Object) this.prorationAmount, (Object) paymentTransaction.prorationAmount)) {
+            if (Intrinsics.areEqual((Object) this.prorationAmount, (Object) paymentTransaction.prorationAmount)) {
                 step = flowCounter + 27;
                 flowState = step % 128;
-                boolean statusEqual = Intrinsics.write((Object) this.secureNetStatus, (Object) paymentTransaction.secureNetStatus);
+                boolean statusEqual = Intrinsics.areEqual((Object) this.secureNetStatus, (Object) paymentTransaction.secureNetStatus);
                 if (step % 2 != 0) {
                     int unreachable = 94 / 0;
                 }
                 if (!statusEqual) {
                     return false;
                 }
-                if (Intrinsics.write(this.changePlanActive, paymentTransaction.changePlanActive) && Intrinsics.write((Object) this.userProrationAmount, (Object) paymentTransaction.userProrationAmount)) {
+                if (Intrinsics.areEqual(this.changePlanActive, paymentTransaction.changePlanActive) && Intrinsics.areEqual((Object) this.userProrationAmount, (Object) paymentTransaction.userProrationAmount)) {
                     step = flowState + 25;
                     flowCounter = step % 128;
-                    boolean journeyEqual = Intrinsics.write(this.changePlanJourney, paymentTransaction.changePlanJourney);
+                    boolean journeyEqual = Intrinsics.areEqual(this.changePlanJourney, paymentTransaction.changePlanJourney);
                     if (step % 2 == 0) {
                         int length = ((Object[]) null).length;
                     }
