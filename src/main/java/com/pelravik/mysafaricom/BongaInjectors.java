@@ -7,6 +7,8 @@ import com.pelravik.core.api.repositories.bonga.BongaActivationRepositoryImpl;
 import com.pelravik.core.api.repositories.bonga.lipaNaBonga.LipaNaBongaRepositoryImpl;
 import com.pelravik.core.api.repositories.bonga.lipaNaBonga.TopUpRepository;
 import com.pelravik.core.api.repositories.bongaspinwin.BongaSpinAndWinRepositoryImpl;
+import com.pelravik.mysafaricom.ui.bonga.ActivateBongaFragment;
+import com.pelravik.mysafaricom.ui.bonga.ActivateBongaFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bonga.BongaDashboardFragment;
 import com.pelravik.mysafaricom.ui.bonga.BongaDashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bonga.BongaViewModel;
@@ -56,7 +58,7 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
         BongaForFoodFragment_GeneratedInjector, DonateBongaFragment_GeneratedInjector,
         BongaHomeFragment_GeneratedInjector, BongaRedeemDialogFragment_GeneratedInjector,
         BongaTransferDialogFragment_GeneratedInjector, BongaDealsDetailFragment_GeneratedInjector,
-        BongaDealsRevampFragment_GeneratedInjector {
+        BongaDealsRevampFragment_GeneratedInjector, ActivateBongaFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -127,6 +129,11 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
 
     @Override
     default void injectBongaDealsRevampFragment(BongaDealsRevampFragment fragment) {
+        // It has no injected members: its view model comes through Hilt's factory.
+    }
+
+    @Override
+    default void inject(ActivateBongaFragment fragment) {
         // It has no injected members: its view model comes through Hilt's factory.
     }
 

@@ -40,8 +40,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.NullChecks;
 import shared.ReflectionCache;
-import common.ResultDispatcher;
-import common.Tracer;
+import o.ClickTrace;
+import shared.DialogHost;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import shared.ViewModelLazies;
@@ -54,7 +54,7 @@ import shared.ViewModelLazies;
         "initiateActivateBonga", "", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;",
         "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;",
         "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
-public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment {
+public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment implements DialogHost {
     // Counters whose parity selects between equivalent branches
     private static int flowIndex;
     private static int flowState = 1;
@@ -145,7 +145,7 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment {
             NullChecks.checkParameterIsNotNull(labels, "");
             List list = Arrays.asList(labels);
             NullChecks.checkExpressionValueIsNotNull(list, "");
-            this.tCMessage = buildSpannable(message, list, com.pelravik.mysafaricom.R.color.safaricom_green);
+            this.tCMessage = highlightText(message, list, com.pelravik.mysafaricom.R.color.safaricom_green);
             ViewDataBinding currentBinding = this.binding;
             if (currentBinding == null) {
                 int i3 = flowState + 79;
@@ -172,7 +172,7 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment {
             } else {
                 rootBinding = lastBinding;
             }
-            return rootBinding.mRoot;
+            return rootBinding.getRoot();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -195,7 +195,7 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment {
     private final void initiateActivateBonga() {
         try {
             int i = 2 % 2;
-            LiveData<?> data = getViewModel().getActivateBonga();
+            LiveData<?> data = getViewModel().getActivateResult();
             LifecycleOwner owner = getViewLifecycleOwner();
             @ClassMetadata(metadataVersion = {1, 9,
                     0}, extraFlags = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
@@ -258,7 +258,7 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment {
                             int i3 = flowIndex + 107;
                             flowState = i3 % 128;
                             int i4 = i3 % 2;
-                            ResultDispatcher.dispatchResult((ResultDispatcher) this.fragment, result);
+                            DialogHost.showErrorDialog((DialogHost) this.fragment, result);
                             return;
                         }
                         ActivateBongaFragment target = this.fragment;
@@ -266,7 +266,7 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment {
                         String title = this.fragment.getString(com.pelravik.mysafaricom.R.string.sambaza_success_title);
                         NullChecks.checkExpressionValueIsNotNull(title, "");
                         Function0<Unit> onDone = (Function0) new ActivateBongaFragment$initiateActivateBonga$1$1$1(this.fragment);
-                        ResultDispatcher.dispatch(new Object[]{target, spannable, title, true,
+                        DialogHost.route(new Object[]{target, spannable, title, true,
                                 onDone}, 1189058444, -1189058444, System.identityHashCode(target));
                     } catch (Throwable undeclared$) {
                         throw rethrow$(undeclared$);
@@ -306,7 +306,7 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment {
                 showProgress(true);
                 BongaViewModel model = getViewModel();
                 Object creator = ActivateBongaPayload.CREATOR;
-                Object userInfo = getUserInfo();
+                Object userInfo = getUserSession();
                 String payloadValue;
                 try {
                     Object method = ReflectionCache.cache.get(-500625992);
@@ -324,7 +324,7 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment {
                     error = e;
                     break failed;
                 }
-                model.activate(new ActivateBongaPayload(payloadValue));
+                model.activateBonga(new ActivateBongaPayload(payloadValue));
                 int i1 = flowState + 121;
                 flowIndex = i1 % 128;
                 int i2 = i1 % 2;
@@ -372,12 +372,12 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment {
         int i1 = flowState + 47;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
-        Tracer.beginSection(view);
+        ClickTrace.begin(view);
         try {
             runInitiate(activateBongaFragment);
-            Tracer.endSection();
+            ClickTrace.end();
         } catch (Throwable e) {
-            Tracer.endSection();
+            ClickTrace.end();
             throw e;
         }
         int i3 = flowState + 95;
@@ -385,6 +385,19 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment {
         if (i3 % 2 != 0) {
             throw null;
         }
+    }
+
+    /** The dialog on screen (the activation's answer), which the dialog host keeps. */
+    private android.app.Dialog currentDialog;
+
+    @Override
+    public android.app.Dialog getCurrentDialog() {
+        return currentDialog;
+    }
+
+    @Override
+    public void setCurrentDialog(android.app.Dialog dialog) {
+        currentDialog = dialog;
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import com.pelravik.mysafaricom.base.BaseFragment;
+import common.BaseAppFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import shared.ContextChecks;
@@ -18,13 +18,13 @@ import dagger.hilt.EntryPoints;
 import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentContexts;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base class for ActivateBongaFragment. It owns a lazily built component holder, wraps the
  * fragment context, and injects fields on attach.
  */
-public abstract class Hilt_ActivateBongaFragment extends BaseFragment implements GeneratedComponentManager {
+public abstract class Hilt_ActivateBongaFragment extends BaseAppFragment implements GeneratedComponentManager {
     // Counters driving the opaque branch checks below.
     private static int flowCounter;
     private static int flowSeed = 1;
@@ -57,10 +57,10 @@ public abstract class Hilt_ActivateBongaFragment extends BaseFragment implements
         // The framework default factory becomes the fallback inside InjectingViewModelFactory. The
         // key set and the component builder come from the fragment entry point.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParts parts = EntryPoints.get(this, ViewModelFactories.FragmentEntryPoint.class).factoryParts();
-        Set<String> set = parts.keys;
+        ViewModelFactoryEntryPoints.ViewModelFactories parts = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = parts.viewModelKeys;
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
-        ViewModelComponentBuilder builder = parts.componentBuilder;
+        ViewModelComponentBuilder builder = parts.viewModelComponentBuilder;
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, builder);
         int i = flowCounter + 121;
         flowSeed = i % 128;

@@ -23,6 +23,8 @@ import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaViewModel;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 
 import org.junit.Test;
+import com.pelravik.mysafaricom.LocalApi;
+import static org.junit.Assert.assertTrue;
 import com.pelravik.mysafaricom.ui.bongaRevamp.deals.BongaDealsDetailFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.deals.BongaDealsRevampFragment;
 import com.pelravik.core.api.models.bonga.bongaLoyalty.BongaLoyaltyDealsResponse;
@@ -138,5 +140,15 @@ public class BongaDashboardFragmentTest {
 
         assertNotNull(BongaDealsRevampFragment.getBongaDealsAdapter((BongaDealsRevampFragment) screen));
         assertNotNull(new ViewModelProvider(screen).get(BongaViewModel.class));
+    }
+
+    @Test
+    public void theActivationIsInjectedAndStopsAtItsBindingLookUp() {
+        NavHostFragment host = host();
+        ActivateBongaFragment activate = new ActivateBongaFragment();
+        Throwable stop = assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), activate).commitNow());
+
+        assertTrue(LocalApi.stoppedAtBindingLookUp(stop));
+        assertNotNull(new ViewModelProvider(activate).get(BongaViewModel.class));
     }
 }
