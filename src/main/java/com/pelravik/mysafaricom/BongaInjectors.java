@@ -14,6 +14,8 @@ import com.pelravik.mysafaricom.ui.bonga.BongaDashboardFragment_GeneratedInjecto
 import com.pelravik.mysafaricom.ui.bonga.BongaViewModel;
 import com.pelravik.mysafaricom.ui.bonga.BongaViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.BongaLoyaltyViewModel;
+import com.pelravik.mysafaricom.ui.bonga.history.BongaAccumulationHistoryFragment;
+import com.pelravik.mysafaricom.ui.bonga.history.BongaAccumulationHistoryFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bonga.history.BongaHistoryFragment;
 import com.pelravik.mysafaricom.ui.bonga.history.BongaHistoryFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bonga.history.BongaRewardsHistoryFragment;
@@ -58,7 +60,8 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
         BongaForFoodFragment_GeneratedInjector, DonateBongaFragment_GeneratedInjector,
         BongaHomeFragment_GeneratedInjector, BongaRedeemDialogFragment_GeneratedInjector,
         BongaTransferDialogFragment_GeneratedInjector, BongaDealsDetailFragment_GeneratedInjector,
-        BongaDealsRevampFragment_GeneratedInjector, ActivateBongaFragment_GeneratedInjector {
+        BongaDealsRevampFragment_GeneratedInjector, ActivateBongaFragment_GeneratedInjector,
+        BongaAccumulationHistoryFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -134,6 +137,11 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
 
     @Override
     default void inject(ActivateBongaFragment fragment) {
+        // It has no injected members: its view model comes through Hilt's factory.
+    }
+
+    @Override
+    default void injectBongaAccumulationHistoryFragment(BongaAccumulationHistoryFragment fragment) {
         // It has no injected members: its view model comes through Hilt's factory.
     }
 

@@ -14,6 +14,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.BongaLoyaltyViewModel;
+import com.pelravik.mysafaricom.ui.bonga.history.BongaAccumulationHistoryFragment;
 import com.pelravik.mysafaricom.ui.bonga.history.BongaRewardsHistoryFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodViewModel;
@@ -150,5 +151,20 @@ public class BongaDashboardFragmentTest {
 
         assertTrue(LocalApi.stoppedAtBindingLookUp(stop));
         assertNotNull(new ViewModelProvider(activate).get(BongaViewModel.class));
+    }
+
+    @Test
+    public void theEarnedPointsHistoryIsInjectedWithItsViewModel() {
+        NavHostFragment host = host();
+        BongaAccumulationHistoryFragment history = new BongaAccumulationHistoryFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt("apiJourney", 1);
+        arguments.putString("startDate", "01-12-2026");
+        arguments.putString("endDate", "15-12-2026");
+        history.setArguments(arguments);
+        // Attached and injected, it stops at the hidden look-up of its creation's check (README).
+        assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), history).commitNow());
+
+        assertNotNull(new ViewModelProvider(history).get(BongaViewModel.class));
     }
 }

@@ -21,7 +21,7 @@ import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.getProfileInternal;
 
-import shared.ApiErrorHost;
+import common.BaseAppFragment;
 import shared.ReflectionCache;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "", startPreview = {"<anonymous>",
@@ -105,7 +105,7 @@ final class BongaAccumulationHistoryFragment$initObservers$1$1
                 }
                 if (error != null) {
                     fragment.showEmptyState();
-                    ApiErrorHost.showApiError(fragment,
+                    BaseAppFragment.showApiError(fragment,
                             error);
                     int nextStep = flowCounter + 75;
                     flowState = nextStep % 128;
@@ -158,7 +158,7 @@ final class BongaAccumulationHistoryFragment$initObservers$1$1
                         break l1;
                     }
                     KcbTargetSavingsFragmentobservePoaTransaction1.dispatchDisplayHint(items, "");
-                    adapter.setItems((ArrayList) items);
+                    adapter.updateAccumulatedHistory((ArrayList) items);
                     return;
                 }
                 fragment.showEmptyState();

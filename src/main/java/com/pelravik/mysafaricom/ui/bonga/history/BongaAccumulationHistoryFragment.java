@@ -84,8 +84,7 @@ public final class BongaAccumulationHistoryFragment extends Hilt_BongaAccumulati
             BongaAccumulationHistoryFragment fragment = (BongaAccumulationHistoryFragment) args[0];
             int parity = 2 % 2;
             BongaViewModel model = fragment.getViewModel();
-            LiveData data = (LiveData) BongaViewModel.getAccumulatedHistoryLiveData(new Object[]{model}, -1258593643, 1258593643,
-                    System.identityHashCode(model));
+            LiveData data = model.getAccumulationHistory();
             LifecycleOwner owner = fragment.setLauncherActivityOnCreateTime();
             PreviewView1ExternalSyntheticLambda2 callback = new BongaAccumulationHistoryFragment$initObservers$1$1(fragment);
             Throwable e;
@@ -113,7 +112,7 @@ public final class BongaAccumulationHistoryFragment extends Hilt_BongaAccumulati
                 fragment.setLoading(true);
                 BongaViewModel requestModel = fragment.getViewModel();
                 fragment.getViewModel();
-                Object session = fragment.getSessionDetails();
+                Object session = fragment.getUserSession();
                 String sessionValue;
                 try {
                     Object valueMethod = ReflectionCache.cache.get(-500625992);
@@ -135,7 +134,7 @@ public final class BongaAccumulationHistoryFragment extends Hilt_BongaAccumulati
                 String startDate = fragment.startDate;
                 String startText = new StringBuilder().append(startDate).append("").toString();
                 String endDate = fragment.endDate;
-                requestModel.loadAccumulatedHistory(BongaViewModel.buildHistoryRequest(sessionValue, startText,
+                requestModel.bongaHistoryAccumulation(requestModel.createDateRangePayload(sessionValue, startText,
                         new StringBuilder().append(endDate).append("").toString()));
                 int step = flowState + 85;
                 flowCounter = step % 128;
@@ -232,7 +231,7 @@ public final class BongaAccumulationHistoryFragment extends Hilt_BongaAccumulati
     }
 
     @Override
-    public final void bri_(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         try {
             int parity = 2 % 2;
             int step = flowState + 77;
@@ -311,10 +310,10 @@ public final class BongaAccumulationHistoryFragment extends Hilt_BongaAccumulati
                     flowState = next % 128;
                     int nextBranch = next % 2;
                 }
-                super.bri_(bundle);
-                apiJourney = HW_().getInt("apiJourney");
-                startDate = String.valueOf(HW_().getString("startDate"));
-                endDate = String.valueOf(HW_()
+                super.onCreate(bundle);
+                apiJourney = requireArguments().getInt("apiJourney");
+                startDate = String.valueOf(requireArguments().getString("startDate"));
+                endDate = String.valueOf(requireArguments()
                         .getString("endDate"));
                 int last = BongaAccumulationHistoryFragment.flowCounter + 93;
                 flowState = last % 128;
@@ -335,11 +334,11 @@ public final class BongaAccumulationHistoryFragment extends Hilt_BongaAccumulati
     }
 
     @Override
-    public final View brk_(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         try {
             int parity = 2 % 2;
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(inflater, "");
-            super.brk_(inflater, group, bundle);
+            super.onCreateView(inflater, group, bundle);
             ViewDataBinding inflated = TunukiwaInternetFragment.FX_(inflater,
                     R.layout.fragment_bonga_accumulation_history, group, false);
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(inflated, "");
@@ -365,7 +364,7 @@ public final class BongaAccumulationHistoryFragment extends Hilt_BongaAccumulati
             }
             recyclerView.setHasFixedSize(true);
             recyclerView.getContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
             BongaAccumulatedHistoryAdapter adapter = this.accumulatedBongaHistoryAdapter;
             if (adapter == null) {
                 int step = BongaAccumulationHistoryFragment.flowCounter + 69;
@@ -479,7 +478,7 @@ public final class BongaAccumulationHistoryFragment extends Hilt_BongaAccumulati
                 KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(highlights, "");
                 List highlightList = Arrays.asList(highlights);
                 KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(highlightList, "");
-                this.dateMessage = buildHighlightedText(statement, highlightList, R.color.color_primary);
+                this.dateMessage = highlightText(statement, highlightList, R.color.color_primary);
                 ViewDataBinding textBinding = this.binding;
                 if (textBinding == null) {
                     int step = flowState + 97;
@@ -558,7 +557,7 @@ public final class BongaAccumulationHistoryFragment extends Hilt_BongaAccumulati
             variables.setTitle(title);
             String description = cancel(R.string.empty_accumulate_bonga_history_description);
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(description, "");
-            variables.setDescription(description);
+            variables.setMessage(description);
             ViewDataBinding emptyBinding = this.binding;
             if (emptyBinding == null) {
                 int step = BongaAccumulationHistoryFragment.flowCounter + 99;

@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.pelravik.mysafaricom.base.BaseFragment;
+import common.BaseAppFragment;
 import o.ComponentProvider;
 import shared.ContextChecks;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
-public abstract class Hilt_BongaAccumulationHistoryFragment extends BaseFragment implements ComponentProvider {
+public abstract class Hilt_BongaAccumulationHistoryFragment extends BaseAppFragment implements ComponentProvider {
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private ContextWrapper contextWrapper;
@@ -122,8 +122,8 @@ public abstract class Hilt_BongaAccumulationHistoryFragment extends BaseFragment
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryBundle factoryBundle = EntryPointLookup.get(this, ViewModelFactories.Factories.class).factoryBundle();
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryBundle = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         // Keeps the default factory and adds the keys and builder from the entry point.
-        return new HiltViewModelFactory(factoryBundle.keys, defaultViewModelProviderFactory, factoryBundle.builder);
+        return new HiltViewModelFactory(factoryBundle.viewModelKeys, defaultViewModelProviderFactory, factoryBundle.viewModelComponentBuilder);
     }
 }
