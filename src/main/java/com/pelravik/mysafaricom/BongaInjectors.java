@@ -7,11 +7,15 @@ import com.pelravik.core.api.repositories.bonga.BongaActivationRepositoryImpl;
 import com.pelravik.core.api.repositories.bonga.lipaNaBonga.LipaNaBongaRepositoryImpl;
 import com.pelravik.core.api.repositories.bonga.lipaNaBonga.TopUpRepository;
 import com.pelravik.core.api.repositories.bongaspinwin.BongaSpinAndWinRepositoryImpl;
+import com.pelravik.mysafaricom.ui.bonga.ActivateBongaFragment;
+import com.pelravik.mysafaricom.ui.bonga.ActivateBongaFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bonga.BongaDashboardFragment;
 import com.pelravik.mysafaricom.ui.bonga.BongaDashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bonga.BongaViewModel;
 import com.pelravik.mysafaricom.ui.bonga.BongaViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.BongaLoyaltyViewModel;
+import com.pelravik.mysafaricom.ui.bonga.history.BongaAccumulationHistoryFragment;
+import com.pelravik.mysafaricom.ui.bonga.history.BongaAccumulationHistoryFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bonga.history.BongaHistoryFragment;
 import com.pelravik.mysafaricom.ui.bonga.history.BongaHistoryFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bonga.history.BongaRewardsHistoryFragment;
@@ -56,7 +60,8 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
         BongaForFoodFragment_GeneratedInjector, DonateBongaFragment_GeneratedInjector,
         BongaHomeFragment_GeneratedInjector, BongaRedeemDialogFragment_GeneratedInjector,
         BongaTransferDialogFragment_GeneratedInjector, BongaDealsDetailFragment_GeneratedInjector,
-        BongaDealsRevampFragment_GeneratedInjector {
+        BongaDealsRevampFragment_GeneratedInjector, ActivateBongaFragment_GeneratedInjector,
+        BongaAccumulationHistoryFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -127,6 +132,16 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
 
     @Override
     default void injectBongaDealsRevampFragment(BongaDealsRevampFragment fragment) {
+        // It has no injected members: its view model comes through Hilt's factory.
+    }
+
+    @Override
+    default void inject(ActivateBongaFragment fragment) {
+        // It has no injected members: its view model comes through Hilt's factory.
+    }
+
+    @Override
+    default void injectBongaAccumulationHistoryFragment(BongaAccumulationHistoryFragment fragment) {
         // It has no injected members: its view model comes through Hilt's factory.
     }
 
