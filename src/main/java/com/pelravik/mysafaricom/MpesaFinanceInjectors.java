@@ -65,6 +65,8 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.MshwariDashbo
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.MshwariFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.MshwariFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.MshwariViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.LockAccountFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.LockAccountFragment_GeneratedInjector;
@@ -127,7 +129,7 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         LoansAndSavingsFragment_GeneratedInjector, OpenLockAccountFragment_GeneratedInjector,
         ActivateMshwariFragment_GeneratedInjector, MshwariDashboardFragment_GeneratedInjector,
         LockAccountDashboardFragment_GeneratedInjector, KcbTargetSavingsFragment_GeneratedInjector,
-        KcbFixedSavingsTabFragment_GeneratedInjector {
+        KcbFixedSavingsTabFragment_GeneratedInjector, MshwariLoansFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -211,6 +213,10 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
 
     @Override
     default void injectFragment(KcbFixedSavingsTabFragment fragment) {
+    }
+
+    @Override
+    default void inject(MshwariLoansFragment fragment) {
     }
 
     @Override

@@ -58,4 +58,20 @@ public class MshwariLoansViewModelTest {
         LocalApi.awaitFirst(answers);
         assertEquals("/mshwari/loans/repay/mpesa", server.takeRequest(1, TimeUnit.SECONDS).getPath());
     }
+
+    @Test
+    public void theLoansScreenIsInjectedAndStopsAtItsBindingLookUp() {
+        org.robolectric.android.controller.ActivityController<com.pelravik.mysafaricom.ui.main.MainActivity> controller =
+                org.robolectric.Robolectric.buildActivity(com.pelravik.mysafaricom.ui.main.MainActivity.class);
+        org.junit.Assert.assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        androidx.fragment.app.FragmentManager manager = controller.get().getSupportFragmentManager();
+        for (androidx.fragment.app.Fragment splash : manager.getFragments()) {
+            manager.beginTransaction().remove(splash).commitNow();
+        }
+        com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansFragment screen =
+                new com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansFragment();
+        org.junit.Assert.assertTrue(LocalApi.stoppedAtBindingLookUp(org.junit.Assert.assertThrows(Throwable.class,
+                () -> manager.beginTransaction().add(android.R.id.content, screen).commitNow())));
+        org.junit.Assert.assertNotNull(new androidx.lifecycle.ViewModelProvider(screen).get(MshwariLoansViewModel.class));
+    }
 }

@@ -15,7 +15,7 @@ import shared.ContextChecks;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for MshwariLoansFragment: owns a lazily built component holder, hands out a fragment-bound
@@ -36,11 +36,11 @@ public abstract class Hilt_MshwariLoansFragment extends BaseFragment implements 
     private boolean injected = false;
 
     @Override // shared.BaseFragment
-    public void onAttachContext(Context context) {
+    public void onAttach(Context context) {
         int seq = sequenceCounter + 85;
         alternateCounter = seq % 128;
         int i = seq % 2;
-        super.onAttachContext(context);
+        super.onAttach(context);
         ensureBaseContext();
         injectOnce();
         int seq2 = alternateCounter + 85;
@@ -53,16 +53,16 @@ public abstract class Hilt_MshwariLoansFragment extends BaseFragment implements 
     }
 
     @Override // shared.BaseFragment
-    public void onAttachActivity(Activity activity) {
+    public void onAttach(Activity activity) {
         int seq = alternateCounter + 35;
         sequenceCounter = seq % 128;
         if (seq % 2 != 0) {
-            super.onAttachActivity(activity);
+            super.onAttach(activity);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        super.onAttachActivity(activity);
+        super.onAttach(activity);
         // Stays true on first attach, when baseContext is still null; only a later attach with a
         // different activity clears it.
         boolean sameContext = true;
@@ -230,8 +230,8 @@ public abstract class Hilt_MshwariLoansFragment extends BaseFragment implements 
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is wrapped, not replaced; keys and component builder come from the
         // fragment's entry point.
-        ViewModelFactories.FactoryInputs inputs = EntryPointLookup.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryInputs();
-        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(inputs.keys, defaultViewModelProviderFactory, inputs.componentBuilder);
+        ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(inputs.viewModelKeys, defaultViewModelProviderFactory, inputs.viewModelComponentBuilder);
         int seq = sequenceCounter + 7;
         alternateCounter = seq % 128;
         if (seq % 2 != 0) {

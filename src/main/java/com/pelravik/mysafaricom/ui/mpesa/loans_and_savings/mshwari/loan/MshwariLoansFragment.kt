@@ -30,8 +30,6 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
     private val mshwariViewModel by viewModels<MshwariViewModel>()
     private lateinit var dashboardData: Parcelable
 
-    lateinit var binding: ViewDataBinding
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -108,7 +106,7 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
         (bindingField("setPopupCallback") as SwipeRefreshLayout).setColorSchemeResources(2131099727, 2131099726, 2131099706)
         (bindingField("setPopupCallback") as SwipeRefreshLayout).setOnRefreshListener { getDashboardData() }
 
-        val session = getUserSession()
+        val session = getPreferences()
         val sessionValue = try {
             (ClassResolver.resolve(7, 17945, 23124.toChar()) as Class<*>)
                 .getMethod("PlaybackStateCompat")
@@ -163,7 +161,7 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
     }
 
     private fun getDashboardData() {
-        val session = getUserSession()
+        val session = getPreferences()
         val sessionValue = try {
             (ClassResolver.resolve(7, 17945, 23124.toChar()) as Class<*>)
                 .getMethod("PlaybackStateCompat")
@@ -181,11 +179,11 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
         mshwariViewModel.fetchDashboard(request)
         with(mshwariViewModel) {
             // A state of 1 means the dashboard is still loading
-            loadingState().observe(viewLifecycleOwner, eventObserver { state: Int? ->
+            loadingState().observe(viewLifecycleOwner, eventObserver { state: Any? ->
                 if (state == 1) {
-                    showLoading()
+                    showProgress()
                 } else {
-                    hideLoading()
+                    hideProgress()
                     // Ends the pull-to-refresh spinner on every finished state, including the
                     // first load that was not started by a swipe.
                     val swipeRefresh = bindingClass().getField("setPopupCallback").get(binding) as SwipeRefreshLayout
@@ -233,29 +231,29 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
         val message: Spannable = SpannableString(getString(2131952976))
         val okText = getString(R.string.btn_ok)
         // Empty title and negative-button text leave only the message and an OK button.
-        dialogHelper.setContent("", message, okText, "")
+        AppDialogHelper.dispatch(arrayOf(dialogHelper, "", message, okText, ""), 0, 2, 0)
         // Pressing OK reloads the dashboard.
-        dialogHelper.setOnPositiveClick { getDashboardData() }
-        dialogHelper.create().show()
+        dialogHelper.setOnPositiveButtonClickListener { getDashboardData() }
+        dialogHelper.show()
     }
 
     private fun repayLoan() {
-        showLoading()
-        loansViewModel.startRepayment()
+        showProgress()
+        loansViewModel.repayLoanStk()
         // Any emitted value, whatever its content, hides the loader and shows the confirmation
         // dialog.
-        loansViewModel.repaymentResult().observe(viewLifecycleOwner, eventObserver { _: Any? ->
-            hideLoading()
+        loansViewModel.loansRepaymentStkResponse.observe(viewLifecycleOwner, eventObserver { _: Any? ->
+            hideProgress()
             launchSTK()
         })
     }
 
     private fun requestLoan() {
-        showLoading()
-        loansViewModel.startLoanRequest()
+        showProgress()
+        loansViewModel.requestLoanStk()
         with(loansViewModel) {
-            loanRequestResult().observe(viewLifecycleOwner, eventObserver { _: Any? ->
-                hideLoading()
+            loansRequestStkResponse.observe(viewLifecycleOwner, eventObserver { _: Any? ->
+                hideProgress()
                 // Every loan request result, whatever its content, triggers a dashboard reload.
                 getDashboardData()
             })
@@ -270,9 +268,15 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
         dialogHelper.setIcon(2131231213)
         val message: Spannable = SpannableString(getString(messageRes, value))
         val okText = getString(R.string.btn_ok)
-        dialogHelper.setContent("", message, okText, "")
+        AppDialogHelper.dispatch(arrayOf(dialogHelper, "", message, okText, ""), 0, 2, 0)
         // OK only closes the dialog and triggers no reload.
-        dialogHelper.setOnPositiveClick { dialogHelper.dismiss() }
-        dialogHelper.create().show()
+        dialogHelper.setOnPositiveButtonClickListener { dialogHelper.dialog.dismiss() }
+        dialogHelper.show()
     }
+
+    /** The fund sources' spinner entries. */
+    private fun createSpinnerAdapter(items: Array<String>) =
+        android.widget.ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, items).apply {
+            setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        }
 }

@@ -10,8 +10,8 @@ import com.pelravik.mysafaricom.R;
 import java.io.Serializable;
 
 import shared.ClassMetadata;
-import androidx.navigation.NavAction;
-import shared.NullSafety;
+import androidx.navigation.NavDirections;
+import o.NullChecks;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0004\u0018\0 \u00042\u00020\u0001:\u0002\u0003\u0004B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0005", strings = {"Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/mshwari/loan/MshwariLoansFragmentDirections;",
         "", "()V", "ActionMshwariLoansFragmentToTransactionCompletedFragment", "Companion",
@@ -37,7 +37,7 @@ public final class MshwariLoansFragmentDirections {
             "getTransactionLabels", "()Lcom/pelravik/core/api/models/TransactionCompletedLabels;", "component1",
             "component2", "copy", "equals", "", "other", "", "hashCode", "toString", "",
             "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
-    static final class ActionMshwariLoansFragmentToTransactionCompletedFragment implements NavAction {
+    static final class ActionMshwariLoansFragmentToTransactionCompletedFragment implements NavDirections {
         private static int altCounter = 1;
         private static int counter;
         private final int actionId;
@@ -66,8 +66,8 @@ public final class MshwariLoansFragmentDirections {
         }
 
         public ActionMshwariLoansFragmentToTransactionCompletedFragment(TransactionCompletedLabels transactionCompletedLabels, TransactionCompleted transactionCompleted) {
-            NullSafety.checkParameterNotNull(transactionCompletedLabels, "");
-            NullSafety.checkParameterNotNull(transactionCompleted, "");
+            NullChecks.checkParameterNotNull(transactionCompletedLabels, "");
+            NullChecks.checkParameterNotNull(transactionCompleted, "");
             this.transactionLabels = transactionCompletedLabels;
             this.transaction = transactionCompleted;
             this.actionId = R.id.action_mshwariLoansFragment_to_transactionCompletedFragment;
@@ -79,11 +79,11 @@ public final class MshwariLoansFragmentDirections {
             Bundle bundle = new Bundle();
             if (Parcelable.class.isAssignableFrom(TransactionCompletedLabels.class)) {
                 TransactionCompletedLabels transactionCompletedLabels = this.transactionLabels;
-                NullSafety.checkValueNotNull(transactionCompletedLabels, "");
+                NullChecks.checkValueNotNull(transactionCompletedLabels, "");
                 bundle.putParcelable("transactionLabels", (Parcelable) transactionCompletedLabels);
             } else if (Serializable.class.isAssignableFrom(TransactionCompletedLabels.class)) {
                 TransactionCompletedLabels transactionCompletedLabels2 = this.transactionLabels;
-                NullSafety.checkValueNotNull(transactionCompletedLabels2, "");
+                NullChecks.checkValueNotNull(transactionCompletedLabels2, "");
                 bundle.putSerializable("transactionLabels", (Serializable) (Object) transactionCompletedLabels2);
             } else {
                 throw new UnsupportedOperationException(TransactionCompletedLabels.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
@@ -93,7 +93,7 @@ public final class MshwariLoansFragmentDirections {
                 counter = seq % 128;
                 int i2 = seq % 2;
                 TransactionCompleted transactionCompleted = this.transaction;
-                NullSafety.checkValueNotNull(transactionCompleted, "");
+                NullChecks.checkValueNotNull(transactionCompleted, "");
                 bundle.putParcelable("transaction", (Parcelable) transactionCompleted);
                 int seq2 = counter + 61;
                 altCounter = seq2 % 128;
@@ -101,7 +101,7 @@ public final class MshwariLoansFragmentDirections {
             }
             if (Serializable.class.isAssignableFrom(TransactionCompleted.class)) {
                 TransactionCompleted transactionCompleted2 = this.transaction;
-                NullSafety.checkValueNotNull(transactionCompleted2, "");
+                NullChecks.checkValueNotNull(transactionCompleted2, "");
                 bundle.putSerializable("transaction", (Serializable) (Object) transactionCompleted2);
                 int seq3 = altCounter + 35;
                 counter = seq3 % 128;
@@ -126,12 +126,12 @@ public final class MshwariLoansFragmentDirections {
                 return false;
             }
             ActionMshwariLoansFragmentToTransactionCompletedFragment actionMshwariLoansFragmentToTransactionCompletedFragment = (ActionMshwariLoansFragmentToTransactionCompletedFragment) obj;
-            if (!NullSafety.areEqual(this.transactionLabels, actionMshwariLoansFragmentToTransactionCompletedFragment.transactionLabels)) {
+            if (!NullChecks.areEqual(this.transactionLabels, actionMshwariLoansFragmentToTransactionCompletedFragment.transactionLabels)) {
                 int seq3 = altCounter + 87;
                 counter = seq3 % 128;
                 return false;
             }
-            if (!NullSafety.areEqual(this.transaction, actionMshwariLoansFragmentToTransactionCompletedFragment.transaction)) {
+            if (!NullChecks.areEqual(this.transaction, actionMshwariLoansFragmentToTransactionCompletedFragment.transaction)) {
                 return false;
             }
             return true;
@@ -182,11 +182,11 @@ public final class MshwariLoansFragmentDirections {
         private Companion() {
         }
 
-        public static NavAction actionMshwariLoansFragmentToTransactionCompletedFragment(TransactionCompletedLabels transactionCompletedLabels, TransactionCompleted transactionCompleted) {
+        public static NavDirections actionMshwariLoansFragmentToTransactionCompletedFragment(TransactionCompletedLabels transactionCompletedLabels, TransactionCompleted transactionCompleted) {
             int i = 2 % 2;
-            NullSafety.checkParameterNotNull(transactionCompletedLabels, "");
-            NullSafety.checkParameterNotNull(transactionCompleted, "");
-            NavAction actionMshwariLoansFragmentToTransactionCompletedFragment = new ActionMshwariLoansFragmentToTransactionCompletedFragment(transactionCompletedLabels, transactionCompleted);
+            NullChecks.checkParameterNotNull(transactionCompletedLabels, "");
+            NullChecks.checkParameterNotNull(transactionCompleted, "");
+            NavDirections actionMshwariLoansFragmentToTransactionCompletedFragment = new ActionMshwariLoansFragmentToTransactionCompletedFragment(transactionCompletedLabels, transactionCompleted);
             int seq = counter + 21;
             altCounter = seq % 128;
             if (seq % 2 == 0) {

@@ -71,6 +71,13 @@ class MshwariLoansViewModel @Inject constructor(
     val requestAmount = MutableLiveData<String>()
     val requestAmountError = MutableLiveData<String>()
 
+    /** The customer's number from the stored session, as the loans screen hands it in. */
+    private var sessionValue: String? = null
+
+    fun setSessionValue(value: String?) {
+        sessionValue = value
+    }
+
     // Values come from the remote config, with local defaults when it has none
     val loanExciseDutyPercentage: Float by lazy(LazyThreadSafetyMode.NONE) {
         // Used when the remote config has no loan section or no value. The same holds for the 7.5
