@@ -53,7 +53,7 @@ public class MshwariLoansViewModelTest {
         ShadowLooper.idleMainLooper();
         assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS));
 
-        model.getRepaymentFrom().setValue(FundSource.M_PESA.getValue());
+        model.getRepaymentFrom().setValue(FundSource.M_PESA.getCode()); // as the loans screen's source picker sets it
         model.repayLoan(new EncryptedRequestPayload("sealed", "300"));
         LocalApi.awaitFirst(answers);
         assertEquals("/mshwari/loans/repay/mpesa", server.takeRequest(1, TimeUnit.SECONDS).getPath());

@@ -8,15 +8,15 @@ class FundSourceSpinnerListener internal constructor(private val fragment: Mshwa
 
     /**
      * Position 1 selects M-Pesa and position 2 selects M-Shwari. Any other position, such as 0,
-     * leaves fundSource unchanged.
+     * leaves the source unchanged.
      */
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         if (position != 1) {
             if (position == 2) {
-                fragment.viewModel.fundSource.value = FundSource.M_SHWARI.code
+                fragment.loansViewModel.repaymentFrom.value = FundSource.M_SHWARI.code
             }
         } else {
-            fragment.viewModel.fundSource.value = FundSource.M_PESA.code
+            fragment.loansViewModel.repaymentFrom.value = FundSource.M_PESA.code
         }
     }
 

@@ -26,7 +26,7 @@ import shared.ClassResolver
 
 @AndroidEntryPoint
 class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
-    private val loansViewModel by viewModels<MshwariLoansViewModel>()
+    internal val loansViewModel by viewModels<MshwariLoansViewModel>()
     private val mshwariViewModel by viewModels<MshwariViewModel>()
     private lateinit var dashboardData: Parcelable
 
@@ -71,16 +71,10 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
         }
 
         val spinner = bindingField("setPadding") as Spinner
-        // Spinner entries come from the fund_source array, and selecting one triggers nothing
-        // here.
+        // Spinner entries come from the fund_source array; the selection sets the repayment's source.
         val fundSources = resources.getStringArray(R.array.fund_source)
         spinner.adapter = createSpinnerAdapter(fundSources)
-        (bindingField("setPadding") as AdapterView<*>).onItemSelectedListener =
-            object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {}
-
-                override fun onNothingSelected(parent: AdapterView<*>?) {}
-            }
+        (bindingField("setPadding") as AdapterView<*>).onItemSelectedListener = FundSourceSpinnerListener(this)
 
         (bindingField("MediaDescriptionCompat") as View).setOnClickListener { repayLoan() }
         (bindingField("MediaBrowserCompat\$ItemReceiver") as View).setOnClickListener { requestLoan() }
