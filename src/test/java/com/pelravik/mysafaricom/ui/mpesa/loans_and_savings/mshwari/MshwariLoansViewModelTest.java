@@ -72,6 +72,16 @@ public class MshwariLoansViewModelTest {
                 new com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansFragment();
         org.junit.Assert.assertTrue(LocalApi.stoppedAtBindingLookUp(org.junit.Assert.assertThrows(Throwable.class,
                 () -> manager.beginTransaction().add(android.R.id.content, screen).commitNow())));
-        org.junit.Assert.assertNotNull(new androidx.lifecycle.ViewModelProvider(screen).get(MshwariLoansViewModel.class));
+        MshwariLoansViewModel model = new androidx.lifecycle.ViewModelProvider(screen).get(MshwariLoansViewModel.class);
+
+        // the repayment amount's watcher: above 150,000 is an error, 150,000 is not
+        com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.LoanAmountTextWatcher watcher =
+                new com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.LoanAmountTextWatcher(screen);
+        model.getRepaymentAmount().setValue("150001");
+        watcher.afterTextChanged(null);
+        org.junit.Assert.assertNotNull(model.getRepaymentAmountError().getValue());
+        model.getRepaymentAmount().setValue("150000");
+        watcher.afterTextChanged(null);
+        assertNull(model.getRepaymentAmountError().getValue());
     }
 }

@@ -2,10 +2,10 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan
 
 import android.text.Editable
 import android.text.TextWatcher
-import o.ViewLookup
+import android.view.View
 
 class AmountTextWatcher(
-    private val view: ViewLookup,
+    private val view: View,
     private val fragment: MshwariLoansFragment
 ) : TextWatcher {
 
@@ -14,13 +14,13 @@ class AmountTextWatcher(
      * and 150001 sets the error.
      */
     override fun afterTextChanged(s: Editable?) {
-        val amount = fragment.viewModel.amount.value
+        val amount = fragment.loansViewModel.requestAmount.value
         if (!amount.isNullOrEmpty() && amount.toInt() > 150000) {
             view.getContext()
-            fragment.viewModel.errorMessage.value = "Amount should not exceed KSH. 150,000"
+            fragment.loansViewModel.requestAmountError.value = "Amount should not exceed KSH. 150,000"
         } else {
             // A null or empty amount also clears any earlier error.
-            fragment.viewModel.errorMessage.value = null
+            fragment.loansViewModel.requestAmountError.value = null
         }
     }
 

@@ -15,12 +15,12 @@ class LoanAmountTextWatcher(private val fragment: MshwariLoansFragment) : TextWa
      */
     override fun afterTextChanged(text: Editable?) {
         // Amounts above 150000 are flagged as an error
-        if (fragment.viewModelOf().repaymentAmount.value?.isNotEmpty() == true &&
-            fragment.viewModelOf().repaymentAmount.value?.toInt()!! > 150000
+        if (fragment.loansViewModel.repaymentAmount.value?.isNotEmpty() == true &&
+            fragment.loansViewModel.repaymentAmount.value?.toInt()!! > 150000
         ) {
-            fragment.viewModelOf().errorState.error = fragment.getString(R.string.enter_an_amount_below_hundred_fifty_thousand)
+            fragment.loansViewModel.repaymentAmountError.value = fragment.getString(R.string.enter_an_amount_below_hundred_fifty_thousand)
         } else {
-            fragment.viewModelOf().errorState.error = null
+            fragment.loansViewModel.repaymentAmountError.value = null
         }
     }
 }

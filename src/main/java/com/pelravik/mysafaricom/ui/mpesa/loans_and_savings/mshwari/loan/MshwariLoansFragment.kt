@@ -79,20 +79,10 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
         (bindingField("MediaDescriptionCompat") as View).setOnClickListener { repayLoan() }
         (bindingField("MediaBrowserCompat\$ItemReceiver") as View).setOnClickListener { requestLoan() }
 
-        (bindingField("PlaybackStateCompat\$CustomAction") as TextView).addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-
-            override fun afterTextChanged(s: Editable?) {}
-        })
-        (bindingField("Keep") as TextView).addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-
-            override fun afterTextChanged(s: Editable?) {}
-        })
+        // The repayment's and the loan request's amounts, each checked against the 150,000 limit.
+        (bindingField("PlaybackStateCompat\$CustomAction") as TextView).addTextChangedListener(LoanAmountTextWatcher(this))
+        val requestAmountField = bindingField("Keep") as TextView
+        requestAmountField.addTextChangedListener(AmountTextWatcher(requestAmountField, this))
 
         // The first load and a swipe refresh go through the same fetch path.
         getDashboardData()
