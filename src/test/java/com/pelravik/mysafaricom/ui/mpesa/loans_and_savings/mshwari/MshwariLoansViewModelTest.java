@@ -53,9 +53,35 @@ public class MshwariLoansViewModelTest {
         ShadowLooper.idleMainLooper();
         assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS));
 
-        model.getRepaymentFrom().setValue(FundSource.M_PESA.getValue());
+        model.getRepaymentFrom().setValue(FundSource.M_PESA.getCode()); // as the loans screen's source picker sets it
         model.repayLoan(new EncryptedRequestPayload("sealed", "300"));
         LocalApi.awaitFirst(answers);
         assertEquals("/mshwari/loans/repay/mpesa", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+    }
+
+    @Test
+    public void theLoansScreenIsInjectedAndStopsAtItsBindingLookUp() {
+        org.robolectric.android.controller.ActivityController<com.pelravik.mysafaricom.ui.main.MainActivity> controller =
+                org.robolectric.Robolectric.buildActivity(com.pelravik.mysafaricom.ui.main.MainActivity.class);
+        org.junit.Assert.assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        androidx.fragment.app.FragmentManager manager = controller.get().getSupportFragmentManager();
+        for (androidx.fragment.app.Fragment splash : manager.getFragments()) {
+            manager.beginTransaction().remove(splash).commitNow();
+        }
+        com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansFragment screen =
+                new com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansFragment();
+        org.junit.Assert.assertTrue(LocalApi.stoppedAtBindingLookUp(org.junit.Assert.assertThrows(Throwable.class,
+                () -> manager.beginTransaction().add(android.R.id.content, screen).commitNow())));
+        MshwariLoansViewModel model = new androidx.lifecycle.ViewModelProvider(screen).get(MshwariLoansViewModel.class);
+
+        // the repayment amount's watcher: above 150,000 is an error, 150,000 is not
+        com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.LoanAmountTextWatcher watcher =
+                new com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.LoanAmountTextWatcher(screen);
+        model.getRepaymentAmount().setValue("150001");
+        watcher.afterTextChanged(null);
+        org.junit.Assert.assertNotNull(model.getRepaymentAmountError().getValue());
+        model.getRepaymentAmount().setValue("150000");
+        watcher.afterTextChanged(null);
+        assertNull(model.getRepaymentAmountError().getValue());
     }
 }
