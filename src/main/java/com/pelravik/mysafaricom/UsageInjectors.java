@@ -38,6 +38,11 @@ import com.pelravik.mysafaricom.ui.balances.postPayStatement.PostPayStatementsVi
 import com.pelravik.mysafaricom.ui.billmanager.BillManagerViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDeviceListViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayLMMOptinViewModel;
+import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageTabFragment;
+import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageTabFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageTabFragment_MembersInjector;
+import com.pelravik.mysafaricom.ui.accountUsage.device.DeviceDataUsageFragment;
+import com.pelravik.mysafaricom.ui.accountUsage.device.DeviceDataUsageFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.explore.PostPayDeviceStepViewModel;
 import com.pelravik.mysafaricom.ui.sambaza.SambazaViewModel;
 import com.pelravik.mysafaricom.ui.sambaza.SambazaTabFragment;
@@ -68,8 +73,19 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
         SubscriptionsFragment_GeneratedInjector, BalancesFragment_GeneratedInjector,
         DataUsageFragment_GeneratedInjector, AirtimeUsageFragment_GeneratedInjector, ManagePostPayFragment_GeneratedInjector,
         IndividualSubscriptionsFragment_GeneratedInjector, AlertsBottomSheetFragment_GeneratedInjector,
-        PostPayBillPaymentFragment_GeneratedInjector {
+        PostPayBillPaymentFragment_GeneratedInjector, AccountUsageTabFragment_GeneratedInjector,
+        DeviceDataUsageFragment_GeneratedInjector {
     AppComponent app();
+
+    @Override
+    default void inject(AccountUsageTabFragment fragment) {
+        AccountUsageTabFragment_MembersInjector.injectDependency(fragment, app().remoteConfig());
+    }
+
+    // The device usage tab has no injected members.
+    @Override
+    default void inject(DeviceDataUsageFragment fragment) {
+    }
 
     @Override
     default void injectPostPayBillPaymentFragment(PostPayBillPaymentFragment fragment) {

@@ -29,11 +29,11 @@ import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.CameraInfoInternalCC;
 import o.HomeFiberFragmentshowBuyPlanDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
-import o.LipaNaBongaTabFragmentspecialinlinedviewModelsdefault4;
+import androidx.fragment.app.FragmentManager;
 import o.MshwariStatementViewModel_HiltModules_KeyModule_ProvideFactory;
 import o.SurfaceCombination;
 import o.WithdrawAgentCompletionFragmentrequestPermissionLauncher111;
-import o.decodeQRFromBitmap;
+import androidx.viewpager2.adapter.FragmentViewHolder;
 import o.getAndSet;
 import shared.ReflectionCache;
 
@@ -120,7 +120,7 @@ public final class AccountUsageTabFragment extends Hilt_AccountUsageTabFragment<
             int next = (primary & 0x1f) - ~-(-(primary | 0x1f)) - 1;
             AccountUsageTabFragment.secondaryCounter = next % 128;
             int parity = next % 2;
-            LipaNaBongaTabFragmentspecialinlinedviewModelsdefault4 fragmentManager = fragment.RecommendedFriendsListAdapter();
+            FragmentManager fragmentManager = fragment.RecommendedFriendsListAdapter();
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(fragmentManager, "");
             Lifecycle lifecycle = fragment.getLifecycle();
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(lifecycle, "");
@@ -133,7 +133,7 @@ public final class AccountUsageTabFragment extends Hilt_AccountUsageTabFragment<
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.resolveClass(Color.red(0) + 40,
                                 4566 - (android.os.Process.myTid() >> 22), (char) (android.os.Process.myTid() >> 22)))
-                                .getDeclaredConstructor(LipaNaBongaTabFragmentspecialinlinedviewModelsdefault4.class,
+                                .getDeclaredConstructor(FragmentManager.class,
                                 Lifecycle.class);
                         ReflectionCache.memberCache.put(2023767798, constructor);
                     }
@@ -325,7 +325,7 @@ public final class AccountUsageTabFragment extends Hilt_AccountUsageTabFragment<
                             ExpandableListView.getPackedPositionType(0L) + 117067,
                             (char) (ViewConfiguration.getLongPressTimeout() >> 16))).getField("setIconSize")
                             .get(binding);
-                    RecyclerView.Adapter<decodeQRFromBitmap> recyclerAdapter = (RecyclerView.Adapter) fragment.getPagerAdapter();
+                    RecyclerView.Adapter<FragmentViewHolder> recyclerAdapter = (RecyclerView.Adapter) fragment.getPagerAdapter();
                     int secondaryNow = AccountUsageTabFragment.secondaryCounter;
                     int attachStep = ((secondaryNow | 0x58) << 1) - (secondaryNow ^ 0x58) - 1;
                     AccountUsageTabFragment.primaryCounter = attachStep % 128;
@@ -365,7 +365,7 @@ public final class AccountUsageTabFragment extends Hilt_AccountUsageTabFragment<
                         - View.MeasureSpec.makeMeasureSpec(0, 0),
                         117067 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                         (char) ExpandableListView.getPackedPositionType(0L))).getField("setIconSize").get(binding);
-                RecyclerView.Adapter<decodeQRFromBitmap> recyclerAdapter = (RecyclerView.Adapter) fragment.getPagerAdapter();
+                RecyclerView.Adapter<FragmentViewHolder> recyclerAdapter = (RecyclerView.Adapter) fragment.getPagerAdapter();
                 ((Object) null).hashCode();
                 throw null;
             }

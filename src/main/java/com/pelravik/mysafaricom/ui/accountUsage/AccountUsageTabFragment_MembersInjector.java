@@ -10,7 +10,7 @@ public final class AccountUsageTabFragment_MembersInjector {
         int r02 = pathCounter + 45;
         pathState = r02 % 128;
         int r03 = r02 % 2;
-        accountUsageTabFragment.injectedDependency = obj;
+        accountUsageTabFragment.remoteConfig = obj;
         int r1 = pathState + 85;
         pathCounter = r1 % 128;
         int r2 = r1 % 2;

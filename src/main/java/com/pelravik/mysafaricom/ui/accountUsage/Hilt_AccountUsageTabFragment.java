@@ -14,21 +14,20 @@ import com.pelravik.mysafaricom.R;
 import java.util.Set;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.BalancesAdapterSMSBalancesViewHolder1;
-import o.BaseBindingFragment;
-import o.GamificationPromisedPrizeResponseItemCreator;
-import o.StepViewStates;
-import o.getLeftPaddingOffset;
-import o.getRectToRect;
-import o.setIconTintResource;
-import o.setStep2Title;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import o.BaseTabFragment;
+import o.ContextFlags;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import o.ComponentContexts;
+import o.EntryPointLookup;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for AccountUsageTabFragment. On attach it wraps the host context once and injects members
  * through a component manager that is built lazily. It also supplies a view-model factory built
  * from the entry point looked up for this fragment.
  */
-public abstract class Hilt_AccountUsageTabFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements StepViewStates {
+public abstract class Hilt_AccountUsageTabFragment<B extends ViewDataBinding> extends BaseTabFragment<B> implements GeneratedComponentManagerHolder {
     private static int liveCounterA = 1;
     private static int liveCounterB = 0;
     private ContextWrapper componentContext;
@@ -37,7 +36,7 @@ public abstract class Hilt_AccountUsageTabFragment<B extends ViewDataBinding> ex
      * Volatile so that the unlocked null check in componentManager() sees a fully built manager
      * published by another thread.
      */
-    private volatile BalancesAdapterSMSBalancesViewHolder1 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     /**
      * Both cancel and bqh_ reach performInjection, and this flag decides whether a later call
@@ -56,13 +55,13 @@ public abstract class Hilt_AccountUsageTabFragment<B extends ViewDataBinding> ex
     }
 
     @Override
-    public void cancel(Context context) {
+    public void onAttach(Context context) {
         int i = 2 % 2;
         int i1 = liveCounterA + 1;
         liveCounterB = i1 % 128;
         int i2 = i1 % 2;
-        super.cancel(context);
-        // ensureComponentContext reads super.setChildrenDrawingCacheEnabled(), so it has to run
+        super.onAttach(context);
+        // ensureComponentContext reads super.getContext(), so it has to run
         // after the superclass call.
         ensureComponentContext();
         dispatchInjection(new Object[]{this}, -1139740850, 1139740850, System.identityHashCode(this));
@@ -75,15 +74,15 @@ public abstract class Hilt_AccountUsageTabFragment<B extends ViewDataBinding> ex
     }
 
     @Override
-    public void bqh_(Activity activity) {
+    public void onAttach(Activity activity) {
         int i = 2 % 2;
         int i1 = liveCounterB + 73;
         liveCounterA = i1 % 128;
         if (i1 % 2 == 0) {
-            super.bqh_(activity);
+            super.onAttach(activity);
             throw null;
         }
-        super.bqh_(activity);
+        super.onAttach(activity);
         Context context = this.componentContext;
         boolean contextMatches = true;
         if (context != null) {
@@ -127,9 +126,9 @@ public abstract class Hilt_AccountUsageTabFragment<B extends ViewDataBinding> ex
         // The wrapper and flag are set on the first call only, and later calls keep them even if
         // the host context changes.
         if (this.componentContext == null) {
-            Context context = super.setChildrenDrawingCacheEnabled();
-            this.componentContext = new getLeftPaddingOffset.cancel(context, this);
-            this.hasComponentContext = GamificationPromisedPrizeResponseItemCreator.cancel(super.setChildrenDrawingCacheEnabled());
+            Context context = super.getContext();
+            this.componentContext = new ComponentContexts.FragmentContextWrapper(context, this);
+            this.hasComponentContext = ContextFlags.isHiltContext(super.getContext());
         }
         int i3 = liveCounterA + 125;
         liveCounterB = i3 % 128;
@@ -139,9 +138,9 @@ public abstract class Hilt_AccountUsageTabFragment<B extends ViewDataBinding> ex
     }
 
     @Override
-    public Context setChildrenDrawingCacheEnabled() {
+    public Context getContext() {
         int i = 2 % 2;
-        if (super.setChildrenDrawingCacheEnabled() == null) {
+        if (super.getContext() == null) {
             int i1 = liveCounterA;
             int i2 = i1 + 31;
             liveCounterB = i2 % 128;
@@ -160,12 +159,12 @@ public abstract class Hilt_AccountUsageTabFragment<B extends ViewDataBinding> ex
     }
 
     @Override
-    public LayoutInflater bqi_(Bundle bundle) {
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         int i = 2 % 2;
-        LayoutInflater inflater = super.bqi_(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // cloneInContext leaves the parent inflater unchanged. Only the clone uses the context
         // built from it and this fragment.
-        LayoutInflater cloneInContext = inflater.cloneInContext(new getLeftPaddingOffset.cancel(inflater, this));
+        LayoutInflater cloneInContext = inflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(inflater, this));
         int i1 = liveCounterB + 113;
         liveCounterA = i1 % 128;
         if (i1 % 2 == 0) {
@@ -175,28 +174,29 @@ public abstract class Hilt_AccountUsageTabFragment<B extends ViewDataBinding> ex
     }
 
     @Override
-    public final Object BongaPaybillFragmentonFavoriteTransactionClick1() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int i1 = liveCounterB + 91;
         liveCounterA = i1 % 128;
         int i2 = i1 % 2;
-        Object generatedComponent = componentManager().BongaPaybillFragmentonFavoriteTransactionClick1();
+        Object generatedComponent = componentManager().generatedComponent();
         int i3 = liveCounterB + 63;
         liveCounterA = i3 % 128;
         int i4 = i3 % 2;
         return generatedComponent;
     }
 
-    private BalancesAdapterSMSBalancesViewHolder1 createComponentManager() {
+    private FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        BalancesAdapterSMSBalancesViewHolder1 balancesAdapterSMSBalancesViewHolder1 = new BalancesAdapterSMSBalancesViewHolder1(this);
+        FragmentComponentManager balancesAdapterSMSBalancesViewHolder1 = new FragmentComponentManager(this);
         int i1 = liveCounterA + 45;
         liveCounterB = i1 % 128;
         int i2 = i1 % 2;
         return balancesAdapterSMSBalancesViewHolder1;
     }
 
-    private BalancesAdapterSMSBalancesViewHolder1 componentManager() {
+    @Override
+    public final FragmentComponentManager componentManager() {
         // The check outside the lock avoids locking once the manager exists. The check inside it
         // stops two threads from each creating one.
         if (this.componentManager == null) {
@@ -225,7 +225,7 @@ public abstract class Hilt_AccountUsageTabFragment<B extends ViewDataBinding> ex
             } else {
                 fragment.injected = true;
             }
-            ((AccountUsageTabFragment_GeneratedInjector) fragment.BongaPaybillFragmentonFavoriteTransactionClick1()).inject((AccountUsageTabFragment) fragment);
+            ((AccountUsageTabFragment_GeneratedInjector) fragment.generatedComponent()).inject((AccountUsageTabFragment) fragment);
             int i4 = liveCounterB + 23;
             liveCounterA = i4 % 128;
             int i5 = i4 % 2;
@@ -237,9 +237,9 @@ public abstract class Hilt_AccountUsageTabFragment<B extends ViewDataBinding> ex
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview factories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> viewModelKeys = factories.startPreview;
-        setStep2Title componentBuilder = factories.cancel;
+        ViewModelFactoryEntryPoints.ViewModelFactories factories = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> viewModelKeys = factories.viewModelKeys;
+        dagger.hilt.android.internal.builders.ViewModelComponentBuilder componentBuilder = factories.viewModelComponentBuilder;
         // The superclass default factory is kept and passed to HiltViewModelFactory with the key set and
         // builder from the entry point.
         HiltViewModelFactory asyncFunction = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
@@ -251,5 +251,21 @@ public abstract class Hilt_AccountUsageTabFragment<B extends ViewDataBinding> ex
 
     private void inject() {
         dispatchInjection(new Object[]{this}, -1139740850, 1139740850, System.identityHashCode(this));
+    }
+
+    /** The tab host's pager adapter, which AccountUsageTabFragment builds and fills. */
+    private o.MshwariStatementViewModel_HiltModules_KeyModule_ProvideFactory pagerAdapter;
+
+    public o.MshwariStatementViewModel_HiltModules_KeyModule_ProvideFactory getPagerAdapter() {
+        return pagerAdapter;
+    }
+
+    public void setPagerAdapter(o.MshwariStatementViewModel_HiltModules_KeyModule_ProvideFactory pagerAdapter) {
+        this.pagerAdapter = pagerAdapter;
+    }
+
+    /** The fragment manager of the tabs' pages. */
+    public androidx.fragment.app.FragmentManager RecommendedFriendsListAdapter() {
+        return getChildFragmentManager();
     }
 }

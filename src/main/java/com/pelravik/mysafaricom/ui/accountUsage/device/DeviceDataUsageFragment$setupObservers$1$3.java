@@ -41,10 +41,10 @@ final class DeviceDataUsageFragment$setupObservers$1$3 extends LambdaBase implem
         int i2 = flowCounter + 21;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
-            this.$viewModel.getLoadingState().setValue(false);
+            this.$viewModel.isLoading().setValue(false);
             int i3 = 80 / 0;
         } else {
-            this.$viewModel.getLoadingState().setValue(false);
+            this.$viewModel.isLoading().setValue(false);
         }
         int i4 = flowCounter + 97;
         flowState = i4 % 128;

@@ -14,16 +14,15 @@ import com.pelravik.mysafaricom.R;
 import java.util.Set;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.BalancesAdapterSMSBalancesViewHolder1;
-import o.GamificationPromisedPrizeResponseItemCreator;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import o.ContextFlags;
 import o.SpinWheelFragmentspecialinlinedviewModelsdefault2;
-import o.StepViewStates;
-import o.getLeftPaddingOffset;
-import o.getRectToRect;
-import o.setIconTintResource;
-import o.setStep2Title;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import o.ComponentContexts;
+import o.EntryPointLookup;
+import o.ViewModelFactoryEntryPoints;
 
-public abstract class Hilt_DeviceDataUsageFragment<B extends ViewDataBinding> extends SpinWheelFragmentspecialinlinedviewModelsdefault2<B> implements StepViewStates {
+public abstract class Hilt_DeviceDataUsageFragment<B extends ViewDataBinding> extends SpinWheelFragmentspecialinlinedviewModelsdefault2<B> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean contextReady;
 
@@ -31,7 +30,7 @@ public abstract class Hilt_DeviceDataUsageFragment<B extends ViewDataBinding> ex
 
     private boolean injected = false;
 
-    private volatile BalancesAdapterSMSBalancesViewHolder1 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     // State counters updated on most calls.
     private static int counter = 0;
@@ -47,12 +46,12 @@ public abstract class Hilt_DeviceDataUsageFragment<B extends ViewDataBinding> ex
     }
 
     @Override
-    public void cancel(Context context) {
+    public void onAttach(Context context) {
         int zero = 2 % 2;
         int next = counter + 27;
         counterNext = next % 128;
         int parity = next % 2;
-        super.cancel(context);
+        super.onAttach(context);
         ensureContextWrapper();
         injectOnce();
         int after = counterNext + 27;
@@ -63,16 +62,16 @@ public abstract class Hilt_DeviceDataUsageFragment<B extends ViewDataBinding> ex
     }
 
     @Override
-    public void bqh_(Activity activity) {
+    public void onAttach(Activity activity) {
         int zero = 2 % 2;
         int next = counter + 101;
         counterNext = next % 128;
         if (next % 2 == 0) {
-            super.bqh_(activity);
+            super.onAttach(activity);
             ((Object) null).hashCode();
             throw null;
         }
-        super.bqh_(activity);
+        super.onAttach(activity);
         boolean sameContext;
         Context context = this.contextWrapper;
         if (context != null) {
@@ -105,9 +104,9 @@ public abstract class Hilt_DeviceDataUsageFragment<B extends ViewDataBinding> ex
         counter = next % 128;
         int parity = next % 2;
         if (this.contextWrapper == null) {
-            Context context = super.setChildrenDrawingCacheEnabled();
-            this.contextWrapper = new getLeftPaddingOffset.cancel(context, this);
-            this.contextReady = GamificationPromisedPrizeResponseItemCreator.cancel(super.setChildrenDrawingCacheEnabled());
+            Context context = super.getContext();
+            this.contextWrapper = new ComponentContexts.FragmentContextWrapper(context, this);
+            this.contextReady = ContextFlags.isHiltContext(super.getContext());
             int after = counterNext + 91;
             counter = after % 128;
             int afterParity = after % 2;
@@ -115,9 +114,9 @@ public abstract class Hilt_DeviceDataUsageFragment<B extends ViewDataBinding> ex
     }
 
     @Override
-    public Context setChildrenDrawingCacheEnabled() {
+    public Context getContext() {
         int zero = 2 % 2;
-        if (super.setChildrenDrawingCacheEnabled() == null) {
+        if (super.getContext() == null) {
             int next = counterNext + 47;
             counter = next % 128;
             if (next % 2 != 0) {
@@ -139,10 +138,10 @@ public abstract class Hilt_DeviceDataUsageFragment<B extends ViewDataBinding> ex
     }
 
     @Override
-    public LayoutInflater bqi_(Bundle bundle) {
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         int zero = 2 % 2;
-        LayoutInflater inflater = super.bqi_(bundle);
-        LayoutInflater cloneInContext = inflater.cloneInContext(new getLeftPaddingOffset.cancel(inflater, this));
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        LayoutInflater cloneInContext = inflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(inflater, this));
         int next = counterNext + 111;
         counter = next % 128;
         int parity = next % 2;
@@ -155,7 +154,7 @@ public abstract class Hilt_DeviceDataUsageFragment<B extends ViewDataBinding> ex
         int next = counter + 37;
         counterNext = next % 128;
         int parity = next % 2;
-        Object component = fragment.componentManager().BongaPaybillFragmentonFavoriteTransactionClick1();
+        Object component = fragment.componentManager().generatedComponent();
         int after = counter + 89;
         counterNext = after % 128;
         if (after % 2 == 0) {
@@ -164,9 +163,9 @@ public abstract class Hilt_DeviceDataUsageFragment<B extends ViewDataBinding> ex
         return component;
     }
 
-    private BalancesAdapterSMSBalancesViewHolder1 createComponentManager() {
+    private FragmentComponentManager createComponentManager() {
         int zero = 2 % 2;
-        BalancesAdapterSMSBalancesViewHolder1 manager = new BalancesAdapterSMSBalancesViewHolder1(this);
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int next = counter + 43;
         counterNext = next % 128;
         int parity = next % 2;
@@ -174,7 +173,8 @@ public abstract class Hilt_DeviceDataUsageFragment<B extends ViewDataBinding> ex
     }
 
     // Lazily creates the component manager with double-checked locking.
-    private BalancesAdapterSMSBalancesViewHolder1 componentManager() {
+    @Override
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -215,9 +215,9 @@ public abstract class Hilt_DeviceDataUsageFragment<B extends ViewDataBinding> ex
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview entryPointResult = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> viewModelKeys = entryPointResult.startPreview;
-        setStep2Title builder = entryPointResult.cancel;
+        ViewModelFactoryEntryPoints.ViewModelFactories entryPointResult = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> viewModelKeys = entryPointResult.viewModelKeys;
+        dagger.hilt.android.internal.builders.ViewModelComponentBuilder builder = entryPointResult.viewModelComponentBuilder;
         HiltViewModelFactory asyncFunction = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, builder);
         int next = counter + 65;
         counterNext = next % 128;
@@ -228,7 +228,7 @@ public abstract class Hilt_DeviceDataUsageFragment<B extends ViewDataBinding> ex
     }
 
     @Override
-    public final Object BongaPaybillFragmentonFavoriteTransactionClick1() {
+    public final Object generatedComponent() {
         return resolveGeneratedComponent(new Object[]{this}, -1346599298, 1346599298, System.identityHashCode(this));
     }
 }
