@@ -13,6 +13,8 @@ import com.pelravik.mysafaricom.ui.accountUsage.airtime.IndividualAirtimeUsageFr
 import com.pelravik.mysafaricom.ui.accountUsage.data.DataUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.data.IndividualDataUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageFragment;
+import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageTabFragment;
+import com.pelravik.mysafaricom.ui.accountUsage.device.DeviceDataUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.IndividualUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.airtime.AirtimeUsageFragment;
 import com.pelravik.mysafaricom.ui.balances.BalancesFragment;
@@ -84,6 +86,16 @@ public class UsageScreensTest {
         FragmentActivity activity = host(data);
         assertNotNull(data.getViewModel());
         assertStopsAtTheBindingLookUp(data, activity);
+    }
+
+    @Test
+    public void theUsageTabHostIsInjectedAndItsDeviceTabStopsAtItsBinding() {
+        AccountUsageTabFragment tabs = new AccountUsageTabFragment();
+        FragmentActivity activity = host(tabs);
+        assertNotNull(tabs.remoteConfig);
+        assertStopsAtTheBindingLookUp(tabs, activity);
+        DeviceDataUsageFragment device = new DeviceDataUsageFragment();
+        assertStopsAtTheBindingLookUp(device, host(device));
     }
 
     @Test
