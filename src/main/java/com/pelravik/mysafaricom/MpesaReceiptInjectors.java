@@ -1,5 +1,7 @@
 package com.pelravik.mysafaricom;
 
+import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeCompletionFragment;
+import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeCompletionFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.withBonga.ActivateBongaBottomSheetDialog;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.withBonga.ActivateBongaBottomSheetDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.withBonga.BuyGoodsMpesaAndBongaFragment;
@@ -12,12 +14,13 @@ import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.receipts.MpesaReceiptViewFr
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.receipts.MpesaReceiptViewFragment_GeneratedInjector;
 
 /**
- * The M-PESA receipt's and the Bonga payments' screens' injectors, for the app's component. None has injected
+ * The M-PESA receipts' (the statement's and the airtime's) and the Bonga payments' screens' injectors, for the app's component. None has injected
  * members: their view models come from Hilt's factory.
  */
 public interface MpesaReceiptInjectors extends MpesaReceiptViewFragment_GeneratedInjector,
         BuyGoodsMpesaAndBongaFragment_GeneratedInjector, PaymentModeBottomSheetDialog_GeneratedInjector,
-        ActivateBongaBottomSheetDialog_GeneratedInjector, PaybillMpesaAndBongaFragment_GeneratedInjector {
+        ActivateBongaBottomSheetDialog_GeneratedInjector, PaybillMpesaAndBongaFragment_GeneratedInjector,
+        BuyAirtimeCompletionFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -38,5 +41,9 @@ public interface MpesaReceiptInjectors extends MpesaReceiptViewFragment_Generate
 
     @Override
     default void injectPaybillMpesaAndBongaFragment(PaybillMpesaAndBongaFragment fragment) {
+    }
+
+    @Override
+    default void inject(BuyAirtimeCompletionFragment fragment) {
     }
 }

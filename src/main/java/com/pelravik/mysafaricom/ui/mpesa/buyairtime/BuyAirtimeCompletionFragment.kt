@@ -22,7 +22,6 @@ class BuyAirtimeCompletionFragment : Hilt_BuyAirtimeCompletionFragment(){
 
     private lateinit var buyAirtimeData: BuyAirtimeData
 
-    lateinit var binding: FragmentBuyAirtimeCompletionBinding
     /**
      * True while the new balance section is shown; only showBalance sets it, and the toggle uses
      * it to flip the state.
@@ -139,7 +138,7 @@ class BuyAirtimeCompletionFragment : Hilt_BuyAirtimeCompletionFragment(){
 
     override fun onStart() {
         super.onStart()
-        handleBackPress(viewLifecycleOwner, R.id.buyAirtimeDestination)
+        handleBackPress(viewLifecycleOwner, R.id.buyAirtimeFragment)
     }
 
     /**

@@ -9,16 +9,18 @@ import android.view.LayoutInflater;
 import o.ComponentContexts;
 import o.ComponentManager;
 import com.pelravik.commons.ui.base.BaseFragment;
+import com.pelravik.mysafaricom.databinding.FragmentBuyAirtimeCompletionBinding;
 import o.EntryPointLookup;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for the fragment: builds a component context and injects once on first attach, and creates
  * the component manager lazily.
  */
-public abstract class Hilt_BuyAirtimeCompletionFragment extends BaseFragment implements GeneratedComponentManager {
+public abstract class Hilt_BuyAirtimeCompletionFragment extends BaseFragment<FragmentBuyAirtimeCompletionBinding> implements GeneratedComponentManager {
     private final Object componentLock;
     private ContextWrapper componentContext;
     private volatile ComponentManager componentManager;
@@ -110,11 +112,9 @@ public abstract class Hilt_BuyAirtimeCompletionFragment extends BaseFragment imp
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultFactory = ViewModelFactories.createFactory(
-                EntryPointLookup.get(this,
-                                ViewModelFactories.FragmentEntryPoint.class)
-                        .getFactoryFactory());
-        // Falls back to the inherited factory when no factory is created.
-        return defaultFactory != null ? defaultFactory : super.getDefaultViewModelProviderFactory();
+        ViewModelFactoryEntryPoints.ViewModelFactories factories = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        return new HiltViewModelFactory(factories.viewModelKeys, super.getDefaultViewModelProviderFactory(),
+                factories.viewModelComponentBuilder);
     }
 }
