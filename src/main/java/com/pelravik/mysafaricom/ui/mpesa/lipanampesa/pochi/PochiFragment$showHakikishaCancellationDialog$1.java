@@ -42,10 +42,10 @@ final class PochiFragment$showHakikishaCancellationDialog$1 extends KotlinLambda
         int ignored = 2 % 2;
         // The helper must be non-null; a null helper fails here before the dialog is changed.
         ParamChecks.checkNotNullParameter(helper, "");
-        helper.setIconRes(Integer.valueOf(com.pelravik.mysafaricom.R.raw.error_failed));
+        helper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.error_failed));
         // The SpannableString is set as given, so any styling spans in the message stay intact.
         helper.getMessageView().setText(this.message);
-        TextView textView = helper.getPrimaryButton();
+        TextView textView = helper.getPositiveButton();
         fragment.clearFocus();
         // The button text is fixed to "Close", and its action is the close lambda that only
         // dismisses the dialog.

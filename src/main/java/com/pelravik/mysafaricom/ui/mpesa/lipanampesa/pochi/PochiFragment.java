@@ -57,7 +57,14 @@ public final class PochiFragment extends Hilt_PochiFragment {
         root.findViewById(R.id.pochi_retry).setOnClickListener(new PochiFragment$$ExternalSyntheticLambda2(this));
         root.findViewById(R.id.pochi_cancel).setOnClickListener(new PochiFragment$$ExternalSyntheticLambda3(this));
         getHakikishaViewModel().getHakikishaCustomerResponse().observe(getViewLifecycleOwner(), event -> {
-            if (event != null && event.peekContent() != null) observeHakikishaResponse();
+            if (event == null || event.peekContent() == null) return;
+            if (event.peekContent().startPreview() != null) {
+                // The owner's name could not be confirmed: the payment stops, with the answer's reason.
+                AppDialogs.INSTANCE.dispatchDisplayHint(this, new PochiFragment$showHakikishaCancellationDialog$1(
+                        new SpannableString(String.valueOf(event.peekContent().startPreview())), this)).show();
+                return;
+            }
+            observeHakikishaResponse();
         });
         FavouriteTransactionsViewModel favourites = getFavouriteTransactionsViewModel();
         favourites.getFavourites().observe(getViewLifecycleOwner(), event -> {
@@ -122,6 +129,11 @@ public final class PochiFragment extends Hilt_PochiFragment {
     private String ownNumber() {
         return injectedDependency instanceof PreferencesHelper
                 ? ((PreferencesHelper) injectedDependency).HomeInsuranceDashboardspecialinlinedviewModelsdefault5() : null;
+    }
+
+    /** The inputs give up their focus (before the cancellation dialog shows). */
+    void clearFocus() {
+        requireView().clearFocus();
     }
 
     /** The owner's name came back: the Hakikisha dialog, whose confirm pays and whose cancel stops. */
