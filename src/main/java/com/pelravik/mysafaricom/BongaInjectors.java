@@ -34,6 +34,8 @@ import com.pelravik.mysafaricom.ui.bongaRevamp.redeem.BongaRedeemDialogFragment_
 import com.pelravik.mysafaricom.ui.bongaRevamp.transfer.BongaTransferDialogFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.deals.BongaDealsDetailFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.deals.BongaDealsDetailFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.bongaRevamp.deals.BongaDealsRevampFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.deals.BongaDealsRevampFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.transfer.BongaTransferDialogFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWheelFragment;
@@ -53,7 +55,8 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
         BongaSpinWheelFragment_GeneratedInjector, BongaSpinWonFragment_GeneratedInjector,
         BongaForFoodFragment_GeneratedInjector, DonateBongaFragment_GeneratedInjector,
         BongaHomeFragment_GeneratedInjector, BongaRedeemDialogFragment_GeneratedInjector,
-        BongaTransferDialogFragment_GeneratedInjector, BongaDealsDetailFragment_GeneratedInjector {
+        BongaTransferDialogFragment_GeneratedInjector, BongaDealsDetailFragment_GeneratedInjector,
+        BongaDealsRevampFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -122,11 +125,16 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
         // It has no injected members: its view models come through Hilt's factory.
     }
 
+    @Override
+    default void injectBongaDealsRevampFragment(BongaDealsRevampFragment fragment) {
+        // It has no injected members: its view model comes through Hilt's factory.
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         map.put(BongaViewModel.class.getName(), () -> BongaViewModel_AssistedFactory_Factory.newInstance(
                 app::preferencesHelper, () -> bongaRepository(app)).write(CreationExtras.Empty.INSTANCE));
         map.put(DonateBongaViewModel.class.getName(), () -> new DonateBongaViewModel(app.remoteConfig(),
-                lipaNaBongaRepository(app), bongaRepository(app)));
+                lipaNaBongaRepository(app), bongaRepository(app), new TopUpRepository(app.retrofit().create(TopUpRepository.Api.class))));
         map.put(BongaSpinWinViewModel.class.getName(), () -> new BongaSpinWinViewModel(
                 new BongaSpinAndWinRepositoryImpl(app.retrofit().create(BongaSpinAndWinRepositoryImpl.Api.class))));
         map.put(LipaNaBongaViewModel.class.getName(), () -> new LipaNaBongaViewModel(

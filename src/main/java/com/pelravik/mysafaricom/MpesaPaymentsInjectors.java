@@ -66,6 +66,7 @@ import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyFragment;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyViewModel;
+import com.pelravik.core.api.repositories.requestMoney.RequestMoneyRepository;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendToManyCompletionFragment;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendToManyCompletionFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyCompletionFragment;
@@ -81,6 +82,8 @@ import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.WithdrawCashFragment;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.WithdrawCashFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm.WithdrawAtmFragment;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm.WithdrawAtmFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent.WithdrawAgentCompletionFragment;
+import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent.WithdrawAgentCompletionFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm.WithdrawAtmCompletionFragment;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm.WithdrawAtmCompletionFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent.WithdrawAgentFragment;
@@ -110,7 +113,7 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         SearchTillFragment_GeneratedInjector, GenerateQRFragment_GeneratedInjector,
         RequestMoneyStatusDialog_GeneratedInjector, RequestMoneyDialog_GeneratedInjector,
         SendWithdrawCostCalcFragment_GeneratedInjector, LipaNaMpesaCostCalcFragment_GeneratedInjector,
-        WithdrawAtmCompletionFragment_GeneratedInjector,
+        WithdrawAtmCompletionFragment_GeneratedInjector, WithdrawAgentCompletionFragment_GeneratedInjector,
         CostCalculatorFragment_GeneratedInjector, WithdrawCashFragment_GeneratedInjector,
         WithdrawAtmFragment_GeneratedInjector, PinEntryDialogFragment_GeneratedInjector,
         PaybillFragment_GeneratedInjector, LipaNaMpesaFragment_GeneratedInjector {
@@ -119,6 +122,11 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     /** It has no injected members. */
     @Override
     default void injectFragment(WithdrawAtmCompletionFragment fragment) {
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void injectWithdrawAgentCompletionFragment(WithdrawAgentCompletionFragment fragment) {
     }
 
     /** It has no injected members. */
@@ -266,7 +274,8 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
                 new CostCalculatorRepository(retrofit.create(CostCalculatorRepository.Api.class))));
         map.put(ScanQRViewModel.class.getName(), () -> new ScanQRViewModel(app.preferencesHelper(), app.remoteConfig()));
         // The database has no favourite-transactions DAO to store them with; the server keeps them.
-        map.put(RequestMoneyViewModel.class.getName(), RequestMoneyViewModel::new);
+        map.put(RequestMoneyViewModel.class.getName(), () -> new RequestMoneyViewModel(
+                new RequestMoneyRepository(retrofit.create(RequestMoneyRepository.Api.class))));
         map.put(FavouriteTransactionsViewModel.class.getName(), () -> FavouriteTransactionsViewModel_AssistedFactory_Factory.newInstance(
                 () -> new FavouriteTransactionsRepository(retrofit.create(FavouriteTransactionsRepository.Api.class)), () -> null)
                 .create(CreationExtras.Empty.INSTANCE));

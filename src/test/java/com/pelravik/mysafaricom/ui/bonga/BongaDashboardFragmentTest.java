@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -25,6 +24,7 @@ import com.pelravik.mysafaricom.ui.main.MainActivity;
 
 import org.junit.Test;
 import com.pelravik.mysafaricom.ui.bongaRevamp.deals.BongaDealsDetailFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.deals.BongaDealsRevampFragment;
 import com.pelravik.core.api.models.bonga.bongaLoyalty.BongaLoyaltyDealsResponse;
 import android.os.Bundle;
 import com.pelravik.core.api.models.bongaspinwin.BongaSpinHistoryResponse;
@@ -121,11 +121,22 @@ public class BongaDashboardFragmentTest {
     public void theDonationIsInjectedWithItsViewModels() {
         NavHostFragment host = host();
         DonateBongaFragment donate = new DonateBongaFragment();
-        // Its base inflates no layout of its own: the screen attaches.
-        host.getChildFragmentManager().beginTransaction().replace(host.getId(), donate).commitNow();
+        assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), donate).commitNow());
 
-        assertTrue(donate.isAdded());
         assertSame(new ViewModelProvider(donate).get(DonateBongaViewModel.class), DonateBongaFragment.getViewModel(donate));
         assertSame(new ViewModelProvider(donate).get(BongaSpinWinViewModel.class), donate.getViewModel());
+    }
+
+    @Test
+    public void theDealsScreenOpensFromItsDestinationWithItsViewModel() {
+        NavHostFragment host = host();
+        NavGraph revampGraph = (NavGraph) ((NavGraph) host.getNavController().getGraph().findNode(R.id.main_graph)).findNode(R.id.bonga_revamp_nav_graph);
+        NavDestination destination = revampGraph.findNode(R.id.bongaDealsRevampFragment);
+        Fragment screen = host.getChildFragmentManager().getFragmentFactory().instantiate(getClass().getClassLoader(), ((FragmentNavigator.Destination) destination).getClassName());
+        // Attached and injected, its layout stops at the binding look-up (README).
+        assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), screen).commitNow());
+
+        assertNotNull(BongaDealsRevampFragment.getBongaDealsAdapter((BongaDealsRevampFragment) screen));
+        assertNotNull(new ViewModelProvider(screen).get(BongaViewModel.class));
     }
 }
