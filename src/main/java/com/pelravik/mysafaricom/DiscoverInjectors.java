@@ -53,6 +53,8 @@ import com.pelravik.mysafaricom.ui.discover.gamification.GamificationBottomSheet
 import com.pelravik.mysafaricom.ui.discover.gamification.GamificationDashboardFragment;
 import com.pelravik.mysafaricom.ui.discover.gamification.GamificationDashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.gamification.GamificationViewModel;
+import com.pelravik.mysafaricom.ui.discover.gamification.spinWheel.SpinWheelFragment;
+import com.pelravik.mysafaricom.ui.discover.gamification.spinWheel.SpinWheelFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthliesWonFragment;
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthliesWonFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlyGamificationViewModel;
@@ -82,7 +84,7 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
         RecommendFriendFragment_GeneratedInjector, JoinSHookFragment_GeneratedInjector, MonthliesWonFragment_GeneratedInjector,
         ReadEPaperFragment_GeneratedInjector, BazeSubscriptionsFragment_GeneratedInjector,
         BazeTabFragment_GeneratedInjector, FindShopFragment_GeneratedInjector, FindShopCareDeskFragment_GeneratedInjector,
-        GamificationBottomSheetFragment_GeneratedInjector {
+        GamificationBottomSheetFragment_GeneratedInjector, SpinWheelFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -156,6 +158,10 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
 
     @Override
     default void injectGamificationDashboardFragment(GamificationDashboardFragment fragment) {
+    }
+
+    @Override
+    default void injectSpinWheelFragment(SpinWheelFragment fragment) {
     }
 
     @Override

@@ -240,6 +240,16 @@ class GamificationViewModel @Inject constructor(
         }
     }
 
+
+    companion object {
+        /** The spin wheel's numbered route: keys summing to 0 ask for a level's prizes (args: the view model, the payload). */
+        @JvmStatic
+        fun invokeCall(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
+            if (a + b == 0) (args[0] as GamificationViewModel).getGamificationPrizes(args[1] as GamificationGetPrizesPayload)
+            return null
+        }
+    }
+
 }
 
 

@@ -15,16 +15,16 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
-import o.setCropToPadding;
+import o.ViewModelFactoryEntryPoints;
+import com.pelravik.commons.ui.base.BaseFragment;
 import o.setIconTintResource;
-import o.setStep2Title;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base for SpinWheelFragment. It wraps the fragment's context, lazily builds the component manager
  * and injects members at most once per instance.
  */
-public abstract class Hilt_SpinWheelFragment extends setCropToPadding implements StepViewStates {
+public abstract class Hilt_SpinWheelFragment extends BaseFragment implements StepViewStates {
     private static int branchState = 0;
     private static int branchSeed = 1;
     private boolean isActivityContext;
@@ -50,9 +50,9 @@ public abstract class Hilt_SpinWheelFragment extends setCropToPadding implements
     }
 
     @Override
-    public void bqh_(Activity activity) {
+    public void IconCompatParcelizer(Activity activity) {
         int i = 2 % 2;
-        super.bqh_(activity);
+        super.IconCompatParcelizer(activity);
         Context context = this.contextWrapper;
         boolean z = true;
         // On the first attach the wrapper is still null and the check passes. On later attaches
@@ -91,9 +91,9 @@ public abstract class Hilt_SpinWheelFragment extends setCropToPadding implements
         }
         // The wrapper is created only once. Later attaches keep it, and bqh_ compares against it.
         if (this.contextWrapper == null) {
-            Context context = super.setChildrenDrawingCacheEnabled();
+            Context context = super.setHasDecor();
             this.contextWrapper = new getLeftPaddingOffset.cancel(context, this);
-            this.isActivityContext = GamificationPromisedPrizeResponseItemCreator.cancel(super.setChildrenDrawingCacheEnabled());
+            this.isActivityContext = GamificationPromisedPrizeResponseItemCreator.cancel(super.setHasDecor());
             int i3 = branchSeed + 17;
             branchState = i3 % 128;
             int i4 = i3 % 2;
@@ -101,11 +101,11 @@ public abstract class Hilt_SpinWheelFragment extends setCropToPadding implements
     }
 
     @Override
-    public Context setChildrenDrawingCacheEnabled() {
+    public Context setHasDecor() {
         int i = 2 % 2;
         // Returns null only when there is no base context and isActivityContext is false.
         // Otherwise it returns the wrapper, creating it if needed.
-        if (super.setChildrenDrawingCacheEnabled() == null) {
+        if (super.setHasDecor() == null) {
             int i2 = branchState + 93;
             branchSeed = i2 % 128;
             if (i2 % 2 == 0) {
@@ -127,9 +127,9 @@ public abstract class Hilt_SpinWheelFragment extends setCropToPadding implements
     }
 
     @Override
-    public LayoutInflater bqi_(Bundle bundle) {
+    public LayoutInflater RemoteActionCompatParcelizer(Bundle bundle) {
         int i = 2 % 2;
-        LayoutInflater layoutInflater = super.bqi_(bundle);
+        LayoutInflater layoutInflater = super.RemoteActionCompatParcelizer(bundle);
         // The inflater is cloned with a wrapper around it, so views inflated by this fragment get
         // the wrapped context.
         LayoutInflater cloneInContext = layoutInflater.cloneInContext(new getLeftPaddingOffset.cancel(layoutInflater, this));
@@ -211,9 +211,9 @@ public abstract class Hilt_SpinWheelFragment extends setCropToPadding implements
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is kept and passed on together with the key set and builder obtained
         // for this fragment.
-        getRectToRect.startPreview factories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> viewModelKeys = factories.startPreview;
-        setStep2Title componentBuilder = factories.cancel;
+        ViewModelFactoryEntryPoints.ViewModelFactories factories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> viewModelKeys = factories.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = factories.viewModelComponentBuilder;
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder);
         int i2 = branchState + 13;
         branchSeed = i2 % 128;
@@ -224,12 +224,12 @@ public abstract class Hilt_SpinWheelFragment extends setCropToPadding implements
     }
 
     @Override
-    public void cancel(Context context) {
+    public void write(Context context) {
         int i = 2 % 2;
         int i2 = branchSeed + 13;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        super.cancel(context);
+        super.write(context);
         initContextWrapper();
         invokeInjection(new Object[]{this}, 731269702, -731269702, System.identityHashCode(this));
         int i4 = branchState + 117;

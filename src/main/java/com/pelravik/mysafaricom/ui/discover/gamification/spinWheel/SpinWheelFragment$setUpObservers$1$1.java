@@ -34,7 +34,7 @@ final class SpinWheelFragment$setUpObservers$1$1 extends LambdaBase implements F
     // A state of 1 shows the progress indicator, anything else hides it.
     private final void onStateChanged(Integer num) {
         int i = 2 % 2;
-        BaseFragment baseFragment = this.fragment;
+        SpinWheelFragment baseFragment = this.fragment;
         boolean z;
         if (num != null) {
             int i2 = branchState + 123;

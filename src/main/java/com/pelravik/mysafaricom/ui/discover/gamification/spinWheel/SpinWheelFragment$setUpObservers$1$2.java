@@ -104,11 +104,11 @@ final class SpinWheelFragment$setUpObservers$1$2 extends LambdaBase implements F
                     int i3 = branchState + 29;
                     branchSeed = i3 % 128;
                     if (i3 % 2 == 0) {
-                        BaseFragment.showError((BaseFragment) this.fragment, error);
+                        SpinWheelFragment.showError(this.fragment, error);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    BaseFragment.showError((BaseFragment) this.fragment, error);
+                    SpinWheelFragment.showError(this.fragment, error);
                     return;
                 }
                 if (prizes == null) {

@@ -101,7 +101,7 @@ final class SpinWheelFragment$setUpObservers$1$3 extends LambdaBase implements F
                     error = null;
                 }
                 if (error != null) {
-                    BaseFragment.showError((BaseFragment) this.fragment, error);
+                    SpinWheelFragment.showError(this.fragment, error);
                     return;
                 }
                 if (response == null) {
@@ -114,9 +114,9 @@ final class SpinWheelFragment$setUpObservers$1$3 extends LambdaBase implements F
                 Object item = response.get(0);
                 SpinWheelFragment.setPromisedPrize(spinWheelFragment, (GamificationPromisedPrizeResponseItem) item);
                 GamificationViewModel viewModel = this.fragment.getViewModel();
-                String key = SpinWheelFragment.getHolder(this.fragment).getEntry().getKey();
+                String key = SpinWheelFragment.getHolder(this.fragment).getGamificationLevel().getKey();
                 SpinWheelFragment spinWheelFragment2 = this.fragment;
-                Object source = BaseFragment.dispatchCall(new Object[]{spinWheelFragment2}, -1213002926, 1213002933,
+                Object source = shared.Dispatcher.dispatch(new Object[]{spinWheelFragment2}, -1213002926, 1213002933,
                         System.identityHashCode(spinWheelFragment2));
                 String value;
                 try {

@@ -96,12 +96,10 @@ final class SpinWheelFragment$setUpObservers$1$4 extends Lambda implements Funct
                 int next = nextCounter + 81;
                 counter = next % 128;
                 if (next % 2 != 0) {
-                    BaseFragment.handleError((BaseFragment) fragment,
-                            error);
+                    SpinWheelFragment.handleError(fragment, error);
                     int quotient = 89 / 0;
                 } else {
-                    BaseFragment.handleError((BaseFragment) fragment,
-                            error);
+                    SpinWheelFragment.handleError(fragment, error);
                 }
                 int after = nextCounter + 5;
                 counter = after % 128;
@@ -121,9 +119,7 @@ final class SpinWheelFragment$setUpObservers$1$4 extends Lambda implements Funct
             }
             SurfaceCombination hostFragment = (SurfaceCombination) fragment;
             FragmentExtensions.showMessage(hostFragment, "");
-            NavHostFragment.Companion companion = NavHostFragment.Companion;
-            companion.startPreview(hostFragment)
-                    .dispatchDisplayHint();
+            NavHostFragment.findNavController(hostFragment).navigateUp();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -24,7 +24,7 @@ public final class SpinWheelFragment$showWonDialog$1$$ExternalSyntheticLambda0 i
         nextCounter = next % 128;
         int parity = next % 2;
         // The captured dialog helper and fragment are passed on together with the clicked view.
-        SpinWheelFragment$showWonDialog$1.handleClick(this.dialogHelper, this.fragment, view);
+        SpinWheelFragment$showWonDialog$1.onRedeemClick(this.dialogHelper, this.fragment, view);
         int after = counter + 27;
         nextCounter = after % 128;
         int afterParity = after % 2;

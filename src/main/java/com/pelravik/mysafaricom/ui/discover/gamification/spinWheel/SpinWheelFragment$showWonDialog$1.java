@@ -27,7 +27,7 @@ import shared.ClassMetadata;
 import o.NullChecks;
 import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
-import shared.ViewInstrumentation;
+import o.ClickTracker;
 import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogGamificationWonBinding;", "invoke"})
@@ -178,7 +178,7 @@ final class SpinWheelFragment$showWonDialog$1 extends LambdaBase implements Func
             } else {
                 item = prizeItem;
             }
-            viewModel.redeemPrize(new GamificationRedeemPayload(msisdn, item.getPrizeType()));
+            viewModel.redeemReward(new GamificationRedeemPayload(msisdn, item.getPrizeType()));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -203,8 +203,7 @@ final class SpinWheelFragment$showWonDialog$1 extends LambdaBase implements Func
         }
         BaseFragment host = (BaseFragment) fragment;
         NullChecks.checkParameterNotNull(host, "");
-        NavHostFragment.Companion companion = NavHostFragment.Companion;
-        companion.findNavController(host).dispatchDisplayHint();
+        NavHostFragment.findNavController(host).navigateUp();
     }
 
     private static Object invokeNavigate(Object[] args) {
@@ -231,18 +230,18 @@ final class SpinWheelFragment$showWonDialog$1 extends LambdaBase implements Func
         int next = flowState + 107;
         flowCounter = next % 128;
         int parity = next % 2;
-        ViewInstrumentation.onClick(view);
+        ClickTracker.onClick(view);
         try {
             if (parity != 0) {
                 navigateBack(helper, fragment);
-                ViewInstrumentation.onClickExit();
+                ClickTracker.onClickExit();
                 ((Object) null).hashCode();
                 throw null;
             }
             navigateBack(helper, fragment);
-            ViewInstrumentation.onClickExit();
+            ClickTracker.onClickExit();
         } catch (Throwable e) {
-            ViewInstrumentation.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
         int after = flowState + 121;
@@ -257,18 +256,18 @@ final class SpinWheelFragment$showWonDialog$1 extends LambdaBase implements Func
         int next = flowState + 123;
         flowCounter = next % 128;
         int parity = next % 2;
-        ViewInstrumentation.onClick(view);
+        ClickTracker.onClick(view);
         try {
             if (parity != 0) {
                 redeemPrize(helper, fragment);
-                ViewInstrumentation.onClickExit();
+                ClickTracker.onClickExit();
                 throw null;
             }
             redeemPrize(helper, fragment);
-            ViewInstrumentation.onClickExit();
+            ClickTracker.onClickExit();
             return;
         } catch (Throwable e) {
-            ViewInstrumentation.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
     }
