@@ -1,5 +1,7 @@
 package com.pelravik.mysafaricom;
 
+import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.VerifyStatementFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.VerifyStatementFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.MpesaFullStatementFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.MpesaFullStatementFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.email.ChangeEmailFragment;
@@ -39,7 +41,8 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
         MoneyOutFragment_GeneratedInjector, MpesaTransactionShareBottomSheetDialog_GeneratedInjector,
         CostEstimatorFragment_GeneratedInjector, MpesaGlobalFragment_GeneratedInjector,
         MpesaPromoRedeemFragment_GeneratedInjector, MpesaFullStatementFragment_GeneratedInjector,
-        ChangeEmailFragment_GeneratedInjector, RegisterEmailFragment_GeneratedInjector {
+        ChangeEmailFragment_GeneratedInjector, RegisterEmailFragment_GeneratedInjector,
+        VerifyStatementFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -71,6 +74,10 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
 
     @Override
     default void inject(RegisterEmailFragment fragment) {
+    }
+
+    @Override
+    default void injectFragment(VerifyStatementFragment fragment) {
     }
 
     @Override

@@ -16,6 +16,8 @@ import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.MpesaFullStatem
 import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.email.ChangeEmailFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.email.RegisterEmailFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.StampedStatementViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.VerifyStatementFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyout.MoneyOutFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyout.MoneyOutViewModel;
@@ -85,5 +87,16 @@ public class MpesaRecentStatementScreenTest {
                     .beginTransaction().add(screen, "").commitNow())));
             assertNotNull(new ViewModelProvider(screen).get(MpesaFullStatementViewModel.class));
         }
+    }
+
+    @Test
+    public void theStatementVerificationIsInjectedAndStopsAtItsBindingLookUp() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup);
+        VerifyStatementFragment screen = new VerifyStatementFragment();
+
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> controller.get().getSupportFragmentManager()
+                .beginTransaction().add(screen, "").commitNow())));
+        assertNotNull(new ViewModelProvider(screen).get(StampedStatementViewModel.class));
     }
 }

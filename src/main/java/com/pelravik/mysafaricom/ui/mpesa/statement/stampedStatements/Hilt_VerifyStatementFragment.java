@@ -19,9 +19,9 @@ import shared.ContextChecks;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import common.ScopedViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 public abstract class Hilt_VerifyStatementFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements ComponentHolder {
     private static int sequenceA = 0;
@@ -171,7 +171,7 @@ public abstract class Hilt_VerifyStatementFragment<B extends ViewDataBinding> ex
         int i2 = sequenceA + 35;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        Object component = obtainComponentManager().component();
+        Object component = obtainComponentManager().generatedComponent();
         int i4 = sequenceA + 11;
         sequenceB = i4 % 128;
         if (i4 % 2 == 0) {
@@ -204,11 +204,11 @@ public abstract class Hilt_VerifyStatementFragment<B extends ViewDataBinding> ex
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParts factoryParts = EntryPointLookup.fromFragment(this, ViewModelFactories.FactoryPartsEntryPoint.class).factoryParts();
-        Set<String> set = factoryParts.keys;
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryParts = EntryPointLookup.fromFragment(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = factoryParts.viewModelKeys;
         ViewModelProvider.Factory factory = defaultViewModelProviderFactory;
-        ViewModelComponentBuilder componentBuilder = factoryParts.componentBuilder;
-        ScopedViewModelFactory scopedViewModelFactory = new ScopedViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
+        ViewModelComponentBuilder componentBuilder = factoryParts.viewModelComponentBuilder;
+        HiltViewModelFactory scopedViewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i2 = sequenceA + 31;
         sequenceB = i2 % 128;
         if (i2 % 2 == 0) {

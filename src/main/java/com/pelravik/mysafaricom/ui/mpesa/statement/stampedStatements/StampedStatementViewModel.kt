@@ -167,5 +167,14 @@ class StampedStatementViewModel @Inject constructor(
         return !nationalId.isNullOrEmpty() && !totalAmount.isNullOrEmpty() && !verCode.isNullOrEmpty()
     }
 
-    companion object
+    companion object {
+        /** The screens' numbered route (a + b; args: the view model, the payload): 2 verifies a statement. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
+            if (a + b == 2) {
+                (args[0] as StampedStatementViewModel).verifyStatement(args[1] as VerifyStatementPayload)
+            }
+            return null
+        }
+    }
 }

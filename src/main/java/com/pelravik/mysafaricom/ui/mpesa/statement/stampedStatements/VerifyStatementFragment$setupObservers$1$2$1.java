@@ -14,7 +14,6 @@ import java.util.List;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.KcbLoansFragmenthandlePoaErrorCallbacks1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.getProfileInternal;
 
@@ -96,8 +95,8 @@ final class VerifyStatementFragment$setupObservers$1$2$1
                     int emptyParity = emptyStep % 2;
                     message = "";
                 }
-                Context context = this$0.getHostContext();
-                List emptyList = (List) KcbLoansFragmenthandlePoaErrorCallbacks1.startPreview;
+                Context context = this$0.requireContext();
+                List emptyList = (List) kotlin.collections.CollectionsKt.emptyList();
                 Object formatted;
                 try {
                     Object[] args = new Object[6];

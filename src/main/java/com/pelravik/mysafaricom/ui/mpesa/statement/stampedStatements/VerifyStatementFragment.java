@@ -151,7 +151,7 @@ public final class VerifyStatementFragment extends Hilt_VerifyStatementFragment<
         try {
             int zero = 2 % 2;
             StampedStatementViewModel viewModel = getViewModel();
-            LiveData<?> statusData = viewModel.getStatusEvent();
+            LiveData<?> statusData = viewModel.getLoadingState();
             LifecycleOwner owner = getViewLifecycleOwner();
             PreviewView1ExternalSyntheticLambda2<Integer, getProfileInternal> statusHandler = VerifyStatementFragment$setupObservers$1$1.INSTANCE;
             Throwable failure;
@@ -174,7 +174,7 @@ public final class VerifyStatementFragment extends Hilt_VerifyStatementFragment<
                     break failed;
                 }
                 statusData.observe(owner, (Observer) statusObserver);
-                LiveData<?> resultData = viewModel.getVerifyStatementResult();
+                LiveData<?> resultData = viewModel.getVerifyStatementData();
                 LifecycleOwner resultOwner = getViewLifecycleOwner();
                 PreviewView1ExternalSyntheticLambda2 resultHandler = (PreviewView1ExternalSyntheticLambda2) new VerifyStatementFragment$setupObservers$1$2(this);
                 Object resultObserver;
@@ -215,16 +215,16 @@ public final class VerifyStatementFragment extends Hilt_VerifyStatementFragment<
         int step = predicateSeed + 49;
         predicateState = step % 128;
         if (step % 2 != 0) {
-            showLoading(false);
+            hideProgressDialog();
             StampedStatementViewModel viewModel = getViewModel();
             StampedStatementViewModel.dispatch(new Object[]{viewModel,
-                    getViewModel().getVerificationDetails()}, -740522371, 740522373,
+                    getViewModel().getVerifyStatementPayload()}, -740522371, 740522373,
                     System.identityHashCode(viewModel));
         } else {
-            showLoading(true);
+            showProgressDialog();
             StampedStatementViewModel viewModel = getViewModel();
             StampedStatementViewModel.dispatch(new Object[]{viewModel,
-                    getViewModel().getVerificationDetails()}, -740522371, 740522373,
+                    getViewModel().getVerifyStatementPayload()}, -740522371, 740522373,
                     System.identityHashCode(viewModel));
         }
     }
