@@ -50,7 +50,7 @@ import shared.LambdaBase;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import common.PagerAdapterBase;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import common.ResponseHandler;
 import common.SnackbarFactory;
@@ -249,7 +249,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
             int length = View.combineMeasuredStates(0, 0) + 23;
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             // The pager is read from a public field of the binding's class. The value must be a
-            // PagerView, or the cast on the next line throws ClassCastException.
+            // ViewPager, or the cast on the next line throws ClassCastException.
             Object pager = ((Class) ClassResolver.resolve(length,
                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 118257,
                     (char) (10774 - (ViewConfiguration.getTouchSlop() >> 8)))).getField("indexOfChild").get(inflated);
@@ -362,7 +362,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
             PageAdapter.dispatch(new Object[]{adapter1, sourceRoot}, -1005410107, 1005410107,
                     System.identityHashCode(adapter1));
             // The adapter is set only after both pages have been handed to it.
-            viewPager.setAdapter((PagerAdapterBase) fragment.getPageAdapter());
+            viewPager.setAdapter((PagerAdapter) fragment.getPageAdapter());
             ViewPager.PageChangeListener listener = (ViewPager.PageChangeListener) new WesternUnionFragment$setupViewPager$1(fragment);
             // The listener list starts out null on a fresh pager. Without this check the add below
             // would throw a NullPointerException.

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration
 import com.pelravik.mysafaricom.ui.widgets.StepView
 import com.pelravik.mysafaricom.ui.widgets.StepViewStates
 import shared.ClassLookup
-import o.PagerView
+import androidx.viewpager.widget.ViewPager
 
 /**
  * Click handler that moves the flow to page index 1, the bank details step.
@@ -27,7 +27,7 @@ internal class BankStepClickListener(
             (ViewConfiguration.getEdgeSlop() shr 16) + 6,
             26728 - (ViewConfiguration.getScrollBarSize() shr 8),
             (15409 - View.MeasureSpec.getMode(0)).toChar()
-        ) as Class<*>).getField("ParcelableVolumeInfo").get(binding) as PagerView
+        ) as Class<*>).getField("ParcelableVolumeInfo").get(binding) as ViewPager
         // Page index 1 follows the country page at index 0.
         viewPager.setCurrentItem(1)
         val titleData = MpesaGlobalSendToBankFragment.viewModel(fragment).titleData()

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView
 import com.pelravik.mysafaricom.ui.widgets.StepView
 import com.pelravik.mysafaricom.ui.widgets.StepViewStates
 import shared.ClassLookup
-import o.PagerView
+import androidx.viewpager.widget.ViewPager
 
 /**
  * Click handler that takes the flow back to its first page, the country and recipient step.
@@ -27,7 +27,7 @@ internal class CountryStepClickListener(
             (if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1) + 6,
             26728 - View.MeasureSpec.getMode(0),
             ((ViewConfiguration.getMinimumFlingVelocity() shr 16) + 15409).toChar()
-        ) as Class<*>).getField("ParcelableVolumeInfo").get(binding) as PagerView
+        ) as Class<*>).getField("ParcelableVolumeInfo").get(binding) as ViewPager
         // Page index 0 is the country and recipient page.
         viewPager.setCurrentItem(0)
         val titleData = MpesaGlobalSendToBankFragment.viewModel(fragment).titleData()

@@ -12,7 +12,7 @@ import com.pelravik.mysafaricom.ui.widgets.StepView
 import com.pelravik.mysafaricom.ui.widgets.StepViewStates
 
 import shared.ClassLookup
-import common.PagerView
+import androidx.viewpager.widget.ViewPager
 
 internal class MpesaGlobalSendToBankFragmentInitListeners1(
     private val fragment: MpesaGlobalSendToBankFragment
@@ -28,7 +28,7 @@ internal class MpesaGlobalSendToBankFragmentInitListeners1(
             (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 6,
             AndroidCharacter.getEastAsianWidth('0') + 26724,
             (15409 - (ViewConfiguration.getFadingEdgeLength() shr 16)).toChar()
-        ) as Class<*>).getField("ParcelableVolumeInfo").get(binding) as PagerView
+        ) as Class<*>).getField("ParcelableVolumeInfo").get(binding) as ViewPager
         // Page index 1 is the page whose title is set to Bank Details below.
         pager.setCurrentItem(
             1

@@ -16,7 +16,7 @@ import com.pelravik.mysafaricom.ui.widgets.StepView
 import com.pelravik.mysafaricom.ui.widgets.StepViewStates
 
 import shared.ClassLookup
-import common.PagerView
+import androidx.viewpager.widget.ViewPager
 
 internal class MpesaGlobalSendToBankFragmentInitListeners2(
     private val fragment: MpesaGlobalSendToBankFragment
@@ -42,7 +42,7 @@ internal class MpesaGlobalSendToBankFragmentInitListeners2(
                 offset,
                 (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1) + 26727,
                 (15409 - (ViewConfiguration.getPressedStateDuration() shr 16)).toChar()
-            ) as Class<*>).getField("ParcelableVolumeInfo").get(binding) as PagerView
+            ) as Class<*>).getField("ParcelableVolumeInfo").get(binding) as ViewPager
             // Page index 2 is the page whose title is set to Source & Purpose of Funds below.
             pager.setCurrentItem(
                 2

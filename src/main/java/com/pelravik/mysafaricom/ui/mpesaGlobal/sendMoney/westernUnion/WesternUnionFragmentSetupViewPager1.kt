@@ -7,14 +7,14 @@ import android.view.ViewConfiguration
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import shared.ClassResolver
-import shared.PagerView
+import androidx.viewpager.widget.ViewPager
 
 /**
  * Sets the title text in the binding when a page is selected. Scroll callbacks only advance
  * counters.
  */
 class WesternUnionFragmentSetupViewPager1 internal constructor(private val fragment: WesternUnionFragment) :
-    PagerView.PageListener {
+    ViewPager.OnPageChangeListener {
     companion object {
         // Counters that drive the opaque branch checks below
         private var writeState: Int = 1
