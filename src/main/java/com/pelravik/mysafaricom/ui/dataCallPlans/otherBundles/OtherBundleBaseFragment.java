@@ -169,10 +169,15 @@ public abstract class OtherBundleBaseFragment extends setCropToPadding {
             }
             AppDialogHelper helper = new AppDialogHelper(requireContext());
             helper.getMessageView().setText((CharSequence) (response.isError() ? getString(R.string.bundles_purchase_failed) : getString(R.string.bundles_purchase_done)));
-            helper.setOnPositiveButtonClickListener(isMpesaPayment()
-                    ? new OtherBundleBaseFragment$initMpesaPurchase$1$1$1(this) : new OtherBundleBaseFragment$initAirtimePurchase$1$1$1(this));
+            helper.setOnPositiveButtonClickListener(purchaseAnswerAction(isMpesaPayment()));
             helper.show();
         });
+    }
+
+    /** The purchase answer's button: it closes the progress dialog (a screen with its own copies of these pieces gives them). */
+    @SuppressWarnings("unchecked")
+    protected kotlin.jvm.functions.Function0<kotlin.Unit> purchaseAnswerAction(boolean mpesa) {
+        return mpesa ? new OtherBundleBaseFragment$initMpesaPurchase$1$1$1(this) : new OtherBundleBaseFragment$initAirtimePurchase$1$1$1(this);
     }
 
     /** The purchase dialog: who the bundle is for, how it is paid, confirm and cancel. */

@@ -24,7 +24,7 @@ final class SearchBundlesFragment$initAirtimePurchase$1$1$1 extends DataPlusSele
     }
 
     private final void dismissDialog() {
-        Dialog dialog = this.fragment.getDialog();
+        Dialog dialog = this.fragment.getProgressDialog();
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -24,7 +24,7 @@ final class SearchBundlesFragment$initMpesaPurchase$1$1$1 extends DataPlusSelect
     }
 
     private final void dismissDialog() {
-        Dialog dialog = this.fragment.getDialog();
+        Dialog dialog = this.fragment.getProgressDialog();
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -111,6 +111,13 @@ public final class SearchBundlesFragment extends Hilt_SearchBundlesFragment impl
         setPurchaseDialog(helper.getBuilder().show());
     }
 
+    /** The purchase answer's button: this screen's own pieces close the progress dialog. */
+    @Override
+    @SuppressWarnings("unchecked")
+    protected kotlin.jvm.functions.Function0<Unit> purchaseAnswerAction(boolean mpesa) {
+        return mpesa ? new SearchBundlesFragment$initMpesaPurchase$1$1$1(this) : new SearchBundlesFragment$initAirtimePurchase$1$1$1(this);
+    }
+
     /** The purchase dialog's payment choice (airtime or M-PESA). */
     static void updateSelection(ViewDataBinding binding, SearchBundlesFragment fragment, int checkedId) {
         handleCheckedChange(binding, fragment, checkedId);
