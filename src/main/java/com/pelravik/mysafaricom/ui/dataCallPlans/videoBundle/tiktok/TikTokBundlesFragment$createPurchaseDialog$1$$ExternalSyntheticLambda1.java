@@ -27,11 +27,11 @@ public final class TikTokBundlesFragment$createPurchaseDialog$1$$ExternalSynthet
         int step = counter + 59;
         shadowCounter = step % 128;
         if (step % 2 == 0) {
-            TikTokBundlesFragment$createPurchaseDialog$1.onConfirmClick(fragment, viewModel, firstString, secondString,
+            TikTokBundlesFragment$createPurchaseDialog$1.onConfirmClicked(fragment, viewModel, firstString, secondString,
                     thirdString, dialogHelper, view);
             throw null;
         }
-        TikTokBundlesFragment$createPurchaseDialog$1.onConfirmClick(fragment, viewModel, firstString, secondString,
+        TikTokBundlesFragment$createPurchaseDialog$1.onConfirmClicked(fragment, viewModel, firstString, secondString,
                 thirdString, dialogHelper, view);
     }
 

@@ -21,10 +21,10 @@ public final class TikTokBundlesFragment$createPurchaseDialog$1$$ExternalSynthet
         int step = counter + 49;
         shadowCounter = step % 128;
         if (step % 2 == 0) {
-            TikTokBundlesFragment$createPurchaseDialog$1.onCloseClick(dialogHelper, view);
+            TikTokBundlesFragment$createPurchaseDialog$1.onDismissClicked(dialogHelper, view);
             throw null;
         }
-        TikTokBundlesFragment$createPurchaseDialog$1.onCloseClick(dialogHelper, view);
+        TikTokBundlesFragment$createPurchaseDialog$1.onDismissClicked(dialogHelper, view);
         int tail = counter + 95;
         shadowCounter = tail % 128;
         int tailParity = tail % 2;

@@ -112,15 +112,14 @@ public final class TikTokBundlesFragment extends Hilt_TikTokBundlesFragment {
         fragment.createPurchaseDialog();
     }
 
-    /** The purchase dialog: its payment choice goes to the shared purchase view model. */
+    /**
+     * The purchase dialog, set up by its first-commit piece `$createPurchaseDialog$1` (its message, payment choice, confirm and
+     * close, read from the dialog's binding through the hidden look-up, so it stops there).
+     */
     private void createPurchaseDialog() {
         com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper<ViewDataBinding> helper =
                 new com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper<>(requireContext(), R.layout.dialog_bundles_purchase);
-        View payment = helper.getDialogView().findViewById(R.id.bundles_payment_group);
-        if (payment instanceof android.widget.RadioGroup) {
-            ((android.widget.RadioGroup) payment).setOnCheckedChangeListener(
-                    (group, checkedId) -> handleCheckedChange(helper.getBinding(), this, checkedId));
-        }
+        new TikTokBundlesFragment$createPurchaseDialog$1(this).invoke(helper);
         helper.getBuilder().show();
     }
 
