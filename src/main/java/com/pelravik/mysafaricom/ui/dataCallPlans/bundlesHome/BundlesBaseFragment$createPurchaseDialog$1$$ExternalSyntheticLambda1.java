@@ -25,6 +25,6 @@ public final class BundlesBaseFragment$createPurchaseDialog$1$$ExternalSynthetic
     @Override
     public final void onClick(View view) {
         // Every click hands those same four objects, plus the clicked view, to onConfirmClicked.
-        BundlesBaseFragment$createPurchaseDialog$1.onConfirmClicked(this.viewModel, this.fragment, this.freshFriday, this.dialogHelper, view);
+        BundlesBaseFragment$createPurchaseDialog$1.onConfirmClick(this.viewModel, this.fragment, this.freshFriday, this.dialogHelper, view);
     }
 }

@@ -17,6 +17,6 @@ public final class BundlesBaseFragment$createPurchaseDialog$1$$ExternalSynthetic
 
     @Override
     public final void onClick(View view) {
-        BundlesBaseFragment$createPurchaseDialog$1.onDismissClicked(this.dialogHelper, view);
+        BundlesBaseFragment$createPurchaseDialog$1.onCancelClick(this.dialogHelper, view);
     }
 }

@@ -28,7 +28,7 @@ import o.ReflectionHelper;
 import o.RuntimeChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import o.ViewTracker;
+import o.ClickTracker;
 
 @KotlinMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogBundlesPurchaseBinding;", "invoke"})
 final class BundlesBaseFragment$createPurchaseDialog$1 extends LambdaBase implements Function1 {
@@ -112,19 +112,19 @@ final class BundlesBaseFragment$createPurchaseDialog$1 extends LambdaBase implem
         int i2 = flowCounter + 79;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        ViewTracker.onClickStart(view);
+        ClickTracker.onClickStart(view);
         try {
             if (i3 == 0) {
                 dismissDialog(customDialogHelper);
-                ViewTracker.onClickEnd();
+                ClickTracker.onClickEnd();
                 int i4 = 62 / 0;
             } else {
                 dismissDialog(customDialogHelper);
-                ViewTracker.onClickEnd();
+                ClickTracker.onClickEnd();
             }
             return null;
         } catch (Throwable th) {
-            ViewTracker.onClickEnd();
+            ClickTracker.onClickEnd();
             throw th;
         }
     }
@@ -161,18 +161,18 @@ final class BundlesBaseFragment$createPurchaseDialog$1 extends LambdaBase implem
         int i2 = flowState + 55;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        ViewTracker.onClickStart(view);
+        ClickTracker.onClickStart(view);
         try {
             if (i3 != 0) {
                 confirmSelection(otherBundlesViewModel, bundlesBaseFragment, freshFriday, customDialogHelper);
-                ViewTracker.onClickEnd();
+                ClickTracker.onClickEnd();
                 int i4 = 81 / 0;
             } else {
                 confirmSelection(otherBundlesViewModel, bundlesBaseFragment, freshFriday, customDialogHelper);
-                ViewTracker.onClickEnd();
+                ClickTracker.onClickEnd();
             }
         } catch (Throwable th) {
-            ViewTracker.onClickEnd();
+            ClickTracker.onClickEnd();
             throw th;
         }
     }
@@ -264,7 +264,7 @@ final class BundlesBaseFragment$createPurchaseDialog$1 extends LambdaBase implem
             RuntimeChecks.checkNotNullParameter(customDialogHelper, "");
             final ViewDataBinding binding = customDialogHelper.getBinding();
             if (binding != null) {
-                binding.MpesaPromoMsisdnPayloadCreator(this.fragment.getViewLifecycleOwner());
+                binding.setLifecycleOwner(this.fragment.getViewLifecycleOwner());
                 int i2 = flowCounter + 9;
                 flowState = i2 % 128;
                 int i3 = i2 % 2;

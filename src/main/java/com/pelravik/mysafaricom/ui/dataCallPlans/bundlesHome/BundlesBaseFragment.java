@@ -44,6 +44,18 @@ public abstract class BundlesBaseFragment extends setCropToPadding {
         return getString(id, args);
     }
 
+    /** The text with each of the given words in bold (the Fresh Friday purchase dialog's message). */
+    public android.text.Spannable formatHighlighted(String text, java.util.List<String> words, int color) {
+        android.text.SpannableString spannable = new android.text.SpannableString(text);
+        for (String word : words) {
+            int start = word == null || word.isEmpty() ? -1 : text.indexOf(word);
+            if (start >= 0) {
+                spannable.setSpan(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD), start, start + word.length(), 0);
+            }
+        }
+        return spannable;
+    }
+
     /** Takes the Fresh Friday deal with the chosen payment method. */
     public void confirmPurchase(FreshFriday deal) {
         setLoading(true);
