@@ -51,6 +51,7 @@ public final class DataBonusFragment extends Hilt_DataBonusFragment {
         super.onViewCreated(view, savedInstanceState);
         DataBonusViewModel model = getViewModel(this);
         observe(model.getBonusUsage(), new DataBonusFragment$onViewCreated$1$1(binding, this));
+        observe(model.getTargetUsage(), new DataBonusFragment$onViewCreated$1$2(binding, this));
         observe(model.getAwardAmount(), new DataBonusFragment$onViewCreated$1$9(binding, this));
         observe(target, new DataBonusFragment$onViewCreated$1$10(binding, this));
         observe(current, new DataBonusFragment$onViewCreated$1$11(binding, this));

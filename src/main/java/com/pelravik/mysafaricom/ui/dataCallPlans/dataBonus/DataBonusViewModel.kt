@@ -143,5 +143,15 @@ class DataBonusViewModel @Inject constructor(
         @JvmStatic
         fun getItems(args: Array<Any?>, first: Int, second: Int, third: Int): Any? =
             (args[0] as DataBonusViewModel).nyakuaFaqItems
+
+        /** Numbered route of the screen's usage bar: 3 the day's usage toward the target (`targetUsage`). */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+            val model = args[0] as DataBonusViewModel
+            return when (first + second) {
+                3 -> model.targetUsage
+                else -> throw IllegalArgumentException((first + second).toString())
+            }
+        }
     }
 }
