@@ -88,7 +88,7 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
         getDashboardData()
 
         (bindingField("setPopupCallback") as SwipeRefreshLayout).setColorSchemeResources(2131099727, 2131099726, 2131099706)
-        (bindingField("setPopupCallback") as SwipeRefreshLayout).setOnRefreshListener { getDashboardData() }
+        (bindingField("setPopupCallback") as SwipeRefreshLayout).setOnRefreshListener(SwipeRefreshListener(this))
 
         val session = getPreferences()
         val sessionValue = try {
@@ -144,7 +144,7 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
         return observer as Observer<Any?>
     }
 
-    private fun getDashboardData() {
+    internal fun getDashboardData() {
         val session = getPreferences()
         val sessionValue = try {
             (ClassResolver.resolve(7, 17945, 23124.toChar()) as Class<*>)
@@ -217,7 +217,7 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
         // Empty title and negative-button text leave only the message and an OK button.
         AppDialogHelper.dispatch(arrayOf(dialogHelper, "", message, okText, ""), 0, 2, 0)
         // Pressing OK reloads the dashboard.
-        dialogHelper.setOnPositiveButtonClickListener { getDashboardData() }
+        dialogHelper.setOnPositiveButtonClickListener { MshwariLoansFragmentLaunchSTKMessageDialogLambda1(this).invoke() }
         dialogHelper.show()
     }
 
@@ -254,7 +254,7 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
         val okText = getString(R.string.btn_ok)
         AppDialogHelper.dispatch(arrayOf(dialogHelper, "", message, okText, ""), 0, 2, 0)
         // OK only closes the dialog and triggers no reload.
-        dialogHelper.setOnPositiveButtonClickListener { dialogHelper.dialog.dismiss() }
+        dialogHelper.setOnPositiveButtonClickListener(ShowLoanErrorMessageAction(dialogHelper))
         dialogHelper.show()
     }
 
@@ -263,4 +263,17 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
         android.widget.ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, items).apply {
             setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         }
+
+    companion object {
+        /** Empties the amounts typed and their errors (the refresh listener, before the loans reload). */
+        @JvmStatic
+        internal fun clearFields(fragment: MshwariLoansFragment) {
+            with(fragment.loansViewModel) {
+                repaymentAmount.value = ""
+                repaymentAmountError.value = null
+                requestAmount.value = ""
+                requestAmountError.value = null
+            }
+        }
+    }
 }

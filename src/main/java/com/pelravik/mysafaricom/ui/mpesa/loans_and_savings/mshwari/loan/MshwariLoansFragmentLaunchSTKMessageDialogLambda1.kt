@@ -1,14 +1,14 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan
 
 import kotlin.jvm.internal.Lambda
-import common.Callback0
+import kotlin.jvm.functions.Function0 as Callback0
 import kotlin.Unit as VoidResult
 
 /**
  * No-argument callback for the STK message dialog. Every invocation ends in one call to
  * onStkDialogClosed on the fragment.
  */
-internal class MshwariLoansFragmentLaunchSTKMessageDialogLambda1(private val fragment: MshwariLoansFragment) : Lambda<Any?>(0), Callback0 {
+internal class MshwariLoansFragmentLaunchSTKMessageDialogLambda1(private val fragment: MshwariLoansFragment) : Lambda<Any?>(0), Callback0<Any?> {
 
     override fun invoke(): Any? {
         val i = step + 65
@@ -16,11 +16,11 @@ internal class MshwariLoansFragmentLaunchSTKMessageDialogLambda1(private val fra
         val result: VoidResult
         if (i % 2 == 0) {
             onConfirm()
-            result = VoidResult.INSTANCE
+            result = VoidResult
             (null as MshwariLoansFragmentLaunchSTKMessageDialogLambda1?)!!.hashCode()
         } else {
             onConfirm()
-            result = VoidResult.INSTANCE
+            result = VoidResult
         }
         val i1 = step + 21
         seed = i1 % 128
@@ -34,10 +34,10 @@ internal class MshwariLoansFragmentLaunchSTKMessageDialogLambda1(private val fra
         val i = step + 75
         seed = i % 128
         if (i % 2 == 0) {
-            this.fragment.onStkDialogClosed()
+            this.fragment.getDashboardData()
             (null as Array<Any>?)!!.size
         } else {
-            this.fragment.onStkDialogClosed()
+            this.fragment.getDashboardData()
         }
     }
 

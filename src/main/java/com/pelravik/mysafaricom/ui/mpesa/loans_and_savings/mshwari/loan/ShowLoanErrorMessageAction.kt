@@ -16,7 +16,7 @@ internal class ShowLoanErrorMessageAction(
     }
 
     fun dismissDialog() {
-        val dialog: Dialog? = messageDialog.getDialog()
+        val dialog: Dialog? = messageDialog.dialog
         // This does nothing when the helper holds no dialog.
         dialog?.dismiss()
     }

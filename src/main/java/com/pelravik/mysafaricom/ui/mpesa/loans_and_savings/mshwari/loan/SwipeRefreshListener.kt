@@ -1,11 +1,11 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan
 
-import o.addSessionCaptureCallback
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-internal class SwipeRefreshListener internal constructor(private val fragment: MshwariLoansFragment) : addSessionCaptureCallback.write {
-    override fun IconCompatParcelizer() {
+internal class SwipeRefreshListener internal constructor(private val fragment: MshwariLoansFragment) : SwipeRefreshLayout.OnRefreshListener {
+    override fun onRefresh() {
         // The fields are cleared before the loans reload.
         MshwariLoansFragment.clearFields(fragment)
-        fragment.loadLoans()
+        fragment.getDashboardData()
     }
 }
