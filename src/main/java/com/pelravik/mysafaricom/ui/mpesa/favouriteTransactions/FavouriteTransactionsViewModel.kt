@@ -42,8 +42,12 @@ class FavouriteTransactionsViewModel(
     val accountNumber = MutableLiveData<String>()
     val accountName = MutableLiveData<String>()
     val paymentType = MutableLiveData<String>()
+    val feePayer = MutableLiveData<String>()
     val isFavourite = MutableLiveData(false)
     val tooltipShown = MutableLiveData(false)
+
+    /** What the favourites are searched by, as the screen last set it. */
+    var searchQuery: String = ""
     var tooltipCount = 0
         private set
 
@@ -141,7 +145,8 @@ class FavouriteTransactionsViewModel(
     }
 
     fun clearForm() {
-        listOf(favouriteName, nickname, destination, recipientNumber, businessNumber, accountNumber, accountName, paymentType)
+        listOf(favouriteName, nickname, destination, recipientNumber, businessNumber, accountNumber, accountName, paymentType,
+            feePayer)
             .forEach { it.value = null }
         selectedFavourite.value = null
     }
@@ -186,8 +191,5 @@ class FavouriteTransactionsViewModel(
 
         @JvmStatic
         fun dispatchCall(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? = dispatch(args, key, mask, identity)
-
-        @JvmStatic
-        fun dispatchTransaction(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? = dispatch(args, key, mask, identity)
     }
 }

@@ -29,7 +29,7 @@ final class BuyGoodFragment$setupFavouriteTooltipObservers$1$1 extends LambdaBas
         if (visible.booleanValue() && this.$this_run.canShowTooltip() && NullChecks.areEqual(this.$this_run.tooltipVisibility().getValue(), false)) {
             this.$this_run.tooltipVisibility().postValue(true);
             // Indirect call into the view model; the numbers select the target
-            FavouriteTransactionsViewModel.dispatchCall(new Object[]{this.$this_run}, -840634627, 840634634,
+            FavouriteTransactionsViewModel.dispatch(new Object[]{this.$this_run}, -840634627, 840634634,
                     System.identityHashCode(this.$this_run));
         }
     }

@@ -72,7 +72,7 @@ final class BuyGoodsMpesaAndBongaFragment$createAddToFavouritesDialog$1 extends 
             BuyGoodsMpesaAndBongaFragment$createAddToFavouritesDialog$1 self = (BuyGoodsMpesaAndBongaFragment$createAddToFavouritesDialog$1) args[0];
             CustomDialogHelper helper = (CustomDialogHelper) args[1];
             int zero = 2 % 2;
-            BuyGoodsMpesaAndBongaFragment.access$getFavouriteTransactionsViewModel$p(self.this$0).clearAll();
+            BuyGoodsMpesaAndBongaFragment.access$getFavouriteTransactionsViewModel$p(self.this$0).clearForm();
             BuyGoodsMpesaAndBongaFragment.access$getFavouriteTransactionsViewModel$p(self.this$0).getTransactionType().setValue("buy_goods");
             helper.setCustomViewPadding(false);
             ViewDataBinding contentViewDataBindingTemp = helper.getContentViewDataBinding();
@@ -120,7 +120,7 @@ final class BuyGoodsMpesaAndBongaFragment$createAddToFavouritesDialog$1 extends 
                 int next = flowStep + 37;
                 flowSeed = next % 128;
                 int parity = next % 2;
-                BuyGoodsMpesaAndBongaFragment.access$getFavouriteTransactionsViewModel$p(self.this$0).getFavouritePaymentMethodType()
+                BuyGoodsMpesaAndBongaFragment.access$getFavouriteTransactionsViewModel$p(self.this$0).getPaymentType()
                         .setValue(self.$transaction.getPaymentMethodType());
                 BuyGoodsMpesaAndBongaFragment.access$getFavouriteTransactionsViewModel$p(self.this$0).getFeePayer()
                         .setValue(self.$transaction.getFeePayer());
@@ -252,7 +252,7 @@ final class BuyGoodsMpesaAndBongaFragment$createAddToFavouritesDialog$1 extends 
         if (dialog != null) {
             dialog.dismiss();
         }
-        BuyGoodsMpesaAndBongaFragment.access$getFavouriteTransactionsViewModel$p(fragment).clearAll();
+        BuyGoodsMpesaAndBongaFragment.access$getFavouriteTransactionsViewModel$p(fragment).clearForm();
         int after = flowSeed + 57;
         flowStep = after % 128;
         if (after % 2 != 0) {

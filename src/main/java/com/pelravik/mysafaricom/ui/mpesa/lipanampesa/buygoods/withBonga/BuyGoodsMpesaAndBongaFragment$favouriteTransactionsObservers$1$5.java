@@ -146,7 +146,7 @@ final class BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$5 ext
                     flowNext = step % 128;
                     int parity = step % 2;
                     FavouriteTransactionsViewModel model = $model;
-                    FavouriteTransactionsViewModel.dispatchTransaction(new Object[]{model, transaction}, 1922896521,
+                    FavouriteTransactionsViewModel.dispatch(new Object[]{model, transaction}, 1922896521,
                             -1922896517, System.identityHashCode(model));
                     FragmentHost host = this.this$0;
                     if (status != null) {

@@ -130,7 +130,7 @@ final class BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$6 ext
                     return;
                 }
                 if (transaction != null) {
-                    this.$model.handleTransaction(transaction);
+                    this.$model.updateDbEntry(transaction);
                     FragmentHost host = this.this$0;
                     String message;
                     if (status != null) {

@@ -11,10 +11,12 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaTillPayload;
 import com.pelravik.core.api.models.bongaspinwin.PossibleRewardsResponse;
 import com.pelravik.core.api.models.buygoods.BuyGoodsPayload;
@@ -24,6 +26,7 @@ import com.pelravik.core.api.models.fuliza.FulizaPayload;
 import com.pelravik.core.api.models.hakikisha.HakikishaData;
 import com.pelravik.core.api.models.hakikisha.HakikishaPayload;
 import com.pelravik.core.cache.sharedPref.PreferencesHelper;
+import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.bonga.BongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaViewModel;
@@ -103,6 +106,12 @@ public final class BuyGoodsMpesaAndBongaFragment extends Hilt_BuyGoodsMpesaAndBo
         });
         favourites.getSaveResponse().observe(getViewLifecycleOwner(), event -> {
             if (event != null) new BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$5(this, favourites).invoke(event.peekContent());
+        });
+        favourites.getInit().observe(getViewLifecycleOwner(), new BuyGoodsMpesaAndBongaFragment$sam$androidx_lifecycle_Observer$0(
+                new BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$1(this)));
+        ((LiveData<Event<ApiResponse<FavouriteTransaction>>>) FavouriteTransactionsViewModel.dispatch(new Object[]{favourites}, 3, 0,
+                System.identityHashCode(favourites))).observe(getViewLifecycleOwner(), event -> {
+            if (event != null) new BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$6(this, favourites).invoke(event.peekContent());
         });
         favourites.loadFavourites("buy_goods");
         setFulizaObserver();

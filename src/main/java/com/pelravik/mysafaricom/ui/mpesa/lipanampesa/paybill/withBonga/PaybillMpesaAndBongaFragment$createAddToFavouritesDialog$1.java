@@ -137,10 +137,10 @@ final class PaybillMpesaAndBongaFragment$createAddToFavouritesDialog$1 extends L
                 int i2 = branchState + 115;
                 branchCounter = i2 % 128;
                 int i3 = i2 % 2;
-                ((FavouriteTransactionsViewModel) PaybillMpesaAndBongaFragment.dispatchCall(new Object[]{this.fragment}, -975882407, 975882423, (int) System.currentTimeMillis())).getName().setValue(this.transaction.getName());
-                ((FavouriteTransactionsViewModel) PaybillMpesaAndBongaFragment.dispatchCall(new Object[]{this.fragment}, -975882407, 975882423, (int) System.currentTimeMillis())).getNumber().setValue(this.transaction.getNumber());
+                ((FavouriteTransactionsViewModel) PaybillMpesaAndBongaFragment.dispatchCall(new Object[]{this.fragment}, -975882407, 975882423, (int) System.currentTimeMillis())).getFavouriteName().setValue(this.transaction.getName());
+                ((FavouriteTransactionsViewModel) PaybillMpesaAndBongaFragment.dispatchCall(new Object[]{this.fragment}, -975882407, 975882423, (int) System.currentTimeMillis())).getBusinessNumber().setValue(this.transaction.getNumber());
                 FavouriteTransactionsViewModel favouriteTransactionsViewModel = (FavouriteTransactionsViewModel) PaybillMpesaAndBongaFragment.dispatchCall(new Object[]{this.fragment}, -975882407, 975882423, (int) System.currentTimeMillis());
-                MutableLiveData liveData = (MutableLiveData) FavouriteTransactionsViewModel.dispatchCall(new Object[]{favouriteTransactionsViewModel}, -2103004381, 2103004389, System.identityHashCode(favouriteTransactionsViewModel));
+                MutableLiveData liveData = (MutableLiveData) FavouriteTransactionsViewModel.dispatch(new Object[]{favouriteTransactionsViewModel}, -2103004381, 2103004389, System.identityHashCode(favouriteTransactionsViewModel));
                 FavouriteTransaction favouriteTransaction = this.transaction;
                 liveData.setValue((String) FavouriteTransaction.dispatchCall(new Object[]{favouriteTransaction}, 1186078151, -1186078151, System.identityHashCode(favouriteTransaction)));
                 ViewDataBinding binding3 = customDialogHelper.getBinding();
@@ -235,7 +235,7 @@ final class PaybillMpesaAndBongaFragment$createAddToFavouritesDialog$1 extends L
         NullChecks.checkParameterNotNull((Object) paybillMpesaAndBongaFragment, "");
         NullChecks.checkParameterNotNull((Object) customDialogHelper, "");
         FavouriteTransactionsViewModel favouriteTransactionsViewModel = (FavouriteTransactionsViewModel) PaybillMpesaAndBongaFragment.dispatchCall(new Object[]{paybillMpesaAndBongaFragment}, -975882407, 975882423, (int) System.currentTimeMillis());
-        if (((Boolean) FavouriteTransactionsViewModel.dispatchCall(new Object[]{favouriteTransactionsViewModel, "paybill"}, -2307307, 2307313, System.identityHashCode(favouriteTransactionsViewModel))).booleanValue()) {
+        if (((Boolean) FavouriteTransactionsViewModel.dispatch(new Object[]{favouriteTransactionsViewModel, "paybill"}, -2307307, 2307313, System.identityHashCode(favouriteTransactionsViewModel))).booleanValue()) {
             int i4 = branchState + 61;
             branchCounter = i4 % 128;
             int i5 = i4 % 2;
