@@ -18,6 +18,8 @@ import com.pelravik.mysafaricom.ui.bonga.history.BongaAccumulationHistoryFragmen
 import com.pelravik.mysafaricom.ui.bonga.history.BongaAccumulationHistoryFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bonga.history.BongaHistoryFragment;
 import com.pelravik.mysafaricom.ui.bonga.history.BongaHistoryFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.bonga.history.BongaRedemptionHistoryFragment;
+import com.pelravik.mysafaricom.ui.bonga.history.BongaRedemptionHistoryFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bonga.history.BongaRewardsHistoryFragment;
 import com.pelravik.mysafaricom.ui.bonga.history.BongaRewardsHistoryFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bonga.servicePin.ChangeServicePinFragment;
@@ -61,7 +63,7 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
         BongaHomeFragment_GeneratedInjector, BongaRedeemDialogFragment_GeneratedInjector,
         BongaTransferDialogFragment_GeneratedInjector, BongaDealsDetailFragment_GeneratedInjector,
         BongaDealsRevampFragment_GeneratedInjector, ActivateBongaFragment_GeneratedInjector,
-        BongaAccumulationHistoryFragment_GeneratedInjector {
+        BongaAccumulationHistoryFragment_GeneratedInjector, BongaRedemptionHistoryFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -142,6 +144,11 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
 
     @Override
     default void injectBongaAccumulationHistoryFragment(BongaAccumulationHistoryFragment fragment) {
+        // It has no injected members: its view model comes through Hilt's factory.
+    }
+
+    @Override
+    default void injectBongaRedemptionHistoryFragment(BongaRedemptionHistoryFragment fragment) {
         // It has no injected members: its view model comes through Hilt's factory.
     }
 

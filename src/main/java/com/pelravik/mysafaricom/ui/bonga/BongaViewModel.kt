@@ -432,11 +432,12 @@ class BongaViewModel(private val preferencesHelper: Any, private val bongaActiva
     }
 
     companion object {
-        /** Member route of the screens: 10 asks for the loyalty deals. */
+        /** Member route of the screens: 9 asks for the redeemed history (args[1], its payload), 10 for the loyalty deals. */
         @JvmStatic
         fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
             val model = args[0] as BongaViewModel
             return when (first + second) {
+                9 -> model.bongaHistoryRedeemed(args[1] as Parcelable)
                 10 -> model.fetchBongaDeals()
                 else -> throw IllegalArgumentException("no member ${first + second}")
             }

@@ -15,6 +15,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.BongaLoyaltyViewModel;
 import com.pelravik.mysafaricom.ui.bonga.history.BongaAccumulationHistoryFragment;
+import com.pelravik.mysafaricom.ui.bonga.history.BongaRedemptionHistoryFragment;
 import com.pelravik.mysafaricom.ui.bonga.history.BongaRewardsHistoryFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodViewModel;
@@ -159,6 +160,21 @@ public class BongaDashboardFragmentTest {
         BongaAccumulationHistoryFragment history = new BongaAccumulationHistoryFragment();
         Bundle arguments = new Bundle();
         arguments.putInt("apiJourney", 1);
+        arguments.putString("startDate", "01-12-2026");
+        arguments.putString("endDate", "15-12-2026");
+        history.setArguments(arguments);
+        // Attached and injected, it stops at the hidden look-up of its creation's check (README).
+        assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), history).commitNow());
+
+        assertNotNull(new ViewModelProvider(history).get(BongaViewModel.class));
+    }
+
+    @Test
+    public void theRedeemedPointsHistoryIsInjectedWithItsViewModel() {
+        NavHostFragment host = host();
+        BongaRedemptionHistoryFragment history = new BongaRedemptionHistoryFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt("apiJourney", 2);
         arguments.putString("startDate", "01-12-2026");
         arguments.putString("endDate", "15-12-2026");
         history.setArguments(arguments);

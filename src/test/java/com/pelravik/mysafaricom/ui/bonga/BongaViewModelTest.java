@@ -63,6 +63,28 @@ public class BongaViewModelTest {
     }
 
     @Test
+    public void theRedemptionHistoryScreensRouteAsksTheOperatorForTheRedeemedPoints() throws Exception {
+        server.enqueue(new MockResponse().setBody("[]"));
+
+        List<Throwable> stopped = new ArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, error) -> stopped.add(error));
+        try {
+            // BongaRedemptionHistoryFragment's request: route 9 with its payload (the date-range payload's class is
+            // a hidden look-up, so another payload stands in).
+            BongaViewModel.dispatch(new Object[]{model, new ActivateBongaPayload("254712345678")},
+                    -1355222686, 1355222695, System.identityHashCode(model));
+            assertTrue(LocalApi.awaitFirst(stopped) instanceof TypeNotPresentException);
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+        }
+        RecordedRequest request = server.takeRequest(2, TimeUnit.SECONDS);
+        assertEquals("/bonga/history/redeemed", request.getPath());
+        assertEquals("{\"msisdn\":\"254712345678\"}", request.getBody().readUtf8());
+    }
+
+    @Test
     public void historyDatesMustBeGivenInOrderAndNotInTheFuture() {
         assertEquals("Start date can not be empty", model.validateDates("", "01-02-2024"));
         assertEquals("End date can not be empty", model.validateDates("01-02-2024", ""));

@@ -36,7 +36,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import shared.ApiErrorFragment;
+import common.BaseAppFragment;
 import o.BindingInflater;
 import shared.ClassMetadata;
 import shared.ClassReferences;
@@ -330,7 +330,7 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
                 branchCounter = step % 128;
                 ViewDataBinding messageBinding;
                 if (step % 2 != 0) {
-                    this.dateMessage = highlightWords(caption, highlightList, com.pelravik.mysafaricom.R.color.color_primary);
+                    this.dateMessage = highlightText(caption, highlightList, com.pelravik.mysafaricom.R.color.color_primary);
                     messageBinding = this.binding;
                     int trap = 20 / 0;
                     if (messageBinding == null) {
@@ -338,7 +338,7 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
                         messageBinding = null;
                     }
                 } else {
-                    this.dateMessage = highlightWords(caption, highlightList, com.pelravik.mysafaricom.R.color.color_primary);
+                    this.dateMessage = highlightText(caption, highlightList, com.pelravik.mysafaricom.R.color.color_primary);
                     messageBinding = this.binding;
                     if (messageBinding == null) {
                         NullChecks.throwUninitialized("");
@@ -423,7 +423,7 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
             String startValue = this.startDate;
             String startText = new StringBuilder().append(startValue).append("").toString();
             String endValue = this.endDate;
-            BongaViewModel.dispatch(new Object[]{viewModel, BongaViewModel.createHistoryRequest(userIdentifier, startText, new StringBuilder().append(endValue).append("").toString())}, -1355222686, 1355222695, System.identityHashCode(viewModel));
+            BongaViewModel.dispatch(new Object[]{viewModel, viewModel.createDateRangePayload(userIdentifier, startText, new StringBuilder().append(endValue).append("").toString())}, -1355222686, 1355222695, System.identityHashCode(viewModel));
             int step = branchCursor + 49;
             branchCounter = step % 128;
             if (step % 2 != 0) {
@@ -511,7 +511,7 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
                     }
                     if (error != null) {
                         this.fragment.showEmptyState();
-                        ApiErrorFragment.showApiError((ApiErrorFragment) this.fragment, error);
+                        BaseAppFragment.showApiError(this.fragment, error);
                         return;
                     }
                     Collection collection = (Collection) items;
@@ -599,7 +599,7 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
             searchVariables.setTitle(title);
             String description = getString(com.pelravik.mysafaricom.R.string.empty_redeem_bonga_history_description);
             NullChecks.checkExpressionValue(description, "");
-            searchVariables.setDescription(description);
+            searchVariables.setMessage(description);
             ViewDataBinding viewDataBinding3 = this.binding;
             if (viewDataBinding3 == null) {
                 NullChecks.throwUninitialized("");

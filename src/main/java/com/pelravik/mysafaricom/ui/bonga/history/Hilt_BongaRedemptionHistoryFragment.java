@@ -8,19 +8,19 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.pelravik.mysafaricom.base.BaseFragment;
-import o.EntryPointAccessors;
+import common.BaseAppFragment;
+import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.HiltViewModelEntryPoints;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Base for BongaRedemptionHistoryFragment. It owns the fragment's Hilt component and injects it on
  * the first attach.
  */
-public abstract class Hilt_BongaRedemptionHistoryFragment extends BaseFragment implements GeneratedComponentManager {
+public abstract class Hilt_BongaRedemptionHistoryFragment extends BaseAppFragment implements GeneratedComponentManager {
     // Counters that drive the opaque branch checks below.
     private static int sCounter = 0;
     private static int sOffset = 1;
@@ -108,7 +108,7 @@ public abstract class Hilt_BongaRedemptionHistoryFragment extends BaseFragment i
             }
             Context context = super.getContext();
             this.fragmentContext = FragmentComponentManager.createContextWrapper(context, this);
-            this.contextFixed = FragmentGetContextFix.fixContext(super.getContext());
+            this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         next = sCounter + 87;
         sOffset = next % 128;
@@ -211,9 +211,9 @@ public abstract class Hilt_BongaRedemptionHistoryFragment extends BaseFragment i
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        HiltViewModelEntryPoints.ViewModelEntries entries = EntryPointAccessors.fromFragment(this,
-                HiltViewModelEntryPoints.Entry.class).entries();
-        ViewModelProvider.Factory hiltViewModelFactory = new HiltViewModelFactory(entries.keys, defaultViewModelProviderFactory, entries.builder);
+        ViewModelFactoryEntryPoints.ViewModelFactories entries = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        ViewModelProvider.Factory hiltViewModelFactory = new HiltViewModelFactory(entries.viewModelKeys, defaultViewModelProviderFactory, entries.viewModelComponentBuilder);
         sCounter = (sOffset + 103) % 128;
         return hiltViewModelFactory;
     }
