@@ -6,7 +6,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 /**
  * Click listener for the error dialog. It hands the helper, fragment and clicked view to the
- * static onDialogClick.
+ * static onActionButtonClick.
  */
 public final class YoutubeBundlesFragment$showErrorDialog$1$$ExternalSyntheticLambda0 implements View.OnClickListener {
     private static int offset = 1;
@@ -28,10 +28,10 @@ public final class YoutubeBundlesFragment$showErrorDialog$1$$ExternalSyntheticLa
         int i2 = i % 2;
         CustomDialogHelper customDialogHelper = this.helper;
         if (i2 != 0) {
-            YoutubeBundlesFragment$showErrorDialog$1.onDialogClick(customDialogHelper, this.fragment, view);
+            YoutubeBundlesFragment$showErrorDialog$1.onActionButtonClick(customDialogHelper, this.fragment, view);
             ((Object) null).hashCode();
             throw null;
         }
-        YoutubeBundlesFragment$showErrorDialog$1.onDialogClick(customDialogHelper, this.fragment, view);
+        YoutubeBundlesFragment$showErrorDialog$1.onActionButtonClick(customDialogHelper, this.fragment, view);
     }
 }

@@ -74,7 +74,7 @@ final class YoutubeBundlesFragment$showErrorDialog$1 extends LambdaBase implemen
             int i7 = i6 % 2;
             YoutubeBundlesFragment youtubeBundlesFragment = this.fragment;
             String str3 = this.message;
-            viewDataBinding.MpesaPromoMsisdnPayloadCreator(youtubeBundlesFragment.getBindingModel());
+            viewDataBinding.setLifecycleOwner(youtubeBundlesFragment.getBindingLifecycleOwner());
             if (str3 != null) {
                 int i9 = sCounterA + 37;
                 sCounterB = i9 % 128;
@@ -145,7 +145,7 @@ final class YoutubeBundlesFragment$showErrorDialog$1 extends LambdaBase implemen
         }
         Fragment fragmentBase = (Fragment) youtubeBundlesFragment;
         NavHostFragment.Companion companion = NavHostFragment.Companion;
-        companion.findNavController(fragmentBase).dispatchDisplayHint();
+        companion.findNavController(fragmentBase).navigateUp();
         return null;
     }
 

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelravik.core.api.models.youtubeBundles.YoutubeBundlesPayload;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -148,7 +149,14 @@ public final class YoutubeBundlesFragment extends Hilt_YoutubeBundlesFragment {
     }
 
     static void access$showResponseModal(YoutubeBundlesFragment fragment, String message) {
-        showMessage(fragment, message);
+        showErrorDialog(fragment, message);
+    }
+
+    /** An error answer: the error dialog (dialog_youtube_error) with its message; its button closes it and goes back. */
+    private static void showErrorDialog(YoutubeBundlesFragment fragment, String message) {
+        CustomDialogHelper<ViewDataBinding> helper = new CustomDialogHelper<>(fragment.requireContext(), R.layout.dialog_youtube_error);
+        new YoutubeBundlesFragment$showErrorDialog$1(fragment, message).invoke(helper);
+        helper.create().show();
     }
 
     static void access$showSwitchProfileResponseModal(YoutubeBundlesFragment fragment) {
