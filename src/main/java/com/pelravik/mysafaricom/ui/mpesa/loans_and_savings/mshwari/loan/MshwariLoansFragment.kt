@@ -132,7 +132,7 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
 
     /** Creates the app's observer wrapper that passes each value to [onValue]. */
     @Suppress("UNCHECKED_CAST")
-    private fun eventObserver(onValue: Function1<*, Unit>): Observer<Any?> {
+    private fun eventObserver(onValue: Function1<*, *>): Observer<Any?> {
         val observer = try {
             (ClassResolver.resolve(23, 20983, 18350.toChar()) as Class<*>)
                 .getDeclaredConstructor(Function1::class.java)
@@ -174,7 +174,7 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
                     swipeRefresh.isRefreshing = false
                 }
             })
-            dashboardResponse().observe(viewLifecycleOwner, eventObserver { _: Any? -> })
+            dashboardResponse().observe(viewLifecycleOwner, eventObserver(MshwariLoansFragmentGetDashboardDataLambda2(this@MshwariLoansFragment)))
         }
     }
 
@@ -265,6 +265,12 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
         }
 
     companion object {
+        /** The dashboard's answer, once bound to the layout: kept as the screen's dashboard data. */
+        @JvmStatic
+        internal fun showDashboard(fragment: MshwariLoansFragment, data: Parcelable) {
+            fragment.dashboardData = data
+        }
+
         /** Empties the amounts typed and their errors (the refresh listener, before the loans reload). */
         @JvmStatic
         internal fun clearFields(fragment: MshwariLoansFragment) {

@@ -11,17 +11,15 @@ import android.view.View
 import android.view.ViewConfiguration
 import androidx.databinding.ViewDataBinding
 import kotlin.jvm.internal.Lambda
-import com.pelravik.commons.ui.base.BaseFragment
-import kotlin.jvm.functions.Function1 as Callback1
 import o.NullChecks
-import kotlin.jvm.internal.Reflection
+import shared.ClassResolver
 import kotlin.Unit as VoidResult
 
 /**
  * Handles the dashboard response. It reads the payload and the error from the response, then
  * either reports the error or binds and shows the dashboard.
  */
-internal class MshwariLoansFragmentGetDashboardDataLambda2(private val fragment: MshwariLoansFragment) : Lambda<Any?>(1), Callback1 {
+internal class MshwariLoansFragmentGetDashboardDataLambda2(private val fragment: MshwariLoansFragment) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(o: Any?): Any? {
         var i = seed + 67
@@ -29,7 +27,7 @@ internal class MshwariLoansFragmentGetDashboardDataLambda2(private val fragment:
         // 167, which gives step 39.
         step = i % 128
         onDashboardResult(o)
-        val result = VoidResult.INSTANCE
+        val result = VoidResult
         i = step + 27
         seed = i % 128
         return result
@@ -42,7 +40,7 @@ internal class MshwariLoansFragmentGetDashboardDataLambda2(private val fragment:
             step = i % 128
             // The response class is resolved at runtime and its payload read by name.
             val payload = try {
-                (Reflection.classForName(
+                (ClassResolver.resolve(
                         Process.getGidForName("") + 20,
                         Color.red(0) + 2250,
                         View.MeasureSpec.getSize(0).toChar()) as Class<*>).
@@ -63,7 +61,7 @@ internal class MshwariLoansFragmentGetDashboardDataLambda2(private val fragment:
             try {
                 val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
                 val complexToFloat = TypedValue.complexToFloat(0)
-                (Reflection.classForName(
+                (ClassResolver.resolve(
                         20 - (if (globalActionKeyTimeout < 0L) -1 else if (globalActionKeyTimeout == 0L) 0 else 1),
                         (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1) + 2250,
                         (-1 - KeyEvent.getModifierMetaStateMask().toByte()).toChar()) as Class<*>).
@@ -78,19 +76,19 @@ internal class MshwariLoansFragmentGetDashboardDataLambda2(private val fragment:
         // An error takes priority. The dashboard is neither bound nor shown, even when a payload
         // also came back.
         if (error != null) {
-            BaseFragment.handleError(fragment, error, null, 2, null)
+            fragment.showError(error)
             val i = step + 57
             seed = i % 128
             return
         }
-        val binding: ViewDataBinding = fragment.requireBinding()
+        val binding: ViewDataBinding = fragment.binding
         try {
-            (Reflection.classForName(
+            (ClassResolver.resolve(
                     28 - TextUtils.getOffsetAfter("", 0),
                     25853 - Process.getGidForName(""),
                     (10569 - TextUtils.getCapsMode("", 0, 0)).toChar()) as Class<*>).
                     getMethod("write",
-                            Reflection.classForName(
+                            ClassResolver.resolve(
                                     6 - (ViewConfiguration.getScrollDefaultDelay() shr 16),
                                     9132 - (ViewConfiguration.getWindowTouchSlop() shr 8),
                                     (ImageFormat.getBitsPerPixel(0) + 1).toChar()) as Class<*>).
@@ -101,7 +99,7 @@ internal class MshwariLoansFragmentGetDashboardDataLambda2(private val fragment:
         // This check runs after the binding write, so a null payload has already been passed to
         // the binding before it is checked.
         NullChecks.checkNotNull(parcelable)
-        MshwariLoansFragment.showDashboard(fragment, parcelable)
+        MshwariLoansFragment.showDashboard(fragment, parcelable!!)
     }
 
     companion object {
