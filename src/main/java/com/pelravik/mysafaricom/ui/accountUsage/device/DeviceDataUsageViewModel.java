@@ -141,10 +141,10 @@ public final class DeviceDataUsageViewModel extends BaseViewModel {
       _permissionEnabled = new MutableLiveData<>(initialFlag);
       _usageSelectionPosition = new MutableLiveData<>(Integer.valueOf(4));
       LiveData<Object> deviceUsage = _deviceUsage;
-      dataLoaded = Transformations.map(deviceUsage, DeviceDataUsageViewModel$dataLoaded$1.INSTANCE);
-      totalUsageInUnits = Transformations.map(deviceUsage, DeviceDataUsageViewModel$totalUsageInUnits$1.INSTANCE);
-      totalDownloadsInUnits = Transformations.map(deviceUsage, DeviceDataUsageViewModel$totalDownloadsInUnits$1.INSTANCE);
-      totalUploadsInUnits = Transformations.map(deviceUsage, DeviceDataUsageViewModel$totalUploadsInUnits$1.INSTANCE);
+      dataLoaded = (LiveData) Transformations.map(deviceUsage, DeviceDataUsageViewModel$dataLoaded$1.INSTANCE::invoke);
+      totalUsageInUnits = (LiveData) Transformations.map(deviceUsage, DeviceDataUsageViewModel$totalUsageInUnits$1.INSTANCE::invoke);
+      totalDownloadsInUnits = (LiveData) Transformations.map(deviceUsage, DeviceDataUsageViewModel$totalDownloadsInUnits$1.INSTANCE::invoke);
+      totalUploadsInUnits = (LiveData) Transformations.map(deviceUsage, DeviceDataUsageViewModel$totalUploadsInUnits$1.INSTANCE::invoke);
    }
 
    public final LiveData<Object> getDeviceUsage() {
