@@ -25,7 +25,7 @@ public final /* synthetic */ class BuyGoodsMpesaAndBongaFragment$createAddToFavo
         int i1 = seed + 29;
         state = i1 % 128;
         int i2 = i1 % 2;
-        BuyGoodsMpesaAndBongaFragment$createAddToFavouritesDialog$1.onDialogClick(this.f$0, this.f$1, view);
+        BuyGoodsMpesaAndBongaFragment$createAddToFavouritesDialog$1.onCancelClick(this.f$0, this.f$1, view);
         int i3 = seed + 41;
         // seed is never reassigned, so i3 is 41 and state becomes 41. The null branch is skipped.
         state = i3 % 128;

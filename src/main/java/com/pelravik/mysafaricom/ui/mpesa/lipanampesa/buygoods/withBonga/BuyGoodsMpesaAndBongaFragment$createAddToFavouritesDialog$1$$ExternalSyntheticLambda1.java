@@ -30,7 +30,7 @@ public final /* synthetic */ class BuyGoodsMpesaAndBongaFragment$createAddToFavo
         int i2 = i1 % 2;
         // The forwarding call runs before the counter check, so its effect stands whatever the
         // check decides.
-        BuyGoodsMpesaAndBongaFragment$createAddToFavouritesDialog$1.onFavouriteDialogClick(this.f$0, this.f$1, this.f$2, view);
+        BuyGoodsMpesaAndBongaFragment$createAddToFavouritesDialog$1.onSaveClick(this.f$0, this.f$1, this.f$2, view);
         int i3 = seed + 81;
         // seed starts at 1 and is never reassigned, so i3 is 82 and state is 82. The odd branch is
         // skipped.

@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import shared.ClassMetadata;
 import shared.ClassResolver;
 import o.ClickTracker;
-import common.GeofencingFormController;
+import com.google.android.material.textfield.TextInputLayout;
 import shared.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -74,8 +74,8 @@ final class BuyGoodsMpesaAndBongaFragment$createAddToFavouritesDialog$1 extends 
             int zero = 2 % 2;
             BuyGoodsMpesaAndBongaFragment.access$getFavouriteTransactionsViewModel$p(self.this$0).clearForm();
             BuyGoodsMpesaAndBongaFragment.access$getFavouriteTransactionsViewModel$p(self.this$0).getTransactionType().setValue("buy_goods");
-            helper.setCustomViewPadding(false);
-            ViewDataBinding contentViewDataBindingTemp = helper.getContentViewDataBinding();
+            helper.setCancelable(false);
+            ViewDataBinding contentViewDataBindingTemp = helper.getBinding();
             if (contentViewDataBindingTemp != null) {
                 FavouriteTransactionsViewModel model = BuyGoodsMpesaAndBongaFragment.access$getFavouriteTransactionsViewModel$p(self.this$0);
                 try {
@@ -97,17 +97,17 @@ final class BuyGoodsMpesaAndBongaFragment$createAddToFavouritesDialog$1 extends 
                     throw e;
                 }
             }
-            ViewDataBinding contentViewDataBindingTemp2 = helper.getContentViewDataBinding();
+            ViewDataBinding contentViewDataBindingTemp2 = helper.getBinding();
             if (contentViewDataBindingTemp2 != null) {
-                contentViewDataBindingTemp2.MpesaPromoMsisdnPayloadCreator(self.this$0.setLauncherActivityOnCreateTime());
+                contentViewDataBindingTemp2.setLifecycleOwner(self.this$0.setLauncherActivityOnCreateTime());
             }
-            ViewDataBinding contentViewDataBindingTemp3 = helper.getContentViewDataBinding();
-            GeofencingFormController geofencingFormController;
+            ViewDataBinding contentViewDataBindingTemp3 = helper.getBinding();
+            TextInputLayout geofencingFormController;
             if (contentViewDataBindingTemp3 != null) {
                 int classIndex = 55 - (android.os.Process.myPid() >> 22);
                 int classOffset = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 93638;
                 float maxVolume = AudioTrack.getMaxVolume();
-                geofencingFormController = (GeofencingFormController) ((Class) ClassResolver.resolve(classIndex,
+                geofencingFormController = (TextInputLayout) ((Class) ClassResolver.resolve(classIndex,
                         classOffset, (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 33736))).getField("setMaxEms")
                         .get(contentViewDataBindingTemp3);
             } else {
@@ -130,7 +130,7 @@ final class BuyGoodsMpesaAndBongaFragment$createAddToFavouritesDialog$1 extends 
                 FavouriteTransaction transaction = self.$transaction;
                 tillNumber.setValue((String) FavouriteTransaction.dispatch(new Object[]{transaction}, 1186078151, -1186078151,
                         System.identityHashCode(transaction)));
-                ViewDataBinding contentViewDataBindingTemp4 = helper.getContentViewDataBinding();
+                ViewDataBinding contentViewDataBindingTemp4 = helper.getBinding();
                 TextView textView;
                 if (contentViewDataBindingTemp4 != null) {
                     int lookupStep = flowSeed + 97;
@@ -155,15 +155,15 @@ final class BuyGoodsMpesaAndBongaFragment$createAddToFavouritesDialog$1 extends 
                     int textStep = flowStep + 85;
                     flowSeed = textStep % 128;
                     if (textStep % 2 == 0) {
-                        self.this$0.ensureAttached();
+                        self.this$0.requireHostContext();
                         textView.setText((CharSequence) "Edit");
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    self.this$0.ensureAttached();
+                    self.this$0.requireHostContext();
                     textView.setText((CharSequence) "Edit");
                 }
-                ViewDataBinding contentViewDataBindingTemp5 = helper.getContentViewDataBinding();
+                ViewDataBinding contentViewDataBindingTemp5 = helper.getBinding();
                 TextView textView2;
                 if (contentViewDataBindingTemp5 != null) {
                     int titleLookupStep = flowStep + 59;
@@ -189,16 +189,16 @@ final class BuyGoodsMpesaAndBongaFragment$createAddToFavouritesDialog$1 extends 
                     int titleStep = flowStep + 41;
                     flowSeed = titleStep % 128;
                     if (titleStep % 2 == 0) {
-                        self.this$0.ensureAttached();
+                        self.this$0.requireHostContext();
                         textView2.setText((CharSequence) "Edit Favourite");
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    self.this$0.ensureAttached();
+                    self.this$0.requireHostContext();
                     textView2.setText((CharSequence) "Edit Favourite");
                 }
             }
-            ViewDataBinding contentViewDataBindingTemp6 = helper.getContentViewDataBinding();
+            ViewDataBinding contentViewDataBindingTemp6 = helper.getBinding();
             if (contentViewDataBindingTemp6 != null) {
                 View view = (View) ((Class) ClassResolver.resolve(Color.alpha(0)
                         + 55, 93638 - (ViewConfiguration.getLongPressTimeout() >> 16),
@@ -207,7 +207,7 @@ final class BuyGoodsMpesaAndBongaFragment$createAddToFavouritesDialog$1 extends 
                     view.setOnClickListener(clicked -> onCancelClick(helper, self.this$0, clicked));
                 }
             }
-            ViewDataBinding contentViewDataBindingTemp7 = helper.getContentViewDataBinding();
+            ViewDataBinding contentViewDataBindingTemp7 = helper.getBinding();
             if (contentViewDataBindingTemp7 != null) {
                 int clickStep = flowStep + 93;
                 flowSeed = clickStep % 128;

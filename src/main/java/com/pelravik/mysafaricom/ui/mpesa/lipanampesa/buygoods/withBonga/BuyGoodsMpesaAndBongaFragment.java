@@ -31,6 +31,7 @@ import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.bonga.BongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaViewModel;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogsKt;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
@@ -270,15 +271,33 @@ public final class BuyGoodsMpesaAndBongaFragment extends Hilt_BuyGoodsMpesaAndBo
     public static Object dispatch(Object[] args, int key, int mask, int identity) {
         BuyGoodsMpesaAndBongaFragment fragment = (BuyGoodsMpesaAndBongaFragment) args[0];
         if (key + mask == 10) {
-            // A new favourite from the till entered.
+            // The add-to-favourites dialog's save, a new favourite (the form checked): sent once.
             FavouriteTransactionsViewModel model = fragment.getFavouriteTransactionsViewModel();
-            model.getAccountNumber().setValue(fragment.getBuyGoodsViewModel().getTillNumber().getValue());
-            return FavouriteTransactionsViewModel.dispatch(new Object[]{model, "buy_goods"}, -2307307, 2307313,
-                    System.identityHashCode(model));
+            model.createFavourite(model.formPayload(fragment.ownNumber(), "buy_goods"));
+            return null;
         }
         // The pay button.
         fragment.pay();
         return null;
+    }
+
+    /** The add-to-favourites dialog's save, an edited favourite: sent once. */
+    static void access$editFavourite(BuyGoodsMpesaAndBongaFragment fragment) {
+        FavouriteTransactionsViewModel model = fragment.getFavouriteTransactionsViewModel();
+        model.updateFavourite(model.formPayload(fragment.ownNumber(), "buy_goods"));
+    }
+
+    /** The add-to-favourites dialog: a new till (none given) or the favourite to edit. */
+    void createAddToFavouritesDialog(FavouriteTransaction transaction) {
+        CustomDialogHelper<ViewDataBinding> helper = new CustomDialogHelper<>(requireContext(),
+                R.layout.dialog_favourite_transaction_add_edit);
+        new BuyGoodsMpesaAndBongaFragment$createAddToFavouritesDialog$1(this, transaction).invoke(helper);
+        helper.create().show();
+    }
+
+    /** The user's own number, sent with a favourite. */
+    private String ownNumber() {
+        return ((PreferencesHelper) getUserSession()).getMsisdn();
     }
 
     /** The close button. */

@@ -29,7 +29,7 @@ public final class PaybillMpesaAndBongaFragment$createAddToFavouritesDialog$1$$E
         int num = (sequence + 75);
         counter = (num % 128);
         int remainder = num % 2;
-        PaybillMpesaAndBongaFragment$createAddToFavouritesDialog$1.invokeHandler(new Object[]{this.dialogHelper,
+        PaybillMpesaAndBongaFragment$createAddToFavouritesDialog$1.dispatchCancelClick(new Object[]{this.dialogHelper,
                 this.fragment, view}, 513591862, -513591862, (int) System.currentTimeMillis());
         int next = (sequence + 15);
         counter = (next % 128);

@@ -35,10 +35,10 @@ public final class PaybillMpesaAndBongaFragment$createAddToFavouritesDialog$1$$E
         boolean isOdd = (num % 2 != 0);
         PaybillMpesaAndBongaFragment paybillMpesaAndBongaFragment = this.fragment;
         if (isOdd) {
-            PaybillMpesaAndBongaFragment$createAddToFavouritesDialog$1.handleAddToFavouritesClick(paybillMpesaAndBongaFragment, this.dialogHelper, this.transaction, view);
+            PaybillMpesaAndBongaFragment$createAddToFavouritesDialog$1.handleAddClick(paybillMpesaAndBongaFragment, this.dialogHelper, this.transaction, view);
             throw null;
         }
         // The handler receives the fragment, helper, transaction and view in that order.
-        PaybillMpesaAndBongaFragment$createAddToFavouritesDialog$1.handleAddToFavouritesClick(paybillMpesaAndBongaFragment, this.dialogHelper, this.transaction, view);
+        PaybillMpesaAndBongaFragment$createAddToFavouritesDialog$1.handleAddClick(paybillMpesaAndBongaFragment, this.dialogHelper, this.transaction, view);
     }
 }

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import shared.LambdaBase;
 import shared.ClassResolver;
 import o.ClickTracker;
-import common.HintInputLayout;
+import com.google.android.material.textfield.TextInputLayout;
 import shared.ClassMetadata;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -117,16 +117,16 @@ final class PaybillMpesaAndBongaFragment$createAddToFavouritesDialog$1 extends L
             }
             ViewDataBinding binding = customDialogHelper.getBinding();
             if (binding != null) {
-                binding.MpesaPromoMsisdnPayloadCreator(this.fragment.getBindingLifecycleOwner());
+                binding.setLifecycleOwner(this.fragment.getBindingLifecycleOwner());
             }
             ViewDataBinding binding2 = customDialogHelper.getBinding();
-            HintInputLayout hintInputLayout;
+            TextInputLayout hintInputLayout;
             if (binding2 != null) {
                 long uptimeMillis = SystemClock.uptimeMillis();
                 int i2 = 56 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
                 int i3 = (ViewConfiguration.getScrollBarSize() >> 8) + 93638;
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                hintInputLayout = (HintInputLayout) ((Class) ClassResolver.resolveClass(i2, i3, (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 33736))).getField("setMaxEms").get(binding2);
+                hintInputLayout = (TextInputLayout) ((Class) ClassResolver.resolveClass(i2, i3, (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 33736))).getField("setMaxEms").get(binding2);
             } else {
                 hintInputLayout = null;
             }
@@ -157,7 +157,7 @@ final class PaybillMpesaAndBongaFragment$createAddToFavouritesDialog$1 extends L
                     textView = null;
                 }
                 if (textView != null) {
-                    this.fragment.prepareTitleUpdate();
+                    this.fragment.ensureAttached();
                     textView.setText((CharSequence) "Edit");
                 }
                 ViewDataBinding binding4 = customDialogHelper.getBinding();
@@ -179,7 +179,7 @@ final class PaybillMpesaAndBongaFragment$createAddToFavouritesDialog$1 extends L
                     int i4 = branchState + 91;
                     branchCounter = i4 % 128;
                     int i5 = i4 % 2;
-                    this.fragment.prepareTitleUpdate();
+                    this.fragment.ensureAttached();
                     textView2.setText((CharSequence) "Edit Favourite");
                 }
             }
@@ -280,7 +280,7 @@ final class PaybillMpesaAndBongaFragment$createAddToFavouritesDialog$1 extends L
         return null;
     }
 
-    private static void handleAddClick(PaybillMpesaAndBongaFragment paybillMpesaAndBongaFragment, CustomDialogHelper customDialogHelper, FavouriteTransaction favouriteTransaction, View view) {
+    static void handleAddClick(PaybillMpesaAndBongaFragment paybillMpesaAndBongaFragment, CustomDialogHelper customDialogHelper, FavouriteTransaction favouriteTransaction, View view) {
         int i = 2 % 2;
         int i2 = branchCounter + 87;
         branchState = i2 % 128;

@@ -26,6 +26,7 @@ import com.pelravik.core.api.models.hakikisha.HakikishaPayload;
 import com.pelravik.core.api.models.paybill.PaybillStkPayload;
 import com.pelravik.core.cache.sharedPref.PreferencesHelper;
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodViewModel;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper;
@@ -293,6 +294,26 @@ public final class PaybillMpesaAndBongaFragment extends Hilt_PaybillMpesaAndBong
     /** The Bonga balance asked again. */
     static void handleSubscribeUiSecondaryClick(PaybillMpesaAndBongaFragment fragment, View view) {
         fragment.getBongaForFoodViewModel().fetchBongaPoints();
+    }
+
+    /** The add-to-favourites dialog's save, a new favourite (the form checked): sent once. */
+    static void onFavouriteAdded(PaybillMpesaAndBongaFragment fragment) {
+        FavouriteTransactionsViewModel model = fragment.getFavouriteTransactionsViewModel();
+        model.createFavourite(model.formPayload(fragment.msisdn(), "paybill"));
+    }
+
+    /** The add-to-favourites dialog's save, an edited favourite: sent once. */
+    static void onFavouriteUpdated(PaybillMpesaAndBongaFragment fragment) {
+        FavouriteTransactionsViewModel model = fragment.getFavouriteTransactionsViewModel();
+        model.updateFavourite(model.formPayload(fragment.msisdn(), "paybill"));
+    }
+
+    /** The add-to-favourites dialog: a new paybill (none given) or the favourite to edit. */
+    void createAddToFavouritesDialog(FavouriteTransaction transaction) {
+        CustomDialogHelper<ViewDataBinding> helper = new CustomDialogHelper<>(requireContext(),
+                R.layout.dialog_favourite_transaction_add_edit);
+        new PaybillMpesaAndBongaFragment$createAddToFavouritesDialog$1(this, transaction).invoke(helper);
+        helper.create().show();
     }
 
     /** Deletes the favourite the user confirmed. */
