@@ -76,4 +76,20 @@ public class BuyGoodsMpesaAndBongaScreenTest {
 
         assertEquals(0, server.getRequestCount());
     }
+
+    @Test
+    public void theFavouriteDialogsSaveSendsTheNewTillOnce() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel favourites =
+                BuyGoodsMpesaAndBongaFragment.access$getFavouriteTransactionsViewModel$p(screen);
+        favourites.getFavouriteName().setValue("Shop");
+        favourites.getAccountNumber().setValue("123456");
+
+        BuyGoodsMpesaAndBongaFragment.dispatch(new Object[]{screen}, -2142562243, 2142562253, 0); // the dialog's save, a new till
+
+        okhttp3.mockwebserver.RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("/mpesa/favourites/save", request.getPath());
+        assertTrue(request.getBody().readUtf8().contains("123456"));
+        assertEquals(1, server.getRequestCount());
+    }
 }
