@@ -116,7 +116,7 @@ final class SpinWheelFragment$setUpObservers$1$3 extends LambdaBase implements F
                 GamificationViewModel viewModel = this.fragment.getViewModel();
                 String key = SpinWheelFragment.getHolder(this.fragment).getGamificationLevel().getKey();
                 SpinWheelFragment spinWheelFragment2 = this.fragment;
-                Object source = shared.Dispatcher.dispatch(new Object[]{spinWheelFragment2}, -1213002926, 1213002933,
+                Object source = o.CallDispatcher.dispatch(new Object[]{spinWheelFragment2}, -1213002926, 1213002933,
                         System.identityHashCode(spinWheelFragment2));
                 String value;
                 try {

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import shared.LambdaBase;
 import com.pelravik.commons.ui.base.BaseFragment;
-import shared.Dispatcher;
+import o.CallDispatcher;
 import shared.ClassMetadata;
 import o.NullChecks;
 import shared.ReflectionCache;
@@ -145,7 +145,7 @@ final class SpinWheelFragment$showWonDialog$1 extends LambdaBase implements Func
                 int afterParity = after % 2;
             }
             GamificationViewModel viewModel = fragment.getViewModel();
-            Object target = Dispatcher.dispatch(new Object[]{fragment}, -1213002926, 1213002933,
+            Object target = CallDispatcher.dispatch(new Object[]{fragment}, -1213002926, 1213002933,
                     System.identityHashCode(fragment));
             GamificationPromisedPrizeResponseItem item;
             String msisdn;

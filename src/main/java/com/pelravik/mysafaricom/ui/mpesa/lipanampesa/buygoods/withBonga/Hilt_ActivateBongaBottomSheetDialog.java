@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.BaseBottomSheetFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import o.ComponentManager;
 import o.ContextUtils;
 import o.ViewModelFactoryEntryPoints;
@@ -24,7 +24,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
  * Wires Hilt injection into the bottom sheet. The component manager is created lazily and only
  * once, and inject runs at most once per instance.
  */
-public abstract class Hilt_ActivateBongaBottomSheetDialog extends BaseBottomSheetFragment implements GeneratedComponentManager {
+public abstract class Hilt_ActivateBongaBottomSheetDialog extends BottomSheetDialogFragment implements GeneratedComponentManager {
     private static int lastCounter;
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
