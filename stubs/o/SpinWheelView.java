@@ -27,10 +27,6 @@ public class SpinWheelView extends View {
     private final List<String> items = new ArrayList<>();
     private OnIndexSelectedListener listener;
 
-    public SpinWheelView(Context context) {
-        super(context);
-    }
-
     public SpinWheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

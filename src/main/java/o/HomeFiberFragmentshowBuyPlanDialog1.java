@@ -7,10 +7,6 @@ import com.google.android.material.tabs.TabLayout;
 
 /** The tab strip over a ViewPager2 (Material's TabLayout), with its tabs as the screens use them. */
 public class HomeFiberFragmentshowBuyPlanDialog1 extends TabLayout {
-    public HomeFiberFragmentshowBuyPlanDialog1(Context context) {
-        super(context);
-    }
-
     public HomeFiberFragmentshowBuyPlanDialog1(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
