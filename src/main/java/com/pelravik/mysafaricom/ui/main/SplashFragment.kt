@@ -503,7 +503,6 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
     fun fetchSponsorMoneyRequest() = openNetworkSettings()
 
     companion object {
-        @JvmStatic fun requestSponsorMoney(fragment: SplashFragment) = fragment.authenticate()
         @JvmStatic fun handlePermissionDenied(fragment: SplashFragment) = fragment.authenticate()
         @JvmStatic fun openWifiSettings(fragment: SplashFragment) = fragment.openWifiSettings()
         @JvmStatic fun runPendingAction(fragment: SplashFragment) = fragment.navigateOnView()

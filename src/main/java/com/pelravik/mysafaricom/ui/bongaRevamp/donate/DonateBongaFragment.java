@@ -141,17 +141,6 @@ public final class DonateBongaFragment extends Hilt_DonateBongaFragment implemen
         fragment.setLoading(false);
     }
 
-    /** The authentication passed: the donation goes on. */
-    static void onAuthenticationPassed(DonateBongaFragment fragment) {
-        fragment.onDialogDismissed();
-    }
-
-    /** An answer with nothing to show: the general failure. */
-    static void showError(DonateBongaFragment fragment) {
-        Toast.makeText(fragment.requireContext(), "Sorry, something went wrong, please try again later",
-                Toast.LENGTH_SHORT).show();
-    }
-
     /** A new balance: the bound views read it again. */
     static void updateBalance(DonateBongaFragment fragment) {
         if (fragment.binding != null) {
@@ -162,15 +151,6 @@ public final class DonateBongaFragment extends Hilt_DonateBongaFragment implemen
     /** The authentication's close button: the loading ends. */
     static void onDialogDismissed(DonateBongaFragment fragment) {
         fragment.showProgress(false);
-    }
-
-    /** The error dialog's close button: the loading ends. */
-    static void onErrorDialogClosed(DonateBongaFragment fragment) {
-        fragment.showProgress(false);
-    }
-
-    public String resolveString(int resId) {
-        return getString(resId);
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.pelravik.core.api.models.tunukiwa.FreshFriday;
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaViewModel;
 
@@ -10,7 +9,7 @@ import o.setCropToPadding;
 
 /**
  * Base of the bundles home and its lists (expiry, special, go-monthly, deals): the shared purchase
- * view model, the Tunukiwa deals' view model, and the purchase of a Fresh Friday deal.
+ * view model, the Tunukiwa deals' view model.
  */
 public abstract class BundlesBaseFragment extends setCropToPadding {
     private OtherBundlesViewModel viewModel;
@@ -42,27 +41,5 @@ public abstract class BundlesBaseFragment extends setCropToPadding {
 
     public String formatString(int id, Object... args) {
         return getString(id, args);
-    }
-
-    /** The text with each of the given words in bold (the Fresh Friday purchase dialog's message). */
-    public android.text.Spannable formatHighlighted(String text, java.util.List<String> words, int color) {
-        android.text.SpannableString spannable = new android.text.SpannableString(text);
-        for (String word : words) {
-            int start = word == null || word.isEmpty() ? -1 : text.indexOf(word);
-            if (start >= 0) {
-                spannable.setSpan(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD), start, start + word.length(), 0);
-            }
-        }
-        return spannable;
-    }
-
-    /** Takes the Fresh Friday deal with the chosen payment method. */
-    public void confirmPurchase(FreshFriday deal) {
-        setLoading(true);
-        getTunukiwaViewModel().subscribe(String.valueOf(deal.getId()), "bundles", String.valueOf(deal.getPrice()));
-    }
-
-    public void cancelPurchase(FreshFriday deal) {
-        setLoading(false);
     }
 }

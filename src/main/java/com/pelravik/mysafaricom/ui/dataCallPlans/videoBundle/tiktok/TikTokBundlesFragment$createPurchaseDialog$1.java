@@ -285,7 +285,7 @@ final class TikTokBundlesFragment$createPurchaseDialog$1 extends Lambda implemen
                     if (group != null) {
                         // The listener uses the same view model instance that produced the message
                         // above.
-                        group.setOnCheckedChangeListener((radioGroup, checkedId) -> onRadioChecked(viewModel, checkedId));
+                        group.setOnCheckedChangeListener(new TikTokBundlesFragment$createPurchaseDialog$1$$ExternalSyntheticLambda0(viewModel));
                     }
                 }
                 ViewDataBinding confirmBinding = helper.getBinding();
@@ -298,8 +298,7 @@ final class TikTokBundlesFragment$createPurchaseDialog$1 extends Lambda implemen
                         // up. Changing the selected bundle later does not change what confirm
                         // sends. The payment method, by contrast, is read from the view model at
                         // click time.
-                        confirmButton.setOnClickListener(clicked -> onConfirmClicked(fragment, viewModel, bundleName,
-                                durationText, amount, helper, clicked));
+                        confirmButton.setOnClickListener(new TikTokBundlesFragment$createPurchaseDialog$1$$ExternalSyntheticLambda1(fragment, viewModel, bundleName, durationText, amount, helper));
                     }
                 }
                 ViewDataBinding dismissBinding = helper.getBinding();
@@ -315,7 +314,7 @@ final class TikTokBundlesFragment$createPurchaseDialog$1 extends Lambda implemen
                             (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 30195)))
                             .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(dismissBinding);
                     if (dismissButton != null) {
-                        dismissButton.setOnClickListener(clicked -> onDismissClicked(helper, clicked));
+                        dismissButton.setOnClickListener(new TikTokBundlesFragment$createPurchaseDialog$1$$ExternalSyntheticLambda2(helper));
                     }
                 }
                 // Returning here keeps the failure handling below from running after a normal

@@ -54,8 +54,4 @@ public final class AccountDetailsData {
     public Boolean getActive() {
         return active;
     }
-
-    public void setActive(Boolean active) {
-        this.active = active;
-    }
 }

@@ -19,18 +19,8 @@ public final class Home5GBuyPlanFragmentArgs implements NavArgs {
         return new Home5GBuyPlanFragmentArgs(bundle != null && bundle.getBoolean("hasCreditLimit", false));
     }
 
-    public boolean getHasCreditLimit() {
-        return hasCreditLimit;
-    }
-
     /** The numbered read of the flag (args[0], the arguments), as the payment-method dialog calls it. */
     public static Object dispatchFlag(Object[] args, int first, int second, int hash) {
         return ((Home5GBuyPlanFragmentArgs) args[0]).hasCreditLimit;
-    }
-
-    public Bundle toBundle() {
-        Bundle bundle = new Bundle();
-        bundle.putBoolean("hasCreditLimit", hasCreditLimit);
-        return bundle;
     }
 }

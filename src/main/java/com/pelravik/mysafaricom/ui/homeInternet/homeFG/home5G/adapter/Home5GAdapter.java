@@ -35,10 +35,6 @@ public final class Home5GAdapter extends DataBoundAdapter<ViewDataBinding> {
         notifyDataSetChanged();
     }
 
-    public int getSelectedPosition() {
-        return selectedPosition;
-    }
-
     @Override
     public int getItemCount() {
         return plans.size();
