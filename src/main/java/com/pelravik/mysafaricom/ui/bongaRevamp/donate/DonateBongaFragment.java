@@ -148,11 +148,6 @@ public final class DonateBongaFragment extends Hilt_DonateBongaFragment implemen
         }
     }
 
-    /** The authentication's close button: the loading ends. */
-    static void onDialogDismissed(DonateBongaFragment fragment) {
-        fragment.showProgress(false);
-    }
-
     @Override
     public Dialog getCurrentDialog() {
         return currentDialog;
