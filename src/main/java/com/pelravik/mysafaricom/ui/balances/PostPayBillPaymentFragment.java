@@ -67,8 +67,7 @@ import kotlin.jvm.functions.Function0;
 
 import dagger.hilt.EntryPoints;
 
-import common.AccountEditText;
-import common.AmountEditText;
+import com.google.android.material.textfield.TextInputEditText;
 import common.ApiErrorHandler;
 import o.BindingInflater;
 import androidx.core.os.BundleKt;
@@ -567,7 +566,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                     (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 57416))).getField("indexOfChild")
                     .get(binding2)).clearFocus();
             ViewDataBinding binding3 = getBinding();
-            ((AccountEditText) ((Class) Reflector.loadClass(22
+            ((TextInputEditText) ((Class) Reflector.loadClass(22
                     - Gravity.getAbsoluteGravity(0, 0), 112374 - TextUtils.indexOf("", ""),
                     (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 57416))).getField("indexOfChild")
                     .get(binding3)).setEnabled(false);
@@ -575,7 +574,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
             int i2 = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 22;
             int i3 = 112374 - TextUtils.getOffsetBefore("", 0);
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            ((AmountEditText) ((Class) Reflector.loadClass(i2, i3,
+            ((TextInputEditText) ((Class) Reflector.loadClass(i2, i3,
                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 57415)))
                     .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding4)).setEnabled(false);
             ViewDataBinding binding5 = getBinding();
@@ -615,7 +614,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                             - (ViewConfiguration.getLongPressTimeout() >> 16),
                             74584 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             (char) (60405 - (ViewConfiguration.getScrollDefaultDelay() >> 16))))
-                            .getMethod("startPreview", AccountEditText.class);
+                            .getMethod("startPreview", TextInputEditText.class);
                     Reflector.cache.put(332510181, cached);
                 }
                 ((Method) cached).invoke(null, callArgs);
@@ -887,7 +886,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 112373,
                         (char) (57416 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))).getField("indexOfChild")
                         .get(binding)).clearFocus();
-                ((AccountEditText) ((Class) Reflector.loadClass(22
+                ((TextInputEditText) ((Class) Reflector.loadClass(22
                         - ExpandableListView.getPackedPositionGroup(0L),
                         112374 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                         (char) (57416 - Color.argb(0, 0, 0, 0)))).getField("indexOfChild").get(binding))
@@ -907,7 +906,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                     (char) (57416 - View.MeasureSpec.getSize(0)))).getField("whenCreated").get(binding)).getId()) {
                 ((PaybillViewModel) dispatch(new Object[]{fragment}, -1300646738, 1300646742,
                         System.identityHashCode(fragment))).getPaybillAccount().postValue("");
-                ((AccountEditText) ((Class) Reflector.loadClass(TextUtils.getOffsetAfter("",
+                ((TextInputEditText) ((Class) Reflector.loadClass(TextUtils.getOffsetAfter("",
                         0) + 22, 112374 - (KeyEvent.getMaxKeyCode() >> 16),
                         (char) (57416 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))).getField("indexOfChild")
                         .get(binding)).setEnabled(true);
@@ -983,7 +982,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                 int i2 = TextUtils.indexOf("", '0', 0) + 23;
                 long uptimeMillis = SystemClock.uptimeMillis();
                 double convertQuartSecToDecDegrees1 = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                ((AmountEditText) ((Class) Reflector.loadClass(i2,
+                ((TextInputEditText) ((Class) Reflector.loadClass(i2,
                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 112373,
                         (char) ((convertQuartSecToDecDegrees1 > 0.0 ? 1 : convertQuartSecToDecDegrees1 == 0.0 ? 0 : -1)
                         + 57416))).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding))
@@ -999,7 +998,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                 ((PaybillViewModel) dispatch(new Object[]{fragment}, -1300646738, 1300646742,
                         System.identityHashCode(fragment))).getBillAmount().postValue("");
                 float maxVolume = AudioTrack.getMaxVolume();
-                ((AmountEditText) ((Class) Reflector.loadClass((maxVolume
+                ((TextInputEditText) ((Class) Reflector.loadClass((maxVolume
                         > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 21,
                         ExpandableListView.getPackedPositionChild(0L) + 112375,
                         (char) (ExpandableListView.getPackedPositionType(0L) + 57416)))

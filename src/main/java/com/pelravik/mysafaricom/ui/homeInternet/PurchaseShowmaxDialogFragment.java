@@ -23,7 +23,7 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.packages.FibrePackages
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import common.BaseBottomSheetDialogFragment;
+import com.pelravik.mysafaricom.base.BaseBottomSheetDialogFragment;
 import common.ReflectionUtils;
 import common.ShowmaxPackage;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
@@ -14,7 +16,6 @@ import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalFragment;
-import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalFragmentArgs;
 import com.pelravik.mysafaricom.ui.mpesa.global.main.MpesaGlobalViewModel;
 
 import org.junit.Test;
@@ -40,7 +41,9 @@ public class MpesaGlobalNavigationTest {
         NavController navigation = host.getNavController();
         NavGraph main = navigation.getNavInflater().inflate(R.navigation.main_graph);
         main.setStartDestination(R.id.mpesaGlobalFragment);
-        navigation.setGraph(main, new MpesaGlobalFragmentArgs(true).toBundle());
+        Bundle args = new Bundle();
+        args.putBoolean("isOptedIn", true);
+        navigation.setGraph(main, args);
 
         assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, ShadowLooper::idleMainLooper)));
         MpesaGlobalFragment home = null;

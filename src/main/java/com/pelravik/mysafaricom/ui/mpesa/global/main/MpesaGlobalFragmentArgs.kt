@@ -5,8 +5,6 @@ import androidx.navigation.NavArgs
 
 /** The M-PESA Global home's argument: whether the user has opted in (else the home opens the opt-in screen). */
 data class MpesaGlobalFragmentArgs(val isOptedIn: Boolean = false) : NavArgs {
-    fun toBundle(): Bundle = Bundle().apply { putBoolean("isOptedIn", isOptedIn) }
-
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): MpesaGlobalFragmentArgs {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import common.BaseBottomSheetDialogFragment;
+import com.pelravik.mysafaricom.base.BaseBottomSheetDialogFragment;
 import o.ComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import shared.ContextChecks;
