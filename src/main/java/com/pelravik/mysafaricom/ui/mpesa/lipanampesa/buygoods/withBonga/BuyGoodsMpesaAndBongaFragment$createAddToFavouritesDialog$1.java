@@ -204,7 +204,7 @@ final class BuyGoodsMpesaAndBongaFragment$createAddToFavouritesDialog$1 extends 
                         + 55, 93638 - (ViewConfiguration.getLongPressTimeout() >> 16),
                         (char) (TextUtils.indexOf("", "", 0, 0) + 33737))).getField("PreviewView").get(contentViewDataBindingTemp6);
                 if (view != null) {
-                    view.setOnClickListener(clicked -> onCancelClick(helper, self.this$0, clicked));
+                    view.setOnClickListener(new BuyGoodsMpesaAndBongaFragment$createAddToFavouritesDialog$1$$ExternalSyntheticLambda0(helper, self.this$0));
                 }
             }
             ViewDataBinding contentViewDataBindingTemp7 = helper.getBinding();
@@ -232,7 +232,7 @@ final class BuyGoodsMpesaAndBongaFragment$createAddToFavouritesDialog$1 extends 
                         return null;
                     }
                 }
-                view2.setOnClickListener(clicked -> onSaveClick(self.this$0, helper, self.$transaction, clicked));
+                view2.setOnClickListener(new BuyGoodsMpesaAndBongaFragment$createAddToFavouritesDialog$1$$ExternalSyntheticLambda1(self.this$0, helper, self.$transaction));
                 int doneStep = flowSeed + 121;
                 flowStep = doneStep % 128;
                 int doneParity = doneStep % 2;

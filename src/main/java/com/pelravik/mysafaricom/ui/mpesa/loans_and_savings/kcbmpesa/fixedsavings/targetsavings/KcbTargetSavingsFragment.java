@@ -34,8 +34,6 @@ import o.Hilt_BongaAccumulationHistoryFragment;
  * transaction, or the failure's dialog.
  */
 public final class KcbTargetSavingsFragment extends Hilt_KcbTargetSavingsFragment {
-    /** What the app's component hands in (nothing yet). */
-    Object injectedContext;
     private KcbTargetSavingsViewModel viewModel;
     private TransactionCompleted transactionCompleted;
     private TransactionCompletedLabels transactionCompletedLabels;
