@@ -162,4 +162,27 @@ public abstract class setCropToPadding extends SurfaceCombination {
         return dagger.hilt.EntryPoints.get(requireContext().getApplicationContext(),
                 com.pelravik.commons.ui.base.BaseFragment.CoreDependencies.class).preferencesHelper();
     }
+
+    // issue 12: for TransactionDetailFragment (its receipt button, $setupFavouriteTransactionsObserver$1$1 and $1$1$1)
+    /** The base's companion, which the screens hand to the hidden look-up of the permissions a download asks for. */
+    public static final Object Companion = new Object();
+
+    /** The loading dialog that setLoading shows, while it stands. */
+    public Dialog getLoadingDialog() {
+        return loadingDialog;
+    }
+
+    /** The text with each of the words in the given colour. */
+    public android.text.SpannableString createHighlightedText(String text, java.util.List<String> words, int colorRes) {
+        android.text.SpannableString spannable = new android.text.SpannableString(text);
+        int color = androidx.core.content.ContextCompat.getColor(requireContext(), colorRes);
+        for (String word : words) {
+            int start = word.isEmpty() ? -1 : text.indexOf(word);
+            if (start >= 0) {
+                spannable.setSpan(new android.text.style.ForegroundColorSpan(color), start, start + word.length(),
+                        android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        return spannable;
+    }
 }

@@ -59,6 +59,8 @@ import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.PaybillFragment;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.PaybillFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.LipaNaMpesaFragment;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.LipaNaMpesaFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.TransactionDetailFragment;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.TransactionDetailFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiFragment;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiFragment_MembersInjector;
@@ -116,7 +118,8 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         WithdrawAtmCompletionFragment_GeneratedInjector, WithdrawAgentCompletionFragment_GeneratedInjector,
         CostCalculatorFragment_GeneratedInjector, WithdrawCashFragment_GeneratedInjector,
         WithdrawAtmFragment_GeneratedInjector, PinEntryDialogFragment_GeneratedInjector,
-        PaybillFragment_GeneratedInjector, LipaNaMpesaFragment_GeneratedInjector {
+        PaybillFragment_GeneratedInjector, LipaNaMpesaFragment_GeneratedInjector,
+        TransactionDetailFragment_GeneratedInjector {
     AppComponent app();
 
     /** It has no injected members. */
@@ -294,5 +297,10 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     /** It has no injected members. */
     @Override
     default void injectLipaNaMpesaFragment(LipaNaMpesaFragment fragment) {
+    }
+
+    /** The transaction detail screen has no injected members: its view models come from Hilt's factory. */
+    @Override
+    default void injectTransactionDetailFragment(TransactionDetailFragment fragment) {
     }
 }

@@ -74,4 +74,22 @@ public final class TransactionDetail implements Serializable {
     public String getTransactionId() {
         return transactionId;
     }
+
+    // issue 12: for TransactionDetailFragment (its labels, share text, receipt and favourite)
+    public String getBusinessName() {
+        return merchantName;
+    }
+
+    public String getAccountNumber() {
+        return accountNumber;
+    }
+
+    public String getTransactionType() {
+        return transactionType;
+    }
+
+    /** The date line of the operator's answer (the value kept at index 8, from the answer's details). */
+    public String getTransactionDate() {
+        return title;
+    }
 }

@@ -17,14 +17,15 @@ import o.FragmentComponentHolder;
 import o.ComponentContexts;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
-import o.ViewModelComponentCreator;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactoryEntryPoints;
+import o.setCropToPadding;
 
 /**
  * Base for TransactionDetailFragment that keeps one wrapped context and one component holder per
  * instance, and injects at most once however often the fragment is attached.
  */
-public abstract class Hilt_TransactionDetailFragment extends Fragment implements StepViewStates {
+public abstract class Hilt_TransactionDetailFragment extends setCropToPadding implements StepViewStates {
     private static int passCount = 1;
     private static int passIndex = 0;
     /**
@@ -261,9 +262,10 @@ public abstract class Hilt_TransactionDetailFragment extends Fragment implements
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is combined with the view model keys and component builder read from
         // this fragment's entry point.
-        ViewModelFactories.FactoryParams factoryParams = EntryPointLookup.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryParams();
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryParams = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> set = factoryParams.viewModelKeys;
-        ViewModelComponentCreator componentBuilder = factoryParams.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = factoryParams.viewModelComponentBuilder;
         HiltViewModelFactory asyncFunction = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i2 = passCount + 83;
         passIndex = i2 % 128;

@@ -23,7 +23,7 @@ import o.ClassMetadata;
 import shared.ClassResolver;
 import o.ClickTracker;
 import o.NullChecks;
-import o.TransactionInfo;
+import com.pelravik.core.data.model.mpesa.TransactionDetail;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -70,7 +70,7 @@ final class TransactionDetailFragment$createAddToFavouritesDialog$1 extends Base
             customDialogHelper.setCancelable(false);
             ViewDataBinding binding = customDialogHelper.getBinding();
             if (binding != null) {
-                FavouriteTransactionsViewModel viewModel = TransactionDetailFragment.getFavouritesViewModel(this.fragment);
+                FavouriteTransactionsViewModel viewModel = TransactionDetailFragment.access$getFavouriteViewModel(this.fragment);
                 try {
                     Object[] objArr = {viewModel};
                     // The binding's view-model method is resolved reflectively once and then cached.
@@ -92,14 +92,14 @@ final class TransactionDetailFragment$createAddToFavouritesDialog$1 extends Base
             }
             ViewDataBinding binding2 = customDialogHelper.getBinding();
             if (binding2 != null) {
-                binding2.MpesaPromoMsisdnPayloadCreator(this.fragment.setLauncherActivityOnCreateTime());
+                binding2.setLifecycleOwner(this.fragment.setLauncherActivityOnCreateTime());
             }
-            MutableLiveData<String> nameData = TransactionDetailFragment.getFavouritesViewModel(this.fragment).getNameData();
-            TransactionInfo info = TransactionDetailFragment.getTransactionInfo(this.fragment);
+            MutableLiveData<String> nameData = TransactionDetailFragment.access$getFavouriteViewModel(this.fragment).getFavouriteName();
+            TransactionDetail info = TransactionDetailFragment.getTransactionDetail(this.fragment);
             String accountNumber = null;
             String name;
             if (info != null) {
-                name = info.getName();
+                name = info.getBusinessName();
             } else {
                 int i2 = stateB + 83;
                 stateA = i2 % 128;
@@ -109,8 +109,8 @@ final class TransactionDetailFragment$createAddToFavouritesDialog$1 extends Base
                 name = null;
             }
             nameData.setValue(name);
-            MutableLiveData<String> businessNumberData = TransactionDetailFragment.getFavouritesViewModel(this.fragment).getBusinessNumberData();
-            TransactionInfo info2 = TransactionDetailFragment.getTransactionInfo(this.fragment);
+            MutableLiveData<String> businessNumberData = TransactionDetailFragment.access$getFavouriteViewModel(this.fragment).getBusinessNumber();
+            TransactionDetail info2 = TransactionDetailFragment.getTransactionDetail(this.fragment);
             String businessNumber;
             if (info2 != null) {
                 int i2 = stateB + 29;
@@ -124,9 +124,9 @@ final class TransactionDetailFragment$createAddToFavouritesDialog$1 extends Base
                 businessNumber = null;
             }
             businessNumberData.setValue(businessNumber);
-            FavouriteTransactionsViewModel favouritesViewModel = TransactionDetailFragment.getFavouritesViewModel(this.fragment);
+            FavouriteTransactionsViewModel favouritesViewModel = TransactionDetailFragment.access$getFavouriteViewModel(this.fragment);
             MutableLiveData accountNumberData = (MutableLiveData) FavouriteTransactionsViewModel.dispatch(new Object[]{favouritesViewModel}, -2103004381, 2103004389, System.identityHashCode(favouritesViewModel));
-            TransactionInfo info3 = TransactionDetailFragment.getTransactionInfo(this.fragment);
+            TransactionDetail info3 = TransactionDetailFragment.getTransactionDetail(this.fragment);
             if (info3 != null) {
                 int i2 = stateB + 29;
                 stateA = i2 % 128;
@@ -207,7 +207,7 @@ final class TransactionDetailFragment$createAddToFavouritesDialog$1 extends Base
         if (i2 % 2 == 0) {
             NullChecks.checkParameter(transactionDetailFragment, "");
             NullChecks.checkParameter(customDialogHelper, "");
-            FavouriteTransactionsViewModel viewModel = TransactionDetailFragment.getFavouritesViewModel(transactionDetailFragment);
+            FavouriteTransactionsViewModel viewModel = TransactionDetailFragment.access$getFavouriteViewModel(transactionDetailFragment);
             if ((Boolean) FavouriteTransactionsViewModel.dispatch(new Object[]{viewModel, "paybill"}, -2307307, 2307313, System.identityHashCode(viewModel))) {
                 int i3 = stateA + 51;
                 stateB = i3 % 128;
@@ -228,7 +228,7 @@ final class TransactionDetailFragment$createAddToFavouritesDialog$1 extends Base
         }
         NullChecks.checkParameter(transactionDetailFragment, "");
         NullChecks.checkParameter(customDialogHelper, "");
-        FavouriteTransactionsViewModel viewModel2 = TransactionDetailFragment.getFavouritesViewModel(transactionDetailFragment);
+        FavouriteTransactionsViewModel viewModel2 = TransactionDetailFragment.access$getFavouriteViewModel(transactionDetailFragment);
         ((Boolean) FavouriteTransactionsViewModel.dispatch(new Object[]{viewModel2, "paybill"}, -2307307, 2307313, System.identityHashCode(viewModel2))).booleanValue();
         ((Object) null).hashCode();
         throw null;

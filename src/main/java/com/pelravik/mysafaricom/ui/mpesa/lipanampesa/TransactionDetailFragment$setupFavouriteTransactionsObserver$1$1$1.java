@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.Hilt_ScanVoucherFragment;
+import com.pelravik.core.data.model.mpesa.TransactionDetail;
 import o.getProfileInternal;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreview = {"<anonymous>", "", "invoke"})
@@ -37,18 +37,18 @@ final class TransactionDetailFragment$setupFavouriteTransactionsObserver$1$1$1 e
 
     private void refresh() {
         int i = 2 % 2;
-        this.viewModel.prepare();
-        FavouriteTransactionsViewModel access$getFavouriteTransactionsViewModel$p = TransactionDetailFragment.getFavouriteTransactionsViewModel$p(this.fragment);
-        Hilt_ScanVoucherFragment childFragment = TransactionDetailFragment.getChildFragment(this.fragment);
+        this.viewModel.clearForm();
+        FavouriteTransactionsViewModel access$getFavouriteTransactionsViewModel$p = TransactionDetailFragment.access$getFavouriteViewModel(this.fragment);
+        TransactionDetail childFragment = TransactionDetailFragment.getTransactionDetail(this.fragment);
         String str = null;
         if (childFragment != null) {
             int i2 = branchState + 11;
             branchSeed = i2 % 128;
             if (i2 % 2 == 0) {
-                childFragment.getObbDir();
+                childFragment.getBusinessNumber();
                 throw null;
             }
-            str = childFragment.getObbDir();
+            str = childFragment.getBusinessNumber();
         }
         if (str == null) {
             int i3 = branchSeed + 83;
@@ -60,7 +60,7 @@ final class TransactionDetailFragment$setupFavouriteTransactionsObserver$1$1$1 e
             int i7 = i6 % 2;
             str = "";
         }
-        access$getFavouriteTransactionsViewModel$p.startPreview(str);
+        access$getFavouriteTransactionsViewModel$p.getBusinessNumber().setValue(str);
         Dialog loadingDialog = this.fragment.getLoadingDialog();
         if (loadingDialog != null) {
             loadingDialog.dismiss();

@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.result.ActivityResultLauncher;
-import com.pelravik.commons.ui.base.BaseFragment;
+import o.setCropToPadding;
 import androidx.core.os.BundleKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
@@ -79,8 +79,12 @@ import androidx.navigation.NavArgsLazy;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import o.ReflectionCache;
+import o.BillManagerBaseFragmentExternalSyntheticLambda1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+import o.SurfaceCombination;
+import o.isSizeMatch;
 import androidx.core.widget.TextViewCompat;
-import o.TransactionDetail;
+import com.pelravik.core.data.model.mpesa.TransactionDetail;
 import kotlin.Unit;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 
@@ -219,11 +223,11 @@ public final class TransactionDetailFragment extends Hilt_TransactionDetailFragm
     }
 
     public TransactionDetailFragment() {
-        Fragment fragment = (Fragment) this;
+        SurfaceCombination fragment = this;
         args$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(TransactionDetailFragmentArgs.class),
                 (Function0) new TransactionDetailFragment$special$$inlined$navArgs$1(fragment));
         Function0<Fragment> ownerProducer = (Function0) new TransactionDetailFragment$special$$inlined$viewModels$default$1(fragment);
-        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new TransactionDetailFragment$special$$inlined$viewModels$default$2(ownerProducer));
         favouriteTransactionsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(fragment,
                 Reflection.getOrCreateKotlinClass(FavouriteTransactionsViewModel.class),
@@ -231,7 +235,7 @@ public final class TransactionDetailFragment extends Hilt_TransactionDetailFragm
                 (Function0) new TransactionDetailFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new TransactionDetailFragment$special$$inlined$viewModels$default$5(fragment, ownerLazy));
         Function0<Fragment> ownerProducer1 = (Function0) new TransactionDetailFragment$special$$inlined$viewModels$default$6(fragment);
-        Lazy ownerLazy1 = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy1 = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new TransactionDetailFragment$special$$inlined$viewModels$default$7(ownerProducer1));
         mpesaViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(fragment,
                 Reflection.getOrCreateKotlinClass(MpesaViewModel.class),
@@ -362,7 +366,7 @@ public final class TransactionDetailFragment extends Hilt_TransactionDetailFragm
                     int parity = next % 2;
                     businessNumber = "";
                 }
-                numberViewModel.setBusinessNumber(businessNumber);
+                numberViewModel.getBusinessNumber().setValue(businessNumber);
             } else {
                 navigateTo(com.pelravik.mysafaricom.R.id.home_fragment);
             }
@@ -556,7 +560,7 @@ public final class TransactionDetailFragment extends Hilt_TransactionDetailFragm
                         break;
                     }
                     case com.pelravik.mysafaricom.R.id.copy_iv: {
-                        Context context = (Context) whenCreated();
+                        Context context = requireContext();
                         String label = getString(com.pelravik.mysafaricom.R.string.transaction_id);
                         Intrinsics.checkNotNullExpressionValue(label, "");
                         ViewDataBinding currentBinding = getBinding();
@@ -603,7 +607,7 @@ public final class TransactionDetailFragment extends Hilt_TransactionDetailFragm
                         Fragment hostFragment = (Fragment) this;
                         Intrinsics.checkNotNullParameter(hostFragment, "");
                         NavHostFragment.Companion companion = NavHostFragment.Companion;
-                        companion.findNavController(hostFragment).dispatchDisplayHint();
+                        companion.findNavController(hostFragment).navigateUp();
                         break;
                     }
                     case com.pelravik.mysafaricom.R.id.overdraft_label:
@@ -615,7 +619,7 @@ public final class TransactionDetailFragment extends Hilt_TransactionDetailFragm
                             break;
                         }
                         ActivityResultLauncher<String[]> launcher = this.requestPermissionLauncher;
-                        Object companion = BaseFragment.Companion;
+                        Object companion = setCropToPadding.Companion;
                         Object permissions;
                         try {
                             Object method = ReflectionCache.CACHE.get(-1945530672);
@@ -872,7 +876,7 @@ public final class TransactionDetailFragment extends Hilt_TransactionDetailFragm
                 int next = stateCounter + 107;
                 stateIndex = next % 128;
                 if (next % 2 == 0) {
-                    Object session = fragment.getSessionManager();
+                    Object session = fragment.getUserSession();
                     try {
                         Object method = ReflectionCache.CACHE.get(-500625992);
                         if (method == null) {
@@ -893,7 +897,7 @@ public final class TransactionDetailFragment extends Hilt_TransactionDetailFragm
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Object session = fragment.getSessionManager();
+                Object session = fragment.getUserSession();
                 String userNumber;
                 try {
                     Object method = ReflectionCache.CACHE.get(-500625992);
@@ -915,7 +919,7 @@ public final class TransactionDetailFragment extends Hilt_TransactionDetailFragm
                     }
                     throw e;
                 }
-                Object session1 = fragment.getSessionManager();
+                Object session1 = fragment.getUserSession();
                 Object alternative;
                 try {
                     Object method = ReflectionCache.CACHE.get(266387118);
@@ -936,7 +940,7 @@ public final class TransactionDetailFragment extends Hilt_TransactionDetailFragm
                 CharSequence alternativeText = (CharSequence) alternative;
                 String payerNumber;
                 if (alternativeText != null && alternativeText.length() != 0) {
-                    Object session2 = fragment.getSessionManager();
+                    Object session2 = fragment.getUserSession();
                     try {
                         Object method = ReflectionCache.CACHE.get(266387118);
                         if (method == null) {
@@ -958,7 +962,7 @@ public final class TransactionDetailFragment extends Hilt_TransactionDetailFragm
                         payerNumber = "";
                     }
                 } else {
-                    Object session2 = fragment.getSessionManager();
+                    Object session2 = fragment.getUserSession();
                     try {
                         Object method = ReflectionCache.CACHE.get(-500625992);
                         if (method == null) {
@@ -1069,7 +1073,7 @@ public final class TransactionDetailFragment extends Hilt_TransactionDetailFragm
                     }
                     throw e;
                 }
-                fragment.showLoading(true);
+                fragment.setLoading(true);
                 MpesaViewModel viewModel = fragment.getMpesaViewModel();
                 TransactionDetail idDetail = fragment.transactionDetail;
                 String transactionId;
@@ -1154,7 +1158,7 @@ public final class TransactionDetailFragment extends Hilt_TransactionDetailFragm
                 } else {
                     accountNumber = "";
                 }
-                viewModel.requestReceipt(new MpesaReceiptPayload(userNumber, payerNumber, receiptTransactionId, 0.0F,
+                viewModel.getMpesaReceipt(new MpesaReceiptPayload(userNumber, payerNumber, receiptTransactionId, 0.0F,
                         amount, transactionCode, transactionLabel, formattedDate, recipient, receiptBusinessNumber,
                         accountNumber, "DR"));
                 return null;
@@ -1287,7 +1291,7 @@ public final class TransactionDetailFragment extends Hilt_TransactionDetailFragm
         super.onResume();
         LifecycleOwner owner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "");
-        setupBackNavigation(owner, com.pelravik.mysafaricom.R.id.home_fragment);
+        setBackDestination(owner, com.pelravik.mysafaricom.R.id.home_fragment);
         int after = stateIndex + 39;
         stateCounter = after % 128;
         if (after % 2 != 0) {
@@ -1298,9 +1302,9 @@ public final class TransactionDetailFragment extends Hilt_TransactionDetailFragm
     private final void createFavouriteTransaction() {
         try {
             int zero = 2 % 2;
-            showLoading(true);
+            setLoading(true);
             FavouriteTransactionsViewModel viewModel = getFavouriteTransactionsViewModel();
-            Object session = getSessionManager();
+            Object session = getUserSession();
             String userNumber;
             try {
                 Object method = ReflectionCache.CACHE.get(-500625992);
@@ -1328,7 +1332,7 @@ public final class TransactionDetailFragment extends Hilt_TransactionDetailFragm
             FavouriteTransactionsViewModel accountViewModel = getFavouriteTransactionsViewModel();
             String accountNumber = (String) ((MutableLiveData) FavouriteTransactionsViewModel.dispatch(new Object[]{accountViewModel},
                     -2103004381, 2103004389, System.identityHashCode(accountViewModel))).getValue();
-            viewModel.addFavouriteTransaction(new FavouriteTransactionsPayload(userNumber, transactionType, favouriteName,
+            viewModel.createFavourite(new FavouriteTransactionsPayload(userNumber, transactionType, favouriteName,
                     businessNumber, accountNumber, ""));
             int next = stateCounter + 79;
             stateIndex = next % 128;
@@ -1344,7 +1348,7 @@ public final class TransactionDetailFragment extends Hilt_TransactionDetailFragm
         try {
             int zero = 2 % 2;
             FavouriteTransactionsViewModel viewModel = getFavouriteTransactionsViewModel();
-            LiveData<?> favouriteResponse = viewModel.getAddFavouriteResponse();
+            LiveData<?> favouriteResponse = viewModel.getSaveResponse();
             LifecycleOwner owner = getViewLifecycleOwner();
             @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;",
@@ -1382,7 +1386,7 @@ public final class TransactionDetailFragment extends Hilt_TransactionDetailFragm
                         int next = stateIndex + 73;
                         stateCounter = next % 128;
                         int parity = next % 2;
-                        fragment.showLoading(false);
+                        fragment.setLoading(false);
                         String message = null;
                         Object messageHolder;
                         if (response != null) {
@@ -1463,12 +1467,12 @@ public final class TransactionDetailFragment extends Hilt_TransactionDetailFragm
                             int step = stateIndex + 47;
                             stateCounter = step % 128;
                             int stepParity = step % 2;
-                            BaseFragment.showErrorResponse((BaseFragment) fragment, error);
+                            setCropToPadding.handleFailure(fragment, error);
                             return;
                         }
                         if (transaction != null) {
-                            viewModel.setAddedFavourite(transaction);
-                            BaseFragment baseFragment = fragment;
+                            viewModel.addFavourite(transaction);
+                            setCropToPadding baseFragment = fragment;
                             if (messageHolder != null) {
                                 int step = stateCounter + 19;
                                 stateIndex = step % 128;
@@ -1501,7 +1505,7 @@ public final class TransactionDetailFragment extends Hilt_TransactionDetailFragm
                             Intrinsics.checkNotNullExpressionValue("Success", "");
                             Function0<Unit> onDismiss = (Function0) new TransactionDetailFragment$setupFavouriteTransactionsObserver$1$1$1(viewModel,
                                     fragment);
-                            BaseFragment.dispatch(new Object[]{hostFragment, spannable, "Success",
+                            setCropToPadding.showBaseMessage(new Object[]{hostFragment, spannable, "Success",
                                     Boolean.valueOf(true), onDismiss}, 1189058444, -1189058444,
                                     System.identityHashCode(hostFragment));
                         }
@@ -1551,7 +1555,7 @@ public final class TransactionDetailFragment extends Hilt_TransactionDetailFragm
                 throw null;
             }
             if (this.transactionDetail != null) {
-                LiveData<?> receiptResponse = getMpesaViewModel().getReceiptResponse();
+                LiveData<?> receiptResponse = getMpesaViewModel().getMpesaReceiptResponse();
                 LifecycleOwner owner = getViewLifecycleOwner();
                 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
@@ -1588,7 +1592,7 @@ public final class TransactionDetailFragment extends Hilt_TransactionDetailFragm
                             int next = stateIndex + 39;
                             stateCounter = next % 128;
                             int parity = next % 2;
-                            fragment.showLoading(false);
+                            fragment.setLoading(false);
                             Object error;
                             if (response != null) {
                                 int step = stateCounter + 87;
