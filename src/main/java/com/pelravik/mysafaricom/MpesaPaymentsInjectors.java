@@ -61,6 +61,8 @@ import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.LipaNaMpesaFragment;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.LipaNaMpesaFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.TransactionDetailFragment;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.TransactionDetailFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyTabFragment;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyTabFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiFragment;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiFragment_MembersInjector;
@@ -119,7 +121,7 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         CostCalculatorFragment_GeneratedInjector, WithdrawCashFragment_GeneratedInjector,
         WithdrawAtmFragment_GeneratedInjector, PinEntryDialogFragment_GeneratedInjector,
         PaybillFragment_GeneratedInjector, LipaNaMpesaFragment_GeneratedInjector,
-        TransactionDetailFragment_GeneratedInjector {
+        TransactionDetailFragment_GeneratedInjector, SendMoneyTabFragment_GeneratedInjector {
     AppComponent app();
 
     /** It has no injected members. */
@@ -302,5 +304,10 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     /** The transaction detail screen has no injected members: its view models come from Hilt's factory. */
     @Override
     default void injectTransactionDetailFragment(TransactionDetailFragment fragment) {
+    }
+
+    /** The send-money tabs have no injected members. */
+    @Override
+    default void injectSendMoneyTabFragment(SendMoneyTabFragment fragment) {
     }
 }

@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import com.pelravik.mysafaricom.base.BaseTabFragment;
 import o.ComponentManagerHolder;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewComponentHelper;
+import o.ComponentContexts;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
-public abstract class Hilt_SendMoneyTabFragment extends BaseFragment implements ComponentManagerHolder {
+public abstract class Hilt_SendMoneyTabFragment extends BaseTabFragment implements ComponentManagerHolder {
     private static int sequenceNumber = 1;
     private static int previousSequenceNumber = 0;
     private boolean contextInitialized;
@@ -119,7 +119,7 @@ public abstract class Hilt_SendMoneyTabFragment extends BaseFragment implements 
         // instance.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentHelper.FragmentContextWrapper(context, this);
+            contextWrapper = new ComponentContexts.FragmentContextWrapper(context, this);
             // Recorded only together with the wrapper; getContext reads it when the host context
             // is gone.
             contextInitialized = FragmentContextFix.isGetContextFixDisabled(super.getContext());
@@ -166,7 +166,7 @@ public abstract class Hilt_SendMoneyTabFragment extends BaseFragment implements 
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the fragment wrapper as their context instead
         // of the host's plain one.
-        LayoutInflater inflater1 = inflater.cloneInContext(new ViewComponentHelper.FragmentContextWrapper(inflater, this));
+        LayoutInflater inflater1 = inflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(inflater, this));
         int i1 = previousSequenceNumber + 35;
         sequenceNumber = i1 % 128;
         if (i1 % 2 == 0) {
@@ -242,9 +242,9 @@ public abstract class Hilt_SendMoneyTabFragment extends BaseFragment implements 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.InternalFactoryFactory factoryFactory = EntryPointLookup.get(this,
-                ViewModelFactories.FragmentEntryPoint.class).getInternalFactoryFactory();
-        Set<String> keySet = factoryFactory.keySet;
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryFactory = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keySet = factoryFactory.viewModelKeys;
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
         ViewModelComponentBuilder componentBuilder = factoryFactory.viewModelComponentBuilder;
         // The default factory is passed along with the key set and component builder, so it stays

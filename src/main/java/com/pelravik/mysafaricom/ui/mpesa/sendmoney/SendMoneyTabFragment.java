@@ -28,15 +28,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.BindingInflater;
-import shared.CallTracer;
+import o.ClickTracker;
 import shared.DecodeState;
 import shared.ClassMetadata;
 import shared.DynamicLoader;
-import shared.FragmentHost;
+import androidx.fragment.app.FragmentManager;
 import o.NullChecks;
-import shared.PageAdapter;
-import shared.PageFragment;
-import shared.PagerTabs;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.fragment.app.Fragment;
+import com.google.android.material.tabs.TabLayout;
 import shared.PagerView;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, extra = "", strings = {"Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/SendMoneyTabFragment;", "Lcom/pelravik/mysafaricom/base/BaseTabFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentSendMoneyBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentSendMoneyBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentSendMoneyBinding;)V", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "setupViewPager", "", "viewPager", "Landroidx/viewpager/widget/ViewPager;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
@@ -587,15 +587,15 @@ public final class SendMoneyTabFragment extends Hilt_SendMoneyTabFragment {
                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 114323,
                             (char) (-1 - TextUtils.indexOf("", '0', 0)))).getField("indexOfChild").get(pagerBinding);
                     NullChecks.checkResult(viewPager, "");
-                    setViewPager(viewPager);
-                    setupViewPager(getViewPager());
+                    setTabs(viewPager);
+                    setupViewPager(viewPager);
                     ViewDataBinding tabsBinding = getBinding();
                     int tabsClassKey = ExpandableListView.getPackedPositionChild(0L) + 18;
                     int tabsClassOffset = 114324 - TextUtils.indexOf("", "");
                     float pointLength = PointF.length(0.0F, 0.0F);
-                    ((PagerTabs) ((Class) DynamicLoader.resolveClass(tabsClassKey,
+                    ((TabLayout) ((Class) DynamicLoader.resolveClass(tabsClassKey,
                             tabsClassOffset, (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1))).getField("getDrawableState")
-                            .get(tabsBinding)).setupWithViewPager(getViewPager());
+                            .get(tabsBinding)).setupWithViewPager(getTabs());
                     ViewDataBinding rootBinding = getBinding();
                     View tabsView = (View) ((Class) DynamicLoader.resolveClass(17
                             - KeyEvent.normalizeMetaState(0), 114324 - TextUtils.indexOf("", "", 0, 0),
@@ -761,15 +761,15 @@ public final class SendMoneyTabFragment extends Hilt_SendMoneyTabFragment {
 
     private final void setupViewPager(PagerView viewPager) {
         int opaque = 2 % 2;
-        FragmentHost host = getFragmentHost();
+        FragmentManager host = getChildFragmentManager();
         NullChecks.checkResult(host, "");
-        setPagerAdapter(new ViewPagerAdapter(host));
-        ViewPagerAdapter adapter = getPagerAdapter();
-        PageFragment page = (PageFragment) new SendMoneySafaricomFragment();
-        String title = resolveString(R.string.send_money_saf);
+        setViewPagerAdapter(new ViewPagerAdapter(host));
+        ViewPagerAdapter adapter = getViewPagerAdapter();
+        Fragment page = new SendMoneySafaricomFragment();
+        String title = getString(R.string.send_money_saf);
         NullChecks.checkResult(title, "");
         adapter.addFragment(page, title);
-        viewPager.setAdapter((PageAdapter) getPagerAdapter());
+        viewPager.setAdapter((PagerAdapter) getViewPagerAdapter());
         SendMoneyTabFragment fragment = this;
         PagerView.PageListener listener = (PagerView.PageListener) new PagerView.PageListener() {
             private static int listenerState;
@@ -781,12 +781,12 @@ public final class SendMoneyTabFragment extends Hilt_SendMoneyTabFragment {
                 int step = listenerStep + 97;
                 listenerState = step % 128;
                 int parity = step % 2;
-                CallTracer.enter();
+                ClickTracker.enter(position);
                 try {
                     fragment.onPageSwitched();
-                    CallTracer.exit();
+                    ClickTracker.exit();
                 } catch (Throwable e) {
-                    CallTracer.exit();
+                    ClickTracker.exit();
                     throw e;
                 }
                 int next = listenerStep + 29;
@@ -822,6 +822,16 @@ public final class SendMoneyTabFragment extends Hilt_SendMoneyTabFragment {
         int step = flowState + 83;
         flowStep = step % 128;
         int parity = step % 2;
+    }
+
+    /** A page change closes the keyboard that the page left behind may have open. */
+    private void onPageSwitched() {
+        View view = getView();
+        if (view != null) {
+            ((android.view.inputmethod.InputMethodManager) requireContext()
+                    .getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
     }
 
     private void setBinding(ViewDataBinding binding) {
