@@ -114,6 +114,8 @@ public final class BuyGoodsMpesaAndBongaFragment extends Hilt_BuyGoodsMpesaAndBo
                 System.identityHashCode(favourites))).observe(getViewLifecycleOwner(), event -> {
             if (event != null) new BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$6(this, favourites).invoke(event.peekContent());
         });
+        ((LiveData<?>) FavouriteTransactionsViewModel.dispatch(new Object[]{favourites}, 0, 0, System.identityHashCode(favourites)))
+                .observe(getViewLifecycleOwner(), event -> new BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$4$1(this).invoke());
         favourites.loadFavourites("buy_goods");
         setFulizaObserver();
     }
