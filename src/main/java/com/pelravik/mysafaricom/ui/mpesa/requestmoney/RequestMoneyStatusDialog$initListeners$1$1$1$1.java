@@ -8,7 +8,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import common.RequestMoneyResponse;
+import com.pelravik.core.domain.usecases.mpesa.requestMoney.models.RequestMoneyResponse;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.getProfileInternal;
@@ -58,7 +58,7 @@ final class RequestMoneyStatusDialog$initListeners$1$1$1$1
         MutableLiveData data = (MutableLiveData) RequestMoneyViewModel.dispatch(new Object[]{viewModel},
                 193894442, -193894438, System.identityHashCode(viewModel));
         RequestMoneyResponse response = this.accepted;
-        data.setValue((String) RequestMoneyResponse.formatResponse(new Object[]{response}, -445095937,
+        data.setValue((String) RequestMoneyResponse.dispatch(new Object[]{response}, -445095937,
                 445095938, System.identityHashCode(response)));
         RequestMoneyViewModel targetViewModel = this.this$0.getViewModel();
         ((MutableLiveData) RequestMoneyViewModel.dispatch(new Object[]{targetViewModel},

@@ -6,8 +6,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import common.BaseDialogFragment;
-import common.RequestMoneyResponse;
+import com.pelravik.core.domain.usecases.mpesa.requestMoney.models.RequestMoneyResponse;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.PreviewView1ExternalSyntheticLambda2;
@@ -48,22 +47,22 @@ final class RequestMoneyStatusDialog$initListeners$1$1$1
     // Fills in the accept-request texts and wires the dialog buttons
     private void setUpDialog(AppDialogHelper appDialogHelper) {
         int zero = 2 % 2;
-        appDialogHelper.getTitleView()
+        appDialogHelper.getTitle()
                 .setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.accept_request_title));
         TextView messageView = appDialogHelper.getMessageView();
-        BaseDialogFragment fragment = this.this$0;
+        RequestMoneyStatusDialog fragment = this.this$0;
         RequestMoneyResponse response = this.this_with;
-        messageView.setText((CharSequence) fragment.getFormattedString(com.pelravik.mysafaricom.R.string.request_accept,
-                (String) RequestMoneyResponse.formatResponse(new Object[]{response}, -445095937,
+        messageView.setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.request_accept,
+                (String) RequestMoneyResponse.dispatch(new Object[]{response}, -445095937,
                 445095938, System.identityHashCode(response))));
         appDialogHelper.getPositiveButton()
                 .setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.continue_text));
         appDialogHelper.getNegativeButton()
                 .setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
-        AppDialogHelper.setPositiveListener$default(new Object[]{appDialogHelper,
+        AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 (Function0) new RequestMoneyStatusDialog$initListeners$1$1$1$1(this.this$0, this.this_with, appDialogHelper)},
                 -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
-        appDialogHelper.setNegativeListener((Function0) new RequestMoneyStatusDialog$initListeners$1$1$1$2(appDialogHelper));
+        appDialogHelper.setNegativeAction((Function0) new RequestMoneyStatusDialog$initListeners$1$1$1$2(appDialogHelper));
         int step = position + 87;
         counter = step % 128;
         int parity = step % 2;

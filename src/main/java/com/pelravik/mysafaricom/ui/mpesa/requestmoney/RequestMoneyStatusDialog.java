@@ -6,6 +6,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.pelravik.core.domain.usecases.mpesa.requestMoney.models.RequestMoneyResponse;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+
 /**
  * The sheet that shows one money request and lets the user accept, reject or cancel it. It shares
  * the request screens' state (RequestMoneyViewModel, the parent screen's) and records the chosen
@@ -41,8 +44,15 @@ public final class RequestMoneyStatusDialog extends Hilt_RequestMoneyStatusDialo
         dismiss();
     }
 
+    /**
+     * Accept: a confirmation of the request being answered (the shared state's request); its continue records the
+     * request, its kind, time and status and the action "accept" in the shared state.
+     */
     public static void onAcceptClick(RequestMoneyStatusDialog dialog, View view) {
-        dialog.chooseAction("accept");
+        AppDialogHelper helper = new AppDialogHelper(dialog.requireContext());
+        new RequestMoneyStatusDialog$initListeners$1$1$1(dialog,
+                (RequestMoneyResponse) dialog.getViewModel().getResponse().getValue()).invoke(helper);
+        helper.show();
     }
 
     public static void onRejectClick(RequestMoneyStatusDialog dialog, View view) {

@@ -7,7 +7,10 @@ data class RequestMoneyResponse(
     val phoneNumber: String? = null,
     val amount: String = "0",
     val date: String = "",
-    val status: Int = 0
+    val status: Int = 0,
+    /** The request's kind and when it was made, as the answer to it sends them back. */
+    val type: String? = null,
+    val timestamp: String? = null
 ) {
     companion object {
         /** The request screens' numbered routes: the sum of the two keys picks the member (1: the name shown). */
