@@ -60,6 +60,32 @@ public class MshwariLoansViewModelTest {
     }
 
     @Test
+    public void aLoanRequestByStkCarriesTheAmountAndARepaymentFromSavingsSaysSo() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        server.enqueue(new MockResponse().setBody("{}"));
+        MshwariLoansViewModel model = LocalApi.viewModel(MshwariLoansViewModel.class);
+        List<Object> answers = new ArrayList<>();
+        model.getLoansRequestStkResponse().observeForever(event -> answers.add(event.peekContent()));
+        model.getRequestAmount().setValue("500");
+        model.requestLoanStk();
+        LocalApi.awaitFirst(answers);
+        okhttp3.mockwebserver.RecordedRequest borrow = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("/mshwari/loans/request/stk", borrow.getPath());
+        org.junit.Assert.assertTrue(borrow.getBody().readUtf8().contains("\"amount\":\"500\""));
+        org.junit.Assert.assertFalse(model.validateRequestLoanUserInput("99")); // below the least loan
+
+        List<Object> repaid = new ArrayList<>();
+        model.getLoansRepaymentStkResponse().observeForever(event -> repaid.add(event.peekContent()));
+        model.getRepaymentFrom().setValue(FundSource.M_SHWARI.getCode());
+        model.getRepaymentAmount().setValue("300");
+        model.repayLoanStk();
+        LocalApi.awaitFirst(repaid);
+        okhttp3.mockwebserver.RecordedRequest repay = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("/mshwari/loans/repay/stk", repay.getPath());
+        org.junit.Assert.assertTrue(repay.getBody().readUtf8().contains("with-savings"));
+    }
+
+    @Test
     public void theLoansScreenIsInjectedAndStopsAtItsBindingLookUp() {
         org.robolectric.android.controller.ActivityController<com.pelravik.mysafaricom.ui.main.MainActivity> controller =
                 org.robolectric.Robolectric.buildActivity(com.pelravik.mysafaricom.ui.main.MainActivity.class);

@@ -19,8 +19,11 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.pelravik.mysafaricom.R
+import com.pelravik.core.api.models.hakikisha.HakikishaData
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
+import com.pelravik.mysafaricom.ui.dialog.hakikishaDialog
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.MshwariViewModel
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.FundSource
 import dagger.hilt.android.AndroidEntryPoint
 import shared.ClassResolver
 
@@ -76,7 +79,8 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
         spinner.adapter = createSpinnerAdapter(fundSources)
         (bindingField("setPadding") as AdapterView<*>).onItemSelectedListener = FundSourceSpinnerListener(this)
 
-        (bindingField("MediaDescriptionCompat") as View).setOnClickListener { repayLoan() }
+        // The repayment asks its Hakikisha step first (ContinueButtonListener); its confirm sends it (refreshForm).
+        (bindingField("MediaDescriptionCompat") as View).setOnClickListener(ContinueButtonListener(this))
         (bindingField("MediaBrowserCompat\$ItemReceiver") as View).setOnClickListener { requestLoan() }
 
         // The repayment's and the loan request's amounts, each checked against the 150,000 limit.
@@ -236,11 +240,8 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
         showProgress()
         loansViewModel.requestLoanStk()
         with(loansViewModel) {
-            loansRequestStkResponse.observe(viewLifecycleOwner, eventObserver { _: Any? ->
-                hideProgress()
-                // Every loan request result, whatever its content, triggers a dashboard reload.
-                getDashboardData()
-            })
+            // The answer: an error shows its dialog; a granted loan (status 200) is kept and the dashboard reloads.
+            loansRequestStkResponse.observe(viewLifecycleOwner, eventObserver(MshwariLoansFragmentRequestLoanLambda1(this, this@MshwariLoansFragment)))
         }
     }
 
@@ -264,7 +265,30 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
             setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         }
 
+    /** Where the repayment is paid from, whose title the Hakikisha step shows. */
+    internal fun hakikishaData(): FundSource = FundSource.values().first { it.code == loansViewModel.repaymentFrom.value }
+
+    /** The Hakikisha step: its labels, the confirm button's text and the details; confirm runs [onConfirm], cancel [onCancel]. */
+    internal fun showHakikishaDialog(labels: Array<String>, buttonText: String, data: HakikishaData, onConfirm: () -> Unit, onCancel: () -> Unit) {
+        hakikishaDialog(HakikishaConfirmListener(this, labels, buttonText, data, onConfirm, onCancel)).show()
+    }
+
+    /** The Hakikisha step was confirmed: the repayment is sent. */
+    internal fun refreshForm() = repayLoan()
+
+    /** After the confirm, the pay card closes. */
+    internal fun resetState() = collapsePayLoanCard()
+
+    /** The notice that no source is chosen was closed: the source picker opens. */
+    internal fun onNoticeDismissed() {
+        (bindingField("setPadding") as Spinner).performClick()
+    }
+
     companion object {
+        /** A granted loan: the dashboard reloads. */
+        @JvmStatic
+        internal fun refreshDashboard(fragment: MshwariLoansFragment) = fragment.getDashboardData()
+
         /** The dashboard's answer, once bound to the layout: kept as the screen's dashboard data. */
         @JvmStatic
         internal fun showDashboard(fragment: MshwariLoansFragment, data: Parcelable) {

@@ -11,9 +11,8 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.lifecycle.LiveData
 import kotlin.jvm.internal.Lambda
-import com.pelravik.commons.ui.base.BaseFragment
-import kotlin.jvm.functions.Function1 as Callback1
-import kotlin.jvm.internal.Reflection
+import com.pelravik.mysafaricom.util.write
+import shared.ClassResolver
 import kotlin.Unit as VoidResult
 
 /**
@@ -23,13 +22,13 @@ import kotlin.Unit as VoidResult
 internal class MshwariLoansFragmentRequestLoanLambda1(
     private val viewModel: MshwariLoansViewModel,
     private val fragment: MshwariLoansFragment
-) : Lambda<Any?>(1), Callback1 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(any: Any?): Any? {
         var i = step + 5
         seed = i % 128
         onLoanRequestResult(any)
-        val result = VoidResult.INSTANCE
+        val result = VoidResult
         i = seed + 85
         step = i % 128
         return result
@@ -38,12 +37,12 @@ internal class MshwariLoansFragmentRequestLoanLambda1(
     fun onLoanRequestResult(any: Any?) {
         // Called before the reflective reads, so the indicator is cleared even if one of them
         // throws.
-        fragment.hideLoading()
+        fragment.hideProgress()
         var number: Number? = null
         // The response class is resolved at runtime and its fields read by name.
         val o: Any? = if (any != null) {
             try {
-                (Reflection.classForName(
+                (ClassResolver.resolve(
                         TextUtils.getTrimmedLength("") + 19,
                         Color.green(0) + 2250,
                         (MotionEvent.axisFromString("") + 1).toChar()) as Class<*>).
@@ -65,7 +64,7 @@ internal class MshwariLoansFragmentRequestLoanLambda1(
             // which lookup is used.
             if (i % 2 != 0) {
                 o2 = try {
-                    (Reflection.classForName(
+                    (ClassResolver.resolve(
                             19 - ExpandableListView.getPackedPositionType(0L),
                             2250 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24),
                             (4 - AndroidCharacter.getEastAsianWidth('0')).toChar()) as Class<*>).
@@ -77,7 +76,7 @@ internal class MshwariLoansFragmentRequestLoanLambda1(
                 (null as MshwariLoansFragmentRequestLoanLambda1?)!!.hashCode()
             } else {
                 o2 = try {
-                    (Reflection.classForName(
+                    (ClassResolver.resolve(
                             (KeyEvent.getMaxKeyCode() shr 16) + 19,
                             (ViewConfiguration.getPressedStateDuration() shr 16) + 2250,
                             (ViewConfiguration.getWindowTouchSlop() shr 8).toChar()) as Class<*>).
@@ -92,7 +91,7 @@ internal class MshwariLoansFragmentRequestLoanLambda1(
         }
         val response: Any? = if (any != null) {
             try {
-                (Reflection.classForName(
+                (ClassResolver.resolve(
                         ExpandableListView.getPackedPositionGroup(0L) + 19,
                         2249 - TextUtils.lastIndexOf("", '0'),
                         (-1 - Process.getGidForName("")).toChar()) as Class<*>).
@@ -107,7 +106,7 @@ internal class MshwariLoansFragmentRequestLoanLambda1(
         // An error wins. The payload is not posted, the dashboard is not refreshed, and the status
         // is never read.
         if (response != null) {
-            BaseFragment.handleError(fragment, response, null, 2, null)
+            fragment.showError(response)
             return
         }
         // If o2 is absent, number stays null, and that blocks the update below.
@@ -116,7 +115,7 @@ internal class MshwariLoansFragmentRequestLoanLambda1(
             step = i % 128
             if (i % 2 != 0) {
                 number = try {
-                    (Reflection.classForName(
+                    (ClassResolver.resolve(
                             48 - (ViewConfiguration.getScrollDefaultDelay() shr 16),
                             2269 - KeyEvent.normalizeMetaState(0),
                             (4 - AndroidCharacter.getEastAsianWidth('0')).toChar()) as Class<*>).
@@ -129,7 +128,7 @@ internal class MshwariLoansFragmentRequestLoanLambda1(
                 val quotient = 99 / 0
             } else {
                 number = try {
-                    (Reflection.classForName(
+                    (ClassResolver.resolve(
                             48 - View.getDefaultSize(0, 0),
                             -16774947 - Color.rgb(0, 0, 0),
                             Color.red(0).toChar()) as Class<*>).

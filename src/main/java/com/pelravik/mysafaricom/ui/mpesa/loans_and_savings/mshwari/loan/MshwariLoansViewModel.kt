@@ -71,6 +71,11 @@ class MshwariLoansViewModel @Inject constructor(
     val requestAmount = MutableLiveData<String>()
     val requestAmountError = MutableLiveData<String>()
 
+    private val loanRequestResult = MutableLiveData<Any?>()
+
+    /** A granted loan's details, as the loans screen keeps them from the request's answer. */
+    fun loanRequestResultData(): LiveData<Any?> = loanRequestResult
+
     /** The customer's number from the stored session, as the loans screen hands it in. */
     private var sessionValue: String? = null
 

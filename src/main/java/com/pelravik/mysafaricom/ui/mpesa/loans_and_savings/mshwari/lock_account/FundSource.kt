@@ -17,4 +17,7 @@ enum class FundSource(val value: String) {
     val code: String get() = value
 
     fun label(): String = value
+
+    /** The label, as the loans screen's Hakikisha step reads it. */
+    val title: String get() = value
 }
