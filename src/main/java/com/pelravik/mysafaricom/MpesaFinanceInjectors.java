@@ -44,6 +44,11 @@ import com.pelravik.mysafaricom.ui.mpesa.global.wallet.SendToWalletViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansSavingsErrorFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansSavingsErrorFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.KcbMpesaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.KcbViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.activation.ActivateKcbMpesaFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.activation.ActivateKcbMpesaFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.activation.ActivateKcbMpesaSuccessFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.activation.ActivateKcbMpesaSuccessFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.loans.KcbLoansFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.loans.KcbLoansFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.loans.KcbLoansViewModel;
@@ -129,7 +134,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         LoansAndSavingsFragment_GeneratedInjector, OpenLockAccountFragment_GeneratedInjector,
         ActivateMshwariFragment_GeneratedInjector, MshwariDashboardFragment_GeneratedInjector,
         LockAccountDashboardFragment_GeneratedInjector, KcbTargetSavingsFragment_GeneratedInjector,
-        KcbFixedSavingsTabFragment_GeneratedInjector, MshwariLoansFragment_GeneratedInjector {
+        KcbFixedSavingsTabFragment_GeneratedInjector, MshwariLoansFragment_GeneratedInjector,
+        ActivateKcbMpesaFragment_GeneratedInjector, ActivateKcbMpesaSuccessFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -220,6 +226,14 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
     }
 
     @Override
+    default void inject(ActivateKcbMpesaFragment fragment) {
+    }
+
+    @Override
+    default void inject(ActivateKcbMpesaSuccessFragment fragment) {
+    }
+
+    @Override
     default void injectMpesaRecentStatementFragment(MpesaRecentStatementFragment fragment) {
     }
 
@@ -269,6 +283,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
                 new KcbTargetSavingsRepository(app.retrofit().create(KcbTargetSavingsRepository.Api.class))));
         map.put(KcbFixedDepositViewModel.class.getName(), () -> new KcbFixedDepositViewModel(app.remoteConfig(),
                 new KcbFixedDepositRepository(app.retrofit().create(KcbFixedDepositRepository.Api.class))));
+        map.put(KcbViewModel.class.getName(), () -> new KcbViewModel(
+                new KcbMpesaActivateRepository(app.retrofit().create(KcbMpesaActivateRepository.Api.class)), kcbBalancesRepository(app)));
         map.put(KcbMiniStatementViewModel.class.getName(), () -> new KcbMiniStatementViewModel(kcbBalancesRepository(app)));
         map.put(MshwariStatementViewModel.class.getName(), () -> new MshwariStatementViewModel(app.preferencesHelper(),
                 new MshwariStatementRepository(app.retrofit().create(MshwariStatementRepository.Api.class))));

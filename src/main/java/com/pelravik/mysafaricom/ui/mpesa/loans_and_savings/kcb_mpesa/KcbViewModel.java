@@ -13,12 +13,11 @@ import androidx.lifecycle.LiveData;
 import com.pelravik.commons.ui.base.BaseViewModel;
 import shared.ClassResolver;
 import o.CoroutineLauncher;
-import o.LaunchScope;
-import o.LoadingState;
+import kotlinx.coroutines.CoroutineScope;
 import o.NullChecks;
 import o.SingleLiveEvent;
-import o.StateLiveData;
-import o.SuspendBlock;
+import support.StateLiveData;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This holds the observable state for activating, checking activation and reading balances. Each
@@ -157,11 +156,11 @@ public final class KcbViewModel extends BaseViewModel {
     // The payload is checked before any state is read, and it is then passed to the coroutine
     // block together with this view model.
     NullChecks.checkNotNullParameter(paramParcelable, "kcbMsisdnPayload");
-    Object object = this.activationState.mData;
+    Object object = this.activationState.getValue();
     Number number;
-    // LiveData.NOT_SET marks a holder that was never given a value. Treating it as null keeps the
+    // null marks a holder that was never given a value. Treating it as null keeps the
     // sentinel from reaching the reflective call.
-    if (object == LiveData.NOT_SET)
+    if (object == null)
       object = null; 
     // A present value is asked for its code through a no-argument method looked up by name. The
     // result is cast to Integer, so any other return type throws ClassCastException. A null result
@@ -201,16 +200,16 @@ public final class KcbViewModel extends BaseViewModel {
     } 
     // The work runs in this view model's launch scope rather than on the caller's thread of
     // control.
-    CoroutineLauncher.INSTANCE.launch(getLaunchScope(), null, null, (SuspendBlock)new KcbViewModel$activateKcbMpesa$1(this, paramParcelable, null), 3);
+    CoroutineLauncher.launch(getUiScope(), null, null, (Function2)new KcbViewModel$activateKcbMpesa$1(this, paramParcelable, null), 3);
   }
   
   public final void checkKcbMpesaActivationStatus(Parcelable paramParcelable) {
     NullChecks.checkNotNullParameter(paramParcelable, "kcbMsisdnPayload");
     // This reads the same activationState that activateKcbMpesa reads, so while that state yields
     // a code of 1, neither a status check nor a new activation is launched.
-    Object object = this.activationState.mData;
+    Object object = this.activationState.getValue();
     Number number;
-    if (object != LiveData.NOT_SET) {
+    if (object != null) {
       int i1 = counter + 111;
       cursor = i1 % 128;
       if (i1 % 2 != 0)
@@ -271,15 +270,15 @@ public final class KcbViewModel extends BaseViewModel {
         return;
       } 
     } 
-    CoroutineLauncher.INSTANCE.launch(getLaunchScope(), null, null, (SuspendBlock)new KcbViewModel$checkKcbMpesaActivationStatus$1(this, paramParcelable, null), 3);
+    CoroutineLauncher.launch(getUiScope(), null, null, (Function2)new KcbViewModel$checkKcbMpesaActivationStatus$1(this, paramParcelable, null), 3);
   }
   
   public final void getKcbBalancesSummaries(Parcelable paramParcelable) {
     NullChecks.checkNotNullParameter(paramParcelable, "kcbMsisdnPayload");
     // Balances are gated on readLiveData alone, so the activation state never blocks this call.
-    Object object = this.readLiveData.mData;
+    Object object = this.readLiveData.getValue();
     Number number;
-    if (object != LiveData.NOT_SET) {
+    if (object != null) {
       int i = counter + 113;
       cursor = i % 128;
       int parity = i % 2;
@@ -330,9 +329,9 @@ public final class KcbViewModel extends BaseViewModel {
       if (number.intValue() == 1)
         return; 
     } 
-    LaunchScope launchScope = getLaunchScope();
+    CoroutineScope launchScope = getUiScope();
     KcbViewModel$getKcbBalancesSummaries$1 kcbViewModel$getKcbBalancesSummaries$1 = new KcbViewModel$getKcbBalancesSummaries$1(this, paramParcelable, null);
-    CoroutineLauncher.INSTANCE.launch(launchScope, null, null, (SuspendBlock)kcbViewModel$getKcbBalancesSummaries$1, 3);
+    CoroutineLauncher.launch(launchScope, null, null, (Function2)kcbViewModel$getKcbBalancesSummaries$1, 3);
   }
   
   /**
@@ -473,7 +472,7 @@ public final class KcbViewModel extends BaseViewModel {
     int parity = i % 2;
   }
   
-  public static final void access$showLoading(KcbViewModel paramKcbViewModel, LoadingState paramLoader) {
+  public static final void access$showLoading(KcbViewModel paramKcbViewModel, LiveData<?> paramLoader) {
     int i = counter;
     int j = i + 9;
     cursor = j % 128;
@@ -488,7 +487,7 @@ public final class KcbViewModel extends BaseViewModel {
     } 
   }
   
-  public static final void access$dismissLoading(KcbViewModel paramKcbViewModel, LoadingState paramLoader) {
+  public static final void access$dismissLoading(KcbViewModel paramKcbViewModel, LiveData<?> paramLoader) {
     byte b;
     int i = cursor + 23;
     counter = i % 128;

@@ -15,7 +15,6 @@ import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.base.BaseActivity
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.KcbViewModel
 import shared.ClassResolver
-import common.showError
 
 /**
  * Starts KCB M-PESA activation and shows its result; the layout's data binding is driven by
@@ -24,8 +23,6 @@ import common.showError
 class ActivateKcbMpesaFragment : Hilt_ActivateKcbMpesaFragment() {
 
     private val viewModel by viewModels<KcbViewModel>()
-
-    lateinit var binding: ViewDataBinding
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -73,10 +70,10 @@ class ActivateKcbMpesaFragment : Hilt_ActivateKcbMpesaFragment() {
     }
 
     private fun initiateActivateKCB() {
-        val status = viewModel.activationStatus()
+        val status = viewModel.writeLiveData
         // A null result yields a null error, so it takes the success path.
         val onResult = { result: Any? ->
-            hideLoading()
+            hideProgress()
             val error = if (result != null) {
                 try {
                     (ClassResolver.resolve(19, 2250, 0.toChar()) as Class<*>)
@@ -105,10 +102,10 @@ class ActivateKcbMpesaFragment : Hilt_ActivateKcbMpesaFragment() {
             }
             if (error == null) {
                 // On success the dialog's action dismisses it and closes this screen.
-                prepareMessageDialog()
-                showMessageDialog(SpannableString("Please wait to enter your MPESA PIN when prompted"), "", false) {
-                    currentDialog()?.dismiss()
-                    closeScreen()
+                dismissPinDialog()
+                showPrompt(SpannableString("Please wait to enter your MPESA PIN when prompted"), "", false) {
+                    activeDialog()?.dismiss()
+                    onPromptClosed()
                 }
             } else {
                 showError(error)
@@ -125,9 +122,9 @@ class ActivateKcbMpesaFragment : Hilt_ActivateKcbMpesaFragment() {
         // Bound to the view lifecycle so the observer is removed when the view is destroyed. It is
         // registered before activate runs so the result is not missed.
         status.observe(viewLifecycleOwner, observer as Observer<Any?>)
-        showLoading()
+        showProgress()
         val model = viewModel
-        val session = currentSession()
+        val session = getPreferences()
         // The value read from the session must be a String, or the String-only constructor below
         // fails with IllegalArgumentException.
         val requestValue = try {
@@ -144,6 +141,6 @@ class ActivateKcbMpesaFragment : Hilt_ActivateKcbMpesaFragment() {
             throw e.cause ?: e
         }
         // The loading indicator shown above is hidden in onResult.
-        model.activate(request)
+        model.activateKcbMpesa(request)
     }
 }

@@ -68,7 +68,7 @@ public final class ActivateKcbMpesaSuccessFragment extends Hilt_ActivateKcbMpesa
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 branchState = (branchSeed + 97) % 128;
             }
-            return current.MediaBrowserCompat$MediaItem;
+            return current.getRoot();
         } catch (Throwable th) {
             // Reflection failures such as NoSuchFieldException are checked; they reach the caller
             // unchanged instead of being wrapped.
@@ -76,7 +76,6 @@ public final class ActivateKcbMpesaSuccessFragment extends Hilt_ActivateKcbMpesa
         }
     }
 
-    @Override
     public final void clearViewCache() {
         int next = branchSeed + 29;
         branchState = next % 128;
@@ -113,7 +112,7 @@ public final class ActivateKcbMpesaSuccessFragment extends Hilt_ActivateKcbMpesa
     }
 
     @Override
-    public final View findViewById(int i) {
+    public final View findCachedView(int i) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap<>();
         }
@@ -160,6 +159,11 @@ public final class ActivateKcbMpesaSuccessFragment extends Hilt_ActivateKcbMpesa
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Done: the screen closes (back). */
+    private void onDoneClicked() {
+        onPromptClosed();
     }
 
     private int superHashCode() {

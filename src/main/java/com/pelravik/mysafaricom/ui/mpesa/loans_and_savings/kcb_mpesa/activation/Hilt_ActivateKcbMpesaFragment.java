@@ -9,17 +9,18 @@ import android.view.LayoutInflater;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentManager;
-import o.EntryPointAccessors;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.ViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for the KCB M-PESA activation fragment. It holds the wrapped context and a lazily built
  * component manager. inject() casts this to ActivateKcbMpesaFragment, so only that subclass can be
  * injected.
  */
-public abstract class Hilt_ActivateKcbMpesaFragment extends o.BaseFragment implements o.GeneratedComponentManager {
+public abstract class Hilt_ActivateKcbMpesaFragment extends BaseFragment implements GeneratedComponentManager {
 	// Counters driving the branch checks in the methods below.
 	private static int flowCounter = 0;
 	private static int flowSeed = 1;
@@ -184,7 +185,7 @@ public abstract class Hilt_ActivateKcbMpesaFragment extends o.BaseFragment imple
 		flowSeed = step % 128;
 		try {
 			((ActivateKcbMpesaFragment_GeneratedInjector) generatedComponent())
-					.injectFragment((ActivateKcbMpesaFragment) this);
+					.inject((ActivateKcbMpesaFragment) this);
 		} catch (Exception e) {
 			throw e;
 		}
@@ -199,11 +200,11 @@ public abstract class Hilt_ActivateKcbMpesaFragment extends o.BaseFragment imple
 	 * @return factory for ViewModels of this Fragment.
 	 */
 	@Override
-	public ViewModelFactories.Factory getDefaultViewModelProviderFactory() {
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		int step = flowSeed + 25;
 		flowCounter = step % 128;
-		ViewModelFactories.Factory factory = EntryPointAccessors.fromFragment(
-				EntryPoints.get(this, EntryPointAccessors.FragmentEntryPoint.class).getHiltInternalFactoryFactory());
+		ViewModelFactoryEntryPoints.ViewModelFactories parts = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+		ViewModelProvider.Factory factory = new HiltViewModelFactory(parts.viewModelKeys, super.getDefaultViewModelProviderFactory(), parts.viewModelComponentBuilder);
 		if (step % 2 != 0) {
 			((Hilt_ActivateKcbMpesaFragment) null).superHashCode();
 		}

@@ -9,16 +9,17 @@ import android.view.LayoutInflater;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentManager;
-import o.EntryPointAccessors;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.ViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for the activation success fragment. inject() casts this to
  * ActivateKcbMpesaSuccessFragment, so only that subclass can be injected.
  */
-public abstract class Hilt_ActivateKcbMpesaSuccessFragment extends o.BaseFragment implements o.GeneratedComponentManager {
+public abstract class Hilt_ActivateKcbMpesaSuccessFragment extends BaseFragment implements GeneratedComponentManager {
 	// Counters driving the branch checks in the methods below.
 	private static int flowCounter = 0;
 	private static int flowSeed = 1;
@@ -176,7 +177,7 @@ public abstract class Hilt_ActivateKcbMpesaSuccessFragment extends o.BaseFragmen
 	protected void inject() {
 		int step = flowSeed + 123;
 		flowCounter = step % 128;
-		((ActivateKcbMpesaSuccessFragment_GeneratedInjector) generatedComponent()).injectFragment((ActivateKcbMpesaSuccessFragment) this);
+		((ActivateKcbMpesaSuccessFragment_GeneratedInjector) generatedComponent()).inject((ActivateKcbMpesaSuccessFragment) this);
 		step = flowSeed + 111;
 		flowCounter = step % 128;
 		if (step % 2 != 0) {
@@ -191,9 +192,9 @@ public abstract class Hilt_ActivateKcbMpesaSuccessFragment extends o.BaseFragmen
 	 * @return factory for ViewModels of this Fragment.
 	 */
 	@Override
-	public ViewModelFactories.Factory getDefaultViewModelProviderFactory() {
-		ViewModelFactories.Factory factory = EntryPointAccessors.fromFragment(
-				EntryPoints.get(this, EntryPointAccessors.FragmentEntryPoint.class).getHiltInternalFactoryFactory());
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		ViewModelFactoryEntryPoints.ViewModelFactories parts = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+		ViewModelProvider.Factory factory = new HiltViewModelFactory(parts.viewModelKeys, super.getDefaultViewModelProviderFactory(), parts.viewModelComponentBuilder);
 		// Without a factory from the entry point, the inherited BaseFragment factory is used.
 		if (factory == null) {
 			factory = super.getDefaultViewModelProviderFactory();

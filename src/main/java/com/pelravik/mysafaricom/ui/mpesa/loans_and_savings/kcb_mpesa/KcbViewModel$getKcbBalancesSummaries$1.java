@@ -1,0 +1,40 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa;
+
+import android.os.Parcelable;
+
+import com.pelravik.core.api.LiveResource;
+import com.pelravik.core.api.models.MsisdnPayload;
+import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbBalancesRepository;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import support.StateLiveData;
+
+/** The body of KcbViewModel.getKcbBalancesSummaries: the balances summaries: its loading state goes to the read live data (which gates a second request), its answer to the icon live data. */
+final class KcbViewModel$getKcbBalancesSummaries$1 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    private final KcbViewModel model;
+    private final Parcelable payload;
+
+    KcbViewModel$getKcbBalancesSummaries$1(KcbViewModel model, Parcelable payload, Continuation<?> completion) {
+        this.model = model;
+        this.payload = payload;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        LiveResource resource = ((KcbBalancesRepository) KcbViewModel.access$getKcbBalancesRepository(model)).getSummaries((MsisdnPayload) payload);
+        KcbViewModel.access$showLoading(model, resource.getLoadingState());
+        StateLiveData state = KcbViewModel.access$getReadLiveData(model);
+        resource.getLoadingState().observeForever(state::publish);
+        StateLiveData answer = KcbViewModel.access$getIconLiveData(model);
+        resource.getResult().observeForever(value -> {
+            answer.publish(value);
+            KcbViewModel.access$onBalancesResult(model, value);
+            KcbViewModel.access$dismissLoading(model, resource.getLoadingState());
+        });
+        return Unit.INSTANCE;
+    }
+}
