@@ -45,6 +45,9 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansSavingsErrorFrag
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansSavingsErrorFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.KcbMpesaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.KcbViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans.KcbMpesaLoanFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans.KcbMpesaLoanFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans.KcbMpesaLoanViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.activation.ActivateKcbMpesaFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.activation.ActivateKcbMpesaFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.activation.ActivateKcbMpesaSuccessFragment;
@@ -135,7 +138,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         ActivateMshwariFragment_GeneratedInjector, MshwariDashboardFragment_GeneratedInjector,
         LockAccountDashboardFragment_GeneratedInjector, KcbTargetSavingsFragment_GeneratedInjector,
         KcbFixedSavingsTabFragment_GeneratedInjector, MshwariLoansFragment_GeneratedInjector,
-        ActivateKcbMpesaFragment_GeneratedInjector, ActivateKcbMpesaSuccessFragment_GeneratedInjector {
+        ActivateKcbMpesaFragment_GeneratedInjector, ActivateKcbMpesaSuccessFragment_GeneratedInjector,
+        KcbMpesaLoanFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -234,6 +238,10 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
     }
 
     @Override
+    default void injectFragment(KcbMpesaLoanFragment fragment) {
+    }
+
+    @Override
     default void injectMpesaRecentStatementFragment(MpesaRecentStatementFragment fragment) {
     }
 
@@ -285,6 +293,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
                 new KcbFixedDepositRepository(app.retrofit().create(KcbFixedDepositRepository.Api.class))));
         map.put(KcbViewModel.class.getName(), () -> new KcbViewModel(
                 new KcbMpesaActivateRepository(app.retrofit().create(KcbMpesaActivateRepository.Api.class)), kcbBalancesRepository(app)));
+        map.put(KcbMpesaLoanViewModel.class.getName(), () -> new KcbMpesaLoanViewModel(app.remoteConfig(),
+                new KcbLoansRepository(app.retrofit().create(KcbLoansRepository.Api.class))));
         map.put(KcbMiniStatementViewModel.class.getName(), () -> new KcbMiniStatementViewModel(kcbBalancesRepository(app)));
         map.put(MshwariStatementViewModel.class.getName(), () -> new MshwariStatementViewModel(app.preferencesHelper(),
                 new MshwariStatementRepository(app.retrofit().create(MshwariStatementRepository.Api.class))));

@@ -8,6 +8,8 @@ import com.pelravik.core.api.models.PoaTransactionResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import retrofit2.Response
+import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.model.KcbLoanRepayment
+import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.model.KcbLoanRequest
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -20,6 +22,12 @@ class KcbLoansRepository @JvmOverloads constructor(private val api: Api, private
     suspend fun cancel(payload: EncryptedKcbRequestPayload): LiveResource<ApiResponse<PoaTransactionResponse>> =
         scope.liveResource { api.repayFromMpesa(payload) }
 
+    /** A loan asked by the M-PESA PIN prompt (the KCB M-PESA loans screen's request). */
+    fun applyLoanStk(payload: KcbLoanRequest): LiveResource<ApiResponse<Any>> = scope.liveResource { api.applyLoanStk(payload) }
+
+    /** A repayment by the M-PESA PIN prompt (the same screen's pay button). */
+    fun repayLoanStk(payload: KcbLoanRepayment): LiveResource<ApiResponse<Any>> = scope.liveResource { api.repayLoanStk(payload) }
+
     /** The calls, relative to the API's base URL. */
     interface Api {
         @POST("kcb-mpesa/loan")
@@ -27,5 +35,11 @@ class KcbLoansRepository @JvmOverloads constructor(private val api: Api, private
 
         @POST("kcb-mpesa/loan/repay")
         suspend fun repayFromMpesa(@Body payload: EncryptedKcbRequestPayload): Response<PoaTransactionResponse>
+
+        @POST("kcb-mpesa/loan/stk")
+        suspend fun applyLoanStk(@Body payload: KcbLoanRequest): Response<Any>
+
+        @POST("kcb-mpesa/loan/repay/stk")
+        suspend fun repayLoanStk(@Body payload: KcbLoanRepayment): Response<Any>
     }
 }

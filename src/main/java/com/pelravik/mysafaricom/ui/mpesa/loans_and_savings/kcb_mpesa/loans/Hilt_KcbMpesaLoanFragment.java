@@ -9,15 +9,17 @@ import android.view.LayoutInflater;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentManager;
-import o.EntryPointAccessors;
+import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.ViewModelFactoryProvider;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for the loan fragment that builds its dependency component. Members are injected once, on
  * the first attach that finds no stored context wrapper.
  */
-public abstract class Hilt_KcbMpesaLoanFragment extends BaseFragment implements GeneratedComponentManager {
+public abstract class Hilt_KcbMpesaLoanFragment extends BaseFragment<com.pelravik.mysafaricom.databinding.KcbMpesaLoanBinding> implements GeneratedComponentManager {
 public Hilt_KcbMpesaLoanFragment() {
         this.lock = new Object();
     }
@@ -230,11 +232,11 @@ try{
     }
 
     @Override
-    public ViewModelFactoryProvider.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i2 = slotB + 87;
         slotA = i2 % 128;
-        ViewModelFactoryProvider.Factory defaultFactory =
-                EntryPointAccessors.getFactory(o.ComponentEntryPoints.get(this, EntryPointAccessors.FragmentEntryPoint.class).getInternalFactoryFactory());
+        ViewModelFactoryEntryPoints.ViewModelFactories parts = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        ViewModelProvider.Factory defaultFactory = new HiltViewModelFactory(parts.viewModelKeys, super.getDefaultViewModelProviderFactory(), parts.viewModelComponentBuilder);
         if (i2 % 2 == 0) {
             ((Hilt_KcbMpesaLoanFragment) null).hashCode();
         }
@@ -242,7 +244,7 @@ try{
         if (defaultFactory != null) {
             return defaultFactory;
         }
-        ViewModelFactoryProvider.Factory defaultFactory2 = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory2 = super.getDefaultViewModelProviderFactory();
         int i3 = slotB + 11;
         slotA = i3 % 128;
         if (i3 % 2 == 0) {

@@ -7,7 +7,12 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import com.pelravik.core.api.models.MsisdnPayload
+import com.pelravik.core.api.models.hakikisha.HakikishaData
+import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.model.KcbLoanRepayment
+import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.model.KcbLoanRequest
 import com.pelravik.mysafaricom.R
+import com.pelravik.mysafaricom.databinding.DialogHakikishaBinding
 import com.pelravik.mysafaricom.databinding.KcbMpesaLoanBinding
 import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.KcbViewModel
@@ -16,7 +21,6 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class KcbMpesaLoanFragment: Hilt_KcbMpesaLoanFragment(), View.OnClickListener {
 
-    lateinit var binding: KcbMpesaLoanBinding
     private val loanViewModel: KcbMpesaLoanViewModel by viewModels()
     private val kcbViewModel: KcbViewModel by viewModels()
 
@@ -46,12 +50,12 @@ class KcbMpesaLoanFragment: Hilt_KcbMpesaLoanFragment(), View.OnClickListener {
         binding.viewModel = loanViewModel
         // Observers are tied to the view lifecycle so they stop when the view is destroyed.
         loanViewModel.getLoanState().observe(viewLifecycleOwner, ::onLoanState)
-        kcbViewModel.getPayState().observe(viewLifecycleOwner, ::onKcbPayState)
+        kcbViewModel.getIconLiveData().observe(viewLifecycleOwner, ::onKcbPayState)
         loanViewModel.getAmountState().observe(viewLifecycleOwner, ::onAmountState)
         loanViewModel.getPeriodState().observe(viewLifecycleOwner, ::onPeriodState)
         // Shows the application form before any loan state arrives.
         showLoanApplication()
-        kcbViewModel.loadAccounts(KcbAccountRequest(user.msisdn))
+        kcbViewModel.getKcbBalancesSummaries(MsisdnPayload(getPreferences().msisdn.orEmpty()))
     }
 
     override fun onClick(view: View?) {
@@ -59,7 +63,7 @@ class KcbMpesaLoanFragment: Hilt_KcbMpesaLoanFragment(), View.OnClickListener {
             binding.btnRequestLoan.id -> initLoanApplication()
             // The repayment reads amount and source at click time; either may still be null.
             binding.btnPayLoan.id -> loanViewModel.submitPayment(
-                KcbLoanRepayment(loanViewModel.repaymentAmount.value, user.msisdn, loanViewModel.payFrom.value)
+                KcbLoanRepayment(loanViewModel.repaymentAmount.value, getPreferences().msisdn, loanViewModel.payFrom.value)
             )
         }
     }
@@ -80,7 +84,7 @@ class KcbMpesaLoanFragment: Hilt_KcbMpesaLoanFragment(), View.OnClickListener {
         }
     }
 
-    private fun loanRequest() = KcbLoanRequest(loanViewModel.loanAmount.value, user.msisdn)
+    private fun loanRequest() = KcbLoanRequest(loanViewModel.loanAmount.value, getPreferences().msisdn)
 
     private fun initLoanApplication() {
         // Interest is the rate as a percent of the amount: rate 10 on 5000 gives 500. A null
@@ -89,9 +93,9 @@ class KcbMpesaLoanFragment: Hilt_KcbMpesaLoanFragment(), View.OnClickListener {
         val principal = (loanViewModel.loanAmount.value ?: "").toFloat()
         val rateText = "${formatDecimal(loanViewModel.getInterestRate(), 2)} %"
         val labels = arrayOf(getString(2131952347), getString(2131952344), getString(2131952341))
-        val loanAmount = UtilMethods.currencyFormat(loanViewModel.loanAmount.value)
+        val loanAmount = com.pelravik.mysafaricom.utils.formatAmount(loanViewModel.loanAmount.value ?: "")
         // the total shown is the principal plus the interest on it
-        val details = LoanDetails(
+        val details = HakikishaData(
             loanAmount,
             getString(R.string.loan_period_value),
             rateText,
@@ -103,17 +107,38 @@ class KcbMpesaLoanFragment: Hilt_KcbMpesaLoanFragment(), View.OnClickListener {
             // Not cancelable, so the dialog closes only through its confirm or cancel actions.
             setCancelable(false)
             // getOrNull gives null past the end of labels instead of throwing.
-            title().text = labels.getOrNull(0)
-            message().text = labels.getOrNull(1)
-            positive().text = labels.getOrNull(2)
-            negative().text = labels.getOrNull(3)
-            confirmButton().text = getString(2131952804)
-            binding.details = details
-            binding.amountLabel.text = getString(2131953033)
+            titleLabel.text = labels.getOrNull(0)
+            subtitleOneLabel.text = labels.getOrNull(1)
+            subtitleTwoLabel.text = labels.getOrNull(2)
+            subtitleThreeLabel.text = labels.getOrNull(3)
+            positiveButton.text = getString(2131952804)
+            (this.binding as DialogHakikishaBinding).setHakikishaData(details)
+            amountLabel.text = getString(2131953033)
             // The request is built on confirm, so it uses the amount current at that moment.
-            onConfirm { loanViewModel.applyLoan(loanRequest()) }
-            onCancel { dialog().dismiss() }
-            dialog().show()
+            setPositiveButtonClickListener { loanViewModel.applyLoan(loanRequest()) }
+            setNegativeButtonClickListener { dialog?.dismiss() }
+            create().show()
         }
     }
+
+    /** The application form: the request shows, the repayment hides. */
+    private fun showLoanApplication() = showRepayment(false)
+
+    /** The loan's details: its repayment (where from, pay) shows, the request hides. */
+    private fun showLoanDetails() = showRepayment(true)
+
+    private fun showRepayment(shown: Boolean) {
+        binding.btnRequestLoan.visibility = if (shown) View.GONE else View.VISIBLE
+        binding.spDepositFrom.visibility = if (shown) View.VISIBLE else View.GONE
+        binding.btnPayLoan.visibility = if (shown) View.VISIBLE else View.GONE
+    }
+
+    /** The pay-from sources' spinner entries. */
+    private fun createSpinnerAdapter(items: Array<String>) =
+        android.widget.ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, items).apply {
+            setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        }
+
+    /** The number with [places] decimals. */
+    private fun formatDecimal(value: Float, places: Int): String = String.format(java.util.Locale.US, "%.${places}f", value)
 }
