@@ -82,5 +82,23 @@ public class KcbMpesaLoanTest {
         KcbMpesaLoanFragment screen = new KcbMpesaLoanFragment();
         assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class,
                 () -> manager.beginTransaction().add(android.R.id.content, screen).commitNow())));
+
+        // the pay-from picker: M-PESA and KCB M-PESA set where the repayment comes from; the placeholder leaves it
+        KcbMpesaLoanViewModel model = KcbMpesaLoanFragment.viewModelOf(screen);
+        com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans.KcbMpesaLoanFragmentInitListener picker =
+                new com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans.KcbMpesaLoanFragmentInitListener(screen);
+        picker.onItemSelected(null, null, 2, 2);
+        assertEquals("with-kcbmpesa", model.getPayFrom().getValue());
+        picker.onItemSelected(null, null, 0, 0);
+        assertEquals("with-kcbmpesa", model.getPayFrom().getValue());
+        picker.onItemSelected(null, null, 1, 1);
+        assertEquals("with-mpesa", model.getPayFrom().getValue());
+
+        // a request's answer without an error: the notice to wait for the PIN prompt, whose OK empties the amounts
+        model.getLoanAmount().setValue("5000");
+        new com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans.KcbPinPromptObserver(screen).invoke(null);
+        android.app.Dialog notice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        notice.findViewById(com.pelravik.mysafaricom.R.id.dialog_positive).performClick();
+        assertEquals("", model.getLoanAmount().getValue());
     }
 }

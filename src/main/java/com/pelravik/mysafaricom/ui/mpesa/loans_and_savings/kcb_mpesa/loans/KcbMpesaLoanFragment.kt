@@ -32,10 +32,8 @@ class KcbMpesaLoanFragment: Hilt_KcbMpesaLoanFragment(), View.OnClickListener {
         binding = DataBindingUtil.inflate(inflater, R.layout.kcb_mpesa_loan, container, false)
 
         binding.spDepositFrom.adapter = createSpinnerAdapter(resources.getStringArray(R.array.kcb_mpesa_pay_from))
-        binding.spDepositFrom.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) = onPayFromSelected(position)
-            override fun onNothingSelected(parent: AdapterView<*>?) {}
-        }
+        // Where the repayment is paid from (M-PESA or KCB M-PESA), as the view model sends it.
+        binding.spDepositFrom.onItemSelectedListener = KcbMpesaLoanFragmentInitListener(this)
         binding.btnRequestLoan.setOnClickListener(this)
         binding.btnPayLoan.setOnClickListener(this)
         binding.lifecycleOwner = activity
@@ -53,6 +51,9 @@ class KcbMpesaLoanFragment: Hilt_KcbMpesaLoanFragment(), View.OnClickListener {
         kcbViewModel.getIconLiveData().observe(viewLifecycleOwner, ::onKcbPayState)
         loanViewModel.getAmountState().observe(viewLifecycleOwner, ::onAmountState)
         loanViewModel.getPeriodState().observe(viewLifecycleOwner, ::onPeriodState)
+        // The answers: an error is shown, else the notice to wait for the M-PESA PIN prompt.
+        loanViewModel.loanResponse.observe(viewLifecycleOwner) { KcbPinPromptObserver(this).invoke(it.peekContent()) }
+        loanViewModel.repaymentResponse.observe(viewLifecycleOwner) { KcbPinLoginObserver(this).invoke(it.peekContent()) }
         // Shows the application form before any loan state arrives.
         showLoanApplication()
         kcbViewModel.getKcbBalancesSummaries(MsisdnPayload(getPreferences().msisdn.orEmpty()))
@@ -119,6 +120,25 @@ class KcbMpesaLoanFragment: Hilt_KcbMpesaLoanFragment(), View.OnClickListener {
             setNegativeButtonClickListener { dialog?.dismiss() }
             create().show()
         }
+    }
+
+    /** Closes the keyboard before a notice shows. */
+    fun dismissKeyboard() {
+        val focused = view?.findFocus() ?: return
+        (requireContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager)
+            .hideSoftInputFromWindow(focused.windowToken, 0)
+    }
+
+    /** After the PIN-prompt notice: the amounts typed are emptied. */
+    fun clearPinField() {
+        loanViewModel.loanAmount.value = ""
+        loanViewModel.repaymentAmount.value = ""
+    }
+
+    companion object {
+        /** The screen's loans view model, as its pieces reach it. */
+        @JvmStatic
+        fun viewModelOf(fragment: KcbMpesaLoanFragment): KcbMpesaLoanViewModel = fragment.loanViewModel
     }
 
     /** The application form: the request shows, the repayment hides. */

@@ -10,10 +10,10 @@ class KcbMpesaLoanFragmentInitListener internal constructor(private val fragment
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         state = (seed + 47) % 128
         if (position == 1) {
-            KcbMpesaLoanFragment.viewModelOf(fragment).eventLogger().logEvent("with-mpesa")
+            KcbMpesaLoanFragment.viewModelOf(fragment).payFrom.value = "with-mpesa"
         } else if (position == 2) {
             state = (seed + 109) % 128
-            KcbMpesaLoanFragment.viewModelOf(fragment).eventLogger().logEvent("with-kcbmpesa")
+            KcbMpesaLoanFragment.viewModelOf(fragment).payFrom.value = "with-kcbmpesa"
         }
     }
 

@@ -15,5 +15,5 @@ class KcbPinDialogDismissAction(
     private fun dismissAndClear() {
         // The pin field is cleared even when no dialog is current, because also runs on a null
         // result.
-        helper.currentDialog()?.dismiss().also { this.observer.fragment.clearPinField() }
+        helper.dialog?.dismiss().also { this.observer.fragment.clearPinField() }
     }}

@@ -8,7 +8,6 @@ import android.widget.ExpandableListView
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 
-import com.pelravik.commons.ui.base.BaseFragment
 import shared.ClassDecoder
 
 /**
@@ -54,17 +53,17 @@ class KcbPinLoginObserver(val fragment: KcbMpesaLoanFragment) : (Any?) -> Unit {
 
         // A null state gives a null error and reaches the dialog branch.
         error?.let {
-            BaseFragment.showResult(fragment, error)
+            fragment.showResult(error)
         } ?: run {
             fragment.dismissKeyboard()
             val helper = com.pelravik.mysafaricom.ui.dialog.AppDialogHelper(fragment.requireContext())
             val dialog = helper.apply {
-                messageView().text = messageText
-                buttonView().text = fragment.getString(R.string.okay)
+                messageView.text = messageText
+                positiveButton.text = fragment.getString(R.string.okay)
                 // The action gets this helper to reach the built dialog and this observer to clear
                 // its fragment's pin field.
-                setDismissAction(KcbPinDialogDismissAction(helper = this, messageText = messageText, observer = this@KcbPinLoginObserver))
-            }.buildDialog()
+                setOnPositiveButtonClickListener(KcbPinDialogDismissAction(helper = this, messageText = messageText, observer = this@KcbPinLoginObserver))
+            }
             dialog.show()
         }
     }}

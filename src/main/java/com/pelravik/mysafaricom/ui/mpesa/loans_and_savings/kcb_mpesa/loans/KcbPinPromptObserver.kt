@@ -8,7 +8,6 @@ import android.text.TextUtils
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 
-import com.pelravik.commons.ui.base.BaseFragment
 import shared.ClassDecoder
 
 /**
@@ -53,16 +52,16 @@ class KcbPinPromptObserver(val fragment: KcbMpesaLoanFragment) : (Any?) -> Unit 
 
         // A null state leaves the error null, so the wait dialog is still shown.
         if (error != null) {
-            BaseFragment.showResult(fragment, error)
+            fragment.showResult(error)
         } else {
             fragment.dismissKeyboard()
             val messageText = "Please wait to enter your MPESA PIN when prompted"
             val dialog = AppDialogHelper(fragment.requireContext())
                 .apply {
-                    messageView().text = messageText
-                    buttonView().text = fragment.getString(R.string.okay)
-                    setDismissAction(KcbPinDialogAction(this, this@KcbPinPromptObserver, messageText))
-                }.buildDialog()
+                    messageView.text = messageText
+                    positiveButton.text = fragment.getString(R.string.okay)
+                    setOnPositiveButtonClickListener(KcbPinDialogAction(this, this@KcbPinPromptObserver, messageText))
+                }
 
             dialog.show()
         }
