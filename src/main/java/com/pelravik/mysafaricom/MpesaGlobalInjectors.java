@@ -1,6 +1,10 @@
 package com.pelravik.mysafaricom;
 
 import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.VerifyStatementFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.GetStampedStatementFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.GetStampedStatementFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.MpesaGlobalSendMoneyFragment;
+import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.MpesaGlobalSendMoneyFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.VerifyStatementFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.MpesaFullStatementFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.MpesaFullStatementFragment_GeneratedInjector;
@@ -42,7 +46,8 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
         CostEstimatorFragment_GeneratedInjector, MpesaGlobalFragment_GeneratedInjector,
         MpesaPromoRedeemFragment_GeneratedInjector, MpesaFullStatementFragment_GeneratedInjector,
         ChangeEmailFragment_GeneratedInjector, RegisterEmailFragment_GeneratedInjector,
-        VerifyStatementFragment_GeneratedInjector {
+        VerifyStatementFragment_GeneratedInjector, GetStampedStatementFragment_GeneratedInjector,
+        MpesaGlobalSendMoneyFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -78,6 +83,14 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
 
     @Override
     default void injectFragment(VerifyStatementFragment fragment) {
+    }
+
+    @Override
+    default void inject(GetStampedStatementFragment fragment) {
+    }
+
+    @Override
+    default void injectMpesaGlobalSendMoneyFragment(MpesaGlobalSendMoneyFragment fragment) {
     }
 
     @Override

@@ -9,7 +9,8 @@ import android.view.LayoutInflater;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentManager;
-import o.EntryPointAccessors;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.lifecycle.ViewModelProvider;
@@ -219,7 +220,7 @@ public abstract class Hilt_MpesaGlobalSendMoneyFragment extends BaseFragment imp
         int i = (sequence + 83) % 128;
         lastSequence = i;
         if (i % 2 == 0) {
-            factory = EntryPointAccessors.createFactory(EntryPoints.get(this, EntryPointAccessors.FragmentEntryPoint.class).factoryProvider());
+            factory = hiltFactory(EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories());
             if (factory != null) {
                 int i2 = (sequence + 91) % 128;
                 lastSequence = i2;
@@ -227,7 +228,7 @@ public abstract class Hilt_MpesaGlobalSendMoneyFragment extends BaseFragment imp
                 return factory;
             }
         } else {
-            factory = EntryPointAccessors.createFactory(EntryPoints.get(this, EntryPointAccessors.FragmentEntryPoint.class).factoryProvider());
+            factory = hiltFactory(EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories());
             ((Object) null).hashCode();
             if (factory != null) {
                 int i4 = (sequence + 91) % 128;
@@ -237,5 +238,10 @@ public abstract class Hilt_MpesaGlobalSendMoneyFragment extends BaseFragment imp
             }
         }
         return super.getDefaultViewModelProviderFactory();
+    }
+
+    /** Hilt's factory of the component's view models, over the inherited one. */
+    private ViewModelProvider.Factory hiltFactory(ViewModelFactoryEntryPoints.ViewModelFactories parts) {
+        return new HiltViewModelFactory(parts.viewModelKeys, super.getDefaultViewModelProviderFactory(), parts.viewModelComponentBuilder);
     }
 }

@@ -20,7 +20,7 @@ import shared.ClassResolver;
 import o.Intrinsics;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import o._$$Lambda$SynchronizedCaptureSessionImpl$Inflater;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Send-money screen of the global transfer flow. Three buttons each navigate to another
@@ -41,7 +41,7 @@ public final class MpesaGlobalSendMoneyFragment extends Hilt_MpesaGlobalSendMone
             Intrinsics.checkNotNullParameter(inflater, "inflater");
             // The binding is stored in the field before any listener is wired, because each later
             // step reads the field again.
-            ViewDataBinding inflate = _$$Lambda$SynchronizedCaptureSessionImpl$Inflater.inflate(inflater, R.layout.frament_mpesa_global_send_money, viewGroup);
+            ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.frament_mpesa_global_send_money, viewGroup, false);
             Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(…_money, container, false)");
             ViewDataBinding viewDataBinding = (ViewDataBinding) inflate;
             this.binding = viewDataBinding;
@@ -166,7 +166,6 @@ public final class MpesaGlobalSendMoneyFragment extends Hilt_MpesaGlobalSendMone
         }
     }
 
-    @Override
     public final void _$_clearFindViewByIdCache() {
         counter = (counterTotal + 13) % 128;
         HashMap hashMap = this._$_findViewCache;
@@ -186,7 +185,6 @@ public final class MpesaGlobalSendMoneyFragment extends Hilt_MpesaGlobalSendMone
      * Looks up a view by id and caches the result per id, creating the cache lazily. Returns null
      * without caching when the fragment has no view.
      */
-    @Override
     public final View _$_findCachedViewById(int i) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();

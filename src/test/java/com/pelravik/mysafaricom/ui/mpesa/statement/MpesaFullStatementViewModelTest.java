@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.statement;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.pelravik.core.api.ApiResponse;
@@ -97,5 +98,27 @@ public class MpesaFullStatementViewModelTest {
 
         assertEquals("The statement is genuine", LocalApi.awaitFirst(answers).getData().getMessage());
         assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8().contains("\"verificationCode\":\"AB12CD\""));
+    }
+
+    @Test
+    public void theStampedStatementIsAskedThroughTheScreensRoute() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"message\":\"sent\"}"));
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("{}"));
+        StampedStatementViewModel model = LocalApi.viewModel(StampedStatementViewModel.class);
+        List<ApiResponse<Object>> answers = new ArrayList<>();
+        model.getGetStampedStatementData().observeForever(event -> answers.add(event.peekContent()));
+
+        model.getDuration().setValue("6");
+        model.getEmail().setValue("jane@example.com");
+        // route 4, as GetStampedStatementFragment asks it once the PIN is checked
+        StampedStatementViewModel.dispatch(new Object[]{model, model.getStampedStatementsPayload()}, 2583021, -2583017, 0);
+
+        assertNotNull(LocalApi.awaitFirst(answers).getData());
+        String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body.contains("\"duration\":\"6\"") && body.contains("\"email\":\"jane@example.com\""));
+
+        answers.clear();
+        StampedStatementViewModel.dispatch(new Object[]{model, model.getStampedStatementsPayload()}, 2583021, -2583017, 0);
+        assertTrue(LocalApi.awaitFirst(answers).isError());
     }
 }

@@ -18,6 +18,7 @@ import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.email.RegisterE
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.StampedStatementViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.VerifyStatementFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.GetStampedStatementFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyout.MoneyOutFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyout.MoneyOutViewModel;
@@ -98,5 +99,16 @@ public class MpesaRecentStatementScreenTest {
         assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> controller.get().getSupportFragmentManager()
                 .beginTransaction().add(screen, "").commitNow())));
         assertNotNull(new ViewModelProvider(screen).get(StampedStatementViewModel.class));
+    }
+
+    @Test
+    public void theStampedStatementScreenIsInjectedAndStopsAtItsBindingLookUp() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup);
+        GetStampedStatementFragment screen = new GetStampedStatementFragment();
+
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> controller.get().getSupportFragmentManager()
+                .beginTransaction().add(screen, "").commitNow())));
+        assertNotNull(screen.getStatementViewModel());
     }
 }

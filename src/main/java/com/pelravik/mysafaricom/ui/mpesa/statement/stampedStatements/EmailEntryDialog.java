@@ -176,7 +176,7 @@ public final class EmailEntryDialog extends BottomSheetDialogFragment {
             } else {
                 viewDataBinding2 = viewDataBinding3;
             }
-            viewDataBinding2.setLifecycleOwner(setLauncherActivityOnCreateTime());
+            viewDataBinding2.setLifecycleOwner(getViewLifecycleOwner());
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -271,7 +271,7 @@ public final class EmailEntryDialog extends BottomSheetDialogFragment {
                     } else {
                         targetModel = viewModel2;
                     }
-                    targetModel.getEmailError().setValue(dialog.getString(R.string.please_enter_email));
+                    targetModel.getEmailValidation().setValue(dialog.getString(R.string.please_enter_email));
                     return;
                 }
                 StampedStatementViewModel viewModel3 = dialog.viewModel;
@@ -318,7 +318,7 @@ public final class EmailEntryDialog extends BottomSheetDialogFragment {
                     } else {
                         targetModel = viewModel4;
                     }
-                    targetModel.getEmailError().setValue(dialog.getString(R.string.please_enter_a_valid_email));
+                    targetModel.getEmailValidation().setValue(dialog.getString(R.string.please_enter_a_valid_email));
                     return;
                 }
             } else {
@@ -333,7 +333,7 @@ public final class EmailEntryDialog extends BottomSheetDialogFragment {
                     }
                     viewModel5 = null;
                 }
-                viewModel5.getEmailError().setValue(null);
+                viewModel5.getEmailValidation().setValue(null);
                 int i2 = flowState + 75;
                 flowCounter = i2 % 128;
                 int i3 = i2 % 2;
@@ -365,9 +365,9 @@ public final class EmailEntryDialog extends BottomSheetDialogFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 onBottomSheetDismiss = null;
             }
-            onBottomSheetDismiss.onDismiss();
+            onBottomSheetDismiss.onBottonSheetDismiss();
         }
-        dialog.RequestMoneyViewModelfetchSponsorMoneyRequest1();
+        dialog.dismiss();
         return null;
     }
 
@@ -377,7 +377,7 @@ public final class EmailEntryDialog extends BottomSheetDialogFragment {
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(dialog, "");
-        dialog.J_();
+        dialog.dismiss();
         int i4 = flowCounter + 41;
         flowState = i4 % 128;
         if (i4 % 2 == 0) {

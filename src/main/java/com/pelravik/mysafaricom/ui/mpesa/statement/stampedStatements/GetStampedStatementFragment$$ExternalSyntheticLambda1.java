@@ -15,6 +15,6 @@ public final class GetStampedStatementFragment$$ExternalSyntheticLambda1 impleme
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        GetStampedStatementFragment.handleClick(this.fragment, view);
+        GetStampedStatementFragment.onEndDateClick(this.fragment, view);
     }
 }

@@ -12,6 +12,6 @@ public final class GetStampedStatementFragment$$ExternalSyntheticLambda10 implem
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        GetStampedStatementFragment.onEndDateSet(this.fragment, year, month, dayOfMonth);
+        GetStampedStatementFragment.onFirstLabelDateSet(this.fragment, year, month, dayOfMonth);
     }
 }

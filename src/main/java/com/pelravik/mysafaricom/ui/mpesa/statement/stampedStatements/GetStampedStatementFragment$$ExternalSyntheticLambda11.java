@@ -15,6 +15,6 @@ public final class GetStampedStatementFragment$$ExternalSyntheticLambda11 implem
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        GetStampedStatementFragment.handleCancel(this.fragment, view);
+        GetStampedStatementFragment.onStartDateClick(this.fragment, view);
     }
 }

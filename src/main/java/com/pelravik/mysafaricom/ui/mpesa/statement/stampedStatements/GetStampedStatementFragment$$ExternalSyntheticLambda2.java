@@ -15,6 +15,6 @@ public final class GetStampedStatementFragment$$ExternalSyntheticLambda2 impleme
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        GetStampedStatementFragment.onSaveClick(this.fragment, view);
+        GetStampedStatementFragment.onFirstSwitchClick(this.fragment, view);
     }
 }

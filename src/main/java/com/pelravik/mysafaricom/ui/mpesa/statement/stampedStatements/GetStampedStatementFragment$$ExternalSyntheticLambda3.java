@@ -15,6 +15,6 @@ public final class GetStampedStatementFragment$$ExternalSyntheticLambda3 impleme
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        GetStampedStatementFragment.onEmailClick(this.fragment, view);
+        GetStampedStatementFragment.onSecondSwitchClick(this.fragment, view);
     }
 }

@@ -16,7 +16,7 @@ public final class GetStampedStatementFragment$$ExternalSyntheticLambda4 impleme
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Handled by the fragment's shared dispatcher
-        GetStampedStatementFragment.dispatchOnClickEvent(new Object[]{this.fragment, view}, -1146653143, 1146653146,
+        GetStampedStatementFragment.dispatch(new Object[]{this.fragment, view}, -1146653143, 1146653146,
                 (int) System.currentTimeMillis());
     }
 }

@@ -15,6 +15,6 @@ public final class GetStampedStatementFragment$$ExternalSyntheticLambda5 impleme
      */
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
-        GetStampedStatementFragment.onStatementTypeChanged(this.fragment, checkedId);
+        GetStampedStatementFragment.onPeriodChanged(this.fragment, checkedId);
     }
 }

@@ -16,7 +16,7 @@ public final class GetStampedStatementFragment$$ExternalSyntheticLambda7 impleme
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Handled by the fragment's shared dispatcher
-        GetStampedStatementFragment.dispatchOnClickEvent(new Object[]{this.fragment, view}, 1334349594, -1334349587,
+        GetStampedStatementFragment.dispatch(new Object[]{this.fragment, view}, 1334349594, -1334349587,
                 (int) System.currentTimeMillis());
     }
 }

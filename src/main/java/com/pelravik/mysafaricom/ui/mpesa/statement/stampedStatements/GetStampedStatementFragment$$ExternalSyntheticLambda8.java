@@ -15,6 +15,6 @@ public final class GetStampedStatementFragment$$ExternalSyntheticLambda8 impleme
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        GetStampedStatementFragment.onPinClick(this.fragment, view);
+        GetStampedStatementFragment.onClearDatesClick(this.fragment, view);
     }
 }

@@ -16,6 +16,6 @@ public final class GetStampedStatementFragment$$ExternalSyntheticLambda9 impleme
      */
     @Override // android.app.DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        GetStampedStatementFragment.onStartDateSet(this.fragment, year, month, dayOfMonth);
+        GetStampedStatementFragment.onSecondLabelDateSet(this.fragment, year, month, dayOfMonth);
     }
 }

@@ -34,11 +34,11 @@ final class GetStampedStatementFragment$sendToEmail$1$onBottonSheetDismiss$1$1 e
             cancel.dismiss();
         }
         GetStampedStatementFragment getStampedStatementFragment = this.fragment;
-        getStampedStatementFragment.getHostContext();
-        String string = this.fragment.getHostContext().getString(R.string.stamped_statement_pin_email, this.fragment.getBinding().getPinInput().getValue());
+        getStampedStatementFragment.requireContext();
+        String string = this.fragment.requireContext().getString(R.string.stamped_statement_pin_email, this.fragment.getBinding().getPinInput().getValue());
         String[] recipients = new String[1];
         String pin = (String) this.fragment.getBinding().getPinInput().getValue();
         recipients[0] = pin != null ? pin : "";
-        getStampedStatementFragment.sendEmail("M-PESA Statement", string, recipients);
+        getStampedStatementFragment.showPinEntryActivity("M-PESA Statement", string, recipients);
     }
 }

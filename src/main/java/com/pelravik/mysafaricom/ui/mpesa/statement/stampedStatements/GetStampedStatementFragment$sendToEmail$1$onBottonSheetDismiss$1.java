@@ -59,7 +59,7 @@ final class GetStampedStatementFragment$sendToEmail$1$onBottonSheetDismiss$1 ext
             NullChecks.checkNotNullExpressionValue("M-PESA Statement", "");
             Resources resources = this.this$0.getResources();
             Object[] formatArgs = new Object[1];
-            String email = (String) this.this$0.getViewModel().getEmail().getValue();
+            String email = (String) this.this$0.getStatementViewModel().getEmail().getValue();
             if (email == null) {
                 int step = flowSeed + 85;
                 flowIndex = step % 128;
@@ -108,7 +108,7 @@ final class GetStampedStatementFragment$sendToEmail$1$onBottonSheetDismiss$1 ext
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                     (Function0) new GetStampedStatementFragment$sendToEmail$1$onBottonSheetDismiss$1$1(appDialogHelper, this.this$0)},
                     -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
-            appDialogHelper.setOnDismiss((Function0) new GetStampedStatementFragment$sendToEmail$1$onBottonSheetDismiss$1$2(appDialogHelper));
+            appDialogHelper.setOnDismissListener((Function0) new GetStampedStatementFragment$sendToEmail$1$onBottonSheetDismiss$1$2(appDialogHelper));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -49,7 +49,7 @@ final class GetStampedStatementFragment$setupObservers$1$1$1 extends LambdaBase 
         int next = flowSeed + 123;
         flowIndex = next % 128;
         int parity = next % 2;
-        this.this$0.getViewModel().clearError();
+        this.this$0.getStatementViewModel().clearError();
         Dialog dialog = this.$helper.getDialog();
         if (dialog != null) {
             dialog.dismiss();

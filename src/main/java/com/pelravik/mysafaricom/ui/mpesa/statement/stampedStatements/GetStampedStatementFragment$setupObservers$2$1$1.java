@@ -47,7 +47,7 @@ final class GetStampedStatementFragment$setupObservers$2$1$1 extends LambdaBase 
         Fragment fragment = (Fragment) this.this$0;
         NullChecks.checkNotNullParameter(fragment, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
-        companion.findNavController(fragment).dispatchDisplayHint();
+        companion.findNavController(fragment).navigateUp();
         int after = flowSeed + 55;
         flowIndex = after % 128;
         if (after % 2 != 0) {

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
-import o.ListHolder;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionHelper;
 import o.getProfileInternal;
@@ -53,12 +52,12 @@ final class GetStampedStatementFragment$setupObservers$2$1 extends DataPlusSelec
         try {
             int i = 2 % 2;
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(appDialogHelper, "");
-            appDialogHelper.setAnimationResource(Integer.valueOf(R.raw.success_saf));
-            this.fragment.hideProgress();
+            appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
+            this.fragment.hideProgressDialog();
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator("We've sent your M-PESA Statement to your email address. Use the special code sent via SMS as the password to access it. Thank you for choosing us!", "");
             Context context = this.fragment.getContext();
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(context, "");
-            List list = (List) ListHolder.value;
+            List list = (List) kotlin.collections.CollectionsKt.emptyList();
             Object result;
             // Builds the message text through a cached reflective call.
             try {
@@ -83,7 +82,7 @@ final class GetStampedStatementFragment$setupObservers$2$1 extends DataPlusSelec
                 throw th;
             }
             Spannable spannable = (Spannable) result;
-            this.fragment.hideProgress();
+            this.fragment.hideProgressDialog();
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator("Okay", "");
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannable, "Okay", ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new GetStampedStatementFragment$setupObservers$2$1$1(this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));

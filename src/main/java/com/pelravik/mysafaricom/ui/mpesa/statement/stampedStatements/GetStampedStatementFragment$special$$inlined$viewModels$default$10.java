@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
-import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+import o.LazyHolder;
 import o.SurfaceCombination;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
@@ -18,9 +18,9 @@ public final class GetStampedStatementFragment$special$$inlined$viewModels$defau
     private static int opaqueCounter;
     private static int opaqueIndex = 1;
     private SurfaceCombination fragment;
-    private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 storeOwnerLazy;
+    private LazyHolder storeOwnerLazy;
 
-    public GetStampedStatementFragment$special$$inlined$viewModels$default$10(SurfaceCombination fragment, ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 storeOwnerLazy) {
+    public GetStampedStatementFragment$special$$inlined$viewModels$default$10(SurfaceCombination fragment, LazyHolder storeOwnerLazy) {
         super(0);
         this.fragment = fragment;
         this.storeOwnerLazy = storeOwnerLazy;

@@ -49,7 +49,6 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import shared.BindingFragment;
 import shared.ClassLookup;
 import shared.ClassReferences;
 import o.ClickTracker;
@@ -62,7 +61,14 @@ import kotlin.Lazy;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import shared.ViewModelDelegates;
+import androidx.fragment.app.FragmentManager;
+import com.pelravik.mysafaricom.databinding.FragmentGetStampedStatementBinding;
+import o.BillManagerBaseFragmentExternalSyntheticLambda1;
+import o.LazyHolder;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+import o.SurfaceCombination;
+import o.drawChild;
+import o.isSizeMatch;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0~\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u000b\n\u0002\u0010\u0011\n\u0002\b\u0003\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\0 D2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001DB\u0005\u00a2\u0006\u0002\u0010\u0003J\u0010\u0010\"\u001a\u00020#2\u0006\u0010$\u001a\u00020\u0007H\u0002J\b\u0010%\u001a\u00020#H\u0002J\b\u0010&\u001a\u00020#H\u0002J\"\u0010'\u001a\u00020#2\u0006\u0010(\u001a\u00020\u000b2\u0006\u0010)\u001a\u00020\u000b2\b\u0010*\u001a\u0004\u0018\u00010+H\u0017J\b\u0010,\u001a\u00020#H\u0016J\u001a\u0010-\u001a\u00020#2\u0006\u0010.\u001a\u00020/2\b\u00100\u001a\u0004\u0018\u000101H\u0016J\b\u00102\u001a\u00020#H\u0002J\b\u00103\u001a\u00020#H\u0002J\b\u00104\u001a\u00020#H\u0002J\b\u00105\u001a\u00020#H\u0002J\b\u00106\u001a\u00020#H\u0002J\u0010\u00107\u001a\u00020#2\u0006\u00108\u001a\u00020\u000bH\u0002J)\u00109\u001a\u00020#2\u0006\u0010:\u001a\u00020\u00072\u0006\u0010;\u001a\u00020\u00072\f\u0010<\u001a\b\u0012\u0004\u0012\u00020\u00070=\u00a2\u0006\u0002\u0010>J\b\u0010?\u001a\u00020#H\u0002J\u0010\u0010@\u001a\u00020A2\u0006\u0010B\u001a\u00020CH\u0002R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u0006\u001a\u00020\u0007X\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\tR\u000e\u0010\n\u001a\u00020\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\f\u001a\u00020\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\r\u001a\u00020\u000e8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0011\u0010\u0012\u001a\u0004\b\u000f\u0010\u0010R\u000e\u0010\u0013\u001a\u00020\u0014X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0015\u001a\u00020\u00168FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0019\u0010\u0012\u001a\u0004\b\u0017\u0010\u0018R\u000e\u0010\u001a\u001a\u00020\u001bX\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u001c\u001a\u00020\u001d8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b \u0010\u0012\u001a\u0004\b\u001e\u0010\u001fR\u000e\u0010!\u001a\u00020\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006E", strings = {"Lcom/pelravik/mysafaricom/ui/mpesa/statement/stampedStatements/GetStampedStatementFragment;",
         "Lcom/pelravik/commons/ui/base/BaseFragment;",
@@ -83,7 +89,7 @@ import shared.ViewModelDelegates;
         "progressMax", "showPinEntryActivity", "title", "wholeText", "styledTexts", "",
         "(Ljava/lang/String;Ljava/lang/String;[Ljava/lang/String;)V", "showStartDatePicker", "writeResponseBodyToDisk",
         "", "body", "Ljava/io/InputStream;", "Companion", "com.example.walletapp-v1.23.0.8(12308)_gmsRelease"})
-public final class GetStampedStatementFragment extends Hilt_GetStampedStatementFragment<ViewDataBinding> {
+public final class GetStampedStatementFragment extends Hilt_GetStampedStatementFragment<FragmentGetStampedStatementBinding> {
     // Counters that drive the opaque branch conditions throughout this class
     private static int primaryState = 1;
     private static int secondaryState;
@@ -153,26 +159,26 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
     }
 
     public GetStampedStatementFragment() {
-        Fragment combination = (Fragment) this;
+        SurfaceCombination combination = this;
         Function0<Fragment> function = (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$1(combination);
-        Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
+        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$2(function));
-        viewModelLazy = ViewModelDelegates.lazyFor(combination, ClassReferences.of(StampedStatementViewModel.class),
+        viewModelLazy = drawChild.startPreview(combination, ClassReferences.of(StampedStatementViewModel.class),
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$3(lazy),
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$4(lazy),
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$5(combination, lazy));
         Function0<Fragment> function1 = (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$6(combination);
-        Lazy lazy1 = LazyFactory.create(LazyThreadSafetyMode.NONE,
+        LazyHolder lazy1 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$7(function1));
-        mpesaViewModelLazy = ViewModelDelegates.lazyFor(combination,
+        mpesaViewModelLazy = drawChild.startPreview(combination,
                 ClassReferences.of(MpesaViewModel.class),
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$8(lazy1),
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$9(lazy1),
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$10(combination, lazy1));
         Function0<Fragment> function2 = (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$11(combination);
-        Lazy lazy2 = LazyFactory.create(LazyThreadSafetyMode.NONE,
+        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy2 = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$12(function2));
-        pinViewModelLazy = ViewModelDelegates.lazyFor(combination,
+        pinViewModelLazy = drawChild.startPreview(combination,
                 ClassReferences.of(PoaViewModel.class),
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$13(lazy2),
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$14(lazy2),
@@ -371,7 +377,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
             secondaryState = step % 128;
             int parity = step % 2;
             NullChecks.checkParameter(fragment, "");
-            MutableLiveData<Boolean> data = fragment.getStatementViewModel().getSecondSwitchState();
+            MutableLiveData<Boolean> data = fragment.getStatementViewModel().getSendEmail();
             ViewDataBinding binding = fragment.getBinding();
             data.setValue(((CompoundButton) ((Class) ClassLookup.find(TextUtils.getCapsMode("",
                     0, 0) + 10, Color.blue(0) + 105751, (char) KeyEvent.keyCodeFromString("")))
@@ -402,7 +408,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
         int zero = 2 % 2;
         String months = "";
         NullChecks.checkParameter(fragment, "");
-        MutableLiveData<String> data = fragment.getStatementViewModel().getPeriodMonths();
+        MutableLiveData<String> data = fragment.getStatementViewModel().getDuration();
         switch (checkedId) {
             case com.pelravik.mysafaricom.R.id.rb12Months:
                 {
@@ -431,15 +437,15 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
 
     private final void sendToEmail() {
         int zero = 2 % 2;
-        EmailEntryDialog.Companion emailCompanion = EmailEntryDialog.companion;
+        EmailEntryDialog.Companion emailCompanion = EmailEntryDialog.Companion;
         GetStampedStatementFragment host = this;
-        EmailEntryDialog.Companion.create(getStatementViewModel(),
+        EmailEntryDialog.Companion.newInstance(getStatementViewModel(),
                 (OnBottomSheetDismiss) new OnBottomSheetDismiss() {
             private static int primaryState = 1;
             private static int secondaryState;
 
             @Override
-            public final void onBottomSheetDismiss() {
+            public final void onBottonSheetDismiss() {
                 try {
                     int zero = 2 % 2;
                     Fragment combination = (Fragment) host;
@@ -480,7 +486,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
             private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                 throw (T) thrown;
             }
-        }).display(getChildDialogManager(), "javaClass");
+        }).show(getChildFragmentManager(), "javaClass");
         int step = primaryState + 41;
         secondaryState = step % 128;
         int parity = step % 2;
@@ -517,7 +523,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
                 throw e;
             }
             ViewDataBinding ownerBinding = getBinding();
-            ownerBinding.setLifecycleOwner(getBindingLifecycleOwner());
+            ownerBinding.setLifecycleOwner(getViewLifecycleOwner());
             setupObservers();
             int step2 = secondaryState + 125;
             primaryState = step2 % 128;
@@ -531,8 +537,8 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
         try {
             int zero = 2 % 2;
             LiveData pinResult = ((MpesaViewModel) dispatch(new Object[]{this},
-                    1840241345, -1840241344, System.identityHashCode(this))).getPinCheckResult();
-            LifecycleOwner owner = getBindingLifecycleOwner();
+                    1840241345, -1840241344, System.identityHashCode(this))).getPinCheckResponse();
+            LifecycleOwner owner = getViewLifecycleOwner();
             @ClassMetadata(version = {1, 9,
                     0}, flags = 48, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
@@ -569,7 +575,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
                         int step = primaryState + 111;
                         secondaryState = step % 128;
                         int parity = step % 2;
-                        this.fragment.setLoading(false);
+                        this.fragment.hideProgressDialog();
                         Object detail;
                         if (response != null) {
                             try {
@@ -664,8 +670,8 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
                     break lookup;
                 }
                 pinResult.observe(owner, (Observer) observer);
-                LiveData statementResult = getStatementViewModel().getStatementResult();
-                LifecycleOwner owner1 = getBindingLifecycleOwner();
+                LiveData statementResult = getStatementViewModel().getGetStampedStatementData();
+                LifecycleOwner owner1 = getViewLifecycleOwner();
                 Function1<Object, Unit> callback1 = (Function1) new GetStampedStatementFragment$setupObservers$2(this);
                 Object observer1;
                 try {
@@ -715,10 +721,10 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
         NullChecks.checkParameter(styledTexts, "");
         PinEntryDialogFragment.Companion pinCompanion = PinEntryDialogFragment.companion;
         PinEntryDialogFragment fragment = PinEntryDialogFragment.Companion.newInstance(title, wholeText, styledTexts);
-        fragment.setTarget((Fragment) this, 3);
-        DialogHost manager = getHostDialogManager();
+        fragment.setTargetFragment((Fragment) this, 3);
+        FragmentManager manager = getParentFragmentManager();
         NullChecks.checkExpression(manager, "");
-        fragment.display(manager, title);
+        fragment.show(manager, title);
         int step2 = secondaryState + 85;
         primaryState = step2 % 128;
         int parity2 = step2 % 2;
@@ -745,7 +751,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
 
     private static Object toggleCollapseImpl(Object[] args) {
         try {
-            BindingFragment host = (GetStampedStatementFragment) args[0];
+            GetStampedStatementFragment host = (GetStampedStatementFragment) args[0];
             int zero = 2 % 2;
             int step = secondaryState + 31;
             primaryState = step % 128;
@@ -846,7 +852,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
     private final void showStartDatePicker() {
         try {
             int zero = 2 % 2;
-            Context context = requireHostContext();
+            Context context = requireContext();
             DatePickerDialog dialog = new DatePickerDialog(context,
                     new GetStampedStatementFragment$$ExternalSyntheticLambda10(this), year,
                     month, day);
@@ -928,7 +934,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
     private final void showEndDatePicker() {
         try {
             int zero = 2 % 2;
-            Context context = requireHostContext();
+            Context context = requireContext();
             DatePickerDialog dialog = new DatePickerDialog(context,
                     new GetStampedStatementFragment$$ExternalSyntheticLambda9(this), year,
                     month, day);
@@ -1057,7 +1063,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
             primaryState = step % 128;
             int parity = step % 2;
             PoaViewModel model = fragment.getPinViewModel();
-            Object profile = fragment.getUserProfile();
+            Object profile = fragment.getPreferences();
             Object profileValue;
             try {
                 Object method = ClassLookup.cache.get(-500625992);
@@ -1081,10 +1087,10 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
             }
             String pinPayload = (String) PoaViewModel.dispatch(new Object[]{model, pin, profileValue,
                     "0", ""}, 84360842, -84360838, System.identityHashCode(model));
-            fragment.setLoading(true);
+            fragment.showProgressDialog();
             ((MpesaViewModel) dispatch(new Object[]{fragment}, 1840241345,
                     -1840241344, System.identityHashCode(fragment)))
-                    .checkPin(new MpesaCheckPinPayload(pinPayload, "", ""));
+                    .checkMpesaPin(new MpesaCheckPinPayload(pinPayload, "", ""));
             int step2 = primaryState + 31;
             secondaryState = step2 % 128;
             if (step2 % 2 != 0) {
@@ -1102,10 +1108,10 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
         int step = primaryState + 107;
         secondaryState = step % 128;
         int parity = step % 2;
-        setLoading(true);
+        showProgressDialog();
         StampedStatementViewModel model = getStatementViewModel();
         StampedStatementViewModel.dispatch(new Object[]{model,
-                getStatementViewModel().getRequestPayload()}, 2583021, -2583017,
+                getStatementViewModel().getStampedStatementsPayload()}, 2583021, -2583017,
                 System.identityHashCode(model));
         int step2 = secondaryState + 105;
         primaryState = step2 % 128;

@@ -13,21 +13,21 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import o.BindingFragment;
+import o.BaseBindingFragment;
 import o.ContextChecks;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.HiltViewModelEntries;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactoryMap;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base for the stamped statement fragment: it wraps the context and layout inflater, injects
  * dependencies on the first attach, and sends view model creation through the keyed factory.
  */
-public abstract class Hilt_GetStampedStatementFragment<B extends ViewDataBinding> extends BindingFragment<B> implements GeneratedComponentManager
+public abstract class Hilt_GetStampedStatementFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager
 {
 
     private static int nextSequence;
@@ -148,7 +148,7 @@ public abstract class Hilt_GetStampedStatementFragment<B extends ViewDataBinding
         // onAttach(Activity) checks that the activity has not changed.
         if (componentContext == null)
         {
-            componentContext = new ContextWrappers.FragmentWrapper(super.getContext(), this);
+            componentContext = new ContextWrappers.FragmentContextWrapper(super.getContext(), this);
             // Checked against the base context at wrap time only and not updated afterwards.
             validContext = ContextChecks.hasValidContext(super.getContext());
             j = sequence + 91;
@@ -210,7 +210,7 @@ public abstract class Hilt_GetStampedStatementFragment<B extends ViewDataBinding
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a fragment-bound wrapper, so views inflated for this
         // fragment receive that context and not the bare one.
-        LayoutInflater wrappedInflater = inflater.cloneInContext(new ContextWrappers.FragmentWrapper(inflater, this));
+        LayoutInflater wrappedInflater = inflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(inflater, this));
         int j = sequence + 117;
         nextSequence = j % 128;
         if (j % 2 != 0)
@@ -286,16 +286,12 @@ public abstract class Hilt_GetStampedStatementFragment<B extends ViewDataBinding
         // Joins the base default factory with the keys and factory map from the view model entry
         // point; a new factory is built on every call.
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        HiltViewModelEntries.EntryPointResult result = EntryPointLookup.get(this, HiltViewModelEntries.ViewModelFactoryEntryPoint.class).viewModelKeys();
-        Set<String> keys = result.keys;
-        ViewModelFactoryMap factories = result.factories;
+        ViewModelFactoryEntryPoints.ViewModelFactories result = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = result.viewModelKeys;
+        ViewModelComponentBuilder factories = result.viewModelComponentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, factories);
         int j = sequence + 119;
         nextSequence = j % 128;
-        if (j % 2 == 0)
-        {
-            int k = 50 / 0;
-        }
         return factory;
     }
 

@@ -150,6 +150,16 @@ class StampedStatementViewModel @Inject constructor(
 
     fun checkEmailInput(email: String?) = !email.isNullOrEmpty()
 
+    /** The e-mail's error (emailValidation) is cleared once its dialog closes. */
+    fun clearError() {
+        emailValidation.value = null
+    }
+
+    /** The PIN step was left: no statement request is on its way. */
+    fun onPinCancelled() {
+        _loadingState.value = Event(0)
+    }
+
     /**
      * For example, duration "" with both dates set gives true, and duration null with only a start
      * date gives false.
@@ -168,13 +178,20 @@ class StampedStatementViewModel @Inject constructor(
     }
 
     companion object {
-        /** The screens' numbered route (a + b; args: the view model, the payload): 2 verifies a statement. */
+        /**
+         * The screens' numbered route (a + b; args: the view model, the payload): 0 the download switch's value,
+         * 1 whether custom dates may be picked, 2 verifies a statement, 4 asks the stamped statements.
+         */
         @JvmStatic
         fun dispatch(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
-            if (a + b == 2) {
-                (args[0] as StampedStatementViewModel).verifyStatement(args[1] as VerifyStatementPayload)
+            val model = args[0] as StampedStatementViewModel
+            return when (a + b) {
+                0 -> model.getDownload()
+                1 -> model.customDatePeriod
+                2 -> model.verifyStatement(args[1] as VerifyStatementPayload).let { null }
+                4 -> model.getStampedStatements(args[1] as GetStatementPayload).let { null }
+                else -> null
             }
-            return null
         }
     }
 }
