@@ -4,6 +4,8 @@ import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.VerifyState
 import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.GetStampedStatementFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.GetStampedStatementFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.MpesaGlobalSendMoneyFragment;
+import com.pelravik.mysafaricom.ui.mpesaPromo.tabs.MpesaPromoMyOffersFragment;
+import com.pelravik.mysafaricom.ui.mpesaPromo.tabs.MpesaPromoMyOffersFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.MpesaGlobalSendMoneyFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.VerifyStatementFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.MpesaFullStatementFragment;
@@ -47,7 +49,7 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
         MpesaPromoRedeemFragment_GeneratedInjector, MpesaFullStatementFragment_GeneratedInjector,
         ChangeEmailFragment_GeneratedInjector, RegisterEmailFragment_GeneratedInjector,
         VerifyStatementFragment_GeneratedInjector, GetStampedStatementFragment_GeneratedInjector,
-        MpesaGlobalSendMoneyFragment_GeneratedInjector {
+        MpesaGlobalSendMoneyFragment_GeneratedInjector, MpesaPromoMyOffersFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -91,6 +93,10 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
 
     @Override
     default void injectMpesaGlobalSendMoneyFragment(MpesaGlobalSendMoneyFragment fragment) {
+    }
+
+    @Override
+    default void inject(MpesaPromoMyOffersFragment fragment) {
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.pelravik.core.api.models.mpesaPromo.MpesaPromoMsisdnPayload;
 import com.pelravik.core.api.models.mpesaPromo.MpesaPromoStatusResponse;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+import com.pelravik.mysafaricom.ui.mpesaPromo.tabs.MpesaPromoMyOffersFragment;
 import com.pelravik.mysafaricom.ui.mpesaPromo.tabs.MpesaPromoOffersFragment;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
@@ -63,12 +64,12 @@ public final class MpesaPromoFragment extends Hilt_MpesaPromoFragment {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                return new MpesaPromoOffersFragment();
+                return position == 0 ? new MpesaPromoOffersFragment() : new MpesaPromoMyOffersFragment(getViewModel());
             }
 
             @Override
             public int getItemCount() {
-                return 1;
+                return 2;
             }
         });
         getViewModel().getPromoStatus().observe(getViewLifecycleOwner(), this::onStatus);

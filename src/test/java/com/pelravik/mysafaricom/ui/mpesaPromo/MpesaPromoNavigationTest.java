@@ -4,6 +4,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.view.LayoutInflater;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
@@ -13,11 +15,13 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
+import com.pelravik.mysafaricom.ui.mpesaPromo.tabs.MpesaPromoMyOffersFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -46,5 +50,14 @@ public class MpesaPromoNavigationTest {
         }
         assertNotNull(promo);
         assertNotNull(new ViewModelProvider(promo).get(MpesaPromoViewModel.class));
+    }
+
+    @Test
+    public void theMyOffersTabStopsAtItsHiddenInflation() {
+        MpesaPromoMyOffersFragment tab = new MpesaPromoMyOffersFragment(LocalApi.viewModel(MpesaPromoViewModel.class));
+
+        // its binding's inflation is a hidden look-up (ReflectionCache), asked before anything else
+        assertThrows(TypeNotPresentException.class,
+                () -> tab.onCreateView(LayoutInflater.from(RuntimeEnvironment.getApplication()), null, null));
     }
 }

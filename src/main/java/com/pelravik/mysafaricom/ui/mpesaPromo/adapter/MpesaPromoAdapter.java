@@ -31,6 +31,13 @@ public final class MpesaPromoAdapter extends DataBoundAdapter<androidx.databindi
         this.rewardItems = (java.util.List) EmptyList.INSTANCE;
     }
     
+    /** The screens' numbered route into the adapter (args: the adapter, the reward items): sets the items. */
+    @SuppressWarnings("unchecked")
+    public static Object dispatchSetItems(Object[] args, int a, int b, int c) {
+        ((MpesaPromoAdapter) args[0]).setRewardItems((java.util.List<com.pelravik.core.api.models.mpesaPromo.MpesaPromoRewardItem>) args[1]);
+        return null;
+    }
+
     public final void setRewardItems(@org.jetbrains.annotations.NotNull()
     java.util.List<com.pelravik.core.api.models.mpesaPromo.MpesaPromoRewardItem> _rewardItems) {
         rewardItems = _rewardItems;

@@ -172,7 +172,7 @@ public final class MpesaPromoMyOffersFragment extends Hilt_MpesaPromoMyOffersFra
                 Intrinsics.checkNotNullExpressionValue(inflated, "");
                 this.binding = inflated;
                 MpesaPromoViewModel viewModel = mpesaPromoViewModel;
-                Object currentUser = getCurrentUser();
+                Object currentUser = currentUser();
                 String msisdn;
                 try {
                     Object getter = ReflectionCache.cache.get(-500625992);
@@ -389,7 +389,7 @@ public final class MpesaPromoMyOffersFragment extends Hilt_MpesaPromoMyOffersFra
                             loading = true;
                         }
                     }
-                    host.showLoading(loading);
+                    if (loading) host.showProgressDialog(); else host.hideProgressDialog();
                     int lastStep = flowSeed + 69;
                     flowState = lastStep % 128;
                     if (lastStep % 2 != 0) {
