@@ -5,6 +5,8 @@ import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.GetStampedS
 import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.GetStampedStatementFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.MpesaGlobalSendMoneyFragment;
 import com.pelravik.mysafaricom.ui.mpesaPromo.tabs.MpesaPromoMyOffersFragment;
+import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoOptInFragment;
+import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoOptInFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesaPromo.tabs.MpesaPromoMyOffersFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.MpesaGlobalSendMoneyFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.VerifyStatementFragment_GeneratedInjector;
@@ -49,7 +51,8 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
         MpesaPromoRedeemFragment_GeneratedInjector, MpesaFullStatementFragment_GeneratedInjector,
         ChangeEmailFragment_GeneratedInjector, RegisterEmailFragment_GeneratedInjector,
         VerifyStatementFragment_GeneratedInjector, GetStampedStatementFragment_GeneratedInjector,
-        MpesaGlobalSendMoneyFragment_GeneratedInjector, MpesaPromoMyOffersFragment_GeneratedInjector {
+        MpesaGlobalSendMoneyFragment_GeneratedInjector, MpesaPromoMyOffersFragment_GeneratedInjector,
+        MpesaPromoOptInFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -97,6 +100,10 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
 
     @Override
     default void inject(MpesaPromoMyOffersFragment fragment) {
+    }
+
+    @Override
+    default void injectMpesaPromoOptInFragment(MpesaPromoOptInFragment fragment) {
     }
 
     @Override

@@ -10,33 +10,33 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import com.pelravik.mysafaricom.base.BaseFragment;
+import o.setCropToPadding;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentHolder;
-import common.ContextRetention;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.EntryPoints;
-import common.FragmentComponentSource;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentContexts;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for MpesaPromoOptInFragment. It wraps the host context, builds one component source per
  * instance and injects the fragment at most once.
  */
-public abstract class Hilt_MpesaPromoOptInFragment extends BaseFragment implements ComponentHolder {
+public abstract class Hilt_MpesaPromoOptInFragment extends setCropToPadding implements ComponentHolder {
     // Shared state stepped by the methods below; its parity selects between branches.
     private static int counter = 1;
     private static int sequenceState;
     private ContextWrapper baseContext;
-    private volatile FragmentComponentSource component;
+    private volatile FragmentComponentManager component;
     private boolean contextRetained;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
     public static Object getCallingMethod(Object[] objArr, int i, int i2, int i3) {
         Hilt_MpesaPromoOptInFragment fragment = (Hilt_MpesaPromoOptInFragment) objArr[0];
-        FragmentComponentSource componentSource = new FragmentComponentSource(fragment);
+        FragmentComponentManager componentSource = new FragmentComponentManager(fragment);
         sequenceState = (counter + 77) % 128;
         return componentSource;
     }
@@ -101,7 +101,7 @@ public abstract class Hilt_MpesaPromoOptInFragment extends BaseFragment implemen
             this.baseContext = new ComponentContexts.FragmentWrapper(super.getContext(), this);
             // The retention flag is read once, from the first context. getContext relies on it
             // after the fragment is detached.
-            this.contextRetained = ContextRetention.isRetained(super.getContext());
+            this.contextRetained = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             sequenceState = (counter + 101) % 128;
         }
     }
@@ -152,11 +152,11 @@ public abstract class Hilt_MpesaPromoOptInFragment extends BaseFragment implemen
      * Double-checked locking. The volatile field lets the unlocked read see a fully built source,
      * so each instance keeps a single source.
      */
-    private FragmentComponentSource componentManager() {
+    private FragmentComponentManager componentManager() {
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {
-                    this.component = (FragmentComponentSource) getCallingMethod(new Object[]{this}, -1753286351, 1753286351, System.identityHashCode(this));
+                    this.component = (FragmentComponentManager) getCallingMethod(new Object[]{this}, -1753286351, 1753286351, System.identityHashCode(this));
                 }
             }
         }
@@ -194,10 +194,10 @@ public abstract class Hilt_MpesaPromoOptInFragment extends BaseFragment implemen
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryInputs factoryInputs = EntryPoints.get(this,
-                ViewModelFactories.FragmentFactoryEntry.class).factoryInputs();
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryInputs = EntryPoints.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = factoryInputs.viewModelKeys;
-        ViewModelComponentBuilder componentBuilder = factoryInputs.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = factoryInputs.viewModelComponentBuilder;
         // Wraps the default factory so the view models whose keys appear in the set are built from
         // the component.
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
@@ -205,7 +205,7 @@ public abstract class Hilt_MpesaPromoOptInFragment extends BaseFragment implemen
         return viewModelFactory;
     }
 
-    private FragmentComponentSource newComponentManager() {
-        return (FragmentComponentSource) getCallingMethod(new Object[]{this}, -1753286351, 1753286351, System.identityHashCode(this));
+    private FragmentComponentManager newComponentManager() {
+        return (FragmentComponentManager) getCallingMethod(new Object[]{this}, -1753286351, 1753286351, System.identityHashCode(this));
     }
 }

@@ -99,7 +99,7 @@ public final class MpesaPromoOptInFragment extends Hilt_MpesaPromoOptInFragment 
     }
 
     @Override
-    public final View brk_(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         try {
             int zero = 2 % 2;
             int next = branchSeed + 115;
@@ -213,7 +213,7 @@ public final class MpesaPromoOptInFragment extends Hilt_MpesaPromoOptInFragment 
                 } else {
                     rootBinding = rootSource;
                 }
-                return rootBinding.getObbDir;
+                return rootBinding.getRoot();
             }
             Throwable cause = failure.getCause();
             if (cause != null) {
@@ -245,7 +245,7 @@ public final class MpesaPromoOptInFragment extends Hilt_MpesaPromoOptInFragment 
             String msisdn = "";
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
             MpesaPromoViewModel model = fragment.viewModel();
-            Object source = fragment.CameraCC$5ea2c803();
+            Object source = fragment.getUserSession();
             String stored;
             try {
                 Object cached = ProfileFragmentExternalSyntheticLambda3.IndividualDataUsageFragment_GeneratedInjector.get(-500625992);
@@ -333,7 +333,7 @@ public final class MpesaPromoOptInFragment extends Hilt_MpesaPromoOptInFragment 
                         int parity = next % 2;
                         active = false;
                     }
-                    padding.MpesaPromoMsisdnPayloadCreator(active);
+                    padding.setLoading(active);
                     int after = branchSeed + 31;
                     branchState = after % 128;
                     if (after % 2 != 0) {

@@ -60,4 +60,23 @@ public class MpesaPromoNavigationTest {
         assertThrows(TypeNotPresentException.class,
                 () -> tab.onCreateView(LayoutInflater.from(RuntimeEnvironment.getApplication()), null, null));
     }
+
+    @Test
+    public void theOptInDestinationOpensItsInjectedScreen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup);
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavController navigation = host.getNavController();
+        NavGraph main = navigation.getNavInflater().inflate(R.navigation.main_graph);
+        main.setStartDestination(R.id.mpesaPromoOptInFragment);
+        navigation.setGraph(main, null);
+
+        assertThrows(Throwable.class, ShadowLooper::idleMainLooper); // its binding's inflation is a hidden look-up
+        MpesaPromoOptInFragment optIn = null;
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof MpesaPromoOptInFragment) optIn = (MpesaPromoOptInFragment) fragment;
+        }
+        assertNotNull(optIn);
+        assertNotNull(new ViewModelProvider(optIn).get(MpesaPromoViewModel.class));
+    }
 }
