@@ -1,6 +1,14 @@
 package com.pelravik.mysafaricom;
 
 import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.VerifyStatementFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.GetStampedStatementFragment;
+import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.GetStampedStatementFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.MpesaGlobalSendMoneyFragment;
+import com.pelravik.mysafaricom.ui.mpesaPromo.tabs.MpesaPromoMyOffersFragment;
+import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoOptInFragment;
+import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoOptInFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesaPromo.tabs.MpesaPromoMyOffersFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.MpesaGlobalSendMoneyFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.VerifyStatementFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.MpesaFullStatementFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.MpesaFullStatementFragment_GeneratedInjector;
@@ -42,7 +50,9 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
         CostEstimatorFragment_GeneratedInjector, MpesaGlobalFragment_GeneratedInjector,
         MpesaPromoRedeemFragment_GeneratedInjector, MpesaFullStatementFragment_GeneratedInjector,
         ChangeEmailFragment_GeneratedInjector, RegisterEmailFragment_GeneratedInjector,
-        VerifyStatementFragment_GeneratedInjector {
+        VerifyStatementFragment_GeneratedInjector, GetStampedStatementFragment_GeneratedInjector,
+        MpesaGlobalSendMoneyFragment_GeneratedInjector, MpesaPromoMyOffersFragment_GeneratedInjector,
+        MpesaPromoOptInFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -78,6 +88,22 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
 
     @Override
     default void injectFragment(VerifyStatementFragment fragment) {
+    }
+
+    @Override
+    default void inject(GetStampedStatementFragment fragment) {
+    }
+
+    @Override
+    default void injectMpesaGlobalSendMoneyFragment(MpesaGlobalSendMoneyFragment fragment) {
+    }
+
+    @Override
+    default void inject(MpesaPromoMyOffersFragment fragment) {
+    }
+
+    @Override
+    default void injectMpesaPromoOptInFragment(MpesaPromoOptInFragment fragment) {
     }
 
     @Override
