@@ -106,6 +106,9 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.YoutubeBundlesFragm
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TikTokBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TiktokBundlesViewModel;
 
+import com.pelravik.core.api.repositories.dataPlus.DataPlusRepository;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.DataGigaPlusViewModel;
+
 import java.util.Map;
 
 import kotlinx.coroutines.Dispatchers;
@@ -303,6 +306,8 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
                 new VideoBundleRepositoryImpl(app.retrofit().create(VideoBundleRepositoryImpl.Api.class)), app.preferencesHelper()));
         map.put(TiktokBundlesViewModel.class.getName(), () -> new TiktokBundlesViewModel(
                 new TikTokBundlesRepositoryImpl(app.retrofit().create(TikTokBundlesRepositoryImpl.Api.class)), app.remoteConfig()));
+        map.put(DataGigaPlusViewModel.class.getName(), () -> new DataGigaPlusViewModel(
+                new DataPlusRepository(app.retrofit().create(DataPlusRepository.Api.class))));
     }
 
     /** The stored bundles, whose DAO the database hands out only through its hidden look-ups. */
