@@ -108,6 +108,15 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TiktokBundle
 
 import com.pelravik.core.api.repositories.dataPlus.DataPlusRepository;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.DataGigaPlusViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.AddNextKinDataPlusDialog;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.AddNextKinDataPlusDialog_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.DataPlusBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.DataPlusBundlesFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.DataPlusBundlesFragment_MembersInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.DataPlusSelectBenefitsFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.DataPlusSelectBenefitsFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.NextKinDataPlusFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.NextKinDataPlusFragment_GeneratedInjector;
 
 import java.util.Map;
 
@@ -131,8 +140,27 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         DataBonusHowItWorksFragment_GeneratedInjector, UnicaOffersPurchaseDialog_GeneratedInjector,
         YoutubeBundlesFragment_GeneratedInjector, ManageDataFragment_GeneratedInjector,
         SearchBundlesFragment_GeneratedInjector, AngazaBundlesFragment_GeneratedInjector,
-        SearchFilterBottomSheetFragment_GeneratedInjector, DataUnlockDialog_GeneratedInjector {
+        SearchFilterBottomSheetFragment_GeneratedInjector, DataUnlockDialog_GeneratedInjector,
+        DataPlusBundlesFragment_GeneratedInjector, DataPlusSelectBenefitsFragment_GeneratedInjector,
+        NextKinDataPlusFragment_GeneratedInjector, AddNextKinDataPlusDialog_GeneratedInjector {
     AppComponent app();
+
+    @Override
+    default void inject(DataPlusBundlesFragment fragment) {
+        DataPlusBundlesFragment_MembersInjector.injectDependency(fragment, app().remoteConfig());
+    }
+
+    @Override
+    default void injectDataPlusSelectBenefitsFragment(DataPlusSelectBenefitsFragment fragment) {
+    }
+
+    @Override
+    default void inject(NextKinDataPlusFragment fragment) {
+    }
+
+    @Override
+    default void inject(AddNextKinDataPlusDialog dialog) {
+    }
 
     // These screens have no injected members.
     @Override

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * The bundles screen: its tabs (with expiry, no expiry, offers, entertainment) and the links to
- * data sharing, the data bonus, all-in-one, Daima and EasyTalk bundles, with the user's balances.
+ * data sharing, the data bonus, all-in-one, Data Plus, Daima and EasyTalk bundles, with the user's balances.
  */
 public final class BundlesTabFragment extends Hilt_BundlesTabFragment {
     private final Lazy balancesViewModel$delegate;
@@ -54,6 +54,7 @@ public final class BundlesTabFragment extends Hilt_BundlesTabFragment {
         link(view, R.id.bundles_data_sharing, R.id.action_bundlesTabFragment_to_dataSharingFragment);
         link(view, R.id.bundles_data_bonus, R.id.action_bundlesTabFragment_to_dataBonusFragment);
         link(view, R.id.bundles_all_in_one, R.id.action_bundlesTabFragment_to_allInOneBundlesFragment);
+        link(view, R.id.bundles_data_plus, R.id.action_bundlesTabFragment_to_dataPlusBundlesFragment);
     }
 
     private void link(View root, int viewId, int actionId) {

@@ -31,7 +31,7 @@ final class AddNextKinDataPlusDialog$confirmUpdateNextOfKinDetails$1 extends Lam
 
     private void setUpDialog(AppDialogHelper appDialogHelper) {
         CharSequence charSequence;
-        TextView titleView = appDialogHelper.getTitleView();
+        TextView titleView = appDialogHelper.getTitle();
         int i = this.$mode;
         if (i == 1) {
             charSequence = this.this$0.getString(R.string.giga_data_plus_title_add_next_kin);

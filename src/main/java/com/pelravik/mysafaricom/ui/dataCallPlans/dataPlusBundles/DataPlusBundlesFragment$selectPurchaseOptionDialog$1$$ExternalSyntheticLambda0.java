@@ -26,11 +26,11 @@ public final /* synthetic */ class DataPlusBundlesFragment$selectPurchaseOptionD
         // Because 54 is even the test yields 'b', so execution always takes the call at the
         // bottom.
         if ((i3 % 2 != 0 ? ' ' : 'b') != 'b') {
-            DataPlusBundlesFragment$selectPurchaseOptionDialog$1.onOptionChecked(this.dialogHelper, this.binding);
+            DataPlusBundlesFragment$selectPurchaseOptionDialog$1.onPurchaseOptionChecked(this.dialogHelper, this.binding);
             int i4 = 24 / 0;
             return;
         }
-        DataPlusBundlesFragment$selectPurchaseOptionDialog$1.onOptionChecked(this.dialogHelper, this.binding);
+        DataPlusBundlesFragment$selectPurchaseOptionDialog$1.onPurchaseOptionChecked(this.dialogHelper, this.binding);
     }
 
     public DataPlusBundlesFragment$selectPurchaseOptionDialog$1$$ExternalSyntheticLambda0(CustomDialogHelper customDialogHelper, ViewDataBinding viewDataBinding) {

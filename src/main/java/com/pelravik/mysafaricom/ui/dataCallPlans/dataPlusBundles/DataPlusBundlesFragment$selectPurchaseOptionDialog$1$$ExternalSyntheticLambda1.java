@@ -24,7 +24,7 @@ public final /* synthetic */ class DataPlusBundlesFragment$selectPurchaseOptionD
         int i3 = i2 % 2;
         // Arguments go in the order binding, fragment, dialog helper, view, not the constructor's
         // order.
-        DataPlusBundlesFragment$selectPurchaseOptionDialog$1.dispatchClick(new Object[]{this.binding, this.fragment, this.dialogHelper, view}, 829360886, -829360886, (int) System.currentTimeMillis());
+        DataPlusBundlesFragment$selectPurchaseOptionDialog$1.dispatch(new Object[]{this.binding, this.fragment, this.dialogHelper, view}, 829360886, -829360886, (int) System.currentTimeMillis());
         if (i3 != 0) {
             throw null;
         }

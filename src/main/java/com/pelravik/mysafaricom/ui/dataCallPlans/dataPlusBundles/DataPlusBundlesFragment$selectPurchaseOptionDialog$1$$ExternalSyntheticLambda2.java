@@ -17,7 +17,7 @@ public final /* synthetic */ class DataPlusBundlesFragment$selectPurchaseOptionD
         int i2 = branchSeed + 109;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        DataPlusBundlesFragment$selectPurchaseOptionDialog$1.onDialogClick(this.dialogHelper, view);
+        DataPlusBundlesFragment$selectPurchaseOptionDialog$1.onCancelClick(this.dialogHelper, view);
         // With i3 at 1 this test is false, so the click returns normally after onDialogClick.
         if (!(i3 != 0)) {
             ((Object) null).hashCode();

@@ -28,7 +28,7 @@ import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionHelper;
-import o.ViewTracer;
+import o.ClickTracker;
 import o.getProfileInternal;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", startPreview = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogGigadataPlusPurchaseOptionBinding;", "invoke"})
@@ -72,7 +72,7 @@ final class DataPlusBundlesFragment$selectPurchaseOptionDialog$1 extends DataPlu
             ViewDataBinding startPreview = customDialogHelper.getBinding();
             KcbTargetSavingsFragmentobservePoaTransaction1.cancel(startPreview);
             ViewDataBinding dispatch = (ViewDataBinding) startPreview;
-            startPreview.MpesaPromoMsisdnPayloadCreator(hostFragment.setLauncherActivityOnCreateTime());
+            startPreview.setLifecycleOwner(hostFragment.setLauncherActivityOnCreateTime());
             ViewDataBinding startPreview2 = customDialogHelper.getBinding();
             KcbTargetSavingsFragmentobservePoaTransaction1.cancel(startPreview2);
             DataGigaPlusViewModel viewModel = (DataGigaPlusViewModel) DataPlusBundlesFragment.dispatch(new Object[]{hostFragment}, -700607561, 700607566, (int) System.currentTimeMillis());
@@ -381,12 +381,12 @@ final class DataPlusBundlesFragment$selectPurchaseOptionDialog$1 extends DataPlu
         int next = branchState + 37;
         branchCounter = next % 128;
         int parity = next % 2;
-        ViewTracer.startTrace(view);
+        ClickTracker.start(view);
         try {
             dispatch(new Object[]{customDialogHelper}, -1558818362, 1558818363, (int) System.currentTimeMillis());
-            ViewTracer.end();
+            ClickTracker.end();
         } catch (Throwable th) {
-            ViewTracer.end();
+            ClickTracker.end();
             throw th;
         }
         int after = branchCounter + 115;
@@ -401,12 +401,12 @@ final class DataPlusBundlesFragment$selectPurchaseOptionDialog$1 extends DataPlu
         int next = branchCounter + 55;
         branchState = next % 128;
         int parity = next % 2;
-        ViewTracer.startTrace(view);
+        ClickTracker.start(view);
         try {
             confirmPurchaseOption(binding, fragment, helper);
-            ViewTracer.end();
+            ClickTracker.end();
         } catch (Throwable th) {
-            ViewTracer.end();
+            ClickTracker.end();
             throw th;
         }
         int after = branchCounter + 9;

@@ -26,7 +26,7 @@ final class DataPlusBundlesFragment$showSuccessMessage$1 extends DataPlusSelectB
         branchState = i2 % 128;
         int i3 = i2 % 2;
         AppDialogHelper appDialogHelper2 = (AppDialogHelper) appDialogHelper;
-        appDialogHelper2.setAnimationRes(Integer.valueOf(R.raw.success_saf));
+        appDialogHelper2.setAnimation(Integer.valueOf(R.raw.success_saf));
         String title = this.fragment.resolveString(R.string.success_dialog_title);
         Spannable spannable = new SpannableString(this.message);
         this.fragment.getHostContext();

@@ -75,7 +75,7 @@ final class DataPlusSelectBenefitsFragment$selectPurchaseOptionDialog$1 extends 
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(customDialogHelper, "");
             ViewDataBinding bind = customDialogHelper.getBinding();
             KcbTargetSavingsFragmentobservePoaTransaction1.cancel(bind);
-            bind.MpesaPromoMsisdnPayloadCreator(this.this$0.setLauncherActivityOnCreateTime());
+            bind.setLifecycleOwner(this.this$0.setLauncherActivityOnCreateTime());
             ViewDataBinding viewModelBinding = customDialogHelper.getBinding();
             KcbTargetSavingsFragmentobservePoaTransaction1.cancel(viewModelBinding);
             DataGigaPlusViewModel viewModel = (DataGigaPlusViewModel) DataPlusSelectBenefitsFragment.dispatch(new Object[]{this.this$0}, -311746012, 311746012, (int) System.currentTimeMillis());
@@ -108,14 +108,14 @@ final class DataPlusSelectBenefitsFragment$selectPurchaseOptionDialog$1 extends 
                 KcbTargetSavingsFragmentobservePoaTransaction1.cancel(optionsBinding);
                 int groupClassIndex = Color.green(0) + 25;
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                ((RadioGroup) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(groupClassIndex, 94428 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1), (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 40439))).getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(optionsBinding)).setOnCheckedChangeListener(new DataPlusSelectBenefitsFragment$selectPurchaseOptionDialog$1$$ExternalSyntheticLambda0(customDialogHelper, dialogBinding));
+                ((RadioGroup) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(groupClassIndex, 94428 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1), (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 40439))).getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(optionsBinding)).setOnCheckedChangeListener(new DataPlusSelectBenefitsFragmentPurchaseOptionCheckListener(customDialogHelper, dialogBinding));
                 ViewDataBinding confirmBinding = customDialogHelper.getBinding();
                 KcbTargetSavingsFragmentobservePoaTransaction1.cancel(confirmBinding);
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 long uptimeMillis = SystemClock.uptimeMillis();
-                ((View) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(25 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), 94428 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), (char) (40440 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))).getField("getDrawableState").get(confirmBinding)).setOnClickListener(new DataPlusSelectBenefitsFragment$selectPurchaseOptionDialog$1$$ExternalSyntheticLambda1(dialogBinding, dataPlusSelectBenefitsFragment, customDialogHelper));
-                ((View) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(TextUtils.getCapsMode("", 0, 0) + 25, 94426 - (byte) KeyEvent.getModifierMetaStateMask(), (char) (View.combineMeasuredStates(0, 0) + 40439))).getField("indexOfChild").get(dialogBinding)).setOnClickListener(new DataPlusSelectBenefitsFragment$selectPurchaseOptionDialog$1$$ExternalSyntheticLambda2(customDialogHelper));
+                ((View) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(25 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), 94428 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), (char) (40440 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))).getField("getDrawableState").get(confirmBinding)).setOnClickListener(new DataPlusSelectBenefitsFragmentPurchaseOptionDialogClickListener(dialogBinding, dataPlusSelectBenefitsFragment, customDialogHelper));
+                ((View) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(TextUtils.getCapsMode("", 0, 0) + 25, 94426 - (byte) KeyEvent.getModifierMetaStateMask(), (char) (View.combineMeasuredStates(0, 0) + 40439))).getField("indexOfChild").get(dialogBinding)).setOnClickListener(new DataPlusSelectBenefitsFragmentPurchaseCloseClickListener(customDialogHelper));
                 int step2 = state + 33;
                 nextState = step2 % 128;
                 int parity2 = step2 % 2;

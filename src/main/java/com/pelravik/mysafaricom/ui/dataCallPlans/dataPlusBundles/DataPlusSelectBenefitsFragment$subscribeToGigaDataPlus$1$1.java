@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.SurfaceCombination;
-import o.getErrors;
+import androidx.navigation.NavController;
 import o.getProfileInternal;
 import o.setChecked;
 
@@ -170,10 +170,9 @@ final class DataPlusSelectBenefitsFragment$subscribeToGigaDataPlus$1$1 extends D
                     setChecked directions = companion.createDirections(String.valueOf(detailValue));
                     SurfaceCombination hostFragment = (SurfaceCombination) this.fragment;
                     KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(hostFragment, "");
-                    NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 navHostCompanion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-                    getErrors navController = navHostCompanion.startPreview(hostFragment);
+                    NavController navController = NavHostFragment.Companion.findNavController(hostFragment);
                     KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(directions, "");
-                    navController.JC_(directions.dispatchDisplayHint(), directions.bpU_(), null, null);
+                    navController.navigate(directions.dispatchDisplayHint(), directions.bpU_(), null, null);
                     int step = flowCounter + 123;
                     flowToggle = step % 128;
                     if (step % 2 == 0) {

@@ -18,6 +18,6 @@ public final class DataPlusSelectBenefitsFragmentPurchaseCloseClickListener impl
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         // The handler takes its arguments packed into an array plus fixed dispatch keys
-        DataPlusSelectBenefitsFragmentPurchaseOptionDialog.onDialogCloseClick(new Object[]{this.dialogHelper, v}, -1204404610, 1204404610, (int) System.currentTimeMillis());
+        DataPlusSelectBenefitsFragment$selectPurchaseOptionDialog$1.dispatch(new Object[]{this.dialogHelper, v}, -1204404610, 1204404610, (int) System.currentTimeMillis());
     }
 }

@@ -21,6 +21,6 @@ public final class DataPlusSelectBenefitsFragmentPurchaseOptionCheckListener imp
 
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
-        DataPlusSelectBenefitsFragmentPurchaseOptionDialog.onPurchaseOptionChecked(this.dialogHelper, this.binding);
+        DataPlusSelectBenefitsFragment$selectPurchaseOptionDialog$1.handleOptionChanged(this.dialogHelper, this.binding);
     }
 }

@@ -23,6 +23,6 @@ public final class DataPlusSelectBenefitsFragmentPurchaseOptionDialogClickListen
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        DataPlusSelectBenefitsFragmentPurchaseOptionDialog.onPurchaseConfirmClick(this.binding, this.fragment, this.dialogHelper, v);
+        DataPlusSelectBenefitsFragment$selectPurchaseOptionDialog$1.handleConfirmClick(this.binding, this.fragment, this.dialogHelper, v);
     }
 }

@@ -13,21 +13,21 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Set;
 
-import o.BaseBindingDialog;
+import o.BaseBindingFragment;
 import o.ComponentContexts;
 import o.ComponentManager;
-import o.ComponentManagerProvider;
+import o.GeneratedComponentProvider;
 import o.ContextUtils;
 import o.EntryPointLookup;
-import o.ViewModelEntryPoints;
+import o.ViewModelFactoryEntryPoints;
 
-import o.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Dialog base that builds its component lazily, wraps its context so the component can be reached
  * through it, and injects members when attached.
  */
-public abstract class Hilt_AddNextKinDataPlusDialog<B extends ViewDataBinding> extends BaseBindingDialog<B> implements ComponentManagerProvider {
+public abstract class Hilt_AddNextKinDataPlusDialog<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentProvider {
     // Counters that drive the always-false branch checks below.
     private static int branchState = 0;
     private static int branchCounter = 1;
@@ -136,7 +136,7 @@ public abstract class Hilt_AddNextKinDataPlusDialog<B extends ViewDataBinding> e
             this.contextWrapper = new ComponentContexts.InjectedContext(context, this);
             // This is read again from the base because the value stored above is the wrapper, not
             // the base context.
-            this.isActivity = ContextUtils.isActivityContext(super.getContext());
+            this.isActivity = ContextUtils.isHiltWrapper(super.getContext());
             int next = branchState + 19;
             branchCounter = next % 128;
             int parity = next % 2;
@@ -255,7 +255,7 @@ public abstract class Hilt_AddNextKinDataPlusDialog<B extends ViewDataBinding> e
                 this.injected = true;
                 injector = (AddNextKinDataPlusDialog_GeneratedInjector) generatedComponent();
             }
-            injector.injectAddNextKinDataPlusDialog((AddNextKinDataPlusDialog) this);
+            injector.inject((AddNextKinDataPlusDialog) this);
         }
         int last = branchCounter + 53;
         Hilt_AddNextKinDataPlusDialog.branchState = last % 128;
@@ -271,12 +271,11 @@ public abstract class Hilt_AddNextKinDataPlusDialog<B extends ViewDataBinding> e
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The keys and provider come from the component's entry point. This needs the component to
         // be reachable from this dialog.
-        ViewModelEntryPoints.FactoryHolder factoryHolder = EntryPointLookup.get(this, ViewModelEntryPoints.FactoryEntryPoint.class).getFactoryHolder();
-        Set<String> keys = factoryHolder.keys;
-        ViewModelProvider factoryProvider = factoryHolder.factoryProvider;
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryHolder = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = factoryHolder.viewModelKeys;
         // The base factory is wrapped, not replaced, and passed in alongside the keys and
-        // provider.
-        ViewModelFactoryWrapper factoryWrapper = new ViewModelFactoryWrapper(keys, defaultViewModelProviderFactory, factoryProvider);
+        // the view models' component builder.
+        ViewModelProvider.Factory factoryWrapper = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, factoryHolder.viewModelComponentBuilder);
         int step = branchState + 61;
         branchCounter = step % 128;
         if (step % 2 == 0) {

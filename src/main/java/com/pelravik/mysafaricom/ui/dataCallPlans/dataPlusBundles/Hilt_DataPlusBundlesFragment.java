@@ -16,18 +16,18 @@ import java.util.Set;
 import o.BaseBindingFragment;
 import o.ComponentContexts;
 import o.ComponentManager;
-import o.ComponentManagerProvider;
+import o.GeneratedComponentProvider;
 import o.ContextUtils;
 import o.EntryPointLookup;
-import o.ViewModelEntryPoints;
+import o.ViewModelFactoryEntryPoints;
 
-import o.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Fragment base that creates its component lazily, exposes it through a wrapped context and
  * inflater, and injects members once on attach.
  */
-public abstract class Hilt_DataPlusBundlesFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements ComponentManagerProvider {
+public abstract class Hilt_DataPlusBundlesFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentProvider {
     // Counters that drive the always-false branch checks below.
     private static int branchCounter = 1;
     private static int branchState;
@@ -125,7 +125,7 @@ public abstract class Hilt_DataPlusBundlesFragment<B extends ViewDataBinding> ex
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new ComponentContexts.InjectedContext(context, this);
-            this.isActivity = ContextUtils.isActivityContext(super.getContext());
+            this.isActivity = ContextUtils.isHiltWrapper(super.getContext());
             int next = branchState + 51;
             branchCounter = next % 128;
             int parity = next % 2;
@@ -234,10 +234,9 @@ public abstract class Hilt_DataPlusBundlesFragment<B extends ViewDataBinding> ex
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Depends on the component being reachable from this fragment. The default factory is
         // wrapped together with the keys and provider.
-        ViewModelEntryPoints.FactoryHolder factoryHolder = EntryPointLookup.get(this, ViewModelEntryPoints.FactoryEntryPoint.class).getFactoryHolder();
-        Set<String> keys = factoryHolder.keys;
-        ViewModelProvider factoryProvider = factoryHolder.factoryProvider;
-        ViewModelFactoryWrapper factoryWrapper = new ViewModelFactoryWrapper(keys, defaultViewModelProviderFactory, factoryProvider);
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryHolder = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = factoryHolder.viewModelKeys;
+        ViewModelProvider.Factory factoryWrapper = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, factoryHolder.viewModelComponentBuilder);
         int step = branchCounter + 59;
         branchState = step % 128;
         if (step % 2 != 0) {

@@ -14,21 +14,19 @@ import com.pelravik.mysafaricom.R;
 import java.util.Set;
 
 import o.BaseBindingFragment;
-import o.ComponentContextHolder;
-import o.ContextValidator;
-import o.EntryPointHelper;
-import o.FactoryProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.ViewModelEntryPoints;
-import o.ViewModelFactoryWrapper;
+import o.GeneratedComponentProvider;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Base for NextKinDataPlusFragment: injects members on first attach and wraps its context so
  * lookups reach the fragment's component.
  */
 public abstract class Hilt_NextKinDataPlusFragment<B extends ViewDataBinding> extends BaseBindingFragment<B>
-    implements GeneratedComponentManagerHolder {
+    implements GeneratedComponentProvider {
 
   private ContextWrapper componentContext;
 
@@ -79,8 +77,8 @@ public abstract class Hilt_NextKinDataPlusFragment<B extends ViewDataBinding> ex
   private void ensureComponentContext() {
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ComponentContextHolder.ViewComponentContextWrapper(context, this);
-      contextValid = ContextValidator.check(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
+      contextValid = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -99,7 +97,7 @@ public abstract class Hilt_NextKinDataPlusFragment<B extends ViewDataBinding> ex
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here see the wrapper, not the bare context.
-    return inflater.cloneInContext(new ComponentContextHolder.ViewComponentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -136,10 +134,9 @@ public abstract class Hilt_NextKinDataPlusFragment<B extends ViewDataBinding> ex
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = (ViewModelProvider.Factory) super.getDefaultViewModelProviderFactory();
-    ViewModelEntryPoints.ViewModelFactories viewModelFactories = EntryPointHelper.get(
-        this, ViewModelEntryPoints.FactoryEntryPoint.class).getFactories();
-    Set<String> keys = viewModelFactories.keySet;
-    FactoryProvider factoryProvider = viewModelFactories.factoryProvider;
-    return new ViewModelFactoryWrapper(keys, defaultFactory, factoryProvider);
+    ViewModelFactoryEntryPoints.ViewModelFactories viewModelFactories = EntryPointLookup.get(
+        this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    Set<String> keys = viewModelFactories.viewModelKeys;
+    return new HiltViewModelFactory(keys, defaultFactory, viewModelFactories.viewModelComponentBuilder);
   }
 }

@@ -49,7 +49,7 @@ final class NextKinDataPlusFragment$showSuccessMessage$1$1 extends Lambda implem
             }
             dialog.dismiss();
         }
-        NavHostFragment.Companion.findNavController(fragment).dispatchDisplayHint();
+        NavHostFragment.Companion.findNavController(fragment).navigateUp();
         int nextStep = flowState + 1;
         flowSeed = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -37,14 +37,14 @@ final class NextKinDataPlusFragment$showSuccessMessage$1 extends Lambda implemen
 
     private void showSuccess(AppDialogHelper initAppDialog) {
         int i = 2 % 2;
-        initAppDialog.setAnimationRes(Integer.valueOf(R.raw.success_saf));
+        initAppDialog.setAnimation(Integer.valueOf(R.raw.success_saf));
         String string = this.fragment.getString(R.string.success_dialog_title);
         SpannableString spannableString = new SpannableString(this.message);
         this.fragment.onSuccessShown();
         // Routed through the helper's indirect call dispatcher.
         AppDialogHelper.dispatch(new Object[]{initAppDialog, string, spannableString, "Done", ""}, 2086101259,
                 -2086101257, System.identityHashCode(initAppDialog));
-        initAppDialog.getContentView().setGravity(17);
+        initAppDialog.getMessageView().setGravity(17);
         AppDialogHelper.dispatch(new Object[]{initAppDialog,
                 new NextKinDataPlusFragment$showSuccessMessage$1$1(initAppDialog, this.fragment)}, -1908935808,
                 1908935811, System.identityHashCode(initAppDialog));

@@ -43,7 +43,7 @@ public final class NextKinDataPlusFragment$special$$inlined$navArgs$1 extends La
         int step = flowState + 55;
         flowSeed = step % 128;
         int parity = step % 2;
-        Bundle arguments = this.fragment.Hq_();
+        Bundle arguments = this.fragment.getArguments();
         if (arguments == null) {
             throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
         }

@@ -29,7 +29,7 @@ import o.DecodeState;
 import o.KotlinMetadata;
 import o.Lambda;
 import o.ReflectionHelper;
-import o.StoreOwnerProvider;
+import kotlin.Lazy;
 
 @KotlinMetadata(mv = {1, 9, 0}, xi = 48, extraString = "", d2 = {"<anonymous>",
         "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -43,7 +43,7 @@ public final class NextKinDataPlusFragment$special$$inlined$viewModels$default$4
     private static int flowState;
     private static long charKey;
     private Function0 extrasProducer;
-    private StoreOwnerProvider ownerProvider;
+    private Lazy ownerProvider;
 
     static {
         nameTableKey = 174;
@@ -558,7 +558,7 @@ public final class NextKinDataPlusFragment$special$$inlined$viewModels$default$4
         return extras;
     }
 
-    public NextKinDataPlusFragment$special$$inlined$viewModels$default$4(StoreOwnerProvider ownerProvider) {
+    public NextKinDataPlusFragment$special$$inlined$viewModels$default$4(Lazy ownerProvider) {
         super(0);
         this.extrasProducer = null;
         this.ownerProvider = ownerProvider;

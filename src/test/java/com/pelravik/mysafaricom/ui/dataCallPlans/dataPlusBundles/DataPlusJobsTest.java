@@ -5,16 +5,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,5 +105,26 @@ public class DataPlusJobsTest {
         model.getIdNumberLazy().setValue("12A");
         model.getIdNumberFocusListener().onFocusChange(new android.view.View(org.robolectric.RuntimeEnvironment.getApplication()), false);
         assertEquals(Boolean.TRUE, model.getIdNumberError().getValue());
+    }
+
+    @Test
+    public void theDataPlusScreenOpensInjectedWithItsViewModel() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavController navigation = host.getNavController();
+        NavGraph main = navigation.getNavInflater().inflate(R.navigation.main_graph);
+        main.setStartDestination(R.id.dataPlusBundlesFragment);
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> {
+            navigation.setGraph(main, null);
+            ShadowLooper.idleMainLooper();
+        })));
+        DataPlusBundlesFragment screen = null;
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof DataPlusBundlesFragment) screen = (DataPlusBundlesFragment) fragment;
+        }
+        assertNotNull(screen);
+        assertNotNull(screen.dependency);
+        assertNotNull(DataPlusBundlesFragment.dispatch(new Object[]{screen}, -700607561, 700607566, 0));
     }
 }
