@@ -116,6 +116,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.DataPlusBundles
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.DataPlusSelectBenefitsFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.DataPlusSelectBenefitsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.NextKinDataPlusFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.PurchaseDataPlusConfirmDialog;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.PurchaseDataPlusConfirmDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.NextKinDataPlusFragment_GeneratedInjector;
 
 import java.util.Map;
@@ -142,7 +144,8 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         SearchBundlesFragment_GeneratedInjector, AngazaBundlesFragment_GeneratedInjector,
         SearchFilterBottomSheetFragment_GeneratedInjector, DataUnlockDialog_GeneratedInjector,
         DataPlusBundlesFragment_GeneratedInjector, DataPlusSelectBenefitsFragment_GeneratedInjector,
-        NextKinDataPlusFragment_GeneratedInjector, AddNextKinDataPlusDialog_GeneratedInjector {
+        NextKinDataPlusFragment_GeneratedInjector, AddNextKinDataPlusDialog_GeneratedInjector,
+        PurchaseDataPlusConfirmDialog_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -160,6 +163,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void inject(AddNextKinDataPlusDialog dialog) {
+    }
+
+    @Override
+    default void inject(PurchaseDataPlusConfirmDialog dialog) {
     }
 
     // These screens have no injected members.

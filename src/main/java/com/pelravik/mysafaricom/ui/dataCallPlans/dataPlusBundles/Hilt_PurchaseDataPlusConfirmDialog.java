@@ -14,21 +14,19 @@ import com.pelravik.mysafaricom.R;
 import java.util.Set;
 
 import o.BaseBindingDialogFragment;
-import o.ComponentContextHolder;
-import o.ContextValidator;
-import o.EntryPointHelper;
-import o.FactoryProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.ViewModelEntryPoints;
-import o.ViewModelFactoryWrapper;
+import o.GeneratedComponentProvider;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Base for PurchaseDataPlusConfirmDialog: members are injected on first attach, and the dialog's
  * context is wrapped so lookups reach its component.
  */
 public abstract class Hilt_PurchaseDataPlusConfirmDialog<B extends ViewDataBinding> extends BaseBindingDialogFragment<B>
-    implements GeneratedComponentManagerHolder {
+    implements GeneratedComponentProvider {
 
   private ContextWrapper componentContext;
 
@@ -79,8 +77,8 @@ public abstract class Hilt_PurchaseDataPlusConfirmDialog<B extends ViewDataBindi
   private void ensureComponentContext() {
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ComponentContextHolder.ViewComponentContextWrapper(context, this);
-      contextValid = ContextValidator.check(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
+      contextValid = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -99,7 +97,7 @@ public abstract class Hilt_PurchaseDataPlusConfirmDialog<B extends ViewDataBindi
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the wrapper instead of the bare context.
-    return inflater.cloneInContext(new ComponentContextHolder.ViewComponentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -135,10 +133,9 @@ public abstract class Hilt_PurchaseDataPlusConfirmDialog<B extends ViewDataBindi
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = (ViewModelProvider.Factory) super.getDefaultViewModelProviderFactory();
-    ViewModelEntryPoints.ViewModelFactories viewModelFactories = EntryPointHelper.get(
-        this, ViewModelEntryPoints.FactoryEntryPoint.class).getFactories();
-    Set<String> keys = viewModelFactories.keySet;
-    FactoryProvider factoryProvider = viewModelFactories.factoryProvider;
-    return new ViewModelFactoryWrapper(keys, defaultFactory, factoryProvider);
+    ViewModelFactoryEntryPoints.ViewModelFactories viewModelFactories = EntryPointLookup.get(
+        this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    Set<String> keys = viewModelFactories.viewModelKeys;
+    return new HiltViewModelFactory(keys, defaultFactory, viewModelFactories.viewModelComponentBuilder);
   }
 }

@@ -43,11 +43,11 @@ public final class PurchaseDataPlusConfirmDialog$special$$inlined$navArgs$1 exte
         int i2 = savedCounter + 1;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
-            this.$this_navArgs.getArgumentsBundle();
+            this.$this_navArgs.getArguments();
             ((Object) null).hashCode();
             throw null;
         }
-        Bundle arguments = this.$this_navArgs.getArgumentsBundle();
+        Bundle arguments = this.$this_navArgs.getArguments();
         if (arguments == null) {
             StringBuilder builder = new StringBuilder("Fragment ")
                     .append(this.$this_navArgs).append(" has null arguments");

@@ -27,7 +27,7 @@ import o.ClickTracker;
 import shared.ClassReferences;
 import o.LazyFactory;
 import kotlin.Lazy;
-import common.NavArgsDelegate;
+import androidx.navigation.NavArgsLazy;
 import o.NullChecks;
 import shared.ReflectionCache;
 import androidx.fragment.app.Fragment;
@@ -49,7 +49,7 @@ public final class PurchaseDataPlusConfirmDialog extends Hilt_PurchaseDataPlusCo
     private static int counter = 1;
     private static int savedCounter;
     private final Lazy dataGigaPlusViewModel$delegate;
-    private final NavArgsDelegate args$delegate;
+    private final NavArgsLazy args$delegate;
 
     // Picks one of the handlers below from an integer expression over the three keys.
     public static Object dispatch(Object[] args, int first, int second, int salt) {
@@ -71,7 +71,7 @@ public final class PurchaseDataPlusConfirmDialog extends Hilt_PurchaseDataPlusCo
                 (Function0) new PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$3(owner),
                 (Function0) new PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$4(owner),
                 (Function0) new PurchaseDataPlusConfirmDialog$special$$inlined$viewModels$default$5(fragment, owner));
-        this.args$delegate = new NavArgsDelegate<>(ClassReferences.of(PurchaseDataPlusConfirmDialogArgs.class),
+        this.args$delegate = new NavArgsLazy<>(ClassReferences.of(PurchaseDataPlusConfirmDialogArgs.class),
                 (Function0) new PurchaseDataPlusConfirmDialog$special$$inlined$navArgs$1(fragment));
     }
 
@@ -136,7 +136,7 @@ public final class PurchaseDataPlusConfirmDialog extends Hilt_PurchaseDataPlusCo
                 throw e;
             }
             ViewDataBinding binding2 = getBinding();
-            binding2.MpesaPromoMsisdnPayloadCreator(viewLifecycleOwner());
+            binding2.setLifecycleOwner(viewLifecycleOwner());
             ViewDataBinding binding4 = getBinding();
             ((TextView) ((Class) ReflectionCache.resolveClass(57
                     - View.MeasureSpec.getMode(0), TextUtils.indexOf("", '0') + 96539, (char) View.getDefaultSize(0, 0)))
@@ -187,7 +187,7 @@ public final class PurchaseDataPlusConfirmDialog extends Hilt_PurchaseDataPlusCo
         NullChecks.checkParameter(fragment, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         companion.findNavController(fragment)
-                .dispatchDisplayHint();
+                .navigateUp();
         int i4 = savedCounter + 75;
         counter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -242,7 +242,7 @@ public final class PurchaseDataPlusConfirmDialog extends Hilt_PurchaseDataPlusCo
             NullChecks.checkParameter(fragment, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(fragment)
-                    .dispatchDisplayHint();
+                    .navigateUp();
             int i4 = counter + 121;
             savedCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -283,7 +283,7 @@ public final class PurchaseDataPlusConfirmDialog extends Hilt_PurchaseDataPlusCo
                     NullChecks.checkParameter(fragment, "");
                     NavHostFragment.Companion companion = NavHostFragment.Companion;
                     companion.findNavController(fragment)
-                            .dispatchDisplayHint();
+                            .navigateUp();
                     ((Object) null).hashCode();
                     throw null;
                 }
@@ -309,7 +309,7 @@ public final class PurchaseDataPlusConfirmDialog extends Hilt_PurchaseDataPlusCo
                 NullChecks.checkParameter(fragment, "");
                 NavHostFragment.Companion companion = NavHostFragment.Companion;
                 companion.findNavController(fragment)
-                        .dispatchDisplayHint();
+                        .navigateUp();
                 return;
             }
             Throwable cause = error.getCause();
