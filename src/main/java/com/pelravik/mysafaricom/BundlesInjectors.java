@@ -107,6 +107,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TikTokBundle
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TiktokBundlesViewModel;
 
 import com.pelravik.core.api.repositories.dataPlus.DataPlusRepository;
+import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.deals.BundleDealsFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.deals.BundleDealsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.DataGigaPlusViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.AddNextKinDataPlusDialog;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.AddNextKinDataPlusDialog_GeneratedInjector;
@@ -145,7 +147,7 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         SearchFilterBottomSheetFragment_GeneratedInjector, DataUnlockDialog_GeneratedInjector,
         DataPlusBundlesFragment_GeneratedInjector, DataPlusSelectBenefitsFragment_GeneratedInjector,
         NextKinDataPlusFragment_GeneratedInjector, AddNextKinDataPlusDialog_GeneratedInjector,
-        PurchaseDataPlusConfirmDialog_GeneratedInjector {
+        PurchaseDataPlusConfirmDialog_GeneratedInjector, BundleDealsFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -167,6 +169,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void inject(PurchaseDataPlusConfirmDialog dialog) {
+    }
+
+    @Override
+    default void injectBundleDealsFragment(BundleDealsFragment fragment) {
     }
 
     // These screens have no injected members.

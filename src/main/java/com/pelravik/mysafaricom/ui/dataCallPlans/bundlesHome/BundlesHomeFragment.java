@@ -32,6 +32,7 @@ public final class BundlesHomeFragment extends Hilt_BundlesHomeFragment {
         link(view, R.id.bundles_home_search, BundlesHomeFragmentDirections.Companion.actionBundlesHomeFragmentToSearchBundlesFragment());
         link(view, R.id.bundles_home_favourites,
                 BundlesHomeFragmentDirections.Companion.actionBundlesHomeFragmentToManageFavouriteBundlesFragment());
+        link(view, R.id.bundles_home_deals, BundlesHomeFragmentDirections.Companion.actionBundlesHomeFragmentToBundleDealsFragment());
     }
 
     private void link(View root, int viewId, NavDirections directions) {

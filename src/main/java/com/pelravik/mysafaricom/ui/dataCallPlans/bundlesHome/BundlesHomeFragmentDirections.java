@@ -47,6 +47,10 @@ public final class BundlesHomeFragmentDirections {
             return directions;
         }
 
+        public static setChecked actionBundlesHomeFragmentToBundleDealsFragment() {
+            return (setChecked) new Rstyleable(R.id.action_bundlesHomeFragment_to_bundleDealsFragment);
+        }
+
         public Companion(byte marker) {
             this();
         }

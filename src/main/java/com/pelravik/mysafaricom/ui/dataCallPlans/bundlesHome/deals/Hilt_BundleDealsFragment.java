@@ -12,14 +12,12 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesBaseFragment
 
 import java.util.Set;
 
-import o.ContextWrapperFactory;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelDelegate;
-import o.ViewModelFactoryEntryPoint;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Supplies the fragment's dependency component and a context wrapped around it; the subclass gets
@@ -128,7 +126,7 @@ public abstract class Hilt_BundleDealsFragment extends BundlesBaseFragment imple
         int i2 = i1 % 2;
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ContextWrapperFactory.FragmentContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i3 = branchCounter + 73;
             branchState = i3 % 128;
@@ -161,7 +159,7 @@ public abstract class Hilt_BundleDealsFragment extends BundlesBaseFragment imple
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a context tied to this fragment rather than the
         // bare inflater's context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ContextWrapperFactory.FragmentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i1 = branchCounter + 67;
         branchState = i1 % 128;
         if (i1 % 2 == 0) {
@@ -229,11 +227,10 @@ public abstract class Hilt_BundleDealsFragment extends BundlesBaseFragment imple
         // The Hilt factory builds the view models whose keys are in the set, using the delegate.
         // All others fall back to the default factory.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryEntryPoint.ViewModelKeys viewModelKeys = EntryPointLookup.fromFragment(this,
-                ViewModelFactoryEntryPoint.FragmentAccessor.class).getViewModelKeys();
-        Set<String> keys = viewModelKeys.keys;
-        ViewModelDelegate delegate = viewModelKeys.delegate;
-        HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, delegate);
+        ViewModelFactoryEntryPoints.ViewModelFactories viewModelKeys = EntryPointLookup.fromFragment(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = viewModelKeys.viewModelKeys;
+        HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, viewModelKeys.viewModelComponentBuilder);
         int i1 = branchCounter + 75;
         branchState = i1 % 128;
         if (i1 % 2 == 0) {
