@@ -106,6 +106,22 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.YoutubeBundlesFragm
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TikTokBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TiktokBundlesViewModel;
 
+import com.pelravik.core.api.repositories.dataPlus.DataPlusRepository;
+import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.deals.BundleDealsFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.deals.BundleDealsFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.DataGigaPlusViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.AddNextKinDataPlusDialog;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.AddNextKinDataPlusDialog_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.DataPlusBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.DataPlusBundlesFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.DataPlusBundlesFragment_MembersInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.DataPlusSelectBenefitsFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.DataPlusSelectBenefitsFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.NextKinDataPlusFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.PurchaseDataPlusConfirmDialog;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.PurchaseDataPlusConfirmDialog_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.NextKinDataPlusFragment_GeneratedInjector;
+
 import java.util.Map;
 
 import kotlinx.coroutines.Dispatchers;
@@ -128,8 +144,36 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         DataBonusHowItWorksFragment_GeneratedInjector, UnicaOffersPurchaseDialog_GeneratedInjector,
         YoutubeBundlesFragment_GeneratedInjector, ManageDataFragment_GeneratedInjector,
         SearchBundlesFragment_GeneratedInjector, AngazaBundlesFragment_GeneratedInjector,
-        SearchFilterBottomSheetFragment_GeneratedInjector, DataUnlockDialog_GeneratedInjector {
+        SearchFilterBottomSheetFragment_GeneratedInjector, DataUnlockDialog_GeneratedInjector,
+        DataPlusBundlesFragment_GeneratedInjector, DataPlusSelectBenefitsFragment_GeneratedInjector,
+        NextKinDataPlusFragment_GeneratedInjector, AddNextKinDataPlusDialog_GeneratedInjector,
+        PurchaseDataPlusConfirmDialog_GeneratedInjector, BundleDealsFragment_GeneratedInjector {
     AppComponent app();
+
+    @Override
+    default void inject(DataPlusBundlesFragment fragment) {
+        DataPlusBundlesFragment_MembersInjector.injectDependency(fragment, app().remoteConfig());
+    }
+
+    @Override
+    default void injectDataPlusSelectBenefitsFragment(DataPlusSelectBenefitsFragment fragment) {
+    }
+
+    @Override
+    default void inject(NextKinDataPlusFragment fragment) {
+    }
+
+    @Override
+    default void inject(AddNextKinDataPlusDialog dialog) {
+    }
+
+    @Override
+    default void inject(PurchaseDataPlusConfirmDialog dialog) {
+    }
+
+    @Override
+    default void injectBundleDealsFragment(BundleDealsFragment fragment) {
+    }
 
     // These screens have no injected members.
     @Override
@@ -303,6 +347,8 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
                 new VideoBundleRepositoryImpl(app.retrofit().create(VideoBundleRepositoryImpl.Api.class)), app.preferencesHelper()));
         map.put(TiktokBundlesViewModel.class.getName(), () -> new TiktokBundlesViewModel(
                 new TikTokBundlesRepositoryImpl(app.retrofit().create(TikTokBundlesRepositoryImpl.Api.class)), app.remoteConfig()));
+        map.put(DataGigaPlusViewModel.class.getName(), () -> new DataGigaPlusViewModel(
+                new DataPlusRepository(app.retrofit().create(DataPlusRepository.Api.class))));
     }
 
     /** The stored bundles, whose DAO the database hands out only through its hidden look-ups. */
