@@ -51,6 +51,13 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeplus.ShareHomePlusFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeplus.ShareHomePlusFragment_GeneratedInjector;
 
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFiberPlusFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFiberPlusFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFiberRegularFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFiberRegularFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFragment_GeneratedInjector;
+
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -65,10 +72,23 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
         HomeFibreInsuranceFragment_GeneratedInjector, FibrePaymentConfirmationFragment_GeneratedInjector,
         FibreChangePlanFragment_GeneratedInjector, ChangeHomePlusFragment_GeneratedInjector,
         ChangeWiFiNameFragment_GeneratedInjector, ChangeWiFiPasswordFragment_GeneratedInjector,
-        HomePlusShareDataEditFragment_GeneratedInjector {
+        HomePlusShareDataEditFragment_GeneratedInjector, NoHomeAccFragment_GeneratedInjector,
+        NoHomeAccFiberRegularFragment_GeneratedInjector, NoHomeAccFiberPlusFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
+    @Override
+    default void inject(NoHomeAccFragment fragment) {
+    }
+
+    @Override
+    default void inject(NoHomeAccFiberRegularFragment fragment) {
+    }
+
+    @Override
+    default void inject(NoHomeAccFiberPlusFragment fragment) {
+    }
+
     @Override
     default void injectHomeDIYDashboardFragment(HomeDIYDashboardFragment fragment) {
     }

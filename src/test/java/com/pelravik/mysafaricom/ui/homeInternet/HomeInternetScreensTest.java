@@ -39,6 +39,9 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.changewifiname
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.changewifipassword.ChangeWiFiPasswordFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home.HomeDIYDashboardFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeplus.ShareHomePlusFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFiberPlusFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFiberRegularFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -186,5 +189,17 @@ public class HomeInternetScreensTest {
         confirmation.setArguments(route);
         assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
                 () -> host.getChildFragmentManager().beginTransaction().add(confirmation, null).commitNow())));
+        // The no-account fibre offers (a destination, its tab argument) and their two tabs, each injected up to its binding look-up.
+        assertEquals(NoHomeAccFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.noHomeAccFragment)).getClassName());
+        NoHomeAccFragment noHomeAcc = new NoHomeAccFragment();
+        noHomeAcc.setArguments(new android.os.Bundle());
+        assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(noHomeAcc, null).commitNow())));
+        NoHomeAccFiberPlusFragment familyShare = new NoHomeAccFiberPlusFragment();
+        assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(familyShare, null).commitNow())));
+        assertNotNull(NoHomeAccFiberPlusFragment.accessHomePlusViewModel(familyShare));
+        assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(new NoHomeAccFiberRegularFragment(), null).commitNow())));
     }
 }

@@ -76,6 +76,10 @@ class HomePlusViewModel @Inject constructor(
 
     var beneficiaryMsisdn = MediatorLiveData<String>()
 
+    /** The chosen package's proration amount and code, as the no-account family-share page sets them. */
+    val prorationAmountData = MediatorLiveData<String>()
+    val selectedPackageCode = MediatorLiveData<String>()
+
     /** The buy-plan dialog's title (the plan's name) and the amount its purchase answer names. */
     val title: MediatorLiveData<String> get() = serviceplanname
     val purchaseValue: MediatorLiveData<String> get() = amountToPay

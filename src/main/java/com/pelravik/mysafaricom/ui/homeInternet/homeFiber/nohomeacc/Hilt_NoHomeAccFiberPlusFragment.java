@@ -9,8 +9,10 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import androidx.fragment.app.Fragment;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import com.pelravik.mysafaricom.base.BaseFragment;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -19,7 +21,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Hilt base for NoHomeAccFiberPlusFragment. It wraps the fragment's context, injects fields on
  * attach and supplies a ViewModel factory backed by the fragment component.
  */
-public abstract class Hilt_NoHomeAccFiberPlusFragment extends Fragment implements GeneratedComponentManager
+public abstract class Hilt_NoHomeAccFiberPlusFragment extends BaseFragment implements GeneratedComponentManager
 {
     // Counters that drive the parity checks spread through this class.
     private static int counterB;
@@ -247,7 +249,7 @@ public abstract class Hilt_NoHomeAccFiberPlusFragment extends Fragment implement
         if (!this.injected) {
             current += 123;
             Hilt_NoHomeAccFiberPlusFragment.counterB = current % 128;
-            Object component;
+            Object component = generatedComponent();
             if (current % 2 == 0) {
                 this.injected = false;
                 component = generatedComponentDispatch(new Object[]{this}, 1609446505, -1609446505,
@@ -270,7 +272,8 @@ public abstract class Hilt_NoHomeAccFiberPlusFragment extends Fragment implement
         int i = 2 % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // Hilt's own factory over the view model keys and component builder of this fragment's entry point.
-        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
+        ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        ViewModelProvider.Factory factory = new HiltViewModelFactory(inputs.viewModelKeys, defaultFactory, inputs.viewModelComponentBuilder);
         int i1 = Hilt_NoHomeAccFiberPlusFragment.counterB + 121;
         Hilt_NoHomeAccFiberPlusFragment.counterA = i1 % 128;
         if (i1 % 2 != 0) {

@@ -10,8 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import androidx.fragment.app.Fragment;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import com.pelravik.mysafaricom.base.BaseFragment;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Hilt base for NoHomeAccFiberRegularFragment. It wraps the fragment's context, injects fields
  * once on attach and supplies a ViewModel factory backed by the fragment component.
  */
-public abstract class Hilt_NoHomeAccFiberRegularFragment extends Fragment implements GeneratedComponentManager
+public abstract class Hilt_NoHomeAccFiberRegularFragment extends BaseFragment implements GeneratedComponentManager
 {
     // Counters that drive the parity checks spread through this class.
     private static int counterA;
@@ -240,7 +242,7 @@ public abstract class Hilt_NoHomeAccFiberRegularFragment extends Fragment implem
             // later attach.
             this.injected = true;
             ((NoHomeAccFiberRegularFragment_GeneratedInjector) this.generatedComponent())
-                    .injectFragment((NoHomeAccFiberRegularFragment) this);
+                    .inject((NoHomeAccFiberRegularFragment) this);
         }
         int i3 = Hilt_NoHomeAccFiberRegularFragment.counterB + 109;
         Hilt_NoHomeAccFiberRegularFragment.counterA = i3 % 128;
@@ -256,7 +258,8 @@ public abstract class Hilt_NoHomeAccFiberRegularFragment extends Fragment implem
         int i = 2 % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // Hilt's own factory over the view model keys and component builder of this fragment's entry point.
-        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
+        ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        ViewModelProvider.Factory factory = new HiltViewModelFactory(inputs.viewModelKeys, defaultFactory, inputs.viewModelComponentBuilder);
         int i1 = Hilt_NoHomeAccFiberRegularFragment.counterB + 45;
         Hilt_NoHomeAccFiberRegularFragment.counterA = i1 % 128;
         int i2 = i1 % 2;

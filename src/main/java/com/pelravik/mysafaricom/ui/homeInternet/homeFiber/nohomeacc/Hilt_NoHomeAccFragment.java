@@ -10,21 +10,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import com.pelravik.mysafaricom.base.BaseTabFragment;
+import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentContexts;
 import o.ComponentHolder;
 import o.ComponentManager;
 import shared.ContextChecks;
-import o.EntryPointLookup;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for NoHomeAccFragment that supplies the injected component, wraps its context and injects
  * it once on attach.
  */
-public abstract class Hilt_NoHomeAccFragment extends BaseFragment implements ComponentHolder {
+public abstract class Hilt_NoHomeAccFragment extends BaseTabFragment implements ComponentHolder {
     // Counters mixed into branch conditions throughout the class.
     private static int predicateCounter = 1;
     private static int predicateState;
@@ -166,18 +166,18 @@ public abstract class Hilt_NoHomeAccFragment extends BaseFragment implements Com
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int i1 = predicateCounter + 89;
         predicateState = i1 % 128;
         int i2 = i1 % 2;
         ComponentManager holder = componentManager();
         if (i2 != 0) {
-            holder.getComponent();
+            holder.generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        return holder.getComponent();
+        return holder.generatedComponent();
     }
 
     private ComponentManager createComponentManager() {
@@ -219,7 +219,7 @@ public abstract class Hilt_NoHomeAccFragment extends BaseFragment implements Com
             // Set before injecting so a nested call through runInjection during injection returns
             // without injecting a second time.
             fragment.injected = true;
-            ((NoHomeAccFragment_GeneratedInjector) fragment.getComponent())
+            ((NoHomeAccFragment_GeneratedInjector) fragment.generatedComponent())
                     .inject((NoHomeAccFragment) fragment);
             int i3 = predicateState + 5;
             predicateCounter = i3 % 128;
@@ -235,10 +235,10 @@ public abstract class Hilt_NoHomeAccFragment extends BaseFragment implements Com
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParams params = EntryPointLookup.get(this,
-                ViewModelFactories.FragmentEntryPoint.class).getFactoryParams();
+        ViewModelFactoryEntryPoints.ViewModelFactories params = EntryPoints.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = params.viewModelKeys;
-        ViewModelComponentBuilder componentBuilder = params.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = params.viewModelComponentBuilder;
         // ViewModels whose keys are in the set are built from the component, and all others fall
         // back to the default factory.
         HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);

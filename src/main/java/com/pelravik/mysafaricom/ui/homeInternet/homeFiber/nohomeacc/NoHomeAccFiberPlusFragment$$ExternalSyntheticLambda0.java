@@ -15,6 +15,6 @@ public final class NoHomeAccFiberPlusFragment$$ExternalSyntheticLambda0 implemen
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        NoHomeAccFiberPlusFragment.handleViewClick(this.fragment, view);
+        NoHomeAccFiberPlusFragment.onCheckButtonClicked(this.fragment, view);
     }
 }

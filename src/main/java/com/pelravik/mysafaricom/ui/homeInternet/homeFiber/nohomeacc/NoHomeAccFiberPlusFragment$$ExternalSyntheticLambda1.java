@@ -15,6 +15,6 @@ public final class NoHomeAccFiberPlusFragment$$ExternalSyntheticLambda1 implemen
 
     @Override // o.apply.ApplyCancelListener
     public final void cancel() {
-        NoHomeAccFiberPlusFragment.onApplyCancelled(this.fragment);
+        NoHomeAccFiberPlusFragment.onRefreshTriggered(this.fragment);
     }
 }

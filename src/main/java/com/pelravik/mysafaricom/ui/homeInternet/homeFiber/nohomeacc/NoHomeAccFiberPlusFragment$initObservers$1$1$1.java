@@ -58,7 +58,7 @@ public final class NoHomeAccFiberPlusFragment$initObservers$1$1$1 implements Ada
                     0) + 39, 111505 - TextUtils.indexOf("", '0'),
                     (char) (31658 - (ViewConfiguration.getJumpTapTimeout() >> 16))))
                     .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding1)).setVisibility(8);
-            NoHomeAccFiberPlusFragment.getFilteredProducts(this.$this_run).clear();
+            NoHomeAccFiberPlusFragment.accessItemArray(this.$this_run).clear();
             int size = this.productList.size();
             for (int i = 0; i < size; i++) {
                 Products products = this.productList.get(i);
@@ -68,10 +68,10 @@ public final class NoHomeAccFiberPlusFragment$initObservers$1$1$1 implements Ada
                         : null;
                 if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) type,
                         (Object) this.$this_run.getSelectedProductType())) {
-                    List list = NoHomeAccFiberPlusFragment.getFilteredProducts(this.$this_run);
+                    List list = NoHomeAccFiberPlusFragment.accessItemArray(this.$this_run);
                     Products match = this.productList.get(i);
                     list.add(match != null ? match.getItem() : null);
-                    NoHomeAccFiberPlusFragment.onProductAdded(this.$this_run);
+                    NoHomeAccFiberPlusFragment.accessInitSecondSpinner(this.$this_run);
                 }
             }
             WithdrawAgentFragmentfavouriteActionsListener1.dispatchDisplayHint();

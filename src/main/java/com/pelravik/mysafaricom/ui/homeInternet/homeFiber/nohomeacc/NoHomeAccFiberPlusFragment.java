@@ -45,15 +45,19 @@ import kotlin.jvm.functions.Function0;
 import o.BindingInflater;
 import shared.ClassResolver;
 import androidx.fragment.app.Fragment;
-import shared.IndexProgression;
-import shared.IndexRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import o.ClickTracker;
 import shared.ClassReferences;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import shared.PullToRefreshLayout;
-import shared.ValueCallback;
+import o.apply;
+import o.SurfaceCombination;
+import o.BillManagerBaseFragmentExternalSyntheticLambda1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+import o.isSizeMatch;
+import kotlin.jvm.functions.Function1;
 import shared.ViewModelLazies;
 
 public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFragment
@@ -115,8 +119,8 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
             // The returned view model is discarded here; the next line reads it again through the
             // same getter.
             fragment.getHomePlusViewModel();
-            HomePlusGetPackagesPayload payload = HomePlusViewModel.buildPackagesPayload(HomeProductType.PLUS.getTypeName());
-            fragment.getHomePlusViewModel().fetchPackages(payload);
+            HomePlusGetPackagesPayload payload = fragment.getHomePlusViewModel().getHomePlusPackagesPayload(HomeProductType.PLUS.getTypeName());
+            fragment.getHomePlusViewModel().getHomePlusPackages(payload);
             int nextStep = flowCounter + 119;
             flowIndex = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -145,11 +149,11 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
     }
 
     public NoHomeAccFiberPlusFragment() {
-        Fragment owner = (Fragment) this;
+        SurfaceCombination owner = this;
         Function0<Fragment> ownerProducer = (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$1(owner);
         // The store owner is built once from the owner producer and passed to three of the factory
         // functions, so all three read the same store owner.
-        Lazy storeOwner = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$2(ownerProducer));
+        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 storeOwner = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE, (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$2(ownerProducer));
         this.homePlusViewModel = ViewModelLazies.lazyViewModel(owner, ClassReferences.of(HomePlusViewModel.class), (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$3(storeOwner), (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$4(storeOwner), (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$5(owner, storeOwner));
         this.itemArray = new ArrayList<>();
         this.spinnerArrayProducts = new ArrayList<>();
@@ -231,9 +235,9 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
             dispatch(new Object[]{this}, -251037214, 251037218, System.identityHashCode(this));
             ViewDataBinding refreshBinding = getBinding();
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-            ((PullToRefreshLayout) ((Class) ClassResolver.resolve(39 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), Color.red(0) + 111506, (char) (31658 - View.getDefaultSize(0, 0)))).getField("isCarrierServiceBound").get(refreshBinding)).setOnRefreshListener(new NoHomeAccFiberPlusFragment$$ExternalSyntheticLambda1(this));
+            ((apply) ((Class) ClassResolver.resolve(39 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), Color.red(0) + 111506, (char) (31658 - View.getDefaultSize(0, 0)))).getField("isCarrierServiceBound").get(refreshBinding)).setOnRefreshListener(new NoHomeAccFiberPlusFragment$$ExternalSyntheticLambda1(this));
             // The view returned as the fragment's root comes from the binding's getObbDir field.
-            View root = getBinding().getObbDir;
+            View root = getBinding().getRoot();
             int step = flowIndex + 75;
             flowCounter = step % 128;
             if (step % 2 != 0) {
@@ -328,14 +332,14 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
         String checkLink;
         if (stepParity != 0) {
             context = fragment.requireContext();
-            checkLink = fragment.getHomePlusViewModel().getCheckLink();
+            checkLink = fragment.getHomePlusViewModel().getCoverageUrl();
             int fault = 14 / 0;
             if (checkLink != null) {
                 link = checkLink;
             }
         } else {
             context = fragment.requireContext();
-            checkLink = fragment.getHomePlusViewModel().getCheckLink();
+            checkLink = fragment.getHomePlusViewModel().getCoverageUrl();
             // A null link is passed on as "" rather than null.
             if (checkLink != null) {
                 link = checkLink;
@@ -476,16 +480,16 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
             // IndexOutOfBoundsException, and a null first list leaves indices null, which fails at
             // indices.first. Only index 0 is read; later lists are ignored.
             List<Items> packages = itemArray.get(0);
-            IndexProgression indices;
+            IntProgression indices;
             if (packages != null) {
                 // The range is inclusive: three packages give indices 0..2. An empty list gives
                 // 0..-1, so the loop is skipped and the spinner gets no entries.
-                indices = new IndexRange(0, packages.size() - 1);
+                indices = new IntRange(0, packages.size() - 1);
             } else {
                 indices = null;
             }
-            int index = indices.first;
-            int lastIndex = indices.last;
+            int index = indices.getFirst();
+            int lastIndex = indices.getLast();
             if (index <= lastIndex) {
                 while (true) {
                     String summary = getString(R.string.home_plus_desc_info_summary,
@@ -567,7 +571,7 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
                             MutableLiveData codeData = ((HomePlusViewModel) NoHomeAccFiberPlusFragment.dispatch(new Object[]{fragment}, 54062087, -54062087, (int) System.currentTimeMillis())).getSelectedPackageCode();
                             Items selected = packages.get(position);
                             codeData.setValue(String.valueOf((String) Items.dispatch(new Object[]{selected}, 1426714242, -1426714241, System.identityHashCode(selected))));
-                            ((HomePlusViewModel) NoHomeAccFiberPlusFragment.dispatch(new Object[]{fragment}, 54062087, -54062087, (int) System.currentTimeMillis())).getSelectedPrice().setValue(String.valueOf(packages.get(position).getPrice()));
+                            ((HomePlusViewModel) NoHomeAccFiberPlusFragment.dispatch(new Object[]{fragment}, 54062087, -54062087, (int) System.currentTimeMillis())).getProductAmount().setValue(String.valueOf(packages.get(position).getPrice()));
                             // Both selected-product fields are parsed as integers, summed, and
                             // taken from the price. For example, price "3000" with the defaults
                             // "0" and "0" gives 3000, while price "2500" with "1000" and "2000"
@@ -590,7 +594,7 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
                                 }
                                 amountDue = String.valueOf(balance);
                             }
-                            ((HomePlusViewModel) NoHomeAccFiberPlusFragment.dispatch(new Object[]{fragment}, 54062087, -54062087, (int) System.currentTimeMillis())).getAmountDue().setValue(amountDue);
+                            ((HomePlusViewModel) NoHomeAccFiberPlusFragment.dispatch(new Object[]{fragment}, 54062087, -54062087, (int) System.currentTimeMillis())).getAmountToPay().setValue(amountDue);
                             ViewDataBinding dueBinding = fragment.getBinding();
                             int dueKey = 39 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             int dueSeed = 111506 - TextUtils.getOffsetAfter("", 0);
@@ -677,7 +681,7 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
                             // Visibility 0 is View.VISIBLE and 8 is View.GONE.
                             ViewDataBinding badgeBinding = fragment.getBinding();
                             ((View) ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionChild(0L) + 40, 111506 - (Process.myTid() >> 22), (char) ((ViewConfiguration.getTouchSlop() >> 8) + 31658))).getField("ActivateBongaFragmentinitiateActivateBonga111").get(badgeBinding)).setVisibility(Boolean.TRUE.equals(packages.get(position).isHighlighted()) ? 0 : 8);
-                            ((HomePlusViewModel) NoHomeAccFiberPlusFragment.dispatch(new Object[]{fragment}, 54062087, -54062087, (int) System.currentTimeMillis())).getProductInfo().setValue(productInfo);
+                            ((HomePlusViewModel) NoHomeAccFiberPlusFragment.dispatch(new Object[]{fragment}, 54062087, -54062087, (int) System.currentTimeMillis())).getProductInfoDescription().setValue(productInfo);
                             ViewDataBinding infoBinding = fragment.getBinding();
                             int infoKey = 39 - Drawable.resolveOpacity(0, 0);
                             int infoSeed = 111506 - (Process.myTid() >> 22);
@@ -780,15 +784,15 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
             HomePlusViewModel model = fragment.getHomePlusViewModel();
             // The fragment itself is the LifecycleOwner here, not its view lifecycle.
             LifecycleOwner owner = (LifecycleOwner) fragment;
-            LiveData<?> packagesResult = model.getPackagesResult();
-            ValueCallback callback = (ValueCallback) new NoHomeAccFiberPlusFragment$initObservers$1$1(fragment);
+            LiveData<?> packagesResult = model.getGetPackagesListResponse();
+            Function1 callback = (Function1) new NoHomeAccFiberPlusFragment$initObservers$1$1(fragment);
             try {
                 Object[] observeArgs = {owner, packagesResult, callback};
                 Object observeMethod = ClassResolver.methodCache.get(262520103);
                 if (observeMethod == null) {
                     // The lookup is cached under 262520103 and takes the owner, the LiveData and
                     // the callback, in that order.
-                    observeMethod = ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0') + 25, 6153 - Color.blue(0), (char) (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class, ValueCallback.class);
+                    observeMethod = ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0') + 25, 6153 - Color.blue(0), (char) (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("MpesaPromoMsisdnPayloadCreator", LifecycleOwner.class, LiveData.class, Function1.class);
                     ClassResolver.methodCache.put(262520103, observeMethod);
                 }
                 ((Method) observeMethod).invoke(null, observeArgs);
@@ -936,5 +940,48 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
         flowIndex = state % 128;
         int nextParity = state % 2;
         return name;
+    }
+
+    // The members this screen's pieces call that it lacked (issue 17).
+    private String selectedProductType;
+    private android.app.Dialog loadingDialog;
+
+    /** The product type chosen in the products spinner (its selection piece sets and reads it). */
+    public final void setSelectedProductType(String selectedProductType) {
+        this.selectedProductType = selectedProductType;
+    }
+
+    public final String getSelectedProductType() {
+        return selectedProductType;
+    }
+
+    /** A spinner dialog while the packages are asked for (route 1); the answer ends it. */
+    final void showLoading(boolean loading) {
+        if (!loading) {
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
+            return;
+        }
+        if (loadingDialog == null) {
+            loadingDialog = new android.app.Dialog(requireContext());
+            loadingDialog.setCancelable(false);
+            loadingDialog.setContentView(new android.widget.ProgressBar(requireContext()));
+        }
+        loadingDialog.show();
+    }
+
+    /** Opens the coverage check's link in the browser ({@code inApp} false: outside the app). */
+    static void openLink(Context context, String link, boolean inApp) {
+        if (TextUtils.isEmpty(link)) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link));
+        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** A failed packages answer's message, in the app dialog. */
+    static void showMessage(Context context, String message) {
+        NoHomeAccFiberRegularFragment.showMessage(context, message, true);
     }
 }

@@ -139,7 +139,7 @@ public final class NoHomeAccFiberRegularFragment extends Hilt_NoHomeAccFiberRegu
     }
 
     @Override
-    public final View brk_(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         try {
             int i = 2 % 2;
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(inflater, "");
@@ -171,7 +171,7 @@ public final class NoHomeAccFiberRegularFragment extends Hilt_NoHomeAccFiberRegu
             }
             view.setHasFixedSize(true);
             view.getContext();
-            view.setLayoutManager(new LinearLayoutManager(1, false));
+            view.setLayoutManager(new LinearLayoutManager(view.getContext(), 1, false));
             HomeFibreAdapter homeFibreAdapter = this.homeFibreAdapter;
             if (homeFibreAdapter == null) {
                 KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
@@ -188,7 +188,7 @@ public final class NoHomeAccFiberRegularFragment extends Hilt_NoHomeAccFiberRegu
                     .getField("indexOfChild").get(clickBinding))
                     .setOnClickListener(new NoHomeAccFiberRegularFragment$$ExternalSyntheticLambda0(this));
             getFibrePackages();
-            View root = getBinding().getObbDir;
+            View root = getBinding().getRoot();
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(root, "");
             int i3 = flowCounter + 45;
             flowMarker = i3 % 128;
@@ -227,7 +227,7 @@ public final class NoHomeAccFiberRegularFragment extends Hilt_NoHomeAccFiberRegu
 
     private final void getFibrePackages() {
         int i = 2 % 2;
-        getFibrePackagesViewModel().fetchFibrePackages();
+        getFibrePackagesViewModel().getAllPackages();
         @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u001a\u0010\u0002\u001a\u0016\u0012\u0004\u0012\u00020\u0004 \u0005*\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0006", startPreview = {"<anonymous>",
                 "", "packages", "", "Lcom/pelravik/core/api/models/fibre/getPackages/FibrePackageDetail;",
                 "kotlin.jvm.PlatformType", "invoke"})
@@ -286,7 +286,7 @@ public final class NoHomeAccFiberRegularFragment extends Hilt_NoHomeAccFiberRegu
                     int i6 = i5 % 2;
                     adapter = null;
                 }
-                adapter.setPackages(rawPackages);
+                adapter.updateFibrePackages(rawPackages);
             }
 
             _getFibrePackages$1(NoHomeAccFiberRegularFragment fragment) {
@@ -294,7 +294,7 @@ public final class NoHomeAccFiberRegularFragment extends Hilt_NoHomeAccFiberRegu
                 this.fragment = fragment;
             }
         }
-        getFibrePackagesViewModel().getFibrePackagesData()
+        getFibrePackagesViewModel().getGetPackages()
                 .observe(setLauncherActivityOnCreateTime(),
                 new NoHomeAccFiberRegularFragment$sam$androidx_lifecycle_Observer$0(new _getFibrePackages$1(this)));
         int i1 = flowMarker + 21;
@@ -313,7 +313,7 @@ public final class NoHomeAccFiberRegularFragment extends Hilt_NoHomeAccFiberRegu
         KcbTargetSavingsFragmentobservePoaTransaction1.dispatchDisplayHint(data, "");
         dispatchCall(new Object[]{this, (FibrePackageDetail) data}, -66110679,
                 66110680, System.identityHashCode(this));
-        Toast.makeText(setChildrenDrawingCacheEnabled(),
+        Toast.makeText(requireContext(),
                 "Click the button to check if your area is Fibre Ready", 1).show();
         int i3 = flowMarker + 39;
         flowCounter = i3 % 128;
@@ -404,5 +404,14 @@ public final class NoHomeAccFiberRegularFragment extends Hilt_NoHomeAccFiberRegu
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** A message in the app dialog, closed by its button ({@code cancelable}: also by a tap outside). */
+    static void showMessage(Context context, String message, boolean cancelable) {
+        com.pelravik.mysafaricom.ui.dialog.AppDialogHelper helper = new com.pelravik.mysafaricom.ui.dialog.AppDialogHelper(context);
+        com.pelravik.mysafaricom.ui.dialog.AppDialogHelper.dispatch(new Object[]{helper, "", message,
+                context.getString(com.pelravik.mysafaricom.R.string.button_close), ""}, 1, 1, 0);
+        helper.setCancelable(cancelable);
+        helper.show();
     }
 }

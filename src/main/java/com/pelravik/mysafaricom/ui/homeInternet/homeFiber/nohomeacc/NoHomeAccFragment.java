@@ -12,6 +12,10 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavArgsLazy;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -30,19 +34,16 @@ import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.HomeFiberFragmentshowBuyPlanDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
-import o.LipaNaBongaTabFragmentspecialinlinedviewModelsdefault4;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 import o.TunukiwaInternetFragment;
 import o.drawChild;
-import o.flipSizeByRotation;
 import o.getProfileInternal;
 import o.isSizeMatch;
-import o.onSaveInstanceState;
-import o.sendError;
 
 import shared.ReflectionCache;
+import support.ErrorHandler;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0P\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0017\u001a\u00020\u0018H\u0002J$\u0010\u0019\u001a\u00020\u001a2\u0006\u0010\u001b\u001a\u00020\u001c2\b\u0010\u001d\u001a\u0004\u0018\u00010\u001e2\b\u0010\u001f\u001a\u0004\u0018\u00010 H\u0016J\u0010\u0010!\u001a\u00020\u00182\u0006\u0010\"\u001a\u00020#H\u0002R\u001b\u0010\u0003\u001a\u00020\u00048FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0007\u0010\b\u001a\u0004\b\u0005\u0010\u0006R\u001a\u0010\t\u001a\u00020\nX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000eR\u001b\u0010\u000f\u001a\u00020\u00108BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0013\u0010\u0014\u001a\u0004\b\u0011\u0010\u0012R\u000e\u0010\u0015\u001a\u00020\u0016X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006$", startPreview = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/nohomeacc/NoHomeAccFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseTabFragment;", "()V", "args",
@@ -59,13 +60,13 @@ import shared.ReflectionCache;
         "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;",
         "savedInstanceState", "Landroid/os/Bundle;", "setupViewPager", "viewPager",
         "Landroidx/viewpager/widget/ViewPager;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
-public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment {
+public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment implements ErrorHandler {
     private static int stateCounter = 1;
     private static int resumeCounter;
     private String tabIndex;
     private ViewDataBinding binding;
     private final ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 fibrePackagesViewModel$delegate;
-    private final onSaveInstanceState args$delegate;
+    private final NavArgsLazy<NoHomeAccFragmentArgs> args$delegate;
 
     // Forwards to fetchFibrePackages; the int arguments are not used.
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -82,7 +83,7 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment {
                 (Function0) new NoHomeAccFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new NoHomeAccFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new NoHomeAccFragment$special$$inlined$viewModels$default$5(fragment, ownerLazy));
-        args$delegate = new onSaveInstanceState<>(LanguageTemplateID.cancel(NoHomeAccFragmentArgs.class),
+        args$delegate = new NavArgsLazy<>(LanguageTemplateID.cancel(NoHomeAccFragmentArgs.class),
                 (Function0) new NoHomeAccFragment$special$$inlined$navArgs$1(fragment));
     }
 
@@ -128,12 +129,10 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment {
         stateCounter = i1 % 128;
         NoHomeAccFragmentArgs value;
         if (i1 % 2 == 0) {
-            value = (NoHomeAccFragmentArgs) ((ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0) args$delegate)
-                    .getValue();
+            value = (NoHomeAccFragmentArgs) args$delegate.getValue();
             int i2 = 63 / 0;
         } else {
-            value = (NoHomeAccFragmentArgs) ((ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0) args$delegate)
-                    .getValue();
+            value = (NoHomeAccFragmentArgs) args$delegate.getValue();
         }
         int i2 = resumeCounter + 21;
         stateCounter = i2 % 128;
@@ -145,7 +144,7 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment {
     }
 
     @Override
-    public final View brk_(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         try {
             int i = 2 % 2;
             int i1 = stateCounter + 73;
@@ -159,12 +158,12 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment {
             setBinding(binding);
             ViewDataBinding currentBinding = getBinding();
             // The binding's view pager is read through a reflectively resolved field.
-            flipSizeByRotation viewPager = (flipSizeByRotation) ((Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0)
+            ViewPager viewPager = (ViewPager) ((Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0)
                     + 39, 111423 - View.combineMeasuredStates(0, 0), (char) (android.os.Process.myTid() >> 22)))
                     .getField("indexOfChild").get(currentBinding);
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(viewPager, "");
-            setViewPager(viewPager);
-            setupViewPager(getViewPager());
+            setTabs(viewPager);
+            setupViewPager(getTabs());
             ViewDataBinding tabBinding = getBinding();
             int i3 = KeyEvent.getDeadChar(0, 0) + 39;
             int i4 = View.combineMeasuredStates(0, 0) + 111423;
@@ -172,9 +171,9 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment {
             ((HomeFiberFragmentshowBuyPlanDialog1) ((Class) ReflectionCache.loadClass(i3,
                     i4, (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))))
                     .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(tabBinding))
-                    .setupWithViewPager(getViewPager());
+                    .setupWithViewPager(getTabs());
             dispatch(new Object[]{this}, 785455966, -785455966, System.identityHashCode(this));
-            View root = getBinding().getObbDir;
+            View root = getBinding().getRoot();
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(root, "");
             int i5 = stateCounter + 33;
             resumeCounter = i5 % 128;
@@ -185,37 +184,30 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment {
         }
     }
 
-    private final void setupViewPager(flipSizeByRotation viewPager) throws IllegalAccessException,
+    private final void setupViewPager(ViewPager viewPager) throws IllegalAccessException,
             NoSuchFieldException {
-        LipaNaBongaTabFragmentspecialinlinedviewModelsdefault4 fragmentManager = RecommendedFriendsListAdapter();
+        FragmentManager fragmentManager = getChildFragmentManager();
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(fragmentManager, "");
-        setPagerAdapter(new ViewPagerAdapter(fragmentManager));
-        ViewPagerAdapter adapter = getPagerAdapter();
+        setViewPagerAdapter(new ViewPagerAdapter(fragmentManager));
+        ViewPagerAdapter adapter = getViewPagerAdapter();
         SurfaceCombination regularFragment = (SurfaceCombination) new NoHomeAccFiberRegularFragment();
         String regularTitle = cancel(R.string.home_fibre);
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(regularTitle, "");
         adapter.addFragment(regularFragment, regularTitle);
-        ViewPagerAdapter plusAdapter = getPagerAdapter();
+        ViewPagerAdapter plusAdapter = getViewPagerAdapter();
         SurfaceCombination plusFragment = (SurfaceCombination) new NoHomeAccFiberPlusFragment();
         String plusTitle = cancel(R.string.family_share);
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(plusTitle, "");
         plusAdapter.addFragment(plusFragment, plusTitle);
-        viewPager.setAdapter((sendError) getPagerAdapter());
+        viewPager.setAdapter(getViewPagerAdapter());
         tabIndex = !KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) String.valueOf(getArgs()
                 .getTabIndex()), (Object) "1") ? "0" : "1";
-        sendError pagerAdapter = getPagerAdapter();
-        // Notifies the adapter's observers that the data set changed.
-        synchronized (pagerAdapter) {
-            DataSetObserver observer = pagerAdapter.dispatchDisplayHint;
-            if (observer != null) {
-                observer.onChanged();
-            }
-        }
-        pagerAdapter.MpesaPromoMsisdnPayloadCreator.notifyChanged();
+        PagerAdapter pagerAdapter = getViewPagerAdapter();
+        pagerAdapter.notifyDataSetChanged();
         ViewDataBinding binding = getBinding();
         float maxVolume = AudioTrack.getMaxVolume();
         float length = PointF.length(0.0F, 0.0F);
-        flipSizeByRotation currentPager = (flipSizeByRotation) ((Class) ReflectionCache.loadClass((maxVolume
+        ViewPager currentPager = (ViewPager) ((Class) ReflectionCache.loadClass((maxVolume
                 > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 38, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 111423,
                 (char) TextUtils.getOffsetBefore("", 0))).getField("indexOfChild").get(binding);
         String index = tabIndex;
@@ -231,7 +223,7 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment {
             NoHomeAccFragment fragment = (NoHomeAccFragment) args[0];
             int i = 2 % 2;
             FibrePackagesViewModel model = fragment.getFibrePackagesViewModel();
-            LiveData<?> data = model.getPackages();
+            LiveData<?> data = model.getGetPages();
             LifecycleOwner owner = fragment.setLauncherActivityOnCreateTime();
             PreviewView1ExternalSyntheticLambda2<Object, getProfileInternal> callback = (PreviewView1ExternalSyntheticLambda2) new NoHomeAccFragment$getFibrePackages$1$1(fragment,
                     model);
@@ -314,5 +306,11 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment {
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The stored session: the preferences that hold the subscriber's number (its number asks the packages). */
+    private Object getSessionInfo() {
+        return dagger.hilt.EntryPoints.get(requireContext().getApplicationContext(),
+                com.pelravik.commons.ui.base.BaseFragment.CoreDependencies.class).preferencesHelper();
     }
 }

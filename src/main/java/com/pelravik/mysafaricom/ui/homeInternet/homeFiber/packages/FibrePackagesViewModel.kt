@@ -88,6 +88,27 @@ class FibrePackagesViewModel(
             _packages.value = fibrePackagesDao.getAllPackages() as MutableList<FibrePackageDetail>
         }
     }
+
+    /** The message the no-account screen's check-coverage button shows (none is set in the tree: it shows empty). */
+    var packageMessage: String? = null
+
+    companion object {
+        /** The no-account screens' numbered routes (a + b): 3 stores the packages' answer (args[1]), 4 asks for the packages (args[1], the request). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun dispatch(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
+            val model = args[0] as FibrePackagesViewModel
+            when (a + b) {
+                3 -> model.insertPackageDetails(args[1] as List<FibrePackageDetail>)
+                4 -> model.getPackagesFromFibre(args[1] as PackageDetailRequest)
+            }
+            return null
+        }
+
+        /** The packages request for a subscriber's number, as getPackageDetails builds it. */
+        @JvmStatic
+        fun buildRequest(msisdn: String): PackageDetailRequest = PackageDetailRequest(msisdn, "selfcare-android")
+    }
 }
 
 /** Forwards the packages call's results into the view model's result. */
