@@ -58,6 +58,8 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFib
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFragment_GeneratedInjector;
 
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeInsuranceDashboard;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeInsuranceDashboard_GeneratedInjector;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -73,7 +75,8 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
         FibreChangePlanFragment_GeneratedInjector, ChangeHomePlusFragment_GeneratedInjector,
         ChangeWiFiNameFragment_GeneratedInjector, ChangeWiFiPasswordFragment_GeneratedInjector,
         HomePlusShareDataEditFragment_GeneratedInjector, NoHomeAccFragment_GeneratedInjector,
-        NoHomeAccFiberRegularFragment_GeneratedInjector, NoHomeAccFiberPlusFragment_GeneratedInjector {
+        NoHomeAccFiberRegularFragment_GeneratedInjector, NoHomeAccFiberPlusFragment_GeneratedInjector,
+        HomeInsuranceDashboard_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -87,6 +90,10 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
 
     @Override
     default void inject(NoHomeAccFiberPlusFragment fragment) {
+    }
+
+    @Override
+    default void inject(HomeInsuranceDashboard fragment) {
     }
 
     @Override

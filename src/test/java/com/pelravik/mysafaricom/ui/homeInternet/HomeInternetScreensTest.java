@@ -42,6 +42,7 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeplus.ShareHomePlusFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFiberPlusFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFiberRegularFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeInsuranceDashboard;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -201,5 +202,10 @@ public class HomeInternetScreensTest {
         assertNotNull(NoHomeAccFiberPlusFragment.accessHomePlusViewModel(familyShare));
         assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
                 () -> host.getChildFragmentManager().beginTransaction().add(new NoHomeAccFiberRegularFragment(), null).commitNow())));
+
+        // The insurance dashboard: a destination, injected, then stopped by its onCreate's hidden look-up.
+        assertEquals(HomeInsuranceDashboard.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.homeInsuranceDashboard)).getClassName());
+        assertThrows(TypeNotPresentException.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(new HomeInsuranceDashboard(), null).commitNow());
     }
 }

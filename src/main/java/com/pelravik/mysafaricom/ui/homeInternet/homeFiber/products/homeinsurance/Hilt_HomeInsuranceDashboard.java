@@ -16,9 +16,8 @@ import o.ContextFlags;
 import o.EntryPointAccessors;
 import o.ComponentContexts;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.HiltViewModelEntryPoints;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactoryProvider;
 
 /**
  * Base for the dashboard fragment. It wraps the host context for this fragment, creates its
@@ -217,10 +216,10 @@ public abstract class Hilt_HomeInsuranceDashboard extends BaseFragment implement
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // Requests for ViewModels named in viewModelKeys go to the Hilt factory provider. Other
         // ViewModels use defaultFactory.
-        HiltViewModelEntryPoints.ViewModelFactories viewModelFactories = EntryPointAccessors.fromFragment(this, HiltViewModelEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
-        Set<String> viewModelKeys = viewModelFactories.keys;
+        ViewModelFactoryEntryPoints.ViewModelFactories viewModelFactories = dagger.hilt.EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> viewModelKeys = viewModelFactories.viewModelKeys;
         ViewModelProvider.Factory delegate = (ViewModelProvider.Factory)defaultFactory;
-        ViewModelFactoryProvider factoryProvider = viewModelFactories.factory;
+        dagger.hilt.android.internal.builders.ViewModelComponentBuilder factoryProvider = viewModelFactories.viewModelComponentBuilder;
         HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultFactory, factoryProvider);
         stateTick = pendingTick + 11 & 127;
         boolean evenTick = stateTick % 2 == 0;

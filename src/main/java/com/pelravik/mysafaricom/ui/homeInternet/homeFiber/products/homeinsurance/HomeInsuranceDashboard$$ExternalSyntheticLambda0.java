@@ -18,6 +18,6 @@ public final /* synthetic */ class HomeInsuranceDashboard$$ExternalSyntheticLamb
 
     @Override
     public final void onClick(View view) {
-        HomeInsuranceDashboard.onPlansClick(this.dashboard, this.bundle, view);
+        HomeInsuranceDashboard.access$onPlansClick(this.dashboard, this.bundle, view);
     }
 }

@@ -13,6 +13,6 @@ public final /* synthetic */ class HomeInsuranceDashboard$$ExternalSyntheticLamb
     public final void onClick(View view) {
         // Each click goes to the static handleClick with the captured dashboard, and the clicked
         // view is passed on as is.
-        HomeInsuranceDashboard.handleClick(this.dashboard, view);
+        HomeInsuranceDashboard.access$onDialClick(this.dashboard, view);
     }
 }

@@ -13,6 +13,6 @@ public final /* synthetic */ class HomeInsuranceDashboard$$ExternalSyntheticLamb
     public final void onClick(View view) {
         // This differs from the other single-argument listener only in its target,
         // handleDetailsClick, which gets the captured dashboard.
-        HomeInsuranceDashboard.handleDetailsClick(this.dashboard, view);
+        HomeInsuranceDashboard.access$onEmailClick(this.dashboard, view);
     }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002"}, d2 = {"<anonymous>", "", "invoke"})
-final class HomeInsuranceDashboard$initObservers$1$1$1 extends Lambda implements Function0<Object> {
+final class HomeInsuranceDashboard$initObservers$1$1$1 extends Lambda<Unit> implements Function0<Unit> {
     private AppDialogHelper helper;
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         dismissDialog();
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003"}, d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class HomeInsuranceDashboard$initObservers$1$1 extends Lambda implements Function1<AppDialogHelper, Unit> {
+final class HomeInsuranceDashboard$initObservers$1$1 extends Lambda<Unit> implements Function1<AppDialogHelper, Unit> {
     private HomeInsuranceDashboard dashboard;
 
     @Override // kotlin.jvm.functions.Function1
@@ -25,7 +25,7 @@ final class HomeInsuranceDashboard$initObservers$1$1 extends Lambda implements F
         appDialogHelper.setCancelable(false);
         appDialogHelper.getMessageView().setText((CharSequence) this.dashboard.getString(R.string.network_error));
         appDialogHelper.getPositiveButton().setText((CharSequence) this.dashboard.getString(R.string.btn_ok));
-        appDialogHelper.setPositiveButtonWithDismiss(new HomeInsuranceDashboard$initObservers$1$1$1(appDialogHelper));
+        appDialogHelper.setOnPositiveButtonClickListener(new HomeInsuranceDashboard$initObservers$1$1$1(appDialogHelper));
     }
 
     HomeInsuranceDashboard$initObservers$1$1(HomeInsuranceDashboard homeInsuranceDashboard) {

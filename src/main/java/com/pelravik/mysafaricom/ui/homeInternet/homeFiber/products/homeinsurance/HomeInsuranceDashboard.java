@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 import o.BindingInflater;
-import shared.BundleBuilder;
+import androidx.core.os.BundleKt;
 import shared.ClassReferences;
 import shared.ClassResolver;
 import o.ClickTracker;
@@ -246,7 +246,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
             ViewDataBinding binding1 = (ViewDataBinding) binding;
             dashboard.setBinding(binding);
             dashboard.requireContext();
-            String title = dashboard.getResourceString(com.pelravik.mysafaricom.R.string.jubilee_title);
+            String title = dashboard.getString(com.pelravik.mysafaricom.R.string.jubilee_title);
             String formattedTitle;
             try {
                 Object[] formatArgs = {"%1$s Northwind", title};
@@ -266,11 +266,11 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
                 }
                 throw e;
             }
-            List list = Collections.singletonList(dashboard.getResourceString(com.pelravik.mysafaricom.R.string.jubilee_title));
+            List list = Collections.singletonList(dashboard.getString(com.pelravik.mysafaricom.R.string.jubilee_title));
             NullChecks.checkValueNotNull(list, "");
             dashboard.titleMessage = dashboard.highlightText(formattedTitle,
                     list, com.pelravik.mysafaricom.R.color.orbit_red);
-            ValuePair[] pairs = new ValuePair[1];
+            kotlin.Pair[] pairs = new kotlin.Pair[1];
             String accountCi = dashboard.accountCi;
             if (accountCi == null) {
                 int i3 = flowCounter + 31;
@@ -279,8 +279,8 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
                 NullChecks.throwUninitialized("");
                 accountCi = null;
             }
-            pairs[0] = new ValuePair<>("accountCi", accountCi);
-            Bundle arguments = BundleBuilder.bundleOf(pairs);
+            pairs[0] = new kotlin.Pair<>("accountCi", accountCi);
+            Bundle arguments = BundleKt.bundleOf(pairs);
             ViewDataBinding binding2 = dashboard.getBinding();
             TextView titleView = (TextView) ((Class) ClassResolver.loadClass(Gravity.getAbsoluteGravity(0,
                     0) + 26, TextUtils.lastIndexOf("", '0', 0) + 107520,
@@ -311,7 +311,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
                     .getField("HomeInsuranceDashboardspecialinlinedviewModelsdefault3").get(binding5))
                     .setOnClickListener(new HomeInsuranceDashboard$$ExternalSyntheticLambda2(dashboard));
             dashboard.initObservers();
-            View root = dashboard.getBinding().mRoot;
+            View root = dashboard.getBinding().getRoot();
             int i5 = flowCounter + 23;
             flowState = i5 % 128;
             if (i5 % 2 != 0) {
@@ -773,7 +773,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
             }
             accountCi = null;
         }
-        model.fetchUserDetails(accountCi);
+        model.getAllCiDetails(accountCi);
         int i1 = flowState + 71;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -960,5 +960,20 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
 
     private View superOnCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         return super.onCreateView(inflater, group, bundle);
+    }
+
+    // issue 17: the member this screen's title calls, which its base lacks.
+    /** The text with each of the words in the given colour. */
+    public final SpannableString highlightText(String text, List<String> words, int colorRes) {
+        SpannableString spannable = new SpannableString(text);
+        int color = androidx.core.content.ContextCompat.getColor(requireContext(), colorRes);
+        for (String word : words) {
+            int start = text.indexOf(word);
+            if (start >= 0) {
+                spannable.setSpan(new android.text.style.ForegroundColorSpan(color), start, start + word.length(),
+                        android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        return spannable;
     }
 }
