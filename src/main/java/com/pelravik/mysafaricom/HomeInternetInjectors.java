@@ -60,6 +60,8 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFra
 
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeInsuranceDashboard;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeInsuranceDashboard_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.HomeFibreProductsFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.HomeFibreProductsFragment_GeneratedInjector;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -76,7 +78,7 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
         ChangeWiFiNameFragment_GeneratedInjector, ChangeWiFiPasswordFragment_GeneratedInjector,
         HomePlusShareDataEditFragment_GeneratedInjector, NoHomeAccFragment_GeneratedInjector,
         NoHomeAccFiberRegularFragment_GeneratedInjector, NoHomeAccFiberPlusFragment_GeneratedInjector,
-        HomeInsuranceDashboard_GeneratedInjector {
+        HomeInsuranceDashboard_GeneratedInjector, HomeFibreProductsFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -94,6 +96,10 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
 
     @Override
     default void inject(HomeInsuranceDashboard fragment) {
+    }
+
+    @Override
+    default void injectHomeFibreProductsFragment(HomeFibreProductsFragment fragment) {
     }
 
     @Override

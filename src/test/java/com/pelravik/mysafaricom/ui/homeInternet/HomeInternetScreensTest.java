@@ -43,6 +43,8 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFib
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFiberRegularFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeInsuranceDashboard;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.HomeFibreProductsFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.HomeFibreProductsViewModel;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -207,5 +209,13 @@ public class HomeInternetScreensTest {
         assertEquals(HomeInsuranceDashboard.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.homeInsuranceDashboard)).getClassName());
         assertThrows(TypeNotPresentException.class,
                 () -> host.getChildFragmentManager().beginTransaction().add(new HomeInsuranceDashboard(), null).commitNow());
+
+        // The fibre products (a destination), injected up to its binding look-up; its view model through its viewModels pieces.
+        assertEquals(HomeFibreProductsFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.productFragment)).getClassName());
+        HomeFibreProductsFragment products = new HomeFibreProductsFragment();
+        products.setArguments(route);
+        assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(products, null).commitNow())));
+        assertNotNull(new ViewModelProvider(products).get(HomeFibreProductsViewModel.class).getHomeFibreProducts());
     }
 }

@@ -14,10 +14,10 @@ import com.pelravik.mysafaricom.base.BaseFragment;
 import o.ComponentManager;
 import o.ComponentManagerHolder;
 import shared.ContextChecks;
-import o.EntryPointLookup;
-import shared.ViewComponentHelper;
+import dagger.hilt.EntryPoints;
+import o.ComponentContexts;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
@@ -112,7 +112,7 @@ public abstract class Hilt_HomeFibreProductsFragment extends BaseFragment implem
       // returns the same object.
       if (this.baseContext == null) {
          Context context = super.getContext();
-         this.baseContext = new ViewComponentHelper.FragmentWrapper(context, this);
+         this.baseContext = new ComponentContexts.FragmentContextWrapper(context, this);
          // Read from the raw host context, not the wrapper, because this flag decides how
          // getContext() behaves once the fragment is detached.
          this.fragmentGetContextFixNeeded = ContextChecks.isNeeded(super.getContext());
@@ -155,7 +155,7 @@ public abstract class Hilt_HomeFibreProductsFragment extends BaseFragment implem
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated through this fragment get the fragment wrapper as their context, not the
       // bare activity.
-      LayoutInflater wrappedInflater = inflater.cloneInContext(new ViewComponentHelper.FragmentWrapper(inflater, this));
+      LayoutInflater wrappedInflater = inflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(inflater, this));
       int next = stateCounter + 55;
       backupIndex = next % 128;
       if (next % 2 == 0) {
@@ -225,10 +225,10 @@ public abstract class Hilt_HomeFibreProductsFragment extends BaseFragment implem
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       int seed = 2 % 2;
       ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelFactories.FactoryInputs inputs = EntryPointLookup.fromFragment(this,
-            ViewModelFactories.FactoryEntryPoint.class).getFactoryInputs();
-      Set<String> keys = inputs.keys;
-      ViewModelComponentBuilder componentBuilder = inputs.componentBuilder;
+      ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPoints.get(this,
+            ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+      Set<String> keys = inputs.viewModelKeys;
+      ViewModelComponentBuilder componentBuilder = inputs.viewModelComponentBuilder;
       HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, componentBuilder);
       int next = backupIndex + 125;
       stateCounter = next % 128;

@@ -110,15 +110,15 @@ final class HomeFibreProductsFragment$selectPreferredPinDialog$1 extends DataPlu
             int i2 = offset + 115;
             sequence = i2 % 128;
             if (!(i2 % 2 == 0)) {
-                HomeFibreProductsFragment.setPinChoice(homeFibreProductsFragment, !((CompoundButton) ((Class) ClassLookup.findClass(23 + MotionEvent.axisFromString(""), 92130 + (KeyEvent.getMaxKeyCode() >> 16), (char) (33344 - View.MeasureSpec.getSize(0)))).getField("OverwritingInputMerger").get(viewDataBinding)).isChecked());
-                HomeFibreProductsFragment.onPinChoiceMade(homeFibreProductsFragment);
+                HomeFibreProductsFragment.access$setUseMpesaPin(homeFibreProductsFragment, !((CompoundButton) ((Class) ClassLookup.findClass(23 + MotionEvent.axisFromString(""), 92130 + (KeyEvent.getMaxKeyCode() >> 16), (char) (33344 - View.MeasureSpec.getSize(0)))).getField("OverwritingInputMerger").get(viewDataBinding)).isChecked());
+                HomeFibreProductsFragment.access$showPinEntry(homeFibreProductsFragment);
                 Dialog dialog = customDialogHelper.getDialog();
                 if (dialog != null) {
                     dialog.dismiss();
                 }
             } else {
-                HomeFibreProductsFragment.setPinChoice(homeFibreProductsFragment, ((CompoundButton) ((Class) ClassLookup.findClass(22 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), 92130 - KeyEvent.keyCodeFromString(""), (char) (33344 - Color.alpha(0)))).getField("OverwritingInputMerger").get(viewDataBinding)).isChecked());
-                HomeFibreProductsFragment.onPinChoiceMade(homeFibreProductsFragment);
+                HomeFibreProductsFragment.access$setUseMpesaPin(homeFibreProductsFragment, ((CompoundButton) ((Class) ClassLookup.findClass(22 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), 92130 - KeyEvent.keyCodeFromString(""), (char) (33344 - Color.alpha(0)))).getField("OverwritingInputMerger").get(viewDataBinding)).isChecked());
+                HomeFibreProductsFragment.access$showPinEntry(homeFibreProductsFragment);
                 Dialog dialog = customDialogHelper.getDialog();
                 if (dialog != null) {
                     dialog.dismiss();

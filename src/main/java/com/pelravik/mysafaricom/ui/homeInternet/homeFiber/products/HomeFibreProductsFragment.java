@@ -49,8 +49,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import o.BindingInflater;
-import shared.CollectionCasts;
-import shared.DialogHost;
+import kotlin.jvm.internal.TypeIntrinsics;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import o.LazyFactory;
@@ -63,7 +62,8 @@ import shared.ReflectionLoader;
 import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
-import shared.UnmatchedBranchException;
+import o.SurfaceCombination;
+import kotlin.NoWhenBranchMatchedException;
 import shared.ViewModelLazies;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0084\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\0\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\u0010\u0010+\u001a\u00020,2\u0006\u0010-\u001a\u00020\u0005H\u0002J\"\u0010.\u001a\u00020,2\u0006\u0010/\u001a\u0002002\u0006\u00101\u001a\u0002002\b\u00102\u001a\u0004\u0018\u000103H\u0016J&\u00104\u001a\u0004\u0018\u0001052\u0006\u00106\u001a\u0002072\b\u00108\u001a\u0004\u0018\u0001092\b\u0010:\u001a\u0004\u0018\u00010;H\u0016J\u0012\u0010<\u001a\u00020,2\b\u00102\u001a\u0004\u0018\u00010=H\u0016J\b\u0010>\u001a\u00020,H\u0002J\u0010\u0010?\u001a\u00020,2\u0006\u0010-\u001a\u00020\u0005H\u0002J\b\u0010@\u001a\u00020,H\u0002R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082.\u00a2\u0006\u0002\n\0R\u001a\u0010\u0006\u001a\u00020\u0007X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR\u001b\u0010\f\u001a\u00020\r8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0010\u0010\u0011\u001a\u0004\b\u000e\u0010\u000fR\u001b\u0010\u0012\u001a\u00020\u00138BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0016\u0010\u0011\u001a\u0004\b\u0014\u0010\u0015R\u001b\u0010\u0017\u001a\u00020\u00188BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001b\u0010\u0011\u001a\u0004\b\u0019\u0010\u001aR\u001a\u0010\u001c\u001a\u00020\u001dX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001e\u0010\u001f\"\u0004\b \u0010!R\u000e\u0010\"\u001a\u00020#X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010$\u001a\u00020\u001dX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010%\u001a\u00020\u0005X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010&\u001a\u00020'8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b*\u0010\u0011\u001a\u0004\b(\u0010)\u00a8\u0006A", data2 = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/products/HomeFibreProductsFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "()V", "accountCi", "", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentHomeFibreProductsBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentHomeFibreProductsBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentHomeFibreProductsBinding;)V", "bongaViewModel", "Lcom/pelravik/mysafaricom/ui/bonga/BongaViewModel;", "getBongaViewModel", "()Lcom/pelravik/mysafaricom/ui/bonga/BongaViewModel;", "bongaViewModel$delegate", "Lkotlin/Lazy;", "mpesaViewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/MpesaViewModel;", "getMpesaViewModel", "()Lcom/pelravik/mysafaricom/ui/mpesa/MpesaViewModel;", "mpesaViewModel$delegate", "pinViewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/pinentry/PoaViewModel;", "getPinViewModel", "()Lcom/pelravik/mysafaricom/ui/mpesa/pinentry/PoaViewModel;", "pinViewModel$delegate", "secureNetActivationStatus", "", "getSecureNetActivationStatus", "()Z", "setSecureNetActivationStatus", "(Z)V", "selectedProduct", "Lcom/pelravik/core/cache/remoteConfig/model/HomeFibreProduct;", "useMpesaPin", "userInsurance", "viewModel", "Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/products/HomeFibreProductsViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/products/HomeFibreProductsViewModel;", "viewModel$delegate", "authenticateUser", "", "pin", "onActivityResult", "requestCode", "", "resultCode", "data", "Landroid/content/Intent;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onItemClicked", "", "selectPreferredPinDialog", "servicePin", "showPinEntry", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
@@ -120,7 +120,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
     }
 
     public HomeFibreProductsFragment() {
-        Fragment fragment = this;
+        SurfaceCombination fragment = this;
         Function0<Fragment> ownerProducer = (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$1(fragment);
         Lazy ownerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$2(ownerProducer));
@@ -289,7 +289,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                     int step = guardCounter + 73;
                     guardParity = step % 128;
                     int parity = step % 2;
-                    Object config = fragment.getViewModel().getProductConfig();
+                    Object config = fragment.getViewModel().getHomeFibreProducts();
                     Object products;
                     try {
                         Object cached = ReflectionLoader.cache.get(-1818360660);
@@ -331,7 +331,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                             break invocation;
                         }
                     } while (!flagged);
-                    Object configAgain = fragment.getViewModel().getProductConfig();
+                    Object configAgain = fragment.getViewModel().getHomeFibreProducts();
                     Object productsAgain;
                     try {
                         Object cached = ReflectionLoader.cache.get(-1818360660);
@@ -348,9 +348,9 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                         failure = caught;
                         break invocation;
                     }
-                    CollectionCasts.asMutableCollection((Collection) productsAgain).remove(flaggedProduct);
+                    TypeIntrinsics.asMutableCollection((Collection) productsAgain).remove(flaggedProduct);
                 }
-                Object config = fragment.getViewModel().getProductConfig();
+                Object config = fragment.getViewModel().getHomeFibreProducts();
                 Object visibleProducts;
                 try {
                     Object cached = ReflectionLoader.cache.get(-1818360660);
@@ -368,8 +368,8 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                     failure = caught;
                     break invocation;
                 }
-                adapter.setProducts((List) visibleProducts);
-                View root = fragment.getBinding().getObbDir;
+                adapter.updateProducts((List) visibleProducts);
+                View root = fragment.getBinding().getRoot();
                 int step = guardCounter + 55;
                 guardParity = step % 128;
                 if (step % 2 == 0) {
@@ -578,7 +578,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                         Uri uri = Uri.parse(new StringBuilder().append(baseUrl).append("/accountCi=").append(account)
                                 .append("&userInsurance=").append(insuranceForUrl).toString());
                         NullChecks.checkNotNullResult(uri, "");
-                        navController.navigateToUri(uri);
+                        navController.navigate(uri);
                         return;
                     }
                     Fragment host = this;
@@ -624,7 +624,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                     Uri uri = Uri.parse(new StringBuilder().append(baseUrl).append("/accountCi=").append(account)
                             .append("&userInsurance=").append(insuranceForUrl).toString());
                     NullChecks.checkNotNullResult(uri, "");
-                    navController.navigateToUri(uri);
+                    navController.navigate(uri);
                     int step = guardCounter + 3;
                     guardParity = step % 128;
                     int parity = step % 2;
@@ -697,7 +697,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
             message = fragment.getString(com.pelravik.mysafaricom.R.string.secure_net_service_pin_title);
         } else {
             if (!usesMpesaPin) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             int step = guardCounter + 39;
             guardParity = step % 128;
@@ -723,7 +723,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
         try {
             int zero = 2 % 2;
             BongaViewModel bongaViewModel = getBongaViewModel();
-            LiveData loadingState = bongaViewModel.getServicePinLoading();
+            LiveData loadingState = bongaViewModel.getValidatePinState();
             LifecycleOwner owner = getViewLifecycleOwner();
             @ClassMetadata(version = {1, 9,
                     0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
@@ -805,7 +805,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                     break invocation;
                 }
                 loadingState.observe(owner, (Observer) loadingObserver);
-                LiveData responses = bongaViewModel.getValidatePinResponse();
+                LiveData responses = bongaViewModel.getValidatePinResult();
                 LifecycleOwner responseOwner = getViewLifecycleOwner();
                 @ClassMetadata(version = {1,
                         9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
@@ -861,7 +861,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                                     error = null;
                                 }
                                 if (error != null) {
-                                    DialogHost dialogHost = this.fragment;
+                                    HomeFibreProductsFragment dialogHost = this.fragment;
                                     errorMessage: {
                                         Object errorDetails;
                                         try {
@@ -1031,10 +1031,10 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                 }
                 userIdentifier = "";
             }
-            String encodedPin = (String) PoaViewModel.dispatchCall(new Object[]{pinViewModel, pin, userIdentifier,
+            String encodedPin = (String) PoaViewModel.dispatch(new Object[]{pinViewModel, pin, userIdentifier,
                     "0", ""}, 84360842, -84360838, System.identityHashCode(pinViewModel));
             MpesaViewModel mpesaViewModel = getMpesaViewModel();
-            LiveData loadingState = mpesaViewModel.getPinCheckLoading();
+            LiveData loadingState = mpesaViewModel.getResourceState();
             LifecycleOwner owner = getViewLifecycleOwner();
             @ClassMetadata(version = {1, 9,
                     0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
@@ -1188,7 +1188,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                                     }
                                     throw null;
                                 }
-                                DialogHost dialogHost = fragment;
+                                HomeFibreProductsFragment dialogHost = fragment;
                                 errorMessage: {
                                     try {
                                         Object cached = ReflectionLoader.cache.get(-1972831117);
@@ -1362,5 +1362,55 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
 
     private void superOnActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    // issue 17: the members this screen and its pieces call that its base lacks.
+    private Dialog messageDialog;
+    private Dialog loadingDialog;
+
+    /** The stored session: the preferences that hold the subscriber's number. */
+    private Object getSessionStore() {
+        return dagger.hilt.EntryPoints.get(requireContext().getApplicationContext(),
+                com.pelravik.commons.ui.base.BaseFragment.CoreDependencies.class).preferencesHelper();
+    }
+
+    /** The message dialog the screen shows now (its pieces close it), if any. */
+    public final Dialog getDialog() {
+        return messageDialog;
+    }
+
+    /** A message in the app dialog: title, message, icon, the buttons' texts (an empty negative text hides it), the positive action. */
+    public final void showMessageDialog(String title, CharSequence message, int icon, String positiveText,
+            String negativeText, Function0 onPositive) {
+        com.pelravik.mysafaricom.ui.dialog.AppDialogHelper helper = new com.pelravik.mysafaricom.ui.dialog.AppDialogHelper(requireContext());
+        com.pelravik.mysafaricom.ui.dialog.AppDialogHelper.dispatch(new Object[]{helper, title, message, positiveText, negativeText}, 1, 1, 0);
+        helper.setImage(icon);
+        helper.setOnPositiveButtonClickListener(onPositive);
+        messageDialog = helper.getDialog();
+        helper.show();
+    }
+
+    /** A spinner dialog while a PIN check is on its way. */
+    final void showLoading(boolean loading) {
+        if (!loading) {
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
+            return;
+        }
+        if (loadingDialog == null) {
+            loadingDialog = new Dialog(requireContext());
+            loadingDialog.setCancelable(false);
+            loadingDialog.setContentView(new android.widget.ProgressBar(requireContext()));
+        }
+        loadingDialog.show();
+    }
+
+    /** Asks for the PIN in the PIN entry dialog, whose answer comes back to this screen. */
+    final void showPinEntryDialog(String title, String message, String[] boldWords) {
+        com.pelravik.mysafaricom.ui.mpesa.pinentry.PinEntryDialogFragment dialog =
+                com.pelravik.mysafaricom.ui.mpesa.pinentry.PinEntryDialogFragment.Companion.newInstance(title, message, boldWords);
+        dialog.setTargetFragment(this, 1);
+        dialog.show(getParentFragmentManager(), "PinEntryDialogFragment");
     }
 }
