@@ -177,6 +177,9 @@ public class HomeInternetScreensTest {
         assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
                 () -> host.getChildFragmentManager().beginTransaction().add(homePlusTab, null).commitNow())));
         assertNotNull(new ViewModelProvider(homePlusTab).get(HomePlusViewModel.class));
+        // A plan of its list opens the buy-plan dialog, up to that layout's binding look-up.
+        assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class, () -> ChangeHomePlusFragment.onPlanClick(homePlusTab,
+                new android.widget.TextView(homePlusTab.requireContext())))));
 
         // The home insurance screen: a destination, injected, then stopped by its onCreate's hidden look-up (a check
         // through shared.ClassResolver); its view model comes through Hilt's factory.

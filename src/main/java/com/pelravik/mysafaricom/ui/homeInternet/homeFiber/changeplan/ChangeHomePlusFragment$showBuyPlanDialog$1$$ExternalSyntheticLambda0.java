@@ -23,7 +23,7 @@ public final class ChangeHomePlusFragment$showBuyPlanDialog$1$$ExternalSynthetic
         int step = stepCount + 37;
         stepState = step % 128;
         int parity = step % 2;
-        ChangeHomePlusFragment$showBuyPlanDialog$1.onDialogClick(helper, view);
+        ChangeHomePlusFragment$showBuyPlanDialog$1.onCloseClick(helper, view);
         // This reads stepCount again, not the stepState just set, so stepState ends at 113.
         int nextStep = stepCount + 113;
         stepState = nextStep % 128;

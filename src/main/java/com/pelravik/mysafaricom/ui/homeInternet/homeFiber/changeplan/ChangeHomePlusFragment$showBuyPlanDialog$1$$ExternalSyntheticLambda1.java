@@ -30,7 +30,7 @@ public final class ChangeHomePlusFragment$showBuyPlanDialog$1$$ExternalSynthetic
         int parity = step % 2;
         CustomDialogHelper dialogHelper = helper;
         if (parity != 0) {
-            ChangeHomePlusFragment$showBuyPlanDialog$1.onFragmentDialogClick(
+            ChangeHomePlusFragment$showBuyPlanDialog$1.onConfirmClick(
                     dialogHelper,
                     fragment,
                     view
@@ -39,7 +39,7 @@ public final class ChangeHomePlusFragment$showBuyPlanDialog$1$$ExternalSynthetic
         }
         // The dialog helper and the fragment captured at construction are passed together with the
         // clicked view.
-        ChangeHomePlusFragment$showBuyPlanDialog$1.onFragmentDialogClick(
+        ChangeHomePlusFragment$showBuyPlanDialog$1.onConfirmClick(
                 dialogHelper,
                 fragment,
                 view

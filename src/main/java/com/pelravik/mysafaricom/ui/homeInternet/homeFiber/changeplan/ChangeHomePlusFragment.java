@@ -120,11 +120,19 @@ public final class ChangeHomePlusFragment extends Hilt_ChangeHomePlusFragment<Vi
                 new ChangeHomePlusFragment$$ExternalSyntheticLambda0(fragment).onClick(view));
     }
 
-    /**
-     * A plan chosen: it would open the buy-plan dialog ({@code $showBuyPlanDialog$1}), which is out of the build
-     * (it reads another version's view-model members), so the click stops here.
-     */
+    /** A plan chosen: the buy-plan dialog ({@code $showBuyPlanDialog$1}, layout dialog_home_plus_add_plan) with its name. */
     public static void onPlanClick(ChangeHomePlusFragment fragment, View plan) {
+        String planName = plan instanceof android.widget.TextView
+                ? String.valueOf(((android.widget.TextView) plan).getText()) : String.valueOf(fragment.selectedPlan);
+        com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper<androidx.databinding.ViewDataBinding> helper =
+                new com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper<>(fragment.requireContext(), R.layout.dialog_home_plus_add_plan);
+        new ChangeHomePlusFragment$showBuyPlanDialog$1(fragment, planName).invoke(helper);
+        helper.create().show();
+    }
+
+    /** The buy-plan dialog's confirm: the plan is paid as a bill, on the M-PESA pay screen. */
+    public static void access$jumpToBillPay(ChangeHomePlusFragment fragment) {
+        NavHostFragment.findNavController(fragment).navigate(R.id.lipaNaMpesaFragment);
     }
 
     /** Numbered routes: 4 closes the screen (the cancel piece). */
