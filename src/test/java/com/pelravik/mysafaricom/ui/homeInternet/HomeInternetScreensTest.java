@@ -39,6 +39,12 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.changewifiname
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.changewifipassword.ChangeWiFiPasswordFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home.HomeDIYDashboardFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeplus.ShareHomePlusFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFiberPlusFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFiberRegularFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeInsuranceDashboard;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.HomeFibreProductsFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.HomeFibreProductsViewModel;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -171,6 +177,9 @@ public class HomeInternetScreensTest {
         assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
                 () -> host.getChildFragmentManager().beginTransaction().add(homePlusTab, null).commitNow())));
         assertNotNull(new ViewModelProvider(homePlusTab).get(HomePlusViewModel.class));
+        // A plan of its list opens the buy-plan dialog, up to that layout's binding look-up.
+        assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class, () -> ChangeHomePlusFragment.onPlanClick(homePlusTab,
+                new android.widget.TextView(homePlusTab.requireContext())))));
 
         // The home insurance screen: a destination, injected, then stopped by its onCreate's hidden look-up (a check
         // through shared.ClassResolver); its view model comes through Hilt's factory.
@@ -186,5 +195,30 @@ public class HomeInternetScreensTest {
         confirmation.setArguments(route);
         assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
                 () -> host.getChildFragmentManager().beginTransaction().add(confirmation, null).commitNow())));
+        // The no-account fibre offers (a destination, its tab argument) and their two tabs, each injected up to its binding look-up.
+        assertEquals(NoHomeAccFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.noHomeAccFragment)).getClassName());
+        NoHomeAccFragment noHomeAcc = new NoHomeAccFragment();
+        noHomeAcc.setArguments(new android.os.Bundle());
+        assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(noHomeAcc, null).commitNow())));
+        NoHomeAccFiberPlusFragment familyShare = new NoHomeAccFiberPlusFragment();
+        assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(familyShare, null).commitNow())));
+        assertNotNull(NoHomeAccFiberPlusFragment.accessHomePlusViewModel(familyShare));
+        assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(new NoHomeAccFiberRegularFragment(), null).commitNow())));
+
+        // The insurance dashboard: a destination, injected, then stopped by its onCreate's hidden look-up.
+        assertEquals(HomeInsuranceDashboard.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.homeInsuranceDashboard)).getClassName());
+        assertThrows(TypeNotPresentException.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(new HomeInsuranceDashboard(), null).commitNow());
+
+        // The fibre products (a destination), injected up to its binding look-up; its view model through its viewModels pieces.
+        assertEquals(HomeFibreProductsFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.productFragment)).getClassName());
+        HomeFibreProductsFragment products = new HomeFibreProductsFragment();
+        products.setArguments(route);
+        assertTrue(stopsInTheBindingMapper(assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(products, null).commitNow())));
+        assertNotNull(new ViewModelProvider(products).get(HomeFibreProductsViewModel.class).getHomeFibreProducts());
     }
 }
