@@ -115,4 +115,8 @@ class AppDialogHelper(context: Context) {
     fun setNegativeButtonVisible(visible: Boolean) {
         negativeButton.visibility = if (visible) View.VISIBLE else View.GONE
     }
+
+    // issue 18: for BaseLipaNaBongaFragment$observeBongaValidate$2$2
+    /** The dialog's content (its layout's root), whose texts the Lipa na Bonga success dialog centres. */
+    fun getContentView(): View = dialog.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
 }

@@ -19,7 +19,7 @@ public final class BaseLipaNaBongaFragment$observeBongaValidate$2$$ExternalSynth
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         // Uses the fragment captured at construction, never one looked up when run.
-        BaseLipaNaBongaFragment$observeBongaValidate$2.showSuccess$lambda$0(this.f$0);
+        BaseLipaNaBongaFragment$observeBongaValidate$2.callDismissProcessing(this.f$0);
         if (i2 == 0) {
             throw null;
         }

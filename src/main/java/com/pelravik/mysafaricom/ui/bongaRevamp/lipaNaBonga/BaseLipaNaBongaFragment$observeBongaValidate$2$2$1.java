@@ -47,14 +47,14 @@ final class BaseLipaNaBongaFragment$observeBongaValidate$2$2$1 extends LambdaBas
             NullChecks.checkParameter(hostFragment, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             ((NavHostFragment.Companion) null).findNavController(hostFragment)
-                    .dispatchDisplayHint();
+                    .navigateUp();
             return;
         }
         Fragment hostFragment = (Fragment) this.this$0;
         NullChecks.checkParameter(hostFragment, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         ((NavHostFragment.Companion) null).findNavController(hostFragment)
-                .dispatchDisplayHint();
+                .navigateUp();
         throw null;
     }
 }

@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.ListConstants;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -148,7 +148,7 @@ final class BaseLipaNaBongaFragment$observeBongaValidate$2 extends KotlinLambda 
                     BaseLipaNaBongaFragment fragment = this.fragment;
                     fragment.hideProgress();
                     SpannableString message = fragment.highlightText("Your payment is being processed, Please wait for confirmation SMS",
-                            (List) ListConstants.DEFAULT,
+                            (List) EmptyList.INSTANCE,
                             com.pelravik.mysafaricom.R.color.color_primary);
                     Fragment host = (Fragment) this.fragment;
                     Function1 callback = (Function1) new BaseLipaNaBongaFragment$observeBongaValidate$2$2(this.fragment,

@@ -75,7 +75,7 @@ final class BaseLipaNaBongaFragment$showBongaSpinWonDialog$1 extends LambdaBase 
                     if (nextStep % 2 == 0) {
                         Fragment host = this.fragment;
                         PossibleRewardsResponse reward = this.response;
-                        binding.MpesaPromoMsisdnPayloadCreator(host.getViewOwner());
+                        binding.setLifecycleOwner(host.getViewLifecycleOwner());
                         String rewardValue = (String) PossibleRewardsResponse.readRewardValue(new Object[]{reward}, -1348787044,
                                 1348787044, System.identityHashCode(reward));
                         try {
@@ -112,7 +112,7 @@ final class BaseLipaNaBongaFragment$showBongaSpinWonDialog$1 extends LambdaBase 
                     }
                     Fragment host = this.fragment;
                     PossibleRewardsResponse reward = this.response;
-                    binding.MpesaPromoMsisdnPayloadCreator(host.getViewOwner());
+                    binding.setLifecycleOwner(host.getViewLifecycleOwner());
                     String rewardValue = (String) PossibleRewardsResponse.readRewardValue(new Object[]{reward}, -1348787044,
                             1348787044, System.identityHashCode(reward));
                     String bindingText;

@@ -27,7 +27,7 @@ public final class BaseLipaNaBongaFragment$showWonBongaDealDialog$1$$ExternalSyn
         int step = branchSeed + 97;
         branchCounter = step % 128;
         int parity = step % 2;
-        BaseLipaNaBongaFragment$showWonBongaDealDialog$1.onBindingActionClick(this.fragment, this.binding, view);
+        BaseLipaNaBongaFragment$showWonBongaDealDialog$1.onCopyClick(this.fragment, this.binding, view);
         int nextStep = branchCounter + 107;
         branchSeed = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -24,10 +24,10 @@ public final class BaseLipaNaBongaFragment$showWonBongaDealDialog$1$$ExternalSyn
         int step = branchSeed + 5;
         branchCounter = step % 128;
         if (step % 2 != 0) {
-            BaseLipaNaBongaFragment$showWonBongaDealDialog$1.onDismissClick(this.helper, view);
+            BaseLipaNaBongaFragment$showWonBongaDealDialog$1.onCloseClick(this.helper, view);
             throw null;
         }
-        BaseLipaNaBongaFragment$showWonBongaDealDialog$1.onDismissClick(this.helper, view);
+        BaseLipaNaBongaFragment$showWonBongaDealDialog$1.onCloseClick(this.helper, view);
         int nextStep = branchSeed + 33;
         branchCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -21,7 +21,7 @@ public final class BaseLipaNaBongaFragment$showWonBongaDealDialog$1$$ExternalSyn
         int step = branchCounter + 7;
         branchSeed = step % 128;
         int parity = step % 2;
-        BaseLipaNaBongaFragment$showWonBongaDealDialog$1.onFragmentActionClick(this.fragment, view);
+        BaseLipaNaBongaFragment$showWonBongaDealDialog$1.onTermsClick(this.fragment, view);
         if (parity == 0) {
             throw null;
         }

@@ -24,7 +24,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import java.lang.reflect.Method;
 
 import o.ClickTracker;
-import shared.HtmlHelper;
+import androidx.core.text.HtmlCompat;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import o.NullChecks;
@@ -97,7 +97,7 @@ final class BaseLipaNaBongaFragment$showWonBongaDealDialog$1 extends LambdaBase 
                                 th = th2;
                                 break l2;
                             }
-                            viewDataBinding.MpesaPromoMsisdnPayloadCreator(baseLipaNaBongaFragment.getBindingHost());
+                            viewDataBinding.setLifecycleOwner(baseLipaNaBongaFragment.getBindingHost());
                             String heading = finalRewardingResponse.getHeading();
                             try {
                                 Object[] objArr3 = {heading};
@@ -181,7 +181,7 @@ final class BaseLipaNaBongaFragment$showWonBongaDealDialog$1 extends LambdaBase 
                                     + 44, 91765 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     (char) (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                     .getField("UnicaOffersPurchaseDialogArgs").get(viewDataBinding))
-                                    .setText((CharSequence) HtmlHelper.fromHtml(baseLipaNaBongaFragment.getString(com.pelravik.mysafaricom.R.string.terms_conditions_apply),
+                                    .setText((CharSequence) HtmlCompat.fromHtml(baseLipaNaBongaFragment.getString(com.pelravik.mysafaricom.R.string.terms_conditions_apply),
                                     0));
                             ((View) ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
                                     '0', 0, 0) + 45, 91765 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),

@@ -5,6 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import com.pelravik.commons.ui.base.BaseViewModel
 import com.pelravik.core.api.ApiResponse
+import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaPaybillPayLoad
 import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaTillPayload
 import com.pelravik.core.api.models.bonga.lipaNaBonga.PurchaseResponse
 import com.pelravik.core.utils.Event
@@ -29,6 +30,20 @@ class LipaNaBongaViewModel(
             val response = topUpRepository.MpesaPromoMsisdnPayloadCreator(payload)
             response.cancel()
             // Route the response's live data into this view model's mediator
+            bindObserver(purchaseTillMediator, response.dispatchDisplayHint())
+        }
+    }
+
+    /** The payment last sent (a till's or a paybill's), as the spin's validation compares its points. */
+    var paymentRequest: BongaPaybillPayLoad? = null
+        private set
+
+    /** Pays a till or paybill with Bonga points; the answer is [purchaseResult]. */
+    fun purchase(payload: BongaPaybillPayLoad) {
+        paymentRequest = payload
+        viewModelScope.launch {
+            val response = topUpRepository.MpesaPromoMsisdnPayloadCreator(payload)
+            response.cancel()
             bindObserver(purchaseTillMediator, response.dispatchDisplayHint())
         }
     }
