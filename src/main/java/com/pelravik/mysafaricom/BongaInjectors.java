@@ -43,6 +43,8 @@ import com.pelravik.mysafaricom.ui.bongaRevamp.deals.BongaDealsDetailFragment_Ge
 import com.pelravik.mysafaricom.ui.bongaRevamp.deals.BongaDealsRevampFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.deals.BongaDealsRevampFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.transfer.BongaTransferDialogFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.BongaBuyGoodsFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.BongaBuyGoodsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWheelFragment;
 import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWheelFragment_GeneratedInjector;
@@ -63,7 +65,8 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
         BongaHomeFragment_GeneratedInjector, BongaRedeemDialogFragment_GeneratedInjector,
         BongaTransferDialogFragment_GeneratedInjector, BongaDealsDetailFragment_GeneratedInjector,
         BongaDealsRevampFragment_GeneratedInjector, ActivateBongaFragment_GeneratedInjector,
-        BongaAccumulationHistoryFragment_GeneratedInjector, BongaRedemptionHistoryFragment_GeneratedInjector {
+        BongaAccumulationHistoryFragment_GeneratedInjector, BongaRedemptionHistoryFragment_GeneratedInjector,
+        BongaBuyGoodsFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -150,6 +153,11 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
     @Override
     default void injectBongaRedemptionHistoryFragment(BongaRedemptionHistoryFragment fragment) {
         // It has no injected members: its view model comes through Hilt's factory.
+    }
+
+    @Override
+    default void injectBongaBuyGoodsFragment(BongaBuyGoodsFragment fragment) {
+        // It has no injected members: its view models come through Hilt's factory.
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

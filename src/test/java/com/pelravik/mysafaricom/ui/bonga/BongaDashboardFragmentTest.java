@@ -21,6 +21,10 @@ import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodFragment
 import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.calculator.BongaCalculatorDialogFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.BongaBuyGoodsFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaViewModel;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 
@@ -42,7 +46,7 @@ import org.robolectric.annotation.Config;
 
 import o.Hilt_MainApplication;
 
-/** The Bonga dashboard, the start of the graph the balances screen opens: created, injected, its view model from Hilt's factory; inflation stops at the binding look-up. So do the rewards' history, the calculator, the spins' prizes, Bonga for food and the donation. */
+/** The Bonga dashboard, the start of the graph the balances screen opens: created, injected, its view model from Hilt's factory; inflation stops at the binding look-up. So do the rewards' history, the calculator, the spins' prizes, Bonga for food, the donation and Lipa na Bonga's buy goods. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class BongaDashboardFragmentTest {
@@ -182,5 +186,18 @@ public class BongaDashboardFragmentTest {
         assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), history).commitNow());
 
         assertNotNull(new ViewModelProvider(history).get(BongaViewModel.class));
+    }
+
+    @Test
+    public void theBuyGoodsScreenIsInjectedWithItsViewModels() {
+        NavHostFragment host = host();
+        BongaBuyGoodsFragment buyGoods = new BongaBuyGoodsFragment();
+        assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), buyGoods).commitNow());
+
+        ViewModelProvider provider = new ViewModelProvider(buyGoods);
+        assertSame(provider.get(LipaNaBongaViewModel.class), buyGoods.getViewModel());
+        assertSame(provider.get(FavouriteTransactionsViewModel.class), buyGoods.getSelectedText());
+        assertSame(provider.get(BongaSpinWinViewModel.class), buyGoods.getSpinWinViewModel());
+        assertSame(provider.get(HakikishaViewModel.class), buyGoods.getHakikishaViewModel());
     }
 }

@@ -22,6 +22,8 @@ import com.pelravik.core.api.models.MsisdnPayload;
 import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaPaybillPayLoad;
 import com.pelravik.core.api.models.bongaspinwin.FinalRewardingResponse;
 import com.pelravik.core.api.models.bongaspinwin.PossibleRewardsResponse;
+import com.pelravik.core.api.models.favouriteTransactions.DeleteFavouriteTransactionsPayload;
+import com.pelravik.core.api.models.favouriteTransactions.FavouriteTransaction;
 import com.pelravik.core.api.models.hakikisha.HakikishaMerchantResponse;
 import com.pelravik.core.utils.EventObserver;
 import com.pelravik.mysafaricom.R;
@@ -235,6 +237,19 @@ public abstract class BaseLipaNaBongaFragment<B extends ViewDataBinding> extends
                 R.layout.dialog_bonga_deal_spin_won);
         new BaseLipaNaBongaFragment$showWonBongaDealDialog$1(this, prizeWon).invoke(helper);
         helper.create().show();
+    }
+
+    /** The screens' numbered route: 4 deletes the favourite (args: the screen, the favourite). */
+    public static Object dispatch(Object[] args, int key, int check, int hash) {
+        BaseLipaNaBongaFragment fragment = (BaseLipaNaBongaFragment) args[0];
+        if (key + check == 4) {
+            FavouriteTransaction transaction = (FavouriteTransaction) args[1];
+            fragment.showProgressDialog();
+            FavouriteTransactionsViewModel.dispatch(new Object[]{fragment.getSelectedText(),
+                    new DeleteFavouriteTransactionsPayload(fragment.getPreferences().getMsisdn(), transaction.getId())},
+                    5, 0, 0);
+        }
+        return null;
     }
 
     public abstract void possibleRewards();

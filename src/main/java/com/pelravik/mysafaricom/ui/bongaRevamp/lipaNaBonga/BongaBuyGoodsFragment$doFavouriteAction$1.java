@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
 import o.Lambda;
 import kotlin.Metadata;
-import o.SpanHelper;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
@@ -66,9 +66,9 @@ final class BongaBuyGoodsFragment$doFavouriteAction$1 extends Lambda implements 
         objArr[0] = customLabelOrAlias;
         String string2 = bongaBuyGoodsFragment.getString(R.string.delete_favourite_message, objArr);
         Intrinsics.checkNotNullExpressionValue(string2, "");
-        Spannable message = (Spannable) bongaBuyGoodsFragment.createHighlightedText(string2,
-                (List) SpanHelper.highlightTags, R.color.black);
-        this.$this_doFavouriteAction.hideLoader();
+        Spannable message = (Spannable) bongaBuyGoodsFragment.highlightText(string2,
+                (List) EmptyList.INSTANCE, R.color.black);
+        this.$this_doFavouriteAction.hideProgress();
         String string3 = this.$this_doFavouriteAction.getString(R.string.btn_cancel);
         Intrinsics.checkNotNullExpressionValue(string3, "");
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, string, message, "Delete", string3}, 2086101259,
@@ -77,7 +77,7 @@ final class BongaBuyGoodsFragment$doFavouriteAction$1 extends Lambda implements 
                 (Function0) new BongaBuyGoodsFragment$doFavouriteAction$1$1(appDialogHelper,
                 this.$this_doFavouriteAction, this.$transaction)}, -1908935808, 1908935811,
                 System.identityHashCode(appDialogHelper));
-        appDialogHelper.setNegativeListener((Function0) new BongaBuyGoodsFragment$doFavouriteAction$1$2(appDialogHelper));
+        appDialogHelper.setNegativeAction((Function0) new BongaBuyGoodsFragment$doFavouriteAction$1$2(appDialogHelper));
     }
 
     BongaBuyGoodsFragment$doFavouriteAction$1(BongaBuyGoodsFragment bongaBuyGoodsFragment, FavouriteTransaction favouriteTransaction) {

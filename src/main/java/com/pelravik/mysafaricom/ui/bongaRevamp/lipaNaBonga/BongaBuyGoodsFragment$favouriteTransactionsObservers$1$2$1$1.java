@@ -35,7 +35,7 @@ final class BongaBuyGoodsFragment$favouriteTransactionsObservers$1$2$1$1 extends
 
     private void trackAndDismiss() {
         int i = 2 % 2;
-        this.$this_favouriteTransactionsObservers.getTracker().track("buy_goods");
+        this.$this_favouriteTransactionsObservers.getSelectedText().loadFavourites("buy_goods");
         Dialog dialog = this.$this_favouriteTransactionsObservers$1.getDialog();
         if (dialog != null) {
             int next = counter + 117;

@@ -42,11 +42,11 @@ final class BongaBuyGoodsFragment$favouriteTransactionsObservers$1$3$1$1 extends
         int i1 = counter + 105;
         phase = i1 % 128;
         if (i1 % 2 == 0) {
-            this.fragment.getSelectedText().track("buy_goods");
+            this.fragment.getSelectedText().loadFavourites("buy_goods");
             this.helper.getDialog();
             throw null;
         }
-        this.fragment.getSelectedText().track("buy_goods");
+        this.fragment.getSelectedText().loadFavourites("buy_goods");
         Dialog dialog = this.helper.getDialog();
         if (dialog != null) {
             int i2 = phase + 7;

@@ -41,11 +41,11 @@ final class BongaBuyGoodsFragment$favouriteTransactionsObservers$1$3$1 extends L
 
     private void configureDialog(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
-        appDialogHelper.setAnimationRes(Integer.valueOf(R.raw.success_saf));
+        appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
         appDialogHelper.getMessageView().setTextAlignment(4);
-        String string = this.fragment.getStringResource(R.string.dialog_success);
+        String string = this.fragment.getString(R.string.dialog_success);
         Spannable spannableString = this.message;
-        String string2 = this.fragment.getStringResource(R.string.dialog_ok);
+        String string2 = this.fragment.getString(R.string.dialog_ok);
         // Sets the dialog's title, message and button label
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, string, spannableString, string2, ""}, 2086101259,
                 -2086101257, System.identityHashCode(appDialogHelper));

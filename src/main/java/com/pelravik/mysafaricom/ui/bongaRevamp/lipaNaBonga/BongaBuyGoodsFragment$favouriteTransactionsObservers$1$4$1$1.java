@@ -39,7 +39,7 @@ final class BongaBuyGoodsFragment$favouriteTransactionsObservers$1$4$1$1 extends
 
     private void onOkClicked() {
         int i = 2 % 2;
-        this.fragment.getSelectedText().track("buy_goods");
+        this.fragment.getSelectedText().loadFavourites("buy_goods");
         Dialog dialog = this.helper.getDialog();
         if (dialog != null) {
             int i1 = phase + 117;

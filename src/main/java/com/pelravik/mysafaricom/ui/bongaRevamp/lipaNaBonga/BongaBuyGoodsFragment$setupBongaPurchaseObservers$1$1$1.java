@@ -31,7 +31,7 @@ final class BongaBuyGoodsFragment$setupBongaPurchaseObservers$1$1$1 extends Lamb
             Fragment host = (Fragment) this.fragment;
             NullChecks.checkParameter(host, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
-            companion.findNavController(host).dispatchDisplayHint();
+            companion.findNavController(host).navigateUp();
             int i3 = stateCounter + 119;
             stateIndex = i3 % 128;
             if (i3 % 2 == 0) {
@@ -42,7 +42,7 @@ final class BongaBuyGoodsFragment$setupBongaPurchaseObservers$1$1$1 extends Lamb
         Fragment host = (Fragment) this.fragment;
         NullChecks.checkParameter(host, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
-        companion.findNavController(host).dispatchDisplayHint();
+        companion.findNavController(host).navigateUp();
         throw null;
     }
 

@@ -39,12 +39,12 @@ final class BongaBuyGoodsFragment$setupBongaPurchaseObservers$1$1 extends Lambda
     private void showSuccessDialog(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
         NullChecks.checkParameter(appDialogHelper, "");
-        appDialogHelper.setAnimationResource(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
-        appDialogHelper.getTextView().setTextAlignment(4);
-        this.fragment.requireHostContext();
+        appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
+        appDialogHelper.getMessageView().setTextAlignment(4);
+        this.fragment.requireContext();
         NullChecks.checkExpression("Success", "");
         Spannable spannable = (Spannable) this.message;
-        String okText = this.fragment.requireHostContext().getString(com.pelravik.mysafaricom.R.string.ok);
+        String okText = this.fragment.requireContext().getString(com.pelravik.mysafaricom.R.string.ok);
         NullChecks.checkExpression(okText, "");
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, "Success", spannable, okText, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new BongaBuyGoodsFragment$setupBongaPurchaseObservers$1$1$1(this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));

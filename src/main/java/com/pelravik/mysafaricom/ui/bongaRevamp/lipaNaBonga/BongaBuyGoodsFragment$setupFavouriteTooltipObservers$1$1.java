@@ -51,12 +51,12 @@ final class BongaBuyGoodsFragment$setupFavouriteTooltipObservers$1$1 extends Lam
             throw null;
         }
         Intrinsics.checkNotNull(bool);
-        if (bool.booleanValue() && this.$viewModel.isFavouriteTooltipAllowed()) {
+        if (bool.booleanValue() && this.$viewModel.canShowTooltip()) {
             int i2 = flowToggle + 109;
             flowCounter = i2 % 128;
             int i3 = i2 % 2;
-            if (Intrinsics.areEqual((Object) this.$viewModel.recommendedFriends().getValue(), (Object) false)) {
-                this.$viewModel.recommendedFriends().postValue(true);
+            if (Intrinsics.areEqual((Object) this.$viewModel.getTooltipShown().getValue(), (Object) false)) {
+                this.$viewModel.getTooltipShown().postValue(true);
                 FavouriteTransactionsViewModel favouriteTransactionsViewModel = this.$viewModel;
                 // routed through the view model's obfuscated static dispatcher
                 FavouriteTransactionsViewModel.dispatch(new Object[]{favouriteTransactionsViewModel}, -840634627, 840634634,

@@ -17,8 +17,8 @@ import o.EntryPointLookup;
 import o.FragmentComponentCreator;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactoryParts;
-import o.ViewModelScopeBuilder;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base for the buy-goods fragment: it wraps the context, injects once on attach, and supplies a
@@ -165,10 +165,10 @@ public abstract class Hilt_BongaBuyGoodsFragment<B extends ViewDataBinding> exte
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // The view model keys and component builder come from the entry point, and the default
         // factory is passed along with them.
-        ViewModelFactoryParts.Components parts = EntryPointLookup.lookup(this,
-                ViewModelFactoryParts.FactoryEntry.class).factoryParts();
+        ViewModelFactoryEntryPoints.ViewModelFactories parts = EntryPointLookup.lookup(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = parts.viewModelKeys;
-        ViewModelScopeBuilder componentBuilder = parts.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = parts.viewModelComponentBuilder;
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder);
         int i1 = callCounter + 71;
         branchCounter = i1 % 128;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaPaybillPayLoad;
 import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaTillPayload;
 import com.pelravik.mysafaricom.LocalApi;
 
@@ -22,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 import o.Hilt_MainApplication;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /** Paying a till with Bonga points: the operator's answer reaches the screen's purchase result, a refusal as an error. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +63,22 @@ public class LipaNaBongaViewModelTest {
         server.enqueue(new MockResponse().setResponseCode(400));
 
         assertTrue(purchase().isError());
+    }
+
+    @Test
+    public void aPaybillPaidWithPointsIsSentAndAnswered() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        List<ApiResponse<?>> answers = new ArrayList<>();
+        model.getPurchaseResult().observeForever(event -> answers.add(event.peekContent()));
+        BongaPaybillPayLoad payment = new BongaPaybillPayLoad("254700000001", 20, "888880", "paybill", 100, "ACC1", 0.2,
+                "254700000001");
+
+        model.purchase(payment);
+
+        assertFalse(LocalApi.awaitFirst(answers).isError());
+        RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("/bonga/lipaNaBonga/paybill", request.getPath());
+        assertTrue(request.getBody().readUtf8().contains("\"points\":100"));
+        assertEquals(payment, model.getPaymentRequest());
     }
 }
