@@ -57,6 +57,8 @@ import com.pelravik.mysafaricom.ui.discover.gamification.spinWheel.SpinWheelFrag
 import com.pelravik.mysafaricom.ui.discover.gamification.spinWheel.SpinWheelFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthliesWonFragment;
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthliesWonFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlySpinWheelFragment;
+import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlySpinWheelFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlyGamificationViewModel;
 import com.pelravik.mysafaricom.ui.recommendBaService.RecommendBaServiceFragment;
 import com.pelravik.mysafaricom.ui.recommendBaService.RecommendBaServiceFragment_GeneratedInjector;
@@ -84,7 +86,8 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
         RecommendFriendFragment_GeneratedInjector, JoinSHookFragment_GeneratedInjector, MonthliesWonFragment_GeneratedInjector,
         ReadEPaperFragment_GeneratedInjector, BazeSubscriptionsFragment_GeneratedInjector,
         BazeTabFragment_GeneratedInjector, FindShopFragment_GeneratedInjector, FindShopCareDeskFragment_GeneratedInjector,
-        GamificationBottomSheetFragment_GeneratedInjector, SpinWheelFragment_GeneratedInjector {
+        GamificationBottomSheetFragment_GeneratedInjector, SpinWheelFragment_GeneratedInjector,
+        MonthlySpinWheelFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -178,6 +181,10 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
 
     @Override
     default void inject(MonthliesWonFragment fragment) {
+    }
+
+    @Override
+    default void injectMonthlySpinWheelFragment(MonthlySpinWheelFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -16,11 +16,11 @@ import o.EntryPointLookup;
 import o.ComponentContexts;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
-import o.ViewModelComponentSource;
-import o.ViewModelFactoryEntries;
-import o.WithdrawCashFragmentDirectionsCompanion;
+import common.DialogFragmentBase;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactoryEntryPoints;
 
-public abstract class Hilt_MonthlySpinWheelFragment extends WithdrawCashFragmentDirectionsCompanion implements StepViewStates {
+public abstract class Hilt_MonthlySpinWheelFragment extends DialogFragmentBase implements StepViewStates {
     private static int flowCounter;
     private static int flowParity = 1;
     private ContextWrapper componentContext;
@@ -200,9 +200,9 @@ public abstract class Hilt_MonthlySpinWheelFragment extends WithdrawCashFragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryEntries.FactorySource factorySource = EntryPointLookup.lookup(this, ViewModelFactoryEntries.FactoryEntryPoint.class).factorySource();
-        Set<String> keySet = factorySource.keySet;
-        ViewModelComponentSource componentSource = factorySource.componentSource;
+        ViewModelFactoryEntryPoints.ViewModelFactories factorySource = EntryPointLookup.lookup(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keySet = factorySource.viewModelKeys;
+        ViewModelComponentBuilder componentSource = factorySource.viewModelComponentBuilder;
         HiltViewModelFactory function = new HiltViewModelFactory(keySet, defaultViewModelProviderFactory, componentSource);
         int i1 = flowCounter + 89;
         flowParity = i1 % 128;

@@ -2,20 +2,20 @@ package com.pelravik.mysafaricom.ui.monthlyGamification;
 
 import android.view.View;
 
-import shared.WheelItems;
+import common.Holders;
 
 /**
- * Forwards a click to MonthlySpinWheelFragment.handleClick, passing the fragment and wheel item
- * captured at construction plus the clicked view.
+ * Forwards a click to MonthlySpinWheelFragment.onWheelClick, passing the fragment and the prize's
+ * wheel index captured at construction plus the clicked view.
  */
 public final class MonthlySpinWheelFragment$$ExternalSyntheticLambda0 implements View.OnClickListener {
     // Counters advanced modulo 128 on each call.
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
-    private WheelItems.Item item;
+    private Holders.IntHolder item;
     private MonthlySpinWheelFragment fragment;
 
-    public MonthlySpinWheelFragment$$ExternalSyntheticLambda0(MonthlySpinWheelFragment monthlySpinWheelFragment, WheelItems.Item item) {
+    public MonthlySpinWheelFragment$$ExternalSyntheticLambda0(MonthlySpinWheelFragment monthlySpinWheelFragment, Holders.IntHolder item) {
         this.fragment = monthlySpinWheelFragment;
         this.item = item;
     }
@@ -28,7 +28,7 @@ public final class MonthlySpinWheelFragment$$ExternalSyntheticLambda0 implements
         // primaryCounter is never written here, so every call stores 122, then 4.
         secondaryCounter = i3 % 128;
         int i6 = i3 % 2;
-        MonthlySpinWheelFragment.handleClick(this.fragment, this.item, view);
+        MonthlySpinWheelFragment.onWheelClick(this.fragment, this.item, view);
         int i4 = primaryCounter + 3;
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;

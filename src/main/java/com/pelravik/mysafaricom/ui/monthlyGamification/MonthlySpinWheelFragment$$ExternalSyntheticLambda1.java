@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.monthlyGamification;
 import shared.SpinWheel;
 
 /**
- * Refreshes the wheel once a spin result arrives; the result value itself is ignored.
+ * Claims the prize once the wheel stops; the index it stopped on is not read.
  */
 public final class MonthlySpinWheelFragment$$ExternalSyntheticLambda1 implements SpinWheel.OnSpinListener {
     // Counters advanced modulo 128 on each call; their parity selects the branch below.
@@ -24,11 +24,11 @@ public final class MonthlySpinWheelFragment$$ExternalSyntheticLambda1 implements
         // primaryCounter starts odd and stays odd: odd plus 111 is even, and even plus 101 is odd.
         // So i4 is always even and this branch is never entered.
         if (i4 % 2 != 0) {
-            MonthlySpinWheelFragment.refreshWheel(this.fragment);
+            MonthlySpinWheelFragment.submitPrize(this.fragment);
             ((Object) null).hashCode();
             throw null;
         }
-        MonthlySpinWheelFragment.refreshWheel(this.fragment);
+        MonthlySpinWheelFragment.submitPrize(this.fragment);
         int i5 = secondaryCounter + 101;
         primaryCounter = i5 % 128;
         int i6 = i5 % 2;

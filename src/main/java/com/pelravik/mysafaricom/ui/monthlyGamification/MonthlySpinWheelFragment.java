@@ -51,7 +51,7 @@ import common.CollectionHelpers;
 import common.DialogFragmentBase;
 import androidx.fragment.app.Fragment;
 import common.Holders;
-import common.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import common.IndexCursor;
 import shared.LambdaBase;
 import o.LazyFactory;
@@ -207,7 +207,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
             NullChecks.checkValueNotNull(inflated, "");
             ViewDataBinding typedBinding = (ViewDataBinding) inflated;
             setBinding(inflated);
-            getBinding().MpesaPromoMsisdnPayloadCreator(getBindingLifecycleOwner());
+            getBinding().setLifecycleOwner(getBindingLifecycleOwner());
             MonthlyGamificationViewModel model = getViewModel();
             Object host = getHostReference();
             String hostName;
@@ -231,10 +231,10 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                 throw thrown;
             }
             NullChecks.checkNotNull(hostName);
-            model.loadSpinData(hostName);
+            model.getPromoAwards(hostName);
             setUpObservers();
             setWindowParams();
-            View root = getBinding().getObbDir;
+            View root = getBinding().getRoot();
             NullChecks.checkValueNotNull(root, "");
             int next2 = branchCounter + 113;
             branchState = next2 % 128;
@@ -270,7 +270,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
             int i = 2 % 2;
             MonthlyGamificationViewModel model = getViewModel();
             LifecycleOwner owner = (LifecycleOwner) this;
-            LiveData dismissibleState = model.getDismissibleState();
+            LiveData dismissibleState = model.getAwardLoadingState();
             @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "", data2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class _setUpObservers$1$1 extends LambdaBase
@@ -346,7 +346,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                     failure = thrown;
                     break observe;
                 }
-                LiveData claimState = model.getClaimState();
+                LiveData claimState = model.getSpinAndWinAwardResponse();
                 Function1<Object, Unit> claimObserver = (Function1) new MonthlySpinWheelFragment$setUpObservers$1$2(this);
                 try {
                     Object[] args = {owner, claimState, claimObserver};
@@ -364,7 +364,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                     failure = thrown;
                     break observe;
                 }
-                LiveData awardItems = model.getAwardItems();
+                LiveData awardItems = model.getGetPromoAwardsResponse();
                 @ClassMetadata(version = {1,
                         9, 0}, extraInt = 48, data1 = "", data2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
@@ -453,7 +453,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                                     }
                                     return;
                                 }
-                                HostActivity hostActivity = fragment.requireHostActivity();
+                                FragmentActivity hostActivity = fragment.requireActivity();
                                 NullChecks.checkValueNotNull(hostActivity, "");
                                 Activity activity = (Activity) hostActivity;
                                 try {
@@ -1387,7 +1387,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                 throw thrown;
             }
             NullChecks.checkNotNull(hostName);
-            model.claimAward(new SpinAndWinAwardPayload(String.valueOf(awardId), hostName));
+            model.award(new SpinAndWinAwardPayload(String.valueOf(awardId), hostName));
             int next = branchCounter + 71;
             branchState = next % 128;
             if (next % 2 == 0) {
