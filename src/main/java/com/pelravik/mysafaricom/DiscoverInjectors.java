@@ -58,6 +58,8 @@ import com.pelravik.mysafaricom.ui.discover.gamification.spinWheel.SpinWheelFrag
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthliesWonFragment;
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthliesWonFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlySpinWheelFragment;
+import com.pelravik.mysafaricom.ui.discover.education.EducationOfferingsFragment;
+import com.pelravik.mysafaricom.ui.discover.education.EducationOfferingsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlySpinWheelFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlyGamificationViewModel;
 import com.pelravik.mysafaricom.ui.recommendBaService.RecommendBaServiceFragment;
@@ -87,7 +89,7 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
         ReadEPaperFragment_GeneratedInjector, BazeSubscriptionsFragment_GeneratedInjector,
         BazeTabFragment_GeneratedInjector, FindShopFragment_GeneratedInjector, FindShopCareDeskFragment_GeneratedInjector,
         GamificationBottomSheetFragment_GeneratedInjector, SpinWheelFragment_GeneratedInjector,
-        MonthlySpinWheelFragment_GeneratedInjector {
+        MonthlySpinWheelFragment_GeneratedInjector, EducationOfferingsFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -185,6 +187,10 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
 
     @Override
     default void injectMonthlySpinWheelFragment(MonthlySpinWheelFragment fragment) {
+    }
+
+    @Override
+    default void injectEducationOfferingsFragment(EducationOfferingsFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

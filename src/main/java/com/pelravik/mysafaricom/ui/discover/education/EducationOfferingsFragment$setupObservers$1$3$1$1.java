@@ -60,7 +60,7 @@ final class EducationOfferingsFragment$setupObservers$1$3$1$1 extends DataPlusSe
 
         // Leave the screen through the fragment's navigation controller.
         SurfaceCombination host = this.fragment;
-        NavHostFragment.MpesaPromoMsisdnPayloadCreator.startPreview(host).dispatchDisplayHint();
+        NavHostFragment.findNavController(host).navigateUp();
 
         i = state + 39;
         counter = i % 128;

@@ -53,7 +53,7 @@ final class EducationOfferingsFragment$setupObservers$1$3$2$1 extends DataPlusSe
         }
         // Leave the screen through the fragment's navigation controller.
         SurfaceCombination host = this.fragment;
-        NavHostFragment.MpesaPromoMsisdnPayloadCreator.startPreview(host).dispatchDisplayHint();
+        NavHostFragment.findNavController(host).navigateUp();
 
         int i2 = counter + 37;
         state = i2 % 128;

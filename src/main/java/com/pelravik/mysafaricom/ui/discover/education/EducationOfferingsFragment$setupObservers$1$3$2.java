@@ -19,15 +19,15 @@ final class EducationOfferingsFragment$setupObservers$1$3$2 extends DataPlusSele
     private void configureSuccess(AppDialogHelper apphelper) {
         int ignored = 2 % 2;
         apphelper.setCancelable(false);
-        apphelper.setIcon(Integer.valueOf(R.raw.success_saf));
-        apphelper.getTitleView().setText(this.fragment.cancel(R.string.your_request_was_successful));
+        apphelper.setIcon(R.raw.success_saf);
+        apphelper.getTitle().setText(this.fragment.cancel(R.string.your_request_was_successful));
         TextView textView = apphelper.getMessageView();
         EducationOfferingsFragment educationOfferingsFragment = this.fragment;
         textView.setText(educationOfferingsFragment.dispatchDisplayHint(R.string.success_education_subscription_message, new Object[]{EducationOfferingsFragment.getCustomerName(educationOfferingsFragment), EducationOfferingsFragment.getProductName(this.fragment)}));
         apphelper.getNegativeButton().setText(this.fragment.cancel(R.string.button_close));
         apphelper.getPositiveButton().setText(this.fragment.cancel(R.string.learn));
 
-        apphelper.setOnDismiss(new EducationOfferingsFragment$setupObservers$1$3$2$1(apphelper, this.fragment));
+        apphelper.setOnDismissListener(new EducationOfferingsFragment$setupObservers$1$3$2$1(apphelper, this.fragment));
         AppDialogHelper.dispatch(new Object[]{apphelper, new EducationOfferingsFragment$setupObservers$1$3$2$2(this.fragment)}, -1908935808, 1908935811, System.identityHashCode(apphelper));
 
         int i = counter + 53;

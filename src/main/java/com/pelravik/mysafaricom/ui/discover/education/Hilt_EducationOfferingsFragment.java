@@ -13,12 +13,12 @@ import java.util.Set;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import com.pelravik.commons.ui.base.BaseFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import shared.ContextFallbackCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import o.StepViewStates;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Hilt base for EducationOfferingsFragment: wraps the host context, builds the fragment component
@@ -117,7 +117,7 @@ public abstract class Hilt_EducationOfferingsFragment extends BaseFragment imple
             this.wrappedContext = new ContextWrappers.FragmentContextWrapper(base, this);
             // The fallback flag is captured once, with the wrapper, and later decides what
             // getContext() returns when there is no host context.
-            this.contextReady = ContextFallbackCheck.isEnabled(super.getContext());
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i5 = counterSecondary + 95;
         counterPrimary = i5 % 128;
@@ -226,10 +226,10 @@ public abstract class Hilt_EducationOfferingsFragment extends BaseFragment imple
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         // Wraps the default factory with the view-model keys and component builder taken from the
         // fragment's component.
-        ViewModelFactories.FragmentEntryPoint aDagger = EntryPointLookup.fromComponent(this, ViewModelFactories.FragmentEntryPoint.class);
-        ViewModelFactories.FactoryParams h = aDagger.getFactoryParams();
-        Set<String> keys = h.keys;
-        ViewModelComponentBuilder builder = h.componentBuilder;
+        ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint aDagger = EntryPointLookup.fromComponent(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class);
+        ViewModelFactoryEntryPoints.ViewModelFactories h = aDagger.getViewModelFactories();
+        Set<String> keys = h.viewModelKeys;
+        ViewModelComponentBuilder builder = h.viewModelComponentBuilder;
         HiltViewModelFactory function = new HiltViewModelFactory(keys, factory, builder);
         int i2 = counterPrimary + 9;
         counterSecondary = i2 % 128;
