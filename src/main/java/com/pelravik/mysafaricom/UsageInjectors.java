@@ -24,6 +24,10 @@ import com.pelravik.mysafaricom.ui.accountUsage.data.DataUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.data.DataUsageFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.accountUsage.data.IndividualDataUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.data.IndividualDataUsageFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.airtimeTopup.AirtimeTabFragment;
+import com.pelravik.mysafaricom.ui.airtimeTopup.AirtimeTabFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.airtimeTopup.voucher.RechargeVoucherFragment;
+import com.pelravik.mysafaricom.ui.airtimeTopup.voucher.RechargeVoucherFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.airtimeTopup.voucher.VoucherViewModel;
 import com.pelravik.mysafaricom.ui.balances.BalancesFragment;
 import com.pelravik.mysafaricom.ui.balances.BalancesFragment_GeneratedInjector;
@@ -74,7 +78,8 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
         DataUsageFragment_GeneratedInjector, AirtimeUsageFragment_GeneratedInjector, ManagePostPayFragment_GeneratedInjector,
         IndividualSubscriptionsFragment_GeneratedInjector, AlertsBottomSheetFragment_GeneratedInjector,
         PostPayBillPaymentFragment_GeneratedInjector, AccountUsageTabFragment_GeneratedInjector,
-        DeviceDataUsageFragment_GeneratedInjector {
+        DeviceDataUsageFragment_GeneratedInjector, AirtimeTabFragment_GeneratedInjector,
+        RechargeVoucherFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -147,6 +152,14 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
 
     @Override
     default void injectAirtimeUsageFragment(AirtimeUsageFragment fragment) {
+    }
+
+    @Override
+    default void injectAirtimeTabFragment(AirtimeTabFragment fragment) {
+    }
+
+    @Override
+    default void injectRechargeVoucherFragment(RechargeVoucherFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -179,7 +179,7 @@ public final class BalancesFragment extends Hilt_BalancesFragment implements Tra
                 fragment.showBillRequestDialog();
                 return null;
             case 5:
-                NavHostFragment.findNavController(fragment).navigate(R.id.buyAirtimeFragment);
+                NavHostFragment.findNavController(fragment).navigate(R.id.airtime_topup_nav_graph);
                 return null;
             default:
                 throw new IllegalArgumentException("no route " + (first + second));

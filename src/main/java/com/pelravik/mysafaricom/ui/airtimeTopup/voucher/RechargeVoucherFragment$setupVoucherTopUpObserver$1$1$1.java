@@ -65,14 +65,14 @@ final class RechargeVoucherFragment$setupVoucherTopUpObserver$1$1$1 extends Arit
                 appDialogHelper2.setCancelable(false);
                 if (this.response != null) {
                     appDialogHelper2.setAnimation(Integer.valueOf(R.raw.success_saf));
-                    appDialogHelper2.getTitleView().setText((CharSequence) this.this$0.resolveString(R.string.dialog_success));
-                    appDialogHelper2.getTitleView().setGravity(17);
+                    appDialogHelper2.getTitle().setText((CharSequence) this.this$0.resolveString(R.string.dialog_success));
+                    appDialogHelper2.getTitle().setGravity(17);
                     appDialogHelper2.getMessageView().setText((CharSequence) RechargeVoucherFragment.buildSuccessMessage(this.this$0, this.response));
-                    appDialogHelper2.getButtonView().setText((CharSequence) this.this$0.resolveString(R.string.done));
+                    appDialogHelper2.getPositiveButton().setText((CharSequence) this.this$0.resolveString(R.string.done));
                     this.hint.value = appDialogHelper2.getMessageView().getText().toString();
                     this.hint1.value = "success";
                 } else {
-                    appDialogHelper2.setIcon(Integer.valueOf(R.drawable.ic_warning));
+                    appDialogHelper2.setImage(R.drawable.ic_warning);
                     TextView messageView = appDialogHelper2.getMessageView();
                     Object errorSource = this.errorResult;
                     Object message;
@@ -111,7 +111,7 @@ final class RechargeVoucherFragment$setupVoucherTopUpObserver$1$1$1 extends Arit
                         message = "Sorry, something went wrong, please try again later";
                     }
                     messageView.setText((CharSequence) message);
-                    appDialogHelper2.getButtonView().setText((CharSequence) this.this$0.resolveString(R.string.ok));
+                    appDialogHelper2.getPositiveButton().setText((CharSequence) this.this$0.resolveString(R.string.ok));
                     this.hint.value = appDialogHelper2.getMessageView().getText().toString();
                     this.hint1.value = "failed";
                 }
@@ -119,14 +119,14 @@ final class RechargeVoucherFragment$setupVoucherTopUpObserver$1$1$1 extends Arit
                 appDialogHelper2.setCancelable(false);
                 if (this.response != null) {
                     appDialogHelper2.setAnimation(Integer.valueOf(R.raw.success_saf));
-                    appDialogHelper2.getTitleView().setText((CharSequence) this.this$0.resolveString(R.string.dialog_success));
-                    appDialogHelper2.getTitleView().setGravity(17);
+                    appDialogHelper2.getTitle().setText((CharSequence) this.this$0.resolveString(R.string.dialog_success));
+                    appDialogHelper2.getTitle().setGravity(17);
                     appDialogHelper2.getMessageView().setText((CharSequence) RechargeVoucherFragment.buildSuccessMessage(this.this$0, this.response));
-                    appDialogHelper2.getButtonView().setText((CharSequence) this.this$0.resolveString(R.string.done));
+                    appDialogHelper2.getPositiveButton().setText((CharSequence) this.this$0.resolveString(R.string.done));
                     this.hint.value = appDialogHelper2.getMessageView().getText().toString();
                     this.hint1.value = "success";
                 } else {
-                    appDialogHelper2.setIcon(Integer.valueOf(R.drawable.ic_warning));
+                    appDialogHelper2.setImage(R.drawable.ic_warning);
                     TextView messageView2 = appDialogHelper2.getMessageView();
                     Object errorSource2 = this.errorResult;
                     Object message2;
@@ -165,7 +165,7 @@ final class RechargeVoucherFragment$setupVoucherTopUpObserver$1$1$1 extends Arit
                         message2 = "Sorry, something went wrong, please try again later";
                     }
                     messageView2.setText((CharSequence) message2);
-                    appDialogHelper2.getButtonView().setText((CharSequence) this.this$0.resolveString(R.string.ok));
+                    appDialogHelper2.getPositiveButton().setText((CharSequence) this.this$0.resolveString(R.string.ok));
                     this.hint.value = appDialogHelper2.getMessageView().getText().toString();
                     this.hint1.value = "failed";
                 }

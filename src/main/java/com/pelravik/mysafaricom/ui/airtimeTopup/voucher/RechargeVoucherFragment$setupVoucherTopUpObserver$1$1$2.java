@@ -60,7 +60,7 @@ final class RechargeVoucherFragment$setupVoucherTopUpObserver$1$1$2 extends Arit
             int i2 = guardState + 25;
             guardCounter = i2 % 128;
             int i3 = i2 % 2;
-            appDialogHelper2.setIcon(Integer.valueOf(R.drawable.ic_warning));
+            appDialogHelper2.setImage(R.drawable.ic_warning);
             TextView messageView = appDialogHelper2.getMessageView();
             Object response = this.$response;
             Object message;
@@ -95,7 +95,7 @@ final class RechargeVoucherFragment$setupVoucherTopUpObserver$1$1$2 extends Arit
                 }
             }
             messageView.setText((CharSequence) message);
-            appDialogHelper2.getButtonView().setText((CharSequence) this.this$0.resolveString(R.string.ok));
+            appDialogHelper2.getPositiveButton().setText((CharSequence) this.this$0.resolveString(R.string.ok));
             this.hint.value = appDialogHelper2.getMessageView().getText().toString();
             this.hint1.value = "failed";
             AppDialogHelper.dispatch(new Object[]{appDialogHelper2, new RechargeVoucherFragment$setupVoucherTopUpObserver$1$1$2$1(appDialogHelper2, this.this$0)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper2));
