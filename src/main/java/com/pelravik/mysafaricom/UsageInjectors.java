@@ -26,6 +26,8 @@ import com.pelravik.mysafaricom.ui.accountUsage.data.IndividualDataUsageFragment
 import com.pelravik.mysafaricom.ui.accountUsage.data.IndividualDataUsageFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.airtimeTopup.AirtimeTabFragment;
 import com.pelravik.mysafaricom.ui.airtimeTopup.AirtimeTabFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.airtimeTopup.mpesa.MpesaTopUpFragment;
+import com.pelravik.mysafaricom.ui.airtimeTopup.mpesa.MpesaTopUpFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.airtimeTopup.voucher.RechargeVoucherFragment;
 import com.pelravik.mysafaricom.ui.airtimeTopup.voucher.RechargeVoucherFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.airtimeTopup.voucher.VoucherViewModel;
@@ -79,7 +81,7 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
         IndividualSubscriptionsFragment_GeneratedInjector, AlertsBottomSheetFragment_GeneratedInjector,
         PostPayBillPaymentFragment_GeneratedInjector, AccountUsageTabFragment_GeneratedInjector,
         DeviceDataUsageFragment_GeneratedInjector, AirtimeTabFragment_GeneratedInjector,
-        RechargeVoucherFragment_GeneratedInjector {
+        RechargeVoucherFragment_GeneratedInjector, MpesaTopUpFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -160,6 +162,10 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
 
     @Override
     default void injectRechargeVoucherFragment(RechargeVoucherFragment fragment) {
+    }
+
+    @Override
+    default void injectMpesaTopUpFragment(MpesaTopUpFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
+import com.pelravik.mysafaricom.ui.airtimeTopup.mpesa.MpesaTopUpFragment;
 import com.pelravik.mysafaricom.ui.airtimeTopup.voucher.RechargeVoucherFragment;
 
 /**
@@ -27,6 +28,7 @@ public final class AirtimeTabFragment extends Hilt_AirtimeTabFragment {
         ViewPager pager = root.findViewById(R.id.airtimeTabPager);
         setTabs(pager);
         setViewPagerAdapter(new ViewPagerAdapter(getChildFragmentManager()));
+        getViewPagerAdapter().addFragment(new MpesaTopUpFragment(), getString(R.string.airtime_tab_mpesa));
         getViewPagerAdapter().addFragment(new RechargeVoucherFragment(), getString(R.string.airtime_tab_voucher));
         pager.setAdapter(getViewPagerAdapter());
         ((TabLayout) root.findViewById(R.id.airtimeTabs)).setupWithViewPager(pager);

@@ -16,7 +16,9 @@ import com.pelravik.core.api.models.buyairtime.voucher.VoucherTopUpPayload;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.airtimeTopup.mpesa.MpesaTopUpFragment;
 import com.pelravik.mysafaricom.ui.airtimeTopup.voucher.RechargeVoucherFragment;
+import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeViewModel;
 import com.pelravik.mysafaricom.ui.airtimeTopup.voucher.VoucherViewModel;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 
@@ -45,7 +47,7 @@ public class AirtimeTopUpScreensTest {
 
     @Test
     public void theTopUpTabsAndTheVoucherFormAreInjectedAndStopAtTheirBinding() {
-        for (Fragment screen : new Fragment[]{new AirtimeTabFragment(), new RechargeVoucherFragment()}) {
+        for (Fragment screen : new Fragment[]{new AirtimeTabFragment(), new RechargeVoucherFragment(), new MpesaTopUpFragment()}) {
             FragmentActivity activity = host(screen);
             Throwable stop = assertThrows(Throwable.class, () -> screen.onCreateView(LayoutInflater.from(activity), null, null));
             assertTrue(String.valueOf(stop), LocalApi.stoppedAtBindingLookUp(stop));
@@ -70,6 +72,27 @@ public class AirtimeTopUpScreensTest {
             TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message);
             assertEquals("KES 100 added", String.valueOf(message.getText()));
             assertTrue(server.takeRequest().getBody().readUtf8().contains("\"voucherPin\":\"1234567890123456\""));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    @Test
+    public void aPoaLinesTopUpGoesAsAnMpesaPromptAndItsAnswerComesBack() throws Exception {
+        MockWebServer server = LocalApi.start();
+        try {
+            server.enqueue(new MockResponse().setBody("{}"));
+            MpesaTopUpFragment screen = new MpesaTopUpFragment();
+            host(screen);
+            BuyAirtimeViewModel model = MpesaTopUpFragment.topUpViewModel(screen);
+            assertTrue(screen.hakikishaViewModel() != null);
+            List<Object> seen = new ArrayList<>();
+            model.getStkResponse().observeForever(event -> seen.add(event.peekContent()));
+
+            MpesaTopUpFragment.purchaseWithPoa(screen);
+
+            assertTrue(!((ApiResponse<?>) LocalApi.awaitFirst(seen)).isError());
+            assertEquals("/mpesa/airtime/stk", server.takeRequest().getPath());
         } finally {
             server.shutdown();
         }

@@ -176,8 +176,9 @@ public abstract class Hilt_MpesaTopUpFragment extends BaseFragment implements Ge
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Falls back to the superclass factory when the entry point returns null.
-        ViewModelProvider.Factory factory = EntryPointAccessors.fromFragment(
-                EntryPoints.get(this, EntryPointAccessors.FragmentEntryPoint.class).getInternalFactory());
+        o.ViewModelFactoryEntryPoints.ViewModelFactories inputs = o.EntryPointLookup.get(this, o.ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        ViewModelProvider.Factory factory = new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(
+                inputs.viewModelKeys, super.getDefaultViewModelProviderFactory(), inputs.viewModelComponentBuilder);
         if (factory == null) {
             ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
             int i = index + 123;

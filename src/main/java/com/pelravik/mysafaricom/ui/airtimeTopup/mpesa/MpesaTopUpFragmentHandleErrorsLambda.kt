@@ -7,8 +7,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class MpesaTopUpFragmentHandleErrorsLambda(
     fragment: MpesaTopUpFragment
-) : FunctionReferenceImpl(0, fragment, MpesaTopUpFragment::class.java, "showPinEntry", "showPinEntry()V"), () -> Unit {
-    override fun invoke() {
+) : FunctionReferenceImpl(0, fragment, MpesaTopUpFragment::class.java, "showPinEntry", "showPinEntry()V", 0), () -> Any? {
+    override fun invoke(): Any? {
         MpesaTopUpFragment.showPinEntry(receiver as MpesaTopUpFragment)
+        return Unit
     }
 }

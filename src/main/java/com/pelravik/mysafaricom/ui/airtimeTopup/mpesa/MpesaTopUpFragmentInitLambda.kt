@@ -29,7 +29,7 @@ internal class MpesaTopUpFragmentInitLambda(
             throw err.cause ?: err
         }) as MutableMap<String, String>
         // The checkbox state sets TopupFor: checked gives "self", unchecked gives "other".
-        val checkBox = (ClassResolver.resolve(27 - ViewConfiguration.getGlobalActionKeyTimeout().compareTo(0L), Color.argb(0, 0, 0, 0) + 25532, (Process.getElapsedCpuTime().compareTo(0L) + 32685).toChar()) as Class<*>).getField("ImmLeaksCleaner").get(fragment.getBinding()) as CompoundButton
+        val checkBox = (ClassResolver.resolve(27 - ViewConfiguration.getGlobalActionKeyTimeout().compareTo(0L), Color.argb(0, 0, 0, 0) + 25532, (Process.getElapsedCpuTime().compareTo(0L) + 32685).toChar()) as Class<*>).getField("ImmLeaksCleaner").get(fragment.binding) as CompoundButton
         val source = if (checkBox.isChecked) "self" else "other"
         properties["AirtimetopUp.TopupFor"] = source
         ((try {
@@ -44,7 +44,7 @@ internal class MpesaTopUpFragmentInitLambda(
         }) as MutableMap<String, String>
         // SearchAmount stores the field's text exactly as typed, so an empty field gives an empty
         // string.
-        amountProperties["AirtimetopUp.SearchAmount"] = ((ClassResolver.resolve(KeyEvent.keyCodeFromString("") + 26, TextUtils.indexOf("", "", 0) + 25532, (SystemClock.currentThreadTimeMillis().compareTo(-1L) + 32685).toChar()) as Class<*>).getField("ComponentActivity\$2").get(fragment.getBinding()) as EditText).getText().toString()
+        amountProperties["AirtimetopUp.SearchAmount"] = ((ClassResolver.resolve(KeyEvent.keyCodeFromString("") + 26, TextUtils.indexOf("", "", 0) + 25532, (SystemClock.currentThreadTimeMillis().compareTo(-1L) + 32685).toChar()) as Class<*>).getField("ComponentActivity\$2").get(fragment.binding) as EditText).getText().toString()
         // All three properties are written before the top-up starts.
         MpesaTopUpFragment.startTopUp(fragment)
     }

@@ -13,7 +13,7 @@ import o.FragmentComponentHolder;
 import shared.ContextChecks;
 import dagger.hilt.internal.GeneratedComponentManager;
 import o.ComponentContexts;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 import common.RechargeVoucherBaseFragment;
 import o.EntryPointLookup;
 
@@ -153,13 +153,13 @@ public abstract class Hilt_RechargeVoucherFragment extends RechargeVoucherBaseFr
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.FactoryInputs factoryInputs = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).factoryInputs();
+    ViewModelFactoryEntryPoints.ViewModelFactories factoryInputs = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
     // Hands the default factory to the keyed factory along with the keys and builder from the
     // component's entry point.
     return new HiltViewModelFactory(
-        factoryInputs.keys,
+        factoryInputs.viewModelKeys,
         defaultFactory,
-        factoryInputs.componentBuilder);
+        factoryInputs.viewModelComponentBuilder);
   }
 
 }
