@@ -43,6 +43,8 @@ import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment_
 import com.pelravik.mysafaricom.ui.balances.postPayStatement.PostPayStatementsViewModel;
 import com.pelravik.mysafaricom.ui.billmanager.BillManagerViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDeviceListViewModel;
+import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.dialog.DevicesLMMNationalIdBottomSheetFragment;
+import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.dialog.DevicesLMMNationalIdBottomSheetFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayLMMOptinViewModel;
 import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageTabFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageTabFragment_GeneratedInjector;
@@ -81,7 +83,8 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
         IndividualSubscriptionsFragment_GeneratedInjector, AlertsBottomSheetFragment_GeneratedInjector,
         PostPayBillPaymentFragment_GeneratedInjector, AccountUsageTabFragment_GeneratedInjector,
         DeviceDataUsageFragment_GeneratedInjector, AirtimeTabFragment_GeneratedInjector,
-        RechargeVoucherFragment_GeneratedInjector, MpesaTopUpFragment_GeneratedInjector {
+        RechargeVoucherFragment_GeneratedInjector, MpesaTopUpFragment_GeneratedInjector,
+        DevicesLMMNationalIdBottomSheetFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -166,6 +169,10 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
 
     @Override
     default void injectMpesaTopUpFragment(MpesaTopUpFragment fragment) {
+    }
+
+    @Override
+    default void injectDevicesLMMNationalIdBottomSheetFragment(DevicesLMMNationalIdBottomSheetFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

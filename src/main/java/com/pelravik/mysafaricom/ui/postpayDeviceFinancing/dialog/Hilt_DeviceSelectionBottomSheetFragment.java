@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import o.ComponentContextUtil;
 import o.ComponentManager;
 import o.EntryPointAccessors;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -218,10 +217,10 @@ public abstract class Hilt_DeviceSelectionBottomSheetFragment extends BaseFragme
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int i = 2 % 2;
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.FactoryParams params = EntryPointAccessors.get(this,
-        ViewModelFactories.FragmentEntryPoint.class).getFactoryParams();
-    Set<String> keySet = params.keySet;
-    ViewModelComponentBuilder componentBuilder = params.componentBuilder;
+    o.ViewModelFactoryEntryPoints.ViewModelFactories params = o.EntryPointLookup.get(this,
+        o.ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    Set<String> keySet = params.viewModelKeys;
+    ViewModelComponentBuilder componentBuilder = params.viewModelComponentBuilder;
     HiltViewModelFactory hiltFactory = new HiltViewModelFactory(keySet, defaultFactory, componentBuilder);
     int i1 = counterA + 87;
     counterB = i1 % 128;
@@ -248,7 +247,7 @@ public abstract class Hilt_DeviceSelectionBottomSheetFragment extends BaseFragme
     if (fragment.contextWrapper == null) {
       Context context = fragment.super$getContext();
       fragment.contextWrapper = FragmentComponentManager.createContextWrapper(context, fragment);
-      fragment.disableGetContext = ComponentContextUtil.shouldDisableGetContext(fragment.super$getContext());
+      fragment.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(fragment.super$getContext());
     }
     int i3 = counterB + 43;
     counterA = i3 % 128;

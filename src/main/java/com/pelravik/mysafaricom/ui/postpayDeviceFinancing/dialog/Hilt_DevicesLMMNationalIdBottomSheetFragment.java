@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import o.ComponentContextUtil;
 import o.ComponentManager;
 import o.EntryPointAccessors;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -112,10 +111,10 @@ public abstract class Hilt_DevicesLMMNationalIdBottomSheetFragment extends BaseF
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int i = 2 % 2;
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.FactoryParams params = EntryPointAccessors.get(this,
-        ViewModelFactories.FragmentEntryPoint.class).getFactoryParams();
-    Set<String> keySet = params.keySet;
-    ViewModelComponentBuilder componentBuilder = params.componentBuilder;
+    o.ViewModelFactoryEntryPoints.ViewModelFactories params = o.EntryPointLookup.get(this,
+        o.ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    Set<String> keySet = params.viewModelKeys;
+    ViewModelComponentBuilder componentBuilder = params.viewModelComponentBuilder;
     HiltViewModelFactory hiltFactory = new HiltViewModelFactory(keySet, defaultFactory, componentBuilder);
     int i1 = counterA + 51;
     counterB = i1 % 128;
@@ -135,7 +134,7 @@ public abstract class Hilt_DevicesLMMNationalIdBottomSheetFragment extends BaseF
     if (contextWrapper == null) {
       Context context = super.getContext();
       contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
-      disableGetContext = ComponentContextUtil.shouldDisableGetContext(super.getContext());
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       int i3 = counterA + 63;
       counterB = i3 % 128;
       int i4 = i3 % 2;
@@ -189,7 +188,7 @@ public abstract class Hilt_DevicesLMMNationalIdBottomSheetFragment extends BaseF
     return component;
   }
 
-  private ComponentManager componentManager() {
+  public ComponentManager componentManager() {
     return (ComponentManager) dispatch(new Object[]{this}, -1594554102, 1594554102, System.identityHashCode(this));
   }
 
