@@ -24,6 +24,12 @@ import com.pelravik.mysafaricom.ui.accountUsage.data.DataUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.data.DataUsageFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.accountUsage.data.IndividualDataUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.data.IndividualDataUsageFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.airtimeTopup.AirtimeTabFragment;
+import com.pelravik.mysafaricom.ui.airtimeTopup.AirtimeTabFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.airtimeTopup.mpesa.MpesaTopUpFragment;
+import com.pelravik.mysafaricom.ui.airtimeTopup.mpesa.MpesaTopUpFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.airtimeTopup.voucher.RechargeVoucherFragment;
+import com.pelravik.mysafaricom.ui.airtimeTopup.voucher.RechargeVoucherFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.airtimeTopup.voucher.VoucherViewModel;
 import com.pelravik.mysafaricom.ui.balances.BalancesFragment;
 import com.pelravik.mysafaricom.ui.balances.BalancesFragment_GeneratedInjector;
@@ -37,6 +43,8 @@ import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment_
 import com.pelravik.mysafaricom.ui.balances.postPayStatement.PostPayStatementsViewModel;
 import com.pelravik.mysafaricom.ui.billmanager.BillManagerViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDeviceListViewModel;
+import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.dialog.DevicesLMMNationalIdBottomSheetFragment;
+import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.dialog.DevicesLMMNationalIdBottomSheetFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayLMMOptinViewModel;
 import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageTabFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageTabFragment_GeneratedInjector;
@@ -74,7 +82,9 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
         DataUsageFragment_GeneratedInjector, AirtimeUsageFragment_GeneratedInjector, ManagePostPayFragment_GeneratedInjector,
         IndividualSubscriptionsFragment_GeneratedInjector, AlertsBottomSheetFragment_GeneratedInjector,
         PostPayBillPaymentFragment_GeneratedInjector, AccountUsageTabFragment_GeneratedInjector,
-        DeviceDataUsageFragment_GeneratedInjector {
+        DeviceDataUsageFragment_GeneratedInjector, AirtimeTabFragment_GeneratedInjector,
+        RechargeVoucherFragment_GeneratedInjector, MpesaTopUpFragment_GeneratedInjector,
+        DevicesLMMNationalIdBottomSheetFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -147,6 +157,22 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
 
     @Override
     default void injectAirtimeUsageFragment(AirtimeUsageFragment fragment) {
+    }
+
+    @Override
+    default void injectAirtimeTabFragment(AirtimeTabFragment fragment) {
+    }
+
+    @Override
+    default void injectRechargeVoucherFragment(RechargeVoucherFragment fragment) {
+    }
+
+    @Override
+    default void injectMpesaTopUpFragment(MpesaTopUpFragment fragment) {
+    }
+
+    @Override
+    default void injectDevicesLMMNationalIdBottomSheetFragment(DevicesLMMNationalIdBottomSheetFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
