@@ -148,6 +148,8 @@ public class MpesaJobsTest {
         BuyAirtimeViewModel model = LocalApi.viewModel(BuyAirtimeViewModel.class);
         assertFalse(model.validateInput(R.id.rbMyNumber, null, "10001"));
         assertTrue(model.validateInput(R.id.rbMyNumber, null, "50"));
+        model.getOnFocusPhone().onFocusChange(null, false);
+        assertEquals(R.string.please_enter_mobilenumber, model.getPhoneNumberError().getValue());
         ok("{\"receiptNumber\":\"QK34\"}");
         model.buyAirtime(new EncryptedFulizaRequestPayload("details"));
         ApiResponse<com.pelravik.core.api.models.buyairtime.BuyAirtimeResponse> response = answer(cast(model.getResponse()));

@@ -47,8 +47,9 @@ class BuyAirtimeViewModel @Inject constructor(private val remoteConfig: RemoteCo
      * The error is set only when focus is lost. Regaining focus clears it, so a valid number on
      * blur leaves it null.
      */
-    var onFocusPhone = View.OnFocusChangeListener {
-        _, hasFocus: Boolean ->
+    var onFocusPhone: View.OnFocusChangeListener = BuyAirtimeFocusChangeListener(this)
+
+    private fun onPhoneFocusChange(hasFocus: Boolean) {
         if (!hasFocus) {
             if (phoneNumber.value.isNullOrEmpty()) {
                 phoneNumberError.value = R.string.please_enter_mobilenumber
@@ -161,5 +162,14 @@ class BuyAirtimeViewModel @Inject constructor(private val remoteConfig: RemoteCo
             bindObserver(_loadingState, result.loadingState)
         }
 
+    }
+
+    companion object {
+        /** The phone field's focus listener's numbered route: keys summing to 3 check the number (args: view model, focus). */
+        @JvmStatic
+        fun dispatchFocusChange(args: Array<Any>, first: Int, second: Int, seed: Int): Any? {
+            if (first + second == 3) (args[0] as BuyAirtimeViewModel).onPhoneFocusChange(args[1] as Boolean)
+            return null
+        }
     }
 }

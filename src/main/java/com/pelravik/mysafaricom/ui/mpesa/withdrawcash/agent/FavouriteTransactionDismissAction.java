@@ -35,7 +35,7 @@ final class FavouriteTransactionDismissAction extends LambdaBase implements Func
         int next = guardCounter + 77;
         guardState = next % 128;
         int parity = next % 2;
-        WithdrawAgentFragment.getAnalyticsHelper(this.this$0).trackEvent("withdraw_agent");
+        WithdrawAgentFragment.getAnalyticsHelper(this.this$0).logEvent("withdraw_agent");
         Dialog loadingDialog = this.this$0.getLoadingDialog();
         if (loadingDialog != null) {
             int branch = guardState + 85;

@@ -60,9 +60,9 @@ final class WithdrawAgentFragment$doFavouriteAction$1 extends Lambda implements 
         messageArgs[0] = label;
         String message = this_$iv.getString(R.string.delete_favourite_message, messageArgs);
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(message, "");
-        Spannable spannable = (Spannable) this_$iv.buildStyledText(message,
+        Spannable spannable = (Spannable) this_$iv.createHighlightedText(message,
                 (List) KcbLoansFragmenthandlePoaErrorCallbacks1.startPreview, R.color.black);
-        this.this$0.prepareDialogButtons();
+        this.this$0.setLoading(false);
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator("Delete", "");
         String cancelButtonText = this.this$0.getString(R.string.btn_cancel);
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(cancelButtonText, "");

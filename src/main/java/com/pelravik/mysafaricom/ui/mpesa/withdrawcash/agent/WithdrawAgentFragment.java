@@ -187,11 +187,7 @@ public final class WithdrawAgentFragment extends Hilt_WithdrawAgentFragment {
 
     /** Asks before deleting a favourite. */
     void doFavouriteAction(FavouriteTransaction transaction) {
-        AppDialogs.INSTANCE.dispatchDisplayHint(this, helper -> {
-            helper.setOnPositiveButtonClickListener(new WithdrawAgentFragment$doFavouriteAction$1$1(helper, this, transaction));
-            helper.setNegativeAction(new WithdrawAgentFragment$doFavouriteAction$1$2(helper));
-            return kotlin.Unit.INSTANCE;
-        }).show();
+        AppDialogs.INSTANCE.dispatchDisplayHint(this, new WithdrawAgentFragment$doFavouriteAction$1(this, transaction)).show();
     }
 
     /** Deletes the favourite the user confirmed. */
