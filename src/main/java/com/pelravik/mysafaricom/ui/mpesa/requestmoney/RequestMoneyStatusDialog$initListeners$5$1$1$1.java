@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.RequestResponse;
+import com.pelravik.core.domain.usecases.mpesa.requestMoney.models.RequestMoneyResponse;
 import o.getProfileInternal;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreview = {"<anonymous>", "", "invoke"})
@@ -19,10 +19,10 @@ final class RequestMoneyStatusDialog$initListeners$5$1$1$1 extends DataPlusSelec
     private static int branchState;
     private static int branchSeed = 1;
     private RequestMoneyStatusDialog this$0;
-    private RequestResponse $item;
+    private RequestMoneyResponse $item;
     private AppDialogHelper $this_show;
 
-    RequestMoneyStatusDialog$initListeners$5$1$1$1(RequestMoneyStatusDialog requestMoneyStatusDialog, RequestResponse requestResponse, AppDialogHelper appDialogHelper) {
+    RequestMoneyStatusDialog$initListeners$5$1$1$1(RequestMoneyStatusDialog requestMoneyStatusDialog, RequestMoneyResponse requestResponse, AppDialogHelper appDialogHelper) {
         super(0);
         this.this$0 = requestMoneyStatusDialog;
         this.$item = requestResponse;
@@ -53,8 +53,8 @@ final class RequestMoneyStatusDialog$initListeners$5$1$1$1 extends DataPlusSelec
         this.this$0.getViewModel().setResponse(this.$item);
         RequestMoneyViewModel viewModel = this.this$0.getViewModel();
         MutableLiveData statusLiveData = (MutableLiveData) RequestMoneyViewModel.dispatch(new Object[]{viewModel}, 193894442, -193894438, System.identityHashCode(viewModel));
-        RequestResponse item = this.$item;
-        statusLiveData.setValue((String) RequestResponse.dispatch(new Object[]{item}, -445095937, 445095938, System.identityHashCode(item)));
+        RequestMoneyResponse item = this.$item;
+        statusLiveData.setValue((String) RequestMoneyResponse.dispatch(new Object[]{item}, -445095937, 445095938, System.identityHashCode(item)));
         RequestMoneyViewModel actionViewModel = this.this$0.getViewModel();
         ((MutableLiveData) RequestMoneyViewModel.dispatch(new Object[]{actionViewModel}, -678599691, 678599696, System.identityHashCode(actionViewModel))).setValue("delete");
         Dialog dialog = this.$this_show.getDialog();

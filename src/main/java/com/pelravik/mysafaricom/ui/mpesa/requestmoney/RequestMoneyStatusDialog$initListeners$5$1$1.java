@@ -6,7 +6,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.RequestResponse;
+import com.pelravik.core.domain.usecases.mpesa.requestMoney.models.RequestMoneyResponse;
 import o.getProfileInternal;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", startPreview = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
@@ -15,9 +15,9 @@ final class RequestMoneyStatusDialog$initListeners$5$1$1 extends DataPlusSelectB
     private static int branchSeed = 1;
     private static int branchState;
     private RequestMoneyStatusDialog this$0;
-    private RequestResponse $item;
+    private RequestMoneyResponse $item;
 
-    RequestMoneyStatusDialog$initListeners$5$1$1(RequestMoneyStatusDialog requestMoneyStatusDialog, RequestResponse requestResponse) {
+    RequestMoneyStatusDialog$initListeners$5$1$1(RequestMoneyStatusDialog requestMoneyStatusDialog, RequestMoneyResponse requestResponse) {
         super(1);
         this.this$0 = requestMoneyStatusDialog;
         this.$item = requestResponse;
@@ -43,12 +43,12 @@ final class RequestMoneyStatusDialog$initListeners$5$1$1 extends DataPlusSelectB
 
     private void invoke(AppDialogHelper appDialogHelper) {
         int ignored = 2 % 2;
-        appDialogHelper.getTitleView().setText(this.this$0.cancel(R.string.delete_request_title));
-        appDialogHelper.getMessageView().setText(this.this$0.dispatchDisplayHint(R.string.delete_req, (String) RequestResponse.dispatch(new Object[]{this.$item}, -445095937, 445095938, System.identityHashCode(this.$item))));
-        appDialogHelper.getPositiveButton().setText(this.this$0.cancel(R.string.continue_text));
-        appDialogHelper.getNegativeButton().setText(this.this$0.cancel(R.string.dialog_cancel));
+        appDialogHelper.getTitle().setText(this.this$0.getString(R.string.delete_request_title));
+        appDialogHelper.getMessageView().setText(this.this$0.getString(R.string.delete_req, (String) RequestMoneyResponse.dispatch(new Object[]{this.$item}, -445095937, 445095938, System.identityHashCode(this.$item))));
+        appDialogHelper.getPositiveButton().setText(this.this$0.getString(R.string.continue_text));
+        appDialogHelper.getNegativeButton().setText(this.this$0.getString(R.string.dialog_cancel));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, new RequestMoneyStatusDialog$initListeners$5$1$1$1(this.this$0, this.$item, appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
-        appDialogHelper.setOnDismissAction(new RequestMoneyStatusDialog$initListeners$5$1$1$2(appDialogHelper));
+        appDialogHelper.setNegativeAction(new RequestMoneyStatusDialog$initListeners$5$1$1$2(appDialogHelper));
         int nextStep = branchState + 77;
         branchSeed = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -63,7 +63,10 @@ public final class RequestMoneyStatusDialog extends Hilt_RequestMoneyStatusDialo
         dialog.dismiss();
     }
 
-    /** The numbered click routes: 2 a reminder, 3 the request's cancellation. */
+    /**
+     * The numbered click routes: 2 a reminder, 3 the request's cancellation (a confirmation of the shared state's request;
+     * its continue records the request, its status and the action "cancel").
+     */
     public static Object dispatchClick(Object[] args, int key, int mask, int identity) {
         RequestMoneyStatusDialog dialog = (RequestMoneyStatusDialog) args[0];
         switch (key + mask) {
@@ -71,7 +74,10 @@ public final class RequestMoneyStatusDialog extends Hilt_RequestMoneyStatusDialo
                 dialog.chooseAction("reminder");
                 return null;
             case 3:
-                dialog.chooseAction("cancel");
+                AppDialogHelper helper = new AppDialogHelper(dialog.requireContext());
+                new RequestMoneyStatusDialog$initListeners$4$1$1(dialog,
+                        (RequestMoneyResponse) dialog.getViewModel().getResponse().getValue()).invoke(helper);
+                helper.show();
                 return null;
             default:
                 throw new IllegalArgumentException("no route " + (key + mask));
