@@ -49,7 +49,7 @@ final class RequestMoneyStatusDialog$initObservers$1$2$1$1 extends DataPlusSelec
             int parity = step % 2;
             dialog.dismiss();
         }
-        NavHostFragment.Companion.findNavController(this.this$0).dispatchDisplayHint();
+        NavHostFragment.Companion.findNavController(this.this$0).navigateUp();
         int nextStep = branchSeed + 81;
         branchState = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -43,14 +43,14 @@ final class RequestMoneyStatusDialog$initObservers$1$2$1 extends DataPlusSelectB
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(helper, "");
         helper.setCancelable(false);
         helper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
-        helper.getTitleView().setText(this.dialog.getString(com.pelravik.mysafaricom.R.string.dialog_success));
-        helper.getTitleView().setGravity(17);
+        helper.getTitle().setText(this.dialog.getString(com.pelravik.mysafaricom.R.string.dialog_success));
+        helper.getTitle().setGravity(17);
         TextView messageView = helper.getMessageView();
         RequestMoneyStatusDialog statusDialog = this.dialog;
         RequestMoneyViewModel model = statusDialog.getViewModel();
         Object firstValue = ((MutableLiveData) RequestMoneyViewModel.callAccessor(new Object[]{model}, -678599691, 678599696, System.identityHashCode(model))).getValue();
         RequestMoneyViewModel secondModel = this.dialog.getViewModel();
-        messageView.setText(statusDialog.formatString(com.pelravik.mysafaricom.R.string.request_money_status_message, firstValue, ((MutableLiveData) RequestMoneyViewModel.callAccessor(new Object[]{secondModel}, 193894442, -193894438, System.identityHashCode(secondModel))).getValue()));
+        messageView.setText(statusDialog.getString(com.pelravik.mysafaricom.R.string.request_money_status_message, firstValue, ((MutableLiveData) RequestMoneyViewModel.callAccessor(new Object[]{secondModel}, 193894442, -193894438, System.identityHashCode(secondModel))).getValue()));
         helper.getPositiveButton().setText(this.dialog.getString(com.pelravik.mysafaricom.R.string.done));
         AppDialogHelper.dispatch(new Object[]{helper, new RequestMoneyStatusDialog$initObservers$1$2$1$1(helper, this.dialog)}, -1908935808, 1908935811, System.identityHashCode(helper));
         int step = branchState + 51;

@@ -101,7 +101,7 @@ final class RequestMoneyStatusDialog$initObservers$1$2 extends DataPlusSelectBen
                     int nextParity = nextStep % 2;
                 }
                 if (errorValue == null) {
-                    SurfaceCombination fragment = (SurfaceCombination) this.dialog;
+                    Object fragment = this.dialog;
                     PreviewView1ExternalSyntheticLambda2<AppDialogHelper, getProfileInternal> dialogBuilder = new RequestMoneyStatusDialog$initObservers$1$2$1(this.dialog);
                     Dialog statusDialog;
                     try {
