@@ -6,6 +6,8 @@ import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.GetStampedS
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.MpesaGlobalSendMoneyFragment;
 import com.pelravik.mysafaricom.ui.mpesaPromo.tabs.MpesaPromoMyOffersFragment;
 import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoOptInFragment;
+import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoFaqFragment;
+import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoFaqFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoOptInFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesaPromo.tabs.MpesaPromoMyOffersFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.MpesaGlobalSendMoneyFragment_GeneratedInjector;
@@ -52,7 +54,7 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
         ChangeEmailFragment_GeneratedInjector, RegisterEmailFragment_GeneratedInjector,
         VerifyStatementFragment_GeneratedInjector, GetStampedStatementFragment_GeneratedInjector,
         MpesaGlobalSendMoneyFragment_GeneratedInjector, MpesaPromoMyOffersFragment_GeneratedInjector,
-        MpesaPromoOptInFragment_GeneratedInjector {
+        MpesaPromoOptInFragment_GeneratedInjector, MpesaPromoFaqFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -104,6 +106,11 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
 
     @Override
     default void injectMpesaPromoOptInFragment(MpesaPromoOptInFragment fragment) {
+    }
+
+    /** The promotion's FAQ screen asks nothing of the component but its view model (Hilt's factory). */
+    @Override
+    default void injectMpesaPromoFaqFragment(MpesaPromoFaqFragment fragment) {
     }
 
     @Override

@@ -14,11 +14,11 @@ import com.pelravik.mysafaricom.base.BaseFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.ComponentHolder;
 import o.ComponentManager;
-import o.ContextFixUtils;
-import o.EntryPointLookup;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.EntryPoints;
 import o.ComponentContexts;
-import o.ViewModelFactories;
-import o.ViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Hilt base for MpesaPromoFaqFragment: it wraps the host context, injects on attach, creates its
@@ -70,16 +70,16 @@ public abstract class Hilt_MpesaPromoFaqFragment extends BaseFragment implements
     }
 
     @Override
-    public void onAttachActivity(final Activity activity) {
+    public void onAttach(final Activity activity) {
         int i = 2 % 2;
         final int i2 = sequence + 57;
         stateCounterA = i2 % 128;
         if (i2 % 2 == 0) {
-            super.onAttachActivity(activity);
+            super.onAttach(activity);
             ((Object) null).hashCode();
             throw null;
         }
-        super.onAttachActivity(activity);
+        super.onAttach(activity);
         // A non-null wrapper means this instance was attached before. Its unwrapped base must be
         // the same activity, or the wrapper would keep pointing at the old one.
         Context context = this.fragmentContext;
@@ -126,7 +126,7 @@ public abstract class Hilt_MpesaPromoFaqFragment extends BaseFragment implements
         if (this.fragmentContext == null) {
             Context context = super.getContext();
             this.fragmentContext = new ComponentContexts.FragmentContextWrapper(context, this);
-            this.contextFixed = ContextFixUtils.needsContextFix(super.getContext());
+            this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i4 = stateCounterA + 53;
         sequence = i4 % 128;
@@ -237,7 +237,7 @@ public abstract class Hilt_MpesaPromoFaqFragment extends BaseFragment implements
             // The component must implement MpesaPromoFaqFragment_GeneratedInjector and this must
             // be a MpesaPromoFaqFragment, or the casts throw ClassCastException.
             final Object generatedComponent = lookupComponent(new Object[]{this}, 711282633, -711282633, System.identityHashCode(this));
-            ((MpesaPromoFaqFragment_GeneratedInjector) generatedComponent).inject((MpesaPromoFaqFragment) this);
+            ((MpesaPromoFaqFragment_GeneratedInjector) generatedComponent).injectMpesaPromoFaqFragment((MpesaPromoFaqFragment) this);
         }
         final int i4 = sequence + 43;
         stateCounterA = i4 % 128;
@@ -250,11 +250,11 @@ public abstract class Hilt_MpesaPromoFaqFragment extends BaseFragment implements
         // The superclass default factory is combined with the key set and component builder from
         // the entry point into one ViewModelFactory.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactorySource factorySource = EntryPointLookup.get(this,
-                ViewModelFactories.FactoryEntryPoint.class).getFactorySource();
-        Set<String> keys = factorySource.keys;
-        ViewModelComponentBuilder componentBuilder = factorySource.componentBuilder;
-        ViewModelFactory viewModelFactory = new ViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
+        ViewModelFactoryEntryPoints.ViewModelFactories factorySource = EntryPoints.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = factorySource.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = factorySource.viewModelComponentBuilder;
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
         final int i2 = sequence + 1;
         stateCounterA = i2 % 128;
         if (i2 % 2 == 0) {

@@ -102,7 +102,7 @@ public final class MpesaPromoFaqFragment extends Hilt_MpesaPromoFaqFragment {
             // The RecyclerView is read from the binding through a reflectively resolved field
             RecyclerView recyclerView = (RecyclerView) ((Class) MethodResolver.resolveClass(32 - TextUtils.indexOf("", "", 0), TextUtils.getCapsMode("", 0, 0) + 109869, (char) (36555 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))).getField("getDrawableState").get(viewDataBinding2);
             requireContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager());
+            recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
             int i6 = 32 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
             int i7 = (ViewConfiguration.getFadingEdgeLength() >> 16) + 109869;
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();

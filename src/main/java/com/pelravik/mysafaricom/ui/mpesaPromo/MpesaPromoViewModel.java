@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.LiveResource;
+import com.pelravik.core.api.models.mpesaPromo.MpesaPromoFaqItem;
 import com.pelravik.core.api.models.mpesaPromo.MpesaPromoMsisdnPayload;
 import com.pelravik.core.api.models.mpesaPromo.MpesaPromoRedeemPayload;
 import com.pelravik.core.api.models.mpesaPromo.MpesaPromoRewardHistoryItem;
@@ -38,6 +39,7 @@ public final class MpesaPromoViewModel extends ViewModel {
     private final MediatorLiveData<Object> redeemMediator = new MediatorLiveData<>();
     private final MutableLiveData<Boolean> termsAccepted = new MutableLiveData<>(false);
     private final MutableLiveData<Boolean> optedIn = new MutableLiveData<>(false);
+    private LiveData<List<MpesaPromoFaqItem>> faqs;
 
     private final LiveData<Object> mpesaPromoStatusResponse =
             Transformations.map(statusMediator, MpesaPromoViewModel$mpesaPromoStatusResponse$1.INSTANCE::invoke);
@@ -121,6 +123,14 @@ public final class MpesaPromoViewModel extends ViewModel {
 
     public final LiveData<List<MpesaPromoRewardHistoryItem>> getRewardHistory() {
         return Transformations.map(rewardsHistoryResponse, event -> (List<MpesaPromoRewardHistoryItem>) data(event));
+    }
+
+    /** The promotion's questions and answers, asked once and kept (none when the answer failed). */
+    public final LiveData<List<MpesaPromoFaqItem>> getFaqs() {
+        if (faqs == null) {
+            faqs = Transformations.map(repository.faqs().getLiveData(), event -> (List<MpesaPromoFaqItem>) data(event));
+        }
+        return faqs;
     }
 
     public final MutableLiveData<Boolean> getTermsAccepted() {

@@ -79,4 +79,23 @@ public class MpesaPromoNavigationTest {
         assertNotNull(optIn);
         assertNotNull(new ViewModelProvider(optIn).get(MpesaPromoViewModel.class));
     }
+
+    @Test
+    public void theFaqDestinationOpensItsInjectedScreen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup);
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavController navigation = host.getNavController();
+        NavGraph main = navigation.getNavInflater().inflate(R.navigation.main_graph);
+        main.setStartDestination(R.id.mpesaPromoFaqFragment);
+        navigation.setGraph(main, null);
+
+        assertThrows(Throwable.class, ShadowLooper::idleMainLooper); // its binding's inflation is a hidden look-up
+        MpesaPromoFaqFragment faq = null;
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof MpesaPromoFaqFragment) faq = (MpesaPromoFaqFragment) fragment;
+        }
+        assertNotNull(faq);
+        assertNotNull(new ViewModelProvider(faq).get(MpesaPromoViewModel.class));
+    }
 }

@@ -1,9 +1,11 @@
 package com.pelravik.mysafaricom.ui.mpesaPromo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.models.mpesaPromo.MpesaPromoFaqItem;
 import com.pelravik.core.api.models.mpesaPromo.MpesaPromoMsisdnPayload;
 import com.pelravik.core.api.models.mpesaPromo.MpesaPromoRedeemPayload;
 import com.pelravik.core.api.models.mpesaPromo.MpesaPromoRewardHistoryItem;
@@ -27,7 +29,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** The M-PESA promotion: the customer's rewards and their history, and redeeming a reward. */
+/** The M-PESA promotion: the customer's rewards and their history, redeeming a reward, and its FAQs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class MpesaPromoViewModelTest {
@@ -82,5 +84,23 @@ public class MpesaPromoViewModelTest {
         answers.clear();
         model.redeem(new MpesaPromoRedeemPayload("254722000000", "R1", "unknown"));
         assertTrue(((ApiResponse<?>) LocalApi.awaitFirst(answers)).isError());
+    }
+
+    @Test
+    public void theFaqsComeBackAndAFailedAnswerGivesNone() throws Exception {
+        server.enqueue(new MockResponse().setBody("[{\"title\":\"Who?\",\"description\":\"Anyone\"},{\"title\":\"When?\"}]"));
+        server.enqueue(new MockResponse().setResponseCode(500));
+        MpesaPromoViewModel model = LocalApi.viewModel(MpesaPromoViewModel.class);
+        List<List<MpesaPromoFaqItem>> faqs = new ArrayList<>();
+        model.getFaqs().observeForever(faqs::add);
+
+        List<MpesaPromoFaqItem> first = LocalApi.awaitFirst(faqs);
+        assertEquals("Anyone", first.get(0).getDescription());
+        assertEquals("When?", first.get(1).getTitle());
+        assertEquals("/mpesa-promo/faqs", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+
+        List<List<MpesaPromoFaqItem>> refused = new ArrayList<>();
+        LocalApi.viewModel(MpesaPromoViewModel.class).getFaqs().observeForever(refused::add);
+        assertNull(LocalApi.awaitFirst(refused));
     }
 }

@@ -3,6 +3,7 @@ package com.pelravik.core.api.repositories.mpesaPromo
 import com.pelravik.core.api.ApiResponse
 import com.pelravik.core.api.LiveResource
 import com.pelravik.core.api.liveResource
+import com.pelravik.core.api.models.mpesaPromo.MpesaPromoFaqItem
 import com.pelravik.core.api.models.mpesaPromo.MpesaPromoMsisdnPayload
 import com.pelravik.core.api.models.mpesaPromo.MpesaPromoRedeemPayload
 import com.pelravik.core.api.models.mpesaPromo.MpesaPromoRewardHistoryItem
@@ -12,11 +13,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.POST
 
 /**
  * The M-PESA promotion: the customer's opt-in status, opting in and out, the rewards
- * the customer holds, the rewards' history and redeeming a reward.
+ * the customer holds, the rewards' history, redeeming a reward and the promotion's FAQs.
  */
 class MpesaPromoRepository @JvmOverloads constructor(private val api: Api, private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)) {
 
@@ -34,6 +36,8 @@ class MpesaPromoRepository @JvmOverloads constructor(private val api: Api, priva
         scope.liveResource { api.history(payload) }
 
     fun redeem(payload: MpesaPromoRedeemPayload): LiveResource<ApiResponse<Any?>> = scope.liveResource { api.redeem(payload) }
+
+    fun faqs(): LiveResource<ApiResponse<List<MpesaPromoFaqItem>>> = scope.liveResource { api.faqs() }
 
     /** The calls, relative to the API's base URL. */
     interface Api {
@@ -54,5 +58,8 @@ class MpesaPromoRepository @JvmOverloads constructor(private val api: Api, priva
 
         @POST("mpesa-promo/redeem")
         suspend fun redeem(@Body payload: MpesaPromoRedeemPayload): Response<Any?>
+
+        @GET("mpesa-promo/faqs")
+        suspend fun faqs(): Response<List<MpesaPromoFaqItem>>
     }
 }
