@@ -6,6 +6,8 @@ import com.pelravik.core.api.repositories.HomeFibreRepositoryImpl;
 import com.pelravik.core.api.repositories.fourGForHome.Home4GRepositoryImpl;
 import com.pelravik.core.api.repositories.home5G.Home5GRepositoryImpl;
 import com.pelravik.core.api.repositories.homePlus.HomePlusRepositoryimpl;
+import com.pelravik.core.database.dao.FibrePackagesStore;
+import com.pelravik.core.database.dao.FibreUserDetailsStore;
 import com.pelravik.mysafaricom.ui.homeInternet.HomeInternetViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GBuyPlanFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GBuyPlanFragment_GeneratedInjector;
@@ -34,6 +36,8 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FibreChange
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FibreChangePlanFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.changeplan.FiberRegularFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home.viewmodel.FiberUserDetailsViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.packages.FibrePackagesViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.FibrePaymentConfirmationFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.FibrePaymentConfirmationFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.fibre.FibrePaymentViewModel;
@@ -194,5 +198,10 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
                 new HomeFibreRepositoryImpl(retrofit.create(HomeFibreRepositoryImpl.Api.class))));
         map.put(HomeFibreInsuranceViewModel.class.getName(), () -> new HomeFibreInsuranceViewModel(
                 new HomeFibreRepositoryImpl(retrofit.create(HomeFibreRepositoryImpl.Api.class))));
+        // The fibre packages and accounts are stored in the app's own stores (the database's DAOs are hidden look-ups).
+        map.put(FibrePackagesViewModel.class.getName(), () -> new FibrePackagesViewModel(
+                new HomeFibreRepositoryImpl(retrofit.create(HomeFibreRepositoryImpl.Api.class)), FibrePackagesStore.INSTANCE));
+        map.put(FiberUserDetailsViewModel.class.getName(), () -> new FiberUserDetailsViewModel(
+                new HomeFibreRepositoryImpl(retrofit.create(HomeFibreRepositoryImpl.Api.class)), FibreUserDetailsStore.INSTANCE));
     }
 }

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.models.fibre.getDetails.FibreUserDetailsBody;
+import com.pelravik.core.api.models.fibre.getPackages.FibrePackageDetail;
+import com.pelravik.core.api.models.fibre.getPackages.FibrePackagesResponse;
 import com.pelravik.core.api.models.fibre.home4G5G.Home4G5GGetAccountsResponse;
 import com.pelravik.core.api.models.fibre.homeDIY.HomeDIYGetCiSerialResponse;
 import com.pelravik.core.api.models.fibre.homePlus.HomePlusGetBeneficiaryResponse;
@@ -15,7 +18,9 @@ import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home.viewmodel.FiberUserDetailsViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewModel;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.packages.FibrePackagesViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeFibreInsuranceViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusViewModel;
 
@@ -290,5 +295,71 @@ public class HomeInternetJobsTest {
         assertTrue(enabled.get(enabled.size() - 1));
         model.getText().setValue("");
         assertFalse(enabled.get(enabled.size() - 1));
+    }
+
+    private static <T> List<T> values(androidx.lifecycle.LiveData<T> data) {
+        List<T> values = new ArrayList<>();
+        data.observeForever(values::add);
+        return values;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theFibrePackagesAreAskedStoredAndSortedAndAFailedAnswerIsAnError() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"packageDetails\":["
+                + "{\"packageId\":\"P1\",\"packageName\":\"Fibre 10\",\"type\":\"Regular\",\"category\":\"CUSTOMER\"},"
+                + "{\"packageId\":\"P2\",\"packageName\":\"Fibre Plus 20\",\"type\":\"Fibre Plus\",\"category\":\"CUSTOMER\"},"
+                + "{\"packageId\":\"P3\",\"packageName\":\"Secure\",\"type\":\"Secure net\",\"category\":\"CUSTOMER\"}]}"));
+        FibrePackagesViewModel model = LocalApi.viewModel(FibrePackagesViewModel.class);
+        List<Object> answers = new ArrayList<>();
+        model.getGetPages().observeForever(event -> answers.add(event.peekContent()));
+
+        // The no-account fibre page's routes: 4 asks for the packages, 3 stores the answer's packages.
+        FibrePackagesViewModel.dispatch(new Object[] {model, FibrePackagesViewModel.buildRequest("254722000000")}, 2, 2, 0);
+        ApiResponse<FibrePackagesResponse> answer = (ApiResponse<FibrePackagesResponse>) LocalApi.awaitFirst(answers);
+        String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.contains("254722000000") && body.contains("selfcare-android"));
+        List<List<FibrePackageDetail>> regular = values(model.getFilteredPackages());
+        List<List<FibrePackageDetail>> plus = values(model.getPlusPackages());
+        FibrePackagesViewModel.dispatch(new Object[] {model, answer.getData().getPackageDetails()}, 1, 2, 0);
+
+        assertEquals("P1", LocalApi.awaitFirst(regular).get(0).getPackageId());
+        assertEquals(1, regular.get(0).size());
+        assertEquals("P2", LocalApi.awaitFirst(plus).get(0).getPackageId());
+        assertEquals(1, plus.get(0).size());
+
+        server.enqueue(new MockResponse().setResponseCode(500));
+        answers.clear();
+        model.getPackagesFromFibre(model.getPackageDetails("254722000000"));
+        assertTrue(((ApiResponse<?>) LocalApi.awaitFirst(answers)).isError());
+    }
+
+    @Test
+    public void theFibreAccountsAreAskedStoredAndReadByCiAndAFailedAnswerIsAnError() throws Exception {
+        server.enqueue(new MockResponse().setBody("[{\"accountCi\":\"CI-1\",\"packageName\":\"Fibre 10\"},"
+                + "{\"accountCi\":\"CI-2\",\"packageName\":\"Fibre 20\"}]"));
+        FiberUserDetailsViewModel model = LocalApi.viewModel(FiberUserDetailsViewModel.class);
+        List<ApiResponse<List<FibreUserDetailsBody>>> answers = seen(model.getGetFibreUserDetailsResponse());
+
+        model.getBalances(model.getDetailsPayload("254722000000"));
+        List<FibreUserDetailsBody> accounts = LocalApi.awaitFirst(answers).getData();
+        assertEquals(2, accounts.size());
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8().contains("254722000000"));
+
+        List<List<FibreUserDetailsBody>> stored = values(model.getUserDetails());
+        model.insertUserDetails(accounts);
+        assertEquals(2, LocalApi.awaitFirst(stored).size());
+        // The insurance dashboard reads one account by its CI, from a view model of its own.
+        FiberUserDetailsViewModel dashboard = LocalApi.viewModel(FiberUserDetailsViewModel.class);
+        List<List<FibreUserDetailsBody>> byCi = values(dashboard.getUserDetails());
+        dashboard.getAllCiDetails("CI-2");
+        assertEquals("Fibre 20", LocalApi.awaitFirst(byCi).get(0).getPackageName());
+        assertEquals(1, byCi.get(0).size());
+
+        server.enqueue(new MockResponse().setResponseCode(500));
+        FiberUserDetailsViewModel again = LocalApi.viewModel(FiberUserDetailsViewModel.class);
+        List<ApiResponse<List<FibreUserDetailsBody>>> failed = seen(again.getGetFibreUserDetailsResponse());
+        again.getBalances(again.getDetailsPayload("254722000000"));
+        assertTrue(LocalApi.awaitFirst(failed).isError());
     }
 }
