@@ -284,4 +284,24 @@ class HomeFibreInsuranceViewModel(
 
     }
 
+
+    /** The plan that the insurance plans screen's cards choose; its payment carries this package code. */
+    val packageCode = startFocusAndMetering<String>()
+
+    /** The payment's answer, as the insurance plans screen observes it. */
+    fun getPaymentResponse(): LiveData<Any> = dataLive
+
+    /** The insurance plans screen's payment: the payload its route 1 builds, paid through [payHomeInsurance]. */
+    fun makePayment(homeInsurancePayload: Any?) {
+        if (homeInsurancePayload != null) payHomeInsurance(homeInsurancePayload)
+    }
+
+    companion object {
+        /** The insurance plans screen's numbered route: a + b == 1 builds the payment payload of args (app, account CI,
+         * number, package code, amount), as [createHomeInsurancePayload] does. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, a: Int, b: Int, c: Int): Any? = if (a + b != 1) null
+        else HomeFibreInsuranceViewModel(Unit).createHomeInsurancePayload(args[0] as String, args[1] as String,
+            args[2] as String, args[3] as String, args[4] as String)
+    }
 }
