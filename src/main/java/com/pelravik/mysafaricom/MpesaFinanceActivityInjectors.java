@@ -1,5 +1,7 @@
 package com.pelravik.mysafaricom;
 
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans.KcbMpesaLoansActivity;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans.KcbMpesaLoansActivity_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansActivity;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansActivity_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.LockAccountActivity;
@@ -9,7 +11,8 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.
 
 /** The M-PESA loans and savings activities' injectors, for the app's activity component. */
 public interface MpesaFinanceActivityInjectors extends LockAccountActivity_GeneratedInjector,
-        MshwariLoansActivity_GeneratedInjector, MshwariStatementActivity_GeneratedInjector {
+        MshwariLoansActivity_GeneratedInjector, MshwariStatementActivity_GeneratedInjector,
+        KcbMpesaLoansActivity_GeneratedInjector {
     @Override
     default void injectLockAccountActivity(LockAccountActivity activity) {
         // It has no injected fields.
@@ -22,5 +25,9 @@ public interface MpesaFinanceActivityInjectors extends LockAccountActivity_Gener
 
     @Override
     default void injectMshwariStatementActivity(MshwariStatementActivity activity) {
+    }
+
+    @Override
+    default void injectKcbMpesaLoansActivity(KcbMpesaLoansActivity activity) {
     }
 }

@@ -82,6 +82,9 @@ public class KcbMpesaLoanTest {
         KcbMpesaLoanFragment screen = new KcbMpesaLoanFragment();
         assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class,
                 () -> manager.beginTransaction().add(android.R.id.content, screen).commitNow())));
+        // its host activity (registered, injected) stops at its own binding look-up
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> Robolectric.buildActivity(
+                com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans.KcbMpesaLoansActivity.class).setup())));
 
         // the pay-from picker: M-PESA and KCB M-PESA set where the repayment comes from; the placeholder leaves it
         KcbMpesaLoanViewModel model = KcbMpesaLoanFragment.viewModelOf(screen);

@@ -2,11 +2,12 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans;
 
 import android.os.Bundle;
 
-import o.ActivityComponentManager;
-import o.BaseActivity;
-import o.EntryPointAccessors;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import com.pelravik.mysafaricom.base.BaseActivity;
+import o.ActivityHelper;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.ViewModelFactoryProvider;
+import androidx.lifecycle.ViewModelProvider;
+import o.ViewModelFactories;
 
 /**
  * Base for the loans activity that creates its component manager lazily and injects during
@@ -89,15 +90,15 @@ public abstract class Hilt_KcbMpesaLoansActivity extends BaseActivity implements
         int i = slotA + 79;
         slotB = i % 128;
         int i2 = i % 2;
-        ((KcbMpesaLoansActivity_GeneratedInjector) generatedComponent()).injectActivity((KcbMpesaLoansActivity) this);
+        ((KcbMpesaLoansActivity_GeneratedInjector) generatedComponent()).injectKcbMpesaLoansActivity((KcbMpesaLoansActivity) this);
         int i3 = slotA + 15;
         slotB = i3 % 128;
         int i4 = i3 % 2;
     }
 
     @Override
-    public ViewModelFactoryProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelFactoryProvider.Factory defaultFactory = EntryPointAccessors.getFactory(o.ComponentEntryPoints.get(this, EntryPointAccessors.ActivityEntryPoint.class).getInternalFactoryFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = ViewModelFactories.fromProvider(ActivityHelper.getEntryPoint(this, ViewModelFactories.ActivityEntryPoint.class).factoryProvider());
         // A non-null factory from the entry point wins. Otherwise the superclass default is
         // returned.
         if ((defaultFactory != null ? 'F' : '4') != '4') {

@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 
-import o.ActivityLifecycleMonitor;
-import o.ActivityStateTracker;
-import o.BindingUtil;
-import o.LifecycleMonitorRegistry;
+import o.ActivityBinder;
+import o.ActivityHelper;
+import o.LifecycleTracker;
+import o.TrackerRegistry;
 import o.NullChecks;
 
 /**
- * Loans screen. Each lifecycle callback first notifies the registered ActivityLifecycleMonitor, if
+ * Loans screen. Each lifecycle callback first notifies the registered LifecycleTracker, if
  * there is one, and then calls the superclass. With no monitor, only the counters change.
  */
 public final class KcbMpesaLoansActivity extends Hilt_KcbMpesaLoansActivity {
@@ -28,19 +28,19 @@ public final class KcbMpesaLoansActivity extends Hilt_KcbMpesaLoansActivity {
     public final void onCreate(Bundle bundle) {
         int i = branchState + 13;
         branchSeed = i % 128;
-        ActivityStateTracker.onActivityCreated((Activity) this);
+        ActivityHelper.beforeCreate((Activity) this);
         // The theme must be set before super.onCreate and before the layout is inflated; views
         // inflated earlier keep the previous theme.
         setTheme(2132017472);
         super.onCreate(bundle);
         // Data binding inflates the layout and installs it as the content view. The result is
         // checked for null before it is stored.
-        ViewDataBinding binding = BindingUtil.setContentView((Activity) this, 2131558433);
+        ViewDataBinding binding = ActivityBinder.setContentView((Activity) this, 2131558433);
         NullChecks.checkNotNullValue(binding, "DataBindingUtil.setConte\u2026activity_kcb_mpesa_loans)");
         dataBinding = binding;
         // The title is the fixed literal "Loans", so this check always passes.
         NullChecks.checkNotNullValue("Loans", "resources.getString(R.string.loans)");
-        setScreenTitle("Loans");
+        setTitle("Loans");
         int next = branchState + 55;
         branchSeed = next % 128;
     }
@@ -51,12 +51,12 @@ public final class KcbMpesaLoansActivity extends Hilt_KcbMpesaLoansActivity {
         branchSeed = i % 128;
         // The registry is read again on every callback, so a monitor registered or removed at
         // runtime takes effect on the next callback.
-        if (LifecycleMonitorRegistry.getInstance().monitor != null) {
+        if (TrackerRegistry.getInstance().tracker != null) {
             int next = branchState + 33;
             branchSeed = next % 128;
             // The getInstance() result is discarded here because dispatchDestroy is static.
-            LifecycleMonitorRegistry.getInstance();
-            ActivityLifecycleMonitor.dispatchDestroy(this);
+            TrackerRegistry.getInstance();
+            LifecycleTracker.onActivityDestroyed(this);
         } else {
             int next = branchSeed + 57;
             branchState = next % 128;
@@ -72,17 +72,17 @@ public final class KcbMpesaLoansActivity extends Hilt_KcbMpesaLoansActivity {
         branchSeed = i % 128;
         boolean hasMonitor;
         if (i % 2 == 0) {
-            ActivityLifecycleMonitor monitor = LifecycleMonitorRegistry.getInstance().monitor;
+            LifecycleTracker monitor = TrackerRegistry.getInstance().tracker;
             ((KcbMpesaLoansActivity) null).baseHashCode();
             hasMonitor = monitor != null;
         } else {
-            hasMonitor = LifecycleMonitorRegistry.getInstance().monitor != null;
+            hasMonitor = TrackerRegistry.getInstance().tracker != null;
         }
         if (hasMonitor) {
             int next = branchSeed + 9;
             branchState = next % 128;
-            LifecycleMonitorRegistry.getInstance();
-            ActivityLifecycleMonitor.dispatchPause(this);
+            TrackerRegistry.getInstance();
+            LifecycleTracker.onActivityPaused(this);
             if (next % 2 != 0) {
                 ((KcbMpesaLoansActivity) null).baseHashCode();
             }
@@ -99,11 +99,11 @@ public final class KcbMpesaLoansActivity extends Hilt_KcbMpesaLoansActivity {
     @Override
     public final void onPostCreate(Bundle bundle) {
         // The monitor is notified before super.onPostCreate, as in the other callbacks.
-        if (LifecycleMonitorRegistry.getInstance().monitor != null) {
+        if (TrackerRegistry.getInstance().tracker != null) {
             int next = branchState + 13;
             branchSeed = next % 128;
-            LifecycleMonitorRegistry.getInstance();
-            ActivityLifecycleMonitor.dispatchPostCreate(this);
+            TrackerRegistry.getInstance();
+            LifecycleTracker.onActivityPostCreated(this);
         } else {
             int next = branchState + 27;
             branchSeed = next % 128;
@@ -114,11 +114,11 @@ public final class KcbMpesaLoansActivity extends Hilt_KcbMpesaLoansActivity {
     @Override
     public final void onRestart() {
         // There is no else branch here, so the counter moves only after super.onRestart.
-        if (LifecycleMonitorRegistry.getInstance().monitor != null) {
+        if (TrackerRegistry.getInstance().tracker != null) {
             int next = branchState + 93;
             branchSeed = next % 128;
-            LifecycleMonitorRegistry.getInstance();
-            ActivityLifecycleMonitor.dispatchRestart(this);
+            TrackerRegistry.getInstance();
+            LifecycleTracker.onActivityRestarted(this);
         }
         super.onRestart();
         int next = branchState + 55;
@@ -131,11 +131,11 @@ public final class KcbMpesaLoansActivity extends Hilt_KcbMpesaLoansActivity {
         branchSeed = i % 128;
         boolean hasMonitor;
         if (i % 2 == 0) {
-            ActivityLifecycleMonitor monitor = LifecycleMonitorRegistry.getInstance().monitor;
+            LifecycleTracker monitor = TrackerRegistry.getInstance().tracker;
             int unused = 18 / 0;
             hasMonitor = monitor != null;
         } else {
-            hasMonitor = LifecycleMonitorRegistry.getInstance().monitor != null;
+            hasMonitor = TrackerRegistry.getInstance().tracker != null;
         }
         // The resume is dispatched to the monitor before super.onResume.
         if (hasMonitor) {
@@ -143,21 +143,21 @@ public final class KcbMpesaLoansActivity extends Hilt_KcbMpesaLoansActivity {
             branchSeed = next % 128;
             next = branchState + 63;
             branchSeed = next % 128;
-            LifecycleMonitorRegistry.getInstance();
-            ActivityLifecycleMonitor.dispatchResume(this);
+            TrackerRegistry.getInstance();
+            LifecycleTracker.onActivityResumed(this);
         }
         super.onResume();
     }
 
     @Override
     public final void onStart() {
-        if (LifecycleMonitorRegistry.getInstance().monitor != null) {
+        if (TrackerRegistry.getInstance().tracker != null) {
             int next = branchState + 103;
             branchSeed = next % 128;
             next = branchState + 99;
             branchSeed = next % 128;
-            LifecycleMonitorRegistry.getInstance();
-            ActivityLifecycleMonitor.dispatchStart(this);
+            TrackerRegistry.getInstance();
+            LifecycleTracker.onActivityStarted(this);
             next = branchSeed + 53;
             branchState = next % 128;
         }
@@ -170,18 +170,18 @@ public final class KcbMpesaLoansActivity extends Hilt_KcbMpesaLoansActivity {
         branchState = i % 128;
         boolean hasMonitor;
         if (i % 2 != 0) {
-            ActivityLifecycleMonitor monitor = LifecycleMonitorRegistry.getInstance().monitor;
+            LifecycleTracker monitor = TrackerRegistry.getInstance().tracker;
             int unused = ((Object[]) null).length;
             hasMonitor = monitor != null;
         } else {
-            hasMonitor = LifecycleMonitorRegistry.getInstance().monitor != null;
+            hasMonitor = TrackerRegistry.getInstance().tracker != null;
         }
         // The stop is dispatched before super.onStop; with no monitor, the superclass still runs.
         if (hasMonitor) {
             int next = branchState + 95;
             branchSeed = next % 128;
-            LifecycleMonitorRegistry.getInstance();
-            ActivityLifecycleMonitor.dispatchStop(this);
+            TrackerRegistry.getInstance();
+            LifecycleTracker.onActivityStopped(this);
             if (next % 2 == 0) {
                 int unused = ((Object[]) null).length;
             }
@@ -197,7 +197,7 @@ public final class KcbMpesaLoansActivity extends Hilt_KcbMpesaLoansActivity {
         int i = branchSeed + 45;
         branchState = i % 128;
         // The tracker is notified before the superclass post-resume work.
-        ActivityStateTracker.onActivityPostResumed((Activity) this);
+        ActivityHelper.postResume((Activity) this);
         super.onPostResume();
         if (i % 2 != 0) {
             int unused = 22 / 0;
