@@ -1,6 +1,8 @@
 package com.pelravik.mysafaricom;
 
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans.KcbMpesaLoansActivity;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.ministatement.KcbMiniStatementActivity;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.ministatement.KcbMiniStatementActivity_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans.KcbMpesaLoansActivity_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansActivity;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansActivity_GeneratedInjector;
@@ -12,7 +14,7 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.
 /** The M-PESA loans and savings activities' injectors, for the app's activity component. */
 public interface MpesaFinanceActivityInjectors extends LockAccountActivity_GeneratedInjector,
         MshwariLoansActivity_GeneratedInjector, MshwariStatementActivity_GeneratedInjector,
-        KcbMpesaLoansActivity_GeneratedInjector {
+        KcbMpesaLoansActivity_GeneratedInjector, KcbMiniStatementActivity_GeneratedInjector {
     @Override
     default void injectLockAccountActivity(LockAccountActivity activity) {
         // It has no injected fields.
@@ -29,5 +31,9 @@ public interface MpesaFinanceActivityInjectors extends LockAccountActivity_Gener
 
     @Override
     default void injectKcbMpesaLoansActivity(KcbMpesaLoansActivity activity) {
+    }
+
+    @Override
+    default void inject(KcbMiniStatementActivity activity) {
     }
 }

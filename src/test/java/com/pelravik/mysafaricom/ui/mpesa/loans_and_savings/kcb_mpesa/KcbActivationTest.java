@@ -95,5 +95,8 @@ public class KcbActivationTest {
             assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class,
                     () -> manager.beginTransaction().add(android.R.id.content, screen).commitNow())));
         }
+        // the mini statement's host activity (registered, injected) stops at its binding look-up too
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> Robolectric.buildActivity(
+                com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.ministatement.KcbMiniStatementActivity.class).setup())));
     }
 }

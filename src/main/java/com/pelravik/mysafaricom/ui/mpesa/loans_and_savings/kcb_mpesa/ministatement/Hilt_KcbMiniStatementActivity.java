@@ -3,18 +3,18 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.ministatem
 import android.os.Bundle;
 
 import com.pelravik.mysafaricom.base.BaseActivity;
-import core.ActivityComponentHolder;
-import o.EntryPointLookup;
-import core.GeneratedComponentSource;
-import core.ModelProvider;
-import core.ViewModelFactoryLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import o.ActivityHelper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.lifecycle.ViewModelProvider;
+import o.ViewModelFactories;
 
 /**
  * Activity base that builds its component holder lazily, at most once, and injects its fields when
  * it is created.
  */
-public abstract class Hilt_KcbMiniStatementActivity extends BaseActivity implements GeneratedComponentSource {
-    private volatile ActivityComponentHolder componentManager;
+public abstract class Hilt_KcbMiniStatementActivity extends BaseActivity implements GeneratedComponentManager {
+    private volatile ActivityComponentManager componentManager;
 
     private final Object lock = new Object();
     // Shared counters that select between the branches of the methods below
@@ -66,8 +66,8 @@ public abstract class Hilt_KcbMiniStatementActivity extends BaseActivity impleme
      * Reached only from componentManager(), under the lock and while the field is still null, so
      * it runs at most once per instance.
      */
-    protected ActivityComponentHolder createComponentManager() {
-        ActivityComponentHolder componentManager = new ActivityComponentHolder(this);
+    protected ActivityComponentManager createComponentManager() {
+        ActivityComponentManager componentManager = new ActivityComponentManager(this);
         int i = flowState + 115;
         flowSeed = i % 128;
         int i2 = i % 2;
@@ -78,7 +78,7 @@ public abstract class Hilt_KcbMiniStatementActivity extends BaseActivity impleme
      * Double-checked locking. The second null check inside the lock stops two racing threads from
      * each building a holder. The volatile field stops a reader from seeing a partly built one.
      */
-    public final ActivityComponentHolder componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -104,18 +104,18 @@ public abstract class Hilt_KcbMiniStatementActivity extends BaseActivity impleme
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = flowState + 73;
         flowSeed = i % 128;
         int i2 = i % 2;
-        ModelProvider.Factory factory = ViewModelFactoryLookup.toFactory(EntryPointLookup.get(this,
-                ViewModelFactoryLookup.ActivityEntry.class)
-                .activityFactories());
+        ViewModelProvider.Factory factory = ViewModelFactories.fromProvider(ActivityHelper.getEntryPoint(this,
+                ViewModelFactories.ActivityEntryPoint.class)
+                .factoryProvider());
 
         // A null factory from the entry point means the base class's default factory is used
         // instead.
         if (!(factory != null)) {
-            ModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
             flowState = (flowSeed + 71) % 128;
             if ((flowSeed + 71) % 2 != 0) {
                 try {

@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 
-import o._$$Lambda$SynchronizedCaptureSessionImpl$rfPV5UwU6a4cC04MUXuCkK_zdLY;
-import o.zzbco;
-import shared.ActivityHooks;
+import o.ActivityBinder;
+import o.ActivityHelper;
+import o.Intrinsics;
 import o.LifecycleTracker;
 import o.TrackerRegistry;
 
@@ -34,26 +34,26 @@ public final class KcbMiniStatementActivity extends Hilt_KcbMiniStatementActivit
         int next = seed + 73;
         state = next % 128;
         if ((next % 2 != 0 ? 0 : 1) != 0) {
-            ActivityHooks.beforeCreate((Activity) this);
+            ActivityHelper.beforeCreate((Activity) this);
             // super.onCreate runs before the binding is made, because the Hilt base class does its
             // injection in onCreate.
             super.onCreate(savedInstanceState);
-            ViewDataBinding contentBinding = _$$Lambda$SynchronizedCaptureSessionImpl$rfPV5UwU6a4cC04MUXuCkK_zdLY.IconCompatParcelizer((Activity) this, 2131558432);
-            zzbco.IconCompatParcelizer(contentBinding, "DataBindingUtil.setConte\u2026tivity_kcb_ministatement)");
+            ViewDataBinding contentBinding = ActivityBinder.setContentView((Activity) this, 2131558432);
+            Intrinsics.checkNotNullExpressionValue(contentBinding, "DataBindingUtil.setConte\u2026tivity_kcb_ministatement)");
             // binding is public and is assigned only here, so it stays null until onCreate has
             // run.
             binding = contentBinding;
-            zzbco.IconCompatParcelizer("KCB M-PESA", "resources.getString(R.string.kcb_mpesa)");
+            Intrinsics.checkNotNullExpressionValue("KCB M-PESA", "resources.getString(R.string.kcb_mpesa)");
             // The toolbar title is a fixed string rather than one read from resources.
-            setToolbarTitle("KCB M-PESA");
+            setTitle("KCB M-PESA");
         } else {
-            ActivityHooks.beforeCreate((Activity) this);
+            ActivityHelper.beforeCreate((Activity) this);
             super.onCreate(savedInstanceState);
-            ViewDataBinding contentBinding = _$$Lambda$SynchronizedCaptureSessionImpl$rfPV5UwU6a4cC04MUXuCkK_zdLY.IconCompatParcelizer((Activity) this, 2131558432);
-            zzbco.IconCompatParcelizer(contentBinding, "DataBindingUtil.setConte\u2026tivity_kcb_ministatement)");
+            ViewDataBinding contentBinding = ActivityBinder.setContentView((Activity) this, 2131558432);
+            Intrinsics.checkNotNullExpressionValue(contentBinding, "DataBindingUtil.setConte\u2026tivity_kcb_ministatement)");
             binding = contentBinding;
-            zzbco.IconCompatParcelizer("KCB M-PESA", "resources.getString(R.string.kcb_mpesa)");
-            setToolbarTitle("KCB M-PESA");
+            Intrinsics.checkNotNullExpressionValue("KCB M-PESA", "resources.getString(R.string.kcb_mpesa)");
+            setTitle("KCB M-PESA");
             try {
                 int length = ((Object[]) null).length;
             } catch (Throwable e) {
@@ -361,7 +361,7 @@ public final class KcbMiniStatementActivity extends Hilt_KcbMiniStatementActivit
         int marker = next % 2 == 0 ? 61 : 73;
         // This hook always runs ahead of super.onPostResume. No tracker check is made in this
         // method.
-        ActivityHooks.beforePostResume((Activity) this);
+        ActivityHelper.postResume((Activity) this);
         super.onPostResume();
         if (marker == 61) {
             try {
