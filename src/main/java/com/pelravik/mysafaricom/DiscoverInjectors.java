@@ -60,6 +60,10 @@ import com.pelravik.mysafaricom.ui.monthlyGamification.MonthliesWonFragment_Gene
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlySpinWheelFragment;
 import com.pelravik.mysafaricom.ui.discover.education.EducationOfferingsFragment;
 import com.pelravik.mysafaricom.ui.discover.education.EducationOfferingsFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.discover.education.EducationSubscriptionsFragment;
+import com.pelravik.mysafaricom.ui.discover.education.EducationSubscriptionsFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.discover.education.EducationTabFragment;
+import com.pelravik.mysafaricom.ui.discover.education.EducationTabFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlySpinWheelFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlyGamificationViewModel;
 import com.pelravik.mysafaricom.ui.recommendBaService.RecommendBaServiceFragment;
@@ -89,7 +93,8 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
         ReadEPaperFragment_GeneratedInjector, BazeSubscriptionsFragment_GeneratedInjector,
         BazeTabFragment_GeneratedInjector, FindShopFragment_GeneratedInjector, FindShopCareDeskFragment_GeneratedInjector,
         GamificationBottomSheetFragment_GeneratedInjector, SpinWheelFragment_GeneratedInjector,
-        MonthlySpinWheelFragment_GeneratedInjector, EducationOfferingsFragment_GeneratedInjector {
+        MonthlySpinWheelFragment_GeneratedInjector, EducationOfferingsFragment_GeneratedInjector,
+        EducationTabFragment_GeneratedInjector, EducationSubscriptionsFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -191,6 +196,16 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
 
     @Override
     default void injectEducationOfferingsFragment(EducationOfferingsFragment fragment) {
+    }
+
+    /** The education tabs: no injected members. */
+    @Override
+    default void cancel(EducationTabFragment fragment) {
+    }
+
+    /** The education subscriptions page: no injected members. */
+    @Override
+    default void injectEducationSubscriptionsFragment(EducationSubscriptionsFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -34,7 +34,7 @@ final class EducationSubscriptionsFragment$setUpObservers$1$2$1 extends Lambda i
     }
 
     private static final void delayedAction(EducationViewModel viewModel) {
-        viewModel.setMaxEms();
+        viewModel.getSubscriptions();
     }
 
     public static void runDelayedAction(EducationViewModel viewModel) {

@@ -18,12 +18,12 @@ import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.HomeFiberFragmentshowBuyPlanDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
-import o.LipaNaBongaTabFragmentspecialinlinedviewModelsdefault4;
+import androidx.fragment.app.FragmentManager;
 import o.ProfileFragmentExternalSyntheticLambda3;
 import o.SurfaceCombination;
 import o.TunukiwaInternetFragment;
-import o.flipSizeByRotation;
-import o.sendError;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager.widget.PagerAdapter;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005¢\u0006\u0002\u0010\u0002J&\u0010\u0005\u001a\u0004\u0018\u00010\u00062\u0006\u0010\u0007\u001a\u00020\b2\b\u0010\t\u001a\u0004\u0018\u00010\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0016J\u0010\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u0010H\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.¢\u0006\u0002\n\0¨\u0006\u0011", startPreview = {"Lcom/pelravik/mysafaricom/ui/discover/education/EducationTabFragment;", "Lcom/pelravik/mysafaricom/base/BaseTabFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentTabLayoutBinding;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "setupViewPager", "", "viewPager", "Landroidx/viewpager/widget/ViewPager;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class EducationTabFragment extends Hilt_EducationTabFragment {
@@ -32,7 +32,7 @@ public final class EducationTabFragment extends Hilt_EducationTabFragment {
     private ViewDataBinding binding;
 
     @Override
-    public final View brk_(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             int i = 2 % 2;
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(inflater, "");
@@ -52,12 +52,12 @@ public final class EducationTabFragment extends Hilt_EducationTabFragment {
             }
             // The binding's view pager and tab layout are read reflectively from its fields.
             float maxVolume = AudioTrack.getMaxVolume();
-            flipSizeByRotation viewPager = (flipSizeByRotation) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(39
+            ViewPager viewPager = (ViewPager) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(39
                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                     117000 - (ViewConfiguration.getEdgeSlop() >> 16), (char) (TextUtils.lastIndexOf("", '0', 0) + 1)))
                     .getField("getDrawableState").get(binding2);
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(viewPager, "");
-            cancel(viewPager);
+            setTabs(viewPager);
             ViewDataBinding viewDataBinding = this.binding;
             if (viewDataBinding == null) {
                 KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
@@ -65,7 +65,7 @@ public final class EducationTabFragment extends Hilt_EducationTabFragment {
             }
             int classKey = 38 - View.resolveSize(0, 0);
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            flipSizeByRotation viewPager2 = (flipSizeByRotation) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(classKey,
+            ViewPager viewPager2 = (ViewPager) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(classKey,
                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 116999,
                     (char) View.MeasureSpec.getSize(0))).getField("getDrawableState").get(viewDataBinding);
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(viewPager2, "");
@@ -88,7 +88,7 @@ public final class EducationTabFragment extends Hilt_EducationTabFragment {
             }
             int classKey2 = 38 - (ViewConfiguration.getTouchSlop() >> 8);
             long elapsedCpuTime2 = android.os.Process.getElapsedCpuTime();
-            homeFiberFragmentshowBuyPlanDialog1.setupWithViewPager((flipSizeByRotation) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(classKey2,
+            homeFiberFragmentshowBuyPlanDialog1.setupWithViewPager((ViewPager) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(classKey2,
                     117001 - (elapsedCpuTime2 < 0L ? -1 : elapsedCpuTime2 == 0L ? 0 : 1),
                     (char) (ViewConfiguration.getLongPressTimeout() >> 16))).getField("getDrawableState")
                     .get(viewDataBinding3));
@@ -104,22 +104,22 @@ public final class EducationTabFragment extends Hilt_EducationTabFragment {
         }
     }
 
-    private final void startPreview(flipSizeByRotation viewPager) {
+    private final void startPreview(ViewPager viewPager) {
         int i = 2 % 2;
-        LipaNaBongaTabFragmentspecialinlinedviewModelsdefault4 RecommendedFriendsListAdapter = RecommendedFriendsListAdapter();
+        FragmentManager RecommendedFriendsListAdapter = getChildFragmentManager();
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(RecommendedFriendsListAdapter, "");
-        MpesaPromoMsisdnPayloadCreator(new ViewPagerAdapter(RecommendedFriendsListAdapter));
-        ViewPagerAdapter offeringsAdapter = setStrokeColorResource();
+        setViewPagerAdapter(new ViewPagerAdapter(RecommendedFriendsListAdapter));
+        ViewPagerAdapter offeringsAdapter = getViewPagerAdapter();
         SurfaceCombination offeringsFragment = new EducationOfferingsFragment();
         String offeringsTitle = cancel(R.string.offerings);
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(offeringsTitle, "");
-        offeringsAdapter.BongaPaybillFragmentonFavoriteTransactionClick1(offeringsFragment, offeringsTitle);
-        ViewPagerAdapter subscriptionsAdapter = setStrokeColorResource();
+        offeringsAdapter.addFragment(offeringsFragment, offeringsTitle);
+        ViewPagerAdapter subscriptionsAdapter = getViewPagerAdapter();
         SurfaceCombination subscriptionsFragment = new EducationSubscriptionsFragment();
         String subscriptionsTitle = cancel(R.string.my_subscriptions);
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(subscriptionsTitle, "");
-        subscriptionsAdapter.BongaPaybillFragmentonFavoriteTransactionClick1(subscriptionsFragment, subscriptionsTitle);
-        viewPager.setAdapter((sendError) setStrokeColorResource());
+        subscriptionsAdapter.addFragment(subscriptionsFragment, subscriptionsTitle);
+        viewPager.setAdapter((PagerAdapter) getViewPagerAdapter());
         int i2 = computeHorizontalScrollRange + 29;
         resume = i2 % 128;
         int parity = i2 % 2;

@@ -13,7 +13,7 @@ import java.util.Set;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import com.pelravik.commons.ui.base.BaseFragment;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import shared.ContextFallbackCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.ContextWrappers;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
@@ -120,7 +120,7 @@ public abstract class Hilt_EducationSubscriptionsFragment extends BaseFragment i
             this.wrappedContext = new ContextWrappers.FragmentContextWrapper(base, this);
             // The fallback flag is captured with the wrapper and decides what getContext() returns
             // when there is no host context.
-            this.contextReady = ContextFallbackCheck.isEnabled(super.getContext());
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i5 = counterSecondary + 105;
         counterPrimary = i5 % 128;

@@ -15,16 +15,16 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
-import o.setIconTintResource;
-import o.setIgnoreDisabledSystemAnimations;
-import o.setStep2Title;
+import o.EntryPointLookup;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import common.TabFragmentBase;
 
 /**
  * Only an EducationTabFragment may extend this class, because injectOnce casts this to that type.
  * Each instance keeps one context wrapper and one lazily built component.
  */
-public abstract class Hilt_EducationTabFragment extends setIgnoreDisabledSystemAnimations implements StepViewStates {
+public abstract class Hilt_EducationTabFragment extends TabFragmentBase implements StepViewStates {
     private static int sStateA = 0;
     private static int sStateB = 1;
     private ContextWrapper wrappedContext;
@@ -43,17 +43,17 @@ public abstract class Hilt_EducationTabFragment extends setIgnoreDisabledSystemA
      * done, so repeating them does not rebuild or reinject.
      */
     @Override
-    public void cancel(Context context) {
+    public void onAttach(Context context) {
         int field = 2 % 2;
         int next = sStateB + 121;
         sStateA = next % 128;
         if (next % 2 == 0) {
-            super.cancel(context);
+            super.onAttach(context);
             ensureComponent();
             injectOnce();
             return;
         }
-        super.cancel(context);
+        super.onAttach(context);
         ensureComponent();
         injectOnce();
         ((Object) null).hashCode();
@@ -61,12 +61,12 @@ public abstract class Hilt_EducationTabFragment extends setIgnoreDisabledSystemA
     }
 
     @Override
-    public void bqh_(Activity activity) {
+    public void onAttach(Activity activity) {
         int field = 2 % 2;
         int next = sStateB + 115;
         sStateA = next % 128;
         int parity = next % 2;
-        super.bqh_(activity);
+        super.onAttach(activity);
         Context context = this.wrappedContext;
         int sameContext;
         // A null wrapper means no earlier attach, so there is nothing to compare and the check
@@ -121,9 +121,9 @@ public abstract class Hilt_EducationTabFragment extends setIgnoreDisabledSystemA
         } else if (this.wrappedContext != null) {
             return;
         }
-        Context context = super.setChildrenDrawingCacheEnabled();
+        Context context = super.getContext();
         this.wrappedContext = new getLeftPaddingOffset.cancel(context, this);
-        this.hasPendingContext = GamificationPromisedPrizeResponseItemCreator.cancel(super.setChildrenDrawingCacheEnabled());
+        this.hasPendingContext = GamificationPromisedPrizeResponseItemCreator.cancel(super.getContext());
         int after = sStateA + 3;
         sStateB = after % 128;
         if (after % 2 == 0) {
@@ -136,12 +136,12 @@ public abstract class Hilt_EducationTabFragment extends setIgnoreDisabledSystemA
      * case returns the wrapper, creating it first if it does not exist yet.
      */
     @Override
-    public Context setChildrenDrawingCacheEnabled() {
+    public Context getContext() {
         int field = 2 % 2;
         int next = sStateB + 27;
         sStateA = next % 128;
         int parity = next % 2;
-        if (super.setChildrenDrawingCacheEnabled() == null && !this.hasPendingContext) {
+        if (super.getContext() == null && !this.hasPendingContext) {
             int after = sStateA + 107;
             sStateB = after % 128;
             int afterParity = after % 2;
@@ -152,9 +152,9 @@ public abstract class Hilt_EducationTabFragment extends setIgnoreDisabledSystemA
     }
 
     @Override
-    public LayoutInflater bqi_(Bundle bundle) {
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         int field = 2 % 2;
-        LayoutInflater inflater = super.bqi_(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The clone is bound to a new wrapper, so views inflated through it see that wrapper
         // instead of the inflater's original context.
         LayoutInflater layoutInflater = inflater.cloneInContext(new getLeftPaddingOffset.cancel(inflater, this));
@@ -240,10 +240,10 @@ public abstract class Hilt_EducationTabFragment extends setIgnoreDisabledSystemA
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int field = 2 % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview viewCacheExtensionEntryPoint = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
-                getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> set = viewCacheExtensionEntryPoint.startPreview;
-        setStep2Title setstep2title = viewCacheExtensionEntryPoint.cancel;
+        ViewModelFactoryEntryPoints.ViewModelFactories viewCacheExtensionEntryPoint = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = viewCacheExtensionEntryPoint.viewModelKeys;
+        ViewModelComponentBuilder setstep2title = viewCacheExtensionEntryPoint.viewModelComponentBuilder;
         HiltViewModelFactory asyncFunction = new HiltViewModelFactory(set, defaultFactory, setstep2title);
         int next = sStateB + 19;
         sStateA = next % 128;
