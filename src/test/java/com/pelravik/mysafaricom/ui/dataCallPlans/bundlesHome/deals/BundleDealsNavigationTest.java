@@ -1,0 +1,50 @@
+package com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.deals;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import o.Hilt_MainApplication;
+
+/** The bundles home's deals destination: created and injected with its Tunukiwa view model, up to the binding look-up. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Hilt_MainApplication.class)
+public class BundleDealsNavigationTest {
+
+    @Test
+    public void theDealsScreenOpensInjected() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavController navigation = host.getNavController();
+        NavGraph main = navigation.getNavInflater().inflate(R.navigation.main_graph);
+        main.setStartDestination(R.id.bundleDealsFragment);
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> {
+            navigation.setGraph(main, null);
+            ShadowLooper.idleMainLooper();
+        })));
+        BundleDealsFragment screen = null;
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof BundleDealsFragment) screen = (BundleDealsFragment) fragment;
+        }
+        assertNotNull(screen);
+        assertNotNull(screen.getTunukiwaViewModel());
+    }
+}
