@@ -50,6 +50,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.DataManagerViewModel_AssistedFa
 import com.pelravik.mysafaricom.ui.dataCallPlans.manageData.ManageDataFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.manageData.ManageDataFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.manageData.ManageDataViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.internationalBundles.InternationalBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.internationalBundles.InternationalBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.internationalBundles.InternationalBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.roamingBundles.LiteHeavyRoamingBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.roamingBundles.LiteHeavyRoamingBundlesFragment_GeneratedInjector;
@@ -134,6 +136,7 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         DataAndCallPlanWithExpiryMonthly_GeneratedInjector, BundlesTabFragment_GeneratedInjector,
         TikTokBundlesFragment_GeneratedInjector, AddBeneficiaryFragment_GeneratedInjector,
         LiteHeavyRoamingBundlesFragment_GeneratedInjector, VodafoneVodacomBundlesFragment_GeneratedInjector,
+        InternationalBundlesFragment_GeneratedInjector,
         RoamingBundlesFragment_GeneratedInjector, BundlesHomeFragment_GeneratedInjector,
         BundlesWithExpiryFragment_GeneratedInjector, DataAndCallPlanWithExpiryDaily_GeneratedInjector,
         BundlesNoExpiryFragment_GeneratedInjector, BundlesOffersFragment_GeneratedInjector,
@@ -222,6 +225,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void inject(VodafoneVodacomBundlesFragment fragment) {
+    }
+
+    @Override
+    default void inject(InternationalBundlesFragment fragment) {
     }
 
     @Override

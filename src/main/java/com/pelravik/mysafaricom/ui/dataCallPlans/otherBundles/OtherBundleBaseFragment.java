@@ -236,7 +236,7 @@ public abstract class OtherBundleBaseFragment extends setCropToPadding {
     }
 
     /** Pays for the chosen bundle with M-PESA: the M-PESA purchase starts, and its answer closes the dialog. */
-    static void purchaseWithMpesa(OtherBundleBaseFragment fragment) {
+    public static void purchaseWithMpesa(OtherBundleBaseFragment fragment) {
         fragment.launchMpesaPurchase();
         fragment.observeMpesaPurchase();
     }

@@ -30,6 +30,7 @@ public class OtherBundlesViewModel extends BaseViewModel {
     private final MediatorLiveData<Event<ApiResponse<Object>>> purchaseData = new MediatorLiveData<>();
     private final MediatorLiveData<Event<Integer>> loadingState = new MediatorLiveData<>();
     private final MutableLiveData<List<OtherBundles>> bundles = new MutableLiveData<>();
+    private final MediatorLiveData<ApiResponse<Object>> purchaseResult = new MediatorLiveData<>();
     private String paymentMethod = "airtime";
     private String recipientType = "self";
     private OtherBundles selectedBundle;
@@ -38,6 +39,7 @@ public class OtherBundlesViewModel extends BaseViewModel {
     public OtherBundlesViewModel(OtherBundlesRepositoryImpl repository, PreferencesHelper preferencesHelper) {
         this.repository = repository;
         this.preferencesHelper = preferencesHelper;
+        purchaseResult.addSource(purchaseData, event -> purchaseResult.setValue(event == null ? null : event.peekContent()));
     }
 
     /** The number the bundle is for, as each screen reads it. */
@@ -77,6 +79,15 @@ public class OtherBundlesViewModel extends BaseViewModel {
 
     public LiveData<Event<ApiResponse<Object>>> getPurchaseData() {
         return purchaseData;
+    }
+
+    /** The last purchase's answer, until a screen that showed it clears it. */
+    public LiveData<ApiResponse<Object>> getPurchaseResult() {
+        return purchaseResult;
+    }
+
+    public void setPurchaseResult(ApiResponse<Object> result) {
+        purchaseResult.setValue(result);
     }
 
     public LiveData<Event<Integer>> getLoadingState() {

@@ -18,7 +18,7 @@ import o.ContextWrappers;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Same attach, context and component handling as the roaming variant, built on
@@ -92,7 +92,7 @@ public abstract class Hilt_InternationalBundlesFragment extends OtherBundleBaseF
         // injection state.
         if (componentContext == null) {
             componentContext = new ContextWrappers.FragmentContextWrapper(super.getContext(), this);
-            injected = ContextFlags.isFallbackEnabled(super.getContext());
+            injected = ContextFlags.isEnabled(super.getContext());
         }
         stateB = (stateA + 35) % 128;
     }
@@ -170,15 +170,15 @@ public abstract class Hilt_InternationalBundlesFragment extends OtherBundleBaseF
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
-        ViewModelFactories.FactoryParams preview = EntryPointLookup.get(
+        ViewModelFactoryEntryPoints.ViewModelFactories preview = EntryPointLookup.fromFragment(
                 this,
-                ViewModelFactories.FragmentEntryPoint.class
-        ).factoryParams();
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class
+        ).getViewModelFactories();
 
-        Set<String> hiltViewModelKeys = preview.keySet;
+        Set<String> hiltViewModelKeys = preview.viewModelKeys;
         // Keys found in hiltViewModelKeys go through the component builder; all other keys fall
         // back to defaultFactory.
-        HiltViewModelFactory ret = new HiltViewModelFactory(hiltViewModelKeys, defaultFactory, preview.componentBuilder);
+        HiltViewModelFactory ret = new HiltViewModelFactory(hiltViewModelKeys, defaultFactory, preview.viewModelComponentBuilder);
         stateB = (stateA + 53) % 128;
         return ret;
     }

@@ -6,7 +6,7 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundlesViewMo
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 /**
- * Click listener that forwards clicks to onPurchaseClick. It passes the dialog helper, view model
+ * Click listener that forwards clicks to handleConfirmClick. It passes the dialog helper, view model
  * and fragment fixed at construction.
  */
 public final class InternationalBundlesFragment$showPurchaseDialog$1$$ExternalSyntheticLambda1 implements View.OnClickListener {
@@ -32,10 +32,10 @@ public final class InternationalBundlesFragment$showPurchaseDialog$1$$ExternalSy
         int parity = next % 2;
         CustomDialogHelper customDialogHelper = this.dialogHelper;
         if (parity == 0) {
-            InternationalBundlesFragment$showPurchaseDialog$1.onPurchaseClick(customDialogHelper, this.viewModel, this.fragment, view);
+            InternationalBundlesFragment$showPurchaseDialog$1.handleConfirmClick(customDialogHelper, this.viewModel, this.fragment, view);
             throw null;
         }
         // Same arguments as the other branch; only the path after the call differs.
-        InternationalBundlesFragment$showPurchaseDialog$1.onPurchaseClick(customDialogHelper, this.viewModel, this.fragment, view);
+        InternationalBundlesFragment$showPurchaseDialog$1.handleConfirmClick(customDialogHelper, this.viewModel, this.fragment, view);
     }
 }

@@ -310,7 +310,7 @@ final class InternationalBundlesFragment$showPurchaseDialog$1 extends BaseLambda
                 RuntimeChecks.checkParameter(highlights, "");
                 List highlightList = Arrays.asList(highlights);
                 RuntimeChecks.checkValue(highlightList, "");
-                SpannableString highlightedMessage = bundlesFragment.buildHighlightedText(message, highlightList, com.pelravik.mysafaricom.R.color.color_on_background);
+                SpannableString highlightedMessage = bundlesFragment.buildSpannable(message, highlightList, com.pelravik.mysafaricom.R.color.color_on_background);
                 ViewDataBinding messageBinding = helper.getBinding();
                 TextView messageView;
                 if (messageBinding != null) {
