@@ -7,10 +7,10 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.AnalyticsTracker;
+import o.TrackedFragment;
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import shared.KeyValuePair;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import o.NullChecks;
 import kotlin.Unit;
@@ -41,12 +41,12 @@ final class LiteHeavyRoamingBundlesFragment$purchaseComplete$2$1 extends LambdaB
     private void sendConfirmPurchase() {
         int i = 2 % 2;
         OtherBundleBaseFragment.confirmOwnPurchase((OtherBundleBaseFragment) this.this$0);
-        AnalyticsTracker tracker = this.this$0;
-        KeyValuePair[] pairs = {new KeyValuePair<>("datasms.confirmPurchase", "1")};
+        TrackedFragment tracker = this.this$0;
+        Pair[] pairs = {new Pair<>("datasms.confirmPurchase", "1")};
         NullChecks.checkParameterNotNull(pairs, "");
         HashMap map = new HashMap<>(MapsKt.mapCapacity(1));
         MapsKt.putAll((Map) map, pairs);
-        tracker.trackEvent("data_call_sms_plan", map);
+        tracker.logEvent("data_call_sms_plan", map);
         int i2 = branchToggle + 79;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Reflection;
  * The lite and heavy roaming bundles tab: the roaming bundles of {@link RoamingBundlesViewModel},
  * bought through the shared purchase of the bundle screens' base.
  */
-public final class LiteHeavyRoamingBundlesFragment extends Hilt_LiteHeavyRoamingBundlesFragment {
+public final class LiteHeavyRoamingBundlesFragment extends Hilt_LiteHeavyRoamingBundlesFragment implements o.TrackedFragment {
     private final Lazy viewModel$delegate;
     private ViewDataBinding binding;
     private boolean progressShown;
@@ -66,14 +66,20 @@ public final class LiteHeavyRoamingBundlesFragment extends Hilt_LiteHeavyRoaming
         progressShown = false;
     }
 
-    /** The roaming bundle's confirmation: its confirm button buys the bundle for the user. */
+    /**
+     * The roaming bundle's confirmation: confirm buys the bundle for the other number or for the user, as the
+     * purchase's recipient is, and logs the confirmation; cancel closes it.
+     */
     static void showPurchaseConfirmation(LiteHeavyRoamingBundlesFragment fragment, Spannable text) {
         AppDialogHelper helper = new AppDialogHelper(fragment.requireContext());
         helper.getMessageView().setText(text);
-        helper.setOnPositiveButtonClickListener(() -> {
-            confirmOwnPurchase(fragment);
-            return Unit.INSTANCE;
-        });
+        if ("other".equals(fragment.getOtherBundlesViewModel().getRecipientType())) {
+            helper.setOnPositiveButtonClickListener(new LiteHeavyRoamingBundlesFragment$purchaseComplete$1$1(fragment));
+            helper.setNegativeAction(new LiteHeavyRoamingBundlesFragment$purchaseComplete$1$2(helper));
+        } else {
+            helper.setOnPositiveButtonClickListener(new LiteHeavyRoamingBundlesFragment$purchaseComplete$2$1(fragment));
+            helper.setNegativeAction(new LiteHeavyRoamingBundlesFragment$purchaseComplete$2$2(helper));
+        }
         helper.show();
     }
 }
