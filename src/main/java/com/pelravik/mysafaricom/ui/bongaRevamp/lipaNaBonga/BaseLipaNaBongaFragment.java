@@ -123,7 +123,7 @@ public abstract class BaseLipaNaBongaFragment<B extends ViewDataBinding> extends
         return validated;
     }
 
-    /** The payment being made, as the view model last sent it. */
+    /** The payment being made (the screen prepares it before the merchant's confirmation). */
     public final BongaPaybillPayLoad getPaymentRequest() {
         return getViewModel().getPaymentRequest();
     }
@@ -160,10 +160,13 @@ public abstract class BaseLipaNaBongaFragment<B extends ViewDataBinding> extends
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
-    /** The customer confirmed the merchant: the payment goes. */
+    /** The customer confirmed the merchant: the payment the screen prepared goes. */
     public void onHakikishaConfirmed() {
-        showProgressDialog();
-        getViewModel().purchase(getPaymentRequest());
+        BongaPaybillPayLoad request = getPaymentRequest();
+        if (request != null) {
+            showProgressDialog();
+            getViewModel().purchase(request);
+        }
     }
 
     /** The merchant's Hakikisha answer: an error, or the merchant's name to confirm before paying. */
@@ -183,7 +186,7 @@ public abstract class BaseLipaNaBongaFragment<B extends ViewDataBinding> extends
                             new BaseLipaNaBongaFragment$setupPayBillHakikishaObserver$1$1$1(helper, this));
                     helper.setNegativeButtonClickListener(
                             new BaseLipaNaBongaFragment$setupPayBillHakikishaObserver$1$1$2(helper));
-                    helper.getBuilder().create().show();
+                    helper.create().show();
                     return kotlin.Unit.INSTANCE;
                 }));
     }

@@ -34,9 +34,9 @@ class LipaNaBongaViewModel(
         }
     }
 
-    /** The payment last sent (a till's or a paybill's), as the spin's validation compares its points. */
+    /** The payment being made (a till's or a paybill's): prepared before the merchant's confirmation, kept once sent,
+     *  as the spin's validation compares its points. */
     var paymentRequest: BongaPaybillPayLoad? = null
-        private set
 
     /** Pays a till or paybill with Bonga points; the answer is [purchaseResult]. */
     fun purchase(payload: BongaPaybillPayLoad) {
