@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.pelravik.core.api.models.favouriteTransactions.FavouriteTransaction;
+import com.pelravik.mysafaricom.databinding.DialogFavouriteTransactionAddEditBinding;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 
@@ -98,7 +99,7 @@ final class AddToFavouritesDialogAction extends KotlinLambda implements Function
             if (binding2 != null) {
                 int seqB = sequenceA + 69;
                 sequenceB = seqB % 128;
-                binding2.MpesaPromoMsisdnPayloadCreator(this.fragment.getViewModel());
+                ((DialogFavouriteTransactionAddEditBinding) binding2).MpesaPromoMsisdnPayloadCreator(this.fragment.getViewModel());
             }
             if (this.transaction != null) {
                 int seqD = sequenceB + 49;

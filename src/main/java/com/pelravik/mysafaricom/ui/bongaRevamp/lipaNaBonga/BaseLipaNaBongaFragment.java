@@ -242,6 +242,31 @@ public abstract class BaseLipaNaBongaFragment<B extends ViewDataBinding> extends
         helper.create().show();
     }
 
+    /** The add-to-favourites dialog: a new favourite (none given) or the favourite to edit. */
+    public final void openFavouriteEditor(FavouriteTransaction transaction) {
+        CustomDialogHelper<ViewDataBinding> helper = new CustomDialogHelper<>(requireContext(),
+                R.layout.dialog_favourite_transaction_add_edit);
+        new AddToFavouritesDialogAction(this, transaction).invoke(helper);
+        helper.create().show();
+    }
+
+    /** The dialog turns to the edit form: the screen must still be attached. */
+    public final void setEditTitle() {
+        requireContext();
+    }
+
+    /** The dialog's save, an edited favourite: the form sent as an update. */
+    public final void optOut() {
+        FavouriteTransactionsViewModel model = getSelectedText();
+        model.updateFavourite(model.formPayload(getPreferences().getMsisdn(), null));
+    }
+
+    /** The dialog's save, a new favourite: the form sent. */
+    public static void notifyFavouriteAdded(BaseLipaNaBongaFragment fragment) {
+        FavouriteTransactionsViewModel model = fragment.getSelectedText();
+        model.createFavourite(model.formPayload(fragment.getPreferences().getMsisdn(), null));
+    }
+
     /** The screens' numbered route: 4 deletes the favourite (args: the screen, the favourite). */
     public static Object dispatch(Object[] args, int key, int check, int hash) {
         BaseLipaNaBongaFragment fragment = (BaseLipaNaBongaFragment) args[0];
