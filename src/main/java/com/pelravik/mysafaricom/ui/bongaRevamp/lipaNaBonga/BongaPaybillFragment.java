@@ -145,12 +145,12 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                 {
                     BongaPaybillFragment fragment = (BongaPaybillFragment) os[0];
                     int i7 = 2 % 2;
-                    FavouriteTransactionsViewModel viewModel = fragment.getFavouriteTransactionsViewModel();
+                    FavouriteTransactionsViewModel viewModel = fragment.getSelectedText();
                     viewModel.getTooltipState()
-                            .observe(fragment.getViewOwner(),
+                            .observe(fragment.getBindingHost(),
                             (Observer) new BongaPaybillFragment$sam$androidx_lifecycle_Observer$0((Function1) new BongaPaybillFragment$setupFavouriteTooltipObservers$1$1(viewModel)));
                     viewModel.getTooltipAction()
-                            .observe(fragment.getViewOwner(),
+                            .observe(fragment.getBindingHost(),
                             (Observer) new BongaPaybillFragment$sam$androidx_lifecycle_Observer$0((Function1) new BongaPaybillFragment$setupFavouriteTooltipObservers$1$2(fragment)));
                     int i8 = stateIndex + 109;
                     resumeIndex = i8 % 128;
@@ -276,13 +276,13 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                 try {
                     int i = 2 % 2;
                     FavouriteTransaction transaction = (FavouriteTransaction) o1;
-                    FavouriteTransactionsViewModel viewModel = fragment.getFavouriteTransactionsViewModel();
+                    FavouriteTransactionsViewModel viewModel = fragment.getSelectedText();
                     ((MutableLiveData) FavouriteTransactionsViewModel.dispatch(new Object[]{viewModel},
                             1421657952, -1421657951, System.identityHashCode(viewModel))).setValue(transaction);
-                    LipaNaBongaViewModel model = fragment.getLipaNaBongaViewModel();
+                    LipaNaBongaViewModel model = fragment.getViewModel();
                     ((MutableLiveData) LipaNaBongaViewModel.dispatch(new Object[]{model}, -1313080504, 1313080513,
                             System.identityHashCode(model))).setValue(transaction.getShortCode());
-                    LipaNaBongaViewModel model1 = fragment.getLipaNaBongaViewModel();
+                    LipaNaBongaViewModel model1 = fragment.getViewModel();
                     MutableLiveData data = (MutableLiveData) LipaNaBongaViewModel.dispatch(new Object[]{model1},
                             -29830069, 29830073, System.identityHashCode(model1));
                     String s = transaction.getAccountNumber();
@@ -332,12 +332,12 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             private static int innerResume;
 
             @Override
-            public final void onAction(FavouriteActions actions) {
+            public final void onActionSelected(FavouriteActions actions) {
                 int i = 2 % 2;
                 int i1 = innerState + 117;
                 innerResume = i1 % 128;
                 int i2 = i1 % 2;
-                FavouriteTransactionsViewModel viewModel = fragment.getFavouriteTransactionsViewModel();
+                FavouriteTransactionsViewModel viewModel = fragment.getSelectedText();
                 FavouriteTransaction value = (FavouriteTransaction) ((MutableLiveData) FavouriteTransactionsViewModel.dispatch(new Object[]{viewModel},
                         1421657952, -1421657951, System.identityHashCode(viewModel))).getValue();
                 if (value != null) {
@@ -366,13 +366,13 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                 innerState = i1 % 128;
                 if (i1 % 2 == 0) {
                     PopularBill bill = (PopularBill) o1;
-                    LipaNaBongaViewModel model = fragment.getLipaNaBongaViewModel();
+                    LipaNaBongaViewModel model = fragment.getViewModel();
                     ((MutableLiveData) LipaNaBongaViewModel.dispatch(new Object[]{model}, -1313080504, 1313080513,
                             System.identityHashCode(model))).setValue(bill.getShortCode());
                     int i2 = 18 / 0;
                 } else {
                     PopularBill bill = (PopularBill) o1;
-                    LipaNaBongaViewModel model = fragment.getLipaNaBongaViewModel();
+                    LipaNaBongaViewModel model = fragment.getViewModel();
                     ((MutableLiveData) LipaNaBongaViewModel.dispatch(new Object[]{model}, -1313080504, 1313080513,
                             System.identityHashCode(model))).setValue(bill.getShortCode());
                 }
@@ -390,7 +390,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
         super.onResume();
-        getFavouriteTransactionsViewModel().loadFavourites("paybill");
+        getSelectedText().loadFavourites("paybill");
         int i3 = resumeIndex + 51;
         stateIndex = i3 % 128;
         int i4 = i3 % 2;
@@ -415,7 +415,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                 resumeIndex = i1 % 128;
                 int i2 = i1 % 2;
                 String string = bundle.getString("amount");
-                getLipaNaBongaViewModel().getAmount().setValue(string);
+                getViewModel().getAmount().setValue(string);
             }
             ViewDataBinding binding = getBinding();
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -549,7 +549,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     (char) (TextUtils.getOffsetAfter("", 0) + 41473)))
                     .getField("BongaPaybillFragmentonFavoriteTransactionClick1").get(null)))
                     .showSheet(fragment.getHostFragmentManager(),
-                    fragment.stringOf(com.pelravik.mysafaricom.R.string.paybill));
+                    fragment.getString(com.pelravik.mysafaricom.R.string.paybill));
             int i3 = stateIndex + 123;
             resumeIndex = i3 % 128;
             if (i3 % 2 != 0) {
@@ -635,7 +635,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             int i = 2 % 2;
             super.onViewCreated(view, bundle);
             ViewDataBinding binding = getBinding();
-            LipaNaBongaViewModel model = getLipaNaBongaViewModel();
+            LipaNaBongaViewModel model = getViewModel();
             try {
                 Object[] os = {model};
                 Object o1 = ClassResolver.methodCache.get(1157780693);
@@ -678,9 +678,9 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             ViewDataBinding binding2;
             ViewDataBinding binding3 = binding2 = getBinding();
             ViewDataBinding binding4 = (ViewDataBinding) binding2;
-            binding3.setLifecycleOwner(getViewOwner());
+            binding3.setLifecycleOwner(getBindingHost());
             ViewDataBinding binding5 = getBinding();
-            FavouriteTransactionsViewModel viewModel = getFavouriteTransactionsViewModel();
+            FavouriteTransactionsViewModel viewModel = getSelectedText();
             try {
                 Object[] os = {viewModel};
                 Object o1 = ClassResolver.methodCache.get(2079620992);
@@ -714,7 +714,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             favouriteTransactionsObservers();
             dispatch(new Object[]{this}, 781297023, -781297019,
                     System.identityHashCode(this));
-            getLipaNaBongaViewModel().getLipaNaTypeFlag().setValue(lipaNaType);
+            getViewModel().getLipaNaTypeFlag().setValue(lipaNaType);
             getBills();
             ViewDataBinding binding7 = getBinding();
             int i1 = KeyEvent.keyCodeFromString("") + 12;
@@ -755,7 +755,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             BillManagerViewModel model = getBillManagerViewModel();
             LiveData data = (MutableLiveData) BillManagerViewModel.dispatch(new Object[]{model}, -779869059, 779869067,
                     System.identityHashCode(model));
-            LifecycleOwner owner = getViewOwner();
+            LifecycleOwner owner = getBindingHost();
             @ClassMetadata(version = {1, 9,
                     0}, kind = 48, data1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", data2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
@@ -939,7 +939,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             }
             data.observe(owner, (Observer) o1);
             LiveData data1 = model.getPopularBills();
-            LifecycleOwner owner1 = getViewOwner();
+            LifecycleOwner owner1 = getBindingHost();
             Function1 lambda1 = (Function1) new BongaPaybillFragment$setupBillObservers$1$2(this);
             Object o2;
             try {
@@ -994,7 +994,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                 }
             }
             AbstractList bills = (ArrayList) billsRef.value;
-            String s = stringOf(com.pelravik.mysafaricom.R.string.frequent_bill_numbers);
+            String s = getString(com.pelravik.mysafaricom.R.string.frequent_bill_numbers);
             bills.add(0, new FrequentBill("", s));
             Context context = getHostContext();
             FrequentBillSpinnerAdapter adapter = new FrequentBillSpinnerAdapter(context,
@@ -1033,12 +1033,12 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                             String s1;
                             l1: {
                                 try {
-                                    LipaNaBongaViewModel model = fragment.getLipaNaBongaViewModel();
+                                    LipaNaBongaViewModel model = fragment.getViewModel();
                                     ((MutableLiveData) LipaNaBongaViewModel.dispatch(new Object[]{model}, -1313080504,
                                             1313080513, System.identityHashCode(model)))
                                             .setValue(((FrequentBill) billsRef.value.get(i4))
                                             .getShortCode());
-                                    LipaNaBongaViewModel model1 = fragment.getLipaNaBongaViewModel();
+                                    LipaNaBongaViewModel model1 = fragment.getViewModel();
                                     data = (MutableLiveData) LipaNaBongaViewModel.dispatch(new Object[]{model1},
                                             -29830069, 29830073, System.identityHashCode(model1));
                                     s1 = ((FrequentBill) billsRef.value.get(i4))
@@ -1098,8 +1098,8 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
 
     private final void setupAmountObservers() {
         int i = 2 % 2;
-        LiveData data = getLipaNaBongaViewModel().getAmount();
-        LifecycleOwner owner = getViewOwner();
+        LiveData data = getViewModel().getAmount();
+        LifecycleOwner owner = getBindingHost();
         @ClassMetadata(version = {1, 9, 0}, kind = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                 "", "s", "", "kotlin.jvm.PlatformType", "invoke"})
         final class _setupAmountObservers$1 extends LambdaBase
@@ -1131,7 +1131,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     throw null;
                 }
                 if (!TextUtils.isEmpty((CharSequence) s)) {
-                    fragment.getLipaNaBongaViewModel().calculatePoints(s);
+                    fragment.getViewModel().calculatePoints(s);
                     int i2 = innerResume + 15;
                     innerState = i2 % 128;
                     if (i2 % 2 == 0) {
@@ -1160,8 +1160,8 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
     private final void setupBongaPurchaseObservers() {
         try {
             int i = 2 % 2;
-            LiveData data = getLipaNaBongaViewModel().getPurchaseResult();
-            LifecycleOwner owner = getViewOwner();
+            LiveData data = getViewModel().getPurchaseResult();
+            LifecycleOwner owner = getBindingHost();
             @ClassMetadata(version = {1, 9,
                     0}, kind = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;",
@@ -1308,7 +1308,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                     break l1;
                                 }
                             }
-                            if (NullChecks.isEqual(fragment.getBongaSpinWinViewModel()
+                            if (NullChecks.isEqual(fragment.getSpinWinViewModel()
                                     .getSpinWinEnabled(), Boolean.TRUE)) {
                                 fragment.launchSpinWin();
                                 int i1 = innerResume + 73;
@@ -1321,7 +1321,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                             }
                             BongaPaybillFragment target = fragment;
                             target.requireHost();
-                            SpannableString string = target.highlight("Your payment is being processed, Please wait for confirmation SMS",
+                            SpannableString string = target.highlightText("Your payment is being processed, Please wait for confirmation SMS",
                                     (List) EmptyValues.list,
                                     com.pelravik.mysafaricom.R.color.color_primary);
                             Fragment screen = (Fragment) fragment;
@@ -1406,7 +1406,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
     @Override
     public final void showSpinWheel(PossibleRewardsResponse response) {
         int i = 2 % 2;
-        String value = (String) getLipaNaBongaViewModel().getPoints().getValue();
+        String value = (String) getViewModel().getPoints().getValue();
         String s = "";
         if (value == null) {
             int current = BongaPaybillFragment.resumeIndex;
@@ -1421,7 +1421,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             int i2 = current % 2;
             value = "";
         }
-        String value1 = (String) getLipaNaBongaViewModel().getAmount().getValue();
+        String value1 = (String) getViewModel().getAmount().getValue();
         if (value1 != null) {
             int i1 = BongaPaybillFragment.resumeIndex + 65;
             stateIndex = i1 % 128;
@@ -1438,8 +1438,8 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             int i1 = BongaPaybillFragment.stateIndex + 27;
             resumeIndex = i1 % 128;
             int i2 = i1 % 2;
-            BongaSpinWinViewModel model = fragment.getBongaSpinWinViewModel();
-            String value = (String) fragment.getLipaNaBongaViewModel().getPoints().getValue();
+            BongaSpinWinViewModel model = fragment.getSpinWinViewModel();
+            String value = (String) fragment.getViewModel().getPoints().getValue();
             String s = "";
             if (value == null) {
                 int i3 = BongaPaybillFragment.stateIndex + 37;
@@ -1496,7 +1496,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             fragment.showConfirmation(new ConfirmationDetails(false, s, s1, s2, null, s3, s4, null, null, null,
                     s5, null));
             fragment.showLoading(true);
-            LipaNaBongaViewModel model = fragment.getLipaNaBongaViewModel();
+            LipaNaBongaViewModel model = fragment.getViewModel();
             Object o1 = fragment.getAccountSession();
             String s6;
             try {
@@ -1518,7 +1518,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                 }
                 throw e;
             }
-            String value = (String) fragment.getLipaNaBongaViewModel().getAmount().getValue();
+            String value = (String) fragment.getViewModel().getAmount().getValue();
             Integer integer;
             if (value != null) {
                 integer = Integer.parseInt(value);
@@ -1528,15 +1528,15 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                 int i2 = i1 % 2;
                 integer = null;
             }
-            LipaNaBongaViewModel model1 = fragment.getLipaNaBongaViewModel();
+            LipaNaBongaViewModel model1 = fragment.getViewModel();
             String value1 = (String) ((MutableLiveData) LipaNaBongaViewModel.dispatch(new Object[]{model1}, -1313080504,
                     1313080513, System.identityHashCode(model1))).getValue();
-            String value2 = (String) fragment.getLipaNaBongaViewModel().getPoints().getValue();
+            String value2 = (String) fragment.getViewModel().getPoints().getValue();
             Integer integer1 = value2 != null ? Integer.valueOf(Integer.parseInt(value2)) : null;
-            LipaNaBongaViewModel model2 = fragment.getLipaNaBongaViewModel();
+            LipaNaBongaViewModel model2 = fragment.getViewModel();
             String value3 = (String) ((MutableLiveData) LipaNaBongaViewModel.dispatch(new Object[]{model2}, -29830069,
                     29830073, System.identityHashCode(model2))).getValue();
-            String value4 = (String) fragment.getLipaNaBongaViewModel().getPointsRate().getValue();
+            String value4 = (String) fragment.getViewModel().getPointsRate().getValue();
             Double d;
             if (value4 != null) {
                 int i1 = BongaPaybillFragment.stateIndex + 71;
@@ -1564,7 +1564,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             int i1 = resumeIndex + 81;
             stateIndex = i1 % 128;
             int i2 = i1 % 2;
-            getLipaNaBongaViewModel().getPoints().setValue("");
+            getViewModel().getPoints().setValue("");
             ViewDataBinding binding = getBinding();
             ((TextView) ((Class) ClassResolver.resolve((ViewConfiguration.getWindowTouchSlop()
                     >> 8) + 12, TextUtils.getTrimmedLength("") + 101583, (char) (4074 - Drawable.resolveOpacity(0, 0))))
@@ -1584,7 +1584,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
         try {
             int i = 2 % 2;
             LiveData data = getAuthViewModel().getAuthResult();
-            LifecycleOwner owner = getViewOwner();
+            LifecycleOwner owner = getBindingHost();
             @ClassMetadata(version = {1, 9,
                     0}, kind = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
@@ -1728,7 +1728,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                 data.observe(owner, (Observer) o1);
                 LiveData data1 = getBongaViewModel()
                         .getVerificationResult();
-                LifecycleOwner owner1 = getViewOwner();
+                LifecycleOwner owner1 = getBindingHost();
                 @ClassMetadata(version = {1,
                         9, 0}, kind = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
@@ -1876,9 +1876,9 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
     private final void favouriteTransactionsObservers() {
         try {
             int i = 2 % 2;
-            FavouriteTransactionsViewModel viewModel = getFavouriteTransactionsViewModel();
+            FavouriteTransactionsViewModel viewModel = getSelectedText();
             LiveData<List<FavouriteTransaction>> data = viewModel.getFavourites();
-            LifecycleOwner owner = getViewOwner();
+            LifecycleOwner owner = getBindingHost();
             @ClassMetadata(version = {1, 9,
                     0}, kind = 48, data1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u001a\u0010\u0002\u001a\u0016\u0012\u0004\u0012\u00020\u0004 \u0005*\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0006", data2 = {"<anonymous>",
                     "", "l", "", "Lcom/pelravik/core/api/models/favouriteTransactions/FavouriteTransaction;",
@@ -1934,7 +1934,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             data.observe(owner,
                     (Observer) new BongaPaybillFragment$sam$androidx_lifecycle_Observer$0((Function1) o1));
             LiveData data1 = viewModel.getEditResult();
-            LifecycleOwner owner1 = getViewOwner();
+            LifecycleOwner owner1 = getBindingHost();
             @ClassMetadata(version = {1, 9,
                     0}, kind = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;",
@@ -2087,7 +2087,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                     }
                                     String s1 = s == null ? "" : s;
                                     List list = Collections.singletonList("");
-                                    SpannableString string = baseFragment.highlight(s1, list,
+                                    SpannableString string = baseFragment.highlightText(s1, list,
                                             com.pelravik.mysafaricom.R.color.black);
                                     Fragment screen = (Fragment) fragment;
                                     Function1<AppDialogHelper, Unit> lambda = (Function1) new BongaPaybillFragment$favouriteTransactionsObservers$1$2$1(fragment,
@@ -2181,7 +2181,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                 data1.observe(owner1, (Observer) o2);
                 LiveData data2 = (LiveData) FavouriteTransactionsViewModel.dispatch(new Object[]{viewModel},
                         -1878953492, 1878953492, System.identityHashCode(viewModel));
-                LifecycleOwner owner2 = getViewOwner();
+                LifecycleOwner owner2 = getBindingHost();
                 @ClassMetadata(version = {1,
                         9, 0}, kind = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
@@ -2344,7 +2344,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                         }
                                         String s1 = s == null ? "" : s;
                                         List list = Collections.singletonList("");
-                                        SpannableString string = baseFragment.highlight(s1, list,
+                                        SpannableString string = baseFragment.highlightText(s1, list,
                                                 com.pelravik.mysafaricom.R.color.black);
                                         Fragment screen = (Fragment) fragment;
                                         Function1<AppDialogHelper, Unit> lambda = (Function1) new BongaPaybillFragment$favouriteTransactionsObservers$1$3$1(fragment,
@@ -2465,7 +2465,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                 data2.observe(owner2, (Observer) o3);
                 LiveData data3 = (LiveData) FavouriteTransactionsViewModel.dispatch(new Object[]{viewModel},
                         -1449696110, 1449696113, System.identityHashCode(viewModel));
-                LifecycleOwner owner3 = getViewOwner();
+                LifecycleOwner owner3 = getBindingHost();
                 Function1 lambda2 = (Function1) new BongaPaybillFragment$favouriteTransactionsObservers$1$4(this,
                         viewModel);
                 Object o4;
@@ -2569,7 +2569,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                         '0', 0) + 13, 101583 - View.MeasureSpec.getMode(0), (char) (View.MeasureSpec.getSize(0) + 4074)))
                         .getField("setSelectedChildViewEnabled").get(binding))
                         .setHelperText((CharSequence) String.valueOf(o1));
-                LipaNaBongaViewModel model = getLipaNaBongaViewModel();
+                LipaNaBongaViewModel model = getViewModel();
                 ((MutableLiveData) LipaNaBongaViewModel.dispatch(new Object[]{model}, -1313080504, 1313080513,
                         System.identityHashCode(model))).setValue(String.valueOf(o2));
             }
@@ -2645,7 +2645,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
 
                             private void buildDeleteDialog(AppDialogHelper helper) {
                                 int i = 2 % 2;
-                                String s = fragment.stringOf(com.pelravik.mysafaricom.R.string.confirm_favourite_delete);
+                                String s = fragment.getString(com.pelravik.mysafaricom.R.string.confirm_favourite_delete);
                                 BongaPaybillFragment target = fragment;
                                 Object[] os = new Object[1];
                                 FavouriteTransaction current = this.favourite;
@@ -2658,13 +2658,13 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                     s1 = "";
                                 }
                                 os[0] = s1;
-                                String s2 = target.stringOf(com.pelravik.mysafaricom.R.string.delete_favourite_message,
+                                String s2 = target.getString(com.pelravik.mysafaricom.R.string.delete_favourite_message,
                                         os);
-                                Spannable spannable = (Spannable) target.highlight(s2,
+                                Spannable spannable = (Spannable) target.highlightText(s2,
                                         (List) EmptyValues.list,
                                         com.pelravik.mysafaricom.R.color.black);
                                 fragment.requireHost();
-                                String s3 = fragment.stringOf(com.pelravik.mysafaricom.R.string.btn_cancel);
+                                String s3 = fragment.getString(com.pelravik.mysafaricom.R.string.btn_cancel);
                                 AppDialogHelper.dispatch(new Object[]{helper, s, spannable,
                                         "Delete", s3}, 2086101259, -2086101257, System.identityHashCode(helper));
                                 AppDialogHelper.dispatch(new Object[]{helper,
