@@ -123,7 +123,7 @@ public abstract class BaseLipaNaBongaFragment<B extends ViewDataBinding> extends
         return validated;
     }
 
-    /** The payment being made, as the view model last sent it. */
+    /** The payment being made (the screen prepares it before the merchant's confirmation). */
     public final BongaPaybillPayLoad getPaymentRequest() {
         return getViewModel().getPaymentRequest();
     }
@@ -160,10 +160,13 @@ public abstract class BaseLipaNaBongaFragment<B extends ViewDataBinding> extends
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
-    /** The customer confirmed the merchant: the payment goes. */
+    /** The customer confirmed the merchant: the payment the screen prepared goes. */
     public void onHakikishaConfirmed() {
-        showProgressDialog();
-        getViewModel().purchase(getPaymentRequest());
+        BongaPaybillPayLoad request = getPaymentRequest();
+        if (request != null) {
+            showProgressDialog();
+            getViewModel().purchase(request);
+        }
     }
 
     /** The merchant's Hakikisha answer: an error, or the merchant's name to confirm before paying. */
@@ -183,7 +186,7 @@ public abstract class BaseLipaNaBongaFragment<B extends ViewDataBinding> extends
                             new BaseLipaNaBongaFragment$setupPayBillHakikishaObserver$1$1$1(helper, this));
                     helper.setNegativeButtonClickListener(
                             new BaseLipaNaBongaFragment$setupPayBillHakikishaObserver$1$1$2(helper));
-                    helper.getBuilder().create().show();
+                    helper.create().show();
                     return kotlin.Unit.INSTANCE;
                 }));
     }
@@ -237,6 +240,31 @@ public abstract class BaseLipaNaBongaFragment<B extends ViewDataBinding> extends
                 R.layout.dialog_bonga_deal_spin_won);
         new BaseLipaNaBongaFragment$showWonBongaDealDialog$1(this, prizeWon).invoke(helper);
         helper.create().show();
+    }
+
+    /** The add-to-favourites dialog: a new favourite (none given) or the favourite to edit. */
+    public final void openFavouriteEditor(FavouriteTransaction transaction) {
+        CustomDialogHelper<ViewDataBinding> helper = new CustomDialogHelper<>(requireContext(),
+                R.layout.dialog_favourite_transaction_add_edit);
+        new AddToFavouritesDialogAction(this, transaction).invoke(helper);
+        helper.create().show();
+    }
+
+    /** The dialog turns to the edit form: the screen must still be attached. */
+    public final void setEditTitle() {
+        requireContext();
+    }
+
+    /** The dialog's save, an edited favourite: the form sent as an update. */
+    public final void optOut() {
+        FavouriteTransactionsViewModel model = getSelectedText();
+        model.updateFavourite(model.formPayload(getPreferences().getMsisdn(), null));
+    }
+
+    /** The dialog's save, a new favourite: the form sent. */
+    public static void notifyFavouriteAdded(BaseLipaNaBongaFragment fragment) {
+        FavouriteTransactionsViewModel model = fragment.getSelectedText();
+        model.createFavourite(model.formPayload(fragment.getPreferences().getMsisdn(), null));
     }
 
     /** The screens' numbered route: 4 deletes the favourite (args: the screen, the favourite). */
