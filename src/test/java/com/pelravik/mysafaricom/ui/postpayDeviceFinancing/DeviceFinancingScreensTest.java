@@ -1,5 +1,6 @@
 package com.pelravik.mysafaricom.ui.postpayDeviceFinancing;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +13,11 @@ import com.pelravik.core.api.models.postpayDevices.PostPayLMMCheckOptinPayload;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayLMMOptinViewModel;
+import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.dialog.DeviceSelectionBottomSheetFragment;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.dialog.DevicesLMMNationalIdBottomSheetFragment;
+import com.pelravik.core.api.models.postpayDevices.PostPayDevicesCreditCheckData;
+import com.pelravik.core.api.models.postpayDevices.PostpayDevicesBundleSubscriptionResponse;
+import android.os.Bundle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,5 +58,21 @@ public class DeviceFinancingScreensTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    @Test
+    public void theDeviceSelectionReadsItsDeviceAndStopsAtItsBinding() {
+        DeviceSelectionBottomSheetFragment sheet = new DeviceSelectionBottomSheetFragment();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("itemDevice", new PostpayDevicesBundleSubscriptionResponse("Phone X, KES 2,000 a month"));
+        arguments.putParcelable("creditCheckData", new PostPayDevicesCreditCheckData("254712345678", "5000", null, "12345678"));
+        sheet.setArguments(arguments);
+        FragmentActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        activity.getSupportFragmentManager().beginTransaction().add(sheet, null).commitNow();
+
+        assertEquals("Phone X, KES 2,000 a month", sheet.getArgs().getItemDevice().getDisplayValue());
+        assertEquals(Boolean.FALSE, sheet.getViewModel().getEnabled().getValue());
+        Throwable stop = assertThrows(Throwable.class, () -> sheet.onCreateView(LayoutInflater.from(activity), null, null));
+        assertTrue(String.valueOf(stop), LocalApi.stoppedAtBindingLookUp(stop));
     }
 }

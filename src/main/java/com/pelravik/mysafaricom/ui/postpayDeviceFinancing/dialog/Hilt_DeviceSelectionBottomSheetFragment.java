@@ -164,7 +164,7 @@ public abstract class Hilt_DeviceSelectionBottomSheetFragment extends BaseFragme
    * Double-checked locking on a volatile field. The second null check, inside the lock, stops a
    * thread that waited on the lock from creating another manager.
    */
-  private ComponentManager componentManager() {
+  public ComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
