@@ -43,6 +43,8 @@ import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment_
 import com.pelravik.mysafaricom.ui.balances.postPayStatement.PostPayStatementsViewModel;
 import com.pelravik.mysafaricom.ui.billmanager.BillManagerViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDeviceListViewModel;
+import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDeviceListFragment;
+import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDeviceListFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.dialog.DeviceSelectionBottomSheetFragment;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.dialog.DeviceSelectionBottomSheetFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.dialog.DevicesLMMNationalIdBottomSheetFragment;
@@ -86,7 +88,8 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
         PostPayBillPaymentFragment_GeneratedInjector, AccountUsageTabFragment_GeneratedInjector,
         DeviceDataUsageFragment_GeneratedInjector, AirtimeTabFragment_GeneratedInjector,
         RechargeVoucherFragment_GeneratedInjector, MpesaTopUpFragment_GeneratedInjector,
-        DevicesLMMNationalIdBottomSheetFragment_GeneratedInjector, DeviceSelectionBottomSheetFragment_GeneratedInjector {
+        DevicesLMMNationalIdBottomSheetFragment_GeneratedInjector, DeviceSelectionBottomSheetFragment_GeneratedInjector,
+        PostPayDeviceListFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -179,6 +182,10 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
 
     @Override
     default void injectDeviceSelectionBottomSheetFragment(DeviceSelectionBottomSheetFragment fragment) {
+    }
+
+    @Override
+    default void injectPostPayDeviceListFragment(PostPayDeviceListFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

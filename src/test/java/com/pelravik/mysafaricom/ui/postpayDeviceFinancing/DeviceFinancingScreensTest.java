@@ -12,6 +12,7 @@ import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.postpayDevices.PostPayLMMCheckOptinPayload;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
+import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDeviceListFragment;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayLMMOptinViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.dialog.DeviceSelectionBottomSheetFragment;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.dialog.DevicesLMMNationalIdBottomSheetFragment;
@@ -73,6 +74,20 @@ public class DeviceFinancingScreensTest {
         assertEquals("Phone X, KES 2,000 a month", sheet.getArgs().getItemDevice().getDisplayValue());
         assertEquals(Boolean.FALSE, sheet.getViewModel().getEnabled().getValue());
         Throwable stop = assertThrows(Throwable.class, () -> sheet.onCreateView(LayoutInflater.from(activity), null, null));
+        assertTrue(String.valueOf(stop), LocalApi.stoppedAtBindingLookUp(stop));
+    }
+
+    @Test
+    public void theDevicesListMakesItsViewModelsAndStopsAtItsBinding() {
+        PostPayDeviceListFragment list = new PostPayDeviceListFragment();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("creditCheckData", new PostPayDevicesCreditCheckData("254712345678", "5000", null, "12345678"));
+        list.setArguments(arguments);
+        FragmentActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        activity.getSupportFragmentManager().beginTransaction().add(list, null).commitNow();
+
+        assertTrue(list.getViewModel().getPostpayPlans().isEmpty());
+        Throwable stop = assertThrows(Throwable.class, () -> list.onCreateView(LayoutInflater.from(activity), null, null));
         assertTrue(String.valueOf(stop), LocalApi.stoppedAtBindingLookUp(stop));
     }
 }

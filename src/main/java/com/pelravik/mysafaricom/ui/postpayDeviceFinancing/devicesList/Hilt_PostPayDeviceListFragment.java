@@ -18,7 +18,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 public abstract class Hilt_PostPayDeviceListFragment extends BaseFragment implements GeneratedComponentManager {
     // Counters driving the opaque branch checks below.
@@ -115,7 +115,7 @@ public abstract class Hilt_PostPayDeviceListFragment extends BaseFragment implem
             contextWrapper = new ContextWrappers.FragmentContextWrapper(context, this);
             // Stored in the injected field: it records whether the context fix applies, not
             // whether injection ran.
-            injected = FragmentGetContextFix.requiresFix(super.getContext());
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i3 = branchState + 5;
         branchCounter = i3 % 128;
@@ -222,10 +222,10 @@ public abstract class Hilt_PostPayDeviceListFragment extends BaseFragment implem
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParts parts = EntryPointLookup.get(this,
-                ViewModelFactories.FragmentEntryPoint.class).getFactoryParts();
+        ViewModelFactoryEntryPoints.ViewModelFactories parts = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = parts.viewModelKeys;
-        ViewModelComponentBuilder componentBuilder = parts.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = parts.viewModelComponentBuilder;
         // Combines the default factory with the view model keys and component builder taken from
         // the fragment entry point.
         HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
