@@ -94,7 +94,7 @@ public final class MpesaTopUpFragment extends Hilt_MpesaTopUpFragment implements
         MpesaTopUpFragmentInitHakikishaLambda1 onHakikisha = new MpesaTopUpFragmentInitHakikishaLambda1(hakikisha, this);
         hakikisha.getHakikishaCustomerResponse().observe(getViewLifecycleOwner(), event -> {
             Object answer = event == null ? null : event.startPreview();
-            if (answer != null && !MpesaTopUpViewModelsKt.isDialogShowing(hakikisha)) onHakikisha.invoke(answer);
+            if (answer != null && !hakikisha.isDialogShowing()) onHakikisha.invoke(answer);
         });
     }
 
@@ -212,7 +212,7 @@ public final class MpesaTopUpFragment extends Hilt_MpesaTopUpFragment implements
     }
 
     public static void cancelPurchase(MpesaTopUpFragment fragment) {
-        MpesaTopUpViewModelsKt.setDialogShowing(fragment.hakikishaViewModel(), false);
+        fragment.hakikishaViewModel().setDialogShowing(false);
         fragment.pendingValue = null;
     }
 

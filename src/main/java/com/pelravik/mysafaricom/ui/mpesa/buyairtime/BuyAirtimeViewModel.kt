@@ -1,6 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.buyairtime
 
 import android.view.View
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -172,4 +173,7 @@ class BuyAirtimeViewModel @Inject constructor(private val remoteConfig: RemoteCo
             return null
         }
     }
+
+    // issue 21: for MpesaTopUpFragmentInitHakikishaLambda1 (the top-up's confirmation reads the number typed in the form)
+    fun recipient(): LiveData<String> = phoneNumber
 }
