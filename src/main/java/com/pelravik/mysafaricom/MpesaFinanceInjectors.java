@@ -48,6 +48,8 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.KcbViewMode
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans.KcbMpesaLoanFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans.KcbMpesaLoanFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans.KcbMpesaLoanViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.KcbMpesaDashboardFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.KcbMpesaDashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.activation.ActivateKcbMpesaFragment;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.activation.ActivateKcbMpesaFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.activation.ActivateKcbMpesaSuccessFragment;
@@ -139,7 +141,7 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         LockAccountDashboardFragment_GeneratedInjector, KcbTargetSavingsFragment_GeneratedInjector,
         KcbFixedSavingsTabFragment_GeneratedInjector, MshwariLoansFragment_GeneratedInjector,
         ActivateKcbMpesaFragment_GeneratedInjector, ActivateKcbMpesaSuccessFragment_GeneratedInjector,
-        KcbMpesaLoanFragment_GeneratedInjector {
+        KcbMpesaLoanFragment_GeneratedInjector, KcbMpesaDashboardFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -235,6 +237,10 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
 
     @Override
     default void inject(ActivateKcbMpesaSuccessFragment fragment) {
+    }
+
+    @Override
+    default void inject(KcbMpesaDashboardFragment fragment) {
     }
 
     @Override

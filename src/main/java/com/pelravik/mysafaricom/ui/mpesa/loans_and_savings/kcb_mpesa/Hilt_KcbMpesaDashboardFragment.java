@@ -7,8 +7,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import o.removeCaptureCallback;
-import o.zzbax;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
 import o.zzbbd;
 import o.zzbbe;
 import o.zzyj;
@@ -237,20 +239,19 @@ public abstract class Hilt_KcbMpesaDashboardFragment extends BaseFragment implem
     }
 
     @Override
-    public removeCaptureCallback.write setExpandedFormat() {
+    public ViewModelProvider.Factory setExpandedFormat() {
         int step = flowStep + 113;
         flowState = step % 128;
-        removeCaptureCallback.write factory;
+        ViewModelFactoryEntryPoints.ViewModelFactories parts = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        ViewModelProvider.Factory factory;
         if (step % 2 != 0) {
-            factory = zzbax.write(o.MediaSessionCompat$ResultReceiverWrapper.write(this,
-                    zzbax.CustomActionResultReceiver.class).IconCompatParcelizer());
+            factory = new HiltViewModelFactory(parts.viewModelKeys, super.setExpandedFormat(), parts.viewModelComponentBuilder);
             ((Object) null).hashCode();
             if (factory == null) {
                 return super.setExpandedFormat();
             }
         } else {
-            factory = zzbax.write(o.MediaSessionCompat$ResultReceiverWrapper.write(this,
-                    zzbax.CustomActionResultReceiver.class).IconCompatParcelizer());
+            factory = new HiltViewModelFactory(parts.viewModelKeys, super.setExpandedFormat(), parts.viewModelComponentBuilder);
             if (factory == null) {
                 return super.setExpandedFormat();
             }

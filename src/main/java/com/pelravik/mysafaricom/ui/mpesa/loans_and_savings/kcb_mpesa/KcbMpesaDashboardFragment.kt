@@ -16,6 +16,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.ministatement.KcbMiniStatementActivity
+import com.pelravik.core.api.models.EncryptedRequestPayload
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.KcbMpesaViewModel
 import shared.ClassTable
 
 /**
@@ -25,8 +27,7 @@ import shared.ClassTable
  */
 class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClickListener {
 
-    // Binding members are resolved reflectively through the class table
-    lateinit var binding: ViewDataBinding
+    // Binding members are resolved reflectively through the class table (the base's binding)
     /**
      * Both view models are scoped to this fragment by viewModels(), so they survive configuration
      * changes but not the fragment's removal.
@@ -146,7 +147,7 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
         // Responding to data changes
         // -----------------------------------------------------
 
-        val actionEvents = kcbMpesaViewModel.actionEvent()
+        val actionEvents = kcbMpesaViewModel.kcbStkResponse
         // The action value is ignored, so any emitted event resets both sections.
         val onAction: (Int) -> Unit = { resetInputs() }
         val actionObserver = try {
@@ -161,7 +162,7 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
         actionEvents.observe(viewLifecycleOwner, actionObserver as Observer<Any?>)
 
         with(kcbViewModel) {
-            val accountDetails = accountDetails()
+            val accountDetails = iconLiveData
             // Any emitted value hides the shimmer; the value itself is not read.
             val onAccountDetails: (Any) -> Unit = { showShimmer(false) }
             val accountObserver = try {
@@ -275,7 +276,7 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
         // example, resetInputs calls loadAccount(true), which gives no spinner.
         swipeRefresh.isRefreshing = !initial
         val viewModel = kcbViewModel
-        val session = getUserSession()
+        val session = getPreferences()
         // The session value is passed as the only string to the request constructor. A non-String
         // value makes newInstance throw IllegalArgumentException.
         val sessionValue = try {
@@ -292,7 +293,7 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
-        viewModel.fetchAccountDetails(request)
+        viewModel.getKcbBalancesSummaries(request)
     }
 
     private fun showShimmer(show: Boolean) {
@@ -362,7 +363,7 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
     private fun initDepositFromMpesa() {
         // Any result value, success or failure, resets the inputs. This observer is tied to the
         // fragment, not its view.
-        val depositResult = kcbMpesaViewModel.depositResult()
+        val depositResult = kcbMpesaViewModel.kcbResponse
         val onResult: (Any) -> Unit = { resetInputs() }
         val resultObserver = try {
             (ClassTable.resolve(23, 20983, 18350.toChar()) as Class<*>)
@@ -375,8 +376,8 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
 
         val viewModel = kcbMpesaViewModel
         // The amount may be null and is passed on unchanged to the request.
-        val amount = kcbMpesaViewModel.depositAmount().value as String?
-        val session = getUserSession()
+        val amount = kcbMpesaViewModel.depositAmount.value as String?
+        val session = getPreferences()
         val sessionValue = try {
             (ClassTable.resolve(7, 17945, 23124.toChar()) as Class<*>)
                 .getMethod("PlaybackStateCompat")
@@ -387,7 +388,7 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
         val request = try {
             (ClassTable.resolve(6, 6853, 9270.toChar()) as Class<*>)
                 .getDeclaredConstructor(String::class.java, String::class.java)
-                .newInstance(sessionValue, amount) as Parcelable
+                .newInstance(sessionValue, amount) as EncryptedRequestPayload
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
@@ -395,7 +396,7 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
     }
 
     private fun initWithdrawToMpesa() {
-        val withdrawResult = kcbMpesaViewModel.withdrawResult()
+        val withdrawResult = kcbMpesaViewModel.kcbResponse
         val onResult: (Any) -> Unit = { resetInputs() }
         val resultObserver = try {
             (ClassTable.resolve(23, 20983, 18350.toChar()) as Class<*>)
@@ -408,8 +409,8 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
 
         val viewModel = kcbMpesaViewModel
         // Same flow as deposit, but it reads withdrawAmount() and calls withdraw.
-        val amount = kcbMpesaViewModel.withdrawAmount().value as String?
-        val session = getUserSession()
+        val amount = kcbMpesaViewModel.withdrawAmount.value as String?
+        val session = getPreferences()
         val sessionValue = try {
             (ClassTable.resolve(7, 17945, 23124.toChar()) as Class<*>)
                 .getMethod("PlaybackStateCompat")
@@ -420,7 +421,7 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
         val request = try {
             (ClassTable.resolve(6, 6853, 9270.toChar()) as Class<*>)
                 .getDeclaredConstructor(String::class.java, String::class.java)
-                .newInstance(sessionValue, amount) as Parcelable
+                .newInstance(sessionValue, amount) as EncryptedRequestPayload
         } catch (e: Throwable) {
             throw e.cause ?: e
         }

@@ -84,14 +84,15 @@ public class KcbActivationTest {
     }
 
     @Test
-    public void theActivationScreensAreInjectedAndStopAtTheirBindingLookUp() {
+    public void theActivationScreensAndTheDashboardAreInjectedAndStopAtTheirBindingLookUp() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
         FragmentManager manager = controller.get().getSupportFragmentManager();
         for (Fragment splash : manager.getFragments()) {
             manager.beginTransaction().remove(splash).commitNow();
         }
-        for (Fragment screen : new Fragment[] {new ActivateKcbMpesaFragment(), new ActivateKcbMpesaSuccessFragment()}) {
+        for (Fragment screen : new Fragment[] {new ActivateKcbMpesaFragment(), new ActivateKcbMpesaSuccessFragment(),
+                new KcbMpesaDashboardFragment()}) {
             assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class,
                     () -> manager.beginTransaction().add(android.R.id.content, screen).commitNow())));
         }

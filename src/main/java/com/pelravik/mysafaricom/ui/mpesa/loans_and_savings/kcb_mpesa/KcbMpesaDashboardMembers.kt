@@ -1,0 +1,9 @@
+package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.pelravik.mysafaricom.R
+
+/** The dashboard's pull-to-refresh spinner, in the app's colour (the base member its screen calls and no base holds). */
+internal fun KcbMpesaDashboardFragment.setupSwipeRefreshLayout(layout: SwipeRefreshLayout) {
+    layout.setColorSchemeResources(R.color.safaricom_green)
+}
