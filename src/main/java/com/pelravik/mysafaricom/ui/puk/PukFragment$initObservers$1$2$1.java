@@ -39,8 +39,8 @@ final class PukFragment$initObservers$1$2$1 extends LambdaBase implements Functi
         BaseFragment host = (BaseFragment) this.fragment;
         NullChecks.checkNotNull(host, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
-        ((NavHostFragment.Companion) null).findNavController(host)
-                .dispatchDisplayHint();
+        companion.findNavController(host)
+                .navigateUp();
         int i3 = savedCounter + 125;
         counter = i3 % 128;
         int i4 = i3 % 2;

@@ -26,7 +26,7 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import o.FragmentDialogHost;
 import o.LambdaBase;
 import o.ReflectionHelper;
-import o.Strings;
+import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -220,13 +220,13 @@ final class PukFragment$initObservers$1$2 extends LambdaBase implements Function
                                 }
                                 str = null;
                             }
-                            Strings.ensureNotNull(str);
+                            NullChecks.checkNotNullValue(str);
                             String string = this.fragment.getString(com.pelravik.mysafaricom.R.string.button_close);
-                            Strings.ensureNotEqual(string, "");
-                            baseFragment.showConfirmDialog(str, string, null, (Function0) new PukFragment$initObservers$1$2$1(this.fragment));
+                            NullChecks.checkNotNullExpressionValue(string, "");
+                            baseFragment.showPrompt(str, "", true, (Function0) new PukFragment$initObservers$1$2$1(this.fragment));
                             return;
                         }
-                        BaseFragment.handleError((BaseFragment) this.fragment, error);
+                        ((BaseFragment) this.fragment).showErrorPrompt(error);
                         return;
                     }
                     ((Object) null).hashCode();
@@ -238,7 +238,7 @@ final class PukFragment$initObservers$1$2 extends LambdaBase implements Function
                 } else {
                     str = null;
                 }
-                if (!((Boolean) PukFragment.callReflective(new Object[]{this.fragment}, 1270701142, -1270701137, (int) System.currentTimeMillis())).booleanValue()) {
+                if (!((Boolean) PukFragment.dispatch(new Object[]{this.fragment}, 1270701142, -1270701137, (int) System.currentTimeMillis())).booleanValue()) {
                     FragmentDialogHost fragmentDialogHost = (FragmentDialogHost) this.fragment;
                     Function1<CustomDialogHelper<ViewDataBinding>, Unit> dialogSetup = (Function1) new PukFragment$initObservers$1$2$2(this.fragment, str);
                     Dialog dialog;
@@ -260,16 +260,16 @@ final class PukFragment$initObservers$1$2 extends LambdaBase implements Function
                     dialog.show();
                     return;
                 }
-                Object callReflective = PukFragment.callReflective(new Object[]{this.fragment}, -223503291, 223503312, (int) System.currentTimeMillis());
+                Object callReflective = PukFragment.dispatch(new Object[]{this.fragment}, -223503291, 223503312, (int) System.currentTimeMillis());
                 if (callReflective == null) {
-                    Strings.logWarning("");
+                    NullChecks.failUninitialized("");
                 } else {
                     binding = callReflective;
                 }
                 TextView textView = (TextView) ((Class) ReflectionHelper.lookupClass(22 - View.getDefaultSize(0, 0), View.resolveSize(0, 0) + 112661, (char) (16896 - View.getDefaultSize(0, 0)))).getField("isDuplicateParentStateEnabled").get(binding);
                 textView.setText((CharSequence) str);
                 PukFragment pukFragment = this.fragment;
-                Object callReflective2 = BaseFragment.callReflective(new Object[]{pukFragment}, -1213002926, 1213002933, System.identityHashCode(pukFragment));
+                Object callReflective2 = PukFragment.dispatch(new Object[]{pukFragment}, -1213002926, 1213002933, System.identityHashCode(pukFragment));
                 try {
                     Object[] objArr11 = {str};
                     Object obj14 = ReflectionHelper.methodCache.get(-1328562262);

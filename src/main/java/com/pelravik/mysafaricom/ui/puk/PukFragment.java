@@ -12,6 +12,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 
+import o.FragmentDialogHost;
 import o.SwipeRefresh;
 
 /**
@@ -19,7 +20,7 @@ import o.SwipeRefresh;
  * request's loading state drives the screen (its refresh view is read through a hidden look-up,
  * where it stops).
  */
-public final class PukFragment extends Hilt_PukFragment {
+public final class PukFragment extends Hilt_PukFragment implements FragmentDialogHost {
     private final Lazy<PukViewModel> viewModel;
     /** True while a PUK request is on its way. */
     boolean loading;
@@ -51,6 +52,8 @@ public final class PukFragment extends Hilt_PukFragment {
     private void initObservers() {
         viewModel.getValue().getPukResourceState().observe(getViewLifecycleOwner(),
                 event -> new PukFragment$initObservers$1$1(this).invoke(event.getContentIfNotHandled()));
+        viewModel.getValue().getPukResponse().observe(getViewLifecycleOwner(),
+                event -> new PukFragment$initObservers$1$2(this).invoke(event.getContentIfNotHandled()));
     }
 
     /** The loading state, as the request's observer sets it. */
@@ -60,7 +63,9 @@ public final class PukFragment extends Hilt_PukFragment {
 
     /**
      * The screen's routes, read from its listeners: 10, ask for the PUK (its click); 20, ask again
-     * (the refresh view's cancel); 19, a checked option (its id); 21, the screen's binding.
+     * (the refresh view's cancel); 19, a checked option (its id); 21, the screen's binding; 5, whether the
+     * answer goes on the screen itself rather than in the PUK dialog (once the screen's state is saved, it
+     * shows no dialog).
      */
     public static Object dispatch(Object[] args, int key, int negatedKey, int time) {
         PukFragment fragment = (PukFragment) args[0];
@@ -74,6 +79,8 @@ public final class PukFragment extends Hilt_PukFragment {
                 return null;
             case 21:
                 return fragment.getBinding();
+            case 5:
+                return fragment.isStateSaved();
             default:
                 return null;
         }

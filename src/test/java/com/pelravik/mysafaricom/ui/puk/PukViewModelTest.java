@@ -3,6 +3,7 @@ package com.pelravik.mysafaricom.ui.puk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.pelravik.core.api.ApiResponse;
@@ -11,11 +12,14 @@ import com.pelravik.core.api.models.puk.PukPayload;
 import com.pelravik.core.api.models.puk.PukResponse;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.ui.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -24,6 +28,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import o.Hilt_MainApplication;
+import o.ReflectionHelper;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -79,5 +84,25 @@ public class PukViewModelTest {
         assertTrue(model.validateInput("0712345678", "12345678"));
         assertFalse(model.validateInput("0712345678", ""));
         assertFalse(model.validateInput("12345", "12345678"));
+    }
+
+    @Test
+    public void onALiveScreenTheAnswerGoesToThePukDialog() {
+        ActivityController<MainActivity> start = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, start::setup); // the activity's start stops at the splash's binding
+        MainActivity activity = start.get();
+        PukFragment screen = new PukFragment();
+        // The screen attaches and is injected, then stops at its binding look-up (AccountScreensTest).
+        assertThrows(Throwable.class, () -> activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, screen).commitNow());
+        assertTrue(screen.isAdded());
+        assertFalse((Boolean) PukFragment.dispatch(new Object[]{screen}, 1270701142, -1270701137, 0));
+        // The answer's observer takes the dialog's route, which is made through a hidden look-up.
+        Throwable stop = assertThrows(Throwable.class, () -> new PukFragment$initObservers$1$2(screen).invoke(null));
+        boolean inLookUp = false;
+        for (StackTraceElement frame : stop.getStackTrace()) {
+            inLookUp |= frame.getClassName().equals(ReflectionHelper.class.getName());
+        }
+        assertTrue(inLookUp);
     }
 }
