@@ -64,6 +64,8 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFra
 
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeInsuranceDashboard;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeInsuranceDashboard_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeInsurancePlans;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeInsurancePlans_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.HomeFibreProductsFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.HomeFibreProductsFragment_GeneratedInjector;
 import java.util.Map;
@@ -82,7 +84,8 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
         ChangeWiFiNameFragment_GeneratedInjector, ChangeWiFiPasswordFragment_GeneratedInjector,
         HomePlusShareDataEditFragment_GeneratedInjector, NoHomeAccFragment_GeneratedInjector,
         NoHomeAccFiberRegularFragment_GeneratedInjector, NoHomeAccFiberPlusFragment_GeneratedInjector,
-        HomeInsuranceDashboard_GeneratedInjector, HomeFibreProductsFragment_GeneratedInjector {
+        HomeInsuranceDashboard_GeneratedInjector, HomeFibreProductsFragment_GeneratedInjector,
+        HomeInsurancePlans_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -100,6 +103,10 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
 
     @Override
     default void inject(HomeInsuranceDashboard fragment) {
+    }
+
+    @Override
+    default void injectHomeInsurancePlans(HomeInsurancePlans fragment) {
     }
 
     @Override

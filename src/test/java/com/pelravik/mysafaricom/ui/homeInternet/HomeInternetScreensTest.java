@@ -43,6 +43,7 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFib
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFiberRegularFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeInsuranceDashboard;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeInsurancePlans;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.HomeFibreProductsFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.HomeFibreProductsViewModel;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
@@ -212,6 +213,19 @@ public class HomeInternetScreensTest {
         assertEquals(HomeInsuranceDashboard.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.homeInsuranceDashboard)).getClassName());
         assertThrows(TypeNotPresentException.class,
                 () -> host.getChildFragmentManager().beginTransaction().add(new HomeInsuranceDashboard(), null).commitNow());
+
+        // The insurance plans: a destination (the insurance screen's route, the dashboard's plans click), injected, then stopped
+        // by its onCreate's hidden look-up; a plan card's click makes that plan the one to pay for, up to its binding look-up.
+        assertEquals(HomeInsurancePlans.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.homeInsurancePlansFragment)).getClassName());
+        assertEquals(R.id.homeInsurancePlansFragment, graph.findNode(R.id.insuranceFragment).getAction(R.id.action_insuranceFragment_to_homeInsurancePlans).getDestinationId());
+        HomeInsurancePlans insurancePlans = new HomeInsurancePlans();
+        insurancePlans.setArguments(route);
+        assertThrows(IllegalStateException.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(insurancePlans, null).commitNow());
+        android.view.View fortifiedCard = new android.view.View(insurancePlans.requireContext());
+        fortifiedCard.setId(R.id.fortifiedCard);
+        assertThrows(RuntimeException.class, () -> insurancePlans.onClick(fortifiedCard));
+        assertEquals("2005-3", new ViewModelProvider(insurancePlans).get(HomeFibreInsuranceViewModel.class).getPackageCode().getValue());
 
         // The fibre products (a destination), injected up to its binding look-up; its view model through its viewModels pieces.
         assertEquals(HomeFibreProductsFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.productFragment)).getClassName());

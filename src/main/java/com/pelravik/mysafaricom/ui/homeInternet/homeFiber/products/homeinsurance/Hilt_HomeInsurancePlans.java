@@ -15,11 +15,10 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
-import o.setCropToPadding;
-import o.setIconTintResource;
+import o.ViewModelFactoryEntryPoints;
+import com.pelravik.mysafaricom.base.BaseFragment;
 
-public abstract class Hilt_HomeInsurancePlans extends setCropToPadding implements StepViewStates {
+public abstract class Hilt_HomeInsurancePlans extends BaseFragment implements StepViewStates {
     // Counters that drive the opaque branch checks
     private static int branchState = 1;
     private static int stateCounter = 0;
@@ -40,12 +39,12 @@ public abstract class Hilt_HomeInsurancePlans extends setCropToPadding implement
     }
 
     @Override
-    public void cancel(Context context) {
+    public void onAttach(Context context) {
         int i = 2 % 2;
         int step = stateCounter + 49;
         branchState = step % 128;
         int parity = step % 2;
-        super.cancel(context);
+        super.onAttach(context);
         injectOnce(
                 new Object[]{this},
                 -656427448, 656427448,
@@ -60,7 +59,7 @@ public abstract class Hilt_HomeInsurancePlans extends setCropToPadding implement
     }
 
     @Override
-    public void bqh_(Activity activity) {
+    public void onAttach(Activity activity) {
         int i = 2 % 2;
         int step = branchState + 11;
         stateCounter = step % 128;
@@ -68,7 +67,7 @@ public abstract class Hilt_HomeInsurancePlans extends setCropToPadding implement
         check: {
             Context current;
             if (step % 2 != 0) {
-                super.bqh_(activity);
+                super.onAttach(activity);
                 current = componentContext;
                 int trap = 53 / 0;
                 if (current == null) {
@@ -76,7 +75,7 @@ public abstract class Hilt_HomeInsurancePlans extends setCropToPadding implement
                     break check;
                 }
             } else {
-                super.bqh_(activity);
+                super.onAttach(activity);
                 current = componentContext;
                 if (current == null) {
                     sameContext = 1;
@@ -154,12 +153,12 @@ public abstract class Hilt_HomeInsurancePlans extends setCropToPadding implement
     }
 
     @Override
-    public Context setChildrenDrawingCacheEnabled() {
+    public Context getContext() {
         int i = 2 % 2;
         int step = branchState + 61;
         stateCounter = step % 128;
         int parity = step % 2;
-        if (super.setChildrenDrawingCacheEnabled() == null && !hasParentContext) {
+        if (super.getContext() == null && !hasParentContext) {
             int nullStep = branchState + 3;
             stateCounter = nullStep % 128;
             if (nullStep % 2 != 0) {
@@ -178,9 +177,9 @@ public abstract class Hilt_HomeInsurancePlans extends setCropToPadding implement
     }
 
     @Override
-    public LayoutInflater bqi_(Bundle bundle) {
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         int i = 2 % 2;
-        LayoutInflater base = super.bqi_(bundle);
+        LayoutInflater base = super.onGetLayoutInflater(bundle);
         LayoutInflater inflater = base.cloneInContext(
                 new getLeftPaddingOffset.cancel(base, this)
         );
@@ -248,7 +247,7 @@ public abstract class Hilt_HomeInsurancePlans extends setCropToPadding implement
             injected = true;
 
             ((HomeInsurancePlans_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1())
-                    .inject((HomeInsurancePlans) this);
+                    .injectHomeInsurancePlans((HomeInsurancePlans) this);
         }
 
         int exitStep = Hilt_HomeInsurancePlans.stateCounter + 111;
@@ -261,16 +260,13 @@ public abstract class Hilt_HomeInsurancePlans extends setCropToPadding implement
         int i = 2 % 2;
         ViewModelProvider.Factory base = super.getDefaultViewModelProviderFactory();
 
-        Class<getRectToRect.dispatchDisplayHint> type =
-                getRectToRect.dispatchDisplayHint.class;
+        ViewModelFactoryEntryPoints.ViewModelFactories preview = dagger.hilt.EntryPoints.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
 
-        getRectToRect.startPreview preview =
-                setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, type).dispatchDisplayHint();
-
-        Set<String> keys = preview.startPreview;
+        Set<String> keys = preview.viewModelKeys;
 
         HiltViewModelFactory wrapped =
-                new HiltViewModelFactory(keys, base, preview.cancel);
+                new HiltViewModelFactory(keys, base, preview.viewModelComponentBuilder);
 
         int step = stateCounter + 121;
         branchState = step % 128;
@@ -288,7 +284,7 @@ public abstract class Hilt_HomeInsurancePlans extends setCropToPadding implement
     }
 
     private Context superGetContext() {
-        return super.setChildrenDrawingCacheEnabled();
+        return super.getContext();
     }
 
 }

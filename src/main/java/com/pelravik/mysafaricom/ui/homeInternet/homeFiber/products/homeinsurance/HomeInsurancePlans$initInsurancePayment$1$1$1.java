@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import o.KotlinMetadata;
 import o.LambdaBase;
 import o.NullCheck;
+import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ import kotlin.Unit;
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
 final class HomeInsurancePlans$initInsurancePayment$1$1$1
         extends LambdaBase
-        implements Function1 {
+        implements PreviewView1ExternalSyntheticLambda2 {
     // Counters driving the obfuscated control flow.
     private static int flowCounter = 1;
     private static int flowState;
@@ -55,7 +56,7 @@ final class HomeInsurancePlans$initInsurancePayment$1$1$1
     private void handleResponse(Object response) {
         try {
             int zero = 2 % 2;
-            this$0.setLoading(false);
+            this$0.showLoading(false);
             Throwable e;
             fail: {
                 Object apiError;

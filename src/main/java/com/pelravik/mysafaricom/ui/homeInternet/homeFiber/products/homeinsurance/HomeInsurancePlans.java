@@ -31,6 +31,9 @@ import androidx.lifecycle.Observer;
 
 import com.pelravik.core.api.models.fibre.getDetails.FibreUserDetailsBody;
 import com.pelravik.core.api.models.hakikisha.HakikishaData;
+import com.pelravik.mysafaricom.databinding.DialogHakikishaBinding;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home.viewmodel.FiberUserDetailsViewModel;
 
 import java.lang.reflect.Constructor;
@@ -56,10 +59,11 @@ import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import o.drawChild;
 import o.getProfileInternal;
 import o.isSizeMatch;
-import o.setCropToPadding;
+import o.BaseScreen;
+import o.CallDispatcher;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "", startPreview = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/products/homeinsurance/HomeInsurancePlans;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "Landroid/view/View$OnClickListener;", "()V", "accountCi", "", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsurancePlansBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsurancePlansBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsurancePlansBinding;)V", "insurancePackage", "getInsurancePackage", "()Ljava/lang/String;", "setInsurancePackage", "(Ljava/lang/String;)V", "spinnerArray", "", "totalAmount", "getTotalAmount", "setTotalAmount", "viewModel", "Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/products/homeinsurance/HomeFibreInsuranceViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/products/homeinsurance/HomeFibreInsuranceViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "viewModelFiberUser", "Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/home/viewmodel/FiberUserDetailsViewModel;", "getViewModelFiberUser", "()Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/home/viewmodel/FiberUserDetailsViewModel;", "viewModelFiberUser$delegate", "getUserDetails", "", "initInsurancePayment", "onClick", "v", "Landroid/view/View;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "onViewCreated", "view", "com.example.myportal-v1.23.0.8(12308)_gmsRelease"})
-public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements View.OnClickListener {
+public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements View.OnClickListener, BaseScreen {
     private static final byte[] encodedBytes = {};
     private static final int encodedSeed;
     private static int obfuscationCounter;
@@ -133,7 +137,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 107585,
                             (char) Color.green(0))).getField("HomeInsuranceDashboardspecialinlinedviewModelsdefault2")
                             .get(binding4)).setOnClickListener(new HomeInsurancePlans$$ExternalSyntheticLambda0(plans));
-                    result = plans.getBinding().mRoot;
+                    result = plans.getBinding().getRoot();
                     int i6 = obfuscationCounter + 57;
                     obfuscationState = i6 % 128;
                     int i7 = i6 % 2;
@@ -268,7 +272,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
     }
 
     @Override
-    public final void bri_(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         try {
             int i = 2 % 2;
             int i1 = obfuscationCounter + 33;
@@ -343,8 +347,8 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
                         break l1;
                     }
                 }
-                super.bri_(bundle);
-                accountCi = String.valueOf(HW_().getString("accountCi"));
+                super.onCreate(bundle);
+                accountCi = String.valueOf(requireArguments().getString("accountCi"));
                 int i5 = obfuscationCounter + 45;
                 obfuscationState = i5 % 128;
                 int i6 = i5 % 2;
@@ -374,14 +378,14 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
     }
 
     @Override
-    public final void bpB_(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         try {
             int i = 2 % 2;
             int i1 = obfuscationCounter + 3;
             obfuscationState = i1 % 128;
             int i2 = i1 % 2;
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(view, "");
-            super.bpB_(view, bundle);
+            super.onViewCreated(view, bundle);
             ViewDataBinding binding = getBinding();
             int i3 = 31 - (ViewConfiguration.getJumpTapTimeout() >> 16);
             int i4 = 107586 - TextUtils.getTrimmedLength("");
@@ -625,7 +629,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
         HomeInsurancePlans plans = (HomeInsurancePlans) args[0];
         int i = 2 % 2;
         ((FiberUserDetailsViewModel) dispatch(new Object[]{plans}, -253607550, 253607552,
-                System.identityHashCode(plans))).fetchUserDetails();
+                System.identityHashCode(plans))).getAllUserDetails();
         ((FiberUserDetailsViewModel) dispatch(new Object[]{plans}, -253607550, 253607552,
                 System.identityHashCode(plans))).getUserDetails()
                 .observe(plans.setLauncherActivityOnCreateTime(),
@@ -655,7 +659,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
             for (int i3 = 0; i3 < size; i3++) {
                 plans.spinnerArray.add(((FibreUserDetailsBody) list.get(i3)).getAccountCi());
             }
-            FragmentActivity activity = plans.whenCreated();
+            FragmentActivity activity = plans.getActivity();
             ArrayAdapter adapter;
             if (activity != null) {
                 Context context = (Context) activity;
@@ -801,7 +805,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
                         accountCi = null;
                     }
                     HomeInsurancePlans target = this.fragment;
-                    Object provider = setCropToPadding.dispatchDisplayHint(new Object[]{target}, -1213002926, 1213002933,
+                    Object provider = CallDispatcher.dispatch(new Object[]{target}, -1213002926, 1213002933,
                             System.identityHashCode(target));
                     Object appVersion;
                     try {
@@ -911,7 +915,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
     }
 
     @Override
-    public final View brk_(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         return (View) dispatch(new Object[]{this, inflater, group, bundle}, -1770654941, 1770654941,
                 System.identityHashCode(this));
     }
@@ -1026,6 +1030,54 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
     }
 
     private View callSuperCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        return super.brk_(inflater, group, bundle);
+        return super.onCreateView(inflater, group, bundle);
+    }
+
+    // issue 17: the members its pieces call (the pay flow's loading, messages and confirmation dialog).
+    private Dialog loadingDialog;
+    private Dialog confirmationDialog;
+
+    /** Shows or hides the loading dialog while the payment is on its way. */
+    final void showLoading(boolean loading) {
+        if (!loading) {
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
+            return;
+        }
+        if (loadingDialog == null) {
+            loadingDialog = new Dialog(requireContext());
+            loadingDialog.setCancelable(false);
+            loadingDialog.setContentView(new android.widget.ProgressBar(requireContext()));
+        }
+        loadingDialog.show();
+    }
+
+    /** The answer's message in the app dialog, with a button that closes it. */
+    @Override
+    public final void showMessage(String message) {
+        AppDialogHelper helper = new AppDialogHelper(requireContext());
+        AppDialogHelper.dispatch(new Object[]{helper, "", message, getString(com.pelravik.mysafaricom.R.string.button_close), ""}, 1, 1, 0);
+        helper.setOnPositiveButtonClickListener(() -> kotlin.Unit.INSTANCE);
+        helper.show();
+    }
+
+    /** The confirmation dialog last shown, which its dismiss action closes. */
+    final Dialog getConfirmationDialog() {
+        return confirmationDialog;
+    }
+
+    /** The Hakikisha dialog: the plan and amount under the two labels, the pay text, its confirm and dismiss actions. */
+    final void showConfirmationDialog(String[] labels, String positiveText, HakikishaData data, Function0 onConfirm,
+            Function0 onDismiss) {
+        HakikishaDialogHelper helper = new HakikishaDialogHelper(requireContext());
+        ((DialogHakikishaBinding) helper.getBinding()).setHakikishaData(data);
+        helper.getSubtitleOneLabel().setText(labels[0]);
+        helper.getSubtitleTwoLabel().setText(labels[1]);
+        helper.getPositiveButton().setText(positiveText);
+        helper.setPositiveButtonClickListener(onConfirm);
+        helper.setNegativeButtonClickListener(onDismiss);
+        confirmationDialog = helper.create();
+        confirmationDialog.show();
     }
 }
