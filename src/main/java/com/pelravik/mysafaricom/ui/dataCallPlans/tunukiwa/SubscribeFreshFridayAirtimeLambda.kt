@@ -53,8 +53,8 @@ internal class SubscribeFreshFridayAirtimeLambda(
 
         // Status and result are both read from the one repository result. If that call fails or
         // returns an unexpected type, nothing is bound to either.
-        val airtimeStatus: MediatorLiveData<*> = model.freshFridayAirtimeStatus
-        val statusData: LiveData<*> = try {
+        val airtimeStatus: MediatorLiveData<Any?> = model.freshFridayAirtimeStatus
+        val statusData: LiveData<Any?> = try {
             var method = ReflectionCache.methods.get(1635805522)
             if (method == null) {
                 method = (ReflectionCache.resolveClass(
@@ -64,7 +64,7 @@ internal class SubscribeFreshFridayAirtimeLambda(
                 ) as Class<*>).getMethod("dispatchDisplayHint")
                 ReflectionCache.methods.put(1635805522, method)
             }
-            (method as Method).invoke(result) as LiveData<*>
+            @Suppress("UNCHECKED_CAST") ((method as Method).invoke(result) as LiveData<Any?>)
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
@@ -72,8 +72,8 @@ internal class SubscribeFreshFridayAirtimeLambda(
         // then throws.
         model.bindObserver(airtimeStatus, statusData)
 
-        val airtimeResult: MediatorLiveData<*> = model.freshFridayAirtimeResult
-        val resultData: LiveData<*> = try {
+        val airtimeResult: MediatorLiveData<Any?> = model.freshFridayAirtimeResult
+        val resultData: LiveData<Any?> = try {
             var method = ReflectionCache.methods.get(714707947)
             if (method == null) {
                 val group = ExpandableListView.getPackedPositionGroup(0L) + 49
@@ -85,7 +85,7 @@ internal class SubscribeFreshFridayAirtimeLambda(
                 ) as Class<*>).getMethod("BongaPaybillFragmentonFavoriteTransactionClick1")
                 ReflectionCache.methods.put(714707947, method)
             }
-            (method as Method).invoke(result) as LiveData<*>
+            @Suppress("UNCHECKED_CAST") ((method as Method).invoke(result) as LiveData<Any?>)
         } catch (e: Throwable) {
             throw e.cause ?: e
         }

@@ -21,7 +21,7 @@ import javax.inject.Inject
  * Exposes tunukiwa bundles, Fresh Friday deals and subscription results as LiveData, with one
  * loading state shared by every fetch and subscription.
  */
-class TunukiwaViewModel @Inject constructor(private val repository: TunukiwaRepository, private val remoteConfig: RemoteConfig) : BaseViewModel() {
+class TunukiwaViewModel @Inject constructor(internal val repository: TunukiwaRepository, private val remoteConfig: RemoteConfig) : BaseViewModel() {
 
     // Fetch LiveData
     private val _tunukiwaData = MediatorLiveData<Event<ApiResponse<List<Tunukiwa>?>?>>()
@@ -31,6 +31,9 @@ class TunukiwaViewModel @Inject constructor(private val repository: TunukiwaRepo
     val tunukiwaMpesaSubscription: LiveData<Event<ApiResponse<Any?>?>> = _tunukiwaMpesaSubscription
     private val _freshFridayData = MediatorLiveData<Event<ApiResponse<List<FreshFriday>?>?>>()
     val freshFridayData = _freshFridayData
+    /** The Fresh Friday airtime subscription's loading state and answer, bound by SubscribeFreshFridayAirtimeLambda. */
+    val freshFridayAirtimeStatus = MediatorLiveData<Any?>()
+    val freshFridayAirtimeResult = MediatorLiveData<Any?>()
     /**
      * fetchBundles, fetchFreshFridayDeals, subscribe and subscribeFreshFridayMpesa all bind their
      * loading state into this one source.
@@ -137,13 +140,11 @@ class TunukiwaViewModel @Inject constructor(private val repository: TunukiwaRepo
     }
 
     /**
-     * The result is not bound to any LiveData, so this call emits no loading or subscription
-     * updates.
+     * Runs SubscribeFreshFridayAirtimeLambda, which binds the answer to freshFridayAirtimeStatus
+     * and freshFridayAirtimeResult (through the repository's hidden look-up).
      */
     fun subscribeFreshFridayAirtime(freshFridaySubscribePayloadAirtime: FreshFridaySubscribePayloadAirtime) {
-        uiScope.launch {
-            repository.subscribeFreshFridayAirtime(freshFridaySubscribePayloadAirtime)
-        }
+        uiScope.launch { SubscribeFreshFridayAirtimeLambda(this@TunukiwaViewModel, freshFridaySubscribePayloadAirtime).invoke(this) }
     }
 
     fun subscribeFreshFridayMpesa(freshFridaySubscribePayloadMpesa: FreshFridaySubscribePayloadMpesa) {
