@@ -45,8 +45,6 @@ import com.pelravik.mysafaricom.ui.bongaRevamp.deals.BongaDealsRevampFragment_Ge
 import com.pelravik.mysafaricom.ui.bongaRevamp.transfer.BongaTransferDialogFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.BongaBuyGoodsFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.BongaBuyGoodsFragment_GeneratedInjector;
-import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaTabFragment;
-import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaTabFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWheelFragment;
 import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWheelFragment_GeneratedInjector;
@@ -68,7 +66,7 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
         BongaTransferDialogFragment_GeneratedInjector, BongaDealsDetailFragment_GeneratedInjector,
         BongaDealsRevampFragment_GeneratedInjector, ActivateBongaFragment_GeneratedInjector,
         BongaAccumulationHistoryFragment_GeneratedInjector, BongaRedemptionHistoryFragment_GeneratedInjector,
-        BongaBuyGoodsFragment_GeneratedInjector, LipaNaBongaTabFragment_GeneratedInjector {
+        BongaBuyGoodsFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -160,11 +158,6 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
     @Override
     default void injectBongaBuyGoodsFragment(BongaBuyGoodsFragment fragment) {
         // It has no injected members: its view models come through Hilt's factory.
-    }
-
-    @Override
-    default void injectLipaNaBongaTabFragment(LipaNaBongaTabFragment fragment) {
-        // It has no injected members: its view model comes through Hilt's factory.
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
