@@ -150,7 +150,8 @@ public final class EducationOfferingsFragment extends Hilt_EducationOfferingsFra
         customerName = getPreferences().getFirstName();
         productName = product.getContentUrl();
         subscriptionCode = product.getAccount();
-        getViewModel().subscribeToProduct(new EducationSubscribePayload());
+        getViewModel().subscribeToProduct(new EducationSubscribePayload(getViewModel().getPhoneNumber(), product.getAccount(),
+                null, getOtherBundlesViewModel().getPaymentMethod()));
     }
 
     String dispatchDisplayHint(int resId, Object[] formatArgs) {

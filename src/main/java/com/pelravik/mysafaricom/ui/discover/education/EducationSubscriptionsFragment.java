@@ -103,7 +103,9 @@ public final class EducationSubscriptionsFragment extends Hilt_EducationSubscrip
             @Override
             public void onItemClick(Object item) {
                 if (item instanceof Subscription) {
-                    getViewModel().unSubscribeFromProduct(new EducationSubscribePayload());
+                    Subscription subscription = (Subscription) item;
+                    getViewModel().unSubscribeFromProduct(new EducationSubscribePayload(getViewModel().getPhoneNumber(),
+                            subscription.getAccountId(), subscription.getSubscriptionId(), null));
                 }
             }
         };

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import o.Hilt_MainApplication;
 import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
 import okhttp3.mockwebserver.MockWebServer;
 
 /** The education tabs and subscriptions page: created (injected) up to their binding look-ups; leaving a subscription, then the list asked for again. */
@@ -68,9 +69,11 @@ public class EducationSubscriptionsScreenTest {
         model.getEducationUnSubscribeResponse().observeForever(left::add);
         model.getEducationSubscriptions().observeForever(subscriptions::add);
 
-        model.unSubscribeFromProduct(new EducationSubscribePayload());
+        model.unSubscribeFromProduct(new EducationSubscribePayload(model.getPhoneNumber(), "A1", "S1", null));
         LocalApi.awaitFirst(left);
-        assertEquals("/education/unsubscribe", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+        RecordedRequest leave = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("/education/unsubscribe", leave.getPath());
+        assertEquals("{\"msisdn\":\"254712345678\",\"accountId\":\"A1\",\"subscriptionId\":\"S1\"}", leave.getBody().readUtf8());
 
         new EducationSubscriptionsFragment$setUpObservers$1$2$1(new EducationSubscriptionsFragment(), model).invoke();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
