@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Sets up the success dialog. It gets an animation, a flag, a message taken from the payload, and
+ * Sets up the success dialog. It gets an animation, whether it may be cancelled, a message taken from the payload, and
  * a "done" button that closes the dialog and navigates away.
  */
 final class PostPayDeviceListFragment$initObservers$2$2$1 extends LambdaBase implements Function1 {
@@ -53,17 +53,17 @@ final class PostPayDeviceListFragment$initObservers$2$2$1 extends LambdaBase imp
             TextView toolbarText;
             Object payload;
             // Both branches use the same animation and message view. They differ only in the value
-            // passed to setFlag.
+            // passed to setCancelable.
             if (i3 == 0) {
                 NullChecks.checkNotNull(appDialogHelper, "");
-                appDialogHelper.setRawResource(Integer.valueOf(R.raw.success_saf));
-                appDialogHelper.setFlag(true);
+                appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
+                appDialogHelper.setCancelable(true);
                 toolbarText = appDialogHelper.getMessageView();
                 payload = this.payload;
             } else {
                 NullChecks.checkNotNull(appDialogHelper, "");
-                appDialogHelper.setRawResource(Integer.valueOf(R.raw.success_saf));
-                appDialogHelper.setFlag(false);
+                appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
+                appDialogHelper.setCancelable(false);
                 toolbarText = appDialogHelper.getMessageView();
                 payload = this.payload;
             }
@@ -112,8 +112,8 @@ final class PostPayDeviceListFragment$initObservers$2$2$1 extends LambdaBase imp
             }
             // This runs only after result is settled, so the message reflects the reflective call.
             toolbarText.setText(String.valueOf(result));
-            appDialogHelper.getActionButton().setText((CharSequence) this.fragment.getResourceString(R.string.done));
-            // Passes the dialog and a new close-and-navigate action to dispatchCall, together with
+            appDialogHelper.getPositiveButton().setText((CharSequence) this.fragment.getResourceString(R.string.done));
+            // Passes the dialog and a new close-and-navigate action to dispatch, together with
             // the dialog's identity hash.
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                     (Function0) new PostPayDeviceListFragment$initObservers$2$2$1$1(appDialogHelper, this.fragment)},

@@ -78,6 +78,8 @@ public final class PostPayDeviceListFragment extends Hilt_PostPayDeviceListFragm
         });
         getOptinViewModel().getState().observe(getViewLifecycleOwner(),
                 new EventObserver<>(new PostPayDeviceListFragment$initObservers$2$1(this)));
+        getOptinViewModel().getOptinResult().observe(getViewLifecycleOwner(),
+                new EventObserver<>(new PostPayDeviceListFragment$initObservers$2$2(this)));
         refresh(this);
     }
 
