@@ -8,8 +8,8 @@ import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
-import com.pelravik.commons.ui.base.BaseFragment
-import o.ClassNames
+import common.handleResponse
+import shared.ClassDecoder
 
 class DepositLambda(val fragment: KcbMpesaDashboardFragment) :
     Lambda<Unit>(1), Function1<Any?, Unit> {
@@ -22,7 +22,7 @@ class DepositLambda(val fragment: KcbMpesaDashboardFragment) :
         // The accessors of the result type are resolved by reflection
         val result: Any? = if (p1 != null) {
             try {
-                (ClassNames.lookup(
+                (ClassDecoder.decode(
                     19 - Color.blue(0),
                     ExpandableListView.getPackedPositionGroup(0L) + 2250,
                     (ViewConfiguration.getKeyRepeatDelay() shr 16).toChar()
@@ -39,7 +39,7 @@ class DepositLambda(val fragment: KcbMpesaDashboardFragment) :
         // discarded.
         if (p1 != null) {
             try {
-                (ClassNames.lookup(
+                (ClassDecoder.decode(
                     Color.blue(0) + 19,
                     2250 - View.resolveSizeAndState(0, 0, 0),
                     (ViewConfiguration.getMaximumDrawingCacheSize() shr 24).toChar()
@@ -50,7 +50,7 @@ class DepositLambda(val fragment: KcbMpesaDashboardFragment) :
         }
 
         // A null result, including a null argument, shows the PIN prompt dialog; anything else
-        // goes to BaseFragment.handleResult.
+        // goes to handleResponse.
         if (result == null) {
             fragment.hideProgress()
 
@@ -60,19 +60,18 @@ class DepositLambda(val fragment: KcbMpesaDashboardFragment) :
             val messageText = "Please wait to enter your MPESA PIN when prompted"
             val titleText = this@DepositLambda.fragment.getString(R.string.m_pesa) as String
             alert.messageView.text = messageText
-            alert.titleView.text = titleText
+            alert.title.text = titleText
             // Closing the dialog dismisses it and then tells the fragment that the PIN prompt is
             // done.
-            alert.closeAction =
+            alert.setOnPositiveButtonClickListener(
                 DepositDialogLambda(
                     dialogHelper = alert,
                     outer = this,
                     messageText = messageText,
-                )
-            val dialog = alert.buildDialog()
-            dialog.show()
+                )::invoke)
+            alert.show()
         } else {
-            BaseFragment.handleResult(this@DepositLambda.fragment, result)
+            this@DepositLambda.fragment.handleResponse(result)
         }
     }
 }

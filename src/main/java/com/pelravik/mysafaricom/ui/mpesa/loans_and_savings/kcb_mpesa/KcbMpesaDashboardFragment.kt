@@ -116,6 +116,8 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
+        // The loans card opens the loans screen.
+        (loansCard as ViewDataBinding).root.setOnClickListener(OpenLoansListener(this))
 
         val fixedSavingsCard = (ClassTable.resolve(6, 25054, 63621.toChar()) as Class<*>)
             .getField("ComponentActivity\$2").get(binding)
@@ -264,6 +266,15 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
         }
     }
 
+    /** Reloads the account (after the withdrawal's wait-for-PIN notice). */
+    fun refresh() = loadAccount(true)
+
+    companion object {
+        /** After the deposit's wait-for-PIN notice: the sections close, the amounts empty, the account reloads. */
+        @JvmStatic
+        fun onPinPromptDone(fragment: KcbMpesaDashboardFragment) = fragment.resetInputs()
+    }
+
     // -----------------------------
     // ---------- Private ----------
     // -----------------------------
@@ -373,6 +384,8 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
             throw e.cause ?: e
         }
         depositResult.observe(this, resultObserver as Observer<Any?>)
+        // The deposit's answer: an error shows, else the wait-for-PIN notice.
+        depositResult.observe(this, Observer { DepositLambda(this).invoke(it) })
 
         val viewModel = kcbMpesaViewModel
         // The amount may be null and is passed on unchanged to the request.
@@ -406,6 +419,8 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
             throw e.cause ?: e
         }
         withdrawResult.observe(this, resultObserver as Observer<Any?>)
+        // The withdrawal's answer: an error shows, else the wait-for-PIN notice.
+        withdrawResult.observe(this, Observer { WithdrawToMpesaHandler(this).invoke(it) })
 
         val viewModel = kcbMpesaViewModel
         // Same flow as deposit, but it reads withdrawAmount() and calls withdraw.

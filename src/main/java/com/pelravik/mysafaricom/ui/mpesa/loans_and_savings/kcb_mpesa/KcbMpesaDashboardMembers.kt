@@ -7,3 +7,10 @@ import com.pelravik.mysafaricom.R
 internal fun KcbMpesaDashboardFragment.setupSwipeRefreshLayout(layout: SwipeRefreshLayout) {
     layout.setColorSchemeResources(R.color.safaricom_green)
 }
+
+/** Closes the keyboard before the withdrawal's wait-for-PIN notice shows. */
+internal fun KcbMpesaDashboardFragment.hideKeyboard() {
+    val focused = view?.findFocus() ?: return
+    (requireContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager)
+        .hideSoftInputFromWindow(focused.windowToken, 0)
+}

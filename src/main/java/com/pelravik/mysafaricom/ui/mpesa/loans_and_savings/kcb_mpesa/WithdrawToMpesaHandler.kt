@@ -54,17 +54,17 @@ class WithdrawToMpesaHandler(private val fragment: KcbMpesaDashboardFragment) :
             fragment.hideKeyboard()
             val context = fragment.requireContext()
             val helper = AppDialogHelper(context)
-            helper.messageView().text =
+            helper.messageView.text =
                 "Please wait to enter your MPESA PIN when prompted"
-            helper.titleView().text = fragment.getString(2131951843)
-            helper.setDismissAction { // Dismiss the dialog if it exists
+            helper.title.text = fragment.getString(2131951843)
+            helper.setOnPositiveButtonClickListener { // Dismiss the dialog if it exists
                 helper.dialog?.dismiss()
                 // Reloads the fragment once the user closes the dialog.
                 fragment.refresh()
             }
-            helper.create().show()
+            helper.show()
         } else {
-            handleResponse(fragment, result)
+            fragment.handleResponse(result)
         }
     }
 }
