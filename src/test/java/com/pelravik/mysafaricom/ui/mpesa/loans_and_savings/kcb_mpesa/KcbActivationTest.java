@@ -1,9 +1,15 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -22,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,5 +107,35 @@ public class KcbActivationTest {
         // the mini statement's host activity (registered, injected) stops at its binding look-up too
         assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> Robolectric.buildActivity(
                 com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.ministatement.KcbMiniStatementActivity.class).setup())));
+    }
+
+    @Test
+    public void theDashboardsDepositAndWithdrawalAnswersShowTheWaitForPinNoticeAndItsLoansCardOpensTheLoans() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        FragmentManager manager = controller.get().getSupportFragmentManager();
+        for (Fragment splash : manager.getFragments()) {
+            manager.beginTransaction().remove(splash).commitNow();
+        }
+        KcbMpesaDashboardFragment dashboard = new KcbMpesaDashboardFragment();
+        assertThrows(Throwable.class, () -> manager.beginTransaction().add(android.R.id.content, dashboard).commitNow());
+
+        for (Runnable answer : new Runnable[] {() -> new DepositLambda(dashboard).invoke(null),
+                () -> new WithdrawToMpesaHandler(dashboard).invoke(null)}) {
+            answer.run(); // no error in the answer: the wait-for-PIN notice
+            Dialog notice = ShadowDialog.getLatestDialog();
+            assertTrue(notice.isShowing());
+            assertEquals("M-PESA", ((TextView) notice.findViewById(com.pelravik.mysafaricom.R.id.dialog_title)).getText().toString());
+            assertEquals("Please wait to enter your MPESA PIN when prompted",
+                    ((TextView) notice.findViewById(com.pelravik.mysafaricom.R.id.dialog_message)).getText().toString());
+            // its OK closes it and reloads the dashboard, which reads its views through the binding's hidden look-up
+            assertThrows(Throwable.class, () -> notice.findViewById(com.pelravik.mysafaricom.R.id.dialog_positive).performClick());
+            assertFalse(notice.isShowing());
+        }
+
+        new OpenLoansListener(dashboard).onClick(new View(controller.get()));
+        Intent started = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans.KcbMpesaLoansActivity.class.getName(),
+                started.getComponent().getClassName());
     }
 }
