@@ -16,6 +16,7 @@ import com.pelravik.core.api.models.fibre.homeDIY.HomeDIYGetCiSerialResponse;
 import com.pelravik.core.api.models.fibre.homePlus.HomePlusGetBeneficiaryResponse;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.Home4GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home.viewmodel.FiberUserDetailsViewModel;
@@ -145,6 +146,28 @@ public class HomeInternetJobsTest {
         assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8().contains("254722000000"));
         assertFalse(model.checkAddBeficiaryInput(HomeShareType.SHARE_WITHOUT_LIMIT.getKey(), "12345", null, null, null));
         assertTrue(model.checkAddBeficiaryInput(HomeShareType.SHARE_WITHOUT_LIMIT.getKey(), "0711000000", null, null, null));
+    }
+
+    @Test
+    public void theHomePlusFieldsCheckTheirInputWhenFocusLeaves() {
+        HomePlusViewModel model = LocalApi.viewModel(HomePlusViewModel.class);
+        model.getOnFocusPhone().onFocusChange(null, false);
+        assertEquals(R.string.please_enter_mobilenumber, model.getPhoneInputError().getValue());
+        model.getBeneficiaryMsisdn().setValue("12345");
+        model.getOnFocusPhone().onFocusChange(null, false);
+        assertEquals(R.string.please_enter_valid_mobile_number, model.getPhoneInputError().getValue());
+        model.getOnFocusPhone().onFocusChange(null, true);
+        assertNull(model.getPhoneInputError().getValue());
+
+        model.setMinLimitData(10);
+        model.getMaxLimitData().setValue("100");
+        model.getInputDataMb().setValue("5");
+        model.getOnFocusData().onFocusChange(null, false);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.home_plus_data_min_limit, "10"),
+                model.getDataInputError().getValue());
+        model.getInputMinutesAmount().setValue("");
+        model.getOnFocusMin().onFocusChange(null, false);
+        assertEquals(R.string.please_enter_home_plus_minutes, model.getMinInputError().getValue());
     }
 
     @Test

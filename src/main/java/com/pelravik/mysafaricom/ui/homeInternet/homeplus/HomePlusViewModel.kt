@@ -147,7 +147,9 @@ class HomePlusViewModel @Inject constructor(
     private var homePlusJob: Job? = null
 
     //Callbacks
-    var onFocusPhone = View.OnFocusChangeListener { _, hasFocus ->
+    var onFocusPhone: View.OnFocusChangeListener = HomePlusViewModelFocusListener0(this)
+
+    fun handleInputFocusChange(hasFocus: Boolean) {
         if (!hasFocus) {
             // The checks run in order: empty, malformed, then the user's own number. The stored
             // number is formatted first, so the comparison only matches when the input is already
@@ -169,7 +171,9 @@ class HomePlusViewModel @Inject constructor(
      * Validation runs only when focus leaves the field. It needs minLimitData set and maxLimitData
      * holding a number, because both are unwrapped with !!. Non-numeric input throws from toInt.
      */
-    var onFocusData = View.OnFocusChangeListener { _, hasFocus ->
+    var onFocusData: View.OnFocusChangeListener = HomePlusViewModelFocusListener1(this)
+
+    fun handlePostFocusChange(hasFocus: Boolean) {
         if (!hasFocus) {
             if (inputDataMb.value.isNullOrEmpty()) {
                 dataInputError.value = R.string.please_enter_home_plus_data
@@ -202,7 +206,9 @@ class HomePlusViewModel @Inject constructor(
         }
     }
 
-    var onFocusMin = View.OnFocusChangeListener { _, hasFocus ->
+    var onFocusMin: View.OnFocusChangeListener = HomePlusViewModelFocusListener2(this)
+
+    fun handleFocusChange(hasFocus: Boolean) {
         if (!hasFocus) {
             if (inputMinutesAmount.value.isNullOrEmpty()) {
                 minInputError.value = R.string.please_enter_home_plus_minutes
