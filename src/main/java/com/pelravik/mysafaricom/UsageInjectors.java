@@ -45,6 +45,8 @@ import com.pelravik.mysafaricom.ui.billmanager.BillManagerViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDeviceListViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDeviceListFragment;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDeviceListFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.countDown.DeviceFinancingCountDownFragment;
+import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.countDown.DeviceFinancingCountDownFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.dialog.DeviceSelectionBottomSheetFragment;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.dialog.DeviceSelectionBottomSheetFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.dialog.DevicesLMMNationalIdBottomSheetFragment;
@@ -89,7 +91,7 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
         DeviceDataUsageFragment_GeneratedInjector, AirtimeTabFragment_GeneratedInjector,
         RechargeVoucherFragment_GeneratedInjector, MpesaTopUpFragment_GeneratedInjector,
         DevicesLMMNationalIdBottomSheetFragment_GeneratedInjector, DeviceSelectionBottomSheetFragment_GeneratedInjector,
-        PostPayDeviceListFragment_GeneratedInjector {
+        PostPayDeviceListFragment_GeneratedInjector, DeviceFinancingCountDownFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -186,6 +188,10 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
 
     @Override
     default void injectPostPayDeviceListFragment(PostPayDeviceListFragment fragment) {
+    }
+
+    @Override
+    default void inject(DeviceFinancingCountDownFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

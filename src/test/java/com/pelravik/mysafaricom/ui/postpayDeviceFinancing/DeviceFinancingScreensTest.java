@@ -13,6 +13,7 @@ import com.pelravik.core.api.models.postpayDevices.PostPayLMMCheckOptinPayload;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDeviceListFragment;
+import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.countDown.DeviceFinancingCountDownFragment;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayLMMOptinViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.dialog.DeviceSelectionBottomSheetFragment;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.dialog.DevicesLMMNationalIdBottomSheetFragment;
@@ -88,6 +89,17 @@ public class DeviceFinancingScreensTest {
 
         assertTrue(list.getViewModel().getPostpayPlans().isEmpty());
         Throwable stop = assertThrows(Throwable.class, () -> list.onCreateView(LayoutInflater.from(activity), null, null));
+        assertTrue(String.valueOf(stop), LocalApi.stoppedAtBindingLookUp(stop));
+    }
+
+    @Test
+    public void theCountDownIsInjectedAndStopsAtItsBinding() {
+        DeviceFinancingCountDownFragment countDown = new DeviceFinancingCountDownFragment();
+        FragmentActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        activity.getSupportFragmentManager().beginTransaction().add(countDown, null).commitNow();
+
+        assertTrue(countDown.isAdded());
+        Throwable stop = assertThrows(Throwable.class, () -> countDown.onCreateView(LayoutInflater.from(activity), null, null));
         assertTrue(String.valueOf(stop), LocalApi.stoppedAtBindingLookUp(stop));
     }
 }

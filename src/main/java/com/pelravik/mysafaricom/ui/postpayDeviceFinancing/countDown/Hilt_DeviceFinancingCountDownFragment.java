@@ -12,13 +12,13 @@ import java.util.Set;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentHolder;
-import o.ContextFixCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.EntryPointLookup;
-import o.FragmentComponents;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewComponents;
-import o.ViewModelFactories;
-import o.ViewModelScopeBuilder;
+import o.ContextWrappers;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base for the fragment that supplies a wrapped context and a lazily built component, and injects
@@ -43,7 +43,7 @@ public abstract class Hilt_DeviceFinancingCountDownFragment extends BaseFragment
    * Volatile so the double-checked creation in componentManager hands other threads a fully built
    * manager.
    */
-  private volatile FragmentComponents componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -132,8 +132,8 @@ public abstract class Hilt_DeviceFinancingCountDownFragment extends BaseFragment
     // belongs to the new activity.
     if (this.contextWrapper == null) {
       Context context = super.getContext();
-      this.contextWrapper = new ViewComponents.WrappedContext(context, this);
-      this.componentInjected = ContextFixCheck.isDisabled(super.getContext());
+      this.contextWrapper = new ContextWrappers.FragmentContextWrapper(context, this);
+      this.componentInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       int i1 = stateCounter + 55;
       stateSeed = i1 % 128;
       int i2 = i1 % 2;
@@ -185,7 +185,7 @@ public abstract class Hilt_DeviceFinancingCountDownFragment extends BaseFragment
     int i = 2 % 2;
     LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this clone see a wrapped context tied to this fragment.
-    LayoutInflater clone = onGetLayoutInflater.cloneInContext(new ViewComponents.WrappedContext(onGetLayoutInflater, this));
+    LayoutInflater clone = onGetLayoutInflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(onGetLayoutInflater, this));
     int i1 = stateCounter + 57;
     stateSeed = i1 % 128;
     if (i1 % 2 == 0) {
@@ -209,16 +209,16 @@ public abstract class Hilt_DeviceFinancingCountDownFragment extends BaseFragment
     return obj;
   }
 
-  private FragmentComponents createComponentManager() {
+  private FragmentComponentManager createComponentManager() {
     int i = 2 % 2;
-    FragmentComponents components = new FragmentComponents(this);
+    FragmentComponentManager components = new FragmentComponentManager(this);
     int i1 = stateSeed + 73;
     stateCounter = i1 % 128;
     int i2 = i1 % 2;
     return components;
   }
 
-  private FragmentComponents componentManager() {
+  private FragmentComponentManager componentManager() {
     // The first check skips the lock once the manager exists; the second stops two threads from
     // each creating one.
     if (this.componentManager == null) {
@@ -259,10 +259,10 @@ public abstract class Hilt_DeviceFinancingCountDownFragment extends BaseFragment
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int i = 2 % 2;
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.InternalFactories internalFactories = EntryPointLookup.get(this,
-            ViewModelFactories.FragmentEntry.class).getInternalFactories();
+    ViewModelFactoryEntryPoints.ViewModelFactories internalFactories = EntryPointLookup.get(this,
+            ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
     Set<String> viewModelKeys = internalFactories.viewModelKeys;
-    ViewModelScopeBuilder componentBuilder = internalFactories.componentBuilder;
+    ViewModelComponentBuilder componentBuilder = internalFactories.viewModelComponentBuilder;
     // Combines the default factory with the view model keys and scope builder read from the
     // fragment's entry point.
     HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
