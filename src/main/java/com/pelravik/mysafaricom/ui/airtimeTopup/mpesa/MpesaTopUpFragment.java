@@ -171,14 +171,6 @@ public final class MpesaTopUpFragment extends Hilt_MpesaTopUpFragment implements
         helper.show();
     }
 
-    public void handleHakikishaEnabled() {
-        hakikishaEnabled = true;
-    }
-
-    public void handleHakikishaDisabled() {
-        hakikishaEnabled = false;
-    }
-
     /** What the Hakikisha confirmation shows: the recipient, the amount and the cost. */
     public static HakikishaData hakikishaDialogData(MpesaTopUpFragment fragment) {
         return fragment.hakikishaData;
