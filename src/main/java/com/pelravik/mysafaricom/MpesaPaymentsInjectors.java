@@ -45,6 +45,8 @@ import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.LNMViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.qr.GenerateQRFragment;
 import com.pelravik.mysafaricom.ui.mpesa.qr.GenerateQRFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.qr.ScanQRViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.qr.ScanQRFragment;
+import com.pelravik.mysafaricom.ui.mpesa.qr.ScanQRFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.search.SearchTillFragment;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyDialog;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyDialog_GeneratedInjector;
@@ -121,6 +123,7 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         CostCalculatorFragment_GeneratedInjector, WithdrawCashFragment_GeneratedInjector,
         WithdrawAtmFragment_GeneratedInjector, PinEntryDialogFragment_GeneratedInjector,
         PaybillFragment_GeneratedInjector, LipaNaMpesaFragment_GeneratedInjector,
+        ScanQRFragment_GeneratedInjector,
         TransactionDetailFragment_GeneratedInjector, SendMoneyTabFragment_GeneratedInjector {
     AppComponent app();
 
@@ -202,6 +205,11 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     /** It has no injected members. */
     @Override
     default void injectGenerateQRFragment(GenerateQRFragment fragment) {
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void injectScanQRFragment(ScanQRFragment fragment) {
     }
 
     /** It has no injected members. */

@@ -16,9 +16,9 @@ import o.EntryPointLookup;
 import o.FragmentComponentCreator;
 import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewComponents;
-import o.ViewModelComponentCreator;
-import o.ViewModelFactories;
+import o.ComponentContexts;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactoryEntryPoints;
 
 public abstract class Hilt_ScanQRFragment extends BaseScanFragment implements ComponentHolder {
     private static int account = 0;
@@ -88,7 +88,7 @@ public abstract class Hilt_ScanQRFragment extends BaseScanFragment implements Co
         // the original wrapper.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponents.WrappedFragmentContext(context, this);
+            this.contextWrapper = new ComponentContexts.FragmentContextWrapper(context, this);
             this.disableGetContextFix = FragmentContextFix.isDisabled(super.getContext());
             account = (value + 57) % 128;
         }
@@ -121,7 +121,7 @@ public abstract class Hilt_ScanQRFragment extends BaseScanFragment implements Co
         int i = 2 % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapping this fragment, so they can reach its component.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ViewComponents.WrappedFragmentContext(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(onGetLayoutInflater, this));
         int i2 = account + 55;
         value = i2 % 128;
         int i3 = i2 % 2;
@@ -165,9 +165,9 @@ public abstract class Hilt_ScanQRFragment extends BaseScanFragment implements Co
         int i3 = i2 % 2;
         FragmentComponentCreator componentManager = hilt_scanQRFragment.componentManager();
         if (i3 == 0) {
-            return componentManager.getComponent();
+            return componentManager.generatedComponent();
         }
-        Object component = componentManager.getComponent();
+        Object component = componentManager.generatedComponent();
         Object obj = null;
         obj.hashCode();
         return component;
@@ -191,9 +191,9 @@ public abstract class Hilt_ScanQRFragment extends BaseScanFragment implements Co
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryConfig factoryConfig = EntryPointLookup.get(this, ViewModelFactories.ConfigEntryPoint.class).getFactoryConfig();
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryConfig = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = factoryConfig.viewModelKeys;
-        ViewModelComponentCreator componentCreator = factoryConfig.componentCreator;
+        ViewModelComponentBuilder componentCreator = factoryConfig.viewModelComponentBuilder;
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentCreator);
         int i2 = (value + 53) % 128;
         account = i2;

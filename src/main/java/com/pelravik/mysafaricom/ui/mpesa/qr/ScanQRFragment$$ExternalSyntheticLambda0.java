@@ -23,10 +23,10 @@ public final class ScanQRFragment$$ExternalSyntheticLambda0 implements View.OnCl
         // 0..127.
         index = i1 % 128;
         if (i1 % 2 != 0) {
-            ScanQRFragment.handleViewClick(this.fragment, view);
+            ScanQRFragment.onTorchClick(this.fragment, view);
             throw null;
         }
-        ScanQRFragment.handleViewClick(this.fragment, view);
+        ScanQRFragment.onTorchClick(this.fragment, view);
         int i2 = nextIndex + 31;
         index = i2 % 128;
         int i3 = i2 % 2;

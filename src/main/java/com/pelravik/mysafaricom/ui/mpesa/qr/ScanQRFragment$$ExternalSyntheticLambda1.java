@@ -20,7 +20,7 @@ public final class ScanQRFragment$$ExternalSyntheticLambda1 implements View.OnCl
         int i1 = nextIndex + 7;
         index = i1 % 128;
         int i2 = i1 % 2;
-        ScanQRFragment.handleButtonClick(this.fragment, view);
+        ScanQRFragment.onGenerateQRClick(this.fragment, view);
         int i3 = index + 75;
         // The first click sets index to 8 and nextIndex to 83. The second sets 90 and then 165 %
         // 128 = 37.

@@ -21,7 +21,7 @@ public final class ScanQRFragment$$ExternalSyntheticLambda2 implements View.OnCl
         int i1 = nextIndex + 15;
         index = i1 % 128;
         int i2 = i1 % 2;
-        ScanQRFragment.handleActionClick(this.fragment, view);
+        ScanQRFragment.onGalleryClick(this.fragment, view);
         if (i2 != 0) {
             int i3 = 84 / 0;
         }

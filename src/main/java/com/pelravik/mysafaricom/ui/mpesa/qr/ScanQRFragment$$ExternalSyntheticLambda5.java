@@ -1,12 +1,12 @@
 package com.pelravik.mysafaricom.ui.mpesa.qr;
 
-import androidx.lifecycle.Observer;
-import common.ViewState;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
 
 /**
  * Observer that forwards each ViewState update to ScanQRFragment.onStateChanged.
  */
-public final class ScanQRFragment$$ExternalSyntheticLambda5 implements Observer {
+public final class ScanQRFragment$$ExternalSyntheticLambda5 implements ActivityResultCallback {
     private static int index = 1;
     private static int nextIndex;
     private ScanQRFragment fragment;
@@ -16,12 +16,12 @@ public final class ScanQRFragment$$ExternalSyntheticLambda5 implements Observer 
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onActivityResult(Object obj) {
         int i = 2 % 2;
         int i1 = nextIndex + 121;
         index = i1 % 128;
         int i2 = i1 % 2;
-        ScanQRFragment.onStateChanged(this.fragment, (ViewState) obj);
+        ScanQRFragment.onImagePickerResult(this.fragment, (ActivityResult) obj);
         int i3 = index + 15;
         // On the first call, 0 + 121 sets index to 121. Then 121 + 15 = 136 wraps to nextIndex 8.
         nextIndex = i3 % 128;

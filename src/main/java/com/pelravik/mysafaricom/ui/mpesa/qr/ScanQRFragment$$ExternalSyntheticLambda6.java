@@ -1,18 +1,18 @@
 package com.pelravik.mysafaricom.ui.mpesa.qr;
 
-import common.ObserverAdapter;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Runnable that keeps an ObserverAdapter and the fragment. It passes both to
+ * Runnable that keeps an ListenableFuture and the fragment. It passes both to
  * ScanQRFragment.runAction, in that order, when run.
  */
 public final class ScanQRFragment$$ExternalSyntheticLambda6 implements Runnable {
     private static int index = 1;
     private static int nextIndex;
-    private ObserverAdapter observer;
+    private ListenableFuture observer;
     private ScanQRFragment fragment;
 
-    public ScanQRFragment$$ExternalSyntheticLambda6(ObserverAdapter observer, ScanQRFragment scanQRFragment) {
+    public ScanQRFragment$$ExternalSyntheticLambda6(ListenableFuture observer, ScanQRFragment scanQRFragment) {
         this.observer = observer;
         this.fragment = scanQRFragment;
     }
@@ -25,11 +25,11 @@ public final class ScanQRFragment$$ExternalSyntheticLambda6 implements Runnable 
         // it within 0..127.
         index = i1 % 128;
         if (i1 % 2 == 0) {
-            ScanQRFragment.runAction(this.observer, this.fragment);
+            ScanQRFragment.onCameraProviderReady(this.observer, this.fragment);
             ((Object) null).hashCode();
             throw null;
         }
-        ScanQRFragment.runAction(this.observer, this.fragment);
+        ScanQRFragment.onCameraProviderReady(this.observer, this.fragment);
         int i2 = nextIndex + 125;
         index = i2 % 128;
         int i3 = i2 % 2;

@@ -26,14 +26,14 @@ final class ScanQRFragment$onViewCreated$1$1 extends LambdaBase implements Funct
         index = i1 % 128;
         Dialog dialog;
         if (i1 % 2 == 0) {
-            dialog = this.fragment.getActiveDialog();
+            dialog = this.fragment.getDialog();
             int i2 = 77 / 0;
             if (dialog == null) {
                 return;
             }
         }
         else {
-            dialog = this.fragment.getActiveDialog();
+            dialog = this.fragment.getDialog();
             if (dialog == null) {
                 return;
             }

@@ -20,21 +20,22 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassResolver;
-import o.Defaults;
-import o.JsonConverter;
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import o.KotlinMetadata;
 import o.LambdaBase;
 import o.Logger;
 import androidx.navigation.NavController;
-import o.NavigationOptions;
+import androidx.navigation.NavOptions;
 import o.RuntimeChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import o.PreviewView1ExternalSyntheticLambda2;
 
 @KotlinMetadata(mv = {1, 9, 0}, k = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "qrModel", "Lcom/obsarix/qrcode/model/QRPayload;", "invoke"})
-final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements Function1 {
+final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements PreviewView1ExternalSyntheticLambda2 {
     private ScanQRFragment this$0;
 
     ScanQRFragment$onViewCreated$1(ScanQRFragment fragment) {
@@ -47,16 +48,16 @@ final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements Functio
             String str;
             RuntimeChecks.checkNotNullParameter(qrPayload, "");
             Logger.Sink sink = Logger.DEFAULT;
-            JsonConverter converter = new JsonConverter();
+            Gson converter = new Gson();
             if (qrPayload == null) {
-                str = converter.toJson(Defaults.NULL_PAYLOAD);
+                str = converter.toJson(JsonNull.INSTANCE);
             } else {
                 str = converter.toJson(qrPayload, qrPayload.getClass());
             }
             sink.log("QR Model -> ".concat(String.valueOf(str)));
             int intValue = qrPayload.getAmount() != null ? qrPayload.getAmount().intValue() : 0;
             String qrVersion = qrPayload.getQrVersion();
-            Object qrVersions = ScanQRFragment.viewModelOf(this.this$0).getQrVersions();
+            Object qrVersions = ScanQRFragment.accessViewModel(this.this$0).getQrVersions();
             Object currentVersion;
             if (qrVersions != null) {
                 // Getters are resolved reflectively and cached by id; failures rethrow their underlying cause.
@@ -76,7 +77,7 @@ final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements Functio
             }
             if (RuntimeChecks.areEqual(qrVersion, currentVersion)) {
                 String trxCode = qrPayload.getTrxCode();
-                Object transactionTypes = ScanQRFragment.viewModelOf(this.this$0).getQrTransactionTypes();
+                Object transactionTypes = ScanQRFragment.accessViewModel(this.this$0).getQrTransactionTypes();
                 Object sendMoneyCode;
                 try {
                     Object method2 = ClassResolver.cache.get(1836381468);
@@ -90,7 +91,7 @@ final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements Functio
                     throw cause != null ? cause : e;
                 }
                 if (RuntimeChecks.areEqual(trxCode, sendMoneyCode)) {
-                    BaseFragment fragment = (BaseFragment) this.this$0;
+                    Fragment fragment = (Fragment) this.this$0;
                     RuntimeChecks.checkNotNullParameter(fragment, "");
                     NavHostFragment.Companion companion = NavHostFragment.Companion;
                     NavController findNavController = NavHostFragment.Companion.findNavController(fragment);
@@ -105,7 +106,7 @@ final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements Functio
                             int doubleTapTimeout = 19 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             int indexOf = TextUtils.indexOf("", "") + 8760;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method3 = ((Class) ClassResolver.resolveClass(doubleTapTimeout, indexOf, (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))).getMethod("MpesaPromoMsisdnPayloadCreator", NavController.class, String.class, NavigationOptions.class, Integer.TYPE, Object.class);
+                            method3 = ((Class) ClassResolver.resolveClass(doubleTapTimeout, indexOf, (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))).getMethod("MpesaPromoMsisdnPayloadCreator", NavController.class, String.class, NavOptions.class, Integer.TYPE, Object.class);
                             ClassResolver.cache.put(1489302062, method3);
                         }
                         ((Method) method3).invoke(null, findNavController, sb.toString(), null, 2, null);
@@ -115,7 +116,7 @@ final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements Functio
                         throw cause != null ? cause : e;
                     }
                 }
-                Object transactionTypes2 = ScanQRFragment.viewModelOf(this.this$0).getQrTransactionTypes();
+                Object transactionTypes2 = ScanQRFragment.accessViewModel(this.this$0).getQrTransactionTypes();
                 Object lipaCode;
                 try {
                     Object method4 = ClassResolver.cache.get(1280653169);
@@ -132,7 +133,7 @@ final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements Functio
                     throw cause != null ? cause : e;
                 }
                 if (!RuntimeChecks.areEqual(trxCode, lipaCode)) {
-                    Object transactionTypes3 = ScanQRFragment.viewModelOf(this.this$0).getQrTransactionTypes();
+                    Object transactionTypes3 = ScanQRFragment.accessViewModel(this.this$0).getQrTransactionTypes();
                     Object defaultLipaCode;
                     try {
                         Object method6 = ClassResolver.cache.get(-1310693208);
@@ -149,7 +150,7 @@ final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements Functio
                         throw cause != null ? cause : e;
                     }
                     if (!RuntimeChecks.areEqual(trxCode, defaultLipaCode)) {
-                        Object transactionTypes4 = ScanQRFragment.viewModelOf(this.this$0).getQrTransactionTypes();
+                        Object transactionTypes4 = ScanQRFragment.accessViewModel(this.this$0).getQrTransactionTypes();
                         Object withdrawCode;
                         try {
                             Object method7 = ClassResolver.cache.get(-1544182951);
@@ -164,7 +165,7 @@ final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements Functio
                             throw cause != null ? cause : e;
                         }
                         if (RuntimeChecks.areEqual(trxCode, withdrawCode)) {
-                            BaseFragment fragment3 = (BaseFragment) this.this$0;
+                            Fragment fragment3 = (Fragment) this.this$0;
                             RuntimeChecks.checkNotNullParameter(fragment3, "");
                             NavHostFragment.Companion companion3 = NavHostFragment.Companion;
                             NavController findNavController3 = NavHostFragment.Companion.findNavController(fragment3);
@@ -178,7 +179,7 @@ final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements Functio
                                 if (method8 == null) {
                                     int size = 19 - View.MeasureSpec.getSize(0);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    method8 = ((Class) ClassResolver.resolveClass(size, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 8760, (char) Gravity.getAbsoluteGravity(0, 0))).getMethod("MpesaPromoMsisdnPayloadCreator", NavController.class, String.class, NavigationOptions.class, Integer.TYPE, Object.class);
+                                    method8 = ((Class) ClassResolver.resolveClass(size, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 8760, (char) Gravity.getAbsoluteGravity(0, 0))).getMethod("MpesaPromoMsisdnPayloadCreator", NavController.class, String.class, NavOptions.class, Integer.TYPE, Object.class);
                                     ClassResolver.cache.put(1489302062, method8);
                                 }
                                 ((Method) method8).invoke(null, findNavController3, sb3.toString(), null, 2, null);
@@ -193,11 +194,11 @@ final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements Functio
                         RuntimeChecks.checkNotNullExpressionValue(string2, "");
                         String string3 = this.this$0.getString(R.string.error_scanning_qr);
                         RuntimeChecks.checkNotNullExpressionValue(string3, "");
-                        ScanQRFragment.showAlertDialog(scanQRFragment6, string2, string3, Integer.valueOf(R.drawable.ic_warning), (Function0) new ScanQRFragment$onViewCreated$1$1(this.this$0));
+                        ScanQRFragment.accessShowMessageDialog(scanQRFragment6, string2, string3, Integer.valueOf(R.drawable.ic_warning), (Function0) new ScanQRFragment$onViewCreated$1$1(this.this$0));
                         return;
                     }
                 }
-                BaseFragment fragment2 = (BaseFragment) this.this$0;
+                Fragment fragment2 = (Fragment) this.this$0;
                 RuntimeChecks.checkNotNullParameter(fragment2, "");
                 NavHostFragment.Companion companion2 = NavHostFragment.Companion;
                 NavController findNavController2 = NavHostFragment.Companion.findNavController(fragment2);
@@ -218,7 +219,7 @@ final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements Functio
                         int alpha = Color.alpha(0) + 19;
                         int offsetBefore = 8760 - TextUtils.getOffsetBefore("", 0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method5 = ((Class) ClassResolver.resolveClass(alpha, offsetBefore, (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))).getMethod("MpesaPromoMsisdnPayloadCreator", NavController.class, String.class, NavigationOptions.class, Integer.TYPE, Object.class);
+                        method5 = ((Class) ClassResolver.resolveClass(alpha, offsetBefore, (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))).getMethod("MpesaPromoMsisdnPayloadCreator", NavController.class, String.class, NavOptions.class, Integer.TYPE, Object.class);
                         ClassResolver.cache.put(1489302062, method5);
                     }
                     ((Method) method5).invoke(null, findNavController2, sb2.toString(), null, 2, null);
@@ -228,11 +229,11 @@ final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements Functio
                     throw cause != null ? cause : e;
                 }
             }
-            BaseFragment fragment4 = (BaseFragment) this.this$0;
+            Fragment fragment4 = (Fragment) this.this$0;
             RuntimeChecks.checkNotNullParameter(fragment4, "");
             NavHostFragment.Companion companion4 = NavHostFragment.Companion;
             NavController findNavController4 = NavHostFragment.Companion.findNavController(fragment4);
-            Object transactionTypes5 = ScanQRFragment.viewModelOf(this.this$0).getQrTransactionTypes();
+            Object transactionTypes5 = ScanQRFragment.accessViewModel(this.this$0).getQrTransactionTypes();
             String str2;
             try {
                 Object method9 = ClassResolver.cache.get(-1310693208);
@@ -263,7 +264,7 @@ final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements Functio
                 if (method10 == null) {
                     int fadingEdgeLength = (ViewConfiguration.getFadingEdgeLength() >> 16) + 19;
                     int scrollBarSize = (ViewConfiguration.getScrollBarSize() >> 8) + 8760;
-                    method10 = ((Class) ClassResolver.resolveClass(fadingEdgeLength, scrollBarSize, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16))).getMethod("MpesaPromoMsisdnPayloadCreator", NavController.class, String.class, NavigationOptions.class, Integer.TYPE, Object.class);
+                    method10 = ((Class) ClassResolver.resolveClass(fadingEdgeLength, scrollBarSize, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16))).getMethod("MpesaPromoMsisdnPayloadCreator", NavController.class, String.class, NavOptions.class, Integer.TYPE, Object.class);
                     ClassResolver.cache.put(1489302062, method10);
                 }
                 ((Method) method10).invoke(null, findNavController4, sb4.toString(), null, 2, null);

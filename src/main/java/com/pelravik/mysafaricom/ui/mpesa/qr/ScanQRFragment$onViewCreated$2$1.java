@@ -18,7 +18,7 @@ final class ScanQRFragment$onViewCreated$2$1 extends LambdaBase implements Funct
     }
 
     private void dismissDialog() {
-        Dialog currentDialog = this.this$0.getCurrentDialog();
+        Dialog currentDialog = this.this$0.getDialog();
         if (currentDialog != null) {
             currentDialog.dismiss();
         }

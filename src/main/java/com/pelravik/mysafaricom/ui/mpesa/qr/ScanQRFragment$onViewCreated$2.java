@@ -7,9 +7,10 @@ import o.ClassMetadata;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import o.PreviewView1ExternalSyntheticLambda2;
 
 @ClassMetadata(mv = {1, 9, 0}, k = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0004\b\u0005\u0010\u0006", d2 = {"<anonymous>", "", "hasError", "", "kotlin.jvm.PlatformType", "invoke", "(Ljava/lang/Boolean;)V"})
-final class ScanQRFragment$onViewCreated$2 extends BaseLambda implements Function1 {
+final class ScanQRFragment$onViewCreated$2 extends BaseLambda implements PreviewView1ExternalSyntheticLambda2 {
     private static int counter = 1;
     private ScanQRFragment $receiver;
     private static int state;
@@ -44,7 +45,7 @@ final class ScanQRFragment$onViewCreated$2 extends BaseLambda implements Functio
             NullChecks.checkExpressionValue(string, "");
             String string2 = this.$receiver.resolveString(com.pelravik.mysafaricom.R.string.error_scanning_qr);
             NullChecks.checkExpressionValue(string2, "");
-            ScanQRFragment.showMessageDialog(scanQRFragment, string, string2, Integer.valueOf(com.pelravik.mysafaricom.R.drawable.ic_warning), (Function0)new ScanQRFragment$onViewCreated$2$1(this.$receiver));
+            ScanQRFragment.accessShowMessageDialog(scanQRFragment, string, string2, Integer.valueOf(com.pelravik.mysafaricom.R.drawable.ic_warning), (Function0)new ScanQRFragment$onViewCreated$2$1(this.$receiver));
         }
         $i$f$handleError = counter + 49;
         state = $i$f$handleError % 128;

@@ -12,13 +12,14 @@ import androidx.databinding.ViewDataBinding;
 import o.BaseLambda;
 import o.ClassMetadata;
 import shared.ClassResolver;
-import o.IconButton;
+import com.google.android.material.button.MaterialButton;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import o.PreviewView1ExternalSyntheticLambda2;
 
 @ClassMetadata(mv = {1, 9, 0}, k = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0004\b\u0005\u0010\u0006", d2 = {"<anonymous>", "", "b", "", "kotlin.jvm.PlatformType", "invoke", "(Ljava/lang/Boolean;)V"})
-final class ScanQRFragment$onViewCreated$3 extends BaseLambda implements Function1 {
+final class ScanQRFragment$onViewCreated$3 extends BaseLambda implements PreviewView1ExternalSyntheticLambda2 {
     private static int counter = 1;
     private ScanQRFragment $receiver;
     private static int state;
@@ -58,20 +59,20 @@ final class ScanQRFragment$onViewCreated$3 extends BaseLambda implements Functio
             }
             NullChecks.checkNotNull($dstr$b);
             if ($dstr$b.booleanValue()) {
-                ViewDataBinding object = this.$receiver.scanBinding();
+                ViewDataBinding object = this.$receiver.getBinding();
                 $i$f$handleError = 32 + Color.alpha(0);
                 int n2 = 112867 + ExpandableListView.getPackedPositionType(0L);
                 long l2 = SystemClock.elapsedRealtime();
                 // the flash button is looked up reflectively on the binding
-                ((IconButton)((Class)ClassResolver.resolve($i$f$handleError, n2, (char)(28261 - (l2 < 0L ? -1 : (l2 == 0L ? 0 : 1))))).getField("indexOfChild").get(object)).setIconResource(com.pelravik.mysafaricom.R.drawable.ic_flash_off_black_24dp);
+                ((MaterialButton)((Class)ClassResolver.resolve($i$f$handleError, n2, (char)(28261 - (l2 < 0L ? -1 : (l2 == 0L ? 0 : 1))))).getField("indexOfChild").get(object)).setIconResource(com.pelravik.mysafaricom.R.drawable.ic_flash_off_black_24dp);
                 return;
             }
-            ViewDataBinding object = this.$receiver.scanBinding();
+            ViewDataBinding object = this.$receiver.getBinding();
             float f2 = TypedValue.complexToFloat(0);
             $i$f$handleError = 32 - (f2 > 0.0f ? 1 : (f2 == 0.0f ? 0 : -1));
             int n3 = 112867 + (ViewConfiguration.getScrollBarSize() >> 8);
             double d = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            ((IconButton)((Class)ClassResolver.resolve($i$f$handleError, n3, (char)(28260 - (d > 0.0 ? 1 : (d == 0.0 ? 0 : -1))))).getField("indexOfChild").get(object)).setIconResource(com.pelravik.mysafaricom.R.drawable.ic_flash_on_black_24dp);
+            ((MaterialButton)((Class)ClassResolver.resolve($i$f$handleError, n3, (char)(28260 - (d > 0.0 ? 1 : (d == 0.0 ? 0 : -1))))).getField("indexOfChild").get(object)).setIconResource(com.pelravik.mysafaricom.R.drawable.ic_flash_on_black_24dp);
             $i$f$handleError = state + 125;
             counter = $i$f$handleError % 128;
             int n4 = $i$f$handleError % 2;

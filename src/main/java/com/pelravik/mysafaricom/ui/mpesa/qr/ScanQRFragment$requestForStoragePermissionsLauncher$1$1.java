@@ -7,13 +7,14 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import o.PreviewView1ExternalSyntheticLambda2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class ScanQRFragment$requestForStoragePermissionsLauncher$1$1 extends Lambda implements Function1 {
+final class ScanQRFragment$requestForStoragePermissionsLauncher$1$1 extends Lambda implements PreviewView1ExternalSyntheticLambda2 {
     private static int branchSeed;
     private static int branchState = 1;
     private ScanQRFragment fragment;
@@ -48,7 +49,7 @@ final class ScanQRFragment$requestForStoragePermissionsLauncher$1$1 extends Lamb
         AppDialogHelper.dispatch(new Object[]{helper,
                 new ScanQRFragment$requestForStoragePermissionsLauncher$1$1$1(helper, fragment)},
                 -1908935808, 1908935811, System.identityHashCode(helper));
-        helper.setOnNegativeClick(new ScanQRFragment$requestForStoragePermissionsLauncher$1$1$2(helper));
+        helper.setNegativeAction(new ScanQRFragment$requestForStoragePermissionsLauncher$1$1$2(helper));
         int after = branchState + 87;
         branchSeed = after % 128;
         if (after % 2 != 0) {

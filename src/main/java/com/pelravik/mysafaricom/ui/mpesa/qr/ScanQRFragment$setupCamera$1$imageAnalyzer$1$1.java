@@ -33,7 +33,7 @@ public final class ScanQRFragment$setupCamera$1$imageAnalyzer$1$1 implements OnR
             if (text.length() != 0) {
                 AppLogger.Companion.log(new StringBuilder("Scanned QR ")
                         .append(qrText).toString());
-                ScanQRFragment.getViewModel(fragment).decodeQRFromScanner(qrText);
+                ScanQRFragment.accessViewModel(fragment).decodeQRFromScanner(qrText);
             }
         }
         int after = branchState + 11;

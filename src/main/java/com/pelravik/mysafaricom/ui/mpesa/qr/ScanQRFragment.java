@@ -63,23 +63,22 @@ import o.ImageCaptureExternalSyntheticLambda8;
 import androidx.core.content.ContextCompat;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
-import o.NotificationsFragmentsamandroidx_lifecycle_Observer0;
+import com.google.common.util.concurrent.ListenableFuture;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ProfileFragmentExternalSyntheticLambda3;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
-import o.SubscriptionsViewModelunsubscribePRSPProduct1;
+import o.OnReceiveQR;
 import o.SurfaceCombination;
 import o.TunukiwaInternetFragment;
-import o.UpdateEmailPayload;
-import o.WesternUnionViewModelisCustomerDetailValid11;
-import o.WesternUnionViewModelisCustomerDetailValid12;
-import o.WesternUnionViewModelisCustomerDetailValid13;
-import o.WithdrawAgentFragmentfavouriteActionsListener1;
+import androidx.appcompat.app.AlertDialog;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import o.ClickTracker;
 import o.drawChild;
 import o.getProfileInternal;
 import o.isSizeMatch;
 import o.setCropToPadding;
-import o.setSharedSurfaces;
+import androidx.activity.result.ActivityResult;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "", startPreview = {"Lcom/pelravik/mysafaricom/ui/mpesa/qr/ScanQRFragment;", "Lcom/pelravik/mysafaricom/base/BaseDialogFragment;", "()V", "backCamera", "Landroidx/camera/core/Camera;", "getBackCamera", "()Landroidx/camera/core/Camera;", "setBackCamera", "(Landroidx/camera/core/Camera;)V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentQrScanBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentQrScanBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentQrScanBinding;)V", "cameraExecutor", "Ljava/util/concurrent/ExecutorService;", "cameraPermissionArray", "", "dialog", "Landroidx/appcompat/app/AlertDialog;", "getDialog", "()Landroidx/appcompat/app/AlertDialog;", "setDialog", "(Landroidx/appcompat/app/AlertDialog;)V", "dmpAction", "dmpServiceKey", "dmpServiceName", "qrImagePicker", "Landroidx/activity/result/ActivityResultLauncher;", "Landroid/content/Intent;", "kotlin.jvm.PlatformType", "requestCameraPermissionLauncher", "requestForStoragePermissionsLauncher", "", "viewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/qr/ScanQRViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/mpesa/qr/ScanQRViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "cameraPermissionGranted", "", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "onDestroy", "onResume", "onViewCreated", "view", "setupCamera", "showPhotoPicker", "storagePermissionGranted", "trackDMPButtonClick", "action", "serviceKey", "serviceName", "buttonType", "state", "showMessageDialog", "messageText", "iconId", "", "callback", "Lkotlin/Function0;", "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Integer;Lkotlin/jvm/functions/Function0;)V", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class ScanQRFragment extends Hilt_ScanQRFragment {
@@ -106,15 +105,15 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
 
     private final String analyticsModule;
 
-    private final WesternUnionViewModelisCustomerDetailValid13<String> requestCameraPermissionLauncher;
+    private final ActivityResultLauncher<String> requestCameraPermissionLauncher;
 
-    private final WesternUnionViewModelisCustomerDetailValid13<String[]> requestStoragePermissionLauncher;
+    private final ActivityResultLauncher<String[]> requestStoragePermissionLauncher;
 
-    private final WesternUnionViewModelisCustomerDetailValid13<Intent> qrImagePicker;
+    private final ActivityResultLauncher<Intent> qrImagePicker;
 
     private ExecutorService cameraExecutor;
 
-    private UpdateEmailPayload dialog;
+    private AlertDialog dialog;
 
     public static Object dispatch(Object[] args, int selector, int offset, int seed) {
         try {
@@ -150,8 +149,8 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
                                     int parity2 = next2 % 2;
                                     return result;
                                 }
-                                WesternUnionViewModelisCustomerDetailValid13 storageLauncher = fragment.requestStoragePermissionLauncher;
-                                Object permissionSource = setCropToPadding.cancel_4;
+                                ActivityResultLauncher storageLauncher = fragment.requestStoragePermissionLauncher;
+                                Object permissionSource = setCropToPadding.Companion;
                                 Object permissions;
                                 try {
                                     Object cached = ProfileFragmentExternalSyntheticLambda3.IndividualDataUsageFragment_GeneratedInjector.get(-1945530672);
@@ -169,7 +168,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
                                     failure = thrown;
                                     break reflective;
                                 }
-                                storageLauncher.dispatchDisplayHint(permissions, null);
+                                storageLauncher.launch((String[]) permissions, null);
                                 return result;
                             }
                             // onCreate
@@ -321,15 +320,15 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
         this.screenName = "MPESA Home";
         this.analyticsService = "mData.mpesa.mpesaService";
         this.analyticsModule = "mpesa";
-        WesternUnionViewModelisCustomerDetailValid13 cameraLauncher = startPreview((WesternUnionViewModelisCustomerDetailValid11) new WesternUnionViewModelisCustomerDetailValid12.MpesaPromoMsisdnPayloadCreator(),
+        ActivityResultLauncher cameraLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
                 new ScanQRFragment$$ExternalSyntheticLambda3(this));
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(cameraLauncher, "");
         this.requestCameraPermissionLauncher = cameraLauncher;
-        WesternUnionViewModelisCustomerDetailValid13 storageLauncher = startPreview((WesternUnionViewModelisCustomerDetailValid11) new WesternUnionViewModelisCustomerDetailValid12.BongaPaybillFragmentonFavoriteTransactionClick1(),
+        ActivityResultLauncher storageLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
                 new ScanQRFragment$$ExternalSyntheticLambda4(this));
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(storageLauncher, "");
         this.requestStoragePermissionLauncher = storageLauncher;
-        WesternUnionViewModelisCustomerDetailValid13 imagePicker = startPreview((WesternUnionViewModelisCustomerDetailValid11) new WesternUnionViewModelisCustomerDetailValid12.startPreview(),
+        ActivityResultLauncher imagePicker = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 new ScanQRFragment$$ExternalSyntheticLambda5(this));
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(imagePicker, "");
         this.qrImagePicker = imagePicker;
@@ -406,7 +405,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
                 int next = stateCounter + 115;
                 callCounter = next % 128;
                 int parity = next % 2;
-                requestCameraPermissionLauncher.dispatchDisplayHint(cameraPermission, null);
+                requestCameraPermissionLauncher.launch(cameraPermission, null);
                 int next2 = callCounter + 115;
                 stateCounter = next2 % 128;
                 int parity2 = next2 % 2;
@@ -482,9 +481,8 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
         SurfaceCombination host = (SurfaceCombination) fragment;
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(host, "");
-        NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 click = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-        click.startPreview(host)
-                .JC_(R.id.action_scanQRFragment_to_generateQRFragment, null, null, null);
+        NavHostFragment.Companion.findNavController(host)
+                .navigate(R.id.action_scanQRFragment_to_generateQRFragment, null, null, null);
         trackDMPButtonClick(fragment.analyticsModule, fragment.analyticsService, fragment.screenName,
                 "mData.Mpesa.MyQRCode", "1");
         int next2 = stateCounter + 17;
@@ -522,7 +520,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
                     break reflective;
                 }
                 fragment.getBinding()
-                        .MpesaPromoMsisdnPayloadCreator(fragment.setLauncherActivityOnCreateTime());
+                        .setLifecycleOwner(fragment.setLauncherActivityOnCreateTime());
                 LiveData qrModel = ((ScanQRViewModel) dispatch(new Object[]{fragment},
                         -1992923192, 1992923193, System.identityHashCode(fragment))).getQrModel();
                 LifecycleOwner owner = fragment.setLauncherActivityOnCreateTime();
@@ -640,7 +638,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
             String[] permissions;
             int length;
             if (parity == 0) {
-                Object permissionSource = setCropToPadding.cancel_4;
+                Object permissionSource = setCropToPadding.Companion;
                 try {
                     Object cached = ProfileFragmentExternalSyntheticLambda3.IndividualDataUsageFragment_GeneratedInjector.get(2085491679);
                     if (cached == null) {
@@ -662,7 +660,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
                 }
                 length = permissions.length;
             } else {
-                Object permissionSource = setCropToPadding.cancel_4;
+                Object permissionSource = setCropToPadding.Companion;
                 try {
                     Object cached = ProfileFragmentExternalSyntheticLambda3.IndividualDataUsageFragment_GeneratedInjector.get(2085491679);
                     if (cached == null) {
@@ -719,7 +717,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
                 Throwable failure;
                 reflective: {
                     if (next % 2 != 0) {
-                        Object permissionSource = setCropToPadding.cancel_4;
+                        Object permissionSource = setCropToPadding.Companion;
                         try {
                             Object cached = ProfileFragmentExternalSyntheticLambda3.IndividualDataUsageFragment_GeneratedInjector.get(-1945530672);
                             if (cached == null) {
@@ -740,7 +738,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
                         length = permissions.length;
                         break loaded;
                     }
-                    Object permissionSource = setCropToPadding.cancel_4;
+                    Object permissionSource = setCropToPadding.Companion;
                     try {
                         Object cached = ProfileFragmentExternalSyntheticLambda3.IndividualDataUsageFragment_GeneratedInjector.get(-1945530672);
                         if (cached == null) {
@@ -787,7 +785,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
         }
     }
 
-    private final void showMessageDialog(String title, String message, Integer iconId, Function0<getProfileInternal> callback) {
+    private final void showMessageDialog(String title, String message, Integer iconId, Function0 callback) {
         try {
             int ignored = 2 % 2;
             Dialog current = this.dialog;
@@ -803,7 +801,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
             SurfaceCombination host = (SurfaceCombination) this;
             PreviewView1ExternalSyntheticLambda2<AppDialogHelper, getProfileInternal> configure = (PreviewView1ExternalSyntheticLambda2) new ScanQRFragment$showMessageDialog$1(iconId,
                     message, title, callback);
-            UpdateEmailPayload created;
+            AlertDialog created;
             try {
                 Object[] builderArgs = {host, configure};
                 Object cached = ProfileFragmentExternalSyntheticLambda3.IndividualDataUsageFragment_GeneratedInjector.get(-1333130228);
@@ -816,7 +814,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
                     ProfileFragmentExternalSyntheticLambda3.IndividualDataUsageFragment_GeneratedInjector.put(-1333130228,
                             cached);
                 }
-                created = (UpdateEmailPayload) ((Method) cached).invoke(null, builderArgs);
+                created = (AlertDialog) ((Method) cached).invoke(null, builderArgs);
             } catch (Throwable thrown) {
                 Throwable cause = thrown.getCause();
                 if (cause != null) {
@@ -980,7 +978,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
 
     private final void setupCamera() {
         int ignored = 2 % 2;
-        NotificationsFragmentsamandroidx_lifecycle_Observer0<ProcessCameraProvider> providerFuture = ProcessCameraProvider.getInstance(PinEntryDialogFragmentCompanion());
+        ListenableFuture<ProcessCameraProvider> providerFuture = ProcessCameraProvider.getInstance(PinEntryDialogFragmentCompanion());
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(providerFuture, "");
         providerFuture.addListener(new ScanQRFragment$$ExternalSyntheticLambda6(providerFuture, this),
                 ContextCompat.getMainExecutor(PinEntryDialogFragmentCompanion()));
@@ -989,7 +987,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
         int parity = next % 2;
     }
 
-    private static final void bindCamera(NotificationsFragmentsamandroidx_lifecycle_Observer0 providerFuture,
+    private static final void bindCamera(ListenableFuture providerFuture,
             ScanQRFragment fragment) {
         try {
             int ignored = 2 % 2;
@@ -1027,7 +1025,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
                     112867 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                     (char) (android.os.Process.getGidForName("") + 28261))).getField("OverwritingInputMerger")
                     .get(heightBinding)).getHeight();
-            SubscriptionsViewModelunsubscribePRSPProduct1 onResult = (SubscriptionsViewModelunsubscribePRSPProduct1) new ScanQRFragment$setupCamera$1$imageAnalyzer$1$1(fragment);
+            OnReceiveQR onResult = (OnReceiveQR) new ScanQRFragment$setupCamera$1$imageAnalyzer$1$1(fragment);
             Object analyzer;
             try {
                 Object[] analyzerArgs = new Object[3];
@@ -1040,7 +1038,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
                             - TextUtils.lastIndexOf("", '0'), 200696 - (ViewConfiguration.getTapTimeout() >> 16),
                             (char) (-1 - android.os.Process.getGidForName(""))))
                             .getDeclaredConstructor(float.class, float.class,
-                            SubscriptionsViewModelunsubscribePRSPProduct1.class);
+                            OnReceiveQR.class);
                     ProfileFragmentExternalSyntheticLambda3.IndividualDataUsageFragment_GeneratedInjector.put(820418743,
                             cached);
                 }
@@ -1071,24 +1069,24 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
         }
     }
 
-    private static final void handleImagePickerResult(ScanQRFragment fragment, setSharedSurfaces result) {
+    private static final void handleImagePickerResult(ScanQRFragment fragment, ActivityResult result) {
         int ignored = 2 % 2;
         int next = stateCounter + 91;
         ScanQRFragment.callCounter = next % 128;
         if (next % 2 != 0) {
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
-            int resultCode = result.BongaPaybillFragmentonFavoriteTransactionClick1;
+            int resultCode = result.getResultCode();
             int junk = 16 / 0;
             if (resultCode != -1) {
                 return;
             }
         } else {
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
-            if (result.BongaPaybillFragmentonFavoriteTransactionClick1 != -1) {
+            if (result.getResultCode() != -1) {
                 return;
             }
         }
-        Intent data = result.MpesaPromoMsisdnPayloadCreator;
+        Intent data = result.getData();
         Uri uri = null;
         if (data != null) {
             int next2 = stateCounter + 17;
@@ -1122,7 +1120,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
         Intent intent = new Intent();
         intent.setType("image/*");
         intent.setAction("android.intent.action.GET_CONTENT");
-        qrImagePicker.dispatchDisplayHint(intent, null);
+        qrImagePicker.launch(intent, null);
         int next = callCounter + 41;
         stateCounter = next % 128;
         int parity = next % 2;
@@ -1157,12 +1155,12 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
         dispatch(new Object[]{this, savedInstanceState}, 270350051, -270350047, System.identityHashCode(this));
     }
 
-    public final UpdateEmailPayload getDialog() {
+    public final AlertDialog getDialog() {
         int ignored = 2 % 2;
         int counter = stateCounter;
         int next = counter + 99;
         callCounter = next % 128;
-        UpdateEmailPayload current;
+        AlertDialog current;
         if (next % 2 != 0) {
             current = this.dialog;
             int junk = 91 / 0;
@@ -1188,12 +1186,12 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
         int next = stateCounter + 125;
         ScanQRFragment.callCounter = next % 128;
         int parity = next % 2;
-        WithdrawAgentFragmentfavouriteActionsListener1.BongaPaybillFragmentonFavoriteTransactionClick1(view);
+        ClickTracker.onClickStart(view);
         try {
             dispatch(new Object[]{fragment}, 935125110, -935125105, (int) System.currentTimeMillis());
-            WithdrawAgentFragmentfavouriteActionsListener1.cancel();
+            ClickTracker.onClickEnd();
         } catch (Throwable e) {
-            WithdrawAgentFragmentfavouriteActionsListener1.cancel();
+            ClickTracker.onClickEnd();
             throw e;
         }
         int next2 = stateCounter + 27;
@@ -1206,19 +1204,19 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
         int next = ScanQRFragment.callCounter + 81;
         stateCounter = next % 128;
         int parity = next % 2;
-        WithdrawAgentFragmentfavouriteActionsListener1.BongaPaybillFragmentonFavoriteTransactionClick1(view);
+        ClickTracker.onClickStart(view);
         try {
             if (parity == 0) {
                 navigateToGenerateQR(fragment);
-                WithdrawAgentFragmentfavouriteActionsListener1.cancel();
+                ClickTracker.onClickEnd();
                 ((Object) null).hashCode();
                 throw null;
             }
             navigateToGenerateQR(fragment);
-            WithdrawAgentFragmentfavouriteActionsListener1.cancel();
+            ClickTracker.onClickEnd();
             return;
         } catch (Throwable e) {
-            WithdrawAgentFragmentfavouriteActionsListener1.cancel();
+            ClickTracker.onClickEnd();
             throw e;
         }
     }
@@ -1228,12 +1226,12 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
         int next = ScanQRFragment.callCounter + 93;
         stateCounter = next % 128;
         int parity = next % 2;
-        WithdrawAgentFragmentfavouriteActionsListener1.BongaPaybillFragmentonFavoriteTransactionClick1(view);
+        ClickTracker.onClickStart(view);
         try {
             toggleTorch(fragment);
-            WithdrawAgentFragmentfavouriteActionsListener1.cancel();
+            ClickTracker.onClickEnd();
         } catch (Throwable e) {
-            WithdrawAgentFragmentfavouriteActionsListener1.cancel();
+            ClickTracker.onClickEnd();
             throw e;
         }
         int next2 = stateCounter + 83;
@@ -1259,7 +1257,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
         }
     }
 
-    public static void onCameraProviderReady(NotificationsFragmentsamandroidx_lifecycle_Observer0 providerFuture,
+    public static void onCameraProviderReady(ListenableFuture providerFuture,
             ScanQRFragment fragment) {
         int ignored = 2 % 2;
         int next = callCounter + 19;
@@ -1310,7 +1308,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
         }
     }
 
-    public static void onImagePickerResult(ScanQRFragment fragment, setSharedSurfaces result) {
+    public static void onImagePickerResult(ScanQRFragment fragment, ActivityResult result) {
         int ignored = 2 % 2;
         int next = callCounter + 121;
         stateCounter = next % 128;
