@@ -1,0 +1,87 @@
+package com.pelravik.mysafaricom.ui.mpesa.sendmoney;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.LiveData;
+
+import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.models.sendmoney.SendMoneyPayload;
+import com.pelravik.core.api.models.sendmoney.SendMoneyResponse;
+import com.pelravik.core.api.models.sendmoney.SendOtherNetworkStkPayload;
+import com.pelravik.core.utils.Event;
+import com.pelravik.mysafaricom.LocalApi;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import o.Hilt_MainApplication;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/** Sending money to many and to other networks: the send view model, made as its screens get it, to a local server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Hilt_MainApplication.class)
+public class SendMoneyJobsTest {
+    private MockWebServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = LocalApi.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    private static <T> ApiResponse<T> answer(LiveData<? extends Event<? extends ApiResponse<T>>> live) throws InterruptedException {
+        List<ApiResponse<T>> seen = new ArrayList<>();
+        live.observeForever(event -> { if (event != null && event.peekContent() != null) seen.add(event.peekContent()); });
+        return LocalApi.awaitFirst(seen);
+    }
+
+    private RecordedRequest request() throws InterruptedException {
+        return server.takeRequest(1, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void eachOfManyRecipientsGetsItsOwnAnswerAndATotalAboveTheLimitIsRefused() throws Exception {
+        SendMoneyViewModel model = LocalApi.viewModel(SendMoneyViewModel.class);
+        assertFalse(model.checkSendToManyInput("150001"));
+        assertTrue(model.checkSendToManyInput("300"));
+
+        server.enqueue(new MockResponse().setBody("{\"transactionId\":\"QM1\"}"));
+        ApiResponse<SendMoneyResponse> first = answer(model.sendToMultiple(new SendMoneyPayload("enc1", null, "APP", null, 100)));
+        assertEquals("QM1", first.getData().getTransactionId());
+        // No stored account type: the send goes on the POA path.
+        assertEquals("/mpesa/send-money/poa", request().getPath());
+
+        server.enqueue(new MockResponse().setResponseCode(500));
+        assertTrue(answer(model.sendToMultiple(new SendMoneyPayload("enc2", null, "APP", null, 200))).isError());
+        assertTrue(request().getBody().readUtf8().contains("enc2"));
+    }
+
+    @Test
+    public void moneyIsSentToAnotherNetworkByAPromptAndAnAmountOutsideTheLimitsIsRefused() throws Exception {
+        SendMoneyViewModel model = LocalApi.viewModel(SendMoneyViewModel.class);
+        assertFalse(model.validateOtherNetwork("0733000000", "0"));
+
+        server.enqueue(new MockResponse().setBody("{}"));
+        model.sendMoneyOtherNetworkStk(new SendOtherNetworkStkPayload("254722000000", "254733000000", "100"));
+        assertFalse(answer(model.getSendMoneyOtherNetStkData()).isError());
+        RecordedRequest sent = request();
+        assertEquals("/mpesa/send-money/other-network/stk", sent.getPath());
+        assertTrue(sent.getBody().readUtf8().contains("254733000000"));
+    }
+}
