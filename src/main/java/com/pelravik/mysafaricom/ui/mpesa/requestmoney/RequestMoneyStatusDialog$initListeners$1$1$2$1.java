@@ -12,13 +12,13 @@ import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.DialogHost;
 import shared.ReflectionCache;
-import shared.RequestMoneyDetails;
+import com.pelravik.core.domain.usecases.mpesa.requestMoney.models.RequestMoneyResponse;
 import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class RequestMoneyStatusDialog$initListeners$1$1$2$1 extends LambdaBase implements Function0 {
     private final RequestMoneyStatusDialog this$0;
-    private final RequestMoneyDetails $response;
+    private final RequestMoneyResponse $response;
     private final AppDialogHelper $dialog;
 
     @Override
@@ -49,7 +49,7 @@ final class RequestMoneyStatusDialog$initListeners$1$1$2$1 extends LambdaBase im
         }
     }
 
-    RequestMoneyStatusDialog$initListeners$1$1$2$1(RequestMoneyStatusDialog requestMoneyStatusDialog, RequestMoneyDetails requestMoneyDetails, AppDialogHelper appDialogHelper) {
+    RequestMoneyStatusDialog$initListeners$1$1$2$1(RequestMoneyStatusDialog requestMoneyStatusDialog, RequestMoneyResponse requestMoneyDetails, AppDialogHelper appDialogHelper) {
         super(0);
         this.this$0 = requestMoneyStatusDialog;
         this.$response = requestMoneyDetails;

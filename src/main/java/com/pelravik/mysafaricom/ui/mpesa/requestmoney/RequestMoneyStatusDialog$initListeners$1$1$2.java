@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function0;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import kotlin.jvm.functions.Function1;
-import shared.RequestMoneyDetails;
+import com.pelravik.core.domain.usecases.mpesa.requestMoney.models.RequestMoneyResponse;
 import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
 final class RequestMoneyStatusDialog$initListeners$1$1$2 extends LambdaBase implements Function1 {
     private final RequestMoneyStatusDialog this$0;
-    private final RequestMoneyDetails $response;
+    private final RequestMoneyResponse $response;
 
-    RequestMoneyStatusDialog$initListeners$1$1$2(RequestMoneyStatusDialog requestMoneyStatusDialog, RequestMoneyDetails requestMoneyDetails) {
+    RequestMoneyStatusDialog$initListeners$1$1$2(RequestMoneyStatusDialog requestMoneyStatusDialog, RequestMoneyResponse requestMoneyDetails) {
         super(1);
         this.this$0 = requestMoneyStatusDialog;
         this.$response = requestMoneyDetails;
@@ -29,11 +29,11 @@ final class RequestMoneyStatusDialog$initListeners$1$1$2 extends LambdaBase impl
     }
 
     private void bindDialog(AppDialogHelper appDialogHelper) {
-        appDialogHelper.getTitleView().setText((CharSequence) this.this$0.getString(R.string.make_payment));
-        appDialogHelper.getMessageView().setText((CharSequence) this.this$0.getString(R.string.request_make_payment, this.$response.getPayerName(), this.$response.getAmount()));
+        appDialogHelper.getTitle().setText((CharSequence) this.this$0.getString(R.string.make_payment));
+        appDialogHelper.getMessageView().setText((CharSequence) this.this$0.getString(R.string.request_make_payment, this.$response.getName(), this.$response.getAmount()));
         appDialogHelper.getPositiveButton().setText((CharSequence) this.this$0.getString(R.string.continue_text));
         appDialogHelper.getNegativeButton().setText((CharSequence) this.this$0.getString(R.string.dialog_cancel));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new RequestMoneyStatusDialog$initListeners$1$1$2$1(this.this$0, this.$response, appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
-        appDialogHelper.setOnCancelListener((Function0) new RequestMoneyStatusDialog$initListeners$1$1$2$2(appDialogHelper));
+        appDialogHelper.setNegativeAction((Function0) new RequestMoneyStatusDialog$initListeners$1$1$2$2(appDialogHelper));
     }
 }

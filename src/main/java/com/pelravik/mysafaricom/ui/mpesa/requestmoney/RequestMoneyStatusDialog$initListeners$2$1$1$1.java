@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import shared.ClassMetadata;
-import shared.RequestMoneyDetails;
+import com.pelravik.core.domain.usecases.mpesa.requestMoney.models.RequestMoneyResponse;
 import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"})
 final class RequestMoneyStatusDialog$initListeners$2$1$1$1 extends LambdaBase implements Function0 {
     private final RequestMoneyStatusDialog this$0;
-    private final RequestMoneyDetails $response;
+    private final RequestMoneyResponse $response;
     private final AppDialogHelper $dialog;
 
     @Override
@@ -33,15 +33,15 @@ final class RequestMoneyStatusDialog$initListeners$2$1$1$1 extends LambdaBase im
         clickActionData.setValue("mark as paid");
         RequestMoneyViewModel statusViewModel = this.this$0.getViewModel();
         MutableLiveData statusData = (MutableLiveData) RequestMoneyViewModel.invokeBridge(new Object[]{statusViewModel}, 193894442, -193894438, System.identityHashCode(statusViewModel));
-        RequestMoneyDetails response = this.$response;
-        statusData.setValue((String) RequestMoneyDetails.invokeBridge(new Object[]{response}, -445095937, 445095938, System.identityHashCode(response)));
+        RequestMoneyResponse response = this.$response;
+        statusData.setValue((String) RequestMoneyResponse.dispatch(new Object[]{response}, -445095937, 445095938, System.identityHashCode(response)));
         Dialog dialog = this.$dialog.getDialog();
         if (dialog != null) {
             dialog.dismiss();
         }
     }
 
-    RequestMoneyStatusDialog$initListeners$2$1$1$1(RequestMoneyStatusDialog requestMoneyStatusDialog, RequestMoneyDetails requestMoneyDetails, AppDialogHelper appDialogHelper) {
+    RequestMoneyStatusDialog$initListeners$2$1$1$1(RequestMoneyStatusDialog requestMoneyStatusDialog, RequestMoneyResponse requestMoneyDetails, AppDialogHelper appDialogHelper) {
         super(0);
         this.this$0 = requestMoneyStatusDialog;
         this.$response = requestMoneyDetails;

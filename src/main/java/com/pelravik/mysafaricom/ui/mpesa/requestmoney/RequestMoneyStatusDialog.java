@@ -1,5 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.requestmoney;
 
+import android.app.Dialog;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -9,12 +10,27 @@ import androidx.lifecycle.ViewModelProvider;
 import com.pelravik.core.domain.usecases.mpesa.requestMoney.models.RequestMoneyResponse;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
+import shared.DialogHost;
+
 /**
  * The sheet that shows one money request and lets the user accept, reject or cancel it. It shares
  * the request screens' state (RequestMoneyViewModel, the parent screen's) and records the chosen
  * action there, which the request screens act on; the answer's status (1 while it is sent) shows the progress.
  */
-public final class RequestMoneyStatusDialog extends Hilt_RequestMoneyStatusDialog<ViewDataBinding> {
+public final class RequestMoneyStatusDialog extends Hilt_RequestMoneyStatusDialog<ViewDataBinding> implements DialogHost {
+
+    /** The dialog this sheet shows over itself, as its pieces keep it. */
+    private Dialog currentDialog;
+
+    @Override
+    public Dialog getCurrentDialog() {
+        return currentDialog;
+    }
+
+    @Override
+    public void setCurrentDialog(Dialog dialog) {
+        currentDialog = dialog;
+    }
 
     /** The request screens' shared state, held by the screen that opened this sheet. */
     public RequestMoneyViewModel getViewModel() {
@@ -55,8 +71,15 @@ public final class RequestMoneyStatusDialog extends Hilt_RequestMoneyStatusDialo
         helper.show();
     }
 
+    /**
+     * The second listener: the mark-as-paid confirmation of the shared state's request, whose continue records the
+     * request (route 3) with the action "mark as paid" (route 5) and its status (route 4).
+     */
     public static void onRejectClick(RequestMoneyStatusDialog dialog, View view) {
-        dialog.chooseAction("reject");
+        AppDialogHelper helper = new AppDialogHelper(dialog.requireContext());
+        new RequestMoneyStatusDialog$initListeners$2$1$1(dialog,
+                (RequestMoneyResponse) dialog.getViewModel().getResponse().getValue()).invoke(helper);
+        helper.show();
     }
 
     public static void onCancelClick(RequestMoneyStatusDialog dialog, View view) {

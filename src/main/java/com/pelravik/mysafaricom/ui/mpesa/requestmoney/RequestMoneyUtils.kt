@@ -3,13 +3,20 @@ package com.pelravik.mysafaricom.ui.mpesa.requestmoney
 import android.content.Context
 import androidx.core.content.ContextCompat
 import com.pelravik.mysafaricom.R
+import com.pelravik.core.domain.usecases.mpesa.requestMoney.models.RequestMoneyResponse
 
 /** What the money requests' list is filtered by, and how a request's status is shown. */
 object RequestMoneyUtils {
-    enum class FilterType { AMOUNT, DATE, STATUS }
+    enum class FilterType { AMOUNT, DATE, STATUS, AMOUNT_DATE }
 
     /** A request's status: 0 pending, 1 paid, 2 declined, 3 cancelled. */
     private fun statusIndex(status: Int) = if (status in 0..3) status else 0
+
+    /** Hands the number of the list's pending requests (status 0) to [onCount]. */
+    @JvmStatic
+    fun bindItems(requests: List<RequestMoneyResponse>, onCount: (Int) -> Unit) {
+        onCount(requests.count { it.status == 0 })
+    }
 
     @JvmStatic
     fun getStatusText(context: Context, status: Int): String = context.getString(

@@ -1,7 +1,9 @@
 package com.pelravik.mysafaricom.ui.mpesa.requestmoney
 
 import com.pelravik.core.api.ApiResponse
+import com.pelravik.core.api.models.requestMoney.RequestMoneyActionPayload
 import com.pelravik.core.api.models.requestMoney.RequestMoneyPayload
+import com.pelravik.core.domain.usecases.mpesa.requestMoney.models.RequestMoneyResponse
 import com.pelravik.core.api.repositories.requestMoney.RequestMoneyRepository
 import com.pelravik.core.utils.Event
 import androidx.lifecycle.MediatorLiveData
@@ -40,7 +42,37 @@ class RequestMoneyViewModel(private val repository: RequestMoneyRepository) : Ba
     val requestMoneyResponse = MediatorLiveData<Event<ApiResponse<Any>?>>()
     val requestLoading = MediatorLiveData<Event<Int?>>()
 
+    /** The two request lists as the server answers them, their loading state, and the answer to an action on a request. */
+    val sentRequests = MediatorLiveData<Event<ApiResponse<List<RequestMoneyResponse>>?>>()
+    val receivedRequests = MediatorLiveData<Event<ApiResponse<List<RequestMoneyResponse>>?>>()
+    val requestsLoading = MediatorLiveData<Event<Int?>>()
+    val updateResponse = MediatorLiveData<Event<ApiResponse<Any>?>>()
+
+    /** The number of pending requests in each list, as the received and sent requests' pages post them. */
+    val selectedAmount = MutableLiveData<String>()
+    val countLiveData = MutableLiveData<String>()
+
     fun getPhone(): MutableLiveData<String> = phoneNumber
+
+    /** Loads the requests this customer sent. */
+    fun fetchSentRequests() = fetchRequests("sent", sentRequests)
+
+    /** Loads the requests others sent this customer. */
+    fun fetchReceivedRequests() = fetchRequests("received", receivedRequests)
+
+    private fun fetchRequests(list: String, target: MediatorLiveData<Event<ApiResponse<List<RequestMoneyResponse>>?>>) {
+        val resource = repository.getRequests(list)
+        bindObserver(target, resource.liveData)
+        bindObserver(requestsLoading, resource.loadingState)
+    }
+
+    /** Sends the action the user chose (route 5: mark as paid, cancel, reminder, ...) on the request being answered (route 3). */
+    fun updateRequest() {
+        val request = response.value as? RequestMoneyResponse ?: return
+        val resource = repository.updateRequest(RequestMoneyActionPayload(request.id, clickAction.value))
+        bindObserver(updateResponse, resource.liveData)
+        bindObserver(requestsLoading, resource.loadingState)
+    }
 
     /** Sends the request sheet's form: the amount asked of the number. */
     fun refresh() {

@@ -5,13 +5,20 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.navigation.fragment.NavHostFragment;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.hakikisha.HakikishaData;
+import com.pelravik.core.domain.usecases.mpesa.requestMoney.models.RequestMoneyResponse;
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyAdapter;
+import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyUtils;
 import com.pelravik.mysafaricom.ui.mpesa.costcalculator.CostCalculatorViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyViewModel;
 
@@ -22,12 +29,19 @@ public final class ReceivedRequestsFragment extends Hilt_ReceivedRequestsFragmen
 
     private HakikishaData hakikishaData;
 
-    /** The screen's shared request state, from the fragment's view-model factory. */
+    private RequestMoneyAdapter adapter;
+
+    /** The request screens' shared state, held by the request-money screen that hosts this page (the status sheet's too). */
     public RequestMoneyViewModel getViewModel() {
         if (viewModel == null) {
-            viewModel = new ViewModelProvider(this).get(RequestMoneyViewModel.class);
+            Fragment owner = getParentFragment() != null ? getParentFragment() : this;
+            viewModel = new ViewModelProvider(owner, getDefaultViewModelProviderFactory()).get(RequestMoneyViewModel.class);
         }
         return viewModel;
+    }
+
+    public static RequestMoneyViewModel access$getRequestsViewModel(ReceivedRequestsFragment fragment) {
+        return fragment.getViewModel();
     }
 
     public static RequestMoneyViewModel getViewModel(ReceivedRequestsFragment fragment) {
@@ -76,14 +90,38 @@ public final class ReceivedRequestsFragment extends Hilt_ReceivedRequestsFragmen
         model.getDateFilterError().setValue(null);
     }
 
-    /** Registers this page's listeners once its binding is set: the charges, for the cost of paying a request. */
+    /**
+     * Registers this page's listeners once its binding is set: the list's adapter (a request opens its status sheet),
+     * the list's answer (the requests shown, their pending count through {@code $initObservers$1$2$1$1}), the action
+     * chosen on a request (mark as paid) sent to the server and its answer reloading the list, and the charges,
+     * for the cost of paying a request; then the list is loaded.
+     */
     @Override
     public void onInitDataBinding() {
+        RecyclerView list = getBinding().getRoot().findViewById(R.id.received_requests_list);
+        adapter = RequestMoneyRequests.adapter(this, list);
+        list.setAdapter(adapter);
+        RequestMoneyViewModel model = getViewModel();
+        model.getReceivedRequests().observe(getViewLifecycleOwner(), event -> showRequests(event.peekContent()));
+        RequestMoneyRequests.sendChosenActions(this, model, java.util.Collections.singletonList("mark as paid"),
+                model::fetchReceivedRequests);
+        model.fetchReceivedRequests();
         CostCalculatorViewModel costs = new ViewModelProvider(this).get(CostCalculatorViewModel.class);
         costs.getChargesResponse().observe(getViewLifecycleOwner(), event -> {
             if (event != null) new ReceivedRequestsFragment$getAllCharges$1$1(costs).invoke(event.peekContent());
         });
         costs.loadAllCharges();
+    }
+
+    /** The list's answer: its requests shown and their pending count posted; an answer without requests empties the list. */
+    private void showRequests(ApiResponse<java.util.List<RequestMoneyResponse>> answer) {
+        java.util.List<RequestMoneyResponse> requests = answer == null ? null : answer.getData();
+        if (requests == null) {
+            adapter.setMoneyRequest(new java.util.ArrayList<>());
+            return;
+        }
+        adapter.setMoneyRequest(requests);
+        RequestMoneyUtils.bindItems(requests, new ReceivedRequestsFragment$initObservers$1$2$1$1(this));
     }
 
     public static void handleCallback(ReceivedRequestsFragment fragment) {

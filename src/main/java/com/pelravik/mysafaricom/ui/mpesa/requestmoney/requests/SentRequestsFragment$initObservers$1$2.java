@@ -24,7 +24,7 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import o.NullChecks;
 import shared.ClassLoaderHelper;
 import kotlin.jvm.functions.Function1;
-import common.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import kotlin.Unit;
@@ -127,11 +127,11 @@ final class SentRequestsFragment$initObservers$1$2 extends LambdaBase implements
                             NullChecks.check("");
                             requestMoneyAdapter = null;
                         }
-                        requestMoneyAdapter.submitList(list);
+                        requestMoneyAdapter.setMoneyRequest(list);
                         ViewDataBinding ownerBinding = sentRequestsFragment.getBinding();
                         ownerBinding.setLifecycleOwner((LifecycleOwner) sentRequestsFragment.getHostActivity());
                         RequestMoneyUtils requestMoneyUtils = RequestMoneyUtils.INSTANCE;
-                        RequestMoneyUtils.bindItems(list, (Function1) new SentRequestsFragment$initObservers$1$2$1$1(sentRequestsFragment));
+                        RequestMoneyUtils.bindItems(list, (Function1) new SentRequestsFragmentCountObserver(sentRequestsFragment));
                         unit = Unit.INSTANCE;
                     } else {
                         unit = null;
@@ -153,7 +153,7 @@ final class SentRequestsFragment$initObservers$1$2 extends LambdaBase implements
                         } else {
                             adapter = requestMoneyAdapter;
                         }
-                        adapter.submitList((List) new ArrayList());
+                        adapter.setMoneyRequest((List) new ArrayList());
                         int i2 = flowState + 25;
                         flowCounter = i2 % 128;
                         int i3 = i2 % 2;
@@ -172,7 +172,7 @@ final class SentRequestsFragment$initObservers$1$2 extends LambdaBase implements
                 ((View) ((Class) ClassLoaderHelper.classForName(Color.alpha(0) + 16,
                         115733 - KeyEvent.normalizeMetaState(0), (char) (TextUtils.getOffsetBefore("", 0) + 60085)))
                         .getField("UnicaOffersPurchaseDialogArgs").get(secondBinding)).setVisibility(8);
-                HostActivity hostActivity = this.fragment.getHostActivity();
+                FragmentActivity hostActivity = this.fragment.getHostActivity();
                 NullChecks.checkNotNull(hostActivity, "");
                 Activity activity = (Activity) hostActivity;
                 try {

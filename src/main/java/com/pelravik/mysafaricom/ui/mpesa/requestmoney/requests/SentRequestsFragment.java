@@ -3,11 +3,15 @@ package com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyAdapter;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyViewModel;
 
 /**
@@ -18,10 +22,13 @@ public final class SentRequestsFragment extends Hilt_SentRequestsFragment<ViewDa
 
     private RequestMoneyViewModel viewModel;
 
-    /** The screen's shared request state, from the fragment's view-model factory. */
+    private RequestMoneyAdapter adapter;
+
+    /** The request screens' shared state, held by the request-money screen that hosts this page (the status sheet's too). */
     public RequestMoneyViewModel getViewModel() {
         if (viewModel == null) {
-            viewModel = new ViewModelProvider(this).get(RequestMoneyViewModel.class);
+            Fragment owner = getParentFragment() != null ? getParentFragment() : this;
+            viewModel = new ViewModelProvider(owner, getDefaultViewModelProviderFactory()).get(RequestMoneyViewModel.class);
         }
         return viewModel;
     }
@@ -30,10 +37,36 @@ public final class SentRequestsFragment extends Hilt_SentRequestsFragment<ViewDa
         return fragment.getViewModel();
     }
 
-    /** Registers this page's listeners once its binding is set. */
+    public static RequestMoneyViewModel getCountViewModel(SentRequestsFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    public FragmentActivity getHostActivity() {
+        return requireActivity();
+    }
+
+    /** The list's adapter, whichever keys its pieces ask it by. */
+    public static Object getAdapter(Object[] args, int key, int mask, int identity) {
+        return ((SentRequestsFragment) args[0]).adapter;
+    }
+
+    /**
+     * Registers this page's listeners once its binding is set: the list's adapter (a request opens its status sheet),
+     * the list's answer ({@code $initObservers$1$2}), the action chosen on a request sent to the server, and its answer
+     * reloading the list; then the list is loaded.
+     */
     @Override
     public void onInitDataBinding() {
         View root = getBinding().getRoot();
+        RecyclerView list = root.findViewById(R.id.sent_requests_list);
+        adapter = RequestMoneyRequests.adapter(this, list);
+        list.setAdapter(adapter);
+        RequestMoneyViewModel model = getViewModel();
+        SentRequestsFragment$initObservers$1$2 answer = new SentRequestsFragment$initObservers$1$2(this, model);
+        model.getSentRequests().observe(getViewLifecycleOwner(), event -> answer.invoke(event.peekContent()));
+        RequestMoneyRequests.sendChosenActions(this, model, java.util.Arrays.asList("cancel", "reminder", "resend", "delete"),
+                model::fetchSentRequests);
+        model.fetchSentRequests();
         root.findViewById(R.id.sent_requests_cancel).setOnClickListener(new SentRequestsFragmentCancelClickListener(this));
         root.findViewById(R.id.sent_requests_reminder).setOnClickListener(new SentRequestsFragmentReminderClickListener(this));
         root.findViewById(R.id.sent_requests_resend).setOnClickListener(new SentRequestsFragmentResendClickListener(this));
