@@ -130,6 +130,12 @@ class FavouriteTransactionsViewModel(
         favourites.value = Event(current.copy(data = list))
     }
 
+    /** Drops the favourite from the list shown. */
+    fun removeTransaction(favourite: FavouriteTransaction) {
+        val current = favourites.value?.peekContent() ?: return
+        favourites.value = Event(current.copy(data = current.data?.filter { it.id != favourite.id }))
+    }
+
     /** Keys a stored entry by the favourite's key. */
     fun updateDbEntry(key: String) {
         selectedFavourite.value?.takeIf { it.key == key }?.let { selectedFavourite.value = null }

@@ -210,7 +210,7 @@ final class FavouriteTransactionsUpdateDeleteObserver extends LambdaBase impleme
                 }
                 String text = message == null ? "" : message;
                 List list = Collections.singletonList("");
-                SpannableString spannableString = this.this$0.buildSpannable(text, list, R.color.black);
+                SpannableString spannableString = this.this$0.highlightText(text, list, R.color.black);
                 this.this$0.resetViews();
                 Function0<Unit> function = (Function0) new FavouriteTransactionSuccessAction(this.this$0);
                 BaseMpesaFragment.dispatch(new Object[]{this.this$0, spannableString, "Success", Boolean.valueOf(true), function}, 1189058444, -1189058444, System.identityHashCode(this.this$0));

@@ -37,9 +37,9 @@ final class WithdrawAgentFragment$favouriteTransactionsUpdateDeleteObservers$1$3
     private FavouriteTransactionsViewModel model;
 
     WithdrawAgentFragment$favouriteTransactionsUpdateDeleteObservers$1$3(WithdrawAgentFragment withdrawAgentFragment, FavouriteTransactionsViewModel favouriteTransactionsViewModel) {
+        super(1);
         this.fragment = withdrawAgentFragment;
         this.model = favouriteTransactionsViewModel;
-        super(1);
     }
 
     private void handleResponse(Object response) {
@@ -178,9 +178,9 @@ final class WithdrawAgentFragment$favouriteTransactionsUpdateDeleteObservers$1$3
                     List list = Collections.singletonList("");
                     Intrinsics.checkExpressionNotNull(list, "");
                     SpannableString highlighted = host.highlightText(message, list, com.pelravik.mysafaricom.R.color.black);
-                    BaseFragment dialogHost = this.fragment;
+                    WithdrawAgentFragment dialogHost = this.fragment;
                     Spannable spannable = (Spannable) highlighted;
-                    dialogHost.ensureViewReady();
+                    dialogHost.requireContext();
                     Intrinsics.checkExpressionNotNull("Success", "");
                     Function0<Unit> onDismiss = (Function0) new WithdrawAgentFragment$favouriteTransactionsUpdateDeleteObservers$1$3$1(this.model,
                             this.fragment);

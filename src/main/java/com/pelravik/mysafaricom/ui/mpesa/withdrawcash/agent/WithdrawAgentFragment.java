@@ -27,13 +27,15 @@ import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.WithdrawCashViewModel;
 import java.util.List;
 
 import o.AppDialogs;
+import o.BaseFeatureFragment;
+import shared.BaseMpesaFragment;
 
 /**
  * Withdraw cash at an agent: the agent and store numbers and the amount, the agent's name
  * (Hakikisha) before the withdrawal, the withdrawal (with the PIN, or as a prompt on the phone), and
  * the saved agents (favourites). Its views come through its data binding.
  */
-public final class WithdrawAgentFragment extends Hilt_WithdrawAgentFragment {
+public final class WithdrawAgentFragment extends Hilt_WithdrawAgentFragment implements BaseMpesaFragment, BaseFeatureFragment {
     /** Set by the fragment component. */
     Object componentContext;
     private WithdrawCashViewModel viewModel;
@@ -72,6 +74,11 @@ public final class WithdrawAgentFragment extends Hilt_WithdrawAgentFragment {
                 .observe(getViewLifecycleOwner(), event -> {
                     if (event != null) new WithdrawAgentFragment$favouriteTransactionsUpdateDeleteObservers$1$1$1(this).invoke();
                 });
+        // A favourite edited: the server's version shown in its place, then the success message.
+        ((androidx.lifecycle.LiveData<com.pelravik.core.utils.Event<?>>) FavouriteTransactionsViewModel.dispatch(new Object[]{favourites}, 0, 3, 0))
+                .observe(getViewLifecycleOwner(), event -> {
+                    if (event != null) new FavouriteTransactionsUpdateDeleteObserver(this, favourites).invoke(event.peekContent());
+                });
         // A favourite saved: a dialog whose button clears the form and closes it.
         favourites.getSaveResponse().observe(getViewLifecycleOwner(), event -> {
             if (event == null || event.peekContent() == null) return;
@@ -109,6 +116,22 @@ public final class WithdrawAgentFragment extends Hilt_WithdrawAgentFragment {
 
     public Dialog getActiveDialog() {
         return activeDialog;
+    }
+
+    /** The dialog the screen shows, as its answer observers keep it. */
+    @Override
+    public Dialog getCurrentDialog() {
+        return activeDialog;
+    }
+
+    @Override
+    public void setCurrentDialog(Dialog dialog) {
+        activeDialog = dialog;
+    }
+
+    /** The favourites' form cleared, once an edited favourite is saved. */
+    public void resetViews() {
+        getFavouriteTransactionsViewModel(this).clearForm();
     }
 
     public Dialog getLoadingDialog() {
