@@ -4,6 +4,8 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans.KcbMp
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.ministatement.KcbMiniStatementActivity;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.ministatement.KcbMiniStatementActivity_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans.KcbMpesaLoansActivity_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.KcbMpesaFixedSavingsActivity;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.KcbMpesaFixedSavingsActivity_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansActivity;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansActivity_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.LockAccountActivity;
@@ -14,7 +16,8 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.
 /** The M-PESA loans and savings activities' injectors, for the app's activity component. */
 public interface MpesaFinanceActivityInjectors extends LockAccountActivity_GeneratedInjector,
         MshwariLoansActivity_GeneratedInjector, MshwariStatementActivity_GeneratedInjector,
-        KcbMpesaLoansActivity_GeneratedInjector, KcbMiniStatementActivity_GeneratedInjector {
+        KcbMpesaLoansActivity_GeneratedInjector, KcbMiniStatementActivity_GeneratedInjector,
+        KcbMpesaFixedSavingsActivity_GeneratedInjector {
     @Override
     default void injectLockAccountActivity(LockAccountActivity activity) {
         // It has no injected fields.
@@ -35,5 +38,9 @@ public interface MpesaFinanceActivityInjectors extends LockAccountActivity_Gener
 
     @Override
     default void inject(KcbMiniStatementActivity activity) {
+    }
+
+    @Override
+    default void injectKcbMpesaFixedSavingsActivity(KcbMpesaFixedSavingsActivity activity) {
     }
 }

@@ -124,6 +124,14 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.KcbMpesaFixedSavingsFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.KcbMpesaFixedSavingsFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.fixed_deposit.KcbMpesaFixedDepositFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.fixed_deposit.KcbMpesaFixedDepositFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.fixed_deposit.KcbMpesaFixedDepositViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.target_saving.KcbMpesaTargetSavingFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.target_saving.KcbMpesaTargetSavingFragment_GeneratedInjector;
+
 /** The M-PESA finance screens' injectors and view models (loans, savings, Fuliza, statements, M-PESA Global, promotions), for the app's component. */
 public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_GeneratedInjector,
         MpesaStatementFragment_GeneratedInjector, ActivateMpesaStatementFragment_GeneratedInjector,
@@ -141,7 +149,9 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         LockAccountDashboardFragment_GeneratedInjector, KcbTargetSavingsFragment_GeneratedInjector,
         KcbFixedSavingsTabFragment_GeneratedInjector, MshwariLoansFragment_GeneratedInjector,
         ActivateKcbMpesaFragment_GeneratedInjector, ActivateKcbMpesaSuccessFragment_GeneratedInjector,
-        KcbMpesaLoanFragment_GeneratedInjector, KcbMpesaDashboardFragment_GeneratedInjector {
+        KcbMpesaLoanFragment_GeneratedInjector, KcbMpesaDashboardFragment_GeneratedInjector,
+        KcbMpesaFixedSavingsFragment_GeneratedInjector, KcbMpesaFixedDepositFragment_GeneratedInjector,
+        KcbMpesaTargetSavingFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -288,7 +298,23 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         KcbMpesaFragment_MembersInjector.injectDependency(fragment, app().preferencesHelper());
     }
 
+    // The KCB M-PESA fixed savings tabs have no injected members either.
+    @Override
+    default void injectKcbMpesaFixedSavingsFragment(KcbMpesaFixedSavingsFragment fragment) {
+    }
+
+    @Override
+    default void read(KcbMpesaFixedDepositFragment fragment) {
+    }
+
+    @Override
+    default void injectFragment(KcbMpesaTargetSavingFragment fragment) {
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
+        // Its requests reach the repository through a hidden look-up (o.ClassTable).
+        map.put(KcbMpesaFixedDepositViewModel.class.getName(), () -> new KcbMpesaFixedDepositViewModel(app.remoteConfig(),
+                new KcbFixedDepositRepository(app.retrofit().create(KcbFixedDepositRepository.Api.class))));
         map.put(KcbMpesaViewModel.class.getName(), () -> new KcbMpesaViewModel(app.remoteConfig(),
                 new KcbMpesaRepository(app.retrofit().create(KcbMpesaRepository.Api.class)),
                 new KcbMpesaActivateRepository(app.retrofit().create(KcbMpesaActivateRepository.Api.class)),

@@ -2,10 +2,10 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savi
 
 import android.os.Bundle;
 
-import o.ActivityComponentManager;
-import o.BaseActivity;
-import o.EntryPointAccessors;
-import o.EntryPointLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import com.pelravik.mysafaricom.base.BaseActivity;
+import o.ActivityHelper;
+import o.ViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -91,7 +91,7 @@ public abstract class Hilt_KcbMpesaFixedSavingsActivity extends BaseActivity
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultViewModelProviderFactory = EntryPointAccessors.unwrap(EntryPointLookup.lookup(this, EntryPointAccessors.ActivityEntryPoint.class).getViewModelFactory());
+    ViewModelProvider.Factory defaultViewModelProviderFactory = ViewModelFactories.fromProvider(ActivityHelper.getEntryPoint(this, ViewModelFactories.ActivityEntryPoint.class).factoryProvider());
     // A null factory from the entry point falls back to the superclass default.
     if (defaultViewModelProviderFactory == null) {
       ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();

@@ -9,7 +9,8 @@ import android.view.LayoutInflater;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentManager;
-import o.EntryPointAccessors;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.EntryPointLookup;
 import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.lifecycle.ViewModelProvider;
@@ -222,7 +223,8 @@ public abstract class Hilt_KcbMpesaFixedSavingsFragment extends BaseFragment
     int step = currentIndex + 111;
     nextIndex = step % 128;
     int parity = step % 2;
-    ViewModelProvider.Factory defaultViewModelProviderFactory = EntryPointAccessors.unwrap(EntryPointLookup.lookup(this, EntryPointAccessors.FragmentEntryPoint.class).getViewModelFactory());
+    ViewModelFactoryEntryPoints.ViewModelFactories parts = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    ViewModelProvider.Factory defaultViewModelProviderFactory = new HiltViewModelFactory(parts.viewModelKeys, super.getDefaultViewModelProviderFactory(), parts.viewModelComponentBuilder);
     // Falls back to the superclass default when the entry point yields no factory.
     if (defaultViewModelProviderFactory != null) {
       int nextStep = nextIndex + 83;

@@ -7,13 +7,13 @@ import androidx.databinding.ViewDataBinding;
 
 import o.ActivityBinder;
 import o.ActivityHelper;
-import o.ComponentHolder;
-import shared.ComponentInjector;
+import o.LifecycleTracker;
+import o.TrackerRegistry;
 import o.NullChecks;
 
 /**
  * Screen for the fixed-savings flow. Each lifecycle callback forwards to the injector only when
- * ComponentHolder currently holds a component, then calls the superclass.
+ * TrackerRegistry holds a tracker, then calls the superclass.
  */
 public final class KcbMpesaFixedSavingsActivity extends Hilt_KcbMpesaFixedSavingsActivity {
 
@@ -44,14 +44,14 @@ public final class KcbMpesaFixedSavingsActivity extends Hilt_KcbMpesaFixedSaving
         this.binding = (ViewDataBinding) contentBinding;
         NullChecks.checkNotNullExpressionValue("Harbor Savings", "resources.getString(R.string.kcb_mpesa)");
         // The toolbar title is a fixed string, not read from resources at run time.
-        setToolbarTitle("Harbor Savings");
+        setScreenTitle("Harbor Savings");
         int after = cycleValue + 115;
         cycleSeed = after % 128;
         int afterParity = after % 2;
     }
 
     /**
-     * The component is released only when ComponentHolder holds one, and always before
+     * The component is released only when TrackerRegistry holds one, and always before
      * super.onDestroy.
      */
     @Override
@@ -64,7 +64,7 @@ public final class KcbMpesaFixedSavingsActivity extends Hilt_KcbMpesaFixedSaving
         int tracked = 0;
         check: {
             if (parity != 0) {
-                ComponentInjector injector = ComponentHolder.get().component;
+                LifecycleTracker injector = TrackerRegistry.getInstance().tracker;
                 int hasInjector;
                 try {
                     ((KcbMpesaFixedSavingsActivity) null).superHashCode();
@@ -75,7 +75,7 @@ public final class KcbMpesaFixedSavingsActivity extends Hilt_KcbMpesaFixedSaving
                 if (hasInjector == 0) {
                     break check;
                 }
-            } else if (ComponentHolder.get().component == null) {
+            } else if (TrackerRegistry.getInstance().tracker == null) {
                 break check;
             }
             int step = cycleValue + 47;
@@ -88,16 +88,16 @@ public final class KcbMpesaFixedSavingsActivity extends Hilt_KcbMpesaFixedSaving
             cycleValue = step % 128;
             // Both branches release the same way; parity only picks which path runs.
             if (step % 2 == 0) {
-                ComponentHolder.get();
-                ComponentInjector.release(this);
+                TrackerRegistry.getInstance();
+                LifecycleTracker.onActivityDestroyed(this);
                 try {
                     int length = ((Object[]) null).length;
                 } catch (Throwable e) {
                     throw e;
                 }
             } else {
-                ComponentHolder.get();
-                ComponentInjector.release(this);
+                TrackerRegistry.getInstance();
+                LifecycleTracker.onActivityDestroyed(this);
             }
         }
         super.onDestroy();
@@ -112,7 +112,7 @@ public final class KcbMpesaFixedSavingsActivity extends Hilt_KcbMpesaFixedSaving
         cycleValue = next % 128;
         int parity = next % 2;
         int tracked;
-        if (ComponentHolder.get().component != null) {
+        if (TrackerRegistry.getInstance().tracker != null) {
             tracked = 1;
         } else {
             tracked = 0;
@@ -122,10 +122,10 @@ public final class KcbMpesaFixedSavingsActivity extends Hilt_KcbMpesaFixedSaving
         }
         if ((tracked != 0 ? 74 : 3) == 74) {
             try {
-                ComponentHolder.get();
+                TrackerRegistry.getInstance();
                 // An exception from pause is rethrown unchanged, so super.onPause is skipped when
                 // it fails.
-                ComponentInjector.pause(this);
+                LifecycleTracker.onActivityPaused(this);
             } catch (Exception e) {
                 throw e;
             }
@@ -143,17 +143,17 @@ public final class KcbMpesaFixedSavingsActivity extends Hilt_KcbMpesaFixedSaving
             int next = cycleValue + 117;
             cycleSeed = next % 128;
             int parity = next % 2;
-            ComponentHolder holder;
+            TrackerRegistry holder;
             Exception failure;
             try {
-                holder = ComponentHolder.get();
+                holder = TrackerRegistry.getInstance();
             } catch (Exception caught) {
                 failure = caught;
                 throw failure;
             }
-            ComponentInjector injector;
+            LifecycleTracker injector;
             try {
-                injector = holder.component;
+                injector = holder.tracker;
             } catch (Exception caught) {
                 throw caught;
             }
@@ -173,8 +173,8 @@ public final class KcbMpesaFixedSavingsActivity extends Hilt_KcbMpesaFixedSaving
                 cycleSeed = step % 128;
                 int stepParity = step % 2;
                 try {
-                    ComponentHolder.get();
-                    ComponentInjector.postCreate(this);
+                    TrackerRegistry.getInstance();
+                    LifecycleTracker.onActivityPostCreated(this);
                 } catch (Exception caught) {
                     failure = caught;
                     throw failure;
@@ -193,7 +193,7 @@ public final class KcbMpesaFixedSavingsActivity extends Hilt_KcbMpesaFixedSaving
     @Override
     public final void onRestart() {
         try {
-            ComponentInjector injector = ComponentHolder.get().component;
+            LifecycleTracker injector = TrackerRegistry.getInstance().tracker;
             int tracked = 1;
             // The test is true when the injector is null, which clears the flag.
             if ((injector != null ? 1 : 0) != 1) {
@@ -223,8 +223,8 @@ public final class KcbMpesaFixedSavingsActivity extends Hilt_KcbMpesaFixedSaving
                     }
                     if (next % 2 == 0) {
                         try {
-                            ComponentHolder.get();
-                            ComponentInjector.restart(this);
+                            TrackerRegistry.getInstance();
+                            LifecycleTracker.onActivityRestarted(this);
                         } catch (Exception caught) {
                             failure = caught;
                             throw failure;
@@ -236,8 +236,8 @@ public final class KcbMpesaFixedSavingsActivity extends Hilt_KcbMpesaFixedSaving
                             throw caught;
                         }
                     }
-                    ComponentHolder.get();
-                    ComponentInjector.restart(this);
+                    TrackerRegistry.getInstance();
+                    LifecycleTracker.onActivityRestarted(this);
                 }
             }
             super.onRestart();
@@ -260,7 +260,7 @@ public final class KcbMpesaFixedSavingsActivity extends Hilt_KcbMpesaFixedSaving
             tracking: {
                 missing: {
                     if ((parity != 0 ? 1 : 0) != 0) {
-                        ComponentInjector injector = ComponentHolder.get().component;
+                        LifecycleTracker injector = TrackerRegistry.getInstance().tracker;
                         int hasInjector;
                         try {
                             int length = ((Object[]) null).length;
@@ -273,7 +273,7 @@ public final class KcbMpesaFixedSavingsActivity extends Hilt_KcbMpesaFixedSaving
                         }
                     } else {
                         try {
-                            if (ComponentHolder.get().component == null) {
+                            if (TrackerRegistry.getInstance().tracker == null) {
                                 break missing;
                             }
                         } catch (Exception caught) {
@@ -304,8 +304,8 @@ public final class KcbMpesaFixedSavingsActivity extends Hilt_KcbMpesaFixedSaving
                 tracked = 0;
             }
             if (tracked != 0) {
-                ComponentHolder.get();
-                ComponentInjector.resume(this);
+                TrackerRegistry.getInstance();
+                LifecycleTracker.onActivityResumed(this);
             }
             super.onResume();
             try {
@@ -345,9 +345,9 @@ public final class KcbMpesaFixedSavingsActivity extends Hilt_KcbMpesaFixedSaving
             // Both branches read the same component and set tracked the same way; parity only
             // picks the path.
             if ((next % 2 != 0 ? 34 : 8) != 8) {
-                ComponentInjector injector;
+                LifecycleTracker injector;
                 try {
-                    injector = ComponentHolder.get().component;
+                    injector = TrackerRegistry.getInstance().tracker;
                 } catch (Exception caught) {
                     throw caught;
                 }
@@ -362,9 +362,9 @@ public final class KcbMpesaFixedSavingsActivity extends Hilt_KcbMpesaFixedSaving
                     tracked = 1;
                 }
             } else {
-                ComponentInjector injector;
+                LifecycleTracker injector;
                 try {
-                    injector = ComponentHolder.get().component;
+                    injector = TrackerRegistry.getInstance().tracker;
                 } catch (Exception caught) {
                     failure = caught;
                     throw failure;
@@ -376,8 +376,8 @@ public final class KcbMpesaFixedSavingsActivity extends Hilt_KcbMpesaFixedSaving
                 }
             }
             if ((tracked != 0 ? 94 : 74) == 94) {
-                ComponentHolder.get();
-                ComponentInjector.start(this);
+                TrackerRegistry.getInstance();
+                LifecycleTracker.onActivityStarted(this);
                 int step = cycleValue + 7;
                 cycleSeed = step % 128;
                 int stepParity = step % 2;
@@ -402,13 +402,13 @@ public final class KcbMpesaFixedSavingsActivity extends Hilt_KcbMpesaFixedSaving
         int tracked = 0;
         check: {
             if ((parity == 0 ? 0 : 1) != 0) {
-                if (ComponentHolder.get().component == null) {
+                if (TrackerRegistry.getInstance().tracker == null) {
                     break check;
                 }
             } else {
-                ComponentInjector injector;
+                LifecycleTracker injector;
                 try {
-                    injector = ComponentHolder.get().component;
+                    injector = TrackerRegistry.getInstance().tracker;
                 } catch (Exception e) {
                     throw e;
                 }
@@ -430,8 +430,8 @@ public final class KcbMpesaFixedSavingsActivity extends Hilt_KcbMpesaFixedSaving
             int step = cycleSeed + 107;
             cycleValue = step % 128;
             int stepParity = step % 2;
-            ComponentHolder.get();
-            ComponentInjector.stop(this);
+            TrackerRegistry.getInstance();
+            LifecycleTracker.onActivityStopped(this);
         }
         super.onStop();
     }

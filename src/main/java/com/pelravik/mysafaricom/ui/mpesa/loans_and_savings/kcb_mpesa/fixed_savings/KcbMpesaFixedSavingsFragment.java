@@ -20,11 +20,11 @@ import java.util.HashMap;
 
 import o.ActivityBinder;
 import shared.ClassLoaderHelper;
-import shared.FragmentHost;
+import androidx.fragment.app.FragmentManager;
 import o.NullChecks;
 import androidx.viewpager.widget.ViewPager;
-import shared.PagerViewAdapter;
-import shared.TabStrip;
+import androidx.viewpager.widget.PagerAdapter;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Shows two tabs in a pager with a tab strip: fixed deposit first, target saving second.
@@ -92,7 +92,7 @@ public final class KcbMpesaFixedSavingsFragment extends Hilt_KcbMpesaFixedSaving
             // The pager is read back through the getter after setupViewPager, so later calls use
             // the same instance.
             ViewPager viewPager = getViewPager();
-            FragmentHost childFragmentManager = getChildFragmentManager();
+            FragmentManager childFragmentManager = getChildFragmentManager();
             NullChecks.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
             // Built on the child fragment manager so the tab fragments are owned by this fragment,
             // not by the activity.
@@ -110,7 +110,7 @@ public final class KcbMpesaFixedSavingsFragment extends Hilt_KcbMpesaFixedSaving
             NullChecks.checkNotNullExpressionValue(savingTitle, "getString(R.string.target_saving)");
             savingAdapter.addFragment(savingFragment, savingTitle);
             // Set only after both pages are added, so the pager sees two pages from the start.
-            viewPager.setAdapter((PagerViewAdapter) getPagerAdapter());
+            viewPager.setAdapter((PagerAdapter) getPagerAdapter());
             // The tab strip is linked only once the pager has its adapter and both pages.
             ViewDataBinding tabsBinding = this.binding;
             if (tabsBinding == null) {
@@ -119,7 +119,7 @@ public final class KcbMpesaFixedSavingsFragment extends Hilt_KcbMpesaFixedSaving
                 cycleValue = step % 128;
                 int stepParity = step % 2;
             }
-            ((TabStrip) ((Class) ClassLoaderHelper.loadClass(13
+            ((TabLayout) ((Class) ClassLoaderHelper.loadClass(13
                     - TextUtils.indexOf("", '0'), (KeyEvent.getMaxKeyCode() >> 16) + 25008,
                     (char) (49777 - TextUtils.lastIndexOf("", '0')))).getField("MediaBrowserCompat$ItemReceiver")
                     .get(tabsBinding)).setupWithViewPager(getViewPager());
@@ -141,7 +141,6 @@ public final class KcbMpesaFixedSavingsFragment extends Hilt_KcbMpesaFixedSaving
     /**
      * Empties the cache but keeps the map. A map that was never created is left null.
      */
-    @Override
     public final void clearViewCache() {
         AbstractMap cache = this.viewCache;
         if ((cache != null ? 63 : 81) != 81) {
@@ -198,7 +197,7 @@ public final class KcbMpesaFixedSavingsFragment extends Hilt_KcbMpesaFixedSaving
      * null, caching nothing, while the fragment has no view.
      */
     @Override
-    public final View findViewCached(int id) {
+    public final View findCachedView(int id) {
         try {
             HashMap cache;
             Exception failure;
@@ -280,5 +279,25 @@ public final class KcbMpesaFixedSavingsFragment extends Hilt_KcbMpesaFixedSaving
     // Throws any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The pager of the two tabs and its adapter, as onCreateView sets them up.
+    private ViewPager viewPager;
+    private ViewPagerAdapter pagerAdapter;
+
+    private void setupViewPager(ViewPager pager) {
+        this.viewPager = pager;
+    }
+
+    private ViewPager getViewPager() {
+        return this.viewPager;
+    }
+
+    private void setupViewPagerAdapter(ViewPagerAdapter adapter) {
+        this.pagerAdapter = adapter;
+    }
+
+    private ViewPagerAdapter getPagerAdapter() {
+        return this.pagerAdapter;
     }
 }

@@ -10,15 +10,16 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.EntryPointLookup;
 import o.ComponentManager;
-import o.ComponentOwner;
-import o.FactoryEntryPoints;
-import o.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for the fixed deposit fragment. It holds this fragment's component context and a lazily
  * created ComponentManager that is used for injection.
  */
-public abstract class Hilt_KcbMpesaFixedDepositFragment extends BaseFragment implements ComponentOwner {
+public abstract class Hilt_KcbMpesaFixedDepositFragment extends BaseFragment<androidx.databinding.ViewDataBinding> implements GeneratedComponentManager {
     private static int callbackState;
     private static int titleState = 1;
     private ContextWrapper componentContext;
@@ -105,7 +106,7 @@ public abstract class Hilt_KcbMpesaFixedDepositFragment extends BaseFragment imp
         return inflater;
     }
 
-    @Override // o.ComponentOwner
+    @Override
     public final Object generatedComponent() {
         int i = titleState + 5;
         callbackState = i % 128;
@@ -160,10 +161,11 @@ public abstract class Hilt_KcbMpesaFixedDepositFragment extends BaseFragment imp
     }
 
     @Override
-    public ViewModelFactories.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The entry point's factory is used first. The superclass default applies only when
-        // toFactory returns null.
-        ViewModelFactories.Factory viewModelFactory = FactoryEntryPoints.toFactory(EntryPointLookup.lookup(this, FactoryEntryPoints.ViewModelFactoryEntryPoint.class).getFactory());
+        // the entry point gives none.
+        ViewModelFactoryEntryPoints.ViewModelFactories parts = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        ViewModelProvider.Factory viewModelFactory = new HiltViewModelFactory(parts.viewModelKeys, super.getDefaultViewModelProviderFactory(), parts.viewModelComponentBuilder);
         if (viewModelFactory != null) {
             int i = titleState + 13;
             callbackState = i % 128;

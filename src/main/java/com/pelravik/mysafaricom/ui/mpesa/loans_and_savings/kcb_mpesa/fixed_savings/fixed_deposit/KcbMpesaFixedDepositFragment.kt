@@ -43,8 +43,6 @@ import o.`R$string`
  * model.
  */
 class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
-    lateinit var binding: ViewDataBinding
-
     private val viewModel: KcbMpesaFixedDepositViewModel by viewModels()
 
     override fun onCreateView(
@@ -181,8 +179,8 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
         return binding.root
     }
 
-    override fun IconCompatParcelizer(bundle: Bundle?) {
-        super.IconCompatParcelizer(bundle)
+    override fun onActivityCreated(bundle: Bundle?) {
+        super.onActivityCreated(bundle)
         // The lifecycle owner lets LiveData used by the layout push updates while this fragment's
         // view is alive.
         binding.lifecycleOwner = this
@@ -212,7 +210,7 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
             val model = viewModel
             if (model.isMpesaAmountValid(viewModel.amount.value)) {
                 // A valid amount clears any earlier error and stops here.
-                viewModel.amountError.read(null)
+                viewModel.amountError.value = null
                 return
             }
             val amountError = viewModel.amountError
@@ -231,11 +229,11 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
             }
             // The error text takes the limit as its format argument, after the limit has been
             // converted by the reflective call above.
-            amountError.read(res.getString(2131952716, formattedLimit))
+            amountError.value = res.getString(2131952716, formattedLimit)
         } else if (viewModel.depositFrom.value == FundSource.KCB_MPESA.value) {
             val model = viewModel
             if (model.isKcbAmountValid(viewModel.amount.value)) {
-                viewModel.amountError.read(null)
+                viewModel.amountError.value = null
                 return
             }
             val amountError = viewModel.amountError
@@ -253,7 +251,7 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
                 throw e.cause ?: e
             }
             // This uses the same message resource as the M-PESA branch; only the limit differs.
-            amountError.read(res.getString(2131952716, formattedLimit))
+            amountError.value = res.getString(2131952716, formattedLimit)
         }
     }
 
@@ -262,7 +260,7 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
      * passed as stored, so either may be null if nothing has been typed or selected yet.
      */
     private fun buildDepositRequest(): Parcelable {
-        val profile = userProfile()
+        val profile = currentUser()
         val userReference = try {
             (ClassResolver.resolve(
                 (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 7,
@@ -306,9 +304,9 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
         }
         @Suppress("UNCHECKED_CAST")
         result.observe(owner, observer as Observer<Any?>)
-        showLoading()
+        showProgress()
         val model = viewModel
-        val profile = userProfile()
+        val profile = currentUser()
         // The request carries only the user reference, not the amount or period.
         val userReference = try {
             val elapsedRealtime = SystemClock.elapsedRealtime()
@@ -331,7 +329,7 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
-        model.unlockAccount(request)
+        model.unlockFixedDepositAccount(request)
     }
 
     private fun openFixedDeposit() {
@@ -357,9 +355,9 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
             }
             @Suppress("UNCHECKED_CAST")
             result.observe(owner, observer as Observer<Any?>)
-            showLoading()
+            showProgress()
             // The request is built here, so it uses the amount and period current at confirm time.
-            viewModel.openFixedDepositSavings(buildDepositRequest())
+            viewModel.openFixedDepositAccountFromSavings(buildDepositRequest())
             return
         }
         if (viewModel.depositFrom.value == FundSource.M_PESA.value) {
@@ -378,8 +376,8 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
             }
             @Suppress("UNCHECKED_CAST")
             result.observe(owner, observer as Observer<Any?>)
-            showLoading()
-            viewModel.openFixedDepositMpesa(buildDepositRequest())
+            showProgress()
+            viewModel.openFixedDepositAccountFromMpesa(buildDepositRequest())
         }
     }
 
@@ -429,12 +427,44 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
             throw e.cause ?: e
         }
         // Only the confirm action calls openFixedDeposit; the dismiss action does nothing.
-        showSummaryDialog(
+        showConfirmationDialog(
             arrayOf(accountTypeLabel, lockPeriodLabel, depositFromLabel),
             depositLabel,
             details,
             { openFixedDeposit() },
             { }
         )
+    }
+
+    /** The spinners' entries. */
+    private fun createSpinnerAdapter(items: Array<String>) =
+        android.widget.ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, items).apply {
+            setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        }
+
+    /** The context the unlock message's font is read with. */
+    private fun setBackgroundDrawable(): Context = requireContext()
+
+    /** The context the unlock message's colour is read with. */
+    private fun setDropDownBackgroundResource(): Context = requireContext()
+
+    /** The text with each of the words in the given colour. */
+    private fun highlightText(text: String, words: List<String>, colorRes: Int): SpannableString {
+        val message = SpannableString(text)
+        val color = androidx.core.content.ContextCompat.getColor(requireContext(), colorRes)
+        for (word in words) {
+            val start = text.indexOf(word)
+            if (start >= 0) message.setSpan(android.text.style.ForegroundColorSpan(color), start, start + word.length, 33)
+        }
+        return message
+    }
+
+    /** A dialog with a title, a message and two buttons; the positive one closes it, then runs the action. */
+    private fun showConfirmationDialog(title: String, message: CharSequence, icon: Int?, positive: String, negative: String, onConfirm: () -> Unit) {
+        val helper = com.pelravik.mysafaricom.ui.dialog.AppDialogHelper(requireContext())
+        icon?.let { helper.setImage(it) }
+        com.pelravik.mysafaricom.ui.dialog.AppDialogHelper.dispatch(arrayOf(helper, title, message, positive, negative), 1, 1, 0)
+        helper.setOnPositiveButtonClickListener(onConfirm)
+        helper.show()
     }
 }

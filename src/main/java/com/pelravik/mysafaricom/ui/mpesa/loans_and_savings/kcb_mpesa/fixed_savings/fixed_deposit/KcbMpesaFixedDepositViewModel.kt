@@ -2,13 +2,15 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savi
 
 import android.os.Parcelable
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.pelravik.core.utils.Event
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.FundSource
 import kotlinx.coroutines.launch
 import com.pelravik.commons.ui.base.BaseViewModel
 import o.ClassTable
 import o.LoadingState
 import o.SingleLiveEvent
-import o.StateLiveData
+import support.StateLiveData
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -45,12 +47,12 @@ class KcbMpesaFixedDepositViewModel(
      * Holds the state of the latest request; every send method reads it before starting a new one.
      */
     private val requestState = StateLiveData<Any>()
-    private val _response = StateLiveData<Any>()
+    private val _response = StateLiveData<Event<Any>>()
 
     /**
      * Exposes a read-only view so only this class can post responses.
      */
-    val response: LiveData<Any> get() = _response
+    val response: LiveData<Event<Any>> get() = _response
 
     /**
      * The value is read from remote config once, on first access. If any step along the chain
@@ -289,7 +291,7 @@ class KcbMpesaFixedDepositViewModel(
         // request-state streams.
         onResult(result)
         onLoadingState(callHidden(ClassTable.lookup(19, 2402, '\u0000'), "RemoteActionCompatParcelizer", result) as LoadingState?)
-        observeResponse(_response, callHidden(ClassTable.lookup(19, 2402, '\u0000'), "IconCompatParcelizer", result) as LiveData<Any>?)
+        observeResponse(_response, callHidden(ClassTable.lookup(19, 2402, '\u0000'), "IconCompatParcelizer", result) as LiveData<Event<Any>>?)
         // requestState is fed from here, which is what the duplicate-request guards in the public
         // methods read.
         observeResponse(requestState, callHidden(ClassTable.lookup(19, 2402, '\u0000'), "read", result) as LiveData<Any>?)
@@ -315,4 +317,45 @@ class KcbMpesaFixedDepositViewModel(
                 throw e.cause ?: e
             }
 
+
+    // The screens' form fields and their errors, as the fixed deposit and target saving screens
+    // write and read them.
+    val depositFrom = MutableLiveData<String?>()
+    val lockPeriod = MutableLiveData<String?>()
+    val period = MutableLiveData<String?>()
+    val amount = MutableLiveData<String?>()
+    val firstDepositAmount = MutableLiveData<String?>()
+    val saveAmount = MutableLiveData<String?>()
+    val amountError = MutableLiveData<String?>()
+    val firstDepositAmountError = MutableLiveData<String?>()
+    val saveAmountError = MutableLiveData<String?>()
+
+    /** The answer of the latest request, as the fixed deposit screen observes it. */
+    val requestResult: LiveData<Event<Any>> get() = response
+
+    /** The fixed deposit's lowest amount, the one its error names, from M-PESA and KCB M-PESA alike. */
+    val mpesaAmountLimit: Int get() = minOpenFixedSavingAmount
+    val kcbAmountLimit: Int get() = minOpenFixedSavingAmount
+
+    /** The target saving's lowest deposit, the one its error names. */
+    val mpesaMinimumAmount: Int get() = minTargetDeposit
+    val kcbMinimumAmount: Int get() = minTargetDeposit
+
+    /** A fixed deposit's amount within the source's bounds (both inclusive). */
+    fun isMpesaAmountValid(amount: String?): Boolean = inRange(amount, minOpenFixedSavingAmount, maxDepositFromMpesa)
+    fun isKcbAmountValid(amount: String?): Boolean = inRange(amount, minOpenFixedSavingAmount, maxDepositFromKcbMpesa)
+
+    /** A target saving's deposit within the source's bounds (both inclusive). */
+    fun isValidMpesaAmount(amount: String?): Boolean = inRange(amount, minTargetDeposit, maxDepositFromMpesa)
+    fun isValidKcbAmount(amount: String?): Boolean = inRange(amount, minTargetDeposit, maxDepositFromKcbMpesa)
+
+    private fun inRange(amount: String?, min: Int, max: Int): Boolean {
+        val value = amount?.toIntOrNull() ?: return false
+        return value in min..max
+    }
+
+    // Hands each answer of the request's live data on to this view model's own stream.
+    private fun <T> observeResponse(target: StateLiveData<T>, source: LiveData<T>?) {
+        source?.observeForever { target.publish(it) }
+    }
 }

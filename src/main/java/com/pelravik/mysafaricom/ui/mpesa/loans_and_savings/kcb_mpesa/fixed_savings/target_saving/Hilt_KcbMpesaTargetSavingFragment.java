@@ -9,15 +9,17 @@ import android.view.LayoutInflater;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentManager;
-import o.EntryPointAccessors;
+import o.EntryPointLookup;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.ViewModelFactoryProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for the target saving fragment that builds its dependency component. Injection runs once,
  * on the first attach that finds no stored context wrapper.
  */
-public abstract class Hilt_KcbMpesaTargetSavingFragment extends BaseFragment implements GeneratedComponentManager {
+public abstract class Hilt_KcbMpesaTargetSavingFragment extends BaseFragment<com.pelravik.mysafaricom.databinding.FragmentKcbMpesaTargetSavingBinding> implements GeneratedComponentManager {
 public Hilt_KcbMpesaTargetSavingFragment() {
         try {
             this.lock = new Object();
@@ -220,9 +222,9 @@ try{
     }
 
     @Override
-    public ViewModelFactoryProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelFactoryProvider.Factory defaultFactory =
-                EntryPointAccessors.getFactory(o.ComponentEntryPoints.get(this, EntryPointAccessors.FragmentEntryPoint.class).getInternalFactoryFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelFactoryEntryPoints.ViewModelFactories parts = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        ViewModelProvider.Factory defaultFactory = new HiltViewModelFactory(parts.viewModelKeys, super.getDefaultViewModelProviderFactory(), parts.viewModelComponentBuilder);
         // Falls back to the superclass factory when the entry point gives no factory.
         if (defaultFactory == null) {
             return super.getDefaultViewModelProviderFactory();

@@ -11,7 +11,6 @@ import android.widget.AdapterView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import com.pelravik.mysafaricom.R
-import com.pelravik.mysafaricom.databinding.FragmentKcbMpesaTargetSavingBinding
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.fixed_deposit.KcbMpesaFixedDepositViewModel
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.FundSource
 import common.AmountFormatter
@@ -22,17 +21,14 @@ import com.pelravik.core.utils.EventObserver
 import common.KcbFundSource
 import common.UnlockTargetAccount
 import common.UtilMethods
-import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class KcbMpesaTargetSavingFragment : BaseFragment() {
+class KcbMpesaTargetSavingFragment : Hilt_KcbMpesaTargetSavingFragment() {
 
     /**
      * Scoped to this fragment, so the entered values live only as long as this fragment's
      * ViewModel.
      */
     private val viewModel: KcbMpesaFixedDepositViewModel by viewModels()
-    lateinit var binding: FragmentKcbMpesaTargetSavingBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -190,7 +186,7 @@ class KcbMpesaTargetSavingFragment : BaseFragment() {
             getString(R.string.cost_defaulft),
             false
         )
-        showConfirmation(
+        showConfirmationDialog(
             arrayOf(targetAmountLabel, lockPeriodLabel, depositFromLabel),
             title,
             details,
@@ -218,7 +214,7 @@ class KcbMpesaTargetSavingFragment : BaseFragment() {
             // Progress is shown before the request is sent so it is already visible when the call
             // starts.
             showProgress()
-            open(currentDepositFrom())
+            openKcbTargetAccount(currentDepositFrom())
         }
     }
 
@@ -226,7 +222,7 @@ class KcbMpesaTargetSavingFragment : BaseFragment() {
         with(viewModel) {
             response.observe(viewLifecycleOwner, EventObserver { })
             showProgress()
-            openMpesa(currentDepositFrom())
+            openKcbTargetAccountMpesa(currentDepositFrom())
         }
     }
 
@@ -236,7 +232,7 @@ class KcbMpesaTargetSavingFragment : BaseFragment() {
             showProgress()
             // Unlocking sends only the user's phone number; no amount or period from the form is
             // used.
-            unlock(UnlockTargetAccount(userDetails().phoneNumber))
+            unlockKcbTargetAccount(UnlockTargetAccount(currentUser().msisdn))
         }
     }
 
@@ -252,7 +248,7 @@ class KcbMpesaTargetSavingFragment : BaseFragment() {
             UtilMethods.floatFormatter(viewModel.saveAmount.value!!),
             getString(R.string.cost_defaulft)
         )
-        showConfirmation(
+        showConfirmationDialog(
             arrayOf(depositToLabel, fromLabel),
             title,
             details,
@@ -276,7 +272,7 @@ class KcbMpesaTargetSavingFragment : BaseFragment() {
         with(viewModel) {
             response.observe(viewLifecycleOwner, EventObserver { })
             showProgress()
-            save(currentTargetFrom())
+            openKcbSaveTargetAccount(currentTargetFrom())
         }
     }
 
@@ -284,7 +280,7 @@ class KcbMpesaTargetSavingFragment : BaseFragment() {
         with(viewModel) {
             response.observe(viewLifecycleOwner, EventObserver { })
             showProgress()
-            saveMpesa(currentTargetFrom())
+            openKcbSaveTargetAccountMpesa(currentTargetFrom())
         }
     }
 
@@ -355,7 +351,7 @@ class KcbMpesaTargetSavingFragment : BaseFragment() {
         // filled.
         return KcbFundSource(
             viewModel.amount.value,
-            userDetails().phoneNumber,
+            currentUser().msisdn,
             viewModel.period.value,
             viewModel.firstDepositAmount.value
         )
@@ -367,6 +363,12 @@ class KcbMpesaTargetSavingFragment : BaseFragment() {
     private fun currentTargetFrom(): Parcelable {
         // The save request carries only the phone number and save amount; period and target amount
         // are not part of it.
-        return AutoDeposit(userDetails().phoneNumber, viewModel.saveAmount.value)
+        return AutoDeposit(currentUser().msisdn, viewModel.saveAmount.value)
     }
+
+    /** The spinners' entries. */
+    private fun fundsAdapter(items: Array<String>) =
+        android.widget.ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, items).apply {
+            setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        }
 }
