@@ -312,7 +312,7 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
-        // Its requests reach the repository through a hidden look-up (o.ClassTable).
+        // Its requests reach the repository through a hidden look-up (shared.ClassTable).
         map.put(KcbMpesaFixedDepositViewModel.class.getName(), () -> new KcbMpesaFixedDepositViewModel(app.remoteConfig(),
                 new KcbFixedDepositRepository(app.retrofit().create(KcbFixedDepositRepository.Api.class))));
         map.put(KcbMpesaViewModel.class.getName(), () -> new KcbMpesaViewModel(app.remoteConfig(),

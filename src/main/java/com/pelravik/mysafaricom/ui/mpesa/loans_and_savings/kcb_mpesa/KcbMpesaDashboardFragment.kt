@@ -129,6 +129,8 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
+        // The fixed savings card opens the fixed deposit and target saving screen.
+        (fixedSavingsCard as ViewDataBinding).root.setOnClickListener(OpenFixedSavingsListener(this))
 
         ((ClassTable.resolve(6, 25054, 63621.toChar()) as Class<*>)
             .getField("RatingCompat").get(binding) as View)

@@ -8,13 +8,12 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savin
 class OpenFixedSavingsListener(private val fragment: KcbMpesaDashboardFragment) :
     View.OnClickListener {
     /**
-     * Opens the fixed savings screen, using the context returned by the fragment's
-     * setBackgroundDrawable.
+     * Opens the fixed savings screen, using the context the fragment's ComponentActivity$3 returns.
      */
     override fun onClick(v: View) {
         fragment.startActivity(
             Intent(
-                fragment.setBackgroundDrawable() as Context?,
+                fragment.`ComponentActivity$3`() as Context?,
                 KcbMpesaFixedSavingsActivity::class.java
             )
         )

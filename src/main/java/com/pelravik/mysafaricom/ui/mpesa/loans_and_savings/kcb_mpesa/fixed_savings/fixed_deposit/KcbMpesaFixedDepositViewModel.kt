@@ -7,7 +7,7 @@ import com.pelravik.core.utils.Event
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.FundSource
 import kotlinx.coroutines.launch
 import com.pelravik.commons.ui.base.BaseViewModel
-import o.ClassTable
+import shared.ClassTable
 import o.LoadingState
 import o.SingleLiveEvent
 import support.StateLiveData
@@ -341,18 +341,13 @@ class KcbMpesaFixedDepositViewModel(
     val mpesaMinimumAmount: Int get() = minTargetDeposit
     val kcbMinimumAmount: Int get() = minTargetDeposit
 
-    /** A fixed deposit's amount within the source's bounds (both inclusive). */
-    fun isMpesaAmountValid(amount: String?): Boolean = inRange(amount, minOpenFixedSavingAmount, maxDepositFromMpesa)
-    fun isKcbAmountValid(amount: String?): Boolean = inRange(amount, minOpenFixedSavingAmount, maxDepositFromKcbMpesa)
+    /** A fixed deposit's amount within the source's bounds (both inclusive); no amount is never valid. */
+    fun isMpesaAmountValid(amount: String?): Boolean = amount?.toIntOrNull()?.let { it in minOpenFixedSavingAmount..maxDepositFromMpesa } ?: false
+    fun isKcbAmountValid(amount: String?): Boolean = amount?.toIntOrNull()?.let { it in minOpenFixedSavingAmount..maxDepositFromKcbMpesa } ?: false
 
-    /** A target saving's deposit within the source's bounds (both inclusive). */
-    fun isValidMpesaAmount(amount: String?): Boolean = inRange(amount, minTargetDeposit, maxDepositFromMpesa)
-    fun isValidKcbAmount(amount: String?): Boolean = inRange(amount, minTargetDeposit, maxDepositFromKcbMpesa)
-
-    private fun inRange(amount: String?, min: Int, max: Int): Boolean {
-        val value = amount?.toIntOrNull() ?: return false
-        return value in min..max
-    }
+    /** A target saving's deposit within the source's bounds (both inclusive); no amount is never valid. */
+    fun isValidMpesaAmount(amount: String?): Boolean = amount?.toIntOrNull()?.let { it in minTargetDeposit..maxDepositFromMpesa } ?: false
+    fun isValidKcbAmount(amount: String?): Boolean = amount?.toIntOrNull()?.let { it in minTargetDeposit..maxDepositFromKcbMpesa } ?: false
 
     // Hands each answer of the request's live data on to this view model's own stream.
     private fun <T> observeResponse(target: StateLiveData<T>, source: LiveData<T>?) {
