@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.fixed_deposit
 
 import kotlin.jvm.internal.Lambda
-import o.NoArgCallback
+import kotlin.jvm.functions.Function0 as NoArgCallback
 
 /**
  * Zero-argument callback that confirms the deposit for the given fragment when invoked.

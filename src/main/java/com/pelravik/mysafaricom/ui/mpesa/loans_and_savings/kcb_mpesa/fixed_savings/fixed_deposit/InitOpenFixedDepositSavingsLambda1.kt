@@ -20,7 +20,7 @@ internal class InitOpenFixedDepositSavingsLambda1(private val fragment: KcbMpesa
      * system failure message.
      */
     fun handleResult(result: Any?) {
-        fragment.hideProgressDialog()
+        fragment.hideProgress()
         // The members of the result are read reflectively
         val failure = try {
             result?.let {
@@ -49,7 +49,7 @@ internal class InitOpenFixedDepositSavingsLambda1(private val fragment: KcbMpesa
         }
         // A failure wins over any response, so the code is not checked when both are set.
         if (failure != null) {
-            fragment.handleError(failure)
+            fragment.showError(failure)
             return
         }
         val code = try {
@@ -62,20 +62,20 @@ internal class InitOpenFixedDepositSavingsLambda1(private val fragment: KcbMpesa
         }
         // A null result, response or code falls through to the system failure message.
         if (code != null && code.toInt() == 200) {
-            fragment.showProgressDialog()
+            fragment.dismissPinDialog()
             val res = fragment.resources.getString(R.string.stk_pin_prompt)
-            val stkMessage = fragment.buildMessage(
+            val stkMessage = fragment.highlightText(
                 res,
                 Collections.singletonList(""),
                 2131099726
             )
-            fragment.showDialog(stkMessage, "", false) {
-                fragment.currentDialog()?.dismiss()
-                fragment.onDialogDismissed()
+            fragment.showPrompt(stkMessage, "", false) {
+                fragment.activeDialog()?.dismiss()
+                fragment.onPromptClosed()
             }
             return
         }
-        fragment.showProgressDialog()
+        fragment.dismissPinDialog()
         val res = fragment.resources.getString(R.string.system_failure)
         fragment.showError(res)
     }

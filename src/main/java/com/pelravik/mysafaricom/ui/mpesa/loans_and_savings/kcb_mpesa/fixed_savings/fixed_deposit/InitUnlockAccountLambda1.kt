@@ -19,7 +19,7 @@ internal class InitUnlockAccountLambda1(
      * code of 200 shows the PIN prompt dialog, and anything else shows the system failure message.
      */
     fun handleResult(result: Any?) {
-        fragment.hideProgressDialog()
+        fragment.hideProgress()
         // The members of the result are read reflectively
         val failure = try {
             result?.let {
@@ -48,7 +48,7 @@ internal class InitUnlockAccountLambda1(
         }
         // A failure wins over any response, so the code is not read when both are set.
         if (failure != null) {
-            fragment.handleError(failure)
+            fragment.showError(failure)
             return
         }
         val code = try {
@@ -61,26 +61,26 @@ internal class InitUnlockAccountLambda1(
         }
         // A null result, response or code ends in the system failure message.
         if (code != null && code.toInt() == 200) {
-            fragment.showProgressDialog()
+            fragment.dismissPinDialog()
             val res = fragment.resources.getString(R.string.stk_pin_prompt)
-            val stkMessage = fragment.buildMessage(
+            val stkMessage = fragment.highlightText(
                 res,
                 Collections.singletonList(""),
                 2131099726
             );
-            fragment.showDialog(stkMessage, "", false) {
-                val dialog = fragment.currentDialog()
+            fragment.showPrompt(stkMessage, "", false) {
+                val dialog = fragment.activeDialog()
                 // onDialogDismissed runs whether or not a dialog is still open.
                 if (dialog == null) {
-                    fragment.onDialogDismissed()
-                    return@showDialog
+                    fragment.onPromptClosed()
+                    return@showPrompt
                 }
                 dialog.dismiss()
-                fragment.onDialogDismissed()
+                fragment.onPromptClosed()
             }
             return
         }
-        fragment.showProgressDialog()
+        fragment.dismissPinDialog()
         val res = fragment.resources.getString(R.string.system_failure)
         fragment.showError(res)
     }

@@ -171,9 +171,7 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
             resources
             resources
             // Unlocking starts only from the confirm button; cancelling sends nothing.
-            showConfirmationDialog("Unlock Account Request", unlockMessage, null, "Unlock", "Cancel") {
-                initUnlockAccount()
-            }
+            showConfirmationDialog("Unlock Account Request", unlockMessage, null, "Unlock", "Cancel") { OnCreateViewInnerLambda(this).invoke() }
         }
 
         return binding.root
@@ -285,13 +283,13 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
     }
 
     /**
-     * Sends the unlock request. The observer's callback is an empty lambda, so any reaction to the
-     * result must happen inside the object built from it.
+     * Sends the unlock request. Its answer goes to InitUnlockAccountLambda1 (the PIN prompt, an
+     * error, or the system failure message).
      */
-    private fun initUnlockAccount() {
+    fun initUnlockAccount() {
         val result = viewModel.requestResult
         val owner = viewLifecycleOwner
-        val onResult: (Any?) -> Unit = { }
+        val onResult: (Any?) -> Unit = { InitUnlockAccountLambda1(this).invoke(it) }
         val observer = try {
             val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
             (ClassResolver.resolve(
@@ -342,7 +340,7 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
         if (viewModel.depositFrom.value == FundSource.KCB_MPESA.value) {
             val result = viewModel.requestResult
             val owner = viewLifecycleOwner
-            val onResult: (Any?) -> Unit = { }
+            val onResult: (Any?) -> Unit = { InitOpenFixedDepositSavingsLambda1(this).invoke(it) }
             val observer = try {
                 val length = PointF.length(0f, 0f)
                 (ClassResolver.resolve(
@@ -426,13 +424,13 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
-        // Only the confirm action calls openFixedDeposit; the dismiss action does nothing.
+        // Only the confirm action calls openFixedDeposit; the dismiss action closes the dialog.
         showConfirmationDialog(
             arrayOf(accountTypeLabel, lockPeriodLabel, depositFromLabel),
             depositLabel,
             details,
-            { openFixedDeposit() },
-            { }
+            { DepositConfirmationAction(this).invoke() },
+            { DepositDialogDismissAction(this).invoke() }
         )
     }
 
@@ -449,7 +447,7 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
     private fun setDropDownBackgroundResource(): Context = requireContext()
 
     /** The text with each of the words in the given colour. */
-    private fun highlightText(text: String, words: List<String>, colorRes: Int): SpannableString {
+    fun highlightText(text: String, words: List<String>, colorRes: Int): SpannableString {
         val message = SpannableString(text)
         val color = androidx.core.content.ContextCompat.getColor(requireContext(), colorRes)
         for (word in words) {
@@ -466,5 +464,11 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
         com.pelravik.mysafaricom.ui.dialog.AppDialogHelper.dispatch(arrayOf(helper, title, message, positive, negative), 1, 1, 0)
         helper.setOnPositiveButtonClickListener(onConfirm)
         helper.show()
+    }
+
+    companion object {
+        /** The deposit's confirm: opens the fixed deposit from the chosen source. */
+        @JvmStatic
+        fun confirmDeposit(fragment: KcbMpesaFixedDepositFragment) = fragment.openFixedDeposit()
     }
 }

@@ -13,7 +13,7 @@ internal class OnCreateViewInnerLambda(
     "initUnlockAccount",
     "initUnlockAccount()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
     /**
      * Calls initUnlockAccount on the fragment bound at construction, with no arguments.
      */
