@@ -190,8 +190,8 @@ class KcbMpesaTargetSavingFragment : Hilt_KcbMpesaTargetSavingFragment() {
             arrayOf(targetAmountLabel, lockPeriodLabel, depositFromLabel),
             title,
             details,
-            { onConfirmDeposit() },
-            { }
+            { KcbMpesaTargetSavingFragmentDepositConfirmAction(this).`MediaBrowserCompat$CustomActionResultReceiver`() },
+            { KcbMpesaTargetSavingFragmentDepositDismissAction(this).`MediaBrowserCompat$CustomActionResultReceiver`() }
         )
     }
 
@@ -210,7 +210,7 @@ class KcbMpesaTargetSavingFragment : Hilt_KcbMpesaTargetSavingFragment() {
         with(viewModel) {
             // Tied to viewLifecycleOwner, so the observer is dropped when the view is destroyed
             // rather than when the fragment is.
-            response.observe(viewLifecycleOwner, EventObserver { })
+            response.observe(viewLifecycleOwner, EventObserver { KcbMpesaTargetSavingFragmentOpenTargetLambda(this@KcbMpesaTargetSavingFragment).invoke(it) })
             // Progress is shown before the request is sent so it is already visible when the call
             // starts.
             showProgress()
@@ -252,8 +252,8 @@ class KcbMpesaTargetSavingFragment : Hilt_KcbMpesaTargetSavingFragment() {
             arrayOf(depositToLabel, fromLabel),
             title,
             details,
-            { onConfirmSave() },
-            { }
+            { KcbMpesaTargetSavingFragmentSaveConfirmAction(this).`MediaBrowserCompat$CustomActionResultReceiver`() },
+            { KcbMpesaTargetSavingFragmentSaveDismissAction(this).`MediaBrowserCompat$CustomActionResultReceiver`() }
         )
     }
 
@@ -270,7 +270,7 @@ class KcbMpesaTargetSavingFragment : Hilt_KcbMpesaTargetSavingFragment() {
 
     private fun initSaveTargetAccount() {
         with(viewModel) {
-            response.observe(viewLifecycleOwner, EventObserver { })
+            response.observe(viewLifecycleOwner, EventObserver { KcbMpesaTargetSavingFragmentSaveTargetLambda(this@KcbMpesaTargetSavingFragment).invoke(it) })
             showProgress()
             openKcbSaveTargetAccount(currentTargetFrom())
         }
@@ -278,7 +278,7 @@ class KcbMpesaTargetSavingFragment : Hilt_KcbMpesaTargetSavingFragment() {
 
     private fun initSaveTargetAccountMpesa() {
         with(viewModel) {
-            response.observe(viewLifecycleOwner, EventObserver { })
+            response.observe(viewLifecycleOwner, EventObserver { KcbMpesaTargetSavingFragmentSaveTargetMpesaLambda(this@KcbMpesaTargetSavingFragment).invoke(it) })
             showProgress()
             openKcbSaveTargetAccountMpesa(currentTargetFrom())
         }
@@ -371,4 +371,25 @@ class KcbMpesaTargetSavingFragment : Hilt_KcbMpesaTargetSavingFragment() {
         android.widget.ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, items).apply {
             setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         }
+
+    /** The text with each of the words in the given colour (the wait-for-PIN notice). */
+    fun buildPrompt(text: String, words: List<String>, colorRes: Int): android.text.SpannableString {
+        val message = android.text.SpannableString(text)
+        val color = androidx.core.content.ContextCompat.getColor(requireContext(), colorRes)
+        for (word in words) {
+            val start = text.indexOf(word)
+            if (word.isNotEmpty() && start >= 0) message.setSpan(android.text.style.ForegroundColorSpan(color), start, start + word.length, 33)
+        }
+        return message
+    }
+
+    companion object {
+        /** The deposit confirmation's confirm: opens the target saving from the chosen source. */
+        @JvmStatic
+        fun submitDeposit(fragment: KcbMpesaTargetSavingFragment) = fragment.onConfirmDeposit()
+
+        /** The save confirmation's confirm: saves to the target from the chosen source. */
+        @JvmStatic
+        fun submitSave(fragment: KcbMpesaTargetSavingFragment) = fragment.onConfirmSave()
+    }
 }

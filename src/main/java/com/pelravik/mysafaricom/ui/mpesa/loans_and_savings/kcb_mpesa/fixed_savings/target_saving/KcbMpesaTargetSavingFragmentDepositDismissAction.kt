@@ -17,7 +17,7 @@ internal class KcbMpesaTargetSavingFragmentDepositDismissAction(
      * Dismisses whatever currentDialog() returns; when it returns null, the call does nothing.
      */
     fun dismissDialog() {
-        val dialog = fragment.currentDialog()
+        val dialog = fragment.activeDialog()
         dialog?.dismiss()
     }
 }

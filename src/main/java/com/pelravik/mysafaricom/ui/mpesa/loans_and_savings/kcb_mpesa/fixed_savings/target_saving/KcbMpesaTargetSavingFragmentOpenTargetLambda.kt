@@ -9,7 +9,7 @@ import shared.ClassResolver
 internal class KcbMpesaTargetSavingFragmentOpenTargetLambda(val fragment: KcbMpesaTargetSavingFragment) : (Any?) -> Unit {
 
     override fun invoke(result: Any?) {
-        fragment.onResultReceived()
+        fragment.hideProgress()
         val failure = if (result == null) {
             null
         } else {
@@ -22,15 +22,15 @@ internal class KcbMpesaTargetSavingFragmentOpenTargetLambda(val fragment: KcbMpe
         }
         // A non-null value from read goes to processResult instead of showing the PIN prompt.
         if (failure != null) {
-            BaseFragment.processResult(fragment, failure)
+            fragment.showError(failure)
         } else {
-            fragment.onRequestSucceeded()
+            fragment.dismissPinDialog()
             val promptParams = listOf("")
             val prompt = fragment.buildPrompt("Please wait to enter your MPESA PIN when prompted", promptParams, 2131099726)
             fragment.showPrompt(prompt, "", false) {
                 // onPromptDismissed runs even when promptDialog is null.
-                fragment.promptDialog?.dismiss()
-                fragment.onPromptDismissed()
+                fragment.activeDialog()?.dismiss()
+                fragment.onPromptClosed()
             }
         }
     }

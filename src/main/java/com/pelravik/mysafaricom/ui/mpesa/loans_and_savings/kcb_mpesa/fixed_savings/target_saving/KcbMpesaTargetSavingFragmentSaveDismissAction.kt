@@ -16,7 +16,7 @@ internal class KcbMpesaTargetSavingFragmentSaveDismissAction(
      * Dismisses whatever currentDialog() returns; when it returns null, the call does nothing.
      */
     fun dismissSaveDialog() {
-        val dialog = fragment.currentDialog()
+        val dialog = fragment.activeDialog()
         dialog?.dismiss()
     }
 }

@@ -8,7 +8,7 @@ internal class KcbMpesaTargetSavingFragmentSaveTargetLambda(val fragment: KcbMpe
     override fun invoke(result: Any?) {
         // Runs before the result is inspected, so it happens on success, on failure and when read
         // throws.
-        fragment.onResultReceived()
+        fragment.hideProgress()
         val failure = if (result == null) {
             null
         } else {
@@ -21,14 +21,14 @@ internal class KcbMpesaTargetSavingFragmentSaveTargetLambda(val fragment: KcbMpe
         }
         // Only a null result, or a null value from read, reaches the PIN prompt.
         if (failure != null) {
-            BaseFragment.processResult(fragment, failure)
+            fragment.showError(failure)
         } else {
-            fragment.onRequestSucceeded()
+            fragment.dismissPinDialog()
             val promptParams = listOf("")
             val prompt = fragment.buildPrompt("Please wait to enter your MPESA PIN when prompted", promptParams, 2131099726)
             fragment.showPrompt(prompt, "", false) {
-                fragment.promptDialog?.dismiss()
-                fragment.onPromptDismissed()
+                fragment.activeDialog()?.dismiss()
+                fragment.onPromptClosed()
             }
         }
     }

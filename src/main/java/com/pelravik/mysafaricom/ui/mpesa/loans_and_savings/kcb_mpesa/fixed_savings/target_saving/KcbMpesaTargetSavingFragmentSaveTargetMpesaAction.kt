@@ -11,10 +11,10 @@ internal class KcbMpesaTargetSavingFragmentSaveTargetMpesaAction(val parent: Kcb
     }
 
     fun dismissDialog() {
-        val dialog = parent.fragment.promptDialog
+        val dialog = parent.fragment.activeDialog()
         if (dialog != null) {
             dialog.dismiss()
         }
-        parent.fragment.onPromptDismissed()
+        parent.fragment.onPromptClosed()
     }
 }

@@ -10,7 +10,7 @@ import shared.ClassResolver
 internal class KcbMpesaTargetSavingFragmentSaveTargetMpesaLambda(val fragment: KcbMpesaTargetSavingFragment) : (Any?) -> Unit {
 
     override fun invoke(result: Any?) {
-        fragment.onResultReceived()
+        fragment.hideProgress()
         // A null result counts as success and goes straight to the PIN prompt.
         val failure = if (result == null) {
             null
@@ -23,9 +23,9 @@ internal class KcbMpesaTargetSavingFragmentSaveTargetMpesaLambda(val fragment: K
             }
         }
         if (failure != null) {
-            BaseFragment.processResult(fragment, failure)
+            fragment.showError(failure)
         } else {
-            fragment.onRequestSucceeded()
+            fragment.dismissPinDialog()
             val promptParams = listOf("")
             val prompt = fragment.buildPrompt("Please wait to enter your MPESA PIN when prompted", promptParams, 2131099726)
             fragment.showPrompt(prompt, "", false, KcbMpesaTargetSavingFragmentSaveTargetMpesaAction(this))
