@@ -361,7 +361,7 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
         if (viewModel.depositFrom.value == FundSource.M_PESA.value) {
             val result = viewModel.requestResult
             val owner = viewLifecycleOwner
-            val onResult: (Any?) -> Unit = { }
+            val onResult: (Any?) -> Unit = { KcbMpesaFixedDepositResultHandler(this).invoke(it) }
             val observer = try {
                 val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
                 (ClassResolver.resolve(

@@ -19,7 +19,7 @@ import com.pelravik.commons.ui.base.BaseFragment
 import shared.ClassResolver
 
 /**
- * Handles the fixed-deposit response. An error goes to BaseFragment. A status of 200 shows the
+ * Handles the fixed-deposit response. An error is shown (showError). A status of 200 shows the
  * PIN-prompt notice, and anything else shows a generic error.
  */
 internal class KcbMpesaFixedDepositResultHandler(private val fragment: KcbMpesaFixedDepositFragment) :
@@ -49,7 +49,7 @@ internal class KcbMpesaFixedDepositResultHandler(private val fragment: KcbMpesaF
         val start = writeIndex + 49
         readIndex = start % 128
         // This always runs first, even when the result is null.
-        fragment.setSupportAllCaps()
+        fragment.hideProgress()
         var number: Number? = null
         // The members of the result are looked up reflectively; invocation failures rethrow their cause.
         val error = it?.let {
@@ -144,7 +144,7 @@ internal class KcbMpesaFixedDepositResultHandler(private val fragment: KcbMpesaF
                 }
             }
         }
-        // An error takes priority over the response. It is handed to BaseFragment.handleResponse
+        // An error takes priority over the response. It is handed to the screen's showError
         // without the status being checked.
         if (error == null) {
             if (response != null) {
@@ -168,17 +168,17 @@ internal class KcbMpesaFixedDepositResultHandler(private val fragment: KcbMpesaF
             // Success requires toInt() to equal 200, so any other code shows the error message.
             // Because toInt() truncates, a fractional value such as 200.5 also passes.
             if (number != null && number.toInt() == 200) {
-                fragment.setGroupDividerEnabled()
+                fragment.dismissPinDialog()
                 // The item list holds a single empty string.
                 val credentialItems = Collections.singletonList("")
-                val message = fragment.buildSpannable(
+                val message = fragment.highlightText(
                         "Please wait to enter your MPESA PIN when prompted",
                         credentialItems,
                         R.color.homeScreenLightBlueColor
                 )
                 // When the dialog's callback runs, it dismisses the dialog from setButtonDrawable
                 // only if one exists. It then always calls setSupportButtonTintMode.
-                fragment.showSpannableDialog(
+                fragment.showPrompt(
                         message, "",
                         false
                 ) {
@@ -186,13 +186,13 @@ internal class KcbMpesaFixedDepositResultHandler(private val fragment: KcbMpesaF
                     innerReadIndex = read % 128
                     val dismissRead = innerReadIndex + 111
                     innerWriteIndex = dismissRead % 128
-                    val dialog = fragment.setButtonDrawable()
+                    val dialog = fragment.activeDialog()
                     if (dialog != null) {
                         dialog.dismiss()
                         val dismissed = innerWriteIndex + 69
                         innerReadIndex = dismissed % 128
                     }
-                    fragment.setSupportButtonTintMode()
+                    fragment.onPromptClosed()
                     val read2 = innerReadIndex + 111
                     innerWriteIndex = read2 % 128
                     val read3 = innerWriteIndex + 11
@@ -201,13 +201,13 @@ internal class KcbMpesaFixedDepositResultHandler(private val fragment: KcbMpesaF
                 // Returning here keeps the success path from also showing the error message below.
                 return
             }
-            // setGroupDividerEnabled runs on both the success and failure paths, before any
+            // dismissPinDialog runs on both the success and failure paths, before any
             // message is shown.
-            fragment.setGroupDividerEnabled()
-            fragment.showErrorMessage("Sorry, something went wrong, please try again later")
+            fragment.dismissPinDialog()
+            fragment.showError("Sorry, something went wrong, please try again later")
             return
         }
-        BaseFragment.handleResponse(fragment, error)
+        fragment.showError(error)
         val read2 = writeIndex + 81
         readIndex = read2 % 128
     }

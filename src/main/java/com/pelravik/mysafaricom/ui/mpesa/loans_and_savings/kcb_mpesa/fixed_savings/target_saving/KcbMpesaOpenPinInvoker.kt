@@ -40,7 +40,7 @@ internal class KcbMpesaOpenPinInvoker(
      */
     fun readResult(value: Any?) {
         with(owner) {
-            resetState()
+            hideProgress()
 
             val result: Any?
             if (value != null) {
@@ -96,19 +96,19 @@ internal class KcbMpesaOpenPinInvoker(
             if (result != null) {
                 showResult(result)
             } else {
-                showWaitingState()
+                dismissPinDialog()
 
                 val stkPromptMessage =
                     "Please wait to enter your MPESA PIN when prompted"
 
-                setSpannableMessage(
-                    buildSpannableMessage(stkPromptMessage, listOf(""), 2131099726),
+                showPrompt(
+                    buildPrompt(stkPromptMessage, listOf(""), 2131099726),
                     "",
                     false
                 ) {
                     // progressDialog may be null here. enableActions() runs either way.
-                    progressDialog?.dismiss()
-                    enableActions()
+                    activeDialog()?.dismiss()
+                    onPromptClosed()
                 }
             }
         }

@@ -220,7 +220,7 @@ class KcbMpesaTargetSavingFragment : Hilt_KcbMpesaTargetSavingFragment() {
 
     private fun initKcbOpenTargetAccountMpesa() {
         with(viewModel) {
-            response.observe(viewLifecycleOwner, EventObserver { })
+            response.observe(viewLifecycleOwner, EventObserver { KcbMpesaOpenPinInvoker(this@KcbMpesaTargetSavingFragment).invoke(it) })
             showProgress()
             openKcbTargetAccountMpesa(currentDepositFrom())
         }
@@ -228,7 +228,7 @@ class KcbMpesaTargetSavingFragment : Hilt_KcbMpesaTargetSavingFragment() {
 
     private fun initKcbUnlockTargetAccountMpesa() {
         with(viewModel) {
-            response.observe(viewLifecycleOwner, EventObserver { })
+            response.observe(viewLifecycleOwner, EventObserver { KcbMpesaUnlockPinInvoker(this@KcbMpesaTargetSavingFragment).invoke(it) })
             showProgress()
             // Unlocking sends only the user's phone number; no amount or period from the form is
             // used.

@@ -42,7 +42,7 @@ internal class KcbMpesaUnlockPinInvoker(
 
             flowState = (flowStep + 93) % 128
 
-            resetState()
+            hideProgress()
 
             val result: Any?
             if (value == null) {
@@ -76,19 +76,19 @@ internal class KcbMpesaUnlockPinInvoker(
 
                 showResult(result)
             } else {
-                showWaitingState()
+                dismissPinDialog()
 
                 val stkPromptMessage =
                     "Please wait to enter your MPESA PIN when prompted"
-                setSpannableMessage(
-                    buildSpannableMessage(stkPromptMessage, listOf(""), 2131099726),
+                showPrompt(
+                    buildPrompt(stkPromptMessage, listOf(""), 2131099726),
                     "",
                     false
                 ) {
                     // progressDialog may be null. enableActions() still runs.
-                    progressDialog?.dismiss()
+                    activeDialog()?.dismiss()
 
-                    enableActions()
+                    onPromptClosed()
                 }
             }
         }
