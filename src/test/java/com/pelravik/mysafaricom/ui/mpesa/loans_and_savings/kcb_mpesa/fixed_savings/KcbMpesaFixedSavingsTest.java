@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -17,6 +19,7 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.KcbMpesaDas
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.OpenFixedSavingsListener;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.fixed_deposit.KcbMpesaFixedDepositViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.target_saving.KcbMpesaTargetSavingFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.target_saving.KcbMpesaTargetSavingFragmentSaveTargetLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import common.AutoDeposit;
@@ -95,7 +99,15 @@ public class KcbMpesaFixedSavingsTest {
                 () -> Robolectric.buildActivity(KcbMpesaFixedSavingsActivity.class).setup())));
         assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class,
                 () -> manager.beginTransaction().add(android.R.id.content, new KcbMpesaFixedSavingsFragment()).commitNow())));
+        KcbMpesaTargetSavingFragment targetSaving = new KcbMpesaTargetSavingFragment();
         assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class,
-                () -> manager.beginTransaction().add(android.R.id.content, new KcbMpesaTargetSavingFragment()).commitNow())));
+                () -> manager.beginTransaction().add(android.R.id.content, targetSaving).commitNow())));
+
+        // a save's answer without an error: the wait-for-PIN notice, whose OK closes it
+        new KcbMpesaTargetSavingFragmentSaveTargetLambda(targetSaving).invoke(null);
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertTrue(notice.isShowing());
+        assertEquals("Please wait to enter your MPESA PIN when prompted",
+                ((TextView) notice.findViewById(com.pelravik.mysafaricom.R.id.dialog_message)).getText().toString());
     }
 }
