@@ -11,7 +11,6 @@ import android.widget.AdapterView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import com.pelravik.mysafaricom.R
-import com.pelravik.mysafaricom.databinding.FragmentKcbMpesaTargetSavingBinding
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.fixed_deposit.KcbMpesaFixedDepositViewModel
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.FundSource
 import common.AmountFormatter
@@ -22,17 +21,14 @@ import com.pelravik.core.utils.EventObserver
 import common.KcbFundSource
 import common.UnlockTargetAccount
 import common.UtilMethods
-import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class KcbMpesaTargetSavingFragment : BaseFragment() {
+class KcbMpesaTargetSavingFragment : Hilt_KcbMpesaTargetSavingFragment() {
 
     /**
      * Scoped to this fragment, so the entered values live only as long as this fragment's
      * ViewModel.
      */
     private val viewModel: KcbMpesaFixedDepositViewModel by viewModels()
-    lateinit var binding: FragmentKcbMpesaTargetSavingBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -190,12 +186,12 @@ class KcbMpesaTargetSavingFragment : BaseFragment() {
             getString(R.string.cost_defaulft),
             false
         )
-        showConfirmation(
+        showConfirmationDialog(
             arrayOf(targetAmountLabel, lockPeriodLabel, depositFromLabel),
             title,
             details,
-            { onConfirmDeposit() },
-            { }
+            { KcbMpesaTargetSavingFragmentDepositConfirmAction(this).`MediaBrowserCompat$CustomActionResultReceiver`() },
+            { KcbMpesaTargetSavingFragmentDepositDismissAction(this).`MediaBrowserCompat$CustomActionResultReceiver`() }
         )
     }
 
@@ -214,29 +210,29 @@ class KcbMpesaTargetSavingFragment : BaseFragment() {
         with(viewModel) {
             // Tied to viewLifecycleOwner, so the observer is dropped when the view is destroyed
             // rather than when the fragment is.
-            response.observe(viewLifecycleOwner, EventObserver { })
+            response.observe(viewLifecycleOwner, EventObserver { KcbMpesaTargetSavingFragmentOpenTargetLambda(this@KcbMpesaTargetSavingFragment).invoke(it) })
             // Progress is shown before the request is sent so it is already visible when the call
             // starts.
             showProgress()
-            open(currentDepositFrom())
+            openKcbTargetAccount(currentDepositFrom())
         }
     }
 
     private fun initKcbOpenTargetAccountMpesa() {
         with(viewModel) {
-            response.observe(viewLifecycleOwner, EventObserver { })
+            response.observe(viewLifecycleOwner, EventObserver { KcbMpesaOpenPinInvoker(this@KcbMpesaTargetSavingFragment).invoke(it) })
             showProgress()
-            openMpesa(currentDepositFrom())
+            openKcbTargetAccountMpesa(currentDepositFrom())
         }
     }
 
     private fun initKcbUnlockTargetAccountMpesa() {
         with(viewModel) {
-            response.observe(viewLifecycleOwner, EventObserver { })
+            response.observe(viewLifecycleOwner, EventObserver { KcbMpesaUnlockPinInvoker(this@KcbMpesaTargetSavingFragment).invoke(it) })
             showProgress()
             // Unlocking sends only the user's phone number; no amount or period from the form is
             // used.
-            unlock(UnlockTargetAccount(userDetails().phoneNumber))
+            unlockKcbTargetAccount(UnlockTargetAccount(currentUser().msisdn))
         }
     }
 
@@ -252,12 +248,12 @@ class KcbMpesaTargetSavingFragment : BaseFragment() {
             UtilMethods.floatFormatter(viewModel.saveAmount.value!!),
             getString(R.string.cost_defaulft)
         )
-        showConfirmation(
+        showConfirmationDialog(
             arrayOf(depositToLabel, fromLabel),
             title,
             details,
-            { onConfirmSave() },
-            { }
+            { KcbMpesaTargetSavingFragmentSaveConfirmAction(this).`MediaBrowserCompat$CustomActionResultReceiver`() },
+            { KcbMpesaTargetSavingFragmentSaveDismissAction(this).`MediaBrowserCompat$CustomActionResultReceiver`() }
         )
     }
 
@@ -274,17 +270,17 @@ class KcbMpesaTargetSavingFragment : BaseFragment() {
 
     private fun initSaveTargetAccount() {
         with(viewModel) {
-            response.observe(viewLifecycleOwner, EventObserver { })
+            response.observe(viewLifecycleOwner, EventObserver { KcbMpesaTargetSavingFragmentSaveTargetLambda(this@KcbMpesaTargetSavingFragment).invoke(it) })
             showProgress()
-            save(currentTargetFrom())
+            openKcbSaveTargetAccount(currentTargetFrom())
         }
     }
 
     private fun initSaveTargetAccountMpesa() {
         with(viewModel) {
-            response.observe(viewLifecycleOwner, EventObserver { })
+            response.observe(viewLifecycleOwner, EventObserver { KcbMpesaTargetSavingFragmentSaveTargetMpesaLambda(this@KcbMpesaTargetSavingFragment).invoke(it) })
             showProgress()
-            saveMpesa(currentTargetFrom())
+            openKcbSaveTargetAccountMpesa(currentTargetFrom())
         }
     }
 
@@ -355,7 +351,7 @@ class KcbMpesaTargetSavingFragment : BaseFragment() {
         // filled.
         return KcbFundSource(
             viewModel.amount.value,
-            userDetails().phoneNumber,
+            currentUser().msisdn,
             viewModel.period.value,
             viewModel.firstDepositAmount.value
         )
@@ -367,6 +363,33 @@ class KcbMpesaTargetSavingFragment : BaseFragment() {
     private fun currentTargetFrom(): Parcelable {
         // The save request carries only the phone number and save amount; period and target amount
         // are not part of it.
-        return AutoDeposit(userDetails().phoneNumber, viewModel.saveAmount.value)
+        return AutoDeposit(currentUser().msisdn, viewModel.saveAmount.value)
+    }
+
+    /** The spinners' entries. */
+    private fun fundsAdapter(items: Array<String>) =
+        android.widget.ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, items).apply {
+            setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        }
+
+    /** The text with each of the words in the given colour (the wait-for-PIN notice). */
+    fun buildPrompt(text: String, words: List<String>, colorRes: Int): android.text.SpannableString {
+        val message = android.text.SpannableString(text)
+        val color = androidx.core.content.ContextCompat.getColor(requireContext(), colorRes)
+        for (word in words) {
+            val start = text.indexOf(word)
+            if (word.isNotEmpty() && start >= 0) message.setSpan(android.text.style.ForegroundColorSpan(color), start, start + word.length, 33)
+        }
+        return message
+    }
+
+    companion object {
+        /** The deposit confirmation's confirm: opens the target saving from the chosen source. */
+        @JvmStatic
+        fun submitDeposit(fragment: KcbMpesaTargetSavingFragment) = fragment.onConfirmDeposit()
+
+        /** The save confirmation's confirm: saves to the target from the chosen source. */
+        @JvmStatic
+        fun submitSave(fragment: KcbMpesaTargetSavingFragment) = fragment.onConfirmSave()
     }
 }
