@@ -1,6 +1,10 @@
 package o;
 
+import android.os.Parcelable;
+
 /**
- * Declares no members, so any class can implement it.
+ * A contact that the contact picker hands back to a screen (its result's selected contacts): the screens read its number.
  */
-interface Contact {}
+public interface Contact extends Parcelable {
+    String getPhoneNumber();
+}

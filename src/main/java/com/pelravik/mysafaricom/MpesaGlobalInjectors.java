@@ -19,6 +19,10 @@ import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.email.ChangeEma
 import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.email.RegisterEmailFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.email.RegisterEmailFragment_GeneratedInjector;
 import androidx.lifecycle.ViewModel;
+import com.pelravik.core.api.repositories.mpesaGlobal.MpesaGlobalRepositoryImpl;
+import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.mobile.MGSendToMobileViewModel;
+import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.mobile.MpesaGlobalSendToMobileFragment;
+import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.mobile.MpesaGlobalSendToMobileFragment_GeneratedInjector;
 
 import com.pelravik.core.domain.usecases.mpesa.global.costEstimator.CostEstimatorUseCase;
 import com.pelravik.mysafaricom.ui.mpesa.global.costEstimator.CostEstimatorFragment;
@@ -54,7 +58,8 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
         ChangeEmailFragment_GeneratedInjector, RegisterEmailFragment_GeneratedInjector,
         VerifyStatementFragment_GeneratedInjector, GetStampedStatementFragment_GeneratedInjector,
         MpesaGlobalSendMoneyFragment_GeneratedInjector, MpesaPromoMyOffersFragment_GeneratedInjector,
-        MpesaPromoOptInFragment_GeneratedInjector, MpesaPromoFaqFragment_GeneratedInjector {
+        MpesaPromoOptInFragment_GeneratedInjector, MpesaPromoFaqFragment_GeneratedInjector,
+        MpesaGlobalSendToMobileFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -133,7 +138,13 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
     default void injectMoneyInIndividualDetailsFragment(MoneyInIndividualDetailsFragment fragment) {
     }
 
+    @Override
+    default void injectFragment(MpesaGlobalSendToMobileFragment fragment) {
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
+        map.put(MGSendToMobileViewModel.class.getName(), () -> new MGSendToMobileViewModel(app.preferencesHelper(),
+                new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class))));
         map.put(WesternUnionViewModel.class.getName(), () -> new WesternUnionViewModel(
                 new CostEstimatorUseCase(app.retrofit().create(CostEstimatorUseCase.Api.class))));
     }

@@ -20,7 +20,7 @@ import shared.LiveValue
  */
 internal class FundPurposeCheckedListener(private val fragment: MpesaGlobalSendToMobileFragment) : RadioGroup.OnCheckedChangeListener {
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
-        val purposeSourceLiveData: LiveValue<String> = MpesaGlobalSendToMobileFragment.accessViewModel(fragment).meteringForPurpose()
+        val purposeSourceLiveData: LiveValue<String> = MpesaGlobalSendToMobileFragment.accessViewModel(fragment).fundPurpose
         val binding = fragment.binding
 
         // The binding class is resolved at runtime and its radio buttons are read from its fields.
@@ -36,7 +36,7 @@ internal class FundPurposeCheckedListener(private val fragment: MpesaGlobalSendT
         // gift or donation. The first match wins. Any id matching none of them, including a
         // cleared group's id, ends as OTHER.
         val purposeGiven = if (checkedId == m.id) {
-            GlobalFundPurpose.PERSONAL_CONSUMPTION.displayName()
+            GlobalFundPurpose.PERSONAL_CONSUMPTION.value
         } else {
             val binding1 = fragment.binding
             val maxVolume = AudioTrack.getMaxVolume()
@@ -50,7 +50,7 @@ internal class FundPurposeCheckedListener(private val fragment: MpesaGlobalSendT
             // Each later button is only looked up in the binding when every earlier comparison has
             // failed.
             if (checkedId == m3.id) {
-                GlobalFundPurpose.INVESTMENT.displayName()
+                GlobalFundPurpose.INVESTMENT.value
             } else {
                 val binding2 = fragment.binding
                 val pensionView = (ClassResolver.resolve(
@@ -60,7 +60,7 @@ internal class FundPurposeCheckedListener(private val fragment: MpesaGlobalSendT
                 ) as Class<*>).getField("setBackgroundResource").get(binding2) as View
 
                 if (checkedId == pensionView.id) {
-                    GlobalFundPurpose.PENSION.displayName()
+                    GlobalFundPurpose.PENSION.value
                 } else {
                     val binding3 = fragment.binding
                     val giftView = (ClassResolver.resolve(
@@ -70,7 +70,7 @@ internal class FundPurposeCheckedListener(private val fragment: MpesaGlobalSendT
                     ) as Class<*>).getField("OnBackPressedDispatcher\$LifecycleOnBackPressedCancellable").get(binding3) as View
 
                     if (checkedId == giftView.id) {
-                        GlobalFundPurpose.GIFTDONATION.displayName()
+                        GlobalFundPurpose.GIFTDONATION.value
                     } else {
                         val binding4 = fragment.binding
                         val otherView = (ClassResolver.resolve(
@@ -79,7 +79,7 @@ internal class FundPurposeCheckedListener(private val fragment: MpesaGlobalSendT
                             TextUtils.getOffsetBefore("", 0).toChar(),
                         ) as Class<*>).getField("setProgress").get(binding4) as View
                         otherView.id
-                        GlobalFundPurpose.OTHER.displayName()
+                        GlobalFundPurpose.OTHER.value
                     }
                 }
             }

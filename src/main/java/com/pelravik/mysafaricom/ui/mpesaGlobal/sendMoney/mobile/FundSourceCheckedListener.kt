@@ -21,7 +21,7 @@ internal class FundSourceCheckedListener(
         checkedId: Int,
     ) {
         val purposeSourceLiveData: LiveValue<String> = MpesaGlobalSendToMobileFragment.accessViewModel(fragment)
-            .meteringForSource()
+            .fundSource
         val binding = fragment.binding
 
         // The binding class is resolved at runtime and its radio buttons are read from its fields.
@@ -34,7 +34,7 @@ internal class FundSourceCheckedListener(
         // Salary is tested first, then business. Any other id falls to OTHER, including one that
         // matches no button or a cleared group's id.
         val source = if (checkedId == checkSalaryPurpose.id) {
-            GlobalFundSource.SALARY.displayName()
+            GlobalFundSource.SALARY.value
         } else {
             val binding2 = fragment.binding
             val businessButton = (ClassResolver.resolve(
@@ -50,9 +50,9 @@ internal class FundSourceCheckedListener(
                     (ViewConfiguration.getWindowTouchSlop() shr 8).toChar(),
                 ) as Class<*>).getField("setChecked").get(binding3) as View
                 otherButton.id
-                GlobalFundSource.OTHER.displayName()
+                GlobalFundSource.OTHER.value
             } else {
-                GlobalFundSource.BUSINESS.displayName()
+                GlobalFundSource.BUSINESS.value
             }
         }
         // Written on every check change, after exactly one branch has picked a name.

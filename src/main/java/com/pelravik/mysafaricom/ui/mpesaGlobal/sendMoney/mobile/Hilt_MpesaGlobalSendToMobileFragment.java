@@ -9,9 +9,10 @@ import android.view.LayoutInflater;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentManager;
-import o.EntryPointLookup;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -153,8 +154,8 @@ public abstract class Hilt_MpesaGlobalSendToMobileFragment extends BaseFragment 
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      ViewModelProvider.Factory factory = ViewModelFactories.toFactory(EntryPointLookup.get(this,
-            ViewModelFactories.FragmentEntryPoint.class).getFactory());
+      ViewModelFactoryEntryPoints.ViewModelFactories parts = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+      ViewModelProvider.Factory factory = new HiltViewModelFactory(parts.viewModelKeys, super.getDefaultViewModelProviderFactory(), parts.viewModelComponentBuilder);
       if (factory != null) {
          sOffset = (sIndex + 25) % 128;
          int flow = sIndex + 55;

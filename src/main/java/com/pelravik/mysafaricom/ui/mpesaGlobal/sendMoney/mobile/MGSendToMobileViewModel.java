@@ -15,10 +15,13 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import com.pelravik.commons.ui.base.BaseViewModel;
 import o.NullChecks;
 import shared.CoroutineHelper;
+import shared.LiveValue;
 import shared.LoadingView;
 import shared.MutableLiveValue;
 import shared.ReflectionCache;
@@ -874,7 +877,7 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
             // The inquiry runs as a coroutine launched in the view model's scope. This method
             // returns before it completes, and results arrive through the state and fee inquiry
             // holders.
-            CoroutineHelper.launcher.launch(getViewModelScope(), null, null,
+            CoroutineHelper.launcher.launch(ViewModelKt.getViewModelScope(this), null, null,
                     new MGSendToMobileViewModel$walletFeeInquiry$1(this, feeInquiryMobileWalletPayload, null), 3);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -928,7 +931,7 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
             }
             // The payment runs as a coroutine in the view model's scope. This method returns
             // before it completes, and results arrive through paymentState and mutablePayment.
-            CoroutineHelper.launcher.launch(getViewModelScope(), null, null,
+            CoroutineHelper.launcher.launch(ViewModelKt.getViewModelScope(this), null, null,
                     new MGSendToMobileViewModel$payMobileWallet$1(this, payMobileWalletPayload, null), 3);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -972,4 +975,33 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
         // lets callers write "throw sneakyThrow(...)" so the compiler sees the branch end.
         throw (T) thrown;
     }
+
+    // The transfer's form, as its screen binds and reads it.
+    private final MutableLiveData<String> destinationCountry = new MutableLiveData<>();
+    private final MutableLiveData<String> countryName = new MutableLiveData<>();
+    private final MutableLiveData<String> countryCode = new MutableLiveData<>();
+    private final MutableLiveData<String> currency = new MutableLiveData<>();
+    private final MutableLiveData<String> amount = new MutableLiveData<>();
+    private final MutableLiveData<String> phoneNumber = new MutableLiveData<>();
+    private final MutableLiveData<String> recipientName = new MutableLiveData<>();
+    private final MutableLiveData<String> receiveAmount = new MutableLiveData<>();
+    private final MutableLiveData<String> transactionFee = new MutableLiveData<>();
+    private final MutableLiveData<String> remarks = new MutableLiveData<>();
+    private final MutableLiveData<String> otherDetails = new MutableLiveData<>();
+    private final LiveValue<String> fundSource = new LiveValue<>();
+    private final LiveValue<String> fundPurpose = new LiveValue<>();
+
+    public final MutableLiveData<String> getDestinationCountry() { return destinationCountry; }
+    public final MutableLiveData<String> getCountryName() { return countryName; }
+    public final MutableLiveData<String> getCountryCode() { return countryCode; }
+    public final MutableLiveData<String> getCurrency() { return currency; }
+    public final MutableLiveData<String> getAmount() { return amount; }
+    public final MutableLiveData<String> getPhoneNumber() { return phoneNumber; }
+    public final MutableLiveData<String> getRecipientName() { return recipientName; }
+    public final MutableLiveData<String> getReceiveAmount() { return receiveAmount; }
+    public final MutableLiveData<String> getTransactionFee() { return transactionFee; }
+    public final MutableLiveData<String> getRemarks() { return remarks; }
+    public final MutableLiveData<String> getOtherDetails() { return otherDetails; }
+    public final LiveValue<String> getFundSource() { return fundSource; }
+    public final LiveValue<String> getFundPurpose() { return fundPurpose; }
 }

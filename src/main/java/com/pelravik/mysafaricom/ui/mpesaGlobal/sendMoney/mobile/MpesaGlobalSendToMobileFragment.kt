@@ -4,10 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
+import android.provider.ContactsContract
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+import android.widget.ArrayAdapter
 import android.widget.RadioGroup
 import android.widget.Spinner
 import android.widget.TextView
@@ -26,13 +28,14 @@ import com.pelravik.commons.ui.base.BaseFragment
 import shared.ClassResolver
 import o.Contact
 import o.FormValidator
+import o.KeyboardHelper
 import o.QuoteResponse
-import o.Resource
+import com.pelravik.core.api.ApiResponse as Resource
+import com.pelravik.core.api.repositories.mpesaGlobal.MpesaGlobalRepositoryImpl
 
 @AndroidEntryPoint
-class MpesaGlobalSendToMobileFragment : BaseFragment() {
+class MpesaGlobalSendToMobileFragment : Hilt_MpesaGlobalSendToMobileFragment() {
     private val viewModel by viewModels<MGSendToMobileViewModel>()
-    lateinit var binding: ViewDataBinding
     private lateinit var inputValidator: FormValidator
 
     override fun onCreateView(
@@ -91,14 +94,10 @@ class MpesaGlobalSendToMobileFragment : BaseFragment() {
             .setOnClickListener { openContactPicker(REQUEST_CODE_SELECT_CONTACT) }
         ((ClassResolver.resolve(6, 26740, 0.toChar()) as Class<*>)
             .getField("setPadding").get(binding) as RadioGroup)
-            .setOnCheckedChangeListener { radioGroup: RadioGroup, checkedId: Int ->
-                viewModel.onFundSourceChanged(checkedId)
-            }
+            .setOnCheckedChangeListener(FundSourceCheckedListener(this))
         ((ClassResolver.resolve(6, 26740, 0.toChar()) as Class<*>)
             .getField("setIcon").get(binding) as RadioGroup)
-            .setOnCheckedChangeListener { radioGroup: RadioGroup, checkedId: Int ->
-                viewModel.onFundPurposeChanged(checkedId)
-            }
+            .setOnCheckedChangeListener(FundPurposeCheckedListener(this))
         ((ClassResolver.resolve(6, 26740, 0.toChar()) as Class<*>)
             .getField("setTitle").get(binding) as TextInputLayout)
             .setEndIconOnClickListener {
@@ -114,7 +113,7 @@ class MpesaGlobalSendToMobileFragment : BaseFragment() {
         // Adapter positions double as indices into SEND_TO_MONEY_COUNTRY_ISO, so getCountries()
         // and that array must keep the same order and length or the wrong country is set or the
         // lookup goes out of bounds.
-        spinnerSelectCountry.adapter = getSpinnerAdapter(SendToMoneyCountries.getCountries())
+        spinnerSelectCountry.adapter = getSpinnerAdapter(SendToMoneyCountries.INSTANCE.countries)
         val countrySelector = (ClassResolver.resolve(6, 26740, 0.toChar()) as Class<*>)
             .getField("setShortcut").get(binding) as AdapterView<*>
         // This is the same spinner as above, fetched again as an AdapterView to attach the
@@ -128,7 +127,7 @@ class MpesaGlobalSendToMobileFragment : BaseFragment() {
                     pos: Int,
                     id: Long
                 ) {
-                    viewModel.mpesaGlobalRepository.setCountry(SendToMoneyCountries.SEND_TO_MONEY_COUNTRY_ISO[pos])
+                    (MGSendToMobileViewModel.getMpesaGlobalRepositoryImpl(viewModel) as MpesaGlobalRepositoryImpl).setCountry(SendToMoneyCountries.SEND_TO_MONEY_COUNTRY_ISO[pos])
                 }
             }
     }
@@ -152,7 +151,7 @@ class MpesaGlobalSendToMobileFragment : BaseFragment() {
             }
             // Observing with the view lifecycle owner removes the observer when the view is
             // destroyed, so a recreated view does not add a second one.
-            quoteResult.observe(viewLifecycleOwner, quoteObserver as Observer<Any?>)
+            feeInquiry.observe(viewLifecycleOwner, quoteObserver as Observer<Any?>)
             // Any transfer result with data closes the screen by going back.
             val onTransferResult: (Resource<Any>) -> Unit = { result ->
                 if (result.data != null) {
@@ -166,7 +165,7 @@ class MpesaGlobalSendToMobileFragment : BaseFragment() {
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            transferResult.observe(viewLifecycleOwner, transferObserver as Observer<Any?>)
+            payment.observe(viewLifecycleOwner, transferObserver as Observer<Any?>)
         }
     }
 
@@ -227,7 +226,7 @@ class MpesaGlobalSendToMobileFragment : BaseFragment() {
         } else {
             source = viewModel.fundSource.value
         }
-        val session = getSession()
+        val session = getPreferences()
         val senderNumber = try {
             (ClassResolver.resolve(7, 17945, 23124.toChar()) as Class<*>)
                 .getMethod("PlaybackStateCompat")
@@ -260,12 +259,12 @@ class MpesaGlobalSendToMobileFragment : BaseFragment() {
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
-        viewModel.transferMoney(request)
+        viewModel.payMobileWallet(request)
     }
 
     private fun fetchQuote() {
         hideKeyboard()
-        val session = getSession()
+        val session = getPreferences()
         val senderNumber = try {
             (ClassResolver.resolve(7, 17945, 23124.toChar()) as Class<*>)
                 .getMethod("PlaybackStateCompat")
@@ -289,7 +288,7 @@ class MpesaGlobalSendToMobileFragment : BaseFragment() {
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
-        viewModel.requestQuote(request)
+        viewModel.walletFeeInquiry(request)
     }
 
     private fun showPaymentDialog(
@@ -357,5 +356,28 @@ class MpesaGlobalSendToMobileFragment : BaseFragment() {
          * from any other request code this fragment starts.
          */
         private const val REQUEST_CODE_SELECT_CONTACT = 2
+
+        /** The screen's view model, as its listeners reach it. */
+        fun accessViewModel(fragment: MpesaGlobalSendToMobileFragment): MGSendToMobileViewModel = fragment.viewModel
     }
+
+    private fun hideKeyboard() {
+        view?.let { KeyboardHelper.hideKeyboard(it, true) }
+    }
+
+    /** A pasted number keeps only its digits and its leading plus. */
+    private fun setPasteListener(field: PasteEditText) {
+        field.setOnCutCopyPasteListener {
+            field.setText(field.text.toString().replace(Regex("[^0-9+]"), ""))
+            field.setSelection(field.length())
+        }
+    }
+
+    /** The phone's contacts, to pick the recipient's number from; the answer comes to onActivityResult. */
+    private fun openContactPicker(requestCode: Int) {
+        startActivityForResult(Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI), requestCode)
+    }
+
+    private fun getSpinnerAdapter(items: Array<String>): ArrayAdapter<String> =
+        ArrayAdapter(requireContext(), R.layout.spinner_item, items)
 }

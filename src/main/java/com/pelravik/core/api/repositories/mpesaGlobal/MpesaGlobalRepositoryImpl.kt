@@ -1,0 +1,35 @@
+package com.pelravik.core.api.repositories.mpesaGlobal
+
+import com.pelravik.core.api.ApiResponse
+import com.pelravik.core.api.apiResponse
+import o.QuoteResponse
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/** M-PESA Global's transfers to a mobile wallet abroad: the fee of a transfer, and the payment, to the country the screen picked. */
+class MpesaGlobalRepositoryImpl(private val api: Api) {
+
+    private var country: String? = null
+
+    /** The destination country (its ISO code) that the next requests go to. */
+    fun setCountry(iso: String?) {
+        country = iso
+    }
+
+    /** The fee and exchange rate of the transfer that the payload describes. */
+    suspend fun walletFeeInquiry(payload: Any): ApiResponse<QuoteResponse> = apiResponse { api.walletFee(country, payload) }
+
+    /** Pays the transfer that the payload describes (the PIN is asked on the phone). */
+    suspend fun payMobileWallet(payload: Any): ApiResponse<Any> = apiResponse { api.payWallet(country, payload) }
+
+    /** The calls, relative to the API's base URL. */
+    interface Api {
+        @POST("mpesa-global/wallet/fee-inquiry")
+        suspend fun walletFee(@Query("country") country: String?, @Body payload: Any): Response<QuoteResponse>
+
+        @POST("mpesa-global/wallet/pay")
+        suspend fun payWallet(@Query("country") country: String?, @Body payload: Any): Response<Any>
+    }
+}
