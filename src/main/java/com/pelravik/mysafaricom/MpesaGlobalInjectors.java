@@ -20,6 +20,7 @@ import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.email.RegisterE
 import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.email.RegisterEmailFragment_GeneratedInjector;
 import androidx.lifecycle.ViewModel;
 import com.pelravik.core.api.repositories.mpesaGlobal.MpesaGlobalRepositoryImpl;
+import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank.MGSendToBankViewModel;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.mobile.MGSendToMobileViewModel;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.mobile.MpesaGlobalSendToMobileFragment;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.mobile.MpesaGlobalSendToMobileFragment_GeneratedInjector;
@@ -144,6 +145,8 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         map.put(MGSendToMobileViewModel.class.getName(), () -> new MGSendToMobileViewModel(app.preferencesHelper(),
+                new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class))));
+        map.put(MGSendToBankViewModel.class.getName(), () -> new MGSendToBankViewModel(app.preferencesHelper(),
                 new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class))));
         map.put(WesternUnionViewModel.class.getName(), () -> new WesternUnionViewModel(
                 new CostEstimatorUseCase(app.retrofit().create(CostEstimatorUseCase.Api.class))));

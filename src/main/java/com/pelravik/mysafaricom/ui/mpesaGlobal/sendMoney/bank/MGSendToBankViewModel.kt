@@ -14,15 +14,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import shared.ClassLookup
-import o.`TargetProduct$TargetProductSerializer`
-import o.`TargetRequestBuilder$1`
-import o.TargetUtil
-import o.ThreadService
-import o.TimeUtil
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull as TargetUtil
+import com.google.gson.JsonObject as ThreadService
+import com.google.gson.JsonPrimitive as TimeUtil
 import o.getClientKey
-import o.setBackgroundExecutor
+import com.google.gson.JsonParser as setBackgroundExecutor
 import o.setLinearZoom
-import o.startFocusAndMetering
+import androidx.lifecycle.MutableLiveData as startFocusAndMetering
 import o.then
 
 class MGSendToBankViewModel(private val preferencesHelper: Any,
@@ -72,12 +72,12 @@ class MGSendToBankViewModel(private val preferencesHelper: Any,
         View.OnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 // Gaining focus clears any earlier prompt by posting null.
-                dialogPrompt.read(null)
+                dialogPrompt.value = null
             } else {
                 val number = _mobileNumber.value
                 // A null or empty number shows its prompt and skips the remaining checks.
                 if (number == null || number.isEmpty()) {
-                    dialogPrompt.read(2131952724)
+                    dialogPrompt.value = 2131952724
                     return@OnFocusChangeListener
                 }
 
@@ -92,7 +92,7 @@ class MGSendToBankViewModel(private val preferencesHelper: Any,
                     throw e.cause ?: e
                 }
                 if (!isValidNumber) {
-                    dialogPrompt.read(2131952730)
+                    dialogPrompt.value = 2131952730
                     return@OnFocusChangeListener
                 }
 
@@ -113,7 +113,7 @@ class MGSendToBankViewModel(private val preferencesHelper: Any,
                 // The entered number is compared with the stored preference value after it passes
                 // through the same helper class. A match shows its own prompt.
                 if (number == ownNumber) {
-                    dialogPrompt.read(2131952721)
+                    dialogPrompt.value = 2131952721
                 }
             }
         }
@@ -228,14 +228,14 @@ class MGSendToBankViewModel(private val preferencesHelper: Any,
 
         // The payload is written to JSON and parsed back, so the bank fields below go into the
         // parsed tree and the Parcelable itself is left as it was.
-        val payloadJson = GsonInstrumentation.toJson(`TargetProduct$TargetProductSerializer`(), payload)
-        val newPayload: `TargetRequestBuilder$1` = setBackgroundExecutor.read.RemoteActionCompatParcelizer(StringReader(payloadJson))
-        val bankPayload: ThreadService = newPayload.`MediaBrowserCompat$ItemReceiver`()
+        val payloadJson = GsonInstrumentation.toJson(Gson(), payload)
+        val newPayload: JsonElement = setBackgroundExecutor.parseReader(StringReader(payloadJson))
+        val bankPayload: ThreadService = newPayload.asJsonObject
 
         for ((key, value) in bankFields) {
-            val element: `TargetRequestBuilder$1` =
-                if (value != null) TimeUtil(value) else TargetUtil.`MediaBrowserCompat$CustomActionResultReceiver`
-            bankPayload.read[key] = element
+            val element: JsonElement =
+                if (value != null) TimeUtil(value) else TargetUtil.INSTANCE
+            bankPayload.add(key, element)
         }
 
         IconCompatParcelizer().launch {
