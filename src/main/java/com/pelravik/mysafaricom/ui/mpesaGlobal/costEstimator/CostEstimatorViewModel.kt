@@ -7,10 +7,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import com.pelravik.commons.ui.base.BaseViewModel
 import shared.ClassResolver
-import shared.InputLiveData
-import shared.MediatedLiveData
+import shared.LiveValue as InputLiveData
+import o.setLinearZoom as MediatedLiveData
 
 /**
  * Fee and country lookups all follow the same steps. First read the msisdn from preferences, then
@@ -73,13 +74,13 @@ class CostEstimatorViewModel(
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            addSource(feeStateData, state)
+            bindObserver(feeStateData, state)
             val fee = try {
                 (ClassResolver.resolve(19, 2402, 0.toChar()) as Class<*>).getMethod("IconCompatParcelizer").invoke(response) as LiveData<Any>
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            addSource(agentFeeData, fee)
+            bindObserver(agentFeeData, fee)
         }
     }
 
@@ -117,13 +118,13 @@ class CostEstimatorViewModel(
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            addSource(feeStateData, state)
+            bindObserver(feeStateData, state)
             val fee = try {
                 (ClassResolver.resolve(19, 2402, 0.toChar()) as Class<*>).getMethod("IconCompatParcelizer").invoke(response) as LiveData<Any>
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            addSource(bankFeeData, fee)
+            bindObserver(bankFeeData, fee)
         }
     }
 
@@ -162,13 +163,13 @@ class CostEstimatorViewModel(
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            addSource(countriesStateData, state)
+            bindObserver(countriesStateData, state)
             val list = try {
                 (ClassResolver.resolve(19, 2402, 0.toChar()) as Class<*>).getMethod("IconCompatParcelizer").invoke(response) as LiveData<Any>
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            addSource(countriesData, list)
+            bindObserver(countriesData, list)
         }
     }
 
