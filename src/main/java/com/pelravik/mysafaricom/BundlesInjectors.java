@@ -93,6 +93,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.RequestDataDialogFr
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.RequestDataDialogFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk.EasyTalkViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaFragment_GeneratedInjector;
@@ -132,6 +134,7 @@ import javax.inject.Provider;
 
 /** The bundles screens' injectors and view models (data, call and SMS bundles; data sharing, offers and video bundles), for the app's component. */
 public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector, DataBonusFragment_GeneratedInjector,
+        Home5GBundlesFragment_GeneratedInjector,
         AllInOneBundlesFragment_GeneratedInjector, DataAndCallPlanWithExpiryWeekly_GeneratedInjector,
         DataAndCallPlanWithExpiryMonthly_GeneratedInjector, BundlesTabFragment_GeneratedInjector,
         TikTokBundlesFragment_GeneratedInjector, AddBeneficiaryFragment_GeneratedInjector,
@@ -152,6 +155,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         NextKinDataPlusFragment_GeneratedInjector, AddNextKinDataPlusDialog_GeneratedInjector,
         PurchaseDataPlusConfirmDialog_GeneratedInjector, BundleDealsFragment_GeneratedInjector {
     AppComponent app();
+
+    @Override
+    default void injectHome5GBundlesFragment(Home5GBundlesFragment fragment) {
+    }
 
     @Override
     default void inject(DataPlusBundlesFragment fragment) {

@@ -24,6 +24,9 @@ class TunukiwaRepository @JvmOverloads constructor(private val api: Api, private
     fun subscribe(offerId: String, sourceScreen: String, offerAmount: String): LiveResource<ApiResponse<Any?>> =
         scope.liveResource { api.subscribe(mapOf("offerId" to offerId, "sourceScreen" to sourceScreen, "offerAmount" to offerAmount)) }
 
+    fun purchaseBundle(id: String, sourceScreen: String, offerId: String): LiveResource<ApiResponse<Any?>> =
+        scope.liveResource { api.subscribe(mapOf("id" to id, "sourceScreen" to sourceScreen, "offerId" to offerId)) }
+
     fun subscribeFreshFridayAirtime(payload: FreshFridaySubscribePayloadAirtime): LiveResource<ApiResponse<Any?>> =
         scope.liveResource { api.freshFridayAirtime(payload) }
 

@@ -20,7 +20,7 @@ import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.ComponentContexts;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 import o.ViewModelScopeBuilder;
 
 /**
@@ -235,9 +235,9 @@ public abstract class Hilt_Home5GBundlesFragment<B extends ViewDataBinding> exte
         final ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // A new factory is built on every call from the entry point's view-model keys and scope
         // builder, wrapping the default factory.
-        final ViewModelFactories.FactoryInputs inputs = EntryPoints.get(this, ViewModelFactories.FragmentEntry.class).factoryInputs();
+        final ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         final Set<String> viewModelKeys = inputs.viewModelKeys;
-        final ViewModelScopeBuilder componentBuilder = inputs.componentBuilder;
+        final dagger.hilt.android.internal.builders.ViewModelComponentBuilder componentBuilder = inputs.viewModelComponentBuilder;
         final HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         final int next = Hilt_Home5GBundlesFragment.sequence + 57;
         Hilt_Home5GBundlesFragment.counter = next % 128;

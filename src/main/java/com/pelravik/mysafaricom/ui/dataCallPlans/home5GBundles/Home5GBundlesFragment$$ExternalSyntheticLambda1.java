@@ -19,7 +19,7 @@ public final class Home5GBundlesFragment$$ExternalSyntheticLambda1 implements Vi
         int i = stateCounter + 91;
         callCounter = i % 128;
         int i2 = i % 2;
-        Home5GBundlesFragment.handleViewClick(this.fragment, view);
+        Home5GBundlesFragment.onLinkButtonClicked(this.fragment, view);
         int i3 = callCounter + 13;
         // Both counters stay within 0..127 because each sum is reduced modulo 128.
         stateCounter = i3 % 128;

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
-import o.ClickTrace;
+import o.ClickTracker;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
@@ -158,7 +158,7 @@ final class Home5GBundlesFragment$checkPromoEligibility$1$2 extends DataPlusSele
                     }
                     Home5gPromoOffer offer = (Home5gPromoOffer) firstOffer;
                     if (offer != null) {
-                        Home5GBundlesFragment.setPromoOffer(fragment, offer);
+                        Home5GBundlesFragment.access$setHome5gPromoOffer(fragment, offer);
                         ViewDataBinding binding = fragment.getBinding();
                         ((View) ((Class) ReflectionCache.resolveClass(35
                                 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
@@ -206,10 +206,10 @@ final class Home5GBundlesFragment$checkPromoEligibility$1$2 extends DataPlusSele
     private static final void submitPromoRequest(Home5GBundlesFragment home5GBundlesFragment) {
         try {
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(home5GBundlesFragment, "");
-            Home5GBundlesViewModel viewModel = (Home5GBundlesViewModel) Home5GBundlesFragment.dispatchGetViewModel(new Object[]{home5GBundlesFragment},
+            Home5GBundlesViewModel viewModel = (Home5GBundlesViewModel) Home5GBundlesFragment.dispatchCall(new Object[]{home5GBundlesFragment},
                     512965858, -512965857, System.identityHashCode(home5GBundlesFragment));
             Object creator = MsisdnPayload.CREATOR;
-            Object account = home5GBundlesFragment.getAccount();
+            Object account = home5GBundlesFragment.currentAccount();
             String msisdn;
             try {
                 Object method = ReflectionCache.cache.get(-500625992);
@@ -228,7 +228,7 @@ final class Home5GBundlesFragment$checkPromoEligibility$1$2 extends DataPlusSele
                 }
                 throw e;
             }
-            viewModel.claimPromo(new MsisdnPayload(msisdn));
+            viewModel.home5gPromoAward(new MsisdnPayload(msisdn));
             int i = stateCounter + 63;
             callCounter = i % 128;
             if (i % 2 == 0) {
@@ -243,12 +243,12 @@ final class Home5GBundlesFragment$checkPromoEligibility$1$2 extends DataPlusSele
         int i = stateCounter + 65;
         callCounter = i % 128;
         int i2 = i % 2;
-        ClickTrace.enter(view);
+        ClickTracker.enter(view);
         try {
             submitPromoRequest(home5GBundlesFragment);
-            ClickTrace.exit();
+            ClickTracker.exit();
         } catch (Throwable th) {
-            ClickTrace.exit();
+            ClickTracker.exit();
             throw th;
         }
         int i3 = callCounter + 43;

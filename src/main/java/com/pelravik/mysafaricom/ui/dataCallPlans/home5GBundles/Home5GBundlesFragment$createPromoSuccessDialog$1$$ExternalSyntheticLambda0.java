@@ -26,10 +26,10 @@ public final class Home5GBundlesFragment$createPromoSuccessDialog$1$$ExternalSyn
         // Both branches dispatch the same arguments in the order dialog helper, fragment, then
         // clicked view.
         if (i % 2 != 0) {
-            Home5GBundlesFragment$createPromoSuccessDialog$1.dispatchClick(new Object[]{this.dialogHelper, this.fragment, view}, 239256763, -239256763, (int) System.currentTimeMillis());
+            Home5GBundlesFragment$createPromoSuccessDialog$1.invokeCloseClick(new Object[]{this.dialogHelper, this.fragment, view}, 239256763, -239256763, (int) System.currentTimeMillis());
             int i2 = 0 / 0;
         } else {
-            Home5GBundlesFragment$createPromoSuccessDialog$1.dispatchClick(new Object[]{this.dialogHelper, this.fragment, view}, 239256763, -239256763, (int) System.currentTimeMillis());
+            Home5GBundlesFragment$createPromoSuccessDialog$1.invokeCloseClick(new Object[]{this.dialogHelper, this.fragment, view}, 239256763, -239256763, (int) System.currentTimeMillis());
         }
         int i3 = callCounter + 1;
         // Modulo 128 keeps stateCounter within 0..127.

@@ -49,7 +49,7 @@ final class Home5GBundlesFragment$createPromoSuccessDialog$1$1 extends BaseLambd
             View view;
             int visibility;
             if (next % 2 != 0) {
-                ViewDataBinding binding = fragment.getFragmentBinding();
+                ViewDataBinding binding = fragment.getBinding();
                 long threadTime = SystemClock.currentThreadTimeMillis();
                 view = (View) ((Class) ClassLookup.findClass(36
                         - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
@@ -57,7 +57,7 @@ final class Home5GBundlesFragment$createPromoSuccessDialog$1$1 extends BaseLambd
                         .getField("indexOfChild").get(binding);
                 visibility = 127;
             } else {
-                ViewDataBinding binding = fragment.getFragmentBinding();
+                ViewDataBinding binding = fragment.getBinding();
                 int classKey = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 35;
                 int classId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 106551;
                 float scrollFriction = ViewConfiguration.getScrollFriction();

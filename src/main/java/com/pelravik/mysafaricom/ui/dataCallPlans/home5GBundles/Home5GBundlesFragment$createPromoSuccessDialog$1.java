@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, protoData = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", protoStrings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/Dialog5gPromoBundlesPurchaseBinding;", "invoke"})
-final class Home5GBundlesFragment$createPromoSuccessDialog$1 extends BaseLambda implements Function1 {
+final class Home5GBundlesFragment$createPromoSuccessDialog$1 extends BaseLambda implements o.PreviewView1ExternalSyntheticLambda2 {
     private static int branchState;
     private static int branchCounter = 1;
     private Home5GBundlesFragment fragment;
@@ -68,27 +68,27 @@ final class Home5GBundlesFragment$createPromoSuccessDialog$1 extends BaseLambda 
             NullChecks.checkParameter(helper, "");
             ViewDataBinding binding = helper.getDialogBinding();
             if (binding != null) {
-                binding.MpesaPromoMsisdnPayloadCreator(this.fragment.getBindingOwner());
+                binding.setLifecycleOwner(this.fragment.getViewLifecycleOwner());
             }
-            helper.setOnDismiss((Function0) new Home5GBundlesFragment$createPromoSuccessDialog$1$1(this.fragment));
+            helper.onDismissListener((Function0) new Home5GBundlesFragment$createPromoSuccessDialog$1$1(this.fragment));
             Home5GBundlesFragment host = this.fragment;
             Object[] formatArgs = new Object[2];
-            Home5gPromoOffer offer = Home5GBundlesFragment.getPromoOffer(host);
+            Home5gPromoOffer offer = Home5GBundlesFragment.access$getHome5gPromoOffer(host);
             TextView messageView = null;
             if (offer == null) {
                 NullChecks.throwUninitializedProperty("");
                 offer = null;
             }
             formatArgs[0] = offer.getOfferName();
-            Home5gPromoOffer sameOffer = Home5GBundlesFragment.getPromoOffer(this.fragment);
+            Home5gPromoOffer sameOffer = Home5GBundlesFragment.access$getHome5gPromoOffer(this.fragment);
             if (sameOffer == null) {
                 NullChecks.throwUninitializedProperty("");
                 sameOffer = null;
             }
             formatArgs[1] = sameOffer.getOfferDetails();
-            String message = host.getFormattedString(com.pelravik.mysafaricom.R.string._5g_promo_success, formatArgs);
+            String message = host.getString(com.pelravik.mysafaricom.R.string._5g_promo_success, formatArgs);
             NullChecks.checkExpressionValue(message, "");
-            Context context = this.fragment.getHostContext();
+            Context context = this.fragment.requireContext();
             NullChecks.checkExpressionValue(context, "");
             List formatList = (List) FormatDefaults.formatList;
             Object formatted;
@@ -170,7 +170,7 @@ final class Home5GBundlesFragment$createPromoSuccessDialog$1 extends BaseLambda 
                     branchState = after % 128;
                     int afterParity = after % 2;
                 }
-                ViewDataBinding binding = fragment.getFragmentBinding();
+                ViewDataBinding binding = fragment.getBinding();
                 ((View) ((Class) ClassLookup.findClass((ViewConfiguration.getMaximumDrawingCacheSize()
                         >> 24) + 35, ExpandableListView.getPackedPositionGroup(0L) + 106551,
                         (char) (28998 - KeyEvent.keyCodeFromString("")))).getField("indexOfChild").get(binding))

@@ -30,10 +30,10 @@ public final class Home5GBundlesFragment$createPurchaseDialog$1$$ExternalSynthet
         int next = branchState + 43;
         branchCounter = next % 128;
         if (next % 2 == 0) {
-            Home5GBundlesFragment$createPurchaseDialog$1.onPurchaseClicked(fragment, tunukiwa, helper, view);
+            Home5GBundlesFragment$createPurchaseDialog$1.onConfirmClick(fragment, tunukiwa, helper, view);
             throw null;
         }
-        Home5GBundlesFragment$createPurchaseDialog$1.onPurchaseClicked(fragment, tunukiwa, helper, view);
+        Home5GBundlesFragment$createPurchaseDialog$1.onConfirmClick(fragment, tunukiwa, helper, view);
         int after = branchState + 109;
         branchCounter = after % 128;
         int afterParity = after % 2;

@@ -24,7 +24,7 @@ public final class Home5GBundlesFragment$createPurchaseDialog$1$$ExternalSynthet
         int parity = next % 2;
         // The argument array must stay in the order helper, then view. The cast keeps only the low
         // 32 bits of the current time.
-        Home5GBundlesFragment$createPurchaseDialog$1.dispatchDismissClick(new Object[]{helper, view}, 1243309356,
+        Home5GBundlesFragment$createPurchaseDialog$1.dispatch(new Object[]{helper, view}, 1243309356,
                 -1243309356, (int) System.currentTimeMillis());
         int after = branchCounter + 123;
         branchState = after % 128;

@@ -39,7 +39,7 @@ import o.ClickTracker;
 import o.ReflectionHelper;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004"}, d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/Dialog5gbundlesPurchaseBinding;", "invoke"})
-final class Home5GBundlesFragment$createPurchaseDialog$1 extends Lambda implements Function1 {
+final class Home5GBundlesFragment$createPurchaseDialog$1 extends Lambda implements o.PreviewView1ExternalSyntheticLambda2 {
     private static int counter = 1;
     private static int index;
     private Home5GBundlesFragment this$0;
@@ -210,8 +210,8 @@ final class Home5GBundlesFragment$createPurchaseDialog$1 extends Lambda implemen
             Intrinsics.checkNotNullParameter(home5GBundlesFragment, "");
             Intrinsics.checkNotNullParameter(tunukiwa, "");
             Intrinsics.checkNotNullParameter(customDialogHelper, "");
-            Home5GBundlesFragment.selectTunukiwa(home5GBundlesFragment, tunukiwa);
-            TunukiwaViewModel viewModel = home5GBundlesFragment.getViewModel();
+            Home5GBundlesFragment.access$setSelectedTunukiwa(home5GBundlesFragment, tunukiwa);
+            TunukiwaViewModel viewModel = home5GBundlesFragment.getTunukiwaViewModel();
             String id = tunukiwa.getId();
             if (id == null) {
                 id = "";

@@ -21,11 +21,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
 import o.KotlinMetadata;
 import o.ParamChecks;
-import o.ResultCallback;
-import o.UnitInstance;
+import o.PreviewView1ExternalSyntheticLambda2;
+import kotlin.Unit;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u0010\u0010\u0002\u001a\f\u0012\u0006\u0012\u0004\u0018\u00010\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>", "", "it", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-final class Home5GBundlesFragment$setUpObservers$1$3 extends FunctionBase implements ResultCallback {
+final class Home5GBundlesFragment$setUpObservers$1$3 extends FunctionBase implements PreviewView1ExternalSyntheticLambda2 {
     private static int flowSeed = 1;
     private static int flowState;
     private Home5GBundlesFragment fragment;
@@ -38,7 +38,7 @@ final class Home5GBundlesFragment$setUpObservers$1$3 extends FunctionBase implem
         flowState = step % 128;
         int parity = step % 2;
         handleResponse(response);
-        UnitInstance unitInstance = UnitInstance.INSTANCE;
+        Unit unitInstance = Unit.INSTANCE;
         if (parity != 0) {
             throw null;
         }
@@ -87,7 +87,7 @@ final class Home5GBundlesFragment$setUpObservers$1$3 extends FunctionBase implem
                 failed: {
                     if (result == null) {
                         Fragment hostFragment = (Fragment) fragment;
-                        ResultCallback<AppDialogHelper, UnitInstance> onDialogReady = (ResultCallback) new Home5GBundlesFragment$setUpObservers$1$3$1(fragment,
+                        PreviewView1ExternalSyntheticLambda2<AppDialogHelper, Unit> onDialogReady = (PreviewView1ExternalSyntheticLambda2) new SuccessDialogCallback(fragment,
                                 response);
                         Dialog dialog;
                         try {
@@ -101,7 +101,7 @@ final class Home5GBundlesFragment$setUpObservers$1$3 extends FunctionBase implem
                                         (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                         - 1)))
                                         .getMethod("dispatchDisplayHint", Fragment.class,
-                                        ResultCallback.class);
+                                        PreviewView1ExternalSyntheticLambda2.class);
                                 ClassResolver.methodCache.put(-1333130228, method);
                             }
                             dialog = (Dialog) ((Method) method).invoke(null, args);
@@ -112,7 +112,7 @@ final class Home5GBundlesFragment$setUpObservers$1$3 extends FunctionBase implem
                         dialog.show();
                         break done;
                     }
-                    FragmentActivity hostActivity = fragment.requireHostActivity();
+                    FragmentActivity hostActivity = fragment.requireActivity();
                     ParamChecks.checkNotNullExpressionValue(hostActivity, "");
                     Activity activity = (Activity) hostActivity;
                     try {
@@ -141,9 +141,8 @@ final class Home5GBundlesFragment$setUpObservers$1$3 extends FunctionBase implem
                 throw failure;
             }
             Home5GBundlesFragment home5GBundlesFragment = fragment;
-            home5GBundlesFragment.sendEvent("data_call_sms_plan",
-                    (HashMap) TunukiwaViewModel.getBuilderMap(new Object[]{response, Home5GBundlesFragment.getSessionKey(home5GBundlesFragment)},
-                    -1006406110, 1006406110, (int) System.currentTimeMillis()));
+            home5GBundlesFragment.trackEvent("data_call_sms_plan",
+                    viewModel.tunukiwaAnalyticData((com.pelravik.core.api.ApiResponse) response, Home5GBundlesFragment.access$getSelectedTunukiwa(home5GBundlesFragment)));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -23,6 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelravik.core.api.models.fibre.home4G5G.Home5gPromoOffer;
 import com.pelravik.core.api.models.tunukiwa.Tunukiwa;
+import com.pelravik.core.cache.remoteConfig.model.Home5gConfigs;
+import com.pelravik.core.cache.remoteConfig.model.Home5gLink;
 import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaViewModel;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
@@ -43,8 +45,6 @@ import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ProfileFragmentExternalSyntheticLambda3;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
-import o.ScanQRFragmentspecialinlinedviewModelsdefault3;
-import o.ScanQRFragmentspecialinlinedviewModelsdefault4;
 import o.SpinWheelFragmentspecialinlinedviewModelsdefault2;
 import o.SurfaceCombination;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
@@ -366,14 +366,14 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
                     (char) (28998 - Color.red(0)))).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1")
                     .get(binding1)).setOnClickListener(new Home5GBundlesFragment$$ExternalSyntheticLambda1(this));
             ViewDataBinding binding2 = getBinding();
-            ScanQRFragmentspecialinlinedviewModelsdefault4 pageContent = ((Home5GBundlesViewModel) dispatchCall(new Object[]{this},
-                    512965858, -512965857, System.identityHashCode(this))).getPageContent();
+            Home5gConfigs pageContent = ((Home5GBundlesViewModel) dispatchCall(new Object[]{this},
+                    512965858, -512965857, System.identityHashCode(this))).getHome5GConfigs();
             String text;
             if (pageContent != null) {
                 int i4 = evenCounter + 53;
                 oddCounter = i4 % 128;
                 int i5 = i4 % 2;
-                text = pageContent.startPreview();
+                text = pageContent.getDescription();
             } else {
                 text = null;
             }
@@ -434,7 +434,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
                 KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(activity, "");
                 Context context = (Context) activity;
                 String url = ((Home5GBundlesViewModel) dispatchCall(new Object[]{home5GBundlesFragment}, 512965858,
-                        -512965857, System.identityHashCode(home5GBundlesFragment))).getLinkUrl();
+                        -512965857, System.identityHashCode(home5GBundlesFragment))).getHome5GBundlesFAQs();
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -464,7 +464,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
                 KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(activity, "");
                 Context context = (Context) activity;
                 String url = ((Home5GBundlesViewModel) dispatchCall(new Object[]{home5GBundlesFragment}, 512965858,
-                        -512965857, System.identityHashCode(home5GBundlesFragment))).getLinkUrl();
+                        -512965857, System.identityHashCode(home5GBundlesFragment))).getHome5GBundlesFAQs();
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -506,7 +506,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
             Home5GBundlesViewModel viewModel = (Home5GBundlesViewModel) dispatchCall(new Object[]{this},
                     512965858, -512965857, System.identityHashCode(this));
             LifecycleOwner owner = (LifecycleOwner) this;
-            LiveData<?> eligibilityStatus = viewModel.getEligibilityStatus();
+            LiveData<?> eligibilityStatus = viewModel.getHome5gLoadingState();
             @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9,
                     0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", startPreview = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
@@ -541,13 +541,13 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    SpinWheelFragmentspecialinlinedviewModelsdefault2 target = fragment;
+                    Home5GBundlesFragment target = fragment;
                     boolean eligible;
                     if (status != null) {
                         int intValue = status.intValue();
                         eligible = true;
                         if (intValue == 1) {
-                            target.startPreview(eligible);
+                            target.setLoadingVisible(eligible);
                             return;
                         }
                     }
@@ -557,7 +557,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
                         int i3 = 4 / 2;
                     }
                     eligible = false;
-                    target.startPreview(eligible);
+                    target.setLoadingVisible(eligible);
                 }
 
                 _checkPromoEligibility$1$1(Home5GBundlesFragment fragment) {
@@ -589,7 +589,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
                 }
                 throw error;
             }
-            LiveData<?> promoOffers = viewModel.getPromoOffers();
+            LiveData<?> promoOffers = viewModel.getHome5gEligibilityResponse();
             PreviewView1ExternalSyntheticLambda2 offersCallback = (PreviewView1ExternalSyntheticLambda2) new Home5GBundlesFragment$checkPromoEligibility$1$2(this);
             try {
                 Object[] args = {owner, promoOffers, offersCallback};
@@ -612,7 +612,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
                 }
                 throw error;
             }
-            LiveData<?> promoResponse = viewModel.getPromoResponse();
+            LiveData<?> promoResponse = viewModel.getHome5gAwardResponse();
             @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9,
                     0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u0010\u0010\u0002\u001a\f\u0012\u0006\u0012\u0004\u0018\u00010\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", startPreview = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
@@ -787,7 +787,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
                 }
                 throw error;
             }
-            viewModel.checkPromoEligibility();
+            viewModel.check5gEligibility();
             int i1 = evenCounter + 25;
             oddCounter = i1 % 128;
             if (i1 % 2 == 0) {
@@ -847,9 +847,9 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
             Home5GBundlesFragment home5GBundlesFragment = (Home5GBundlesFragment) objArr[0];
             int i = 2 % 2;
             TunukiwaViewModel tunukiwaViewModel = home5GBundlesFragment.getTunukiwaViewModel();
-            LiveData<?> status = tunukiwaViewModel.getStatus();
+            LiveData<?> status = tunukiwaViewModel.getLoadingState();
             LifecycleOwner owner = home5GBundlesFragment.setLauncherActivityOnCreateTime();
-            PreviewView1ExternalSyntheticLambda2<Integer, getProfileInternal> statusCallback = (PreviewView1ExternalSyntheticLambda2) new Home5GBundlesFragment$setUpObservers$1$1(home5GBundlesFragment);
+            PreviewView1ExternalSyntheticLambda2<Integer, getProfileInternal> statusCallback = (PreviewView1ExternalSyntheticLambda2) new LoadingStateCallback(home5GBundlesFragment);
             Throwable error;
             failed: {
                 Object statusObserver;
@@ -872,10 +872,10 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
                     break failed;
                 }
                 status.observe(owner, (Observer) statusObserver);
-                tunukiwaViewModel.getBundlesData()
+                tunukiwaViewModel.getTunukiwa5gBundles()
                         .observe(home5GBundlesFragment.setLauncherActivityOnCreateTime(),
-                        (Observer) new Home5GBundlesFragment$sam$androidx_lifecycle_Observer$0((PreviewView1ExternalSyntheticLambda2) new Home5GBundlesFragment$setUpObservers$1$2(home5GBundlesFragment)));
-                LiveData<?> response = tunukiwaViewModel.getResponse();
+                        (Observer) new Home5GBundlesObserver((PreviewView1ExternalSyntheticLambda2) new TunukiwaListCallback(home5GBundlesFragment)));
+                LiveData<?> response = tunukiwaViewModel.getTunukiwaSubscription();
                 LifecycleOwner owner1 = home5GBundlesFragment.setLauncherActivityOnCreateTime();
                 PreviewView1ExternalSyntheticLambda2<Object, getProfileInternal> responseCallback = (PreviewView1ExternalSyntheticLambda2) new Home5GBundlesFragment$setUpObservers$1$3(home5GBundlesFragment,
                         tunukiwaViewModel);
@@ -949,17 +949,17 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
             }
             recyclerView.addItemDecoration((RecyclerView.ItemDecoration) decoration);
             Home5GLinksAdapter linksAdapter = getLinksAdapter();
-            ScanQRFragmentspecialinlinedviewModelsdefault4 pageContent = ((Home5GBundlesViewModel) dispatchCall(new Object[]{this},
-                    512965858, -512965857, System.identityHashCode(this))).getPageContent();
+            Home5gConfigs pageContent = ((Home5GBundlesViewModel) dispatchCall(new Object[]{this},
+                    512965858, -512965857, System.identityHashCode(this))).getHome5GConfigs();
             List links = null;
             if (pageContent != null) {
                 int i1 = evenCounter + 97;
                 oddCounter = i1 % 128;
                 if (i1 % 2 == 0) {
-                    pageContent.cancel();
+                    pageContent.getLinks();
                     throw null;
                 }
-                links = pageContent.cancel();
+                links = pageContent.getLinks();
             }
             if (links == null) {
                 int i1 = evenCounter + 89;
@@ -971,7 +971,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
                     links = (List) KcbLoansFragmenthandlePoaErrorCallbacks1.startPreview;
                 }
             }
-            linksAdapter.BongaPaybillFragmentonFavoriteTransactionClick1(links);
+            linksAdapter.updateLinks(links);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -996,14 +996,14 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
                 createPurchaseDialog((Tunukiwa) obj);
                 return;
             }
-            if (obj instanceof ScanQRFragmentspecialinlinedviewModelsdefault3) {
+            if (obj instanceof Home5gLink) {
                 counter += 59;
                 oddCounter = counter % 128;
                 int i3 = counter % 2;
                 FragmentActivity activity = YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
                 KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(activity, "");
                 Context context = (Context) activity;
-                String url = ((ScanQRFragmentspecialinlinedviewModelsdefault3) obj).MpesaPromoMsisdnPayloadCreator();
+                String url = ((Home5gLink) obj).getUrl();
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -1208,6 +1208,20 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
             ((Object) null).hashCode();
             throw null;
         }
+    }
+
+    /** Shows the screen's progress while a request is on its way (1 from the loading streams), hides it after. */
+    public final void setLoadingVisible(boolean visible) {
+        if (visible) {
+            showProgressDialog();
+        } else {
+            hideProgressDialog();
+        }
+    }
+
+    /** Reports a purchase step to the analytics back end. */
+    public final void trackEvent(String action, java.util.Map<String, String> data) {
+        com.adobe.marketing.mobile.MobileCore.startPreview(action, data);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

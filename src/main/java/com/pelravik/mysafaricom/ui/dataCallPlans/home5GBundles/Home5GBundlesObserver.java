@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import o.NullChecks;
 import o.ClassMetadata;
 import kotlin.jvm.internal.FunctionAdapter;
-import o.FunctionBase;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48)
@@ -42,15 +42,15 @@ final class Home5GBundlesObserver implements Observer, FunctionAdapter {
         return hashCode;
     }
 
-    @Override // o.DelegatingFunction
-    public final FunctionBase<?> getFunctionDelegate() {
+    @Override // kotlin.jvm.internal.FunctionAdapter
+    public final Function<?> getFunctionDelegate() {
         int i = 2 % 2;
         int step = counter + 25;
         seed = step % 128;
         int parity = step % 2;
         // The wrapped function must also be a FunctionBase, or this cast throws
         // ClassCastException.
-        FunctionBase delegate = (FunctionBase) this.function;
+        Function delegate = (Function) this.function;
         if (parity == 0) {
             throw null;
         }

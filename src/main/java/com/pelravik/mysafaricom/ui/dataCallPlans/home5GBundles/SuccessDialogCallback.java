@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class SuccessDialogCallback extends LambdaBase implements Function1 {
+final class SuccessDialogCallback extends LambdaBase implements o.PreviewView1ExternalSyntheticLambda2 {
     private static int counter;
     private static int seed = 1;
     private Home5GBundlesFragment fragment;
@@ -50,9 +50,9 @@ final class SuccessDialogCallback extends LambdaBase implements Function1 {
             int parity = step % 2;
             NullChecks.requireNonNull(appDialogHelper, "");
             appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
-            appDialogHelper.getTitleView()
-                    .setText((CharSequence) this.fragment.resolveString(com.pelravik.mysafaricom.R.string.dialog_success));
-            appDialogHelper.getTitleView().setGravity(17);
+            appDialogHelper.getTitle()
+                    .setText((CharSequence) this.fragment.getString(com.pelravik.mysafaricom.R.string.dialog_success));
+            appDialogHelper.getTitle().setGravity(17);
             TextView messageView = appDialogHelper.getMessageView();
             Object source = this.target;
             Object message = null;
@@ -103,8 +103,8 @@ final class SuccessDialogCallback extends LambdaBase implements Function1 {
                 }
             }
             messageView.setText((CharSequence) message);
-            appDialogHelper.getActionButton()
-                    .setText((CharSequence) this.fragment.resolveString(com.pelravik.mysafaricom.R.string.done));
+            appDialogHelper.getPositiveButton()
+                    .setText((CharSequence) this.fragment.getString(com.pelravik.mysafaricom.R.string.done));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                     (Function0) new DismissDialogCallback(appDialogHelper)}, -1908935808, 1908935811,
                     System.identityHashCode(appDialogHelper));

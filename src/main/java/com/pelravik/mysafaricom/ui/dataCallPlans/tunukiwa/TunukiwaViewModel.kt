@@ -139,6 +139,15 @@ class TunukiwaViewModel @Inject constructor(internal val repository: TunukiwaRep
         }
     }
 
+    /** The 5G bundles screen's purchase of a deal: its id, the screen it is bought from and its offer id. */
+    fun purchaseBundle(id: String, sourceScreen: String, offerId: String) {
+        uiScope.launch {
+            val result = repository.purchaseBundle(id, sourceScreen, offerId)
+            bindObserver(_tunukiwaSubscription, result.data)
+            bindObserver(_loadingState, result.loadingState)
+        }
+    }
+
     /**
      * Runs SubscribeFreshFridayAirtimeLambda, which binds the answer to freshFridayAirtimeStatus
      * and freshFridayAirtimeResult (through the repository's hidden look-up).
