@@ -185,4 +185,25 @@ public abstract class setCropToPadding extends SurfaceCombination {
         }
         return spannable;
     }
+
+    // issue 16: for TiktokFaqFragment (its brk_ makes the view, its bpB_ sets it up)
+    @Override
+    public android.view.View onCreateView(LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
+        return brk_(inflater, container, savedInstanceState);
+    }
+
+    /** Makes the screen's view (the fragment's onCreateView). */
+    public android.view.View brk_(LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onViewCreated(android.view.View view, Bundle savedInstanceState) {
+        bpB_(view, savedInstanceState);
+    }
+
+    /** Sets up the screen's view once it is made (the fragment's onViewCreated). */
+    public void bpB_(android.view.View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
 }

@@ -94,6 +94,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.RequestDataDialogFr
 import com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk.EasyTalkViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TiktokFaqFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TiktokFaqFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaFragment;
@@ -134,7 +136,7 @@ import javax.inject.Provider;
 
 /** The bundles screens' injectors and view models (data, call and SMS bundles; data sharing, offers and video bundles), for the app's component. */
 public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector, DataBonusFragment_GeneratedInjector,
-        Home5GBundlesFragment_GeneratedInjector,
+        Home5GBundlesFragment_GeneratedInjector, TiktokFaqFragment_GeneratedInjector,
         AllInOneBundlesFragment_GeneratedInjector, DataAndCallPlanWithExpiryWeekly_GeneratedInjector,
         DataAndCallPlanWithExpiryMonthly_GeneratedInjector, BundlesTabFragment_GeneratedInjector,
         TikTokBundlesFragment_GeneratedInjector, AddBeneficiaryFragment_GeneratedInjector,
@@ -158,6 +160,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void injectHome5GBundlesFragment(Home5GBundlesFragment fragment) {
+    }
+
+    @Override
+    default void injectTiktokFaqFragment(TiktokFaqFragment fragment) {
     }
 
     @Override

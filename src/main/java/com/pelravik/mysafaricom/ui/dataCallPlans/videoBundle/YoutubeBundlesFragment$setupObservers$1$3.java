@@ -18,16 +18,14 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import o.ArityLambda;
-import o.Callback;
+import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.Fragment;
-import o.Lists;
 import o.ReflectionCache;
 import o.SourceMetadata;
-import o.TextStyler;
 import kotlin.Unit;
 
 @SourceMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-final class YoutubeBundlesFragment$setupObservers$1$3 extends ArityLambda implements Callback {
+final class YoutubeBundlesFragment$setupObservers$1$3 extends ArityLambda implements Function1 {
     private static int sequence;
     private static int offset = 1;
     private final YoutubeBundlesFragment fragment;
@@ -43,7 +41,7 @@ final class YoutubeBundlesFragment$setupObservers$1$3 extends ArityLambda implem
         sequence = i % 128;
         int i2 = i % 2;
         handleResponse(apiResponse);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         if (i2 != 0) {
             throw null;
         }
@@ -116,7 +114,7 @@ final class YoutubeBundlesFragment$setupObservers$1$3 extends ArityLambda implem
                     errorInfo = null;
                 }
                 if (data == null) {
-                    TextStyler textStyler = this.fragment;
+                    YoutubeBundlesFragment textStyler = this.fragment;
                     String message;
                     resolveMessage: {
                         if (errorInfo != null) {
@@ -141,11 +139,11 @@ final class YoutubeBundlesFragment$setupObservers$1$3 extends ArityLambda implem
                         this.fragment.hideLoading();
                         message = "Dear Customer, Wait as your purchase is processed";
                     }
-                    SpannableString styled = textStyler.styleText(message, (List) Lists.EMPTY, R.color.color_on_surface);
+                    SpannableString styled = textStyler.createHighlightedText(message, (List) kotlin.collections.EmptyList.INSTANCE, R.color.color_on_surface);
                     YoutubeBundlesFragment.setStatusText(this.fragment, (Spannable) styled);
                     return;
                 }
-                Fragment hostActivity = this.fragment.getHostActivity();
+                Activity hostActivity = this.fragment.getHostActivity();
                 Activity activity = (Activity) hostActivity;
                 try {
                     Object[] args = {data, activity};

@@ -16,15 +16,15 @@ import com.pelravik.core.api.models.youtubeBundles.YoutubeBundlesPayload;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import o.ArityLambda;
-import o.Callback;
-import o.Navigable;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function1;
 import o.ReflectionCache;
 import o.SourceMetadata;
 import o.TraceHelper;
 import kotlin.Unit;
 
 @SourceMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogYoutubeCongratulationsBinding;", "invoke"})
-final class YoutubeBundlesFragment$showCongratulationDialog$1 extends ArityLambda implements Callback {
+final class YoutubeBundlesFragment$showCongratulationDialog$1 extends ArityLambda implements Function1 {
     private static int sequence;
     private static int offset = 1;
     private final YoutubeBundlesFragment fragment;
@@ -40,7 +40,7 @@ final class YoutubeBundlesFragment$showCongratulationDialog$1 extends ArityLambd
         sequence = i % 128;
         int i2 = i % 2;
         bindDialog((CustomDialogHelper) customDialogHelper);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int i3 = offset + 29;
         sequence = i3 % 128;
         if (i3 % 2 != 0) {
@@ -100,8 +100,8 @@ final class YoutubeBundlesFragment$showCongratulationDialog$1 extends ArityLambd
             offset = i3 % 128;
             int i4 = i3 % 2;
         }
-        Navigable navigable = (Navigable) youtubeBundlesFragment;
-        NavHostFragment.Companion.findNavController(navigable).dispatchDisplayHint();
+        Fragment navigable = (Fragment) youtubeBundlesFragment;
+        NavHostFragment.Companion.findNavController(navigable).navigateUp();
     }
 
     private static Object handleClick(Object[] args) {

@@ -27,7 +27,7 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
         int i2 = sCounterB + 15;
         sCounterA = i2 % 128;
         int i3 = i2 % 2;
-        YoutubeBundlesFragment$showSuccessDialog$1.onPrimaryButtonClick(this.helper, this.fragment, view);
+        YoutubeBundlesFragment$showSuccessDialog$1.showFragmentView(this.helper, this.fragment, view);
         int i4 = sCounterA + 7;
         sCounterB = i4 % 128;
         int i5 = i4 % 2;

@@ -24,7 +24,7 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
         int i2 = sCounterB + 119;
         sCounterA = i2 % 128;
         int i3 = i2 % 2;
-        YoutubeBundlesFragment$showSuccessDialog$1.onCloseClick(this.helper, view);
+        YoutubeBundlesFragment$showSuccessDialog$1.showView(this.helper, view);
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -59,11 +59,11 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
             int counter = branchCounter + 5;
             branchState = counter % 128;
             if (counter % 2 == 0) {
-                YoutubeBundlesFragment$showSuccessDialog$1.cancel(dialogHelper, fragment, view);
+                YoutubeBundlesFragment$showSuccessDialog$1.trackDismiss(dialogHelper, fragment, view);
                 ((Object) null).hashCode();
                 throw null;
             }
-            YoutubeBundlesFragment$showSuccessDialog$1.cancel(dialogHelper, fragment, view);
+            YoutubeBundlesFragment$showSuccessDialog$1.trackDismiss(dialogHelper, fragment, view);
             // The remainder verifies stored checksums through reflection.
             lookupFailed: {
                 byte[] names;
@@ -597,7 +597,7 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
                         break invokeFailed;
                     }
                     tableCopy[keyIndex] = charValue;
-                    keyCopy[keyIndex] = state.output;
+                    keyCopy[keyIndex] = (char) state.output;
                     int position = state.position;
                     char dataChar = data[state.position];
                     result[position] = (char) (int) (keyCopy[keyIndex] ^ dataChar

@@ -27,10 +27,10 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
         // Both branches make the same call, so the handler runs once whatever the parity. The
         // first click gives 1 + 69 = 70, which is even and takes the else branch.
         if (i2 % 2 != 0) {
-            YoutubeBundlesFragment$showSuccessDialog$1.onSecondaryButtonClick(this.helper, this.fragment, view);
+            YoutubeBundlesFragment$showSuccessDialog$1.trackRefresh(this.helper, this.fragment, view);
             int i3 = 69 / 0;
         } else {
-            YoutubeBundlesFragment$showSuccessDialog$1.onSecondaryButtonClick(this.helper, this.fragment, view);
+            YoutubeBundlesFragment$showSuccessDialog$1.trackRefresh(this.helper, this.fragment, view);
         }
         int i3 = sCounterB + 121;
         sCounterA = i3 % 128;

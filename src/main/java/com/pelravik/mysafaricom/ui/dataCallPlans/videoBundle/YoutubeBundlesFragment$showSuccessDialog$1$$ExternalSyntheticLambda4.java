@@ -27,7 +27,7 @@ public final class YoutubeBundlesFragment$showSuccessDialog$1$$ExternalSynthetic
         int i2 = sCounterA + 63;
         sCounterB = i2 % 128;
         int i3 = i2 % 2;
-        YoutubeBundlesFragment$showSuccessDialog$1.onTertiaryButtonClick(this.helper, this.fragment, view);
+        YoutubeBundlesFragment$showSuccessDialog$1.trackRefreshAndDismiss(this.helper, this.fragment, view);
         int i4 = sCounterB + 71;
         sCounterA = i4 % 128;
         int i5 = i4 % 2;

@@ -19,13 +19,12 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import java.lang.reflect.Method;
 
 import o.ClassMetadata;
-import o.DialogHost;
 import o.LambdaBase;
 import o.NullChecks;
 import o.ReflectionHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import o.ViewTracer;
+import o.ClickTracker;
 
 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogYoutubeSuccessBinding;", "invoke"})
 final class YoutubeBundlesFragment$showSuccessDialog$1 extends LambdaBase implements Function1 {
@@ -165,7 +164,7 @@ final class YoutubeBundlesFragment$showSuccessDialog$1 extends LambdaBase implem
                     if (viewDataBinding != null) {
                         YoutubeBundlesFragment youtubeBundlesFragment = self.this$0;
                         Spannable spannable = self.$message;
-                        viewDataBinding.MpesaPromoMsisdnPayloadCreator(youtubeBundlesFragment.getBindingLifecycleOwner());
+                        viewDataBinding.setLifecycleOwner(youtubeBundlesFragment.getBindingLifecycleOwner());
                         YoutubeBundlesViewModel viewModel = (YoutubeBundlesViewModel) YoutubeBundlesFragment.dispatchAccessor(new Object[]{youtubeBundlesFragment},
                                 -1164412081, 1164412085, (int) System.currentTimeMillis());
                         try {
@@ -243,7 +242,7 @@ final class YoutubeBundlesFragment$showSuccessDialog$1 extends LambdaBase implem
     }
 
     private static Object dismissAndRefreshIndirect(Object[] args) {
-        DialogHost customDialogHelper = (CustomDialogHelper) args[0];
+        CustomDialogHelper customDialogHelper = (CustomDialogHelper) args[0];
         YoutubeBundlesFragment youtubeBundlesFragment = (YoutubeBundlesFragment) args[1];
         int i = 2 % 2;
         int i2 = sCounterB + 65;
@@ -275,12 +274,12 @@ final class YoutubeBundlesFragment$showSuccessDialog$1 extends LambdaBase implem
         int i2 = sCounterB + 51;
         sCounterA = i2 % 128;
         int i3 = i2 % 2;
-        ViewTracer.track(view);
+        ClickTracker.track(view);
         try {
             dispatchSwitch(new Object[]{customDialogHelper, youtubeBundlesFragment}, -899139561, 899139563, (int) System.currentTimeMillis());
-            ViewTracer.finish();
+            ClickTracker.finish();
         } catch (Throwable th) {
-            ViewTracer.finish();
+            ClickTracker.finish();
             throw th;
         }
         int i4 = sCounterA + 95;
@@ -308,18 +307,18 @@ final class YoutubeBundlesFragment$showSuccessDialog$1 extends LambdaBase implem
         int i2 = sCounterB + 29;
         sCounterA = i2 % 128;
         int i3 = i2 % 2;
-        ViewTracer.track(view);
+        ClickTracker.track(view);
         try {
             if (i3 != 0) {
                 dismissAndNotify(customDialogHelper, youtubeBundlesFragment);
-                ViewTracer.finish();
+                ClickTracker.finish();
                 ((Object) null).hashCode();
                 throw null;
             }
             dismissAndNotify(customDialogHelper, youtubeBundlesFragment);
-            ViewTracer.finish();
+            ClickTracker.finish();
         } catch (Throwable th) {
-            ViewTracer.finish();
+            ClickTracker.finish();
             throw th;
         }
         int i4 = sCounterB + 123;
@@ -334,12 +333,12 @@ final class YoutubeBundlesFragment$showSuccessDialog$1 extends LambdaBase implem
         int i2 = sCounterB + 41;
         sCounterA = i2 % 128;
         int i3 = i2 % 2;
-        ViewTracer.track(view);
+        ClickTracker.track(view);
         try {
             dismissAndRefresh(customDialogHelper, youtubeBundlesFragment);
-            ViewTracer.finish();
+            ClickTracker.finish();
         } catch (Throwable th) {
-            ViewTracer.finish();
+            ClickTracker.finish();
             throw th;
         }
         int i4 = sCounterB + 37;
@@ -355,18 +354,18 @@ final class YoutubeBundlesFragment$showSuccessDialog$1 extends LambdaBase implem
         int i2 = sCounterB + 95;
         sCounterA = i2 % 128;
         int i3 = i2 % 2;
-        ViewTracer.track(view);
+        ClickTracker.track(view);
         try {
             if (i3 != 0) {
                 dismissHelper(customDialogHelper);
-                ViewTracer.finish();
+                ClickTracker.finish();
                 int i4 = 72 / 0;
             } else {
                 dismissHelper(customDialogHelper);
-                ViewTracer.finish();
+                ClickTracker.finish();
             }
         } catch (Throwable th) {
-            ViewTracer.finish();
+            ClickTracker.finish();
             throw th;
         }
         int i5 = sCounterB + 69;
@@ -379,19 +378,19 @@ final class YoutubeBundlesFragment$showSuccessDialog$1 extends LambdaBase implem
         int i2 = sCounterB + 69;
         sCounterA = i2 % 128;
         int i3 = i2 % 2;
-        ViewTracer.track(view);
+        ClickTracker.track(view);
         try {
             if (i3 != 0) {
                 dismissThenRefresh(customDialogHelper, youtubeBundlesFragment);
-                ViewTracer.finish();
+                ClickTracker.finish();
                 ((Object) null).hashCode();
                 throw null;
             }
             dismissThenRefresh(customDialogHelper, youtubeBundlesFragment);
-            ViewTracer.finish();
+            ClickTracker.finish();
             return;
         } catch (Throwable th) {
-            ViewTracer.finish();
+            ClickTracker.finish();
             throw th;
         }
     }

@@ -87,6 +87,8 @@ public final class YoutubeBundlesFragment extends Hilt_YoutubeBundlesFragment {
         YoutubeBundlesViewModel model = getYoutubeViewModel();
         observe(model.getYoutubeOffers(), event -> new YoutubeBundlesFragment$setupObservers$1$1(model, this)
                 .invoke(((com.pelravik.core.utils.Event<?>) event).getContentIfNotHandled()));
+        Function1 purchaseAnswer = new YoutubeBundlesFragment$setupObservers$1$3(this);
+        observe(model.getPurchaseYoutubeDIYData(), event -> purchaseAnswer.invoke(((com.pelravik.core.utils.Event<?>) event).getContentIfNotHandled()));
     }
 
     private <T> void observe(LiveData<T> data, Function1 observer) {
@@ -143,9 +145,11 @@ public final class YoutubeBundlesFragment extends Hilt_YoutubeBundlesFragment {
         }
     }
 
-    /** The YouTube offers' answer: its message in a dialog. */
+    /** The YouTube offers' answer: the congratulations dialog (dialog_youtube_congratulations) with its message. */
     static void showYoutubeBundles(YoutubeBundlesFragment fragment, YoutubeBundlesPayload payload) {
-        showMessage(fragment, payload.getMessage());
+        CustomDialogHelper<ViewDataBinding> helper = new CustomDialogHelper<>(fragment.requireContext(), R.layout.dialog_youtube_congratulations);
+        new YoutubeBundlesFragment$showCongratulationDialog$1(fragment, payload).invoke(helper);
+        helper.create().show();
     }
 
     static void access$showResponseModal(YoutubeBundlesFragment fragment, String message) {
@@ -163,9 +167,12 @@ public final class YoutubeBundlesFragment extends Hilt_YoutubeBundlesFragment {
         showMessage(fragment, null);
     }
 
+    /** A purchase's answer without data: its message in the success dialog (dialog_youtube_success). */
     static void setStatusText(YoutubeBundlesFragment fragment, Spannable text) {
         fragment.statusText = text;
-        showMessage(fragment, text);
+        CustomDialogHelper<ViewDataBinding> helper = new CustomDialogHelper<>(fragment.requireContext(), R.layout.dialog_youtube_success);
+        new YoutubeBundlesFragment$showSuccessDialog$1(fragment, text).invoke(helper);
+        helper.create().show();
     }
 
     private static void showMessage(YoutubeBundlesFragment fragment, CharSequence message) {

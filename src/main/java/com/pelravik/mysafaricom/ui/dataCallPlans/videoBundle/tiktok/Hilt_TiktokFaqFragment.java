@@ -194,8 +194,8 @@ public abstract class Hilt_TiktokFaqFragment extends setCropToPadding implements
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-		getRectToRect.startPreview internalFactories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-		HiltViewModelFactory factory = new HiltViewModelFactory(internalFactories.startPreview, defaultViewModelProviderFactory, internalFactories.cancel);
+		o.ViewModelFactoryEntryPoints.ViewModelFactories internalFactories = o.EntryPointLookup.fromFragment(this, o.ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+		HiltViewModelFactory factory = new HiltViewModelFactory(internalFactories.viewModelKeys, defaultViewModelProviderFactory, internalFactories.viewModelComponentBuilder);
 		int i = lockedCounter + 59;
 		tempCounter = i % 128;
 		int i2 = i % 2;

@@ -164,6 +164,12 @@ public final class TiktokFaqAdapter extends DataBoundAdapter<ViewDataBinding> {
         handleItemClick(adapter, item, view);
     }
 
+    /** The FAQ screen's numbered route: shows the given items (args: the adapter, the items). */
+    public static Object setItems(Object[] args, int key, int check, int hash) {
+        ((TiktokFaqAdapter) args[0]).updateItems((List<TiktokFaqItem>) args[1]);
+        return null;
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

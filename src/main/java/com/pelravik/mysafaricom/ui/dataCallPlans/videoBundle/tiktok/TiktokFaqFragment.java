@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseView;
+import o.setCropToPadding;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
@@ -136,11 +136,11 @@ public final class TiktokFaqFragment extends Hilt_TiktokFaqFragment {
                     >> 16) + 30, ExpandableListView.getPackedPositionChild(0L) + 117280,
                     (char) (ExpandableListView.getPackedPositionChild(0L) + 1))).getField("setIconSize").get(binding);
             fragment.PinEntryDialogFragmentCompanion();
-            recyclerView.setLayoutManager(new LinearLayoutManager());
+            recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
             ((RecyclerView) ((Class) MethodLookup.loadClass(android.os.Process.getGidForName("")
                     + 31, 117278 - TextUtils.lastIndexOf("", '0', 0, 0), (char) View.combineMeasuredStates(0, 0)))
                     .getField("setIconSize").get(binding)).setAdapter(fragment.tiktokFaqAdapter);
-            fragment.getTiktokBundlesViewModel().loadFaqs();
+            fragment.getTiktokBundlesViewModel().fetchFaqs();
             fragment.setUpObservers();
             int i3 = branchCounter + 37;
             branchState = i3 % 128;
@@ -178,7 +178,7 @@ public final class TiktokFaqFragment extends Hilt_TiktokFaqFragment {
                     error = e;
                     break observe;
                 }
-                LiveData<?> faqs = tiktokBundlesViewModel.getFaqs();
+                LiveData<?> faqs = tiktokBundlesViewModel.getTiktokFaqs();
                 PreviewView1ExternalSyntheticLambda2 resultObserver = new ResultObserver(this);
                 try {
                     Object[] args = {owner, faqs, resultObserver};
@@ -266,7 +266,7 @@ public final class TiktokFaqFragment extends Hilt_TiktokFaqFragment {
             int i2 = i1 % 128;
             branchState = i2;
             int i3 = i1 % 2;
-            BaseView view = fragment;
+            setCropToPadding view = fragment;
             boolean loading;
             if (state != null) {
                 i2 += 103;
@@ -396,7 +396,7 @@ public final class TiktokFaqFragment extends Hilt_TiktokFaqFragment {
                     list = (List) data;
                 }
                 if (error != null) {
-                    BaseView.handleError((BaseView) fragment, error);
+                    setCropToPadding.handleFailure(fragment, error);
                     return;
                 }
                 if (list != null) {
