@@ -73,6 +73,8 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home.HomeFiberFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home.HomeFiberFragment_GeneratedInjector;
 
 /** The home internet screens' injectors and view models, for the app's component. */
 public interface HomeInternetInjectors extends HomeDIYDashboardFragment_GeneratedInjector,
@@ -85,10 +87,14 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
         HomePlusShareDataEditFragment_GeneratedInjector, NoHomeAccFragment_GeneratedInjector,
         NoHomeAccFiberRegularFragment_GeneratedInjector, NoHomeAccFiberPlusFragment_GeneratedInjector,
         HomeInsuranceDashboard_GeneratedInjector, HomeFibreProductsFragment_GeneratedInjector,
-        HomeInsurancePlans_GeneratedInjector {
+        HomeInsurancePlans_GeneratedInjector, HomeFiberFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
+    @Override
+    default void inject(HomeFiberFragment fragment) {
+    }
+
     @Override
     default void inject(NoHomeAccFragment fragment) {
     }

@@ -138,4 +138,9 @@ public class PreferencesHelper {
     public void clear() {
         preferences.edit().clear().apply();
     }
+
+    /** Stores the fibre account the fibre home has selected. */
+    public void setFibreAccountCi(String accountCi) {
+        preferences.edit().putString("fibre_account_ci", accountCi).apply();
+    }
 }

@@ -273,7 +273,7 @@ public final class PurchaseShowmaxDialogFragment extends BaseBottomSheetDialogFr
                     }
                 }
             });
-            View root = purchaseShowmaxDialogFragment.getBinding().getObbDir;
+            View root = purchaseShowmaxDialogFragment.getBinding().getRoot();
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(root, "");
             int i3 = nextCount + 23;
             lastCount = i3 % 128;

@@ -18,9 +18,9 @@ import o.ComponentManager;
 import o.ComponentManagerHolder;
 import o.ContextWrappers;
 import o.EntryPointLookup;
-import shared.ExtrasFactories;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import shared.ContextChecks;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
@@ -242,10 +242,10 @@ public abstract class Hilt_HomeFiberFragment<B extends ViewDataBinding> extends 
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int i = 2 % 2;
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.ViewModelFactoryData factoryData = EntryPointLookup.forFragment(this, ViewModelFactories.ViewModelEntryPoint.class).factoryData();
+    ViewModelFactoryEntryPoints.ViewModelFactories factoryData = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
     Set<String> viewModelKeys = factoryData.viewModelKeys;
-    ExtrasFactories extrasFactories = factoryData.extras;
-    HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, extrasFactories);
+    ViewModelComponentBuilder componentBuilder = factoryData.viewModelComponentBuilder;
+    HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
     int i1 = flowSeed + 65;
     flowIndex = i1 % 128;
     int i2 = i1 % 2;

@@ -18,21 +18,32 @@ import android.view.View
 import android.widget.AdapterView
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
-import com.pelravik.commons.ui.base.BaseFragment
+import com.adobe.marketing.mobile.MobileCore
 import com.pelravik.core.api.models.fibre.getDetails.FibreUserDetailsBody
 import com.pelravik.core.api.models.fibre.getPackages.FibrePackageDetail
+import com.pelravik.core.api.ApiResponse
+import com.pelravik.core.utils.Event
 import com.pelravik.core.utils.EventObserver
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.base.BaseBottomSheetDialogFragment
 import com.pelravik.mysafaricom.databinding.FragmentHomeFibreBinding
 import com.pelravik.mysafaricom.ui.balances.BalanceType
 import com.pelravik.mysafaricom.ui.balances.BalancesViewModel
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import com.pelravik.mysafaricom.ui.dialog.createAppDialog
 import com.pelravik.mysafaricom.ui.dialog.createCustomDialog
+import com.pelravik.mysafaricom.ui.dialog.onPositiveClick
+import com.pelravik.mysafaricom.ui.dialog.setAmount
+import com.pelravik.mysafaricom.ui.dialog.setMessage
 import com.pelravik.mysafaricom.ui.homeInternet.HomePlusBalancesBundleType
 import com.pelravik.mysafaricom.ui.homeInternet.PurchaseShowmaxDialogFragment
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.AddOnsUtil
@@ -57,14 +68,41 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomeFiberFragment : BaseFragment<FragmentHomeFibreBinding>(), View.OnClickListener {
+class HomeFiberFragment : Hilt_HomeFiberFragment<FragmentHomeFibreBinding>(), View.OnClickListener {
 
-    private val viewModelFiberUser: FiberUserDetailsViewModel by viewModels()
-    private val fibrePackagesViewModel: FibrePackagesViewModel by viewModels()
-    private val manageDIYViewModel: ManageDIYViewModel by viewModels()
-    private val balanceViewModel: BalancesViewModel by viewModels()
-    private val viewModelFibre: FibrePaymentViewModel by viewModels()
-    private val homePlusViewModel: HomePlusViewModel by viewModels()
+    // Each view model is made through its viewModels pieces: the owner (this screen), its store,
+    // creation extras and factory (Hilt's, from the base).
+    private val fiberUserOwner = lazy(LazyThreadSafetyMode.NONE, HomeFiberOwnerProvider(HomeFiberFragmentProvider(this)))
+    private val viewModelFiberUser: FiberUserDetailsViewModel by createViewModelLazy(FiberUserDetailsViewModel::class,
+        HomeFiberViewModelStoreProvider(fiberUserOwner), HomeFiberCreationExtrasProvider(fiberUserOwner),
+        HomeFiberDefaultFactoryProvider(this, fiberUserOwner))
+    private val packagesOwner = lazy(LazyThreadSafetyMode.NONE, OwnerProvider(FragmentProvider(this)))
+    private val fibrePackagesViewModel: FibrePackagesViewModel by createViewModelLazy(FibrePackagesViewModel::class,
+        OwnerStoreProvider(packagesOwner), OwnerCreationExtrasProvider(packagesOwner), DefaultFactoryProvider(this, packagesOwner))
+    private val manageDIYOwner = lazy(LazyThreadSafetyMode.NONE) {
+        `HomeFiberFragment$special$$inlined$viewModels$default$12` {
+            `HomeFiberFragment$special$$inlined$viewModels$default$11`(this).invoke() as ViewModelStoreOwner
+        }.invoke() as ViewModelStoreOwner
+    }
+    private val manageDIYViewModel: ManageDIYViewModel by createViewModelLazy(ManageDIYViewModel::class,
+        { `HomeFiberFragment$special$$inlined$viewModels$default$13`(manageDIYOwner).invoke() as ViewModelStore },
+        { `HomeFiberFragment$special$$inlined$viewModels$default$14`(manageDIYOwner).invoke() as CreationExtras },
+        { `HomeFiberFragment$special$$inlined$viewModels$default$15`(this, manageDIYOwner).invoke() as ViewModelProvider.Factory })
+    private val balanceOwner: Lazy<ViewModelStoreOwner> = lazy(LazyThreadSafetyMode.NONE) {
+        `HomeFiberFragment$special$$inlined$viewModels$default$17` {
+            `HomeFiberFragment$special$$inlined$viewModels$default$16`(this).invoke() as ViewModelStoreOwner
+        }.invoke() as ViewModelStoreOwner
+    }
+    private val balanceViewModel: BalancesViewModel by createViewModelLazy(BalancesViewModel::class,
+        { HomeFiberFragmentViewModelStoreProducer(balanceOwner).invoke() },
+        { HomeFiberFragmentCreationExtrasProducer(balanceOwner).invoke() },
+        HomeFiberViewModelFactoryProvider(this, balanceOwner))
+    private val paymentOwner = lazy(LazyThreadSafetyMode.NONE, OwnerFromFunctionProvider(FragmentProvider(this)))
+    private val viewModelFibre: FibrePaymentViewModel by createViewModelLazy(FibrePaymentViewModel::class,
+        OwnerStoreFromLazyProvider(paymentOwner), OwnerCreationExtrasProvider(paymentOwner), DefaultFactoryProvider(this, paymentOwner))
+    private val homePlusOwner = lazy(LazyThreadSafetyMode.NONE, OwnerFromFunctionProvider(FragmentProvider(this)))
+    private val homePlusViewModel: HomePlusViewModel by createViewModelLazy(HomePlusViewModel::class,
+        OwnerStoreFromLazyProvider(homePlusOwner), OwnerCreationExtrasProvider(homePlusOwner), DefaultFactoryProvider(this, homePlusOwner))
     /**
      * These fields hold text and start empty. They are filled from the selected account in
      * `getUserDetails`.
@@ -126,7 +164,7 @@ class HomeFiberFragment : BaseFragment<FragmentHomeFibreBinding>(), View.OnClick
         binding.lifecycleOwner = viewLifecycleOwner
         // The share card appears only when the Home Plus feature toggle is enabled.
         binding.cardShare.visibility =
-            if (homePlusViewModel.featureToggle?.isEnabled == true) View.VISIBLE else View.GONE
+            if (homePlusViewModel.shareHomePlusFeature?.isEnabled == true) View.VISIBLE else View.GONE
         // A refresh repeats the same loads as `onViewCreated`.
         binding.swipeRefreshLayout.setOnRefreshListener {
             initGetBalances()
@@ -211,7 +249,7 @@ class HomeFiberFragment : BaseFragment<FragmentHomeFibreBinding>(), View.OnClick
         )
         when (v!!.id) {
             R.id.btnGetDeals -> {
-                PurchaseShowmaxDialogFragment.newInstance(fibrePackagesViewModel, bottomDialogFragmentDismissListener)
+                PurchaseShowmaxDialogFragment.Companion.newInstance(fibrePackagesViewModel, bottomDialogFragmentDismissListener)
                     .show(requireActivity().supportFragmentManager, "")
             }
             R.id.btnViewPlans -> {
@@ -262,7 +300,7 @@ class HomeFiberFragment : BaseFragment<FragmentHomeFibreBinding>(), View.OnClick
                             customerSMS,
                             customerData
                         )
-                        val directions = HomeFiberFragmentDirections.actionHomeFragmentToShareFragment(transaction)
+                        val directions = HomeFiberFragmentDirections.Companion.actionHomeFibreFragmentToShareDataFragment(transaction)
                         NavHostFragment.findNavController(this)
                             .navigate(directions.actionId, directions.arguments, null, null)
                     } else {
@@ -270,9 +308,9 @@ class HomeFiberFragment : BaseFragment<FragmentHomeFibreBinding>(), View.OnClick
                             setAnimation(R.raw.error_failed)
                             val title = getString(R.string.dialog_failure)
                             val message = SpannableString(getString(R.string.homeplus_balance_low))
-                            setContent(title, message, "Done", "")
+                            AppDialogHelper.dispatch(arrayOf(this, title, message, "Done", ""), 1, 1, 0)
                             messageView.gravity = Gravity.CENTER
-                            onPositiveClick { dismiss() }
+                            setOnPositiveButtonClickListener { dialog.dismiss() }
                         }.show()
                     }
                 } else {
@@ -415,8 +453,8 @@ class HomeFiberFragment : BaseFragment<FragmentHomeFibreBinding>(), View.OnClick
             // the operator. The positive button leads to network settings.
             createAppDialog {
                 setAnimation(R.raw.error_failed)
-                setContent(getString(R.string.dialog_failure), SpannableString(""), "Settings", "")
-                onPositiveClick { openNetworkSettings() }
+                AppDialogHelper.dispatch(arrayOf(this, getString(R.string.dialog_failure), SpannableString(""), "Settings", ""), 1, 1, 0)
+                setOnPositiveButtonClickListener { openNetworkSettings() }
             }.show()
         }
     }
@@ -465,7 +503,7 @@ class HomeFiberFragment : BaseFragment<FragmentHomeFibreBinding>(), View.OnClick
             setAmount(inputAmount)
             setMessage(msgPayment)
             onPositiveClick {
-                dismiss()
+                dialog?.dismiss()
                 payFiber(accountCi, productId, userPackage)
             }
         }.show()
@@ -631,7 +669,7 @@ class HomeFiberFragment : BaseFragment<FragmentHomeFibreBinding>(), View.OnClick
 
     private fun initGetBalances() {
         val viewModel = viewModelFiberUser
-        viewModel.loadingState.observe(viewLifecycleOwner, EventObserver { state: Int? ->
+        viewModel.loadingStatus.observe(viewLifecycleOwner, EventObserver { state: Int? ->
             if (state != null && state == 1) {
                 binding.swipeRefreshLayout.isRefreshing = true
                 showLoading(true)
@@ -640,16 +678,16 @@ class HomeFiberFragment : BaseFragment<FragmentHomeFibreBinding>(), View.OnClick
             binding.swipeRefreshLayout.isRefreshing = false
             showLoading(false)
         })
-        viewModel.userDetails.observe(viewLifecycleOwner, EventObserver { response ->
+        viewModel.getFibreUserDetailsResponse.observe(viewLifecycleOwner, EventObserver { response ->
             showLoading(false)
             response?.data?.let { getUserDetails(it) }
         })
         showLoading(true)
-        viewModelFiberUser.fetchUserDetails(viewModelFiberUser.createRequest(userPreferences.msisdn!!))
+        viewModelFiberUser.getBalances(viewModelFiberUser.getDetailsPayload(userPreferences.msisdn!!))
     }
 
     private fun initGetAllBalances() {
-        balanceViewModel.balances.observe(viewLifecycleOwner, EventObserver { response ->
+        balanceViewModel.getBalancesResponse().observe(viewLifecycleOwner, EventObserver { response ->
             val status = response?.status
             val result = response?.data
             val error = response?.error
@@ -701,12 +739,12 @@ class HomeFiberFragment : BaseFragment<FragmentHomeFibreBinding>(), View.OnClick
             }
             fibrePackagesViewModel.familyShareSummary.value = getString(R.string.dash)
         })
-        balanceViewModel.fetchBalances(balanceViewModel.createRequest(userPreferences.msisdn!!))
+        balanceViewModel.getBalances(balanceViewModel.getBalancesPayLoad(userPreferences.msisdn!!))
     }
 
     private fun initGetPackages() {
         val viewModel = fibrePackagesViewModel
-        viewModel.packagesResponse.observe(viewLifecycleOwner, EventObserver { response ->
+        viewModel.getPages.observe(viewLifecycleOwner, EventObserver { response ->
             val result = response?.data
             val error = response?.error
             if (error != null) {
@@ -714,13 +752,13 @@ class HomeFiberFragment : BaseFragment<FragmentHomeFibreBinding>(), View.OnClick
                 return@EventObserver
             }
             if (result != null) {
-                viewModel.setFibrePackages(result.packages)
+                viewModel.setFibrePackages(result.packageDetails.orEmpty())
                 // The lookup in `getUserDetails` uses this copy of the packages.
-                userFibrePackages = ArrayList(result.packages)
+                userFibrePackages = ArrayList(result.packageDetails.orEmpty())
             }
         })
         showLoading(true)
-        fibrePackagesViewModel.fetchPackages(fibrePackagesViewModel.createRequest(userPreferences.msisdn!!))
+        fibrePackagesViewModel.getPackagesFromFibre(fibrePackagesViewModel.getPackageDetails(userPreferences.msisdn!!))
     }
 
     private fun checkSecureNetState(): Boolean {
@@ -732,29 +770,29 @@ class HomeFiberFragment : BaseFragment<FragmentHomeFibreBinding>(), View.OnClick
     }
 
     private fun checkHomeDIYCiSerials() {
-        manageDIYViewModel.ciSerials.observe(viewLifecycleOwner, EventObserver { response ->
+        manageDIYViewModel.getFibreUserDetailsResponse.observe(viewLifecycleOwner, EventObserver { response ->
             val list = response?.data
             if (list != null) {
                 // The manage card needs both a CI-serials response and the feature toggle.
                 binding.cardManage.visibility =
-                    if (manageDIYViewModel.featureToggle?.isEnabled == true) View.VISIBLE else View.GONE
+                    if (manageDIYViewModel.manageHomeDIYFeature?.isEnabled == true) View.VISIBLE else View.GONE
                 return@EventObserver
             }
             binding.cardManage.visibility = View.GONE
         })
-        manageDIYViewModel.fetchCiSerials(manageDIYViewModel.createCiSerialsRequest())
+        manageDIYViewModel.getCiSerials(manageDIYViewModel.getCiSerialsPayload())
     }
 
     private fun payFiber(accountCi: String, productId: String, userPackage: String) {
-        viewModelFibre.paymentResponse.observe(viewLifecycleOwner, EventObserver { response ->
+        (viewModelFibre.getPayPlusLiveData() as LiveData<Event<ApiResponse<Any>?>>).observe(viewLifecycleOwner, EventObserver { response ->
             showLoading(false)
             response?.error?.let { handleApiError(it, requireActivity()) }
         })
         showLoading(true)
         // The amount comes from the `amountToPay` field set in the pay branch of `onClick`, not
         // from a parameter. The period is always one month.
-        viewModelFibre.makePayment(
-            viewModelFibre.createRequest(
+        viewModelFibre.payPackage(
+            viewModelFibre.buildPayPackage(
                 "mysafaricom-android",
                 userPreferences.msisdn!!,
                 accountCi,
@@ -764,6 +802,15 @@ class HomeFiberFragment : BaseFragment<FragmentHomeFibreBinding>(), View.OnClick
             )
         )
     }
+
+    /** The stored preferences: the customer's number and the selected fibre account. */
+    private val userPreferences get() = getPreferences()
+
+    /** The request's spinner while a request is on its way. */
+    private fun showLoading(loading: Boolean) = if (loading) showProgress() else hideProgress()
+
+    /** Sends a user action with its context to the analytics back end. */
+    private fun trackEvent(action: String, contextData: Map<String, String>) = MobileCore.startPreview(action, contextData)
 
     companion object {
         const val phoneStatePermission = Manifest.permission.READ_PHONE_STATE

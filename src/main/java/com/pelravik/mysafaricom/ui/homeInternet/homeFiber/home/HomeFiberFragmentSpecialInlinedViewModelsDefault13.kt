@@ -9,7 +9,7 @@ import kotlin.Lazy as LazyValue
  * Store producer for `by viewModels`: the store of the lazily resolved owner.
  */
 class `HomeFiberFragment$special$$inlined$viewModels$default$13`(
-    private val ownerLazy: LazyValue
+    private val ownerLazy: LazyValue<*>
 ) : FunctionBase<Any>(0), () -> Any {
 
     /**

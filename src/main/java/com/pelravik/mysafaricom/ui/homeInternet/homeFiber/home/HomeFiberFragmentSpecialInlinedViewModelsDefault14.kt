@@ -11,7 +11,7 @@ import kotlin.Lazy as LazyValue
  * or [CreationExtras.Empty] when the owner has no default factory.
  */
 class `HomeFiberFragment$special$$inlined$viewModels$default$14`(
-    private val ownerLazy: LazyValue
+    private val ownerLazy: LazyValue<*>
 ) : FunctionBase<Any>(0), () -> Any {
 
     private val extrasProducer: (() -> CreationExtras)? = null

@@ -13,7 +13,7 @@ import kotlin.Lazy as LazyValue
  */
 class `HomeFiberFragment$special$$inlined$viewModels$default$15`(
     private val fragment: Fragment,
-    private val ownerLazy: LazyValue
+    private val ownerLazy: LazyValue<*>
 ) : FunctionBase<Any>(0), () -> Any {
 
     /**

@@ -4,7 +4,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
+import com.pelravik.core.api.ApiResponse
 import com.pelravik.core.api.models.fibre.getPackages.FibrePackageDetail
+import com.pelravik.core.api.models.fibre.getPackages.FibrePackagesResponse
+import com.pelravik.core.cache.remoteConfig.model.ShowmaxConfig
+import common.ShowmaxPackage
 import kotlinx.coroutines.launch
 import com.pelravik.commons.ui.base.BaseViewModel
 import o.DebugLog
@@ -19,10 +23,10 @@ class FibrePackagesViewModel(
 ) : BaseViewModel() {
 
     private var _packages = MutableLiveData<List<FibrePackageDetail>>()
-    private val packages: LiveData<List<FibrePackageDetail>> = _packages
+    val packages: LiveData<List<FibrePackageDetail>> = _packages
 
-    private val result = MediatorLiveData<ApiNetworkResult<*>>()
-    val getPages: LiveData<ApiNetworkResult<*>>
+    private val result = MediatorLiveData<ApiNetworkResult<ApiResponse<FibrePackagesResponse>?>>()
+    val getPages: LiveData<ApiNetworkResult<ApiResponse<FibrePackagesResponse>?>>
         get() = result
 
     val getPackages: LiveData<List<FibrePackageDetail>>
@@ -89,6 +93,30 @@ class FibrePackagesViewModel(
         }
     }
 
+    /** The packages as the fibre home hands them on from the packages' answer. */
+    fun setFibrePackages(list: List<FibrePackageDetail>) {
+        _packages.value = list
+    }
+
+    // The fibre home's account card: the selected account and its package, as the home fills them.
+    val selectedAccount: LiveData<String> = MutableLiveData()
+    val hasActivePackage = MutableLiveData<Boolean>()
+    val packageName = MutableLiveData<String>()
+    val packagePrice = MutableLiveData<String>()
+    val packageSpeed = MutableLiveData<String>()
+    val packageOverpayment = MutableLiveData<String>()
+    val packageStartDate = MutableLiveData<String>()
+    val packageExpiryDate = MutableLiveData<String>()
+    val packageStatus = MutableLiveData<String>()
+    val secureNetStatus = MutableLiveData<String>()
+    val familyShareSummary = MutableLiveData<String>()
+
+    /** The Showmax offer's settings (none is set in the tree: the fibre home falls back to its strings). */
+    var showmaxConfig: ShowmaxConfig? = null
+
+    /** The Showmax offer's package (its "explore more" page), from the offer's settings. */
+    val showmaxPackage: ShowmaxPackage? get() = showmaxConfig?.showmaxPackage
+
     /** The message the no-account screen's check-coverage button shows (none is set in the tree: it shows empty). */
     var packageMessage: String? = null
 
@@ -113,5 +141,7 @@ class FibrePackagesViewModel(
 
 /** Forwards the packages call's results into the view model's result. */
 @Suppress("UNCHECKED_CAST")
-private fun BaseViewModel.addSource(target: MediatorLiveData<ApiNetworkResult<*>>, source: LiveData<out ApiNetworkResult<*>>) =
-    bindObserver(target, source as LiveData<ApiNetworkResult<*>>)
+private fun BaseViewModel.addSource(target: MediatorLiveData<PackagesResult>, source: LiveData<out ApiNetworkResult<*>>) =
+    bindObserver<PackagesResult>(target, source as LiveData<PackagesResult>)
+
+private typealias PackagesResult = ApiNetworkResult<ApiResponse<FibrePackagesResponse>?>
