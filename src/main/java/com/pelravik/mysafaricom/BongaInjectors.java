@@ -45,6 +45,10 @@ import com.pelravik.mysafaricom.ui.bongaRevamp.deals.BongaDealsRevampFragment_Ge
 import com.pelravik.mysafaricom.ui.bongaRevamp.transfer.BongaTransferDialogFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.BongaBuyGoodsFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.BongaBuyGoodsFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.BongaPaybillFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.BongaPaybillFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaTabFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaTabFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWheelFragment;
 import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWheelFragment_GeneratedInjector;
@@ -66,7 +70,8 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
         BongaTransferDialogFragment_GeneratedInjector, BongaDealsDetailFragment_GeneratedInjector,
         BongaDealsRevampFragment_GeneratedInjector, ActivateBongaFragment_GeneratedInjector,
         BongaAccumulationHistoryFragment_GeneratedInjector, BongaRedemptionHistoryFragment_GeneratedInjector,
-        BongaBuyGoodsFragment_GeneratedInjector {
+        BongaBuyGoodsFragment_GeneratedInjector, LipaNaBongaTabFragment_GeneratedInjector,
+        BongaPaybillFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -160,6 +165,16 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
         // It has no injected members: its view models come through Hilt's factory.
     }
 
+    @Override
+    default void injectBongaPaybillFragment(BongaPaybillFragment fragment) {
+        // It has no injected members: its view models come through Hilt's factory.
+    }
+
+    @Override
+    default void injectLipaNaBongaTabFragment(LipaNaBongaTabFragment fragment) {
+        // It has no injected members: its view model comes through Hilt's factory.
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         map.put(BongaViewModel.class.getName(), () -> BongaViewModel_AssistedFactory_Factory.newInstance(
                 app::preferencesHelper, () -> bongaRepository(app)).write(CreationExtras.Empty.INSTANCE));
@@ -168,7 +183,7 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
         map.put(BongaSpinWinViewModel.class.getName(), () -> new BongaSpinWinViewModel(
                 new BongaSpinAndWinRepositoryImpl(app.retrofit().create(BongaSpinAndWinRepositoryImpl.Api.class))));
         map.put(LipaNaBongaViewModel.class.getName(), () -> new LipaNaBongaViewModel(
-                new TopUpRepository(app.retrofit().create(TopUpRepository.Api.class))));
+                new TopUpRepository(app.retrofit().create(TopUpRepository.Api.class)), lipaNaBongaRepository(app)));
         map.put(BongaLoyaltyViewModel.class.getName(), BongaLoyaltyViewModel::new);
         map.put(BongaForFoodViewModel.class.getName(), () -> new BongaForFoodViewModel(
                 new TopUpRepository(app.retrofit().create(TopUpRepository.Api.class)), app.preferencesHelper(), bongaRepository(app)));

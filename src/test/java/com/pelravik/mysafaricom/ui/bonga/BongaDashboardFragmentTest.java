@@ -22,6 +22,9 @@ import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodViewMode
 import com.pelravik.mysafaricom.ui.bongaRevamp.calculator.BongaCalculatorDialogFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.BongaBuyGoodsFragment;
+import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.BongaPaybillFragment;
+import com.pelravik.mysafaricom.ui.billmanager.BillManagerViewModel;
+import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaTabFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
@@ -46,7 +49,7 @@ import org.robolectric.annotation.Config;
 
 import o.Hilt_MainApplication;
 
-/** The Bonga dashboard, the start of the graph the balances screen opens: created, injected, its view model from Hilt's factory; inflation stops at the binding look-up. So do the rewards' history, the calculator, the spins' prizes, Bonga for food, the donation and Lipa na Bonga's buy goods. */
+/** The Bonga dashboard, the start of the graph the balances screen opens: created, injected, its view model from Hilt's factory; inflation stops at the binding look-up. So do the rewards' history, the calculator, the spins' prizes, Bonga for food, the donation, Lipa na Bonga's buy goods, its paybill page and its tabs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class BongaDashboardFragmentTest {
@@ -199,5 +202,30 @@ public class BongaDashboardFragmentTest {
         assertSame(provider.get(FavouriteTransactionsViewModel.class), buyGoods.getSelectedText());
         assertSame(provider.get(BongaSpinWinViewModel.class), buyGoods.getSpinWinViewModel());
         assertSame(provider.get(HakikishaViewModel.class), buyGoods.getHakikishaViewModel());
+    }
+
+    @Test
+    public void theLipaNaBongaTabsOpenFromTheirDestinationWithTheBongaViewModel() {
+        NavHostFragment host = host();
+        NavGraph revampGraph = (NavGraph) ((NavGraph) host.getNavController().getGraph().findNode(R.id.main_graph)).findNode(R.id.bonga_revamp_nav_graph);
+        NavDestination destination = revampGraph.findNode(R.id.lipaNaBongaTabFragment);
+        Fragment screen = host.getChildFragmentManager().getFragmentFactory().instantiate(getClass().getClassLoader(), ((FragmentNavigator.Destination) destination).getClassName());
+        // Attached and injected, it stops at the binding look-up as it inflates (README).
+        assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), screen).commitNow());
+
+        assertSame(new ViewModelProvider(screen).get(BongaViewModel.class), LipaNaBongaTabFragment.resolveViewModel(new Object[]{screen}, 0, 0, 0));
+    }
+
+    @Test
+    public void thePaybillPageIsInjectedWithItsViewModels() {
+        NavHostFragment host = host();
+        BongaPaybillFragment paybill = new BongaPaybillFragment();
+        // Attached and injected, it stops at the binding look-up as it inflates (README).
+        assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), paybill).commitNow());
+
+        ViewModelProvider provider = new ViewModelProvider(paybill);
+        assertSame(provider.get(LipaNaBongaViewModel.class), paybill.getViewModel());
+        assertSame(provider.get(BongaViewModel.class), paybill.getBongaViewModel());
+        assertSame(provider.get(BillManagerViewModel.class), paybill.getBillManagerViewModel());
     }
 }

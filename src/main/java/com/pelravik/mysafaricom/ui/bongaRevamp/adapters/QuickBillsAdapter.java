@@ -38,6 +38,13 @@ public final class QuickBillsAdapter extends DataBoundAdapter<ViewDataBinding> {
         holder.getBinding().getRoot().setOnClickListener(new QuickBillsAdapter$$ExternalSyntheticLambda0(this, bills.get(position)));
     }
 
+    /** The bills to show (the popular bills' answer). */
+    public final void submitBills(List<PopularBill> newBills) {
+        bills.clear();
+        bills.addAll(newBills);
+        notifyDataSetChanged();
+    }
+
     /** A row's tap, between the click tracer's hooks: the listener gets the row's bill. */
     static void onBillClick(QuickBillsAdapter adapter, PopularBill bill, View view) {
         ClickTrace.begin(view);

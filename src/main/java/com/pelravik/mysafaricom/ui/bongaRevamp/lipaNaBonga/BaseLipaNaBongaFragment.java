@@ -15,6 +15,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.TextView;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import com.pelravik.core.api.ApiResponse;
@@ -24,7 +28,11 @@ import com.pelravik.core.api.models.bongaspinwin.FinalRewardingResponse;
 import com.pelravik.core.api.models.bongaspinwin.PossibleRewardsResponse;
 import com.pelravik.core.api.models.favouriteTransactions.DeleteFavouriteTransactionsPayload;
 import com.pelravik.core.api.models.favouriteTransactions.FavouriteTransaction;
+import com.pelravik.core.api.models.hakikisha.HakikishaData;
 import com.pelravik.core.api.models.hakikisha.HakikishaMerchantResponse;
+import com.pelravik.mysafaricom.ui.billmanager.BillManagerViewModel;
+import com.pelravik.mysafaricom.ui.bonga.BongaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.search.SearchTillFragment;
 import com.pelravik.core.utils.EventObserver;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.bongaSpinWin.BongaSpinWinViewModel;
@@ -42,6 +50,7 @@ import kotlin.jvm.internal.Reflection;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.isSizeMatch;
+import shared.ConfirmationDetails;
 
 /**
  * Base of the Lipa na Bonga screens (buy goods and paybill): pays a till or paybill with Bonga points. It holds the
@@ -283,4 +292,93 @@ public abstract class BaseLipaNaBongaFragment<B extends ViewDataBinding> extends
     public abstract void possibleRewards();
 
     public abstract void showSpinWheel(PossibleRewardsResponse possibleRewardsResponse);
+
+    /** The payment's confirmation data: the number paying (the signed-in customer's) and, once known, the names. */
+    private HakikishaData hakikishaData;
+
+    public final HakikishaData getHakikishaData() {
+        if (hakikishaData == null) {
+            hakikishaData = new HakikishaData();
+            hakikishaData.setPhoneNumber(getPreferences().getMsisdn());
+        }
+        return hakikishaData;
+    }
+
+    /** The screen's progress dialog, shown while a request is on its way. */
+    public final void showLoading(boolean loading) {
+        if (loading) {
+            showProgressDialog();
+        } else {
+            hideProgressDialog();
+        }
+    }
+
+    /** The Bonga view model: the balance, and the service PIN's validation that authenticates a payment. */
+    public final BongaViewModel getBongaViewModel() {
+        return new ViewModelProvider(this).get(BongaViewModel.class);
+    }
+
+    /** The payment's authentication: the Bonga service PIN's status check, which the Bonga view model makes. */
+    public final BongaViewModel getAuthViewModel() {
+        return getBongaViewModel();
+    }
+
+    /** The customer's frequent and popular bills. */
+    public final BillManagerViewModel getBillManagerViewModel() {
+        return new ViewModelProvider(this).get(BillManagerViewModel.class);
+    }
+
+    /** The business picker: the search sheet for a paybill (or a till), whose choice comes back to onActivityResult. */
+    public final void launchPicker(boolean paybill) {
+        SearchTillFragment.Companion.newInstance(this, paybill ? "paybill" : "till")
+                .show(getParentFragmentManager(), getString(R.string.paybill));
+    }
+
+    /** The base's own observers: the merchant's Hakikisha answer and the spin's validation. */
+    public final void setupBaseObservers() {
+        setupPayBillHakikishaObserver();
+        observeBongaValidate();
+    }
+
+    /** The base's own views: the screens' layouts hold none (its dialogs set up theirs). */
+    public final void setupBaseViews() {
+    }
+
+    /** The amount typed goes to the payment's view model, whose amount the screen observes. */
+    public final void attachAmountWatcher(TextView amountView) {
+        amountView.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                getViewModel().getAmount().setValue(text.toString());
+            }
+        });
+    }
+
+    /** The rewards a spin over the payment's points could give: the prize's dialog. */
+    public final void displaySpinWheel(PossibleRewardsResponse rewards, String points, String amount, String phoneNumber) {
+        showBongaSpinWonDialog(rewards);
+    }
+
+    /** The customer's details for the payment being sent: their names and number in the Hakikisha dialog. */
+    public final void showConfirmation(ConfirmationDetails details) {
+        HakikishaDialogHelper helper = new HakikishaDialogHelper(requireContext());
+        helper.getTitleLabel().setText((details.firstName != null ? details.firstName : "") + " "
+                + (details.lastName != null ? details.lastName : ""));
+        helper.getSubtitleOneLabel().setText(details.phoneNumber);
+        helper.getSubtitleTwoLabel().setText(details.accountNumber);
+        helper.create().show();
+    }
+
+    /** Before the favourites tooltip shows: no progress dialog stays over it. */
+    public final void prepareTooltip() {
+        hideProgressDialog();
+    }
 }

@@ -15,6 +15,6 @@ public final class BongaPaybillFragment$$ExternalSyntheticLambda0 implements Vie
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BongaPaybillFragment.startPreview(this.f$0, view);
+        BongaPaybillFragment.onPickerViewClicked(this.f$0, view);
     }
 }

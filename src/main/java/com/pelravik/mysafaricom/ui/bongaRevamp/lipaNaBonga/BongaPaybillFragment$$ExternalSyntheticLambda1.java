@@ -16,6 +16,6 @@ public final class BongaPaybillFragment$$ExternalSyntheticLambda1 implements Vie
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Indirect call to the fragment's click handler
-        BongaPaybillFragment.dispatchCall(new Object[]{this.f$0, view}, -369328836, 369328838, (int) System.currentTimeMillis());
+        BongaPaybillFragment.dispatch(new Object[]{this.f$0, view}, -369328836, 369328838, (int) System.currentTimeMillis());
     }
 }

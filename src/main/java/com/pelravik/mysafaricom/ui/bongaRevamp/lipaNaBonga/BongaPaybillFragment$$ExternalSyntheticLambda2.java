@@ -15,6 +15,6 @@ public final class BongaPaybillFragment$$ExternalSyntheticLambda2 implements Vie
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BongaPaybillFragment.cancel(this.f$0, view);
+        BongaPaybillFragment.onSearchViewClicked(this.f$0, view);
     }
 }

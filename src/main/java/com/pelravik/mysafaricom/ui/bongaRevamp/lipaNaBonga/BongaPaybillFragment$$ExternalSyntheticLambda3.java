@@ -15,6 +15,6 @@ public final class BongaPaybillFragment$$ExternalSyntheticLambda3 implements Vie
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BongaPaybillFragment.dispatchDisplayHint(this.f$0, view);
+        BongaPaybillFragment.onMoreActionsViewClicked(this.f$0, view);
     }
 }

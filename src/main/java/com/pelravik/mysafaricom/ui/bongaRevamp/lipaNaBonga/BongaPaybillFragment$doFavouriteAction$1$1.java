@@ -36,6 +36,6 @@ final class BongaPaybillFragment$doFavouriteAction$1$1 extends Lambda implements
         }
         BongaPaybillFragment bongaPaybillFragment = this.$this_with;
         // Indirect call into the base fragment with the selected transaction
-        BaseLipaNaBongaFragment.dispatchCall(new Object[]{bongaPaybillFragment, this.this$0}, 926211560, -926211556, System.identityHashCode(bongaPaybillFragment));
+        BaseLipaNaBongaFragment.dispatch(new Object[]{bongaPaybillFragment, this.this$0}, 926211560, -926211556, System.identityHashCode(bongaPaybillFragment));
     }
 }

@@ -22,7 +22,7 @@ final class BongaPaybillFragment$favouriteTransactionsObservers$1$4$1$1 extends 
   }
   
   private void $onStart() {
-    this.this$0.getSelectedText().update("paybill");
+    this.this$0.getSelectedText().loadFavourites("paybill");
     Dialog dialog = this.$helper.getDialog();
     if (dialog != null) {
       dialog.dismiss();

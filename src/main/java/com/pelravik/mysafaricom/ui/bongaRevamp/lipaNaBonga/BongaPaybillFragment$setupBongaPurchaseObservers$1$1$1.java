@@ -42,14 +42,14 @@ final class BongaPaybillFragment$setupBongaPurchaseObservers$1$1$1
             Intrinsics.checkNotNullParameter(fragment, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(fragment)
-                    .dispatchDisplayHint();
+                    .navigateUp();
             int trap = 99 / 0;
         } else {
             Fragment fragment = (Fragment) $tmp0_rcvr;
             Intrinsics.checkNotNullParameter(fragment, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(fragment)
-                    .dispatchDisplayHint();
+                    .navigateUp();
         }
     }
 

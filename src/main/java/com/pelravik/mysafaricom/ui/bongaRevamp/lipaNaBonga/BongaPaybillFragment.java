@@ -73,14 +73,14 @@ import shared.ClassResolver;
 import shared.ConfirmationDetails;
 import shared.EmptyValues;
 import shared.Holders;
-import shared.HostActivity;
-import shared.InputFieldView;
 import o.ClickTracker;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import o.Logger;
 import androidx.fragment.app.Fragment;
-import shared.TextInputContainer;
+import androidx.fragment.app.FragmentActivity;
+import android.widget.EditText;
+import com.google.android.material.textfield.TextInputLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -146,12 +146,12 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     BongaPaybillFragment fragment = (BongaPaybillFragment) os[0];
                     int i7 = 2 % 2;
                     FavouriteTransactionsViewModel viewModel = fragment.getSelectedText();
-                    viewModel.getTooltipState()
+                    viewModel.getTooltipCheck()
                             .observe(fragment.getBindingHost(),
-                            (Observer) new BongaPaybillFragment$sam$androidx_lifecycle_Observer$0((Function1) new BongaPaybillFragment$setupFavouriteTooltipObservers$1$1(viewModel)));
-                    viewModel.getTooltipAction()
+                            (Observer) new BongaPaybillFragment$sam$androidx_lifecycle_Observer$0((Function1) new BongaPaybillTooltipVisibilityObserver(viewModel)));
+                    viewModel.getFavouriteTooltipShown()
                             .observe(fragment.getBindingHost(),
-                            (Observer) new BongaPaybillFragment$sam$androidx_lifecycle_Observer$0((Function1) new BongaPaybillFragment$setupFavouriteTooltipObservers$1$2(fragment)));
+                            (Observer) new BongaPaybillFragment$sam$androidx_lifecycle_Observer$0((Function1) new BongaPaybillTooltipPresenter(fragment)));
                     int i8 = stateIndex + 109;
                     resumeIndex = i8 % 128;
                     int i9 = i8 % 2;
@@ -353,7 +353,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             }
         };
         favouriteTransactionsAdapter = new FavouriteTransactionsAdapter((RecyclerItemClickListener) onFavoriteTransactionClick);
-        FavouriteTransactionsMoreActionsBottomSheet.Companion companion = FavouriteTransactionsMoreActionsBottomSheet.COMPANION;
+        FavouriteTransactionsMoreActionsBottomSheet.Companion companion = FavouriteTransactionsMoreActionsBottomSheet.companion;
         moreActionsDialog = FavouriteTransactionsMoreActionsBottomSheet.Companion.newInstance(favouriteActionsListener);
         quickBillsAdapter = new QuickBillsAdapter((RecyclerItemClickListener) new RecyclerItemClickListener() {
             private static int innerResume;
@@ -400,10 +400,10 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
     public final void onInitDataBinding() {
         try {
             int i = 2 % 2;
-            Fragment parent = getParentScreen();
+            Fragment parent = getParentFragment();
             Bundle bundle;
             if (parent != null) {
-                bundle = parent.getArgumentsBundle();
+                bundle = parent.getArguments();
             } else {
                 int i1 = BongaPaybillFragment.stateIndex + 53;
                 resumeIndex = i1 % 128;
@@ -441,7 +441,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     o2 = ((Class) ClassResolver.resolve(i1,
                             6038 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                             (char) (53325 - TextUtils.lastIndexOf("", '0', 0, 0))))
-                            .getMethod("startPreview", InputFieldView.class, int.class, int.class, Object.class);
+                            .getMethod("startPreview", EditText.class, int.class, int.class, Object.class);
                     ClassResolver.methodCache.put(569768989, o2);
                 }
                 ((Method) o2).invoke(null, os);
@@ -542,13 +542,13 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             int i1 = resumeIndex + 111;
             stateIndex = i1 % 128;
             int i2 = i1 % 2;
-            SearchTillFragment.Companion companion = SearchTillFragment.COMPANION;
+            SearchTillFragment.Companion companion = SearchTillFragment.Companion;
             SearchTillFragment.Companion.newInstance((Fragment) fragment,
                     String.valueOf(((Class) ClassResolver.resolve(54
                     - ExpandableListView.getPackedPositionType(0L), 199591 - KeyEvent.getDeadChar(0, 0),
                     (char) (TextUtils.getOffsetAfter("", 0) + 41473)))
                     .getField("BongaPaybillFragmentonFavoriteTransactionClick1").get(null)))
-                    .showSheet(fragment.getHostFragmentManager(),
+                    .show(fragment.getParentFragmentManager(),
                     fragment.getString(com.pelravik.mysafaricom.R.string.paybill));
             int i3 = stateIndex + 123;
             resumeIndex = i3 % 128;
@@ -569,7 +569,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             l1: {
                 if (i1 % 2 != 0) {
                     getBillManagerViewModel();
-                    Object o1 = getAccountSession();
+                    Object o1 = currentAccount();
                     try {
                         Object o2 = ClassResolver.methodCache.get(-500625992);
                         if (o2 == null) {
@@ -590,7 +590,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     throw null;
                 }
                 BillManagerViewModel model = getBillManagerViewModel();
-                Object o1 = getAccountSession();
+                Object o1 = currentAccount();
                 String s;
                 try {
                     Object o2 = ClassResolver.methodCache.get(-500625992);
@@ -738,7 +738,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
         int i1 = stateIndex + 97;
         resumeIndex = i1 % 128;
         int i2 = i1 % 2;
-        fragment.moreActionsDialog.showSheet(fragment.getSheetFragmentManager(),
+        fragment.moreActionsDialog.show(fragment.getChildFragmentManager(),
                 "MoreActionsDialog");
         int i3 = resumeIndex + 39;
         stateIndex = i3 % 128;
@@ -996,7 +996,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             AbstractList bills = (ArrayList) billsRef.value;
             String s = getString(com.pelravik.mysafaricom.R.string.frequent_bill_numbers);
             bills.add(0, new FrequentBill("", s));
-            Context context = getHostContext();
+            Context context = requireContext();
             FrequentBillSpinnerAdapter adapter = new FrequentBillSpinnerAdapter(context,
                     (ArrayList) billsRef.value);
             ViewDataBinding binding = getBinding();
@@ -1258,7 +1258,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                 int i1 = innerState + 97;
                                 innerResume = i1 % 128;
                                 if (i1 % 2 != 0) {
-                                    HostActivity host = fragment.requireHostActivity();
+                                    FragmentActivity host = fragment.requireHostActivity();
                                     Activity activity = (Activity) host;
                                     try {
                                         Object[] os = {o2, activity};
@@ -1284,7 +1284,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
-                                HostActivity host = fragment.requireHostActivity();
+                                FragmentActivity host = fragment.requireHostActivity();
                                 Activity activity = (Activity) host;
                                 try {
                                     Object[] os = {o2, activity};
@@ -1310,7 +1310,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                             }
                             if (NullChecks.isEqual(fragment.getSpinWinViewModel()
                                     .getSpinWinEnabled(), Boolean.TRUE)) {
-                                fragment.launchSpinWin();
+                                fragment.validateBongaRedeem();
                                 int i1 = innerResume + 73;
                                 innerState = i1 % 128;
                                 if (i1 % 2 == 0) {
@@ -1320,7 +1320,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                 return;
                             }
                             BongaPaybillFragment target = fragment;
-                            target.requireHost();
+                            target.requireContext();
                             SpannableString string = target.highlightText("Your payment is being processed, Please wait for confirmation SMS",
                                     (List) EmptyValues.list,
                                     com.pelravik.mysafaricom.R.color.color_primary);
@@ -1449,7 +1449,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                 }
                 value = "";
             }
-            Object o1 = fragment.getAccountSession();
+            Object o1 = fragment.currentAccount();
             String s1;
             try {
                 Object o2 = ClassResolver.methodCache.get(-500625992);
@@ -1497,7 +1497,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     s5, null));
             fragment.showLoading(true);
             LipaNaBongaViewModel model = fragment.getViewModel();
-            Object o1 = fragment.getAccountSession();
+            Object o1 = fragment.currentAccount();
             String s6;
             try {
                 Object o2 = ClassResolver.methodCache.get(-500625992);
@@ -1583,7 +1583,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
     private final void setupAuthenticationObservers() {
         try {
             int i = 2 % 2;
-            LiveData data = getAuthViewModel().getAuthResult();
+            LiveData data = getAuthViewModel().getStatusResult();
             LifecycleOwner owner = getBindingHost();
             @ClassMetadata(version = {1, 9,
                     0}, kind = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
@@ -1727,7 +1727,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                 }
                 data.observe(owner, (Observer) o1);
                 LiveData data1 = getBongaViewModel()
-                        .getVerificationResult();
+                        .getValidatePinResult();
                 LifecycleOwner owner1 = getBindingHost();
                 @ClassMetadata(version = {1,
                         9, 0}, kind = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
@@ -1877,7 +1877,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
         try {
             int i = 2 % 2;
             FavouriteTransactionsViewModel viewModel = getSelectedText();
-            LiveData<List<FavouriteTransaction>> data = viewModel.getFavourites();
+            LiveData<List<FavouriteTransaction>> data = viewModel.getFavouriteList();
             LifecycleOwner owner = getBindingHost();
             @ClassMetadata(version = {1, 9,
                     0}, kind = 48, data1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u001a\u0010\u0002\u001a\u0016\u0012\u0004\u0012\u00020\u0004 \u0005*\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0006", data2 = {"<anonymous>",
@@ -1915,7 +1915,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                         int i1 = innerResume + 99;
                         innerState = i1 % 128;
                         int i2 = i1 % 2;
-                        BongaPaybillFragment.favouriteTransactionsAdapterOf(fragment).submitItems(list);
+                        BongaPaybillFragment.favouriteTransactionsAdapterOf(fragment).updateFavouriteTransactions(list);
                         int i3 = innerResume + 83;
                         innerState = i3 % 128;
                         int i4 = i3 % 2;
@@ -1933,7 +1933,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             _favouriteTransactionsObservers$1$1 o1 = new _favouriteTransactionsObservers$1$1(this);
             data.observe(owner,
                     (Observer) new BongaPaybillFragment$sam$androidx_lifecycle_Observer$0((Function1) o1));
-            LiveData data1 = viewModel.getEditResult();
+            LiveData data1 = viewModel.getSaveResponse();
             LifecycleOwner owner1 = getBindingHost();
             @ClassMetadata(version = {1, 9,
                     0}, kind = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
@@ -2037,7 +2037,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                             }
                             if (o3 == null) {
                                 if (transaction != null) {
-                                    viewModel.updateFavourite(transaction);
+                                    viewModel.addFavourite(transaction);
                                     BaseLipaNaBongaFragment baseFragment = fragment;
                                     String s;
                                     l3: {
@@ -2115,7 +2115,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                 }
                                 return;
                             }
-                            HostActivity host = fragment.requireHostActivity();
+                            FragmentActivity host = fragment.requireHostActivity();
                             Activity activity = (Activity) host;
                             try {
                                 Object[] os = {o3, activity};
@@ -2377,7 +2377,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                 int i1 = innerState + 93;
                                 innerResume = i1 % 128;
                                 if (i1 % 2 != 0) {
-                                    HostActivity host = fragment.requireHostActivity();
+                                    FragmentActivity host = fragment.requireHostActivity();
                                     Activity activity = (Activity) host;
                                     try {
                                         Object[] os = {o3, activity};
@@ -2400,7 +2400,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                     }
                                     throw null;
                                 }
-                                HostActivity host = fragment.requireHostActivity();
+                                FragmentActivity host = fragment.requireHostActivity();
                                 Activity activity = (Activity) host;
                                 try {
                                     Object[] os = {o3, activity};
@@ -2565,7 +2565,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     }
                 }
                 ViewDataBinding binding = getBinding();
-                ((TextInputContainer) ((Class) ClassResolver.resolve(TextUtils.lastIndexOf("",
+                ((TextInputLayout) ((Class) ClassResolver.resolve(TextUtils.lastIndexOf("",
                         '0', 0) + 13, 101583 - View.MeasureSpec.getMode(0), (char) (View.MeasureSpec.getSize(0) + 4074)))
                         .getField("setSelectedChildViewEnabled").get(binding))
                         .setHelperText((CharSequence) String.valueOf(o1));
@@ -2663,7 +2663,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                 Spannable spannable = (Spannable) target.highlightText(s2,
                                         (List) EmptyValues.list,
                                         com.pelravik.mysafaricom.R.color.black);
-                                fragment.requireHost();
+                                fragment.requireContext();
                                 String s3 = fragment.getString(com.pelravik.mysafaricom.R.string.btn_cancel);
                                 AppDialogHelper.dispatch(new Object[]{helper, s, spannable,
                                         "Delete", s3}, 2086101259, -2086101257, System.identityHashCode(helper));

@@ -21,7 +21,7 @@ final class BongaPaybillTooltipVisibilityObserver extends ArityLambda implements
         int i = 2 % 2;
         // The argument is unboxed in the condition below, so it must be non-null.
         RuntimeChecks.checkNotNull(isVisible);
-        if (isVisible && this.viewModel.canShowFavouriteTooltip()) {
+        if (isVisible && this.viewModel.canShowTooltip()) {
             int i1 = callCounter + 113;
             branchCounter = i1 % 128;
             int i2 = i1 % 2;

@@ -17,8 +17,8 @@ import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelComponentCreator;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Hilt base for the tab fragment. It provides the fragment component and injects the instance once
@@ -244,9 +244,10 @@ public abstract class Hilt_LipaNaBongaTabFragment extends BaseFragment implement
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParams params = EntryPointLookup.get(this, ViewModelFactories.FragmentFactoryEntryPoint.class).getFactoryParams();
-        Set<String> set = params.keySet;
-        ViewModelComponentCreator componentCreator = params.componentCreator;
+        ViewModelFactoryEntryPoints.ViewModelFactories params = EntryPointLookup.lookup(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = params.viewModelKeys;
+        ViewModelComponentBuilder componentCreator = params.viewModelComponentBuilder;
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentCreator);
         int i2 = flowCounter + 103;
         flowState = i2 % 128;

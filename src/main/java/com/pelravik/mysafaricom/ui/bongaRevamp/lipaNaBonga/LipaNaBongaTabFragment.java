@@ -61,7 +61,7 @@ public final class LipaNaBongaTabFragment extends Hilt_LipaNaBongaTabFragment {
      * Valid only once setBinding has run in onCreateView. Before that, the access throws an
      * uninitialized-property exception rather than returning null.
      */
-    private ViewDataBinding getBinding() {
+    private ViewDataBinding getTabBinding() {
         int i = 2 % 2;
         int i1 = sequence;
         int i2 = i1 + 119;
@@ -103,7 +103,7 @@ public final class LipaNaBongaTabFragment extends Hilt_LipaNaBongaTabFragment {
     /**
      * Rejects a null binding, so getBinding never returns null once this has run.
      */
-    private void setBinding(ViewDataBinding viewDataBinding) {
+    private void setTabBinding(ViewDataBinding viewDataBinding) {
         int i = 2 % 2;
         int i1 = sequence + 91;
         lastSequence = i1 % 128;
@@ -143,9 +143,9 @@ public final class LipaNaBongaTabFragment extends Hilt_LipaNaBongaTabFragment {
             ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_bonga_lipa_tab, viewGroup, false);
             Intrinsics.checkNotNullExpressionValue(inflate, "");
             // Must come before every getBinding call below, which would otherwise throw.
-            setBinding(inflate);
+            setTabBinding(inflate);
             // The pager and tab views are read from the binding class by field name
-            ViewDataBinding firstBinding = getBinding();
+            ViewDataBinding firstBinding = getTabBinding();
             int i3 = View.combineMeasuredStates(0, 0) + 45;
             int i4 = 101682 - MotionEvent.axisFromString("");
             float complexToFloat = TypedValue.complexToFloat(0);
@@ -154,7 +154,7 @@ public final class LipaNaBongaTabFragment extends Hilt_LipaNaBongaTabFragment {
                     .getField("Hilt_RequestMoneyDialog").get(firstBinding);
             Intrinsics.checkNotNullExpressionValue(firstPager, "");
             initViewPager(firstPager);
-            ViewDataBinding secondBinding = getBinding();
+            ViewDataBinding secondBinding = getTabBinding();
             ViewPager secondPager = (ViewPager) ((Class) ReflectionCache.loadClass(Color.blue(0)
                     + 45, ImageFormat.getBitsPerPixel(0) + 101684,
                     (char) (46870 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))))
@@ -162,18 +162,18 @@ public final class LipaNaBongaTabFragment extends Hilt_LipaNaBongaTabFragment {
             Intrinsics.checkNotNullExpressionValue(secondPager, "");
             // The tab layout below builds its tabs from the page titles of the adapter set here.
             setupViewPager(secondPager);
-            ViewDataBinding tabBinding = getBinding();
+            ViewDataBinding tabBinding = getTabBinding();
             TabLayout tabLayout = (TabLayout) ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
                     '0', 0, 0) + 46, ExpandableListView.getPackedPositionChild(0L) + 101684,
                     (char) (TextUtils.indexOf("", "") + 46870))).getField("indexOfChild").get(tabBinding);
-            ViewDataBinding pagerBinding = getBinding();
+            ViewDataBinding pagerBinding = getTabBinding();
             tabLayout.setupWithViewPager((ViewPager) ((Class) ReflectionCache.loadClass(45
                     - (android.os.Process.myTid() >> 22), 101683 - Gravity.getAbsoluteGravity(0, 0),
                     (char) (View.MeasureSpec.getMode(0) + 46870))).getField("Hilt_RequestMoneyDialog").get(pagerBinding));
             // Runs on every view creation, so recreating the view, for example when coming back
             // from the back stack, sets the payload again.
             loadBalances();
-            View root = getBinding().getRoot();
+            View root = getTabBinding().getRoot();
             int i5 = sequence + 61;
             lastSequence = i5 % 128;
             if (i5 % 2 != 0) {
@@ -213,6 +213,26 @@ public final class LipaNaBongaTabFragment extends Hilt_LipaNaBongaTabFragment {
         int i2 = i1 % 2;
     }
 
+    private ViewPagerAdapter pagerAdapter;
+
+    /** The pager before its pages are set: it keeps the other tab's page alive while one shows. */
+    private void initViewPager(ViewPager viewPager) {
+        viewPager.setOffscreenPageLimit(1);
+    }
+
+    /** The tabs' adapter, as setupViewPager makes it; read before that, it throws. */
+    private ViewPagerAdapter getPagerAdapter() {
+        ViewPagerAdapter adapter = this.pagerAdapter;
+        if (adapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+        }
+        return adapter;
+    }
+
+    private void setPagerAdapter(ViewPagerAdapter adapter) {
+        this.pagerAdapter = adapter;
+    }
+
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         try {
@@ -222,7 +242,7 @@ public final class LipaNaBongaTabFragment extends Hilt_LipaNaBongaTabFragment {
             int i2 = i1 % 2;
             Intrinsics.checkNotNullParameter(view, "");
             super.onViewCreated(view, bundle);
-            ViewDataBinding viewDataBinding = getBinding();
+            ViewDataBinding viewDataBinding = getTabBinding();
             BongaViewModel viewModel = (BongaViewModel) resolveViewModel(new Object[]{this}, -1302098469, 1302098469,
                     System.identityHashCode(this));
             try {
@@ -249,7 +269,7 @@ public final class LipaNaBongaTabFragment extends Hilt_LipaNaBongaTabFragment {
             }
             // Uses the view's lifecycle, not the fragment's. Bound LiveData therefore stops
             // updating when the view is destroyed while the fragment stays on the back stack.
-            getBinding().setLifecycleOwner(getViewLifecycleOwner());
+            getTabBinding().setLifecycleOwner(getViewLifecycleOwner());
             int i3 = lastSequence + 21;
             sequence = i3 % 128;
             int i4 = i3 % 2;
@@ -264,7 +284,7 @@ public final class LipaNaBongaTabFragment extends Hilt_LipaNaBongaTabFragment {
             BongaViewModel viewModel = (BongaViewModel) resolveViewModel(new Object[]{this}, -1302098469, 1302098469,
                     System.identityHashCode(this));
             Object creator = MsisdnPayload.CREATOR;
-            Object coreServices = getSafaricomCoreServices();
+            Object coreServices = getPreferences();
             String msisdn;
             try {
                 // The resolved method is cached under a fixed key, so the reflective lookup
@@ -286,7 +306,7 @@ public final class LipaNaBongaTabFragment extends Hilt_LipaNaBongaTabFragment {
                 throw e;
             }
             // The payload carries only the number returned above and is replaced on every call.
-            viewModel.setPayload(new MsisdnPayload(msisdn));
+            viewModel.fetchBongaBalance(new MsisdnPayload(msisdn));
             int i1 = lastSequence + 55;
             sequence = i1 % 128;
             if (i1 % 2 == 0) {

@@ -5,15 +5,20 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import com.pelravik.commons.ui.base.BaseViewModel
 import com.pelravik.core.api.ApiResponse
+import androidx.lifecycle.MutableLiveData
+import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaCalculatorPointsPayload
+import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaCalculatorResponse
 import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaPaybillPayLoad
 import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaTillPayload
 import com.pelravik.core.api.models.bonga.lipaNaBonga.PurchaseResponse
 import com.pelravik.core.utils.Event
+import com.pelravik.core.api.repositories.bonga.lipaNaBonga.LipaNaBongaRepositoryImpl
 import com.pelravik.core.api.repositories.bonga.lipaNaBonga.TopUpRepository
 import kotlinx.coroutines.launch
 
 class LipaNaBongaViewModel(
-    private val topUpRepository: TopUpRepository
+    private val topUpRepository: TopUpRepository,
+    private val lipaNaBongaRepository: LipaNaBongaRepositoryImpl
 ) : BaseViewModel() {
 
     /**
@@ -45,6 +50,46 @@ class LipaNaBongaViewModel(
             val response = topUpRepository.MpesaPromoMsisdnPayloadCreator(payload)
             response.cancel()
             bindObserver(purchaseTillMediator, response.dispatchDisplayHint())
+        }
+    }
+
+    /** The paybill form: the amount, the points it takes, their rate, the business and account numbers, and whether
+     *  the screen pays a paybill (the screen's lipaNaType). */
+    val amount = MutableLiveData<String>()
+    val pointsRate = MutableLiveData<String>()
+    val lipaNaTypeFlag = MutableLiveData<Boolean>()
+    private val businessNumber = MutableLiveData<String>()
+    private val accountNumber = MutableLiveData<String>()
+
+    private val calculatorMediator = MediatorLiveData<Event<ApiResponse<BongaCalculatorResponse>?>>()
+
+    /** The calculator's answer for the amount entered. */
+    val calculatorResults: LiveData<Event<ApiResponse<BongaCalculatorResponse>?>> get() = calculatorMediator
+
+    /** The points the amount takes: the calculator's answer, or as the screen sets it. */
+    val points: MutableLiveData<String> = MediatorLiveData<String>().apply {
+        addSource(calculatorMediator) { event -> event?.peekContent()?.data?.points?.let { value = it } }
+    }
+
+    /** Asks the calculator how many points the amount takes; the answer is [points]. */
+    fun calculatePoints(amount: String) {
+        viewModelScope.launch {
+            val response = lipaNaBongaRepository.cancel(BongaCalculatorPointsPayload(amount))
+            response.cancel()
+            bindObserver(calculatorMediator, response.dispatchDisplayHint())
+        }
+    }
+
+    companion object {
+        /** The screens' numbered route: the sum of the keys picks the member (9 the business number, 4 the account). */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? {
+            val model = args[0] as LipaNaBongaViewModel
+            return when (key + mask) {
+                9 -> model.businessNumber
+                4 -> model.accountNumber
+                else -> throw IllegalArgumentException("no route ${key + mask}")
+            }
         }
     }
 }

@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.pelravik.core.api.ApiResponse;
@@ -25,7 +26,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** Paying a till with Bonga points: the operator's answer reaches the screen's purchase result, a refusal as an error. */
+/** Paying a till or paybill with Bonga points (the points an amount takes from the calculator): the operator's answer reaches the screen's purchase result, a refusal as an error. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class LipaNaBongaViewModelTest {
@@ -80,5 +81,30 @@ public class LipaNaBongaViewModelTest {
         assertEquals("/bonga/lipaNaBonga/paybill", request.getPath());
         assertTrue(request.getBody().readUtf8().contains("\"points\":100"));
         assertEquals(payment, model.getPaymentRequest());
+    }
+
+    @Test
+    public void theCalculatorGivesThePointsAnAmountTakes() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"points\":\"500\",\"amount\":\"100\"}"));
+        List<String> points = new ArrayList<>();
+        model.getPoints().observeForever(points::add);
+
+        model.calculatePoints("100");
+
+        assertEquals("500", LocalApi.awaitFirst(points));
+        assertEquals("/bonga/lipaNaBonga/calculator/points", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+    }
+
+    @Test
+    public void aRefusedCalculationLeavesThePointsUnset() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(400));
+        List<ApiResponse<?>> answers = new ArrayList<>();
+        model.getCalculatorResults().observeForever(event -> answers.add(event.peekContent()));
+        model.getPoints().observeForever(value -> { });
+
+        model.calculatePoints("100");
+
+        assertTrue(LocalApi.awaitFirst(answers).isError());
+        assertNull(model.getPoints().getValue());
     }
 }
