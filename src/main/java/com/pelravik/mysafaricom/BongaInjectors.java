@@ -46,6 +46,10 @@ import com.pelravik.mysafaricom.ui.bongaRevamp.transfer.BongaTransferDialogFragm
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.BongaBuyGoodsFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.BongaBuyGoodsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.BongaPaybillFragment;
+import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.BongaLoyaltyTabFragment;
+import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.BongaLoyaltyTabFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.deals.BongaDealsFragment;
+import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.deals.BongaDealsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.BongaPaybillFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaTabFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaTabFragment_GeneratedInjector;
@@ -71,7 +75,8 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
         BongaDealsRevampFragment_GeneratedInjector, ActivateBongaFragment_GeneratedInjector,
         BongaAccumulationHistoryFragment_GeneratedInjector, BongaRedemptionHistoryFragment_GeneratedInjector,
         BongaBuyGoodsFragment_GeneratedInjector, LipaNaBongaTabFragment_GeneratedInjector,
-        BongaPaybillFragment_GeneratedInjector {
+        BongaPaybillFragment_GeneratedInjector, BongaLoyaltyTabFragment_GeneratedInjector,
+        BongaDealsFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -162,6 +167,16 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
 
     @Override
     default void injectBongaBuyGoodsFragment(BongaBuyGoodsFragment fragment) {
+        // It has no injected members: its view models come through Hilt's factory.
+    }
+
+    @Override
+    default void inject(BongaLoyaltyTabFragment fragment) {
+        // It has no injected members: its pages are the deals and gifts screens.
+    }
+
+    @Override
+    default void inject(BongaDealsFragment fragment) {
         // It has no injected members: its view models come through Hilt's factory.
     }
 

@@ -23,6 +23,8 @@ import com.pelravik.mysafaricom.ui.bongaRevamp.calculator.BongaCalculatorDialogF
 import com.pelravik.mysafaricom.ui.bongaRevamp.donate.DonateBongaFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.BongaBuyGoodsFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.BongaPaybillFragment;
+import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.BongaLoyaltyTabFragment;
+import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.deals.BongaDealsFragment;
 import com.pelravik.mysafaricom.ui.billmanager.BillManagerViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaTabFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaViewModel;
@@ -49,7 +51,7 @@ import org.robolectric.annotation.Config;
 
 import o.Hilt_MainApplication;
 
-/** The Bonga dashboard, the start of the graph the balances screen opens: created, injected, its view model from Hilt's factory; inflation stops at the binding look-up. So do the rewards' history, the calculator, the spins' prizes, Bonga for food, the donation, Lipa na Bonga's buy goods, its paybill page and its tabs. */
+/** The Bonga dashboard, the start of the graph the balances screen opens: created, injected, its view model from Hilt's factory; inflation stops at the binding look-up. So do the rewards' history, the calculator, the spins' prizes, Bonga for food, the donation, Lipa na Bonga's buy goods, its paybill page and its tabs, and the loyalty tabs with their deals page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class BongaDashboardFragmentTest {
@@ -227,5 +229,19 @@ public class BongaDashboardFragmentTest {
         assertSame(provider.get(LipaNaBongaViewModel.class), paybill.getViewModel());
         assertSame(provider.get(BongaViewModel.class), paybill.getBongaViewModel());
         assertSame(provider.get(BillManagerViewModel.class), paybill.getBillManagerViewModel());
+    }
+
+    @Test
+    public void theLoyaltyTabsAndTheirDealsPageAreInjectedWithTheirViewModels() {
+        NavHostFragment host = host();
+        BongaLoyaltyTabFragment tabs = new BongaLoyaltyTabFragment();
+        // Attached and injected, each stops at the binding look-up as it inflates (README).
+        assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), tabs).commitNow());
+        BongaDealsFragment deals = new BongaDealsFragment();
+        assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), deals).commitNow());
+
+        ViewModelProvider provider = new ViewModelProvider(deals);
+        assertSame(provider.get(BongaViewModel.class), deals.getViewModel());
+        assertSame(provider.get(BongaLoyaltyViewModel.class), deals.getLoyaltyViewModel());
     }
 }

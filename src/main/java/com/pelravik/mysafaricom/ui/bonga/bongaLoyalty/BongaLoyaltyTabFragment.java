@@ -21,11 +21,11 @@ import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.gifts.BongaGiftsFragment;
 import o.BindingInflater;
 import shared.ClassMetadata;
 import shared.ClassResolver;
-import common.FragmentManagerHandle;
+import androidx.fragment.app.FragmentManager;
 import o.NullChecks;
-import common.PagerAdapterBase;
-import common.PagerView;
-import common.TabStrip;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\u0005\u001a\u0004\u0018\u00010\u00062\u0006\u0010\u0007\u001a\u00020\b2\b\u0010\t\u001a\u0004\u0018\u00010\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0016J\u0010\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u0010H\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", data2 = {"Lcom/pelravik/mysafaricom/ui/bonga/bongaLoyalty/BongaLoyaltyTabFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseTabFragment;", "()V", "binding",
@@ -53,17 +53,17 @@ public final class BongaLoyaltyTabFragment extends Hilt_BongaLoyaltyTabFragment 
             }
             // The pager and tab views are read from the binding by reflection.
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            PagerView tabPager = (PagerView) ((Class) ClassResolver.resolve((elapsedCpuTime
+            ViewPager tabPager = (ViewPager) ((Class) ClassResolver.resolve((elapsedCpuTime
                     < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 37, (ViewConfiguration.getTapTimeout() >> 16) + 117000,
                     (char) TextUtils.indexOf("", "", 0, 0))).getField("getDrawableState").get(inflated);
             NullChecks.checkValue(tabPager, "");
-            initViewPager(tabPager);
+            setTabs(tabPager);
             ViewDataBinding viewDataBinding2 = this.binding;
             if (viewDataBinding2 == null) {
                 NullChecks.throwUninitialized("");
                 viewDataBinding2 = null;
             }
-            PagerView pager = (PagerView) ((Class) ClassResolver.resolve(View.MeasureSpec.getMode(0)
+            ViewPager pager = (ViewPager) ((Class) ClassResolver.resolve(View.MeasureSpec.getMode(0)
                     + 38, (ViewConfiguration.getEdgeSlop() >> 16) + 117000,
                     (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()))).getField("getDrawableState")
                     .get(viewDataBinding2);
@@ -84,7 +84,7 @@ public final class BongaLoyaltyTabFragment extends Hilt_BongaLoyaltyTabFragment 
             float length = PointF.length(0.0F, 0.0F);
             float maxVolume = AudioTrack.getMaxVolume();
             long uptimeMillis = SystemClock.uptimeMillis();
-            TabStrip tabStrip = (TabStrip) ((Class) ClassResolver.resolve(38
+            TabLayout tabStrip = (TabLayout) ((Class) ClassResolver.resolve(38
                     - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 116999,
                     (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1))).getField("indexOfChild")
@@ -97,7 +97,7 @@ public final class BongaLoyaltyTabFragment extends Hilt_BongaLoyaltyTabFragment 
                 int i2 = i1 % 2;
                 viewDataBinding4 = null;
             }
-            tabStrip.setupWithViewPager((PagerView) ((Class) ClassResolver.resolve(38
+            tabStrip.setupWithViewPager((ViewPager) ((Class) ClassResolver.resolve(38
                     - TextUtils.indexOf("", "", 0), android.os.Process.getGidForName("") + 117001,
                     (char) TextUtils.indexOf("", ""))).getField("getDrawableState").get(viewDataBinding4));
             ViewDataBinding viewDataBinding5 = this.binding;
@@ -112,22 +112,22 @@ public final class BongaLoyaltyTabFragment extends Hilt_BongaLoyaltyTabFragment 
         }
     }
 
-    private final void setupViewPager(PagerView viewPager) {
+    private final void setupViewPager(ViewPager viewPager) {
         int i = 2 % 2;
-        FragmentManagerHandle childFragmentManager = getChildFragmentManager();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         NullChecks.checkValue(childFragmentManager, "");
-        setPagerAdapter(new ViewPagerAdapter(childFragmentManager));
-        ViewPagerAdapter mpesaTabFragmentsAdapter = getPagerAdapter();
+        setViewPagerAdapter(new ViewPagerAdapter(childFragmentManager));
+        ViewPagerAdapter mpesaTabFragmentsAdapter = getViewPagerAdapter();
         BongaDealsFragment bongaDealsFragment = new BongaDealsFragment();
         String dealsTitle = getString(R.string.bonga_deals);
         NullChecks.checkValue(dealsTitle, "");
         mpesaTabFragmentsAdapter.addFragment(bongaDealsFragment, dealsTitle);
-        ViewPagerAdapter mpesaTabFragmentsAdapter2 = getPagerAdapter();
+        ViewPagerAdapter mpesaTabFragmentsAdapter2 = getViewPagerAdapter();
         BongaGiftsFragment bongaGiftsFragment = new BongaGiftsFragment();
         String giftsTitle = getString(R.string.bonga_gifts);
         NullChecks.checkValue(giftsTitle, "");
         mpesaTabFragmentsAdapter2.addFragment(bongaGiftsFragment, giftsTitle);
-        viewPager.setAdapter((PagerAdapterBase) getPagerAdapter());
+        viewPager.setAdapter((PagerAdapter) getViewPagerAdapter());
         int i1 = stateCounter + 7;
         flagCounter = i1 % 128;
         if (i1 % 2 == 0) {

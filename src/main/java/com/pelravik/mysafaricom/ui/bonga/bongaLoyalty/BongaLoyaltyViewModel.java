@@ -75,4 +75,21 @@ public final class BongaLoyaltyViewModel extends BaseViewModel {
         int i4 = i3 % 2;
         return mutableLiveData;
     }
+
+    /** The active voucher chosen on the deals screen: its title, value and offer number, which its dialog shows. */
+    private final MutableLiveData<String> offerTitle = new MutableLiveData<>();
+    private final MutableLiveData<String> offerValue = new MutableLiveData<>();
+    private final MutableLiveData<String> offerNumber = new MutableLiveData<>();
+
+    public final MutableLiveData<String> getOfferTitle() {
+        return offerTitle;
+    }
+
+    public final MutableLiveData<String> getOfferValue() {
+        return offerValue;
+    }
+
+    public final MutableLiveData<String> getOfferNumber() {
+        return offerNumber;
+    }
 }

@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import o.BaseTabFragment;
+import com.pelravik.mysafaricom.base.BaseTabFragment;
 import o.ComponentHolder;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import common.ViewComponentContexts;
-import common.ViewModelComponentFactory;
-import o.ViewModelFactories;
+import o.ComponentContexts;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base class that gives the fragment a component-backed context, inflater and view model factory,
@@ -116,7 +116,7 @@ public abstract class Hilt_BongaLoyaltyTabFragment extends BaseTabFragment imple
         // context.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentContexts.InjectedContextWrapper(context, this);
+            this.contextWrapper = new ComponentContexts.InjectedContextWrapper(context, this);
             // getContext reads this after detach to decide between returning null and returning
             // the stored wrapper.
             this.contextInjected = FragmentContextFix.isDisabled(super.getContext());
@@ -160,7 +160,7 @@ public abstract class Hilt_BongaLoyaltyTabFragment extends BaseTabFragment imple
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this clone see the wrapped context, which carries this fragment's
         // component.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ViewComponentContexts.InjectedContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.InjectedContextWrapper(onGetLayoutInflater, this));
         int i4 = flagCounter + 21;
         stateCounter = i4 % 128;
         int i3 = i4 % 2;
@@ -222,10 +222,10 @@ public abstract class Hilt_BongaLoyaltyTabFragment extends BaseTabFragment imple
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is kept as a fallback. The key set and component factory come from
         // the entry point on this fragment.
-        ViewModelFactories.FactoryInputs factoryInputs = EntryPointLookup.get(this,
-                ViewModelFactories.FactoryEntryPoint.class).getFactoryInputs();
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryInputs = EntryPointLookup.lookup(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = factoryInputs.viewModelKeys;
-        ViewModelComponentFactory componentFactory = factoryInputs.componentFactory;
+        ViewModelComponentBuilder componentFactory = factoryInputs.viewModelComponentBuilder;
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentFactory);
         int i2 = stateCounter + 45;
         flagCounter = i2 % 128;

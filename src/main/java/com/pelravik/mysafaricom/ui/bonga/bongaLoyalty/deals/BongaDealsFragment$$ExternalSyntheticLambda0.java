@@ -21,7 +21,7 @@ public final class BongaDealsFragment$$ExternalSyntheticLambda0 implements View.
         int i1 = sequence + 37;
         lastSequence = i1 % 128;
         boolean odd = i1 % 2 != 0;
-        BongaDealsFragment.onDealClick(this.fragment, view);
+        BongaDealsFragment.collapseClick(this.fragment, view);
         // sequence stays 1, so i1 is 38, odd is false and this branch never runs.
         if (odd) {
             throw null;

@@ -22,7 +22,7 @@ public final class BongaDealsFragment$$ExternalSyntheticLambda1 implements Callb
         int i = nextSequence + 95;
         lastSequence = i % 128;
         int i1 = i % 2;
-        BongaDealsFragment.handleAction(this.fragment);
+        BongaDealsFragment.refresh(this.fragment);
         // Counters wrap below 128; the first run sets lastSequence to 95, then nextSequence to
         // 126.
         int i2 = lastSequence + 31;

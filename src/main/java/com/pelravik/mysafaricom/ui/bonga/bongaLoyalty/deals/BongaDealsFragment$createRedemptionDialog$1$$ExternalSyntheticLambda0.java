@@ -28,10 +28,10 @@ public final class BongaDealsFragment$createRedemptionDialog$1$$ExternalSyntheti
         // nextSequence is never written, so i is always 95 (odd) and i2 always 51 (odd); redeem
         // runs once and neither throw is reached.
         if (i % 2 == 0) {
-            BongaDealsFragment$createRedemptionDialog$1.redeem(this.fragment, this.binding, view);
+            BongaDealsFragment$createRedemptionDialog$1.onSuccessClick(this.fragment, this.binding, view);
             throw null;
         }
-        BongaDealsFragment$createRedemptionDialog$1.redeem(this.fragment, this.binding, view);
+        BongaDealsFragment$createRedemptionDialog$1.onSuccessClick(this.fragment, this.binding, view);
         int i2 = nextSequence + 51;
         lastSequence = i2 % 128;
         if (i2 % 2 == 0) {

@@ -24,7 +24,7 @@ public final class BongaDealsFragment$createRedemptionDialog$1$$ExternalSyntheti
         int i2 = lastSequence + 113;
         nextSequence = i2 % 128;
         int i3 = i2 % 2;
-        BongaDealsFragment$createRedemptionDialog$1.showHelp(this.helper, view);
+        BongaDealsFragment$createRedemptionDialog$1.onDismissClick(this.helper, view);
         // From the initial values, nextSequence becomes 114, then lastSequence becomes 225 % 128 =
         // 97.
         int i4 = nextSequence + 111;

@@ -21,7 +21,7 @@ public final class BongaDealsFragment$createRedemptionDialog$1$$ExternalSyntheti
         int i = sequence + 63;
         nextSequence = i % 128;
         int i2 = i % 2;
-        BongaDealsFragment$createRedemptionDialog$1.onButtonClick(this.fragment, view);
+        BongaDealsFragment$createRedemptionDialog$1.onMessageClick(this.fragment, view);
         // On the first click nextSequence becomes 64, then sequence becomes 81; later clicks keep
         // both below 128.
         int i3 = nextSequence + 17;

@@ -22,12 +22,11 @@ import java.lang.reflect.Method;
 
 import shared.ClassMetadata;
 import shared.ClassResolver;
-import o.ClickTrace;
-import common.DialogHost;
+import o.ClickTracker;
 import shared.LambdaBase;
 import o.NullChecks;
 import common.ReflectiveDispatcher;
-import o.TextFormatter;
+import androidx.core.text.HtmlCompat;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -134,7 +133,7 @@ final class BongaDealsFragment$createRedemptionDialog$1 extends LambdaBase imple
                     }
                     throw e;
                 }
-                binding.MpesaPromoMsisdnPayloadCreator(fragment.getViewLifecycleOwner());
+                binding.setLifecycleOwner(fragment.getViewLifecycleOwner());
                 ((View) ((Class) ClassResolver.resolve(TextUtils.getOffsetAfter("", 0) + 24,
                         91967 - Gravity.getAbsoluteGravity(0, 0),
                         (char) View.MeasureSpec.makeMeasureSpec(0, 0))).getField("setIconSize").get(binding))
@@ -151,7 +150,7 @@ final class BongaDealsFragment$createRedemptionDialog$1 extends LambdaBase imple
                         (ViewConfiguration.getTouchSlop() >> 8) + 91967,
                         (char) (ViewConfiguration.getScrollBarSize() >> 8))).getField("Hilt_RequestMoneyDialog")
                         .get(binding))
-                        .setText((CharSequence) TextFormatter.format(fragment.getString(com.pelravik.mysafaricom.R.string.terms_conditions_apply),
+                        .setText((CharSequence) HtmlCompat.fromHtml(fragment.getString(com.pelravik.mysafaricom.R.string.terms_conditions_apply),
                         0));
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 ((View) ((Class) ClassResolver.resolve((elapsedRealtime < 0L ? -1
@@ -175,10 +174,10 @@ final class BongaDealsFragment$createRedemptionDialog$1 extends LambdaBase imple
         Object result;
         if (key * 624 + check * -622 + ~(mixed | stamp) * 623 + (~(check | ~key) | ~stamp) * -623
                 + (~(key | stamp) | (~mixed | ~(notCheck | stamp))) * 623 != 1) {
-            DialogHost host = (CustomDialogHelper) args[0];
+            CustomDialogHelper host = (CustomDialogHelper) args[0];
             int zero = 2 % 2;
             NullChecks.checkParameter(host, "");
-            Dialog dialog = host.getDialog();
+            Dialog dialog = host.getPayloadField();
             if (dialog != null) {
                 int next = guardCounter + 13;
                 guardState = next % 128;
@@ -213,7 +212,7 @@ final class BongaDealsFragment$createRedemptionDialog$1 extends LambdaBase imple
         NullChecks.checkParameter(fragment, "");
         Context context = fragment.requireContext();
         NullChecks.checkValue(context, "");
-        String dealTitle = fragment.getSelectedDeal().getTitle();
+        String dealTitle = BongaDealsFragment.getBongaDealsResponse(fragment).getTitle();
         if (dealTitle == null) {
             int skip = guardCounter + 37;
             guardState = skip % 128;
@@ -234,7 +233,7 @@ final class BongaDealsFragment$createRedemptionDialog$1 extends LambdaBase imple
             int parity = next % 2;
             NullChecks.checkParameter(fragment, "");
             NullChecks.checkParameter(binding, "");
-            Context context = (Context) fragment.getHostContext();
+            Context context = (Context) fragment.requireContext();
             String label = fragment.getString(com.pelravik.mysafaricom.R.string.voucher_code);
             NullChecks.checkValue(label, "");
             int length = (ViewConfiguration.getPressedStateDuration() >> 16) + 24;
@@ -275,18 +274,18 @@ final class BongaDealsFragment$createRedemptionDialog$1 extends LambdaBase imple
         int next = guardState + 91;
         guardCounter = next % 128;
         int parity = next % 2;
-        ClickTrace.enter(view);
+        ClickTracker.enter(view);
         try {
             if (parity != 0) {
                 dispatchAction(new Object[]{helper}, 1361071445, -1361071445, (int) System.currentTimeMillis());
-                ClickTrace.exit();
+                ClickTracker.exit();
                 ((Object) null).hashCode();
                 throw null;
             }
             dispatchAction(new Object[]{helper}, 1361071445, -1361071445, (int) System.currentTimeMillis());
-            ClickTrace.exit();
+            ClickTracker.exit();
         } catch (Throwable e) {
-            ClickTrace.exit();
+            ClickTracker.exit();
             throw e;
         }
         int last = guardState + 79;
@@ -299,12 +298,12 @@ final class BongaDealsFragment$createRedemptionDialog$1 extends LambdaBase imple
         int next = guardState + 119;
         guardCounter = next % 128;
         int parity = next % 2;
-        ClickTrace.enter(view);
+        ClickTracker.enter(view);
         try {
             dispatchAction(new Object[]{fragment}, -188614134, 188614135, (int) System.currentTimeMillis());
-            ClickTrace.exit();
+            ClickTracker.exit();
         } catch (Throwable e) {
-            ClickTrace.exit();
+            ClickTracker.exit();
             throw e;
         }
         int last = guardCounter + 93;
@@ -319,12 +318,12 @@ final class BongaDealsFragment$createRedemptionDialog$1 extends LambdaBase imple
         int next = guardState + 21;
         guardCounter = next % 128;
         int parity = next % 2;
-        ClickTrace.enter(view);
+        ClickTracker.enter(view);
         try {
             showRedemptionSuccess(fragment, binding);
-            ClickTrace.exit();
+            ClickTracker.exit();
         } catch (Throwable e) {
-            ClickTrace.exit();
+            ClickTracker.exit();
             throw e;
         }
         int last = guardCounter + 31;

@@ -41,7 +41,7 @@ final class BongaDealsFragment$redeemBongaDeal$1$1$1 extends LambdaBase implemen
         int next = guardCounter + 113;
         guardState = next % 128;
         int parity = next % 2;
-        Dialog progressDialog = fragment.getProgressDialog();
+        Dialog progressDialog = fragment.getLoadingDialog();
         if (progressDialog != null) {
             int last = guardState + 25;
             guardCounter = last % 128;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassMetadata;
 import shared.LambdaBase;
-import o.SurfaceCombination;
+import androidx.fragment.app.Fragment;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", data2 = {"<anonymous>",
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -13,9 +13,9 @@ public final class BongaDealsFragment$special$$inlined$viewModels$default$1 exte
     // Guard counters whose parity decides the trap branches below.
     private static int guardCounter;
     private static int guardState = 1;
-    private SurfaceCombination $ownerProducer;
+    private Fragment $ownerProducer;
 
-    public BongaDealsFragment$special$$inlined$viewModels$default$1(SurfaceCombination combination) {
+    public BongaDealsFragment$special$$inlined$viewModels$default$1(Fragment combination) {
         super(0);
         this.$ownerProducer = combination;
     }
@@ -26,14 +26,14 @@ public final class BongaDealsFragment$special$$inlined$viewModels$default$1 exte
         int next = guardCounter + 51;
         guardState = next % 128;
         int parity = next % 2;
-        SurfaceCombination combination = produceOwner();
+        Fragment combination = produceOwner();
         int last = guardState + 67;
         guardCounter = last % 128;
         int lastParity = last % 2;
         return combination;
     }
 
-    private SurfaceCombination produceOwner() {
+    private Fragment produceOwner() {
         int zero = 2 % 2;
         int next = guardState + 53;
         guardCounter = next % 128;

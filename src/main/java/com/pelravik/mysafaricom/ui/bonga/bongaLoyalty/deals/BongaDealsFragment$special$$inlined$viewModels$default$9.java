@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+import kotlin.Lazy;
 
 // Supplies the owner's default CreationExtras, or empty extras, for the viewModels() delegate.
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
@@ -19,7 +19,7 @@ public final class BongaDealsFragment$special$$inlined$viewModels$default$9
     private static int counter = 1;
     private static int nextCounter;
     private Function0 extrasProducer = null;
-    private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -55,7 +55,7 @@ public final class BongaDealsFragment$special$$inlined$viewModels$default$9
         return emptyCreationExtras;
     }
 
-    public BongaDealsFragment$special$$inlined$viewModels$default$9(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+    public BongaDealsFragment$special$$inlined$viewModels$default$9(Lazy lazy) {
         super(0);
         this.ownerLazy = lazy;
     }

@@ -45,9 +45,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import o.ActionTracker;
+import o.ClickTracker;
 import o.BindingInflater;
-import o.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import shared.ClassRegistry;
 import o.DebugLog;
 import androidx.fragment.app.Fragment;
@@ -238,7 +238,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
         Lazy lazy = LazyProvider.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$2(function));
         viewModel$delegate = ViewModelLazyFactory.createViewModelLazy(hostFragment,
-                ClassReflection.kotlinClassOf(BongaViewModel.class),
+                Reflection.getOrCreateKotlinClass(BongaViewModel.class),
                 (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$3(lazy),
                 (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$4(lazy),
                 (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$5(hostFragment, lazy));
@@ -246,7 +246,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
         Lazy lazy1 = LazyProvider.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$7(function1));
         loyaltyViewModel$delegate = ViewModelLazyFactory.createViewModelLazy(hostFragment,
-                ClassReflection.kotlinClassOf(BongaLoyaltyViewModel.class),
+                Reflection.getOrCreateKotlinClass(BongaLoyaltyViewModel.class),
                 (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$8(lazy1),
                 (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$9(lazy1),
                 (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$10(hostFragment, lazy1));
@@ -411,10 +411,9 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
             // Adapter changes do not change the list's own size, so RecyclerView can skip asking
             // its parent for a new layout.
             view.setHasFixedSize(true);
-            view.getContext();
             // Orientation 1 is vertical, and false keeps the items in normal rather than reversed
             // order.
-            view.setLayoutManager(new LinearLayoutManager(1, false));
+            view.setLayoutManager(new LinearLayoutManager(view.getContext(), 1, false));
             BongaLoyaltyOfferAdapter adapter1 = bongaLoyaltyOfferAdapter;
             if (adapter1 == null) {
                 NullChecks.throwUninitializedProperty("");
@@ -442,8 +441,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
                 view1 = null;
             }
             view1.setHasFixedSize(true);
-            view1.getContext();
-            view1.setLayoutManager(new LinearLayoutManager(1, false));
+            view1.setLayoutManager(new LinearLayoutManager(view1.getContext(), 1, false));
             ActiveVouchersAdapter adapter2 = activeVouchersAdapter;
             if (adapter2 == null) {
                 NullChecks.throwUninitializedProperty("");
@@ -461,13 +459,13 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
             ((SwipeRefreshLayout) ((Class) ClassRegistry.lookup((ViewConfiguration.getLongPressTimeout()
                     >> 16) + 15, -16676319 - Color.rgb(0, 0, 0), (char) (21789 - (android.os.Process.myTid() >> 22))))
                     .getField("UnicaOffersPurchaseDialogArgs").get(binding4))
-                    .setOnRefreshListener(new BongaDealsFragment$$ExternalSyntheticLambda1(this));
+                    .setOnRefreshListener(new BongaDealsFragment$$ExternalSyntheticLambda1(this)::run);
             // Both lists are requested on every view creation. Each call registers a new observer
             // tied to the view's lifecycle owner, and LiveData removes that observer when the view
             // is destroyed.
             initiateBongaDeals();
             initiateBongaDealsActiveHistory();
-            return getBinding().getObbDir;
+            return getBinding().getRoot();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -677,7 +675,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
             // The observer is registered on the view lifecycle owner before the fetch is
             // dispatched below.
             data.observe(owner, (Observer) observer);
-            setShowEmpty(true);
+            setLoading(true);
             BongaViewModel model = getViewModel();
             // The fetch on the view model is dispatched only after the observer above is in place.
             BongaViewModel.dispatch(new Object[]{model}, 1476095034, -1476095024,
@@ -721,7 +719,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
                 // The observer is registered before fetchActiveHistory is called with the session
                 // string.
                 data.observe(owner, (Observer) observer);
-                setShowEmpty(true);
+                setLoading(true);
                 BongaViewModel model = getViewModel();
                 Object creator = BongaLoyaltyActiveHistoryPayload.CREATOR;
                 Object session = getUserSession();
@@ -744,7 +742,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
                     e = e1;
                     break l1;
                 }
-                model.fetchActiveHistory(new BongaLoyaltyActiveHistoryPayload(s, "1"));
+                model.fetchActiveDeals(new BongaLoyaltyActiveHistoryPayload(s, "1"));
                 int i1 = flowState + 73;
                 flowIndex = i1 % 128;
                 if (i1 % 2 == 0) {
@@ -791,7 +789,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
             }
             // The redeem result observer is attached before redeemDeal sends the payload.
             redeemResult.observe(owner, (Observer) observer);
-            setShowEmpty(true);
+            setLoading(true);
             DebugLog.PRINTER.log(new StringBuilder("redeemBongaDeal offerNumber ")
                     .append(offerNumber).toString());
             BongaViewModel model = getViewModel();
@@ -852,7 +850,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
                 String s = getString(R.string.no_deals_yet);
                 NullChecks.checkExpressionNotNull(s, "");
                 variables.setTitle(s);
-                variables.setSubtitle("");
+                variables.setMessage("");
                 ViewDataBinding binding1 = getBinding();
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 Object emptyView = ((Class) ClassRegistry.lookup(16
@@ -940,19 +938,19 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
         int i2 = i1 % 2;
         // enterClick and exitClick always come in pairs. exitClick also runs on the exception path
         // before the error is rethrown.
-        ActionTracker.enterClick(view);
+        ClickTracker.enterClick(view);
         try {
             if (i2 != 0) {
                 toggleCollapse(fragment);
-                ActionTracker.exitClick();
+                ClickTracker.exitClick();
                 int i3 = 28 / 0;
             } else {
                 toggleCollapse(fragment);
-                ActionTracker.exitClick();
+                ClickTracker.exitClick();
             }
             return;
         } catch (Throwable e) {
-            ActionTracker.exitClick();
+            ClickTracker.exitClick();
             throw e;
         }
     }
@@ -963,12 +961,12 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
         // Same pairing for refresh: exitRefresh runs whether refreshDeals returns or throws.
-        ActionTracker.enterRefresh();
+        ClickTracker.onRefreshEnter();
         try {
             refreshDeals(fragment);
-            ActionTracker.exitRefresh();
+            ClickTracker.onRefreshExit();
         } catch (Throwable e) {
-            ActionTracker.exitRefresh();
+            ClickTracker.onRefreshExit();
             throw e;
         }
         int i3 = flowState + 61;

@@ -19,6 +19,9 @@ import o.getRectToRect;
 import o.setCropToPadding;
 import o.setIconTintResource;
 import o.setStep2Title;
+import o.EntryPointLookup;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base for BongaDealsFragment that attaches a wrapped component context, injects fields once and
@@ -219,10 +222,10 @@ public abstract class Hilt_BongaDealsFragment extends setCropToPadding implement
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview factoryFactory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
-                getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> keys = factoryFactory.startPreview;
-        setStep2Title componentBuilder = factoryFactory.cancel;
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryFactory = EntryPointLookup.lookup(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = factoryFactory.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = factoryFactory.viewModelComponentBuilder;
         HiltViewModelFactory createInternal = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
         lastState = (nextState + 123) % 128;
         return createInternal;
