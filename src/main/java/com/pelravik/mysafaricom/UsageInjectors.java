@@ -58,6 +58,8 @@ import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageTabFragment_MembersI
 import com.pelravik.mysafaricom.ui.accountUsage.device.DeviceDataUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.device.DeviceDataUsageFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.explore.PostPayDeviceStepViewModel;
+import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.explore.PostPayDeviceFinancingExploreFragment;
+import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.explore.PostPayDeviceFinancingExploreFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.sambaza.SambazaViewModel;
 import com.pelravik.mysafaricom.ui.sambaza.SambazaTabFragment;
 import com.pelravik.mysafaricom.ui.sambaza.SambazaTabFragment_GeneratedInjector;
@@ -91,7 +93,8 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
         DeviceDataUsageFragment_GeneratedInjector, AirtimeTabFragment_GeneratedInjector,
         RechargeVoucherFragment_GeneratedInjector, MpesaTopUpFragment_GeneratedInjector,
         DevicesLMMNationalIdBottomSheetFragment_GeneratedInjector, DeviceSelectionBottomSheetFragment_GeneratedInjector,
-        PostPayDeviceListFragment_GeneratedInjector, DeviceFinancingCountDownFragment_GeneratedInjector {
+        PostPayDeviceListFragment_GeneratedInjector, DeviceFinancingCountDownFragment_GeneratedInjector,
+        PostPayDeviceFinancingExploreFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -192,6 +195,10 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
 
     @Override
     default void inject(DeviceFinancingCountDownFragment fragment) {
+    }
+
+    @Override
+    default void injectPostPayDeviceFinancingExploreFragment(PostPayDeviceFinancingExploreFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the error dialog with a warning icon, the given message, a close label and a dismiss
  * action bound to this same helper.
  */
-final class ErrorDialogConfigurer extends Lambda implements Function1<AppDialogHelper, Unit> {
+final class ErrorDialogConfigurer extends Lambda<Unit> implements Function1<AppDialogHelper, Unit> {
     private final String $message;
     private final DeviceFinancingCountDownFragment this$0;
 

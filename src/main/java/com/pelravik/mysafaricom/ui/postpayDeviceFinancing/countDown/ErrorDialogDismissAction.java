@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-final class ErrorDialogDismissAction extends Lambda implements Function0<Unit> {
+final class ErrorDialogDismissAction extends Lambda<Unit> implements Function0<Unit> {
     private final AppDialogHelper $helper;
     private final DeviceFinancingCountDownFragment this$0;
 
@@ -38,6 +38,6 @@ final class ErrorDialogDismissAction extends Lambda implements Function0<Unit> {
         }
         // findNavController throws if the fragment has no NavController reachable through its
         // hierarchy.
-        NavHostFragment.Companion.findNavController(this.this$0).dispatchDisplayHint();
+        NavHostFragment.Companion.findNavController(this.this$0).navigateUp();
     }
 }

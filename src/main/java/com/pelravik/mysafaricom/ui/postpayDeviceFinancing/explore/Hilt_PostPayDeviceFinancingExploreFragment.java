@@ -15,10 +15,10 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.EntryPointLookup;
 import o.setCropToPadding;
-import o.setIconTintResource;
-import o.setStep2Title;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 public abstract class Hilt_PostPayDeviceFinancingExploreFragment extends setCropToPadding implements StepViewStates {
     private volatile BalancesAdapterSMSBalancesViewHolder1 generatedComponent;
@@ -156,10 +156,10 @@ public abstract class Hilt_PostPayDeviceFinancingExploreFragment extends setCrop
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 
         final ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview startPreview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> set = startPreview.startPreview;
+        ViewModelFactoryEntryPoints.ViewModelFactories startPreview = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = startPreview.viewModelKeys;
         ViewModelProvider.Factory f = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
-        setStep2Title step2Title = startPreview.cancel;
+        ViewModelComponentBuilder step2Title = startPreview.viewModelComponentBuilder;
         // The default factory is wrapped rather than replaced, so it still applies to the view
         // models it already creates.
         return new HiltViewModelFactory(set, f,step2Title);

@@ -20,7 +20,7 @@ public final class PostPayDeviceFinancingExploreFragment$$ExternalSyntheticLambd
         int stepParity = step % 2;
         // Forwards the click to the fragment's static handler, with the fragment captured at
         // construction.
-        PostPayDeviceFinancingExploreFragment.onViewClicked(this.f$0, view);
+        PostPayDeviceFinancingExploreFragment.onNationalIdClick(this.f$0, view);
         // Counter starts at 1 and each click adds 100 mod 128 (1, 101, 73), so it stays odd and
         // the even test below never holds.
         int next = toggle + 23;

@@ -19,7 +19,7 @@ public final class PostPayDeviceFinancingExploreFragment$$ExternalSyntheticLambd
         toggle = step % 128;
         int stepParity = step % 2;
         // Forwards the click to the other static handler, with the captured fragment.
-        PostPayDeviceFinancingExploreFragment.onOtherViewClicked(this.f$0, view);
+        PostPayDeviceFinancingExploreFragment.onInfoLinkClick(this.f$0, view);
         // Counter is only ever read here, so it stays 1: next is always 116, toggle ends at 116,
         // and the odd test never holds.
         int next = counter + 115;

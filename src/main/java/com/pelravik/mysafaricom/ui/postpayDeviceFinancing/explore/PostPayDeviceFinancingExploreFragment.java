@@ -48,14 +48,14 @@ import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.ClassReferences;
 import o.ClickTracker;
-import lib.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import lib.MapCapacity;
+import kotlin.collections.MapsKt;
 import androidx.navigation.NavController;
-import lib.NavigationDirections;
+import androidx.navigation.NavDirections;
 import o.NullChecks;
 import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
@@ -300,9 +300,9 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                 }
                 ownerBinding.setLifecycleOwner(fragment.getViewLifecycleOwner());
                 PostPayDeviceBundleAdapter adapter = fragment.postPayDeviceBundleAdapter = new PostPayDeviceBundleAdapter();
-                List<String> items = fragment.getViewModel().getBundleItems();
+                List<String> items = fragment.getViewModel().getPostPayDevicesSteps();
                 NullChecks.checkNotNull(items);
-                adapter.setItems(items);
+                adapter.updateData(items);
                 ViewDataBinding layoutBinding = fragment.binding;
                 if (layoutBinding == null) {
                     NullChecks.throwUninitialized("");
@@ -409,10 +409,10 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
             flowCounter = next % 128;
             int parity = next % 2;
             NullChecks.checkParameter(fragment, "");
-            HostActivity activity = fragment.requireActivity();
+            FragmentActivity activity = fragment.requireActivity();
             NullChecks.checkExpression(activity, "");
             Context context = (Context) activity;
-            String url = fragment.getPostPayDeviceListViewModel().getInfoUrl();
+            String url = fragment.getPostPayDeviceListViewModel().getPostPayLmmFaqs();
             String link = url != null ? url : "";
             try {
                 Object[] openArgs = new Object[5];
@@ -562,7 +562,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                 }
                 throw e;
             }
-            Object session = getSession();
+            Object session = getUserSession();
             Object accountValue;
             try {
                 Object member = ReflectionCache.cache.get(-500625992);
@@ -583,7 +583,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
             }
             String account = String.valueOf(accountValue);
             PostPayDevicesCreditCheckPayload payload = new PostPayDevicesCreditCheckPayload(account, nationalID, "onboardingLmm");
-            getViewModel().requestCreditCheck(payload);
+            getViewModel().checkCreditRatingOnboarding(payload);
             int next = flowCounter + 77;
             flowState = next % 128;
             int parity = next % 2;
@@ -596,7 +596,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
         try {
             int zero = 2 % 2;
             PostPayDeviceStepViewModel model = getViewModel();
-            LiveData<?> optInState = model.getOptInState();
+            LiveData<?> optInState = model.getLoadingState();
             LifecycleOwner owner = getViewLifecycleOwner();
             @ClassMetadata(metadataVersion = {1, 9,
                     0}, extraFlags = 48, protoData = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", strings = {"<anonymous>",
@@ -626,7 +626,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                         int next = lambdaFlowCounter + 71;
                         lambdaFlowState = next % 128;
                         if (next % 2 != 0 ? it.intValue() == 0 : it.intValue() == 1) {
-                            fragment.showLoading(true);
+                            fragment.setLoading(true);
                             int after = lambdaFlowCounter + 11;
                             lambdaFlowState = after % 128;
                             if (after % 2 != 0) {
@@ -635,7 +635,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                             return;
                         }
                     }
-                    fragment.showLoading(false);
+                    fragment.setLoading(false);
                 }
 
                 _initObservers$1$1(PostPayDeviceFinancingExploreFragment fragment) {
@@ -664,7 +664,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                     break reflection;
                 }
                 optInState.observe(owner, (Observer) optInObserver);
-                LiveData<?> creditRating = model.getCreditRating();
+                LiveData<?> creditRating = model.getCreditRatingOnboardingResponse();
                 LifecycleOwner ratingOwner = getViewLifecycleOwner();
                 Function1 onCreditRating = (Function1) new PostPayDeviceFinancingExploreFragment$initObservers$1$2(this);
                 Object ratingObserver;
@@ -705,7 +705,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
         int zero = 2 % 2;
         Iterable<MigrationData> items = body;
         NullChecks.checkParameter(items, "");
-        int capacity = MapCapacity.forSize(items instanceof Collection
+        int capacity = MapsKt.mapCapacity(items instanceof Collection
                 ? ((Collection) items).size() : 10);
         if (capacity < 16) {
             int sizeStep = flowCounter + 63;
@@ -736,8 +736,8 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
         String msisdnValue = msisdn != null ? msisdn.getValue() : null;
         PostPayDevicesCreditCheckData request = new PostPayDevicesCreditCheckData(msisdnValue, creditLimitValue,
                 okoaProductValue, String.valueOf(getPostPayLMMOptinViewModel().getNationalId().getValue()));
-        PostPayDeviceFinancingExploreFragmentDirections.Companion companion = PostPayDeviceFinancingExploreFragmentDirections.Companion;
-        NavigationDirections directions = companion.actionToCreditCheck(request);
+        PostPayDeviceFinancingExploreFragmentDirections.Companion companion = PostPayDeviceFinancingExploreFragmentDirections.companion;
+        NavDirections directions = companion.actionLMMExploreFragmentToDeviceListFragment(request);
         Fragment host = this;
         NullChecks.checkParameter(host, "");
         NavHostFragment.Companion navHost = NavHostFragment.Companion;
