@@ -11,4 +11,7 @@ public abstract class DialogDeviceFinancingHakikishaBinding extends ViewDataBind
     protected DialogDeviceFinancingHakikishaBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
+
+    /** The dialog's variable: the devices list's view model. */
+    public abstract void setFragment(com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDeviceListViewModel fragment);
 }

@@ -210,8 +210,8 @@ final class PostPayDeviceListFragment$initObservers$1$2 extends DataPlusSelectBe
                                     }
                                 }
                                 ((View) ((Class) ClassResolver.resolve(Color.blue(0) + 11, View.getDefaultSize(0, 0) + 112481, (char) (TextUtils.indexOf("", "", 0) + 35583))).getField("getDrawableState").get(binding)).setVisibility(0);
-                                PostPayDeviceListFragment.accessViewModel(fragment).getDevices().clear();
-                                List<PostpayDevicesBundleSubscriptionResponse> list = PostPayDeviceListFragment.accessViewModel(fragment).getDevices();
+                                PostPayDeviceListFragment.accessViewModel(fragment).getPostpayPlans().clear();
+                                List<PostpayDevicesBundleSubscriptionResponse> list = PostPayDeviceListFragment.accessViewModel(fragment).getPostpayPlans();
                                 Iterable iterable = (Iterable) devices;
                                 list.addAll((Collection) MyUsageFragmentspecialinlinedviewModelsdefault7.startPreview(iterable, (Comparator) new PostPayDeviceListFragment$initObservers$1$2$invoke$$inlined$compareBy$1()));
                                 PostPayDeviceAdapter currentAdapter = PostPayDeviceListFragment.accessAdapter(fragment);
@@ -222,7 +222,7 @@ final class PostPayDeviceListFragment$initObservers$1$2 extends DataPlusSelectBe
                                     KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
                                     currentAdapter = null;
                                 }
-                                currentAdapter.setDevices(MyUsageFragmentspecialinlinedviewModelsdefault7.startPreview(iterable, (Comparator) new PostPayDeviceListFragment$initObservers$1$2$invoke$$inlined$compareBy$2()));
+                                currentAdapter.setData(MyUsageFragmentspecialinlinedviewModelsdefault7.startPreview(iterable, (Comparator) new PostPayDeviceListFragment$initObservers$1$2$invoke$$inlined$compareBy$2()));
                                 PostPayDeviceAdapter refreshedAdapter = PostPayDeviceListFragment.accessAdapter(fragment);
                                 if (refreshedAdapter == null) {
                                     KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
@@ -245,7 +245,7 @@ final class PostPayDeviceListFragment$initObservers$1$2 extends DataPlusSelectBe
                             String message = fragment.cancel(com.pelravik.mysafaricom.R.string.message_no_devices_found);
                             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(message, "");
                             variables.setMessage(message);
-                            variables.setActionVisible(false);
+                            variables.setButtonVisible(false);
                             ViewDataBinding emptyBinding = PostPayDeviceListFragment.accessBinding(fragment);
                             if (emptyBinding == null) {
                                 KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");

@@ -19,12 +19,12 @@ public final class PostPayDeviceListFragment$showDeviceFinancingHakikishaDialog$
         int next = flowCounter + 95;
         flowState = next % 128;
         if (next % 2 == 0) {
-            PostPayDeviceListFragment$showDeviceFinancingHakikishaDialog$1.onFragmentDialogClick(dialogHelper,
+            PostPayDeviceListFragment$showDeviceFinancingHakikishaDialog$1.onConfirm(dialogHelper,
                     fragment, view);
             ((Object) null).hashCode();
             throw null;
         }
-        PostPayDeviceListFragment$showDeviceFinancingHakikishaDialog$1.onFragmentDialogClick(dialogHelper,
+        PostPayDeviceListFragment$showDeviceFinancingHakikishaDialog$1.onConfirm(dialogHelper,
                 fragment, view);
         // after is always 101, which is odd, so each click calls onFragmentDialogClick exactly
         // once and returns normally.

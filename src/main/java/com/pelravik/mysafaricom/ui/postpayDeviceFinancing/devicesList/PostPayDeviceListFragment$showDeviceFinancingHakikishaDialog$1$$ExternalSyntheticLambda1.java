@@ -18,7 +18,7 @@ public final class PostPayDeviceListFragment$showDeviceFinancingHakikishaDialog$
         int next = flowCounter + 67;
         flowState = next % 128;
         int parity = next % 2;
-        PostPayDeviceListFragment$showDeviceFinancingHakikishaDialog$1.onDialogClick(dialogHelper, view);
+        PostPayDeviceListFragment$showDeviceFinancingHakikishaDialog$1.onCancel(dialogHelper, view);
         int after = flowState + 111;
         flowCounter = after % 128;
         // after is always odd, so this throw is never reached.

@@ -204,12 +204,12 @@ final class PostPayDeviceListFragment$showDeviceFinancingHakikishaDialog$1 exten
         if (i1 % 2 == 0) {
             NullChecks.checkNotNullParameter(customDialogHelper, "");
             NullChecks.checkNotNullParameter(postPayDeviceListFragment, "");
-            customDialogHelper.dismissDialog();
+            customDialogHelper.cancel();
             throw null;
         }
         NullChecks.checkNotNullParameter(customDialogHelper, "");
         NullChecks.checkNotNullParameter(postPayDeviceListFragment, "");
-        Dialog dismissDialog = customDialogHelper.dismissDialog();
+        Dialog dismissDialog = customDialogHelper.cancel();
         if (dismissDialog != null) {
             dismissDialog.dismiss();
             int i2 = guardSeed + 9;
@@ -232,12 +232,12 @@ final class PostPayDeviceListFragment$showDeviceFinancingHakikishaDialog$1 exten
         guardCount = i1 % 128;
         if (i1 % 2 != 0) {
             NullChecks.checkNotNullParameter(customDialogHelper, "");
-            customDialogHelper.dismissDialog();
+            customDialogHelper.cancel();
             ((Object) null).hashCode();
             throw null;
         }
         NullChecks.checkNotNullParameter(customDialogHelper, "");
-        Dialog dismissDialog = customDialogHelper.dismissDialog();
+        Dialog dismissDialog = customDialogHelper.cancel();
         if (dismissDialog != null) {
             int i2 = guardCount + 35;
             guardSeed = i2 % 128;

@@ -18,6 +18,9 @@ import com.pelravik.core.api.models.postpayDevices.PostPayLMMOptinData;
 import com.pelravik.core.api.models.postpayDevices.PostpayDevicesBundleSubscriptionResponse;
 import com.pelravik.core.utils.EventObserver;
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.databinding.DialogDeviceFinancingHakikishaBinding;
+import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
+import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.dialog.DeviceSelectionBottomSheetFragment;
 import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.adapter.PostPayDeviceAdapter;
 
@@ -30,7 +33,8 @@ import o.isSizeMatch;
 /**
  * The devices a postpay line can finance, with their plans: the list comes from the operator
  * (its view model's bundle subscription), a device opens its selection sheet, and the device the
- * sheet hands back is confirmed through the Hakikisha dialog; the opt-in's answers show here too.
+ * sheet hands back (its saved state's selectedDevice) is confirmed through the Hakikisha dialog; the
+ * list's answer and the opt-in's answers show here too.
  */
 public final class PostPayDeviceListFragment extends Hilt_PostPayDeviceListFragment {
     private final ViewModelLazy<PostPayDeviceListViewModel> listViewModel;
@@ -76,6 +80,11 @@ public final class PostPayDeviceListFragment extends Hilt_PostPayDeviceListFragm
                 openDevice((PostpayDevicesBundleSubscriptionResponse) item);
             }
         });
+        getViewModel().getBundlesResponse().observe(getViewLifecycleOwner(),
+                new EventObserver<>(new PostPayDeviceListFragment$initObservers$1$2(this)));
+        NavHostFragment.Companion.findNavController(this).getCurrentBackStackEntry().getSavedStateHandle()
+                .<PostpayDevicesBundleSubscriptionResponse>getLiveData(DeviceSelectionBottomSheetFragment.SELECTED_DEVICE)
+                .observe(getViewLifecycleOwner(), device -> showDeviceFinancingHakikishaDialog());
         getOptinViewModel().getState().observe(getViewLifecycleOwner(),
                 new EventObserver<>(new PostPayDeviceListFragment$initObservers$2$1(this)));
         getOptinViewModel().getOptinResult().observe(getViewLifecycleOwner(),
@@ -95,6 +104,14 @@ public final class PostPayDeviceListFragment extends Hilt_PostPayDeviceListFragm
     void openDevice(PostpayDevicesBundleSubscriptionResponse device) {
         NavHostFragment.Companion.findNavController(this).navigate(PostPayDeviceListFragmentDirections.Companion
                 .actionPostPayDeviceListFragmentToDeviceSelectionBottomSheetFragment(device, args.getValue().component1()));
+    }
+
+    /** The chosen device's confirmation (the Hakikisha dialog): confirm loads the devices again, cancel closes it. */
+    void showDeviceFinancingHakikishaDialog() {
+        CustomDialogHelper<DialogDeviceFinancingHakikishaBinding> helper = new CustomDialogHelper<>(requireContext(),
+                R.layout.dialog_device_financing_hakikisha);
+        new PostPayDeviceListFragment$showDeviceFinancingHakikishaDialog$1(this).invoke(helper);
+        helper.create().show();
     }
 
     /** Loads the devices again (for this line). */

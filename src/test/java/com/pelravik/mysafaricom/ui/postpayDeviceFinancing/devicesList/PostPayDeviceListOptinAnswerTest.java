@@ -48,4 +48,14 @@ public class PostPayDeviceListOptinAnswerTest {
         assertThrows(IllegalStateException.class, () -> helper.getPositiveButton().performClick());
         assertFalse(helper.getDialog().isShowing());
     }
+
+    @Test
+    public void theChosenDevicesConfirmationStopsAtItsBinding() {
+        PostPayDeviceListFragment list = new PostPayDeviceListFragment();
+        FragmentActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        activity.getSupportFragmentManager().beginTransaction().add(list, null).commitNow();
+        // the Hakikisha dialog inflates its layout through the binding look-up
+        Throwable stop = assertThrows(Throwable.class, list::showDeviceFinancingHakikishaDialog);
+        assertTrue(String.valueOf(stop), com.pelravik.mysafaricom.LocalApi.stoppedAtBindingLookUp(stop));
+    }
 }
