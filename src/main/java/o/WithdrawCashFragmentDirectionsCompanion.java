@@ -12,4 +12,29 @@ public abstract class WithdrawCashFragmentDirectionsCompanion extends setCropToP
     public WithdrawCashFragmentDirectionsCompanion(int contentLayoutId) {
         super(contentLayoutId);
     }
+
+    // issue 12: for TextScanFragment (a scan screen shown over the payment screens)
+    private int theme;
+
+    /** The screen's style and theme: its views are inflated in that theme. */
+    public void setStyle(int style, int theme) {
+        this.theme = theme;
+    }
+
+    @Override
+    public android.view.LayoutInflater bqi_(android.os.Bundle savedInstanceState) {
+        android.view.LayoutInflater inflater = super.bqi_(savedInstanceState);
+        return theme == 0 ? inflater
+                : inflater.cloneInContext(new android.view.ContextThemeWrapper(inflater.getContext(), theme));
+    }
+
+    /** Closes the screen: it leaves the fragment manager that shows it. */
+    public void dismiss() {
+        getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+    }
+
+    /** Whether the camera may be used: the screens that use it say. */
+    public boolean cameraPermissionGranted() {
+        return false;
+    }
 }

@@ -47,6 +47,8 @@ import com.pelravik.mysafaricom.ui.mpesa.qr.GenerateQRFragment_GeneratedInjector
 import com.pelravik.mysafaricom.ui.mpesa.qr.ScanQRViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.qr.ScanQRFragment;
 import com.pelravik.mysafaricom.ui.mpesa.qr.ScanQRFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.scanNumber.TextScanFragment;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.scanNumber.TextScanFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.search.SearchTillFragment;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyDialog;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyDialog_GeneratedInjector;
@@ -123,7 +125,7 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         CostCalculatorFragment_GeneratedInjector, WithdrawCashFragment_GeneratedInjector,
         WithdrawAtmFragment_GeneratedInjector, PinEntryDialogFragment_GeneratedInjector,
         PaybillFragment_GeneratedInjector, LipaNaMpesaFragment_GeneratedInjector,
-        ScanQRFragment_GeneratedInjector,
+        ScanQRFragment_GeneratedInjector, TextScanFragment_GeneratedInjector,
         TransactionDetailFragment_GeneratedInjector, SendMoneyTabFragment_GeneratedInjector {
     AppComponent app();
 
@@ -210,6 +212,11 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     /** It has no injected members. */
     @Override
     default void injectScanQRFragment(ScanQRFragment fragment) {
+    }
+
+    /** It has no injected members. */
+    @Override
+    default void injectTextScanFragment(TextScanFragment fragment) {
     }
 
     /** It has no injected members. */

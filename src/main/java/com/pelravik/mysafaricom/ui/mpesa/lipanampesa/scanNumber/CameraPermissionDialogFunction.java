@@ -33,7 +33,7 @@ final class CameraPermissionDialogFunction extends LambdaBase implements Functio
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, new CameraPermissionSettingsAction(appDialogHelper, this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         // Cancelling only closes the dialog and never opens settings. The permission stays as it
         // was.
-        appDialogHelper.setCancelAction(new CameraPermissionDismissAction(appDialogHelper));
+        appDialogHelper.setNegativeAction(new CameraPermissionDismissAction(appDialogHelper));
         int i2 = counter + 93;
         mirror = i2 % 128;
         int i3 = i2 % 2;

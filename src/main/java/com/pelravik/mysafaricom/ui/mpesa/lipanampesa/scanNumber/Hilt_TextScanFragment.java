@@ -16,9 +16,9 @@ import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.WithdrawCashFragmentDirectionsCompanion;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.setIconTintResource;
-import o.setStep2Title;
 
 /**
  * Base for the text-scan fragment that wraps its context, injects its fields once through the Hilt
@@ -213,11 +213,11 @@ public abstract class Hilt_TextScanFragment extends WithdrawCashFragmentDirectio
             int i3 = 46 / 0;
             if (!alreadyInjected) {
                 fragment.injected = true;
-                ((TextScanFragment_GeneratedInjector) fragment.BongaPaybillFragmentonFavoriteTransactionClick1()).inject((TextScanFragment) fragment);
+                ((TextScanFragment_GeneratedInjector) fragment.BongaPaybillFragmentonFavoriteTransactionClick1()).injectTextScanFragment((TextScanFragment) fragment);
             }
         } else if (!fragment.injected) {
             fragment.injected = true;
-            ((TextScanFragment_GeneratedInjector) fragment.BongaPaybillFragmentonFavoriteTransactionClick1()).inject((TextScanFragment) fragment);
+            ((TextScanFragment_GeneratedInjector) fragment.BongaPaybillFragmentonFavoriteTransactionClick1()).injectTextScanFragment((TextScanFragment) fragment);
         }
         int i4 = stateOffset + 37;
         stateToken = i4 % 128;
@@ -229,9 +229,9 @@ public abstract class Hilt_TextScanFragment extends WithdrawCashFragmentDirectio
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> set = preview.startPreview;
-        setStep2Title builder = preview.cancel;
+        ViewModelFactoryEntryPoints.ViewModelFactories preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = preview.viewModelKeys;
+        ViewModelComponentBuilder builder = preview.viewModelComponentBuilder;
         HiltViewModelFactory function = new HiltViewModelFactory(set, defaultViewModelProviderFactory, builder);
         int i2 = stateToken + 105;
         stateOffset = i2 % 128;

@@ -47,9 +47,9 @@ final class TextScanFragment$requestForStoragePermissionsLauncher$1$1 extends La
         AppDialogHelper.dispatch(new Object[]{helper, "", spannable, settingsText, okText}, 2086101259,
                 -2086101257, System.identityHashCode(helper));
         AppDialogHelper.dispatch(new Object[]{helper,
-                new TextScanFragment$requestForStoragePermissionsLauncher$1$1$1(helper, this.fragment)},
+                new StoragePermissionSettingsAction(helper, this.fragment)},
                 -1908935808, 1908935811, System.identityHashCode(helper));
-        helper.setDismissAction(new TextScanFragment$requestForStoragePermissionsLauncher$1$1$2(helper));
+        helper.setNegativeAction(new StorageDismissAction(helper));
         int i2 = counter + 49;
         state = i2 % 128;
         if (i2 % 2 != 0) {

@@ -61,19 +61,23 @@ import kotlin.jvm.functions.Function0;
 import o.AppLog;
 import o.BindingInflater;
 import shared.CameraPreview;
-import shared.ChipView;
+import com.google.android.material.chip.Chip;
 import shared.ClassMetadata;
 import shared.ClassReferences;
 import o.ClickTracker;
-import shared.ContextPermissions;
-import shared.GraphicOverlay;
-import shared.IconButton;
+import androidx.core.content.ContextCompat;
+import com.pelravik.mysafaricom.util.mlkit.GraphicOverlay;
+import com.google.android.material.button.MaterialButton;
 import shared.LambdaBase;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import shared.PatternReplacer;
-import shared.PermissionSets;
+import kotlin.text.Regex;
+import o.setCropToPadding;
+import o.SurfaceCombination;
+import o.BillManagerBaseFragmentExternalSyntheticLambda1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+import o.isSizeMatch;
 import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -118,7 +122,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
     public static final Companion Companion;
     private GraphicOverlay graphicOverlay;
     private View flashButton;
-    private ChipView promptChip;
+    private Chip promptChip;
     private ViewDataBinding binding;
     private WorkflowModel.WorkflowState currentWorkflowState;
     private Object cameraSource;
@@ -225,9 +229,9 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
     }
 
     public TextScanFragment() {
-        Fragment owner = (Fragment) this;
+        SurfaceCombination owner = this;
         Function0<Fragment> ownerProducer = (Function0) new TextScanFragment$special$$inlined$viewModels$default$1(owner);
-        Lazy storeOwner = LazyFactory.create(LazyThreadSafetyMode.NONE,
+        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 storeOwner = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new TextScanFragment$special$$inlined$viewModels$default$2(ownerProducer));
         scanQRViewModelLazy = ViewModelLazies.create(owner,
                 ClassReferences.of(ScanQRViewModel.class),
@@ -235,7 +239,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
                 (Function0) new TextScanFragment$special$$inlined$viewModels$default$4(storeOwner),
                 (Function0) new TextScanFragment$special$$inlined$viewModels$default$5(owner, storeOwner));
         Function0<Fragment> workflowOwnerProducer = (Function0) new TextScanFragment$special$$inlined$viewModels$default$6(owner);
-        Lazy workflowStoreOwner = LazyFactory.create(LazyThreadSafetyMode.NONE,
+        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 workflowStoreOwner = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new TextScanFragment$special$$inlined$viewModels$default$7(workflowOwnerProducer));
         workflowModelLazy = ViewModelLazies.create(owner, ClassReferences.of(WorkflowModel.class),
                 (Function0) new TextScanFragment$special$$inlined$viewModels$default$8(workflowStoreOwner),
@@ -449,7 +453,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
             }
             if (!fragment.storagePermissionGranted()) {
                 ActivityResultLauncher<String[]> launcher = fragment.requestForStoragePermissionsLauncher;
-                Object permissionSets = PermissionSets.INSTANCE;
+                Object permissionSets = setCropToPadding.Companion;
                 Object permissions;
                 try {
                     Object cached = ReflectionCache.cache.get(-1945530672);
@@ -490,7 +494,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
             int zero = 2 % 2;
             super.onViewCreated(view, savedInstanceState);
             getBinding().setLifecycleOwner(getViewLifecycleOwner());
-            promptChip = (ChipView) requireView()
+            promptChip = (Chip) requireView()
                     .findViewById(com.pelravik.mysafaricom.R.id.bottom_prompt_chip);
             Animator animator = AnimatorInflater.loadAnimator(requireContext(),
                     com.pelravik.mysafaricom.R.animator.bottom_prompt_chip_enter);
@@ -562,7 +566,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
                         if (!flashOn) {
                             ViewDataBinding current = fragment.getBinding();
                             float complexValue = TypedValue.complexToFloat(0);
-                            ((IconButton) ((Class) ReflectionCache.classFor(14
+                            ((MaterialButton) ((Class) ReflectionCache.classFor(14
                                     - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 117116,
                                     (char) (48702 - TextUtils.lastIndexOf("", '0')))).getField("getDrawableState")
@@ -581,7 +585,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
                         ViewDataBinding current = fragment.getBinding();
                         int index = 14 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        ((IconButton) ((Class) ReflectionCache.classFor(index,
+                        ((MaterialButton) ((Class) ReflectionCache.classFor(index,
                                 (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 117115,
                                 (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 48703)))
                                 .getField("getDrawableState").get(current))
@@ -764,7 +768,8 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
                         throw thrown;
                     }
                 }
-                AppLog.LOGGER.error((Throwable) failure, "Failed to start camera preview!");
+                AppLog.logMessage("Failed to start camera preview!");
+                AppLog.logError(failure);
                 try {
                     Object cached = ReflectionCache.cache.get(94176478);
                     if (cached == null) {
@@ -902,11 +907,11 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
                     try {
                         if (closeParity != 0) {
                             Fragment fragment = (Fragment) this;
-                            NavHostFragment.Companion.findNavController(fragment).dispatchDisplayHint();
+                            NavHostFragment.Companion.findNavController(fragment).popBackStack();
                             int trap = 77 / 0;
                         } else {
                             Fragment fragment = (Fragment) this;
-                            NavHostFragment.Companion.findNavController(fragment).dispatchDisplayHint();
+                            NavHostFragment.Companion.findNavController(fragment).popBackStack();
                         }
                     } catch (Throwable thrown) {
                         failure = thrown;
@@ -951,10 +956,9 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
             int shouldAnimate = 1;
             if (!unchanged) {
                 fragment.currentWorkflowState = state;
-                AppLog.Logger logger = AppLog.LOGGER;
                 WorkflowModel.WorkflowState current = fragment.currentWorkflowState;
                 String stateName = current != null ? current.name() : null;
-                logger.log(new StringBuilder("Current workflow state: ")
+                AppLog.logMessage(new StringBuilder("Current workflow state: ")
                         .append(stateName).toString());
                 View chip = fragment.promptChip;
                 int wasHidden;
@@ -1078,8 +1082,8 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
         if (block != null) {
             String text = block.getText();
             CharSequence sequence = (CharSequence) text;
-            String cleaned = new PatternReplacer("").replace(sequence, "");
-            fragment.getDismissListener().onNumberScanned(cleaned);
+            String cleaned = new Regex("").replace(sequence, "");
+            fragment.getDismissListener().onScanFragmentDismiss(cleaned);
             fragment.dismiss();
         }
         int next = guardHigh + 49;
@@ -1091,7 +1095,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
     public final boolean cameraPermissionGranted() {
         try {
             int zero = 2 % 2;
-            Object permissionSets = PermissionSets.INSTANCE;
+            Object permissionSets = setCropToPadding.Companion;
             boolean granted;
             String[] permissions;
             try {
@@ -1121,7 +1125,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
                 guardLow = loopStep % 128;
                 int loopParity = loopStep % 2;
                 String permission = permissions[position];
-                if (ContextPermissions.checkSelfPermission(requireContext(),
+                if (ContextCompat.checkSelfPermission(requireContext(),
                         permission) != 0) {
                     return granted;
                 }
@@ -1136,7 +1140,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
     private final boolean storagePermissionGranted() {
         try {
             int zero = 2 % 2;
-            Object permissionSets = PermissionSets.INSTANCE;
+            Object permissionSets = setCropToPadding.Companion;
             String[] permissions;
             try {
                 Object cached = ReflectionCache.cache.get(-1945530672);
@@ -1169,14 +1173,14 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
                 guardHigh = step % 128;
                 if (step % 2 == 0) {
                     String permission = permissions[position];
-                    if (ContextPermissions.checkSelfPermission(requireContext(),
+                    if (ContextCompat.checkSelfPermission(requireContext(),
                             permission) == 0) {
                         position++;
                         continue;
                     }
                 } else {
                     String permission = permissions[position];
-                    if (ContextPermissions.checkSelfPermission(requireContext(),
+                    if (ContextCompat.checkSelfPermission(requireContext(),
                             permission) == 0) {
                         position++;
                         continue;
@@ -1210,7 +1214,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
                 return;
             }
             Fragment host = (Fragment) fragment;
-            Function1<AppDialogHelper, Unit> onDialog = (Function1) new TextScanFragment$requestCameraPermissionLauncher$1$1(fragment);
+            Function1<AppDialogHelper, Unit> onDialog = (Function1) new CameraPermissionDialogFunction(fragment);
             Dialog dialog;
             try {
                 Object[] dialogArgs = {host, onDialog};
@@ -1327,7 +1331,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
                     String text = ((Text) recognizer.process(image).getResult()).getText();
                     Pattern pattern = Pattern.compile("([0-9]+)");
                     CharSequence sequence = (CharSequence) text;
-                    matcher = pattern.matcher((CharSequence) new PatternReplacer("").replace(sequence, ""));
+                    matcher = pattern.matcher((CharSequence) new Regex("").replace(sequence, ""));
                 } catch (Exception thrown) {
                     failure = thrown;
                     break recognize;
@@ -1347,7 +1351,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
                         try {
                             String number = matcher.group();
                             OnScanFragmentDismissListener listener = fragment.getDismissListener();
-                            listener.onNumberScanned(number);
+                            listener.onScanFragmentDismiss(number);
                             fragment.dismiss();
                         } catch (Exception thrown) {
                             failure = thrown;
@@ -1368,7 +1372,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
                     try {
                         String number = matcher.group();
                         OnScanFragmentDismissListener listener = fragment.getDismissListener();
-                        listener.onNumberScanned(number);
+                        listener.onScanFragmentDismiss(number);
                         fragment.dismiss();
                     } catch (Exception thrown) {
                         failure = thrown;
@@ -1376,8 +1380,8 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
                     }
                 }
             }
-            AppLog.LOGGER.log("Error Retrieving image");
-            AppLog.LOGGER.exception((Throwable) failure);
+            AppLog.logMessage("Error Retrieving image");
+            AppLog.logError(failure);
         }
     }
 
