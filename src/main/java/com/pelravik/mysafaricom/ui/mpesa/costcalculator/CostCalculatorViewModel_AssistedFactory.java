@@ -31,6 +31,6 @@ public final class CostCalculatorViewModel_AssistedFactory implements ViewModelA
 
   public final CostCalculatorViewModel createViewModel(CreationExtras arguments) {
     // Provider order must match the view model's constructor parameter order.
-    return new CostCalculatorViewModel(firstProvider.get(),secondProvider.get(),thirdProvider.get());
+    return new CostCalculatorViewModel((com.pelravik.core.api.repositories.costCalculator.CostCalculatorRepository) firstProvider.get());
   }
 }

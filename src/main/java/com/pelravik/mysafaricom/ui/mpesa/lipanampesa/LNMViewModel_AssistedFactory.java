@@ -1,16 +1,16 @@
 package com.pelravik.mysafaricom.ui.mpesa.lipanampesa;
 
 import javax.inject.Inject;
-import o.ModelFactory;
+import o.ViewModelAssistedFactory;
 import javax.inject.Provider;
 import androidx.lifecycle.ViewModel;
-import o.ViewModelHandle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Builds the view model from two injected providers. Each create call asks both providers afresh
  * through get().
  */
-public final class LNMViewModel_AssistedFactory implements ModelFactory {
+public final class LNMViewModel_AssistedFactory implements ViewModelAssistedFactory {
   private final Provider<Object> firstProvider;
 
   private final Provider<Object> secondProvider;
@@ -23,7 +23,7 @@ public final class LNMViewModel_AssistedFactory implements ModelFactory {
   }
 
   @Override
-  public final ViewModel create(ViewModelHandle handle) {
+  public final ViewModel create(CreationExtras handle) {
     // The counter update only steers the branch choice. Both branches call createModel with the
     // same handle.
     int step = sequence + 123;
@@ -45,10 +45,10 @@ public final class LNMViewModel_AssistedFactory implements ModelFactory {
     return model;
   }
 
-  public final LNMViewModel createModel(ViewModelHandle handle) {
+  public final LNMViewModel createModel(CreationExtras handle) {
     // The handle is not passed on. The model receives only the two provider values, fetched first
     // then second.
-    LNMViewModel model = new LNMViewModel(firstProvider.get(), secondProvider.get());
+    LNMViewModel model = new LNMViewModel((com.pelravik.core.api.repositories.lipaNaMpesa.LipaNaMpesaRepositoryImpl) firstProvider.get());
     int step = sequence + 77;
     index = step % 128;
     int parity = step % 2;

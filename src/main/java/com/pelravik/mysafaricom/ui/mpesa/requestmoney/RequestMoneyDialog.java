@@ -12,8 +12,7 @@ import o.AppDialogs;
 /**
  * The sheet that asks someone for money (dialog_request_money): send asks for confirmation, the confirmation sends
  * the request (RequestMoneyViewModel.refresh, the number and amount of its form), and the answer shows the success
- * dialog, whose done goes back. Its layout names no views (its binding is read through the hidden look-up), so the
- * click listeners are not set.
+ * dialog, whose done goes back.
  */
 public final class RequestMoneyDialog extends Hilt_RequestMoneyDialog<ViewDataBinding> {
     private RequestMoneyViewModel viewModel;
@@ -26,9 +25,15 @@ public final class RequestMoneyDialog extends Hilt_RequestMoneyDialog<ViewDataBi
         return viewModel;
     }
 
-    /** The base's step after the view is created: the request's answer ends the progress; a sent one shows success. */
+    /**
+     * The base's step after the view is created: send and cancel registered on the sheet's buttons; the request's
+     * answer ends the progress; a sent one shows success.
+     */
     @Override
     public void sendRequest() {
+        View root = requireView();
+        root.findViewById(com.pelravik.mysafaricom.R.id.request_money_send).setOnClickListener(new RequestMoneyDialog$$ExternalSyntheticLambda1(this));
+        root.findViewById(com.pelravik.mysafaricom.R.id.request_money_cancel).setOnClickListener(new RequestMoneyDialog$$ExternalSyntheticLambda0(this));
         getSelectedText().getRequestMoneyResponse().observe(getViewLifecycleOwner(), event -> {
             ApiResponse<Object> answer = event == null ? null : event.getContentIfNotHandled();
             if (answer == null) return;

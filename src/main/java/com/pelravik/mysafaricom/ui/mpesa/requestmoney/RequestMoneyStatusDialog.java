@@ -39,11 +39,17 @@ public final class RequestMoneyStatusDialog extends Hilt_RequestMoneyStatusDialo
     }
 
     /**
-     * The base's step after the view is created: observes the answer's status. The layout names no views (its binding
-     * is read through the hidden look-up), so the click listeners are not set.
+     * The base's step after the view is created: the sheet's five listeners (accept, mark as paid, cancel the request,
+     * reminder, close) registered on its buttons, and the answer's status observed.
      */
     @Override
     public void sendRequest() {
+        View root = requireView();
+        root.findViewById(com.pelravik.mysafaricom.R.id.request_status_accept).setOnClickListener(new RequestMoneyStatusDialog$$ExternalSyntheticLambda0(this));
+        root.findViewById(com.pelravik.mysafaricom.R.id.request_status_mark_paid).setOnClickListener(new RequestMoneyStatusDialog$$ExternalSyntheticLambda1(this));
+        root.findViewById(com.pelravik.mysafaricom.R.id.request_status_cancel_request).setOnClickListener(new RequestMoneyStatusDialog$$ExternalSyntheticLambda2(this));
+        root.findViewById(com.pelravik.mysafaricom.R.id.request_status_reminder).setOnClickListener(new RequestMoneyStatusDialog$$ExternalSyntheticLambda3(this));
+        root.findViewById(com.pelravik.mysafaricom.R.id.request_status_close).setOnClickListener(new RequestMoneyStatusDialog$$ExternalSyntheticLambda4(this));
         RequestMoneyStatusDialog$initObservers$1$1 loading = new RequestMoneyStatusDialog$initObservers$1$1(this);
         ((MutableLiveData<Object>) RequestMoneyViewModel.dispatch(new Object[]{getViewModel()}, 2, 2, 0))
                 .observe(getViewLifecycleOwner(), state -> loading.invoke(state));

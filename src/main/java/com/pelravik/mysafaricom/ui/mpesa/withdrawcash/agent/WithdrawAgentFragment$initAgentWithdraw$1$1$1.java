@@ -84,7 +84,7 @@ final class WithdrawAgentFragment$initAgentWithdraw$1$1$1 extends KotlinLambda i
                     (Function0) new WithdrawAgentFragment$initAgentWithdraw$1$1$1$1(helper, this.fragment)},
                     -1908935808, 1908935811, System.identityHashCode(helper));
 
-            helper.setOnCancelListener((Function0) new WithdrawAgentFragment$initAgentWithdraw$1$1$1$2(helper));
+            helper.setNegativeAction((Function0) new WithdrawAgentFragment$initAgentWithdraw$1$1$1$2(helper));
             int step = stepCount + 91;
             stepSeed = step % 128;
             int parity = step % 2;

@@ -56,11 +56,13 @@ public final class WithdrawAgentFragment extends Hilt_WithdrawAgentFragment impl
         root.findViewById(R.id.withdraw_agent_favourite).setOnClickListener(new WithdrawAgentFragment$$ExternalSyntheticLambda2(this));
         WithdrawCashViewModel model = getViewModel(this);
         model.getAgentValidateResponseLiveData().observe(getViewLifecycleOwner(), event -> {
-            if (event != null && event.peekContent() != null) initHakikisha();
+            if (event == null || event.peekContent() == null) return;
+            if (event.peekContent().isError()) handleErrors(this, event.peekContent().getError());
+            else initHakikisha();
         });
         model.getWithdrawAgentResponseLiveData().observe(getViewLifecycleOwner(), event -> {
             if (event != null && event.peekContent() != null && event.peekContent().isError()) {
-                handleErrors(this, event.peekContent().getError());
+                showWithdrawError(event.peekContent().getError());
             }
         });
         FavouriteTransactionsViewModel favourites = getFavouriteTransactionsViewModel(this);
@@ -198,14 +200,23 @@ public final class WithdrawAgentFragment extends Hilt_WithdrawAgentFragment impl
                 model.getAmount().getValue(), null));
     }
 
-    /** The withdrawal failed: the error dialog, whose action checks the agent again. */
+    /** The agent's check failed: the error dialog, whose action checks the agent again. */
     static void handleErrors(WithdrawAgentFragment fragment, Object failure) {
         AppDialogs.INSTANCE.dispatchDisplayHint(fragment, helper -> {
             helper.getMessageView().setText(String.valueOf(failure));
-            helper.setOnPositiveButtonClickListener(new WithdrawAgentFragment$initAgentWithdraw$1$1$1$1(helper, fragment));
-            helper.setNegativeAction(new WithdrawAgentFragment$handleErrors$1(fragment));
+            helper.setOnPositiveButtonClickListener(new WithdrawAgentFragment$handleErrors$1(fragment));
             return kotlin.Unit.INSTANCE;
         }).show();
+    }
+
+    /** The withdrawal failed: its error dialog ($initAgentWithdraw$1$1$1: retry checks the agent again, cancel closes it). */
+    void showWithdrawError(Object error) {
+        WithdrawAgentFragment$initAgentWithdraw$1$1$1 dialog = new WithdrawAgentFragment$initAgentWithdraw$1$1$1(error, this);
+        activeDialog = AppDialogs.INSTANCE.dispatchDisplayHint(this, helper -> {
+            dialog.invoke(helper);
+            return kotlin.Unit.INSTANCE;
+        }).getDialog();
+        activeDialog.show();
     }
 
     /** Asks before deleting a favourite. */
