@@ -40,7 +40,7 @@ public final class RequestMoneyStatusDialog extends Hilt_RequestMoneyStatusDialo
 
     /**
      * The base's step after the view is created: the sheet's five listeners (accept, mark as paid, cancel the request,
-     * reminder, close) registered on its buttons, and the answer's status observed.
+     * reminder, close) registered on its buttons; the answer to the action chosen, and the answer's status, observed.
      */
     @Override
     public void sendRequest() {
@@ -50,6 +50,11 @@ public final class RequestMoneyStatusDialog extends Hilt_RequestMoneyStatusDialo
         root.findViewById(com.pelravik.mysafaricom.R.id.request_status_cancel_request).setOnClickListener(new RequestMoneyStatusDialog$$ExternalSyntheticLambda2(this));
         root.findViewById(com.pelravik.mysafaricom.R.id.request_status_reminder).setOnClickListener(new RequestMoneyStatusDialog$$ExternalSyntheticLambda3(this));
         root.findViewById(com.pelravik.mysafaricom.R.id.request_status_close).setOnClickListener(new RequestMoneyStatusDialog$$ExternalSyntheticLambda4(this));
+        // The answer to the action sent on the request ($initObservers$1$2: its success dialog, or the error).
+        RequestMoneyStatusDialog$initObservers$1$2 answer = new RequestMoneyStatusDialog$initObservers$1$2(this);
+        getViewModel().getUpdateResponse().observe(getViewLifecycleOwner(), event -> {
+            if (event != null && event.peekContent() != null) answer.invoke(event.peekContent());
+        });
         RequestMoneyStatusDialog$initObservers$1$1 loading = new RequestMoneyStatusDialog$initObservers$1$1(this);
         ((MutableLiveData<Object>) RequestMoneyViewModel.dispatch(new Object[]{getViewModel()}, 2, 2, 0))
                 .observe(getViewLifecycleOwner(), state -> loading.invoke(state));

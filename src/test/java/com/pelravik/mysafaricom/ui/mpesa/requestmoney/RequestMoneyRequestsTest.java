@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.requestmoney;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.LiveData;
@@ -11,12 +12,19 @@ import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.domain.usecases.mpesa.requestMoney.models.RequestMoneyResponse;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.ui.main.MainActivity;
+import com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests.ReceivedRequestsFragment;
+import com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests.SentRequestsFragment;
+
+import androidx.fragment.app.Fragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -90,5 +98,19 @@ public class RequestMoneyRequestsTest {
         RecordedRequest sent = server.takeRequest(1, TimeUnit.SECONDS);
         assertEquals("/mpesa/request-money/update", sent.getPath());
         assertEquals("{\"requestId\":\"r1\",\"action\":\"mark as paid\"}", sent.getBody().readUtf8());
+    }
+
+    @Test
+    public void theRequestListsStopAtTheirBindingLookUpAndTheStatusSheetAtItsHiddenCheck() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        for (Fragment page : new Fragment[]{new SentRequestsFragment(), new ReceivedRequestsFragment()}) {
+            Throwable stop = assertThrows(Throwable.class, () -> controller.get().getSupportFragmentManager()
+                    .beginTransaction().add(page, "").commitNow());
+            assertTrue(LocalApi.stoppedAtBindingLookUp(stop) || stop.toString().contains("androidx.databinding.DataBindingUtil"));
+        }
+        Throwable stop = assertThrows(IllegalStateException.class, () -> controller.get().getSupportFragmentManager()
+                .beginTransaction().add(new RequestMoneyStatusDialog(), "").commitNow());
+        assertTrue(stop.getMessage().startsWith("no class table")); // the base's hidden check in onCreate
     }
 }
