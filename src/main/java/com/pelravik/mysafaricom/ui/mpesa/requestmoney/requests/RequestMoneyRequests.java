@@ -45,11 +45,16 @@ final class RequestMoneyRequests {
     @SuppressWarnings("unchecked")
     static void sendChosenActions(Fragment page, RequestMoneyViewModel model, List<String> actions, Runnable reload) {
         LiveData<String> chosen = (LiveData<String>) RequestMoneyViewModel.dispatch(new Object[]{model}, 0, 5, 0);
+        // A choice or answer already held when the page's view comes back is not sent or reloaded again.
+        boolean[] heldChoice = {chosen.getValue() != null};
         chosen.observe(page.getViewLifecycleOwner(), action -> {
-            if (actions.contains(action)) model.updateRequest();
+            if (heldChoice[0]) heldChoice[0] = false;
+            else if (actions.contains(action)) model.updateRequest();
         });
+        boolean[] heldAnswer = {model.getUpdateResponse().getValue() != null};
         model.getUpdateResponse().observe(page.getViewLifecycleOwner(), event -> {
-            if (actions.contains(chosen.getValue())) reload.run();
+            if (heldAnswer[0]) heldAnswer[0] = false;
+            else if (actions.contains(chosen.getValue())) reload.run();
         });
     }
 }
