@@ -134,7 +134,7 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
 
         ((ClassTable.resolve(6, 25054, 63621.toChar()) as Class<*>)
             .getField("RatingCompat").get(binding) as View)
-            .setOnClickListener { resetInputs() }
+            .setOnClickListener(CancelClickListener(this))
         ((ClassTable.resolve(6, 25054, 63621.toChar()) as Class<*>)
             .getField("MediaSessionCompat\$ResultReceiverWrapper").get(binding) as View)
             .setOnClickListener { loadAccount(true) }
@@ -275,6 +275,10 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
         /** After the deposit's wait-for-PIN notice: the sections close, the amounts empty, the account reloads. */
         @JvmStatic
         fun onPinPromptDone(fragment: KcbMpesaDashboardFragment) = fragment.resetInputs()
+
+        /** The cancel button: the sections close, the amounts empty, the account reloads. */
+        @JvmStatic
+        fun cancel(fragment: KcbMpesaDashboardFragment) = fragment.resetInputs()
     }
 
     // -----------------------------
