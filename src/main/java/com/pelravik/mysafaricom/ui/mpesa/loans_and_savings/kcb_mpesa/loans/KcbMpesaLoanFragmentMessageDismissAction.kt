@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
 import kotlin.Unit
 
-internal class KcbMpesaLoanFragmentMessageDismissAction(private val messageDialog: AppDialogHelper, private val observer: KcbMpesaLoanFragmentSetupObserver, private val messageText: kotlin.String) : Lambda<Unit>(0), Function0<Unit> {
+internal class KcbMpesaLoanFragmentMessageDismissAction(private val messageDialog: AppDialogHelper, private val observer: KcbPinPromptObserver, private val messageText: kotlin.String) : Lambda<Unit>(0), Function0<Unit> {
     /**
      * Both checks need an odd state. Starting from state 1, seed becomes 28 and state ends at 103,
      * or 9 after dismissing a dialog. That makes next 206 or 112, so nothing is thrown.
@@ -35,7 +35,7 @@ internal class KcbMpesaLoanFragmentMessageDismissAction(private val messageDialo
             dialog.dismiss()
         }
         // This runs even when no dialog was shown.
-        observer.fragment.onMessageDismissed()
+        observer.fragment.clearPinField()
     }
 
     // Counters that pick the branch taken on each call

@@ -60,7 +60,7 @@ class KcbPinPromptObserver(val fragment: KcbMpesaLoanFragment) : (Any?) -> Unit 
                 .apply {
                     messageView.text = messageText
                     positiveButton.text = fragment.getString(R.string.okay)
-                    setOnPositiveButtonClickListener(KcbPinDialogAction(this, this@KcbPinPromptObserver, messageText))
+                    setOnPositiveButtonClickListener { KcbMpesaLoanFragmentMessageDismissAction(this, this@KcbPinPromptObserver, messageText).invoke() }
                 }
 
             dialog.show()
