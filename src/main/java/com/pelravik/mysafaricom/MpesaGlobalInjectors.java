@@ -21,6 +21,8 @@ import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.email.RegisterE
 import androidx.lifecycle.ViewModel;
 import com.pelravik.core.api.repositories.mpesaGlobal.MpesaGlobalRepositoryImpl;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank.MGSendToBankViewModel;
+import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank.MpesaGlobalSendToBankFragment;
+import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank.MpesaGlobalSendToBankFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.mobile.MGSendToMobileViewModel;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.mobile.MpesaGlobalSendToMobileFragment;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.mobile.MpesaGlobalSendToMobileFragment_GeneratedInjector;
@@ -60,7 +62,7 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
         VerifyStatementFragment_GeneratedInjector, GetStampedStatementFragment_GeneratedInjector,
         MpesaGlobalSendMoneyFragment_GeneratedInjector, MpesaPromoMyOffersFragment_GeneratedInjector,
         MpesaPromoOptInFragment_GeneratedInjector, MpesaPromoFaqFragment_GeneratedInjector,
-        MpesaGlobalSendToMobileFragment_GeneratedInjector {
+        MpesaGlobalSendToMobileFragment_GeneratedInjector, MpesaGlobalSendToBankFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -141,6 +143,10 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
 
     @Override
     default void injectFragment(MpesaGlobalSendToMobileFragment fragment) {
+    }
+
+    @Override
+    default void inject(MpesaGlobalSendToBankFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

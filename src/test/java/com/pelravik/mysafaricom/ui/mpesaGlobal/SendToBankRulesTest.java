@@ -2,20 +2,32 @@ package com.pelravik.mysafaricom.ui.mpesaGlobal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.main.MainActivity;
+import com.pelravik.mysafaricom.ui.mpesaGlobal.costEstimator.CostEstimatorViewModel;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank.MGSendToBankViewModel;
+import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank.MpesaGlobalSendToBankFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import o.Hilt_MainApplication;
 
-/** Sending abroad to a bank: the form's checks before the transfer is asked (its requests go through hidden look-ups). */
+/** Sending abroad to a bank: the screen injected with its two view models, and the form's checks before the transfer is asked (its requests go through hidden look-ups). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class SendToBankRulesTest {
@@ -37,5 +49,20 @@ public class SendToBankRulesTest {
         assertTrue(model.validateMobileNoCompat("5000", "0123456789", "Gift", "USD", "Equity"));
         assertFalse(model.validateMobileNoCompat("5000", "0123456789", "Gift", "USD", ""));
         assertFalse(model.validateMobileNoCompat("5000", null, "Gift", "USD", "Equity"));
+    }
+
+    @Test
+    public void theScreenIsInjectedWithItsViewModelsUpToItsBindingLookUp() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        FragmentManager screens = host.getChildFragmentManager();
+        MpesaGlobalSendToBankFragment screen = new MpesaGlobalSendToBankFragment();
+
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class,
+                () -> screens.beginTransaction().add(host.getId(), screen).commitNow())));
+        assertNotNull(MpesaGlobalSendToBankFragment.Companion.viewModel(screen));
+        assertNotNull(MpesaGlobalSendToBankFragment.Companion.getCostEstimatorViewModel(screen));
+        assertNotNull(new ViewModelProvider(screen).get(CostEstimatorViewModel.class));
     }
 }

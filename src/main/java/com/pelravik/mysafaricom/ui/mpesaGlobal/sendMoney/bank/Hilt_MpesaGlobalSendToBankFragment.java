@@ -10,9 +10,10 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import common.EntryPointHelper;
-import common.ModelProvider;
-import o.ViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Fragment base that wraps its context so injection and inflation can reach the component, and
@@ -283,9 +284,9 @@ public abstract class Hilt_MpesaGlobalSendToBankFragment extends BaseFragment im
      * default.
      */
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ModelProvider.Factory factory = ViewModelFactories.resolve(EntryPointHelper.fromFragment(this,
-                ViewModelFactories.ComponentEntryPoint.class).getComponentBuilder());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelFactoryEntryPoints.ViewModelFactories parts = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        ViewModelProvider.Factory factory = new HiltViewModelFactory(parts.viewModelKeys, super.getDefaultViewModelProviderFactory(), parts.viewModelComponentBuilder);
         if ((factory != null ? 1 : 0) != 0) {
             int i = flowStep + 123;
             flowState = i % 128;
