@@ -62,4 +62,20 @@ public class PaypalViewModelTest {
         assertEquals(129.5, rate(LocalApi.viewModel(PaypalViewModel.class)).getResult().getRates().get(0).getRate(), 0.0);
         assertEquals("/mpesa-global/paypal/563/exchange-rate", server.takeRequest(1, TimeUnit.SECONDS).getPath());
     }
+
+    /** M-PESA Global's PayPal screen asks the same rate through its own repository. */
+    @Test
+    public void theGlobalScreensRateComesThroughItsRepository() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"result\":{\"rates\":[{\"rate\":131.25}]}}"));
+        com.pelravik.mysafaricom.ui.mpesaGlobal.paypal.PaypalViewModel model =
+                LocalApi.viewModel(com.pelravik.mysafaricom.ui.mpesaGlobal.paypal.PaypalViewModel.class);
+        @SuppressWarnings("unchecked")
+        LiveData<Response<PaypalExchangeRate>> quote = (LiveData<Response<PaypalExchangeRate>>) BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, continuation) -> model.getExchangeRate(continuation));
+        List<Response<PaypalExchangeRate>> answers = new ArrayList<>();
+        quote.observeForever(answers::add);
+
+        assertEquals(131.25, LocalApi.awaitFirst(answers).body().getResult().getRates().get(0).getRate(), 0.0);
+        assertEquals("/mpesa-global/paypal/563/exchange-rate", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+    }
 }
