@@ -21,6 +21,8 @@ import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.email.RegisterE
 import androidx.lifecycle.ViewModel;
 import com.pelravik.core.api.repositories.mpesaGlobal.MpesaGlobalRepositoryImpl;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank.MGSendToBankViewModel;
+import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank.MpesaGlobalSendToBankFragment;
+import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank.MpesaGlobalSendToBankFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.mobile.MGSendToMobileViewModel;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.mobile.MpesaGlobalSendToMobileFragment;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.mobile.MpesaGlobalSendToMobileFragment_GeneratedInjector;
@@ -60,7 +62,7 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
         VerifyStatementFragment_GeneratedInjector, GetStampedStatementFragment_GeneratedInjector,
         MpesaGlobalSendMoneyFragment_GeneratedInjector, MpesaPromoMyOffersFragment_GeneratedInjector,
         MpesaPromoOptInFragment_GeneratedInjector, MpesaPromoFaqFragment_GeneratedInjector,
-        MpesaGlobalSendToMobileFragment_GeneratedInjector {
+        MpesaGlobalSendToMobileFragment_GeneratedInjector, MpesaGlobalSendToBankFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -143,6 +145,10 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
     default void injectFragment(MpesaGlobalSendToMobileFragment fragment) {
     }
 
+    @Override
+    default void inject(MpesaGlobalSendToBankFragment fragment) {
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         map.put(MGSendToMobileViewModel.class.getName(), () -> new MGSendToMobileViewModel(app.preferencesHelper(),
                 new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class))));
@@ -153,5 +159,8 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
                 new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class))));
         map.put(WesternUnionViewModel.class.getName(), () -> new WesternUnionViewModel(
                 new CostEstimatorUseCase(app.retrofit().create(CostEstimatorUseCase.Api.class))));
+        map.put(com.pelravik.mysafaricom.ui.mpesaGlobal.paypal.PaypalViewModel.class.getName(), () ->
+                new com.pelravik.mysafaricom.ui.mpesaGlobal.paypal.PaypalViewModel(new com.pelravik.mysafaricom.ui.mpesaGlobal.paypal.PaypalRepository(
+                        app.retrofit().create(com.pelravik.core.domain.usecases.mpesa.global.paypal.PaypalUseCase.Api.class), app.remoteConfig())));
     }
 }
