@@ -95,6 +95,13 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk.EasyTalkViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TiktokFaqFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.offers.TunukiwaDealsFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.offers.TunukiwaDealsFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.offers.TunukiwaDealsFragment_MembersInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.offers.TunukiwaInternetFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.offers.TunukiwaInternetFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.offers.TunukiwaMinutesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.offers.TunukiwaMinutesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TiktokFaqFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaViewModel;
@@ -137,6 +144,7 @@ import javax.inject.Provider;
 /** The bundles screens' injectors and view models (data, call and SMS bundles; data sharing, offers and video bundles), for the app's component. */
 public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector, DataBonusFragment_GeneratedInjector,
         Home5GBundlesFragment_GeneratedInjector, TiktokFaqFragment_GeneratedInjector,
+        TunukiwaDealsFragment_GeneratedInjector, TunukiwaInternetFragment_GeneratedInjector, TunukiwaMinutesFragment_GeneratedInjector,
         AllInOneBundlesFragment_GeneratedInjector, DataAndCallPlanWithExpiryWeekly_GeneratedInjector,
         DataAndCallPlanWithExpiryMonthly_GeneratedInjector, BundlesTabFragment_GeneratedInjector,
         TikTokBundlesFragment_GeneratedInjector, AddBeneficiaryFragment_GeneratedInjector,
@@ -164,6 +172,21 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void injectTiktokFaqFragment(TiktokFaqFragment fragment) {
+    }
+
+    @Override
+    default void injectTunukiwaDealsFragment(TunukiwaDealsFragment fragment) {
+        TunukiwaDealsFragment_MembersInjector.injectDependency(fragment, app().remoteConfig());
+    }
+
+    @Override
+    default void injectTunukiwaInternetFragment(TunukiwaInternetFragment fragment) {
+        TunukiwaDealsFragment_MembersInjector.injectDependency(fragment, app().remoteConfig());
+    }
+
+    @Override
+    default void injectFragment(TunukiwaMinutesFragment fragment) {
+        TunukiwaDealsFragment_MembersInjector.injectDependency(fragment, app().remoteConfig());
     }
 
     @Override

@@ -27,6 +27,9 @@ class TunukiwaRepository @JvmOverloads constructor(private val api: Api, private
     fun purchaseBundle(id: String, sourceScreen: String, offerId: String): LiveResource<ApiResponse<Any?>> =
         scope.liveResource { api.subscribe(mapOf("id" to id, "sourceScreen" to sourceScreen, "offerId" to offerId)) }
 
+    fun buyOffer(productId: String, sourceScreen: String, offerType: String): LiveResource<ApiResponse<Any?>> =
+        scope.liveResource { api.subscribe(mapOf("productId" to productId, "sourceScreen" to sourceScreen, "offerType" to offerType)) }
+
     fun subscribeFreshFridayAirtime(payload: FreshFridaySubscribePayloadAirtime): LiveResource<ApiResponse<Any?>> =
         scope.liveResource { api.freshFridayAirtime(payload) }
 

@@ -81,7 +81,7 @@ public final class TunukiwaAdapter extends MultiTypeDataBoundAdapter {
         int i4 = flowStep + 27;
         flowState = i4 % 128;
         int i5 = i4 % 2;
-        return ((TunukiwaHeaderItem) item).getLayoutId();
+        return ((TunukiwaHeaderItem) item).headerValue();
     }
 
     public final void addTunukiwaSpecials(List<Tunukiwa> list) {
@@ -100,7 +100,7 @@ public final class TunukiwaAdapter extends MultiTypeDataBoundAdapter {
             Tunukiwa[] tunukiwas = (Tunukiwa[]) ((List) arrayList).toArray(new Tunukiwa[0]);
             addItems(Arrays.copyOf(tunukiwas, tunukiwas.length));
             addItem(new TunukiwaHeaderItem(1));
-            addHeader(new TunukiwaHeaderItem(0));
+            prependItem(new TunukiwaHeaderItem(0));
             ArrayList arrayList2 = new ArrayList();
             for (Object obj2 : list) {
                 int i4 = flowStep + 43;

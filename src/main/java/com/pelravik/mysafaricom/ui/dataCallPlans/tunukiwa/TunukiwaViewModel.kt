@@ -139,6 +139,15 @@ class TunukiwaViewModel @Inject constructor(internal val repository: TunukiwaRep
         }
     }
 
+    /** The deals pages' purchase of an offer: its product, the screen it is bought from and its offer type. */
+    fun buyOffer(productId: String, sourceScreen: String, offerType: String) {
+        uiScope.launch {
+            val result = repository.buyOffer(productId, sourceScreen, offerType)
+            bindObserver(_tunukiwaSubscription, result.data)
+            bindObserver(_loadingState, result.loadingState)
+        }
+    }
+
     /** The 5G bundles screen's purchase of a deal: its id, the screen it is bought from and its offer id. */
     fun purchaseBundle(id: String, sourceScreen: String, offerId: String) {
         uiScope.launch {
@@ -191,5 +200,18 @@ class TunukiwaViewModel @Inject constructor(internal val repository: TunukiwaRep
                 "${tunukiwa?.id.orEmpty()};1;${tunukiwa?.amount};${tunukiwa?.amount};${tunukiwa?.name.orEmpty()}"
         }
         return analyticData
+    }
+
+    companion object {
+        /** The deals pages' numbered route (the keys' sum names it): 4 the loaded flag, 5 the minutes offers. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
+            val model = args[0] as TunukiwaViewModel
+            return when (a + b) {
+                4 -> model.dataLoaded
+                5 -> model.tunukiwaMinutes
+                else -> throw IllegalArgumentException((a + b).toString())
+            }
+        }
     }
 }

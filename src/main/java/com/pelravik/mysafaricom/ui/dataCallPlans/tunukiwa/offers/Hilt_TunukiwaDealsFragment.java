@@ -18,7 +18,7 @@ import o.FragmentContextUtils;
 import o.FragmentContextWrapperFactory;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for the Tunukiwa deals screen. It wraps the fragment's context so that lookups resolve
@@ -230,7 +230,7 @@ public abstract class Hilt_TunukiwaDealsFragment<B extends ViewDataBinding> exte
 		return manager;
 	}
 
-	private ComponentManager componentManager() {
+	public ComponentManager componentManager() {
 		
 		// The first check skips the lock once the manager exists. The second check, inside the
 		// lock, stops two threads from each creating a manager.
@@ -268,7 +268,7 @@ public abstract class Hilt_TunukiwaDealsFragment<B extends ViewDataBinding> exte
 			// The component must implement this screen's injector; any other component fails here
 			// with ClassCastException.
 			TunukiwaDealsFragment_GeneratedInjector injector = ((TunukiwaDealsFragment_GeneratedInjector) generatedComponent());
-			injector.inject((TunukiwaDealsFragment) this);
+			injector.injectTunukiwaDealsFragment((TunukiwaDealsFragment) this);
 			
 			b = sCounterB + 111;
 			sCounterA = (b % 128);
@@ -287,7 +287,7 @@ int c = 2 % 2;
 ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 // ViewModels listed in the component's keys come from the component; all others fall back to
 // defaultFactory.
-ViewModelFactories.ViewModelFactoryData data =  EntryPoints.get(this, ViewModelFactories.FactoryEntryPoint.class).getFactoryData();
+ViewModelFactoryEntryPoints.ViewModelFactories data =  EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
 HiltViewModelFactory factory = new HiltViewModelFactory(data.viewModelKeys,defaultFactory,data.viewModelComponentBuilder);
 int d = sCounterB + 3;
 sCounterA = (d % 128);

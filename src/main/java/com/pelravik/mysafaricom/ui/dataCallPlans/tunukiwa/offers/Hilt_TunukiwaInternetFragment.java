@@ -140,7 +140,7 @@ Hilt_TunukiwaInternetFragment extends TunukiwaDealsFragment {
 			int counter = (sCounterA + 105) % 128;
 			sCounterB = counter;
 			injected = true;
-			((TunukiwaInternetFragment_GeneratedInjector)(this.generatedComponent())).injectFragment((TunukiwaInternetFragment) this);
+			((TunukiwaInternetFragment_GeneratedInjector)(this.generatedComponent())).injectTunukiwaInternetFragment((TunukiwaInternetFragment) this);
 			int counter2 = (sCounterA + 57) % 128;
 			sCounterB = counter2;
 		}

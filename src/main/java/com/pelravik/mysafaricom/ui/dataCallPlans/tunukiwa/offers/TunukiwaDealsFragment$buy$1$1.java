@@ -22,7 +22,6 @@ import kotlin.collections.MapsKt;
 import kotlin.Metadata;
 import kotlin.Pair;
 import o.Reflector;
-import o.TrackingFragment;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
@@ -58,7 +57,7 @@ final class TunukiwaDealsFragment$buy$1$1 extends Lambda implements Function0 {
             int next = flowCounter + 105;
             flowSeed = next % 128;
             if (next % 2 != 0) {
-                TunukiwaDealsFragment.prepareOffer(this.$fragment, this.$tunukiwa);
+                TunukiwaDealsFragment.setSelectedTunukiwa(this.$fragment, this.$tunukiwa);
                 TunukiwaViewModel viewModel = this.$fragment.getViewModel();
                 String productId = this.$tunukiwa.getProductId();
                 if (productId == null) {
@@ -96,7 +95,7 @@ final class TunukiwaDealsFragment$buy$1$1 extends Lambda implements Function0 {
                         offerType = "";
                     }
                     viewModel.buyOffer(productId, providerValue, offerType);
-                    TrackingFragment trackingFragment = this.$fragment;
+                    TunukiwaDealsFragment trackingFragment = this.$fragment;
                     Pair[] pairs = new Pair[3];
                     Tunukiwa tunukiwa = this.$tunukiwa;
                     String name = (String) Tunukiwa.dispatch(new Object[]{tunukiwa}, -1502268171,
@@ -144,7 +143,7 @@ final class TunukiwaDealsFragment$buy$1$1 extends Lambda implements Function0 {
                 }
                 throw failure;
             }
-            TunukiwaDealsFragment.prepareOffer(this.$fragment, this.$tunukiwa);
+            TunukiwaDealsFragment.setSelectedTunukiwa(this.$fragment, this.$tunukiwa);
             this.$fragment.getViewModel();
             this.$tunukiwa.getProductId();
             ((Object) null).hashCode();

@@ -21,7 +21,6 @@ import o.Intrinsics;
 import o.Lambda;
 import kotlin.Metadata;
 import o.Reflector;
-import o.ResourceFragment;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
@@ -59,9 +58,9 @@ final class TunukiwaDealsFragment$buy$1 extends Lambda implements Function1 {
             flowCounter = next % 128;
             int parity = next % 2;
             Intrinsics.checkNotNullParameter($this$showDialog, "");
-            ResourceFragment resourceFragment = this.$fragment;
+            TunukiwaDealsFragment resourceFragment = this.$fragment;
             Tunukiwa tunukiwa = this.$tunukiwa;
-            String message = resourceFragment.getFormattedString(R.string.tunukiwa_confirm_purchase,
+            String message = resourceFragment.getString(R.string.tunukiwa_confirm_purchase,
                     (String) Tunukiwa.dispatch(new Object[]{tunukiwa}, -1502268171,
                     1502268171, System.identityHashCode(tunukiwa)));
             Intrinsics.checkNotNullExpressionValue(message, "");
@@ -121,7 +120,7 @@ final class TunukiwaDealsFragment$buy$1 extends Lambda implements Function1 {
             AppDialogHelper.dispatch(new Object[]{$this$showDialog,
                     (Function0) new TunukiwaDealsFragment$buy$1$1(this.$fragment, this.$tunukiwa)},
                     -1908935808, 1908935811, System.identityHashCode($this$showDialog));
-            $this$showDialog.onDismiss((Function0) new TunukiwaDealsFragment$buy$1$2($this$showDialog));
+            $this$showDialog.setOnDismissListener((Function0) new TunukiwaDealsFragment$buy$1$2($this$showDialog));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -46,11 +46,11 @@ final class TunukiwaDealsFragment$globalObservers$1$2$1 extends KotlinLambda imp
             savedSequence = i % 128;
             int i2 = i % 2;
             NullChecks.checkNotNullParameter(receiver, "");
-            receiver.setAnimationRes(Integer.valueOf(R.raw.success_saf));
+            receiver.setAnimation(Integer.valueOf(R.raw.success_saf));
             TextView messageView = receiver.getMessageView();
             messageView.setText((CharSequence) this.fragment.getString(R.string.dialog_success));
             receiver.getMessageView().setGravity(17);
-            TextView titleView = receiver.getTitleView();
+            TextView titleView = receiver.getTitle();
             Object obj = this.receiver;
             Object title = null;
             if (obj != null) {

@@ -237,7 +237,7 @@ public class TunukiwaDealsFragment extends Hilt_TunukiwaDealsFragment<ViewDataBi
             }
         }
         Function0<ViewModelProvider.Factory> factoryProducer = (Function0) new _viewModel$2(this);
-        Function0 backStackEntryProducer = (Function0) new TunukiwaDealsFragment$special$$inlined$navGraphViewModels$default$1(hostFragment);
+        Function0 backStackEntryProducer = (Function0) new TunukiwaDealsFragment$special$$inlined$navGraphViewModels$default$1(this);
         Intrinsics.checkNotNullParameter(backStackEntryProducer, "");
         Lazy backStackEntry = (Lazy) new InitializerLazy<>(backStackEntryProducer);
         Function0<ViewModelStore> storeProducer = (Function0) new TunukiwaDealsFragment$special$$inlined$navGraphViewModels$default$2(backStackEntry);
@@ -317,7 +317,7 @@ public class TunukiwaDealsFragment extends Hilt_TunukiwaDealsFragment<ViewDataBi
             observeTunukiwaData();
             LifecycleOwner owner = (LifecycleOwner) this;
             TunukiwaViewModel viewModel = getViewModel();
-            MutableLiveData loadedData = (MutableLiveData) TunukiwaViewModel.dispatchCall(new Object[]{viewModel}, 445901902,
+            MutableLiveData loadedData = (MutableLiveData) TunukiwaViewModel.dispatch(new Object[]{viewModel}, 445901902,
                     -445901898, System.identityHashCode(viewModel));
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0004\b\u0005\u0010\u0006", d2 = {"<anonymous>",
@@ -411,7 +411,7 @@ public class TunukiwaDealsFragment extends Hilt_TunukiwaDealsFragment<ViewDataBi
         try {
             int i = 2 % 2;
             LifecycleOwner owner = (LifecycleOwner) this;
-            LiveData<ArrayList<Tunukiwa>> tunukiwaList = getViewModel().getTunukiwaList();
+            LiveData<ArrayList<Tunukiwa>> tunukiwaList = getViewModel().getTunukiwaSpecial();
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\f\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                     "", "tunukiwa", "Ljava/util/ArrayList;", "Lcom/pelravik/core/api/models/tunukiwa/Tunukiwa;",
@@ -445,9 +445,9 @@ public class TunukiwaDealsFragment extends Hilt_TunukiwaDealsFragment<ViewDataBi
                     branchSeed = seed % 128;
                     if (seed % 2 != 0) {
                         Intrinsics.checkNotNullParameter(list, "");
-                        fragment.getTunukiwaAdapter().setData((List) list);
+                        fragment.getTunukiwaAdapter().setItems(list.toArray());
                         TunukiwaViewModel viewModel = fragment.getViewModel();
-                        ((MutableLiveData) TunukiwaViewModel.dispatchCall(new Object[]{viewModel}, 445901902, -445901898,
+                        ((MutableLiveData) TunukiwaViewModel.dispatch(new Object[]{viewModel}, 445901902, -445901898,
                                 System.identityHashCode(viewModel))).setValue(Boolean.TRUE);
                         int seedNext = branchSeed + 73;
                         branchState = seedNext % 128;
@@ -455,9 +455,9 @@ public class TunukiwaDealsFragment extends Hilt_TunukiwaDealsFragment<ViewDataBi
                         return;
                     }
                     Intrinsics.checkNotNullParameter(list, "");
-                    fragment.getTunukiwaAdapter().setData((List) list);
+                    fragment.getTunukiwaAdapter().setItems(list.toArray());
                     TunukiwaViewModel viewModel = fragment.getViewModel();
-                    ((MutableLiveData) TunukiwaViewModel.dispatchCall(new Object[]{viewModel}, 445901902, -445901898,
+                    ((MutableLiveData) TunukiwaViewModel.dispatch(new Object[]{viewModel}, 445901902, -445901898,
                             System.identityHashCode(viewModel))).setValue(Boolean.TRUE);
                     ((Object) null).hashCode();
                     throw null;
@@ -508,7 +508,7 @@ public class TunukiwaDealsFragment extends Hilt_TunukiwaDealsFragment<ViewDataBi
         int seed = branchSeed + 111;
         branchState = seed % 128;
         int parity = seed % 2;
-        fragment.getViewModel().fetchTunukiwaBundles();
+        fragment.getViewModel().fetchBundles();
         if (parity != 0) {
             int trap = 6 / 0;
         }
@@ -563,10 +563,10 @@ public class TunukiwaDealsFragment extends Hilt_TunukiwaDealsFragment<ViewDataBi
                         int seedNext = branchSeed + 89;
                         branchState = seedNext % 128;
                         int parity = seedNext % 2;
-                        fragment.showLoading(true);
+                        fragment.showProgressDialog();
                         return;
                     }
-                    fragment.showLoading(false);
+                    fragment.hideProgressDialog();
                     int seedNext = branchState + 53;
                     branchSeed = seedNext % 128;
                     int parity = seedNext % 2;
@@ -601,7 +601,7 @@ public class TunukiwaDealsFragment extends Hilt_TunukiwaDealsFragment<ViewDataBi
                     break resolve;
                 }
                 status.observe(owner, (Observer) observer);
-                LiveData<?> events = viewModel.getTunukiwaEvents();
+                LiveData<?> events = viewModel.getTunukiwaSubscription();
                 LifecycleOwner eventsOwner = getViewLifecycleOwner();
                 Function1<Object, Unit> onEvent = (Function1) new TunukiwaDealsFragment$globalObservers$1$2(this,
                         viewModel);
@@ -678,6 +678,16 @@ public class TunukiwaDealsFragment extends Hilt_TunukiwaDealsFragment<ViewDataBi
     }
 
     // Throws any throwable without declaring it
+    /** The favourite bundles' view model, which a bought deal's success dialog hands on. */
+    public final Object getFavouriteBundles() {
+        return new ViewModelProvider(this).get(com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.favourites.FavouriteBundlesViewModel.class);
+    }
+
+    /** Reports a purchase step to the analytics back end. */
+    public final void logEvent(String action, java.util.Map<String, String> data) {
+        com.adobe.marketing.mobile.MobileCore.startPreview(action, data);
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -7,7 +7,7 @@ import kotlin.Metadata;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import o.CreationExtrasOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005"}, d2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/navigation/NavGraphViewModelLazyKt$navGraphViewModels$3"})
 public final class TunukiwaDealsFragmentDefaultCreationExtras extends Lambda implements Function0 {
@@ -44,10 +44,10 @@ public final class TunukiwaDealsFragmentDefaultCreationExtras extends Lambda imp
         int i2 = i1 % 2;
         CreationExtras defaultViewModelCreationExtras;
         if (i2 == 0) {
-            defaultViewModelCreationExtras = ((CreationExtrasOwner) this.ownerLazy.getValue()).getDefaultViewModelCreationExtras();
+            defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) this.ownerLazy.getValue()).getDefaultViewModelCreationExtras();
             int i3 = 21 / 0;
         } else {
-            defaultViewModelCreationExtras = ((CreationExtrasOwner) this.ownerLazy.getValue()).getDefaultViewModelCreationExtras();
+            defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) this.ownerLazy.getValue()).getDefaultViewModelCreationExtras();
         }
         return defaultViewModelCreationExtras;
     }

@@ -10,7 +10,7 @@ public final class TunukiwaDealsFragment_MembersInjector {
         stateB = (stateA + 71) % 128;
         // The field is set before the counter checks. stateA stays even and stateB odd (71, then
         // 66), so neither throw runs.
-        tunukiwaDealsFragment.dependency = obj;
+        tunukiwaDealsFragment.remoteConfig = obj;
         if (stateB % 2 == 0) {
             ((Object) null).hashCode();
             throw null;

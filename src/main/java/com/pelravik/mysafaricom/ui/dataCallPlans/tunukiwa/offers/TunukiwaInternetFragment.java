@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o.SyntheticDispatch;
+import o.MultiTypeDataBoundAdapter;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016\u00a8\u0006\u0005"}, d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/tunukiwa/offers/TunukiwaInternetFragment;", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/tunukiwa/offers/TunukiwaDealsFragment;", "()V", "observeTunukiwaData", "", "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})
 public final class TunukiwaInternetFragment extends Hilt_TunukiwaInternetFragment {
@@ -26,7 +26,7 @@ public final class TunukiwaInternetFragment extends Hilt_TunukiwaInternetFragmen
     @Override
     public final void observeTunukiwaData() {
         int i = 2 % 2;
-        getViewModel().getTunukiwaList().observe(getViewLifecycleOwner(), new TunukiwaObserverWrapper(new TunukiwaDataObserver(this)));
+        getViewModel().getTunukiwaInternet().observe(getViewLifecycleOwner(), new TunukiwaObserverWrapper(new TunukiwaDataObserver(this)));
         int i2 = stateB + 45;
         stateA = i2 % 128;
         int i3 = i2 % 2;
@@ -59,10 +59,10 @@ public final class TunukiwaInternetFragment extends Hilt_TunukiwaInternetFragmen
             int i = 2 % 2;
             stateB = (stateA + 81) % 128;
             Object[] items = arrayList.toArray();
-            TunukiwaAdapter adapter = this.fragment.getAdapter();
+            TunukiwaAdapter adapter = this.fragment.getTunukiwaAdapter();
             Intrinsics.checkNotNull(items);
             // Hands the items to the adapter, then sets the view model's flag to true.
-            SyntheticDispatch.dispatch(new Object[]{adapter, Arrays.copyOf(items, items.length)}, 1437716569, -1437716569, System.identityHashCode(adapter));
+            MultiTypeDataBoundAdapter.dispatchSetItems(new Object[]{adapter, Arrays.copyOf(items, items.length)}, 1437716569, -1437716569, System.identityHashCode(adapter));
             TunukiwaViewModel viewModel = this.fragment.getViewModel();
             ((MutableLiveData) TunukiwaViewModel.dispatch(new Object[]{viewModel}, 445901902, -445901898, System.identityHashCode(viewModel))).setValue(Boolean.TRUE);
             stateA = (stateB + 125) % 128;

@@ -10,7 +10,7 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaViewModel;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import o.CallRouter;
+import o.MultiTypeDataBoundAdapter;
 import o.ClassMetadata;
 import o.LambdaBase;
 import o.RuntimeChecks;
@@ -27,7 +27,7 @@ public final class TunukiwaMinutesFragment extends Hilt_TunukiwaMinutesFragment 
     @Override
     public final void observeTunukiwaData() {
         int i = 2 % 2;
-        TunukiwaViewModel tunukiwaViewModel = getTunukiwaViewModel();
+        TunukiwaViewModel tunukiwaViewModel = getViewModel();
         @ClassMetadata(metadataVersion = {1, 9, 0}, kind = 48, data1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u001a\u0010\u0002\u001a\u0016\u0012\u0004\u0012\u00020\u0004 \u0005*\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0006", data2 = {"<anonymous>",
                 "", "tunukiwa", "Ljava/util/ArrayList;", "Lcom/pelravik/core/api/models/tunukiwa/Tunukiwa;",
                 "kotlin.jvm.PlatformType", "invoke"})
@@ -62,21 +62,21 @@ public final class TunukiwaMinutesFragment extends Hilt_TunukiwaMinutesFragment 
                     Object[] os = list.toArray();
                     TunukiwaAdapter adapter = fragment.getTunukiwaAdapter();
                     RuntimeChecks.checkValue(os);
-                    CallRouter.route(new Object[]{adapter,
+                    MultiTypeDataBoundAdapter.dispatchSetItems(new Object[]{adapter,
                             Arrays.copyOf(os, os.length)}, 1437716569, -1437716569,
                             System.identityHashCode(adapter));
-                    TunukiwaViewModel tunukiwaViewModel = fragment.getTunukiwaViewModel();
-                    ((MutableLiveData) TunukiwaViewModel.route(new Object[]{tunukiwaViewModel}, 445901902, -445901898,
+                    TunukiwaViewModel tunukiwaViewModel = fragment.getViewModel();
+                    ((MutableLiveData) TunukiwaViewModel.dispatch(new Object[]{tunukiwaViewModel}, 445901902, -445901898,
                             System.identityHashCode(tunukiwaViewModel))).setValue(Boolean.TRUE);
                     return;
                 }
                 Object[] os = list.toArray();
                 TunukiwaAdapter adapter = fragment.getTunukiwaAdapter();
                 RuntimeChecks.checkValue(os);
-                CallRouter.route(new Object[]{adapter,
+                MultiTypeDataBoundAdapter.dispatchSetItems(new Object[]{adapter,
                         Arrays.copyOf(os, os.length)}, 1437716569, -1437716569, System.identityHashCode(adapter));
-                TunukiwaViewModel tunukiwaViewModel = fragment.getTunukiwaViewModel();
-                ((MutableLiveData) TunukiwaViewModel.route(new Object[]{tunukiwaViewModel}, 445901902, -445901898,
+                TunukiwaViewModel tunukiwaViewModel = fragment.getViewModel();
+                ((MutableLiveData) TunukiwaViewModel.dispatch(new Object[]{tunukiwaViewModel}, 445901902, -445901898,
                         System.identityHashCode(tunukiwaViewModel))).setValue(Boolean.TRUE);
                 ((Object) null).hashCode();
                 throw null;
@@ -87,7 +87,7 @@ public final class TunukiwaMinutesFragment extends Hilt_TunukiwaMinutesFragment 
                 this.fragment = fragment;
             }
         }
-        ((LiveData) TunukiwaViewModel.route(new Object[]{tunukiwaViewModel}, 1542461993, -1542461988,
+        ((LiveData) TunukiwaViewModel.dispatch(new Object[]{tunukiwaViewModel}, 1542461993, -1542461988,
                 System.identityHashCode(tunukiwaViewModel)))
                 .observe(getViewLifecycleOwner(),
                 new TunukiwaMinutesFragment$sam$androidx_lifecycle_Observer$0(new _observeTunukiwaData$1(this)));
