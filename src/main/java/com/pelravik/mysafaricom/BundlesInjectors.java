@@ -95,6 +95,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk.EasyTalkViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TiktokFaqFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.DataPlusFaqsFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.DataPlusFaqsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.offers.TunukiwaDealsFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.offers.TunukiwaDealsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.offers.TunukiwaDealsFragment_MembersInjector;
@@ -145,6 +147,7 @@ import javax.inject.Provider;
 public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector, DataBonusFragment_GeneratedInjector,
         Home5GBundlesFragment_GeneratedInjector, TiktokFaqFragment_GeneratedInjector,
         TunukiwaDealsFragment_GeneratedInjector, TunukiwaInternetFragment_GeneratedInjector, TunukiwaMinutesFragment_GeneratedInjector,
+        DataPlusFaqsFragment_GeneratedInjector,
         AllInOneBundlesFragment_GeneratedInjector, DataAndCallPlanWithExpiryWeekly_GeneratedInjector,
         DataAndCallPlanWithExpiryMonthly_GeneratedInjector, BundlesTabFragment_GeneratedInjector,
         TikTokBundlesFragment_GeneratedInjector, AddBeneficiaryFragment_GeneratedInjector,
@@ -172,6 +175,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void injectTiktokFaqFragment(TiktokFaqFragment fragment) {
+    }
+
+    @Override
+    default void injectDataPlusFaqsFragment(DataPlusFaqsFragment fragment) {
     }
 
     @Override
@@ -391,7 +398,7 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         map.put(TiktokBundlesViewModel.class.getName(), () -> new TiktokBundlesViewModel(
                 new TikTokBundlesRepositoryImpl(app.retrofit().create(TikTokBundlesRepositoryImpl.Api.class)), app.remoteConfig()));
         map.put(DataGigaPlusViewModel.class.getName(), () -> new DataGigaPlusViewModel(
-                new DataPlusRepository(app.retrofit().create(DataPlusRepository.Api.class))));
+                new DataPlusRepository(app.retrofit().create(DataPlusRepository.Api.class)), app.remoteConfig()));
     }
 
     /** The stored bundles, whose DAO the database hands out only through its hidden look-ups. */

@@ -83,6 +83,8 @@ class RemoteConfig(context: Context) {
     val appLinks: AppLinks? get() = json("app_links", AppLinks::class.java)
     val nyakuaFaqItems: ArrayList<NyakuaBonus>?
         get() = json("nyakua_faq_items", object : TypeToken<ArrayList<NyakuaBonus>>() {}.type)
+    val dataPlusFaqItems: ArrayList<com.pelravik.core.cache.remoteConfig.model.DataPlusFaqItem>?
+        get() = json("data_plus_faq_items", object : TypeToken<ArrayList<com.pelravik.core.cache.remoteConfig.model.DataPlusFaqItem>>() {}.type)
     val unicaOfferPayload: UnicaOfferPayload? get() = json("unica_offer_payload", UnicaOfferPayload::class.java)
     val unicaPurchaseAirtimePayload: UnicaOfferPurchaseAirtimePayload?
         get() = json("unica_purchase_airtime_payload", UnicaOfferPurchaseAirtimePayload::class.java)

@@ -27,6 +27,7 @@ public final class DataGigaPlusViewModel extends ViewModel {
     private final MutableLiveData<Object> optionLiveData = new MutableLiveData<>();
     private final MutableLiveData<String> purchaseOption = new MutableLiveData<>();
     private final MutableLiveData<Boolean> acceptTerms = new MutableLiveData<>(Boolean.FALSE);
+    private final com.pelravik.core.cache.remoteConfig.RemoteConfig remoteConfig;
     private final MutableLiveData<Boolean> benefit = new MutableLiveData<>(Boolean.FALSE);
     private final MutableLiveData<String> nameLazy = new MutableLiveData<>();
     private final MutableLiveData<String> phoneLazy = new MutableLiveData<>();
@@ -38,8 +39,15 @@ public final class DataGigaPlusViewModel extends ViewModel {
     private final View.OnFocusChangeListener phoneFocusListener = new DataGigaPlusViewModel$$ExternalSyntheticLambda1(this);
     private final View.OnFocusChangeListener idNumberFocusListener = new DataGigaPlusViewModel$$ExternalSyntheticLambda2(this);
 
-    public DataGigaPlusViewModel(DataPlusRepository repository) {
+    public DataGigaPlusViewModel(DataPlusRepository repository, com.pelravik.core.cache.remoteConfig.RemoteConfig remoteConfig) {
         this.repository = repository;
+        this.remoteConfig = remoteConfig;
+    }
+
+    /** The Data Plus questions and answers of the remote settings (none when they give none). */
+    public java.util.ArrayList<Object> getFaqs() {
+        java.util.ArrayList<com.pelravik.core.cache.remoteConfig.model.DataPlusFaqItem> items = remoteConfig.getDataPlusFaqItems();
+        return items == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(items);
     }
 
     /** The screens' numbered route: 7 gives the purchase option. */

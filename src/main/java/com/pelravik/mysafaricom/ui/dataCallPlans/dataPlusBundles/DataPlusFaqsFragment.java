@@ -176,7 +176,7 @@ public final class DataPlusFaqsFragment extends Hilt_DataPlusFaqsFragment {
             } else {
                 viewDataBinding = current;
             }
-            viewDataBinding.MpesaPromoMsisdnPayloadCreator(setLauncherActivityOnCreateTime());
+            viewDataBinding.setLifecycleOwner(setLauncherActivityOnCreateTime());
             int i3 = KeyEvent.getDeadChar(0, 0) + 43;
             int i4 = 104735 - TextUtils.getTrimmedLength("");
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -190,7 +190,7 @@ public final class DataPlusFaqsFragment extends Hilt_DataPlusFaqsFragment {
             // The layout manager is set before the adapter, because a RecyclerView without one
             // lays out no items. The adapter is then built from the FAQs the view model currently
             // holds.
-            recyclerView.setLayoutManager(new LinearLayoutManager());
+            recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
             ((RecyclerView) ((Class) ClassResolver.resolveClass(Color.argb(0, 0, 0, 0)
                     + 43, KeyEvent.keyCodeFromString("") + 104735,
                     (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 14244))).getField("setIconSize")

@@ -245,10 +245,10 @@ public abstract class Hilt_DataPlusFaqsFragment extends setCropToPadding impleme
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview preview = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
-                getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> set = preview.startPreview;
-        setStep2Title componentBuilder = preview.cancel;
+        o.ViewModelFactoryEntryPoints.ViewModelFactories preview = o.EntryPointLookup.fromFragment(this,
+                o.ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = preview.viewModelKeys;
+        dagger.hilt.android.internal.builders.ViewModelComponentBuilder componentBuilder = preview.viewModelComponentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int i1 = stateSeed + 35;
         stateSeedNext = i1 % 128;
