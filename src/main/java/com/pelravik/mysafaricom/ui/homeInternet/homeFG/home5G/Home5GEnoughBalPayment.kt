@@ -8,7 +8,7 @@ import com.pelravik.core.api.models.fibre.home4G5G.Home4G5GPaymentPayload
  */
 suspend fun Home5GViewModel.home5GEnoughBalPayment(home5GPayload: Home4G5GPaymentPayload) {
     val databridgeApi = createApi()
-    val sessionApi = databridgeApi.startPreview(home5GPayload)
+    val sessionApi = databridgeApi.home5GEnoughBalPayment(home5GPayload)
     trackPayment(sessionApi)
     // cancel() runs here immediately, and setJob receives its return value.
     setJob(sessionApi.cancel())

@@ -1,5 +1,6 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G
 
+import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.home5GEnoughBalPayment as payFromBalance
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
@@ -251,14 +252,16 @@ class Home5GViewModel @Inject constructor(
         if (_loadingState.value?.peekContent() == 1) {
             return
         }
-        uiScope.launch {
-            val resource = home5GRepositoryImpl.home5GEnoughBalPayment(home4G5GPaymentPayload)
-            home4G5GPaymentResponseResource = resource
-            home4G5GJob = resource.job
-            bindObserver(_home4G5GApiResponse, resource.liveData)
-            bindObserver(_loadingState, resource.loadingState)
-        }
+        // Its coroutine is the extension of Home5GEnoughBalPayment.kt (imported as payFromBalance: this member shadows its name).
+        uiScope.launch { payFromBalance(home4G5GPaymentPayload) }
     }
+
+    // What the balance payment's coroutine reaches: the repository, the kept resource and job, the answer and loading state.
+    internal fun createApi() = home5GRepositoryImpl
+    internal fun trackPayment(resource: LiveResource<ApiResponse<Any>>) { home4G5GPaymentResponseResource = resource }
+    internal fun setJob(job: Job) { home4G5GJob = job }
+    internal val statusLiveData get() = _home4G5GApiResponse
+    internal val resultLiveData get() = _loadingState
 
     fun autoRenewOptOut(home4G5GAutoRenewOptOutPayload: Home4G5GAutoRenewOptOutPayload) {
         if (_loadingState.value?.peekContent() == 1) {
