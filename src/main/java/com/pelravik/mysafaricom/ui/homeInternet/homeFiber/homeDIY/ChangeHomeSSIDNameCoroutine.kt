@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class ChangeHomeSSIDNameCoroutine(private val model: ManageDIYViewModel, private val payload: HomeChangeSSIDNamePayload) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val api = model.api
-        val homeChangeSSIDNameAsycResponse = api.cancel(payload)
+        val homeChangeSSIDNameAsycResponse = api.changeHomeSSIDName(payload)
         model.storeResult(homeChangeSSIDNameAsycResponse)
 
         val canceller = homeChangeSSIDNameAsycResponse.cancel()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class FetchHomeDIYProfilesCoroutine(private val model: ManageDIYViewModel, private val payload: HomeDIYFetchProfilePayload) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val api = model.api
-        val fetchHomeDIYProfilesAsyncResponse = api.dispatchDisplayHint(payload)
+        val fetchHomeDIYProfilesAsyncResponse = api.fetchHomeDIYProfiles(payload)
         // The response is stored first; the canceller and both bindings below all come from this
         // same object.
         model.storeProfilesResult(fetchHomeDIYProfilesAsyncResponse)

@@ -158,14 +158,18 @@ class ManageDIYViewModel @Inject constructor(
         if (_loadingState.value?.peekContent() == 1) return
         // The result goes to openApiResponse, which the passphrase change and router restart also
         // use. Observers cannot tell from that stream alone which request it answers.
-        uiScope.launch {
-            val liveResource = homeFibreRepositoryImpl.changeHomeSSIDName(homeChangeSSIDNamePayload)
-            restartLiveResource = liveResource
-            homeDiyJob = liveResource.job
-            bindObserver(_openApiResponse, liveResource.response)
-            bindObserver(_loadingState, liveResource.loadingState)
-        }
+        uiScope.launch { ChangeHomeSSIDNameCoroutine(this@ManageDIYViewModel, homeChangeSSIDNamePayload)(this) }
     }
+
+    // What the name change's and profiles' coroutines reach: the repository, the kept resources and job, and the
+    // answers' and loading state's LiveData.
+    internal val api get() = homeFibreRepositoryImpl
+    internal fun storeResult(resource: LiveResource<ApiResponse<Any>>) { restartLiveResource = resource }
+    internal fun storeProfilesResult(resource: LiveResource<ApiResponse<List<HomeDIYFetchProfileResponse>>>) { getDIYProfilesLiveResource = resource }
+    internal fun cancelJob(job: Job) { homeDiyJob = job }
+    internal val changeHomeSSIDNameData get() = _openApiResponse
+    internal val homeDIYProfilesData get() = _getProfileResponse
+    internal val status get() = _loadingState
 
     fun changeHomeWiFiPassphrase(homeChangeWiFiPassphrasePayload: HomeChangeWiFiPassphrasePayload) {
         if (_loadingState.value?.peekContent() == 1) return
@@ -332,15 +336,7 @@ class ManageDIYViewModel @Inject constructor(
      */
     fun fetchHomeDIYProfiles(homeDIYFetchProfilePayload: HomeDIYFetchProfilePayload) {
         if (_loadingState.value?.peekContent() == 1) return
-        uiScope.launch {
-            val liveResource = homeFibreRepositoryImpl.fetchHomeDIYProfiles(
-                homeDIYFetchProfilePayload
-            )
-            getDIYProfilesLiveResource = liveResource
-            homeDiyJob = liveResource.job
-            bindObserver(_getProfileResponse, liveResource.response)
-            bindObserver(_loadingState, liveResource.loadingState)
-        }
+        uiScope.launch { FetchHomeDIYProfilesCoroutine(this@ManageDIYViewModel, homeDIYFetchProfilePayload)(this) }
     }
 
     fun restartHomeRouter(restartRouterPayload: RestartRouterPayload) {

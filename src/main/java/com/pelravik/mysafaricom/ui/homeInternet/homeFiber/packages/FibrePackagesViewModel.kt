@@ -1,5 +1,6 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.packages
 
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.packages.insertPackageDetails as storePackages
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -9,7 +10,9 @@ import com.pelravik.core.api.models.fibre.getPackages.FibrePackageDetail
 import com.pelravik.core.api.models.fibre.getPackages.FibrePackagesResponse
 import com.pelravik.core.cache.remoteConfig.model.ShowmaxConfig
 import common.ShowmaxPackage
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import com.pelravik.core.api.LiveResource
 import com.pelravik.commons.ui.base.BaseViewModel
 import o.DebugLog
 import com.pelravik.core.api.models.fibre.FibrePayload as PackageDetailRequest
@@ -65,26 +68,23 @@ class FibrePackagesViewModel(
 
 
     fun getPackagesFromFibre(fibrePayload: PackageDetailRequest) {
-        scope().launch {
-            val response = homeFibreRepositoryImpl.getPackages(fibrePayload)
-            // The response data is attached as a source of result, so getPages observers receive
-            // its updates.
-            addSource(result, response.data)
-        }
+        // Its coroutine is GetPackagesCoroutine.kt's: the answer's data becomes a source of result (getPages).
+        scope().launch { getPackagesCoroutine(fibrePayload) }
     }
 
+    // What the packages' coroutines reach: the repository and its call's resource and job, the answer's LiveData,
+    // the packages' store, and the reload after an insert.
+    internal val packagesRepository get() = homeFibreRepositoryImpl
+    internal var packagesResponse: LiveResource<ApiResponse<FibrePackagesResponse>>? = null
+    internal var packagesJob: Job? = null
+    internal val packagesLiveData get() = result
+    internal val packageDetailsRepository get() = fibrePackagesDao
+    internal fun onPackageDetailsInserted() = getAllPackages()
+
     fun insertPackageDetails(fibrePackageDetail: List<FibrePackageDetail>) {
-        scope().launch {
-            try {
-                fibrePackagesDao.insertPackages(fibrePackageDetail)
-                // Reloads from the database after a successful insert, so packages and both
-                // filtered lists reflect the stored rows. If the insert throws, it is only logged
-                // and nothing is reloaded.
-                getAllPackages()
-            } catch (e: Exception) {
-                DebugLog.log(e)
-            }
-        }
+        // Its coroutine is InsertPackageDetails.kt's extension (imported as storePackages: this member shadows its name):
+        // the packages are stored, then reloaded; a failed insert is only logged.
+        scope().launch { storePackages(fibrePackageDetail) }
     }
 
     fun getAllPackages() {

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.packages
 import com.pelravik.core.api.models.fibre.FibrePayload
 
 internal suspend fun FibrePackagesViewModel.getPackagesCoroutine(fibrePayload: FibrePayload) {
-    val response = packagesRepository.MpesaPromoMsisdnPayloadCreator(fibrePayload)
+    val response = packagesRepository.getPackages(fibrePayload)
     // The response and its job are stored on the view model before its live data is bound to
     // packagesLiveData.
     packagesResponse = response

@@ -7,9 +7,9 @@ internal suspend fun FibrePackagesViewModel.insertPackageDetails(packages: List<
     // Failures are logged and swallowed, and onPackageDetailsInserted runs only when the insert
     // returns without throwing.
     try {
-        packageDetailsRepository.BongaPaybillFragmentonFavoriteTransactionClick1(packages)
+        packageDetailsRepository.insertPackages(packages)
         onPackageDetailsInserted()
     } catch (e: Exception) {
-        ErrorLogger.logError(e, "Insert Packages")
+        ErrorLogger.logError(e)
     }
 }

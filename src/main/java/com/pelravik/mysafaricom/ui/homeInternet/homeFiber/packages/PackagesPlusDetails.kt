@@ -13,7 +13,7 @@ object PackagesPlusDetails : (List<FibrePackageDetail>) -> List<FibrePackageDeta
         // Customer packages whose title mentions the share add-on but not the net add-on
         packages.forEach {
             // Only the title is lowercased, so the AddOnsUtil values must be lowercase to match.
-            if (it.productType == HomeProductType.CUSTOMER.type && it.title
+            if (it.productType == HomeProductType.CUSTOMER.typeName && it.title
                     .lowercase()
                     .contains(AddOnsUtil.SHARE.value) && !it.title
                     .lowercase()

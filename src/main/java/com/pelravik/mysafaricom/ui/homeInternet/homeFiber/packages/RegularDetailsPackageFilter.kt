@@ -18,7 +18,7 @@ object RegularDetailsPackageFilter : (List<FibrePackageDetail>) -> List<FibrePac
         // Add-on checks lowercase the name before matching, while "6+1" is matched against the
         // name as given.
         return filter { packageDetail ->
-            packageDetail.productType == HomeProductType.CUSTOMER.value &&
+            packageDetail.productType == HomeProductType.CUSTOMER.typeName &&
                     !packageDetail.packageName.contains("6+1", ignoreCase = false) &&
                     !packageDetail.packageName.lowercase().contains(AddOnsUtil.SHARE.value, ignoreCase = false) &&
                     !packageDetail.packageName.lowercase().contains(AddOnsUtil.NET.value, ignoreCase = false)
