@@ -3,10 +3,10 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home
 import com.pelravik.commons.ui.base.BaseFragment
 
 internal class FiberSurfaceCombinationProvider(
-    private val combination: BaseFragment
-) : Function0<BaseFragment> {
+    private val combination: BaseFragment<*>
+) : Function0<BaseFragment<*>> {
 
-    override fun invoke(): BaseFragment {
+    override fun invoke(): BaseFragment<*> {
         // The same instance is returned on every call; nothing new is created.
         return combination
     }

@@ -7,8 +7,8 @@ import com.pelravik.commons.ui.base.BaseFragment
 import kotlin.Lazy as LazyValue
 
 internal class FiberViewModelFactoryProvider(
-    private val combination: BaseFragment,
-    private val ownerLazy: LazyValue
+    private val combination: BaseFragment<*>,
+    private val ownerLazy: LazyValue<*>
 ) : Function0<ViewModelProvider.Factory> {
 
     override fun invoke(): ViewModelProvider.Factory {

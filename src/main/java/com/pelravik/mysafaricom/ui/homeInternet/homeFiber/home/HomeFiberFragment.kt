@@ -310,7 +310,7 @@ class HomeFiberFragment : Hilt_HomeFiberFragment<FragmentHomeFibreBinding>(), Vi
                             val message = SpannableString(getString(R.string.homeplus_balance_low))
                             AppDialogHelper.dispatch(arrayOf(this, title, message, "Done", ""), 1, 1, 0)
                             messageView.gravity = Gravity.CENTER
-                            setOnPositiveButtonClickListener { dialog.dismiss() }
+                            setOnPositiveButtonClickListener(HomeFiberFragmentOnClickLambda(this))
                         }.show()
                     }
                 } else {

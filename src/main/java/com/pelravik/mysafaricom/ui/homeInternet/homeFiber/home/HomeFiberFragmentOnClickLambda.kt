@@ -11,6 +11,6 @@ internal class HomeFiberFragmentOnClickLambda(private val helper: AppDialogHelpe
     }
 
     private fun cancelDialog() {
-        helper.getDialog()?.dismiss()
+        helper.dialog.dismiss()
     }
 }

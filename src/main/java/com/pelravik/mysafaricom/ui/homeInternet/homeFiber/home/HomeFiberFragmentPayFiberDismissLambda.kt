@@ -11,6 +11,6 @@ internal class HomeFiberFragmentPayFiberDismissLambda(private val helper: AppDia
     }
 
     private fun dismissDialog() {
-        helper.getDialog()?.dismiss()
+        helper.dialog.dismiss()
     }
 }
