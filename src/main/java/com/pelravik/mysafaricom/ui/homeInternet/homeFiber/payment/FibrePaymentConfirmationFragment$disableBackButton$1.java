@@ -5,13 +5,13 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.pelravik.mysafaricom.R;
 
 import shared.ClassMetadata;
-import lib.BackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import o.NullChecks;
-import o.SurfaceCombination;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
 @ClassMetadata(flags = 48, metadataVersion = {1, 9, 0}, data1 = "\0\u0011\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H\u0016\u00a8\u0006\u0004", data2 = {"com/pelravik/mysafaricom/ui/homeInternet/homeFiber/payment/FibrePaymentConfirmationFragment$disableBackButton$1", "Landroidx/activity/OnBackPressedCallback;", "handleOnBackPressed", "", "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})
-public final class FibrePaymentConfirmationFragment$disableBackButton$1 extends BackPressedCallback {
+public final class FibrePaymentConfirmationFragment$disableBackButton$1 extends OnBackPressedCallback {
     // Rolling counters that pick the branch taken on each call.
     private static int branchCounter = 0;
     private static int branchSeed = 1;
@@ -24,11 +24,11 @@ public final class FibrePaymentConfirmationFragment$disableBackButton$1 extends 
 
     @Override
     public final void handleOnBackPressed() {
-        SurfaceCombination fibrePaymentConfirmationFragment = (SurfaceCombination) this.fragment;
+        Fragment fibrePaymentConfirmationFragment = this.fragment;
         NullChecks.checkValueNotNull(fibrePaymentConfirmationFragment, "");
         NavController navController = NavHostFragment.Companion.findNavController(fibrePaymentConfirmationFragment);
         // Return to the home screen instead of the previous payment step.
-        if (navController.popBackStack(R.id.homeFragment, false, false) && navController.navigateBack()) {
+        if (navController.popBackStack(R.id.homeFragment, false, false) && navController.navigateUp()) {
             int i3 = branchSeed + 73;
             int i4 = branchCounter = i3 % 128;
             int i5 = i3 % 2;
