@@ -131,7 +131,7 @@ final class BongaBuyGoodsFragment$setupAuthenticationObservers$1$1
                 throw failure;
             }
             Spannable spannable = (Spannable) new SpannableString((CharSequence) message);
-            String closeLabel = fragment.resolveString(com.pelravik.mysafaricom.R.string.button_close);
+            String closeLabel = fragment.getString(com.pelravik.mysafaricom.R.string.button_close);
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(closeLabel, "");
             AppDialogHelper.dispatch(new Object[]{helper, "", spannable, closeLabel, ""}, 2086101259,
                     -2086101257, System.identityHashCode(helper));

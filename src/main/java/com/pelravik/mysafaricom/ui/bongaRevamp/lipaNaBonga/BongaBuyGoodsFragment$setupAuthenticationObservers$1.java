@@ -53,13 +53,13 @@ final class BongaBuyGoodsFragment$setupAuthenticationObservers$1
                 Object result;
                 fetched: {
                     if (next % 2 != 0) {
-                        this.fragment.setLoading(true);
+                        this.fragment.showLoading(true);
                         if (response == null) {
                             result = null;
                             break fetched;
                         }
                     } else {
-                        this.fragment.setLoading(false);
+                        this.fragment.showLoading(false);
                         if (response == null) {
                             result = null;
                             break fetched;

@@ -32,7 +32,7 @@ final class BongaBuyGoodsFragment$setupAuthenticationObservers$2$1 extends Lambd
         try {
             int i = 2 % 2;
             NullChecks.checkParameter(appDialogHelper, "");
-            appDialogHelper.setIconResource(Integer.valueOf(com.pelravik.mysafaricom.R.drawable.ic_warning));
+            appDialogHelper.setImage(com.pelravik.mysafaricom.R.drawable.ic_warning);
             // Reads a value from the response, then a text from that value, through cached reflective lookups
             Object error;
             try {
@@ -84,7 +84,7 @@ final class BongaBuyGoodsFragment$setupAuthenticationObservers$2$1 extends Lambd
                 }
             }
             Spannable spannable = (Spannable) new SpannableString((CharSequence) message);
-            String cancel = this.fragment.loadString(com.pelravik.mysafaricom.R.string.button_close);
+            String cancel = this.fragment.getString(com.pelravik.mysafaricom.R.string.button_close);
             NullChecks.checkExpression(cancel, "");
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannable, cancel, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new BongaBuyGoodsFragment$setupAuthenticationObservers$2$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));

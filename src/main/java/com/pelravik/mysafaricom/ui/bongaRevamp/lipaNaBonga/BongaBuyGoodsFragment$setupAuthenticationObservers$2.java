@@ -34,9 +34,9 @@ final class BongaBuyGoodsFragment$setupAuthenticationObservers$2 extends LambdaB
             int i2 = stateIndex + 123;
             stateCounter = i2 % 128;
             if (i2 % 2 != 0) {
-                this.fragment.setLoading(false);
+                this.fragment.showLoading(false);
             } else {
-                this.fragment.setLoading(false);
+                this.fragment.showLoading(false);
             }
             // Reads a value from the response through a cached reflective lookup
             Object error = null;

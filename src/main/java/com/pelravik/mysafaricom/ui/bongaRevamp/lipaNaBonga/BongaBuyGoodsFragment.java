@@ -38,6 +38,27 @@ public final class BongaBuyGoodsFragment extends Hilt_BongaBuyGoodsFragment<View
         setupBongaPurchaseObservers();
         favouriteTransactionsObservers();
         setupFavouriteTooltipObservers();
+        setupAuthenticationObservers();
+    }
+
+    /** The payment's authentication (the Bonga service PIN, as on the paybill page): its status check's and its
+     *  validation's answers, whose errors show and whose success pays the prepared payment. */
+    private void setupAuthenticationObservers() {
+        LifecycleOwner owner = getViewLifecycleOwner();
+        getAuthViewModel().getStatusResult().observe(owner, new BongaBuyGoodsFragment$sam$androidx_lifecycle_Observer$0(
+                new BongaBuyGoodsFragment$setupAuthenticationObservers$1(this)));
+        getBongaViewModel().getValidatePinResult().observe(owner, new BongaBuyGoodsFragment$sam$androidx_lifecycle_Observer$0(
+                new BongaBuyGoodsFragment$setupAuthenticationObservers$2(this)));
+    }
+
+    /** The status check's answer held no error: the prepared payment goes. */
+    static void handleMissingResult(BongaBuyGoodsFragment fragment) {
+        fragment.onHakikishaConfirmed();
+    }
+
+    /** The service PIN's validation succeeded: the prepared payment goes. */
+    static void handleAuthenticationSuccess(BongaBuyGoodsFragment fragment) {
+        fragment.onHakikishaConfirmed();
     }
 
     /** The payment's answer: an error, the spin (when spin and win is on), or the "being processed" message. */
