@@ -374,6 +374,8 @@ public abstract class BaseLipaNaBongaFragment<B extends ViewDataBinding> extends
                 + (details.lastName != null ? details.lastName : ""));
         helper.getSubtitleOneLabel().setText(details.phoneNumber);
         helper.getSubtitleTwoLabel().setText(details.accountNumber);
+        helper.setPositiveButtonClickListener(() -> kotlin.Unit.INSTANCE);
+        helper.setNegativeButtonClickListener(() -> kotlin.Unit.INSTANCE);
         helper.create().show();
     }
 
