@@ -96,6 +96,18 @@ class SambazaViewModel @Inject constructor(
         return sambazaLimit
     }
 
+    /** The data tab's chosen account's share limit: the upper bound that checkSambazaData applies. */
+    fun getSponsorAmount(): MutableLiveData<Int>? {
+        return sambazaLimit
+    }
+
+    /** The data tab's number search text. */
+    private val searchText: MutableLiveData<String> = MutableLiveData("")
+
+    fun getSearchText(): MutableLiveData<String> {
+        return searchText
+    }
+
     fun getSambazaData(): MutableLiveData<Event<ApiResponse<Any>?>> {
         return sambazaData
     }

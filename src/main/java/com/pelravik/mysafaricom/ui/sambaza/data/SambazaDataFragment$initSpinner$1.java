@@ -18,8 +18,8 @@ import java.util.List;
 
 import shared.ClassMetadata;
 import androidx.fragment.app.Fragment;
-import shared.HelperTextView;
-import shared.ItemSelectionTracker;
+import com.google.android.material.textfield.TextInputLayout;
+import o.ClickTracker;
 import shared.ReflectionLookup;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0+\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\t\n\u0002\b\u0002*\u0001\0\b\n\u0018\u00002\u00020\u0001J0\u0010\u0002\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0002\b\u0003\u0018\u00010\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u00072\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000bH\u0016J\u0016\u0010\f\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0002\b\u0003\u0018\u00010\u0005H\u0016\u00a8\u0006\r", strings = {"com/pelravik/mysafaricom/ui/sambaza/data/SambazaDataFragment$initSpinner$1", "Landroid/widget/AdapterView$OnItemSelectedListener;", "onItemSelected", "", "parent", "Landroid/widget/AdapterView;", "view", "Landroid/view/View;", "position", "", "id", "", "onNothingSelected", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
@@ -36,15 +36,15 @@ public final class SambazaDataFragment$initSpinner$1 implements AdapterView.OnIt
     public final void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         try {
             int i = 2 % 2;
-            ItemSelectionTracker.onItemView(view);
+            ClickTracker.onItemSelectedEnter(view);
             try {
                 if (!this.accounts.isEmpty()) {
                     FetchSambazaAccount fetchSambazaAccount = this.accounts.get(position);
-                    SambazaDataFragment.setSelectedMsisdn(this.fragment, fetchSambazaAccount.getMsisdn());
+                    SambazaDataFragment.setSelectedMsisdn(this.fragment, fetchSambazaAccount.getAccountName());
                     MutableLiveData<Integer> sponsorAmount = ((SambazaViewModel) SambazaDataFragment.dispatch(new Object[]{this.fragment},
                             -326885793, 326885797, (int) System.currentTimeMillis())).getSponsorAmount();
                     if (sponsorAmount != null) {
-                        sponsorAmount.setValue(fetchSambazaAccount.getAmount());
+                        sponsorAmount.setValue(fetchSambazaAccount.getTransferLimit());
                         int i2 = seed + 37;
                         state = i2 % 128;
                         int i3 = i2 % 2;
@@ -54,7 +54,7 @@ public final class SambazaDataFragment$initSpinner$1 implements AdapterView.OnIt
                         seed = i2 % 128;
                         int i3 = i2 % 2;
                         ViewDataBinding binding = this.fragment.getBinding();
-                        ((HelperTextView) ((Class) ReflectionLookup.lookupClass(13
+                        ((TextInputLayout) ((Class) ReflectionLookup.lookupClass(13
                                 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 113851 - KeyEvent.normalizeMetaState(0), (char) (android.os.Process.myPid() >> 22)))
                                 .getField("ManageDIYViewModelmanageHomeDIYFeature2").get(binding))
@@ -62,7 +62,7 @@ public final class SambazaDataFragment$initSpinner$1 implements AdapterView.OnIt
                     } else {
                         ViewDataBinding binding = this.fragment.getBinding();
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        HelperTextView helperTextView = (HelperTextView) ((Class) ReflectionLookup.lookupClass(13
+                        TextInputLayout helperTextView = (TextInputLayout) ((Class) ReflectionLookup.lookupClass(13
                                 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 113851 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 (char) (ViewConfiguration.getLongPressTimeout() >> 16)))
@@ -85,7 +85,7 @@ public final class SambazaDataFragment$initSpinner$1 implements AdapterView.OnIt
                     }
                 }
             } finally {
-                ItemSelectionTracker.onItemDone();
+                ClickTracker.onItemSelectedExit();
             }
             int i2 = state + 95;
             seed = i2 % 128;
