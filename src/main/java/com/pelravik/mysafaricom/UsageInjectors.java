@@ -58,6 +58,8 @@ import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageTabFragment_MembersI
 import com.pelravik.mysafaricom.ui.accountUsage.device.DeviceDataUsageFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.device.DeviceDataUsageFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.explore.PostPayDeviceStepViewModel;
+import com.pelravik.mysafaricom.ui.balances.postPayStatement.PPChangeEmailFragment;
+import com.pelravik.mysafaricom.ui.balances.postPayStatement.PPChangeEmailFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.explore.PostPayDeviceFinancingExploreFragment;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.explore.PostPayDeviceFinancingExploreFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.sambaza.SambazaViewModel;
@@ -94,7 +96,7 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
         RechargeVoucherFragment_GeneratedInjector, MpesaTopUpFragment_GeneratedInjector,
         DevicesLMMNationalIdBottomSheetFragment_GeneratedInjector, DeviceSelectionBottomSheetFragment_GeneratedInjector,
         PostPayDeviceListFragment_GeneratedInjector, DeviceFinancingCountDownFragment_GeneratedInjector,
-        PostPayDeviceFinancingExploreFragment_GeneratedInjector {
+        PostPayDeviceFinancingExploreFragment_GeneratedInjector, PPChangeEmailFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -199,6 +201,10 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
 
     @Override
     default void injectPostPayDeviceFinancingExploreFragment(PostPayDeviceFinancingExploreFragment fragment) {
+    }
+
+    @Override
+    default void injectFragment(PPChangeEmailFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

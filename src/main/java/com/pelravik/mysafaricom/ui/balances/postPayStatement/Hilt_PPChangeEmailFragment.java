@@ -6,10 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import o.MediaSessionCompat$ResultReceiverWrapper;
-import o.removeCaptureCallback;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import o.EntryPointLookup;
+import o.ViewModelFactoryEntryPoints;
 import o.zzall;
-import o.zzbax;
 import o.zzbbd;
 import o.zzbbe;
 import o.zzyj;
@@ -184,18 +186,20 @@ public abstract class Hilt_PPChangeEmailFragment extends zzall implements zzbbe 
    }
 
    @Override
-   public removeCaptureCallback.write setExpandedFormat() {
+   public ViewModelProvider.Factory setExpandedFormat() {
       int step = sCounter + 77;
       sWrapped = step % 128;
-      removeCaptureCallback.write factory = zzbax.write(MediaSessionCompat$ResultReceiverWrapper.write(this,
-              zzbax.CustomActionResultReceiver.class).IconCompatParcelizer());
+      ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPointLookup.get(this,
+              ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+      ViewModelProvider.Factory factory = new HiltViewModelFactory(inputs.viewModelKeys, super.setExpandedFormat(),
+              inputs.viewModelComponentBuilder);
       if (step % 2 != 0) {
          int length = ((Object[]) null).length;
       }
       if (factory != null) {
          return factory;
       }
-      removeCaptureCallback.write defaultFactory = super.setExpandedFormat();
+      ViewModelProvider.Factory defaultFactory = super.setExpandedFormat();
       int next = sWrapped + 111;
       sCounter = next % 128;
       return defaultFactory;

@@ -1,15 +1,18 @@
 package com.pelravik.mysafaricom.ui.balances.postPayStatement
 
+import android.app.Dialog
 import android.os.Bundle
 import android.text.SpannableString
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ProgressBar
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.navigation.fragment.findNavController
 import com.pelravik.mysafaricom.R
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -17,7 +20,8 @@ class PPChangeEmailFragment : Hilt_PPChangeEmailFragment() {
 
     lateinit var binding: ViewDataBinding
 
-    val viewModel: PostPayStatementsViewModel by viewModels()
+    // Not through the inline viewModels(): its generated class name is held by another class of this package.
+    val viewModel: PostPayStatementsViewModel by ViewModelLazy(PostPayStatementsViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -89,4 +93,35 @@ class PPChangeEmailFragment : Hilt_PPChangeEmailFragment() {
             throw e.cause ?: e
         }
 
+    // issue 21: the members this screen calls that its base does not hold
+    /** The e-mail form, whose hidden member gives the address typed: the view model's e-mail state. */
+    private fun getEmailForm(): Any = viewModel.emailState()
+
+    private var progress: Dialog? = null
+
+    private fun showProgress() {
+        val dialog = progress ?: Dialog(requireContext()).apply {
+            setContentView(ProgressBar(context))
+            setCancelable(false)
+        }
+        progress = dialog
+        dialog.show()
+    }
+
+    private fun hideProgress() {
+        progress?.dismiss()
+    }
+
+    private fun showErrorMessage(message: Any) =
+        showDialog(SpannableString(message.toString()), "", true) {}
+
+    /** A message dialog: its title and text; its button closes it, then runs the action. */
+    private fun showDialog(message: CharSequence?, title: String, cancelable: Boolean, onClose: () -> Unit) {
+        val helper = AppDialogHelper(requireContext())
+        helper.title.text = title
+        helper.messageView.text = message
+        helper.setCancelable(cancelable)
+        helper.setOnPositiveButtonClickListener(onClose)
+        helper.show()
+    }
 }

@@ -45,6 +45,10 @@ class PostPayStatementsViewModel
     val countLiveData: LiveData<Any> = _countState
     private val _writeState = ResultLiveData<Any>()
     val writeLiveData: LiveData<Any> = _writeState
+
+    /** The e-mail change's state and answer, as PPChangeEmailFragment observes them: the statement request's. */
+    val status: LiveData<Any> get() = statementsStatus
+    val result: LiveData<Any> get() = statementsLiveData
     var focusListener: View.OnFocusChangeListener
         private set
     var onFocusEmail: View.OnFocusChangeListener
@@ -201,8 +205,10 @@ class PostPayStatementsViewModel
         }
     }
 
+    /** The statement's new e-mail address: kept in the form's e-mail state, which the statement request sends. */
     fun changeEmail(msisdn: String) {
         scope().launch {
+            emailState.value = msisdn
         }
     }
 
