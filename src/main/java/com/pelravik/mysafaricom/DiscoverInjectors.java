@@ -24,6 +24,7 @@ import com.pelravik.mysafaricom.ui.discover.baze.BazePassDataFragment;
 import com.pelravik.mysafaricom.ui.discover.baze.BazePassDataFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.baze.BazeViewModel;
 import com.pelravik.mysafaricom.ui.discover.education.EducationViewModel;
+import com.pelravik.mysafaricom.ui.discover.epaper.EPaperViewModel;
 import com.pelravik.mysafaricom.ui.discover.epaper.NewsPapersViewModel;
 import com.pelravik.mysafaricom.ui.discover.epaper.NewspapersTabFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.NewspapersTabFragment_GeneratedInjector;
@@ -215,6 +216,8 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
         map.put(EducationViewModel.class.getName(), () -> new EducationViewModel(app.preferencesHelper(),
                 new EducationRepositoryImpl(app.retrofit().create(EducationRepositoryImpl.Api.class))));
         map.put(NewsPapersViewModel.class.getName(), () -> new NewsPapersViewModel(
+                new EPaperRepositoryImpl(app.retrofit().create(EPaperRepositoryImpl.Api.class))));
+        map.put(EPaperViewModel.class.getName(), () -> new EPaperViewModel(
                 new EPaperRepositoryImpl(app.retrofit().create(EPaperRepositoryImpl.Api.class))));
         map.put(FindShopViewModel.class.getName(), () -> new FindShopViewModel(app.preferencesHelper(),
                 new ShopLocatorRepositoryImpl(app.retrofit().create(ShopLocatorRepositoryImpl.Api.class))));

@@ -2,11 +2,15 @@ package com.pelravik.core.api.repositories.epaper
 
 import com.pelravik.core.api.ApiResponse
 import com.pelravik.core.api.LiveResource
+import com.pelravik.core.api.apiResponse
 import com.pelravik.core.api.liveResource
 import com.pelravik.core.api.models.epaper.CustomerNewspapers
 import com.pelravik.core.api.models.epaper.EPaperResponse
 import com.pelravik.core.api.models.epaper.Newspaper
 import com.pelravik.core.api.models.epaper.PurchaseReleasePayload
+import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.MyNewsPapersResponse
+import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.ProductsRequest
+import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.UnsubscribeRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import retrofit2.Response
@@ -14,6 +18,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
+import o.EPaperProduct
 
 /**
  * The e-papers: the subscriber's newspapers and subscriptions, the publications on offer, buying one release,
@@ -41,6 +46,13 @@ class EPaperRepositoryImpl @JvmOverloads constructor(private val api: Api, priva
 
     fun unsubscribe(payload: PurchaseReleasePayload): LiveResource<ApiResponse<Any>> = scope.liveResource { api.unsubscribe(payload) }
 
+    /** The my-newspapers screen's calls (EPaperViewModel): the subscriber's papers, the publications, leaving one. */
+    suspend fun myNewsPapers(msisdn: String): ApiResponse<MyNewsPapersResponse> = apiResponse { api.myNewsPapers(msisdn) }
+
+    suspend fun products(request: ProductsRequest): ApiResponse<List<EPaperProduct>> = apiResponse { api.products(request) }
+
+    suspend fun unsubscribeProduct(request: UnsubscribeRequest): ApiResponse<Any> = apiResponse { api.unsubscribeProduct(request) }
+
     /** The calls, relative to the API's base URL. */
     interface Api {
         @GET("epaper/newspapers")
@@ -63,5 +75,14 @@ class EPaperRepositoryImpl @JvmOverloads constructor(private val api: Api, priva
 
         @POST("epaper/unsubscribe")
         suspend fun unsubscribe(@Body payload: PurchaseReleasePayload): Response<Any>
+
+        @GET("epaper/my-newspapers")
+        suspend fun myNewsPapers(@Query("msisdn") msisdn: String): Response<MyNewsPapersResponse>
+
+        @POST("epaper/products")
+        suspend fun products(@Body request: ProductsRequest): Response<List<EPaperProduct>>
+
+        @POST("epaper/products/unsubscribe")
+        suspend fun unsubscribeProduct(@Body request: UnsubscribeRequest): Response<Any>
     }
 }

@@ -2,6 +2,15 @@ package com.pelravik.mysafaricom.ui.discover.epaper
 
 import android.os.Parcelable
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.pelravik.core.api.ApiStatus
+import com.pelravik.core.api.repositories.epaper.EPaperRepositoryImpl
+import com.pelravik.core.utils.Event
+import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.MyNewsPapersResponse
+import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.ProductsRequest
+import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.Subscription
+import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.UnsubscribeRequest
+import o.EPaperProduct
 import com.pelravik.commons.ui.base.BaseViewModel
 import shared.ClassResolver
 import core.ResourceLiveData
@@ -188,6 +197,75 @@ class EPaperViewModel(private val ePaperRepositoryImpl: Any) : BaseViewModel() {
                 .invoke(response)
         } catch (e: Throwable) {
             throw e.cause ?: e
+        }
+    }
+
+    // The my-newspapers screen's members (MyNewsPapersFragment and its pieces), on the e-paper repository.
+
+    /** The subscriber's papers (today's, older ones, the subscriptions), once per answer. */
+    val todayPapers = MutableLiveData<Event<MyNewsPapersResponse>>()
+
+    /** The publications on offer, once per answer (the screen lists them under the older papers). */
+    val oldPapers = MutableLiveData<Event<List<EPaperProduct>>>()
+
+    /** The answer to leaving a subscription, once per answer. */
+    val subscriptions = MutableLiveData<Event<Any>>()
+
+    /** Whether a list is being fetched (the screen sets it before asking). */
+    val products = StateLiveData(false)
+
+    /** Whether the subscriber's papers have been shown. */
+    val papersLoaded = StateLiveData(false)
+
+    var selectedProduct: EPaperProduct? = null
+
+    /** The subscription last left, found among the subscriber's subscriptions by its product id. */
+    var unsubscribedProduct: Subscription? = null
+
+    fun loadingState(): StateLiveData<Boolean> = isLoading
+
+    fun errorState(): StateLiveData<Boolean> = isError
+
+    private val repository: EPaperRepositoryImpl
+        get() = ePaperRepositoryImpl as EPaperRepositoryImpl
+
+    fun allProducts(request: ProductsRequest) {
+        scope().launch {
+            val answer = repository.products(request)
+            products.value = false
+            if (answer.apiStatus.status == ApiStatus.ApiHeaderStatus.SUCCESS) {
+                oldPapers.value = Event(answer.data.orEmpty())
+            } else {
+                isError.value = true
+            }
+        }
+    }
+
+    fun fetchMyNewsPapers(msisdn: String) {
+        scope().launch {
+            val answer = repository.myNewsPapers(msisdn)
+            products.value = false
+            val papers = answer.data
+            if (answer.apiStatus.status == ApiStatus.ApiHeaderStatus.SUCCESS && papers != null) {
+                todayPapers.value = Event(papers)
+            } else {
+                isError.value = true
+            }
+        }
+    }
+
+    fun unsubscribe(request: UnsubscribeRequest) {
+        isLoading.value = true
+        scope().launch {
+            val answer = repository.unsubscribeProduct(request)
+            isLoading.value = false
+            if (answer.apiStatus.status == ApiStatus.ApiHeaderStatus.SUCCESS) {
+                unsubscribedProduct = todayPapers.value?.peekContent()?.subscriptions
+                    ?.firstOrNull { it.productId?.toString() == request.productId }
+                subscriptions.value = Event(answer.data ?: Unit)
+            } else {
+                isError.value = true
+            }
         }
     }
 }
