@@ -67,6 +67,8 @@ import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.TransactionDetailFragment;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.TransactionDetailFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyTabFragment;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyTabFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.othernetwork.SendMoneyOtherNetworkFragment;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.othernetwork.SendMoneyOtherNetworkFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiFragment;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiFragment_MembersInjector;
@@ -126,7 +128,8 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         WithdrawAtmFragment_GeneratedInjector, PinEntryDialogFragment_GeneratedInjector,
         PaybillFragment_GeneratedInjector, LipaNaMpesaFragment_GeneratedInjector,
         ScanQRFragment_GeneratedInjector, TextScanFragment_GeneratedInjector,
-        TransactionDetailFragment_GeneratedInjector, SendMoneyTabFragment_GeneratedInjector {
+        TransactionDetailFragment_GeneratedInjector, SendMoneyTabFragment_GeneratedInjector,
+        SendMoneyOtherNetworkFragment_GeneratedInjector {
     AppComponent app();
 
     /** It has no injected members. */
@@ -324,5 +327,10 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     /** The send-money tabs have no injected members. */
     @Override
     default void injectSendMoneyTabFragment(SendMoneyTabFragment fragment) {
+    }
+
+    /** The other-network send page has no injected members. */
+    @Override
+    default void injectSendMoneyOtherNetworkFragment(SendMoneyOtherNetworkFragment fragment) {
     }
 }

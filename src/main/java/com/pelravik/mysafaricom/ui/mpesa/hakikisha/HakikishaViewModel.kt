@@ -154,4 +154,11 @@ class HakikishaViewModel @Inject constructor(private val hakikishaRepository: Ha
     }
 
     fun isDialogShowing(): Boolean = dialogShowing
+
+    companion object {
+        /** Numbered route: keys summing to 2 hand back the customer-name answers (args: the view model). */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, a: Int, b: Int, c: Int): Any? =
+            if (a + b == 2) (args[0] as HakikishaViewModel).hakikishaCustomerResponse else null
+    }
 }

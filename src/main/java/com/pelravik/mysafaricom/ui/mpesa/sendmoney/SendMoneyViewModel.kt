@@ -153,6 +153,8 @@ class SendMoneyViewModel @Inject constructor(
     var phoneFocused = MutableLiveData(false)
     var totalAmount = MutableLiveData("0")
     val phoneInputError = MutableLiveData<Any?>()
+    /** The form's error line (the other-network page clears it with the phone's error once the input is valid). */
+    val formError = MutableLiveData<Any?>()
     val onAmountFocus = View.OnFocusChangeListener { _, hasFocus ->
         amountFocused.value = hasFocus
     }

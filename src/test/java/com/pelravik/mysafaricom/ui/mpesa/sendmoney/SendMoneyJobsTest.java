@@ -2,9 +2,12 @@ package com.pelravik.mysafaricom.ui.mpesa.sendmoney;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.sendmoney.SendMoneyPayload;
@@ -12,6 +15,8 @@ import com.pelravik.core.api.models.sendmoney.SendMoneyResponse;
 import com.pelravik.core.api.models.sendmoney.SendOtherNetworkStkPayload;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.ui.main.MainActivity;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.othernetwork.SendMoneyOtherNetworkFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,8 +26,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import o.Hilt_MainApplication;
 import okhttp3.mockwebserver.MockResponse;
@@ -73,8 +81,18 @@ public class SendMoneyJobsTest {
     }
 
     @Test
-    public void moneyIsSentToAnotherNetworkByAPromptAndAnAmountOutsideTheLimitsIsRefused() throws Exception {
-        SendMoneyViewModel model = LocalApi.viewModel(SendMoneyViewModel.class);
+    public void theOtherNetworkPageSendsByAPromptAndAnAmountOutsideTheLimitsIsRefused() throws Exception {
+        // The other-network page, added to the signed-in activity: injected on attach, it stops at its binding look-up.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        SendMoneyOtherNetworkFragment screen = new SendMoneyOtherNetworkFragment();
+        Throwable stop = assertThrows(Throwable.class, () -> controller.get().getSupportFragmentManager()
+                .beginTransaction().add(screen, "").commitNow());
+        assertTrue(LocalApi.stoppedAtBindingLookUp(stop));
+        // The activity's pending fragment work (its screens' views) stops at the binding look-up.
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, ShadowLooper::idleMainLooper)));
+        SendMoneyViewModel model = SendMoneyOtherNetworkFragment.access$getSendMoneyViewModel(screen);
+        assertSame(model, new ViewModelProvider(screen).get(SendMoneyViewModel.class));
         assertFalse(model.validateOtherNetwork("0733000000", "0"));
 
         server.enqueue(new MockResponse().setBody("{}"));

@@ -14,17 +14,17 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentManagerHolder;
 import o.ContextChecks;
 import o.EntryPointLookup;
-import androidx.fragment.app.Fragment;
-import o.FragmentComponentProvider;
-import o.ViewComponentSupport;
-import o.ViewModelComponentFactory;
-import o.ViewModelFactories;
+import common.ErrorHandlingFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import o.ComponentContexts;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base fragment that wraps its context for the component and injects its fields once, when it is
  * first attached.
  */
-public abstract class Hilt_SendMoneyOtherNetworkFragment extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_SendMoneyOtherNetworkFragment extends ErrorHandlingFragment implements ComponentManagerHolder {
     // Counters that only feed the branch parity checks.
     private static int slotIndex;
     private static int stateCounter = 1;
@@ -34,7 +34,7 @@ public abstract class Hilt_SendMoneyOtherNetworkFragment extends Fragment implem
      * Volatile so that the double-checked creation in getComponentManager hands a fully built
      * manager to other threads.
      */
-    private volatile FragmentComponentProvider componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     /**
      * Flipped to true before inject runs, so later attaches never inject a second time.
@@ -128,7 +128,7 @@ public abstract class Hilt_SendMoneyOtherNetworkFragment extends Fragment implem
         // Built only once, so later calls keep the first wrapper even if the base context changes.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentSupport.FragmentWrapper(context, this);
+            this.componentContext = new ComponentContexts.FragmentContextWrapper(context, this);
             this.hasContext = ContextChecks.check(super.getContext());
         }
         int next2 = slotIndex + 107;
@@ -165,7 +165,7 @@ public abstract class Hilt_SendMoneyOtherNetworkFragment extends Fragment implem
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a context that wraps both the original inflater
         // and this fragment.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ViewComponentSupport.FragmentWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(onGetLayoutInflater, this));
         int i2 = slotIndex + 51;
         stateCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -192,9 +192,9 @@ public abstract class Hilt_SendMoneyOtherNetworkFragment extends Fragment implem
         throw null;
     }
 
-    private FragmentComponentProvider createComponentManager() {
+    private FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        FragmentComponentProvider fragmentComponentManager = new FragmentComponentProvider(this);
+        FragmentComponentManager fragmentComponentManager = new FragmentComponentManager(this);
         int i2 = slotIndex + 81;
         stateCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -204,7 +204,7 @@ public abstract class Hilt_SendMoneyOtherNetworkFragment extends Fragment implem
         throw null;
     }
 
-    private FragmentComponentProvider getComponentManager() {
+    private FragmentComponentManager getComponentManager() {
         // Double-checked locking: once the manager exists, the unsynchronized read skips the lock.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -230,7 +230,7 @@ public abstract class Hilt_SendMoneyOtherNetworkFragment extends Fragment implem
             stateCounter = slot % 128;
             int parity2 = slot % 2;
             copy.injected = true;
-            ((SendMoneyOtherNetworkFragment_GeneratedInjector) copy.generatedComponent()).inject((SendMoneyOtherNetworkFragment) copy);
+            ((SendMoneyOtherNetworkFragment_GeneratedInjector) copy.generatedComponent()).injectSendMoneyOtherNetworkFragment((SendMoneyOtherNetworkFragment) copy);
         }
         return null;
     }
@@ -241,10 +241,10 @@ public abstract class Hilt_SendMoneyOtherNetworkFragment extends Fragment implem
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         // Joins the default factory with the key set and component factory from the entry point; a
         // new factory object is built on every call.
-        ViewModelFactories.FactoryData factoryData = EntryPointLookup.get(this,
-                ViewModelFactories.FactoryEntryPoint.class).getFactoryData();
-        Set<String> keySet = factoryData.keySet;
-        ViewModelComponentFactory componentFactory = factoryData.componentFactory;
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryData = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keySet = factoryData.viewModelKeys;
+        ViewModelComponentBuilder componentFactory = factoryData.viewModelComponentBuilder;
         HiltViewModelFactory createInternal = new HiltViewModelFactory(keySet, factory, componentFactory);
         int i = stateCounter + 47;
         slotIndex = i % 128;

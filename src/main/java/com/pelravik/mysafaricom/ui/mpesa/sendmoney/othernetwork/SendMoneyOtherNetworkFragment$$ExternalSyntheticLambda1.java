@@ -23,10 +23,10 @@ public final class SendMoneyOtherNetworkFragment$$ExternalSyntheticLambda1 imple
         // so the else branch runs.
         secondaryCounter = next % 128;
         if (next % 2 != 0) {
-            SendMoneyOtherNetworkFragment.handleClick(this.f$0, view);
+            SendMoneyOtherNetworkFragment.requestClicked(this.f$0, view);
             int trap = 17 / 0;
         } else {
-            SendMoneyOtherNetworkFragment.handleClick(this.f$0, view);
+            SendMoneyOtherNetworkFragment.requestClicked(this.f$0, view);
         }
         int after = secondaryCounter + 33;
         primaryCounter = after % 128;

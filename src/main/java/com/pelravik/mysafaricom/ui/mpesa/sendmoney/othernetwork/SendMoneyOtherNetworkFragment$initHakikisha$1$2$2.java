@@ -44,10 +44,10 @@ final class SendMoneyOtherNetworkFragment$initHakikisha$1$2$2 extends ArityLambd
         int next = primaryCounter + 17;
         secondaryCounter = next % 128;
         if (next % 2 != 0) {
-            SendMoneyOtherNetworkFragment.onHakikishaProceed(this.this$0);
+            SendMoneyOtherNetworkFragment.access$sendMoneyOtherNetworkStk(this.this$0);
             ((Object) null).hashCode();
             throw null;
         }
-        SendMoneyOtherNetworkFragment.onHakikishaProceed(this.this$0);
+        SendMoneyOtherNetworkFragment.access$sendMoneyOtherNetworkStk(this.this$0);
     }
 }

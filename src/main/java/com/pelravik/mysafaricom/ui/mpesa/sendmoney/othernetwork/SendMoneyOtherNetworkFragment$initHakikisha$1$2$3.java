@@ -39,7 +39,7 @@ final class SendMoneyOtherNetworkFragment$initHakikisha$1$2$3 extends ArityLambd
         int next = primaryCounter + 55;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        SendMoneyOtherNetworkFragment.retryFlow(this.this$0);
+        SendMoneyOtherNetworkFragment.access$showHakikishaCancellationDialog(this.this$0);
         int after = primaryCounter + 59;
         secondaryCounter = after % 128;
         int afterParity = after % 2;

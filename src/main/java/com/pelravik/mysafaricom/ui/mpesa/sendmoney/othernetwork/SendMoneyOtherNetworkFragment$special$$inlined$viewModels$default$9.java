@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import shared.DecodeState;
-import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+import kotlin.Lazy;
 import o.ReflectionHelper;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "", startPreview = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
@@ -44,7 +44,7 @@ public final class SendMoneyOtherNetworkFragment$special$$inlined$viewModels$def
     private static boolean decodeFromBytes;
     private static char[] charTable;
     private Function0 fallbackProducer;
-    private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy;
+    private Lazy ownerLazy;
 
     static {
         NAME_KEY = 204;
@@ -633,7 +633,7 @@ public final class SendMoneyOtherNetworkFragment$special$$inlined$viewModels$def
         return extras;
     }
 
-    public SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$9(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+    public SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$9(Lazy lazy) {
         super(0);
         fallbackProducer = null;
         ownerLazy = lazy;

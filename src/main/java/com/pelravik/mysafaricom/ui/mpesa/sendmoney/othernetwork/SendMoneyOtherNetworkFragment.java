@@ -54,19 +54,15 @@ import o.BindingInflater;
 import o.ClassMetadata;
 import o.ClassReferences;
 import o.ClickTracker;
-import o.DebugLogger;
-import o.EndIconInputLayout;
-import o.ErrorHandlingFragment;
+import com.google.android.material.textfield.TextInputLayout;
+import common.ErrorHandlingFragment;
 import androidx.fragment.app.Fragment;
 import o.LambdaBase;
-import o.Lazies;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.ListHelpers;
-import o.PhoneNumberField;
 import o.ReflectionCache;
 import o.RuntimeChecks;
-import o.StyleTarget;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.ViewModelLazies;
@@ -169,9 +165,9 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
     }
 
     public SendMoneyOtherNetworkFragment() {
-        Fragment combination = (Fragment) this;
+        o.SurfaceCombination combination = this;
         Function0<Fragment> function = (Function0) new SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$1(combination);
-        Lazy lambda = Lazies.create(LazyThreadSafetyMode.NONE,
+        Lazy lambda = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$2(function));
         sendMoneyViewModelDelegate = ViewModelLazies.create(combination,
                 ClassReferences.kotlinClass(SendMoneyViewModel.class),
@@ -179,7 +175,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                 (Function0) new SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$4(lambda),
                 (Function0) new SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$5(combination, lambda));
         Function0<Fragment> function1 = (Function0) new SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$6(combination);
-        Lazy lambda1 = Lazies.create(LazyThreadSafetyMode.NONE,
+        Lazy lambda1 = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$7(function1));
         hakikishaViewModelDelegate = ViewModelLazies.create(combination,
                 ClassReferences.kotlinClass(HakikishaViewModel.class),
@@ -257,7 +253,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                     (char) (56659 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))))
                     .getField("setIconSize").get(binding2);
             RuntimeChecks.checkNotNullExpressionValue(o1, "");
-            PhoneNumberField inputField = (PhoneNumberField) o1;
+            AutoCompleteTextView inputField = (AutoCompleteTextView) o1;
             Throwable e;
             l1: {
                 try {
@@ -269,7 +265,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                         float length = PointF.length(0.0F, 0.0F);
                         o2 = ((Class) ReflectionCache.loadClass(i3, i4,
                                 (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 60405)))
-                                .getMethod("startPreview", PhoneNumberField.class);
+                                .getMethod("startPreview", AutoCompleteTextView.class);
                         ReflectionCache.members.put(332510181, o2);
                     }
                     ((Method) o2).invoke(null, os);
@@ -290,7 +286,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                 int i5 = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 16;
                 int i6 = 114479 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                ((EndIconInputLayout) ((Class) ReflectionCache.loadClass(i5, i6,
+                ((TextInputLayout) ((Class) ReflectionCache.loadClass(i5, i6,
                         (char) (56659 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))))
                         .getField("OverwritingInputMerger").get(binding4))
                         .setEndIconOnClickListener(new SendMoneyOtherNetworkFragment$$ExternalSyntheticLambda1(this));
@@ -311,7 +307,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                         o3 = ((Class) ReflectionCache.loadClass((ViewConfiguration.getLongPressTimeout() >> 16) + 42,
                                 MotionEvent.axisFromString("") + 6039,
                                 (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 53326)))
-                                .getMethod("startPreview", StyleTarget.class, int.class, int.class, Object.class);
+                                .getMethod("startPreview", View.class, int.class, int.class, Object.class);
                         ReflectionCache.members.put(569768989, o3);
                     }
                     ((Method) o3).invoke(null, os);
@@ -352,9 +348,9 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
             RuntimeChecks.checkNotNullParameter(fragment, "");
             String s = String.valueOf(fragment.getSendMoneyViewModel().getAmount().getValue());
             String value = (String) fragment.getSendMoneyViewModel().getPhoneNumber().getValue();
-            if (fragment.getSendMoneyViewModel().isInputValid(value, s)) {
+            if (fragment.getSendMoneyViewModel().validateOtherNetwork(value, s)) {
                 fragment.hakikishaData = new HakikishaData("", "", "", "", s, "", false);
-                fragment.getSendMoneyViewModel().getInputError().setValue("");
+                fragment.getSendMoneyViewModel().getPhoneInputError().setValue("");
                 fragment.getSendMoneyViewModel().getFormError().setValue("");
                 fragment.initHakikisha();
                 int i2 = stateCounter + 89;
@@ -366,7 +362,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
         RuntimeChecks.checkNotNullParameter(fragment, "");
         String s = String.valueOf(fragment.getSendMoneyViewModel().getAmount().getValue());
         String value = (String) fragment.getSendMoneyViewModel().getPhoneNumber().getValue();
-        fragment.getSendMoneyViewModel().isInputValid(value, s);
+        fragment.getSendMoneyViewModel().validateOtherNetwork(value, s);
         throw null;
     }
 
@@ -553,7 +549,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
             SendMoneyOtherNetworkFragment fragment = (SendMoneyOtherNetworkFragment) os[0];
             int i = 2 % 2;
             String s = fragment.hakikishaData.getAmount();
-            Object o1 = fragment.getSession();
+            Object o1 = fragment.getUserSession();
             String s1;
             try {
                 Object o2 = ReflectionCache.members.get(-500625992);
@@ -610,8 +606,8 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
         try {
             int i = 2 % 2;
             SendMoneyViewModel model = getSendMoneyViewModel();
-            LiveData<?> data = model.getLoadingState();
-            LifecycleOwner owner = getObservingOwner();
+            LiveData<?> data = model.getSendMoneyLoadingState();
+            LifecycleOwner owner = whenCreated();
             @ClassMetadata(version = {1, 9, 0}, extra = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class _sendMoneyOtherNetworkStk$1$1 extends LambdaBase
@@ -677,8 +673,8 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                     break l1;
                 }
                 data.observe(owner, (Observer) o1);
-                LiveData<?> data1 = model.getSendResponse();
-                LifecycleOwner owner1 = getObservingOwner();
+                LiveData<?> data1 = model.getSendMoneyOtherNetStkData();
+                LifecycleOwner owner1 = whenCreated();
                 @ClassMetadata(version = {1, 9, 0}, extra = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
                 final class _sendMoneyOtherNetworkStk$1$2
@@ -829,7 +825,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                     e = e1;
                     break l1;
                 }
-                Object o3 = getSession();
+                Object o3 = getUserSession();
                 String s1;
                 try {
                     Object o4 = ReflectionCache.members.get(-500625992);
@@ -847,7 +843,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                 }
                 String value1 = (String) getSendMoneyViewModel().getAmount().getValue();
                 SendOtherNetworkStkPayload payload = new SendOtherNetworkStkPayload(s1, s, value1);
-                getSendMoneyViewModel().sendToOtherNetwork(payload);
+                getSendMoneyViewModel().sendMoneyOtherNetworkStk(payload);
                 int i1 = stateCounter + 51;
                 stateIndex = i1 % 128;
                 int i2 = i1 % 2;
@@ -868,7 +864,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
             int i = 2 % 2;
             HakikishaViewModel model = getHakikishaViewModel();
             LiveData<?> data = model.getLoadingState();
-            LifecycleOwner owner = getObservingOwner();
+            LifecycleOwner owner = whenCreated();
             @ClassMetadata(version = {1, 9, 0}, extra = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class _initHakikisha$1$1 extends LambdaBase
@@ -939,7 +935,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                 data.observe(owner, (Observer) o1);
                 LiveData data1 = (LiveData) HakikishaViewModel.dispatch(new Object[]{model}, -19368987,
                         19368989, System.identityHashCode(model));
-                LifecycleOwner owner1 = getObservingOwner();
+                LifecycleOwner owner1 = whenCreated();
                 @ClassMetadata(version = {1, 9, 0}, extra = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                         "Lcom/pelravik/core/api/models/hakikisha/HakikishaCustomerResponse;", "invoke"})
@@ -1034,9 +1030,9 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                                 }
                                 String s1 = this.fragment.getString(com.pelravik.mysafaricom.R.string.sendmoney_hakikisha);
                                 RuntimeChecks.checkNotNullExpressionValue(s1, "");
-                                DebugLogger.DEFAULT.debug(new StringBuilder("Hakikisha body ")
+                                o.Logger.DEFAULT.log(new StringBuilder("Hakikisha body ")
                                         .append(response).toString());
-                                DebugLogger.DEFAULT.debug(new StringBuilder("Hakikisha body ")
+                                o.Logger.DEFAULT.log(new StringBuilder("Hakikisha body ")
                                         .append(o2).toString());
                                 Number number;
                                 if (o2 != null) {
@@ -1197,7 +1193,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                 }
                 data1.observe(owner1, (Observer) o2);
                 getHakikishaViewModel()
-                        .checkCustomer((HakikishaPayload) dispatch(new Object[]{this},
+                        .hakikishaSendOtherNetwork((HakikishaPayload) dispatch(new Object[]{this},
                         1250830898, -1250830897, System.identityHashCode(this)));
                 int i1 = stateIndex + 53;
                 stateCounter = i1 % 128;
@@ -1224,7 +1220,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                 "");
         List list = Collections.singletonList("");
         RuntimeChecks.checkNotNullExpressionValue(list, "");
-        Spannable spannable = (Spannable) buildHighlightedText("Please note that cancelling Hakikisha 5 times consecutively will lead to your Hakikisha being blocked for 48 hours.",
+        Spannable spannable = (Spannable) createHighlightedText("Please note that cancelling Hakikisha 5 times consecutively will lead to your Hakikisha being blocked for 48 hours.",
                 list, com.pelravik.mysafaricom.R.color.black);
         getAnalytics();
         RuntimeChecks.checkNotNullExpressionValue("Close", "");
@@ -1438,5 +1434,57 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
 
     private void super$onViewCreated(View p0, Bundle p1) {
         super.onViewCreated(p0, p1);
+    }
+
+    // Members its pieces call, written from them.
+    private Dialog shownDialog;
+
+    /** The phone field takes a phone number. */
+    private void setupInputField(AutoCompleteTextView field) {
+        field.setInputType(android.text.InputType.TYPE_CLASS_PHONE);
+    }
+
+    /** The contacts button: with the contacts permission the picker opens, else the permission is asked (request 0). */
+    private void sendRequest() {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(requireContext(),
+                android.Manifest.permission.READ_CONTACTS) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            openContactPicker();
+        } else {
+            requestPermissions(new String[]{android.Manifest.permission.READ_CONTACTS}, 0);
+        }
+    }
+
+    /** The phone's contact picker; onActivityResult (request 2) puts the chosen number in the phone field. */
+    private void openContactPicker() {
+        startActivityForResult(new Intent(Intent.ACTION_PICK,
+                android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI), 2);
+    }
+
+    /** The prompt was sent: the subscriber completes the payment with the M-PESA PIN on it. */
+    private void onSendCompleted() {
+        showMessageDialog("", getString(com.pelravik.mysafaricom.R.string.stk_pin_prompt),
+                com.pelravik.mysafaricom.R.drawable.ic_warning, getString(com.pelravik.mysafaricom.R.string.btn_ok), "",
+                null);
+    }
+
+    /** The screen's analytics: the base's trackEvent. */
+    private ErrorHandlingFragment getAnalytics() {
+        return this;
+    }
+
+    /** The message dialog last shown, which its close action dismisses. */
+    private Dialog getShownDialog() {
+        return shownDialog;
+    }
+
+    /** A message dialog with an image and its buttons' texts; its button closes it, then runs the action. */
+    private void showMessageDialog(String title, CharSequence message, int image, String positive, String negative,
+            Function0<Unit> action) {
+        AppDialogHelper helper = new AppDialogHelper(requireContext());
+        AppDialogHelper.dispatch(new Object[]{helper, title, message, positive, negative}, 1, 1, 0);
+        helper.setImage(image);
+        helper.setOnPositiveButtonClickListener(action != null ? action : () -> Unit.INSTANCE);
+        shownDialog = helper.getDialog();
+        helper.show();
     }
 }
