@@ -7,6 +7,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Dialog;
+
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
@@ -17,6 +20,7 @@ import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.costEstimator.CostEstimatorViewModel;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank.MGSendToBankViewModel;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank.MpesaGlobalSendToBankFragment;
+import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank.ShowPaymentDialog1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,5 +68,18 @@ public class SendToBankRulesTest {
         assertNotNull(MpesaGlobalSendToBankFragment.Companion.viewModel(screen));
         assertNotNull(MpesaGlobalSendToBankFragment.Companion.getCostEstimatorViewModel(screen));
         assertNotNull(new ViewModelProvider(screen).get(CostEstimatorViewModel.class));
+    }
+
+    @Test
+    public void closingThePaymentConfirmationDismissesItAndTheScreenLetsItGo() {
+        MpesaGlobalSendToBankFragment screen = new MpesaGlobalSendToBankFragment();
+        Dialog confirmation = new Dialog(Robolectric.buildActivity(Activity.class).setup().get());
+        confirmation.show();
+        screen.setPaymentDialog(confirmation);
+
+        new ShowPaymentDialog1(screen).invoke();
+
+        assertFalse(confirmation.isShowing());
+        assertNull(screen.getPaymentDialog());
     }
 }

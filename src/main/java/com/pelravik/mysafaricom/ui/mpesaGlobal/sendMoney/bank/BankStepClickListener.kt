@@ -32,7 +32,7 @@ internal class BankStepClickListener(
         viewPager.setCurrentItem(1)
         val titleData = MpesaGlobalSendToBankFragment.viewModel(fragment).titleData()
         fragment.updateHeader()
-        titleData.write("Bank Details")
+        titleData.update("Bank Details")
         // Step 1 is marked COMPLETE because the user has moved past it. Step 2 becomes the one
         // being filled, and step 3 stays INCOMPLETE.
         val binding1 = fragment.viewBinding()

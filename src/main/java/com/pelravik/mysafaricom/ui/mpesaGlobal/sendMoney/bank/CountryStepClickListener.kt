@@ -33,7 +33,7 @@ internal class CountryStepClickListener(
         val titleData = MpesaGlobalSendToBankFragment.viewModel(fragment).titleData()
         fragment.updateHeader()
         // The title is written only after the header has been updated.
-        titleData.write("Country and Recipient Details")
+        titleData.update("Country and Recipient Details")
         // Step 1 is marked as being filled; steps 2 and 3 are reset to INCOMPLETE, so coming back
         // here clears any progress shown for them.
         val binding1 = fragment.viewBinding()

@@ -67,6 +67,11 @@ class MGSendToBankViewModel(private val preferencesHelper: Any,
      */
     private var selectedCurrencyPosition: String? = null
 
+    /** The step's title (country and recipient, bank details, source and purpose), as the step pieces set it. */
+    private val titleData = shared.LiveValue<String>()
+
+    fun titleData(): shared.LiveValue<String> = titleData
+
     init {
         // Mobile number focus validation; the listener is built here but not kept.
         View.OnFocusChangeListener { _, hasFocus ->

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.createViewModelLazy
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.mpesaGlobal.costEstimator.CostEstimatorViewModel
@@ -33,7 +34,22 @@ class MpesaGlobalSendToBankFragment : Hilt_MpesaGlobalSendToBankFragment() {
         return binding.root
     }
 
+    /** The screen's binding, as its step pieces read it. */
+    fun viewBinding(): ViewDataBinding = binding
+
+    /** Shows the step's title (the view model's `titleData`) as the screen's title, one observer per view. */
+    fun updateHeader() {
+        val title = viewModel.titleData()
+        title.removeObservers(viewLifecycleOwner)
+        title.observe(viewLifecycleOwner) { activity?.title = it }
+    }
+
     companion object {
+        /** The payment's confirmation has closed: the screen holds it no more. */
+        fun onPaymentDismissed(fragment: MpesaGlobalSendToBankFragment) {
+            fragment.paymentDialog = null
+        }
+
         /** The transfer's view model, as the screen's pieces reach it. */
         fun viewModel(fragment: MpesaGlobalSendToBankFragment): MGSendToBankViewModel = fragment.viewModel
 

@@ -23,7 +23,7 @@ internal class MpesaGlobalSendToBankFragmentInitListeners1(
      */
     override fun onClick(v: View?) {
         // The binding class is resolved at runtime and its views are read by field name
-        val binding: ViewDataBinding = fragment.dataBinding()
+        val binding: ViewDataBinding = fragment.viewBinding()
         val pager = (ClassLookup.find(
             (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 6,
             AndroidCharacter.getEastAsianWidth('0') + 26724,
@@ -33,13 +33,13 @@ internal class MpesaGlobalSendToBankFragmentInitListeners1(
         pager.setCurrentItem(
             1
         )
-        MpesaGlobalSendToBankFragment.viewModelOf(fragment).titleData().apply {
-            fragment.updateTitle()
-            write("Bank Details")
+        MpesaGlobalSendToBankFragment.viewModel(fragment).titleData().apply {
+            fragment.updateHeader()
+            update("Bank Details")
         }
         // Steps after this click: step 1 complete, step 2 filling, step 3 incomplete. The binding
         // is fetched again for each update.
-        val binding1: ViewDataBinding = fragment.dataBinding()
+        val binding1: ViewDataBinding = fragment.viewBinding()
         ((ClassLookup.find(
             6 - View.MeasureSpec.makeMeasureSpec(0, 0),
             (ViewConfiguration.getPressedStateDuration() shr 16) + 26728,
@@ -47,7 +47,7 @@ internal class MpesaGlobalSendToBankFragmentInitListeners1(
         ) as Class<*>).getField("RatingCompat").get(binding1) as StepView).setStep1State(
             StepViewStates.COMPLETE
         )
-        val binding2: ViewDataBinding = fragment.dataBinding()
+        val binding2: ViewDataBinding = fragment.viewBinding()
         ((ClassLookup.find(
             6 - TextUtils.getTrimmedLength(""),
             View.MeasureSpec.getMode(0) + 26728,
@@ -55,7 +55,7 @@ internal class MpesaGlobalSendToBankFragmentInitListeners1(
         ) as Class<*>).getField("RatingCompat").get(binding2) as StepView).setStep2State(
             StepViewStates.FILLING
         )
-        val binding3: ViewDataBinding = fragment.dataBinding()
+        val binding3: ViewDataBinding = fragment.viewBinding()
         ((ClassLookup.find(
             KeyEvent.keyCodeFromString("") + 6,
             26728 - (ViewConfiguration.getKeyRepeatTimeout() shr 16),

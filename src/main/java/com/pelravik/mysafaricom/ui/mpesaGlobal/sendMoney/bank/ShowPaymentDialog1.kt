@@ -2,13 +2,13 @@ package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank
 
 import android.app.Dialog
 import kotlin.jvm.internal.Lambda
-import o.NoArgCallback
+import kotlin.jvm.functions.Function0 as NoArgCallback
 import kotlin.Unit as VoidResult
 
 /**
- * Zero-argument callback that closes the payment dialog and returns VoidResult.INSTANCE.
+ * Zero-argument callback that closes the payment dialog and returns VoidResult.
  */
-internal class ShowPaymentDialog1(private val fragment: MpesaGlobalSendToBankFragment) : Lambda<Any>(0), NoArgCallback {
+internal class ShowPaymentDialog1(private val fragment: MpesaGlobalSendToBankFragment) : Lambda<Any>(0), NoArgCallback<Any> {
     companion object {
         private var counterA = 0
         private var counterB = 1
@@ -17,7 +17,7 @@ internal class ShowPaymentDialog1(private val fragment: MpesaGlobalSendToBankFra
     override fun invoke(): Any {
         counterA = (counterB + 7) % 128
         dismissPaymentDialog()
-        val result = VoidResult.INSTANCE
+        val result = VoidResult
         counterA = (counterB + 21) % 128
         return result
     }
@@ -29,12 +29,12 @@ internal class ShowPaymentDialog1(private val fragment: MpesaGlobalSendToBankFra
         val next = counterA + 115
         counterB = next % 128
         if (next % 2 != 0) {
-            val dialog: Dialog? = fragment.getPaymentDialog()
+            val dialog: Dialog? = fragment.paymentDialog
             if (dialog != null) {
                 dialog.dismiss()
             }
         } else {
-            val dialog: Dialog? = fragment.getPaymentDialog()
+            val dialog: Dialog? = fragment.paymentDialog
             val some: Any? = null
             (some as Array<*>).size
             if (dialog != null) {
