@@ -95,6 +95,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk.EasyTalkViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TiktokFaqFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk.EasyTalkMultiBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk.EasyTalkMultiBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.DataPlusFaqsFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.DataPlusFaqsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.offers.TunukiwaDealsFragment;
@@ -147,7 +149,7 @@ import javax.inject.Provider;
 public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector, DataBonusFragment_GeneratedInjector,
         Home5GBundlesFragment_GeneratedInjector, TiktokFaqFragment_GeneratedInjector,
         TunukiwaDealsFragment_GeneratedInjector, TunukiwaInternetFragment_GeneratedInjector, TunukiwaMinutesFragment_GeneratedInjector,
-        DataPlusFaqsFragment_GeneratedInjector,
+        DataPlusFaqsFragment_GeneratedInjector, EasyTalkMultiBundlesFragment_GeneratedInjector,
         AllInOneBundlesFragment_GeneratedInjector, DataAndCallPlanWithExpiryWeekly_GeneratedInjector,
         DataAndCallPlanWithExpiryMonthly_GeneratedInjector, BundlesTabFragment_GeneratedInjector,
         TikTokBundlesFragment_GeneratedInjector, AddBeneficiaryFragment_GeneratedInjector,
@@ -171,6 +173,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void injectHome5GBundlesFragment(Home5GBundlesFragment fragment) {
+    }
+
+    @Override
+    default void injectEasyTalkMultiBundlesFragment(EasyTalkMultiBundlesFragment fragment) {
     }
 
     @Override

@@ -51,9 +51,10 @@ public class ScreensJoinedTest {
     }
 
     @Test
-    public void theTiktokAndDataPlusQuestionScreensStopAtTheirBindingLookUp() {
+    public void theTiktokEasyTalkAndDataPlusScreensStopAtTheirBindingLookUp() {
         MainActivity activity = activity();
         assertStopsAtBindingLookUp(activity, new TiktokFaqFragment());
+        assertStopsAtBindingLookUp(activity, new com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk.EasyTalkMultiBundlesFragment());
         DataPlusFaqsFragment faqs = new DataPlusFaqsFragment();
         assertStopsAtBindingLookUp(activity, faqs);
 

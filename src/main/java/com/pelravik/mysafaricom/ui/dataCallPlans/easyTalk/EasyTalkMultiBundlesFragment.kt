@@ -1,19 +1,129 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk
 
+import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.pelravik.core.database.entities.DIYProductCatalog
 import com.pelravik.mysafaricom.R
+import com.pelravik.mysafaricom.databinding.FragmentEasyTalkMultiBundlesBinding
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import kotlinx.coroutines.launch
 
-internal class EasyTalkMultiBundlesFragment {
+/** The EasyTalk bundles: the stored catalogue's bundles, refreshed from the operator, and a bundle's purchase. */
+internal class EasyTalkMultiBundlesFragment : Hilt_EasyTalkMultiBundlesFragment<FragmentEasyTalkMultiBundlesBinding>() {
+
+    /** Set by EasyTalkMultiBundlesFragment_MembersInjector. */
+    @JvmField
+    var dependency: Any? = null
+
+    private val ownerDelegate = lazy(LazyThreadSafetyMode.NONE,
+        EasyTalkMultiBundlesFragmentOwnerProducer(EasyTalkMultiBundlesFragmentSelfProducer(this)))
+
+    private val easyTalkViewModel: EasyTalkViewModel by ViewModelLazy(EasyTalkViewModel::class,
+        EasyTalkMultiBundlesFragmentStoreProducer(ownerDelegate),
+        EasyTalkMultiBundlesFragmentFactoryProducer(this, ownerDelegate),
+        EasyTalkMultiBundlesFragmentExtrasProducer(ownerDelegate))
+
+    private var easyTalkBundleList = ArrayList<DIYProductCatalog>()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.easyTalkBundlesList.layoutManager = LinearLayoutManager(requireContext())
+        setupObservers()
+        getEasyTalkBundles()
+        easyTalkViewModel.getDIYProductCatalog()
+    }
+
+    /** The operator's catalogue is stored (the stored list then redraws); each purchase's answer is shown. */
+    private fun setupObservers() {
+        easyTalkViewModel.diyProductCatalogResponse.observe(viewLifecycleOwner) { event ->
+            val response = event.getContentIfNotHandled() ?: return@observe
+            response.data?.let { easyTalkViewModel.saveDIYProductCatalog(it) }
+        }
+        easyTalkViewModel.purchaseAirtimeResponse.observe(viewLifecycleOwner) { event ->
+            event.getContentIfNotHandled()?.let { showPurchaseAnswer(it.isError) }
+        }
+        easyTalkViewModel.purchaseMpesaResponse.observe(viewLifecycleOwner) { event ->
+            event.getContentIfNotHandled()?.let { showPurchaseAnswer(it.isError) }
+        }
+    }
+
+    private fun showPurchaseAnswer(isError: Boolean) {
+        hideProgress()
+        showPrompt(getString(if (isError) R.string.bundles_purchase_failed else R.string.easy_talk_purchase_done), "", true) {}
+    }
+
+    private fun reloadEasyTalkBundles() {
+        easyTalkViewModel.getDIYProductCatalog()
+    }
+
+    private fun showEasyTalkBundles() {
+        binding.easyTalkBundlesList.visibility = View.VISIBLE
+        binding.easyTalkBundlesList.adapter = BundleRows(easyTalkBundleList)
+    }
+
+    /** A bundle chosen earlier that the new list no longer holds is let go. */
+    private fun updateEasyTalkBundlesView() {
+        val selected = easyTalkViewModel.selectedDIYProductCatalog ?: return
+        if (easyTalkBundleList.none { it.offerId == selected.offerId }) {
+            easyTalkViewModel.selectedDIYProductCatalog = null
+        }
+    }
+
+    /** The purchase dialog of a bundle: pay with airtime (its button) or M-PESA (the second button). */
+    private fun createPurchaseDialog(bundle: DIYProductCatalog) {
+        easyTalkViewModel.selectedDIYProductCatalog = bundle
+        val helper = AppDialogHelper(requireContext())
+        AppDialogHelper.dispatch(arrayOf(helper, bundle.offerName, bundle.description,
+            getString(R.string.bundles_pay_airtime), getString(R.string.m_pesa)), 1, 1, 0)
+        helper.setOnPositiveButtonClickListener {
+            easyTalkViewModel.paymentMethod = "airtime"
+            initiatePurchase(helper)
+        }
+        helper.setNegativeAction {
+            easyTalkViewModel.paymentMethod = "mpesa"
+            initiatePurchase(helper)
+        }
+        helper.show()
+    }
+
+    private fun startAirtimePurchase() {
+        showProgress()
+    }
+
+    private fun purchaseWithAirtime() {
+        easyTalkViewModel.purchaseDIYProductAirtime()
+    }
+
+    /** The M-PESA purchase (purchaseDIYProductMpesa) takes the PIN step's encrypted PIN; no piece of this screen holds that step. */
+    private fun purchaseWithMpesa() {
+        showError(getString(R.string.bundles_purchase_failed))
+    }
+
+    /** The bundles, one row each (its name and price); a tap opens its purchase dialog. */
+    private inner class BundleRows(private val bundles: List<DIYProductCatalog>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+            object : RecyclerView.ViewHolder(TextView(parent.context)) {}
+
+        override fun getItemCount(): Int = bundles.size
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val bundle = bundles[position]
+            (holder.itemView as TextView).text = "${bundle.offerName} - ${bundle.price}"
+            holder.itemView.setOnClickListener { createPurchaseDialog(bundle) }
+        }
+    }
 
     private fun getEasyTalkBundles() {
         lifecycleScope.launch {
             // collect runs for every emitted list, so each new result redraws the screen;
             // lifecycleScope cancels it with the fragment.
-            easyTalkViewModel.easyTalkBundles.collect { easyTalkBundles ->
+            easyTalkViewModel.getEasyTalkDIYBundles().collect { easyTalkBundles ->
                 easyTalkBundlesCollector(easyTalkBundles)
             }
         }

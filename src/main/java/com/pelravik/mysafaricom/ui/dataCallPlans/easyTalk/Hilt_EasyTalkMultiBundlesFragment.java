@@ -227,10 +227,8 @@ public abstract class Hilt_EasyTalkMultiBundlesFragment<B extends ViewDataBindin
         final ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // A new factory is built on every call from the entry point's view-model keys and scope
         // builder, wrapping the default factory.
-        final ViewModelFactories.FactoryInputs inputs = EntryPoints.get(this, ViewModelFactories.FragmentEntry.class).factoryInputs();
-        final Set<String> viewModelKeys = inputs.viewModelKeys;
-        final ViewModelScopeBuilder componentBuilder = inputs.componentBuilder;
-        final HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+        final o.ViewModelFactoryEntryPoints.ViewModelFactories inputs = o.EntryPointLookup.fromFragment(this, o.ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        final HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(inputs.viewModelKeys, defaultViewModelProviderFactory, inputs.viewModelComponentBuilder);
         final int next = Hilt_EasyTalkMultiBundlesFragment.counter + 31;
         Hilt_EasyTalkMultiBundlesFragment.sequence = next % 128;
         final int parity = next % 2;
