@@ -15,7 +15,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import kotlinx.coroutines.launch
 
 /** The EasyTalk bundles: the stored catalogue's bundles, refreshed from the operator, and a bundle's purchase. */
-internal class EasyTalkMultiBundlesFragment : Hilt_EasyTalkMultiBundlesFragment<FragmentEasyTalkMultiBundlesBinding>() {
+class EasyTalkMultiBundlesFragment : Hilt_EasyTalkMultiBundlesFragment<FragmentEasyTalkMultiBundlesBinding>() {
 
     /** Set by EasyTalkMultiBundlesFragment_MembersInjector. */
     @JvmField
@@ -75,21 +75,36 @@ internal class EasyTalkMultiBundlesFragment : Hilt_EasyTalkMultiBundlesFragment<
         }
     }
 
-    /** The purchase dialog of a bundle: pay with airtime (its button) or M-PESA (the second button). */
+    private var purchaseDialog: AppDialogHelper? = null
+
+    /** The purchase dialog of a bundle: its Buy (EasyTalkMultiBundlesConfirmListener) pays as the view model's paymentMethod says, its Cancel closes it. */
     private fun createPurchaseDialog(bundle: DIYProductCatalog) {
         easyTalkViewModel.selectedDIYProductCatalog = bundle
         val helper = AppDialogHelper(requireContext())
         AppDialogHelper.dispatch(arrayOf(helper, bundle.offerName, bundle.description,
-            getString(R.string.bundles_pay_airtime), getString(R.string.m_pesa)), 1, 1, 0)
-        helper.setOnPositiveButtonClickListener {
-            easyTalkViewModel.paymentMethod = "airtime"
-            initiatePurchase(helper)
-        }
-        helper.setNegativeAction {
-            easyTalkViewModel.paymentMethod = "mpesa"
-            initiatePurchase(helper)
-        }
+            getString(R.string.bundles_buy), getString(R.string.bundles_cancel)), 1, 1, 0)
+        helper.positiveButton.setOnClickListener(EasyTalkMultiBundlesConfirmListener(this))
+        helper.negativeButton.setOnClickListener(EasyTalkMultiBundlesCancelListener(this))
+        purchaseDialog = helper
         helper.show()
+    }
+
+    companion object {
+        /** A bundle's row: its bundle is the row's tag. */
+        @JvmStatic
+        fun onBuyClicked(fragment: EasyTalkMultiBundlesFragment, v: View) {
+            fragment.createPurchaseDialog(v.tag as DIYProductCatalog)
+        }
+
+        @JvmStatic
+        fun onConfirmClicked(fragment: EasyTalkMultiBundlesFragment, v: View) {
+            fragment.purchaseDialog?.let { fragment.initiatePurchase(it) }
+        }
+
+        @JvmStatic
+        fun onCancelClicked(fragment: EasyTalkMultiBundlesFragment, v: View) {
+            fragment.purchaseDialog?.dialog?.dismiss()
+        }
     }
 
     private fun startAirtimePurchase() {
@@ -115,7 +130,8 @@ internal class EasyTalkMultiBundlesFragment : Hilt_EasyTalkMultiBundlesFragment<
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val bundle = bundles[position]
             (holder.itemView as TextView).text = "${bundle.offerName} - ${bundle.price}"
-            holder.itemView.setOnClickListener { createPurchaseDialog(bundle) }
+            holder.itemView.tag = bundle
+            holder.itemView.setOnClickListener(EasyTalkMultiBundlesBuyListener(this@EasyTalkMultiBundlesFragment))
         }
     }
 
