@@ -21,12 +21,12 @@ internal class HomeFiberFragmentPayFiberSuccessLambda(private val fragment: Home
         )
         // Wrapped as a Spannable, but no spans are applied here.
         val styledResponse: Spannable = SpannableString(message)
-        fragment.getHostContext()
+        fragment.requireContext()
         // Helper calls are routed through its keyed dispatcher
         AppDialogHelper.dispatch(arrayOf<Any>(helper, subTitle, styledResponse, "Done", ""), 2086101259,
             -2086101257, System.identityHashCode(helper))
         // 17 is Gravity.CENTER, so the description text is centred.
-        helper.getDescriptionView().setGravity(17)
+        helper.messageView.setGravity(17)
         // Hands the helper a callback that dismisses its own dialog.
         AppDialogHelper.dispatch(arrayOf<Any>(helper, HomeFiberFragmentPayFiberDismissLambda(helper)), -1908935808,
             1908935811, System.identityHashCode(helper))
