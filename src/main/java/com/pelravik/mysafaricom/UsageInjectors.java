@@ -41,6 +41,8 @@ import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment;
 import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.balances.postPayStatement.PostPayStatementsViewModel;
+import com.pelravik.mysafaricom.ui.billmanager.BillManagerFragment;
+import com.pelravik.mysafaricom.ui.billmanager.BillManagerFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.billmanager.BillManagerViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDeviceListViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDeviceListFragment;
@@ -96,7 +98,8 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
         RechargeVoucherFragment_GeneratedInjector, MpesaTopUpFragment_GeneratedInjector,
         DevicesLMMNationalIdBottomSheetFragment_GeneratedInjector, DeviceSelectionBottomSheetFragment_GeneratedInjector,
         PostPayDeviceListFragment_GeneratedInjector, DeviceFinancingCountDownFragment_GeneratedInjector,
-        PostPayDeviceFinancingExploreFragment_GeneratedInjector, PPChangeEmailFragment_GeneratedInjector {
+        PostPayDeviceFinancingExploreFragment_GeneratedInjector, PPChangeEmailFragment_GeneratedInjector,
+        BillManagerFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -141,6 +144,10 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
 
     @Override
     default void inject(SambazaDataFragment fragment) {
+    }
+
+    @Override
+    default void inject(BillManagerFragment fragment) {
     }
 
     @Override

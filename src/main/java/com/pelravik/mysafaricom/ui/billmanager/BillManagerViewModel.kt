@@ -108,6 +108,7 @@ class BillManagerViewModel @Inject constructor(
         return Pair(getAddBillPayLoad(), billId)
     }
 
+    @JvmName("fetchPopularBills") // issue 18: Java callers' getPopularBills() is the popularBills LiveData
     fun getPopularBills() {
         uiScope.launch {
             val resource = billManagerRepository.getPopularBills()
@@ -120,6 +121,7 @@ class BillManagerViewModel @Inject constructor(
         }
     }
 
+    @JvmName("fetchBills") // issue 21: Java callers' getBills() is the bills LiveData
     fun getBills() {
         uiScope.launch {
             val resource = billManagerRepository.getBills()
@@ -285,5 +287,18 @@ class BillManagerViewModel @Inject constructor(
          * Amounts above this value are rejected by validateAmount.
          */
         private const val mPostPayBillLimit = 150000.0f
+
+        // issue 18: for BongaPaybillFragment (bongaRevamp/lipaNaBonga), whose keys the frequent and popular bill
+        // screens share: the sum of the two keys picks the member.
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? {
+            val model = args[0] as BillManagerViewModel
+            return when (key + mask) {
+                0 -> model.getFrequentBills(args[1] as FrequentBillPayload)
+                1 -> model.getPopularBills()
+                8 -> model.frequentBills
+                else -> throw IllegalArgumentException("no route ${key + mask}")
+            }
+        }
     }
 }

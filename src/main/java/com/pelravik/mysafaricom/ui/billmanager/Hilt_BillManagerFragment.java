@@ -13,8 +13,8 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
-import o.setIconTintResource;
+import o.EntryPointLookup;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for BillManagerFragment. It wraps the host context, lazily creates one component manager,
@@ -189,8 +189,8 @@ public abstract class Hilt_BillManagerFragment extends BillManagerBaseFragment i
         // The returned factory combines super's default factory with the two values read from the
         // entry point.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview inject = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(inject.startPreview, defaultViewModelProviderFactory, inject.cancel);
+        ViewModelFactoryEntryPoints.ViewModelFactories inject = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(inject.viewModelKeys, defaultViewModelProviderFactory, inject.viewModelComponentBuilder);
         int i = counter + 87;
         index = i % 128;
         return asyncFunction;
