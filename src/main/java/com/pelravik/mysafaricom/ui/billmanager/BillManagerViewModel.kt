@@ -121,6 +121,7 @@ class BillManagerViewModel @Inject constructor(
         }
     }
 
+    @JvmName("fetchBills") // issue 21: Java callers' getBills() is the bills LiveData
     fun getBills() {
         uiScope.launch {
             val resource = billManagerRepository.getBills()
