@@ -60,6 +60,8 @@ import com.pelravik.mysafaricom.ui.monthlyGamification.MonthliesWonFragment;
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthliesWonFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlySpinWheelFragment;
 import com.pelravik.mysafaricom.ui.discover.education.EducationOfferingsFragment;
+import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.MyNewsPapersFragment;
+import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.MyNewsPapersFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.education.EducationOfferingsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.education.EducationSubscriptionsFragment;
 import com.pelravik.mysafaricom.ui.discover.education.EducationSubscriptionsFragment_GeneratedInjector;
@@ -95,8 +97,14 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
         BazeTabFragment_GeneratedInjector, FindShopFragment_GeneratedInjector, FindShopCareDeskFragment_GeneratedInjector,
         GamificationBottomSheetFragment_GeneratedInjector, SpinWheelFragment_GeneratedInjector,
         MonthlySpinWheelFragment_GeneratedInjector, EducationOfferingsFragment_GeneratedInjector,
-        EducationTabFragment_GeneratedInjector, EducationSubscriptionsFragment_GeneratedInjector {
+        EducationTabFragment_GeneratedInjector, EducationSubscriptionsFragment_GeneratedInjector,
+        MyNewsPapersFragment_GeneratedInjector {
     AppComponent app();
+
+    /** The subscriber's e-papers: no injected members. */
+    @Override
+    default void injectMyNewsPapersFragment(MyNewsPapersFragment fragment) {
+    }
 
     // These screens have no injected members.
     @Override

@@ -6,19 +6,21 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.lifecycle.ViewModelProvider;
 import com.pelravik.commons.ui.base.BaseFragment;
+import com.pelravik.mysafaricom.databinding.FragmentMyNewsPapersBinding;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentContexts;
 import o.ComponentManager;
 import o.EntryPointLookup;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.ModelProvider;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for the fragment that wires it into its dependency component. It wraps the fragment's
  * context, creates the component manager lazily, and injects once on the first attach.
  */
-public abstract class Hilt_MyNewsPapersFragment extends BaseFragment implements GeneratedComponentManager {
+public abstract class Hilt_MyNewsPapersFragment extends BaseFragment<FragmentMyNewsPapersBinding> implements GeneratedComponentManager {
     private static int sequenceA = 1;
     private static int sequenceB = 0;
     private volatile ComponentManager componentManager;
@@ -245,19 +247,17 @@ public abstract class Hilt_MyNewsPapersFragment extends BaseFragment implements 
      * back to the superclass default.
      */
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = sequenceB + 27;
         sequenceA = i % 128;
-        ModelProvider.Factory factory;
+        ViewModelProvider.Factory factory;
         if ((i % 2 == 0 ? 0 : 1) != 0) {
-            factory = ViewModelFactories.fragmentFactory(EntryPointLookup.get(this,
-                    ViewModelFactories.FactoryEntryPoint.class).factoryProvider());
+            factory = hiltFactory();
             if ((factory != null ? 47 : 71) != 47) {
                 return super.getDefaultViewModelProviderFactory();
             }
         } else {
-            factory = ViewModelFactories.fragmentFactory(EntryPointLookup.get(this,
-                    ViewModelFactories.FactoryEntryPoint.class).factoryProvider());
+            factory = hiltFactory();
             int i1;
             try {
                 int i2 = 88 / 0;
@@ -278,6 +278,13 @@ public abstract class Hilt_MyNewsPapersFragment extends BaseFragment implements 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The default factory wrapped with the view-model keys and component builder of the fragment's component. */
+    private ViewModelProvider.Factory hiltFactory() {
+        ViewModelFactoryEntryPoints.ViewModelFactories factories = EntryPointLookup.fromComponent(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        return new HiltViewModelFactory(factories.viewModelKeys, super.getDefaultViewModelProviderFactory(), factories.viewModelComponentBuilder);
     }
 
     private int superHashCode() {

@@ -1,7 +1,11 @@
 package com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers
 
 import android.os.Bundle
+import android.os.Parcelable
 import android.text.Spannable
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,7 +13,12 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.pelravik.core.cache.sharedPref.PreferencesHelper
+import com.pelravik.core.utils.EventObserver
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.databinding.FragmentMyNewsPapersBinding
 import com.pelravik.mysafaricom.ui.discover.epaper.EPaperViewModel
@@ -22,8 +31,6 @@ import com.pelravik.mysafaricom.ui.discover.epaper.publications.EPaperProductRec
 class MyNewsPapersFragment : Hilt_MyNewsPapersFragment() {
 
     private val viewModel: EPaperViewModel by viewModels()
-
-    lateinit var binding: FragmentMyNewsPapersBinding
 
     lateinit var myNewsPapersRecyclerViewAdapter: MyNewsPapersRecyclerViewAdapter
     lateinit var oldNewsPapersRecyclerViewAdapter: MyNewsPapersRecyclerViewAdapter
@@ -50,14 +57,13 @@ class MyNewsPapersFragment : Hilt_MyNewsPapersFragment() {
         setupSwipeRefresh(binding.swpRefreshSubscriptions)
         setupSwipeRefresh(binding.swpRefreshPublications)
 
-        binding.swpRefreshPublications.setOnRefreshListener(::loadProducts)
-        binding.swpRefreshSubscriptions.setOnRefreshListener(::onTodayPaperRefresh)
+        binding.swpRefreshPublications.setOnRefreshListener(RetryListener(this))
+        binding.swpRefreshSubscriptions.setOnRefreshListener(RefreshListener(this))
 
         val todayPaperClick = OnPaperClick { paper -> onTodayPaperClick(paper) }
         val oldPaperClick = OnPaperClick { paper -> onOldPaperClick(paper) }
-        val subscriptionClick = OnProductClick { subscription -> onSubscriptionClick(subscription) }
-        val onProductClick =
-            com.pelravik.mysafaricom.ui.discover.epaper.publications.OnProductClick { product -> openProduct(product) }
+        val subscriptionClick = SubscriptionClick(this)
+        val onProductClick = ProductClickListener(this)
 
         myNewsPapersRecyclerViewAdapter = MyNewsPapersRecyclerViewAdapter(todayPaperClick)
         oldNewsPapersRecyclerViewAdapter = MyNewsPapersRecyclerViewAdapter(oldPaperClick)
@@ -93,8 +99,8 @@ class MyNewsPapersFragment : Hilt_MyNewsPapersFragment() {
         }
     }
 
-    override fun IconCompatParcelizer(savedInstanceState: Bundle?) {
-        super.IconCompatParcelizer(savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         setupObservers()
@@ -104,7 +110,7 @@ class MyNewsPapersFragment : Hilt_MyNewsPapersFragment() {
     private fun setupObservers() {
         with(viewModel) {
             todayPapers.observe(viewLifecycleOwner, EventObserver { showMyNewsPapers(it) })
-            oldPapers.observe(viewLifecycleOwner, EventObserver { ePaperProductAdapter.submit(it) })
+            oldPapers.observe(viewLifecycleOwner, EventObserver { ePaperProductAdapter.setPublications(it) })
             subscriptions.observe(viewLifecycleOwner, EventObserver { showSuccessDialog(unsubscribeSuccessMessage()) })
         }
     }
@@ -126,19 +132,19 @@ class MyNewsPapersFragment : Hilt_MyNewsPapersFragment() {
         // Sections are only ever hidden here, so a later response with items does not show a
         // section again.
         if (!response.todayPapers.isNullOrEmpty()) {
-            myNewsPapersRecyclerViewAdapter.submit(response.todayPapers!!)
+            myNewsPapersRecyclerViewAdapter.setReleases(response.todayPapers!!)
         } else {
             binding.csTodaysPaper.visibility = View.GONE
         }
 
         if (!response.oldPapers.isNullOrEmpty()) {
-            oldNewsPapersRecyclerViewAdapter.submit(response.oldPapers!!)
+            oldNewsPapersRecyclerViewAdapter.setReleases(response.oldPapers!!)
         } else {
             binding.csOldPapers.visibility = View.GONE
         }
 
         if (!response.subscriptions.isNullOrEmpty()) {
-            mySubscriptionsAdapter.submit(response.subscriptions!!)
+            mySubscriptionsAdapter.setProducts(response.subscriptions!!)
         } else {
             binding.csMySubscriptions.visibility = View.GONE
         }
@@ -184,7 +190,7 @@ class MyNewsPapersFragment : Hilt_MyNewsPapersFragment() {
 
     private fun onToggleSubscriptions() {}
 
-    private fun openProduct(product: Any) {
+    internal fun openProduct(product: Any) {
         // The destination must read the product under this same key.
         findNavController().navigate(2131363599, bundleOf("epaper_product" to product))
     }
@@ -209,7 +215,7 @@ class MyNewsPapersFragment : Hilt_MyNewsPapersFragment() {
      */
     private val cache = HashMap<Int, View?>()
 
-    override fun findViewById(id: Int): View? {
+    fun findViewById(id: Int): View? {
         return cache[id] ?: run {
             // Before the fragment has a view this returns null and caches nothing.
             val root = view ?: return null
@@ -219,7 +225,52 @@ class MyNewsPapersFragment : Hilt_MyNewsPapersFragment() {
         }
     }
 
-    override fun clearFindViewByIdCache() {
+    fun clearFindViewByIdCache() {
         cache.clear()
+    }
+
+    // The members its listeners call: the subscriber's papers again, the publications again, a tapped subscription.
+    internal fun refreshData() = onTodayPaperRefresh()
+
+    internal fun retryLoad() = loadProducts()
+
+    internal fun subscribe(release: Parcelable) = onSubscriptionClick(release as Subscription)
+
+    // The base members this screen calls (of its base's other version), written on the screen.
+
+    private fun getUser(): PreferencesHelper = currentUser()
+
+    private val PreferencesHelper.phoneNumber: String?
+        get() = msisdn
+
+    /** The words shown in the given colour, where they stand in the text. */
+    private fun highlightWords(text: String, words: List<String>, colorRes: Int): Spannable {
+        val spannable = SpannableString(text)
+        val color = ContextCompat.getColor(requireContext(), colorRes)
+        for (word in words) {
+            val start = text.indexOf(word)
+            if (word.isNotEmpty() && start >= 0) {
+                spannable.setSpan(ForegroundColorSpan(color), start, start + word.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+        }
+        return spannable
+    }
+
+    private fun setupSwipeRefresh(layout: SwipeRefreshLayout) {
+        layout.setColorSchemeResources(R.color.primary)
+    }
+
+    private fun showSuccessDialog(message: CharSequence) {
+        val helper = AppDialogHelper(requireContext())
+        AppDialogHelper.dispatch(arrayOf(helper, "", message, getString(R.string.button_close), ""), 1, 1, 0)
+        helper.show()
+    }
+
+    /** Asks to confirm (the title, the message, the two buttons); the positive button runs the action. */
+    private fun showConfirmationDialog(title: String, message: CharSequence, details: Any?, positive: String, negative: String, onConfirm: () -> Unit) {
+        val helper = AppDialogHelper(requireContext())
+        AppDialogHelper.dispatch(arrayOf(helper, title, message, positive, negative), 1, 1, 0)
+        helper.setOnPositiveButtonClickListener(onConfirm)
+        helper.show()
     }
 }

@@ -16,14 +16,14 @@ import java.util.List;
 import o.ActivityBinder;
 import o.DebugLog;
 import o.Intrinsics;
-import o.RecyclerSupport;
+import androidx.recyclerview.widget.RecyclerView;
 import o.Reflect;
 
 /**
  * Lists Parcelable releases, one row each. A tap on a row's clickable view hands that row's
  * release to onPaperClick.
  */
-public final class MyNewsPapersRecyclerViewAdapter extends RecyclerSupport.Adapter {
+public final class MyNewsPapersRecyclerViewAdapter extends RecyclerView.Adapter {
     private static int sequenceA = 1;
     private static int sequenceB = 0;
     private final OnPaperClick onPaperClick;
@@ -72,7 +72,7 @@ public final class MyNewsPapersRecyclerViewAdapter extends RecyclerSupport.Adapt
      * Holders must come from onCreateViewHolder, or this cast throws ClassCastException.
      */
     @Override
-    public final void onBindViewHolder(RecyclerSupport.ViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         try {
             int i = sequenceA + 91;
             sequenceB = i % 128;
@@ -113,11 +113,11 @@ public final class MyNewsPapersRecyclerViewAdapter extends RecyclerSupport.Adapt
     }
 
     @Override
-    public final RecyclerSupport.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int i = sequenceB + 67;
         sequenceA = i % 128;
         int i2 = i % 2 == 0 ? 0 : 1;
-        RecyclerSupport.ViewHolder viewHolder = (RecyclerSupport.ViewHolder) createViewHolder(parent, viewType);
+        RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) createHolder(parent, viewType);
         if (i2 == 0) {
             try {
                 ((MyNewsPapersRecyclerViewAdapter) null).superHashCode();
@@ -149,7 +149,7 @@ public final class MyNewsPapersRecyclerViewAdapter extends RecyclerSupport.Adapt
         if ((i % 2 == 0 ? 1 : 0) != 0) {
             Intrinsics.checkNotNullParameter(releases, "listReleases");
             this.releases = releases;
-            observable.notifyChanged();
+            notifyDataSetChanged();
             try {
                 ((MyNewsPapersRecyclerViewAdapter) null).superHashCode();
             } catch (Throwable e) {
@@ -158,7 +158,7 @@ public final class MyNewsPapersRecyclerViewAdapter extends RecyclerSupport.Adapt
         } else {
             Intrinsics.checkNotNullParameter(releases, "listReleases");
             this.releases = releases;
-            observable.notifyChanged();
+            notifyDataSetChanged();
         }
         int i2 = sequenceA + 31;
         sequenceB = i2 % 128;
@@ -169,7 +169,7 @@ public final class MyNewsPapersRecyclerViewAdapter extends RecyclerSupport.Adapt
      * Inflates the row from the parent's context so it takes the parent's theme. The binding's
      * root becomes the holder's item view.
      */
-    public final MyNewsPapersRecyclerViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public final MyNewsPapersRecyclerViewHolder createHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         ViewDataBinding binding = ActivityBinder.inflate(LayoutInflater.from(parent.getContext()), 2131558687, parent);
         Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.inflate(\u2026, parent, false\n        )");

@@ -9,14 +9,14 @@ import android.view.ViewConfiguration;
 import androidx.databinding.ViewDataBinding;
 
 import o.Intrinsics;
-import o.RecyclerSupport;
+import androidx.recyclerview.widget.RecyclerView;
 import o.Reflect;
 
 /**
  * Row holder. It keeps its data binding so the adapter can bind an item and reach the clickable
  * view.
  */
-public final class MyNewsPapersRecyclerViewHolder extends RecyclerSupport.ViewHolder {
+public final class MyNewsPapersRecyclerViewHolder extends RecyclerView.ViewHolder {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
     private final ViewDataBinding binding;
@@ -67,7 +67,7 @@ public final class MyNewsPapersRecyclerViewHolder extends RecyclerSupport.ViewHo
      * named-parameter check can run.
      */
     public MyNewsPapersRecyclerViewHolder(ViewDataBinding binding) {
-        super(binding.mRoot);
+        super(binding.getRoot());
         Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }

@@ -90,7 +90,7 @@ public final class MySubscriptionsAdapter extends release.write {
         zzbco.read(list, "listProducts");
         this.products = list;
         // Notifies the adapter's observers that the data set changed.
-        IconCompatParcelizer_3.RemoteActionCompatParcelizer();
+        notifyDataSetChanged();
         sOffset = (sIndex + 5) % 128;
         if (sOffset % 2 != 0) {
             int trap = 48 / 0;

@@ -31,7 +31,7 @@ public final class MySubscriptionsViewHolder extends release.setHasDecor {
     public MySubscriptionsViewHolder(ViewDataBinding viewDataBinding) {
         // A Java constructor must call super first, so a null binding fails on this field read
         // before the check below is reached.
-        super(viewDataBinding.MediaBrowserCompat$MediaItem);
+        super(viewDataBinding.getRoot());
         zzbco.read(viewDataBinding, "binding");
         this.binding = viewDataBinding;
     }
@@ -53,7 +53,7 @@ public final class MySubscriptionsViewHolder extends release.setHasDecor {
                 throw th;
             }
             // Runs only after the product has been set on the binding.
-            this.binding.MediaBrowserCompat$ItemReceiver();
+            this.binding.executePendingBindings();
             sOffset = (sIndex + 13) % 128;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -17,14 +17,14 @@ import o.BindingInflater;
 import shared.ClassLookup;
 import o.DebugLog;
 import o.EPaperProduct;
-import o.ItemListView;
+import androidx.recyclerview.widget.RecyclerView;
 import o.NullChecks;
 
 /**
  * Adapter over a list of EPaperProduct. Each row has two clickable views, and both report the
  * row's product to the OnProductClick passed to the constructor.
  */
-public final class EPaperProductRecyclerViewAdapter extends ItemListView.ItemAdapter {
+public final class EPaperProductRecyclerViewAdapter extends RecyclerView.Adapter {
 
     // Branch counters; some of their states deliberately fault.
     private static int sequence = 0;
@@ -56,7 +56,7 @@ public final class EPaperProductRecyclerViewAdapter extends ItemListView.ItemAda
     }
 
     @Override
-    public final void onBindViewHolder(ItemListView.ItemViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int i = counter + 117;
         sequence = i % 128;
         onBindViewHolder((EPaperProductsViewHolder) holder, position);
@@ -66,10 +66,10 @@ public final class EPaperProductRecyclerViewAdapter extends ItemListView.ItemAda
     }
 
     @Override
-    public final ItemListView.ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int i = counter + 1;
         sequence = i % 128;
-        ItemListView.ItemViewHolder holder = createHolder(parent, viewType);
+        RecyclerView.ViewHolder holder = createHolder(parent, viewType);
         int i2 = sequence + 43;
         counter = i2 % 128;
         return holder;
@@ -84,7 +84,7 @@ public final class EPaperProductRecyclerViewAdapter extends ItemListView.ItemAda
         this.publications = listPublications;
         // Must come after the assignment so that observers re-read the size and rows from the new
         // list.
-        observable.notifyChanged();
+        notifyDataSetChanged();
         if (i % 2 != 0) {
             ((EPaperProductRecyclerViewAdapter) null).superHashCode();
         }
@@ -93,7 +93,7 @@ public final class EPaperProductRecyclerViewAdapter extends ItemListView.ItemAda
     public final EPaperProductsViewHolder createHolder(ViewGroup parent, int viewType) {
         NullChecks.checkNotNullParameter(parent, "parent");
         // Inflates from the parent's context, so the row picks up the parent's theme.
-        ViewDataBinding binding = BindingInflater.inflate(LayoutInflater.from(parent.getContext()), 2131558698, parent);
+        ViewDataBinding binding = BindingInflater.inflate(LayoutInflater.from(parent.getContext()), 2131558698, parent, false);
         NullChecks.checkNotNullExpressionValue(binding, "DataBindingUtil.inflate(\u2026, parent, false\n        )");
         EPaperProductsViewHolder createHolder = new EPaperProductsViewHolder(binding);
         int i = sequence + 7;
@@ -139,7 +139,7 @@ public final class EPaperProductRecyclerViewAdapter extends ItemListView.ItemAda
                     try {
                         // An exception from the callback is logged and dropped, so a failing
                         // handler cannot break click dispatch.
-                        getOnProductClick(EPaperProductRecyclerViewAdapter.this).onProductClicked(publication);
+                        getOnProductClick(EPaperProductRecyclerViewAdapter.this).onProductClick(publication);
                     } catch (Exception e) {
                         DebugLog.log(e);
                         return;
@@ -168,10 +168,10 @@ public final class EPaperProductRecyclerViewAdapter extends ItemListView.ItemAda
                     onClickSeq = i % 128;
                     try {
                         if (i % 2 == 0) {
-                            getOnProductClick(EPaperProductRecyclerViewAdapter.this).onProductClicked(publication);
+                            getOnProductClick(EPaperProductRecyclerViewAdapter.this).onProductClick(publication);
                             return;
                         }
-                        getOnProductClick(EPaperProductRecyclerViewAdapter.this).onProductClicked(publication);
+                        getOnProductClick(EPaperProductRecyclerViewAdapter.this).onProductClick(publication);
                     } catch (Exception e) {
                         DebugLog.log(e);
                         return;

@@ -8,13 +8,13 @@ import androidx.databinding.ViewDataBinding;
 
 import shared.ClassLookup;
 import o.EPaperProduct;
-import o.ItemListView;
+import androidx.recyclerview.widget.RecyclerView;
 import o.NullChecks;
 
 /**
  * Row holder that keeps its data binding so the adapter can reach the row's clickable views.
  */
-public final class EPaperProductsViewHolder extends ItemListView.ItemViewHolder {
+public final class EPaperProductsViewHolder extends RecyclerView.ViewHolder {
 
     // Branch counters; some of their states deliberately fault.
     private static int index = 1;

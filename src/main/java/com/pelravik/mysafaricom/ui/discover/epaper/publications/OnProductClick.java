@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.discover.epaper.publications;
 
-import o.EpaperProduct;
+import o.EPaperProduct;
 
 /**
  * Callback for a tapped product, which is passed in as is.
  */
 public interface OnProductClick {
-    void onProductClick(EpaperProduct epaperProduct);
+    void onProductClick(EPaperProduct epaperProduct);
 }

@@ -1,18 +1,23 @@
 package com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.ui.discover.epaper.EPaperViewModel;
+import com.pelravik.mysafaricom.ui.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +29,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** The my-newspapers screen's jobs on EPaperViewModel: the publications, the subscriber's papers, leaving a subscription. */
+/** The my-newspapers screen (injected up to its binding look-up) and its jobs on EPaperViewModel: the publications, the subscriber's papers, leaving a subscription. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class MyNewsPapersJobTest {
@@ -38,6 +43,16 @@ public class MyNewsPapersJobTest {
     @After
     public void stop() throws Exception {
         server.shutdown();
+    }
+
+    @Test
+    public void theScreenIsInjectedUpToItsBindingLookUp() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> {
+            controller.get().getSupportFragmentManager().beginTransaction().add(new MyNewsPapersFragment(), null).commitNow();
+            ShadowLooper.idleMainLooper();
+        })));
     }
 
     @Test
