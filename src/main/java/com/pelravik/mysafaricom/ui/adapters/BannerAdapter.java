@@ -21,17 +21,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o.CircleCropTransformation;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import shared.ClassLookup;
 import androidx.core.content.ContextCompat;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import o.ImageRequestBuilder;
-import o.ImageTransformation;
-import o.Lists;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.Transformation;
+import kotlin.collections.CollectionsKt;
 import kotlin.Metadata;
 import o.ProgressSpinnerDrawable;
-import o.Tracker;
+import o.ClickTracker;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0T\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010!\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0015\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\u0002\u0010\u0007J0\u0010\u0012\u001a\u00020\u00132\u000e\u0010\u0014\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u00152\u0006\u0010\u0016\u001a\u00020\t2\u000e\u0010\u0017\u001a\n\u0012\u0004\u0012\u00020\u0019\u0018\u00010\u0018H\u0014J\b\u0010\u001a\u001a\u00020\tH\u0016J\b\u0010\u001b\u001a\u00020\u001cH\u0002J\u001e\u0010\u001d\u001a\u00020\u00132\u0016\u0010\u001e\u001a\u0012\u0012\u0004\u0012\u00020\u00100\u000fj\b\u0012\u0004\u0012\u00020\u0010`\u0011R\u001a\u0010\b\u001a\u00020\tX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\n\u0010\u000b\"\u0004\b\f\u0010\rR\u001e\u0010\u000e\u001a\u0012\u0012\u0004\u0012\u00020\u00100\u000fj\b\u0012\u0004\u0012\u00020\u0010`\u0011X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u001f", d2 = {"Lcom/pelravik/mysafaricom/ui/adapters/BannerAdapter;", "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;", "Lcom/pelravik/mysafaricom/databinding/BannerLayoutBinding;", "context", "Landroid/content/Context;", "itemSelectedListener", "Lcom/pelravik/mysafaricom/ui/adapters/BannerItemSelectedListener;", "(Landroid/content/Context;Lcom/pelravik/mysafaricom/ui/adapters/BannerItemSelectedListener;)V", "bannerCount", "", "getBannerCount", "()I", "setBannerCount", "(I)V", "banners", "Ljava/util/ArrayList;", "Lcom/pelravik/core/cache/remoteConfig/model/Banner;", "Lkotlin/collections/ArrayList;", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "position", "payloads", "", "", "getItemCount", "progressDrawable", "Landroidx/swiperefreshlayout/widget/CircularProgressDrawable;", "setData", "banner", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class BannerAdapter extends DataBoundAdapter<ViewDataBinding> {
@@ -102,11 +102,10 @@ public final class BannerAdapter extends DataBoundAdapter<ViewDataBinding> {
                                 (char) (-1 - ExpandableListView.getPackedPositionChild(0L))))
                                 .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding);
                         if (view != null) {
-                            ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) Glide.with(context)
+                            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
                                     .load(imageModel).placeholder((Drawable) progressDrawable()))
                                     .error(R.drawable.bottom_default_banner))
-                                    .transform((ImageTransformation) new CircleCropTransformation(),
-                                    true)).into(view);
+                                    .transform((Transformation) new CircleCrop())).into(view);
                         }
                     }
                 }
@@ -161,8 +160,8 @@ public final class BannerAdapter extends DataBoundAdapter<ViewDataBinding> {
             AbstractList banners = this.banners;
             List<Object> items = (List) list;
             // The item list is padded with an extra entry at each end.
-            banners.add(0, Lists.first(items));
-            this.banners.add(Lists.last(items));
+            banners.add(0, CollectionsKt.first(items));
+            this.banners.add(CollectionsKt.last(items));
             notifyDataSetChanged();
             int doneTick = branchCursor + 61;
             branchCounter = doneTick % 128;
@@ -214,20 +213,20 @@ public final class BannerAdapter extends DataBoundAdapter<ViewDataBinding> {
         int tick = branchCursor + 9;
         branchCounter = tick % 128;
         int parity = tick % 2;
-        Tracker.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             if (parity != 0) {
                 dispatchSelection(new Object[]{adapter, banner}, 1255003775, -1255003775,
                         (int) System.currentTimeMillis());
-                Tracker.onClickExit();
+                ClickTracker.onClickExit();
                 throw null;
             }
             dispatchSelection(new Object[]{adapter, banner}, 1255003775, -1255003775,
                     (int) System.currentTimeMillis());
-            Tracker.onClickExit();
+            ClickTracker.onClickExit();
             return;
         } catch (Throwable e) {
-            Tracker.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
     }

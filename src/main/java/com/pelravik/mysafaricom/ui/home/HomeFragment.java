@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.pelravik.mysafaricom.ui.adapters.BannerAdapter;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.pelravik.core.api.models.tunukiwa.FreshFriday;
@@ -47,6 +49,9 @@ public final class HomeFragment extends Hilt_HomeFragment {
     private final Lazy<HomeViewModel> homeViewModel;
     private final Lazy<TunukiwaViewModel> tunukiwaViewModel;
     private final Lazy<OtherBundlesViewModel> otherBundlesViewModel;
+    /** The bottom banners' list: a picked banner goes to handleBannerSelected. */
+    private final Lazy<BannerAdapter> bottomAdapter = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+            () -> new BannerAdapter(requireContext(), new HomeFragment$bottomAdapter$2$1(this)));
     private ViewDataBinding binding;
     /** True while a purchase is on its way. */
     boolean loading;
@@ -89,6 +94,7 @@ public final class HomeFragment extends Hilt_HomeFragment {
         super.onViewCreated(view, savedInstanceState);
         HomeViewModel model = getViewModel(this);
         view.setOnClickListener(new HomeFragment$$ExternalSyntheticLambda1(this));
+        model.getBottomLiveBanner().observe(getViewLifecycleOwner(), banners -> getBottomAdapter().setData(banners));
         TunukiwaViewModel tunukiwa = getTunukiwaViewModel(this);
         tunukiwa.getTunukiwaMpesaSubscription().observe(getViewLifecycleOwner(),
                 new HomeFragment$sam$androidx_lifecycle_Observer$0(event -> {
@@ -110,6 +116,10 @@ public final class HomeFragment extends Hilt_HomeFragment {
 
     public HomeFragment$$ExternalSyntheticLambda2 buyClickListener() {
         return new HomeFragment$$ExternalSyntheticLambda2(getViewModel(this), this);
+    }
+
+    public BannerAdapter getBottomAdapter() {
+        return bottomAdapter.getValue();
     }
 
     public ViewDataBinding requireBinding() {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.HomeMenuItem;
+import com.pelravik.core.cache.remoteConfig.model.HomeMenuItem;
 
 /**
  * Click callback for one bound menu item. It takes a single argument, which matches the arity of 1
@@ -48,7 +48,7 @@ final class HomeMenuAdapter$bindItem$2 extends Lambda implements Function1 {
         int parity = next % 2;
         // A null click argument throws here, before the menu click listener is reached.
         Intrinsics.checkNotNullParameter(clickEventHelper, "");
-        this.adapter.getMenuClickListener().onMenuItemClick(this.menuItem);
+        this.adapter.getMenuClickListener().onClick(this.menuItem);
         int after = stateSeed + 9;
         stateCounter = after % 128;
         int afterParity = after % 2;

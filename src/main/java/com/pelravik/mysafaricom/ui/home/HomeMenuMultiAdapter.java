@@ -148,11 +148,11 @@ public final class HomeMenuMultiAdapter extends MultiTypeDataBoundAdapter {
             BannerCarousel bannerCarousel = (BannerCarousel) ((Class) ReflectionCache.loadClass(View.combineMeasuredStates(0, 0) + 36, Gravity.getAbsoluteGravity(0, 0) + 126300, (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 38076))).getField("setIconSize").get(viewDataBinding);
             bannerCarousel.setOnIndicatorProgress(new BannerProgressListener(viewDataBinding));
             bannerCarousel.setAdapter((RecyclerView.Adapter) bannerAdapter);
-            bannerAdapter.setItems(homeMenuBanner.getItems());
+            bannerAdapter.setData(homeMenuBanner.getList());
             int scrollBarFadeDuration = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 36;
             int threadId = 126300 - (android.os.Process.myTid() >> 22);
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            ((ItemCountSetter) ((Class) ReflectionCache.loadClass(scrollBarFadeDuration, threadId, (char) (38077 - (globalActionKeyTimeout < 0L ? -1 : (globalActionKeyTimeout == 0L ? 0 : 1))))).getField("getDrawableState").get(viewDataBinding)).setItemCount(homeMenuBanner.getItems().size());
+            ((ItemCountSetter) ((Class) ReflectionCache.loadClass(scrollBarFadeDuration, threadId, (char) (38077 - (globalActionKeyTimeout < 0L ? -1 : (globalActionKeyTimeout == 0L ? 0 : 1))))).getField("getDrawableState").get(viewDataBinding)).setItemCount(homeMenuBanner.getList().size());
             int i3 = lastCounter + 121;
             counter = i3 % 128;
             int i4 = i3 % 2;
@@ -173,9 +173,9 @@ public final class HomeMenuMultiAdapter extends MultiTypeDataBoundAdapter {
             float length = PointF.length(0.0f, 0.0f);
             RecyclerView recyclerView = (RecyclerView) ((Class) ReflectionCache.loadClass(packedPositionType, 126441 - (uptimeMillis < 0L ? -1 : (uptimeMillis == 0L ? 0 : 1)), (char) (length > 0.0f ? 1 : (length == 0.0f ? 0 : -1)))).getField("setIconSize").get(viewDataBinding);
             recyclerView.getContext();
-            recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager());
+            recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter((RecyclerView.Adapter) homeMenuAdapter);
-            homeMenuAdapter.setItems(homeMenuTopRight.getItems());
+            homeMenuAdapter.setItems(homeMenuTopRight.getMenus());
             int i3 = counter + 99;
             lastCounter = i3 % 128;
             int i4 = i3 % 2;

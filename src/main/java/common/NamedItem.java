@@ -1,0 +1,6 @@
+package common;
+
+/** An entry of the home page's bottom menu, shown by its name. */
+public interface NamedItem {
+    String getName();
+}
