@@ -109,7 +109,7 @@ final class ProfileFragment$servicePin$1$1$2 extends DataPlusSelectBenefitsFragm
             if (result != null) {
                 final int n5 = ProfileFragment$servicePin$1$1$2.lastSequence + 85;
                 ProfileFragment$servicePin$1$1$2.sequence = n5 % 128;
-                final BaseFragment host;
+                final ProfileFragment host;
                 Object payload;
                 if (n5 % 2 != 0) {
                     host = this.fragment;

@@ -57,6 +57,21 @@ public final class ProfileFragment extends Hilt_ProfileFragment {
         return currentDialog;
     }
 
+    /** The service PIN's failure message: title, message, icon, buttons; the positive button closes it, then runs the action. */
+    void showAlertDialog(String title, CharSequence message, int icon, String positive, String negative,
+            kotlin.jvm.functions.Function0<?> onPositive) {
+        com.pelravik.mysafaricom.ui.dialog.AppDialogHelper helper = new com.pelravik.mysafaricom.ui.dialog.AppDialogHelper(requireContext());
+        helper.getTitle().setText(title);
+        helper.getMessageView().setText(message);
+        helper.setImage(icon);
+        helper.getPositiveButton().setText(positive);
+        helper.setOnPositiveButtonClickListener(() -> {
+            onPositive.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        helper.show();
+    }
+
     Dialog getServicePinDialog() {
         return servicePinDialog;
     }
