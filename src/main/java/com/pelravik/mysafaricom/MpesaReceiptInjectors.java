@@ -20,11 +20,17 @@ import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.receipts.MpesaReceiptViewFr
 public interface MpesaReceiptInjectors extends MpesaReceiptViewFragment_GeneratedInjector,
         BuyGoodsMpesaAndBongaFragment_GeneratedInjector, PaymentModeBottomSheetDialog_GeneratedInjector,
         ActivateBongaBottomSheetDialog_GeneratedInjector, PaybillMpesaAndBongaFragment_GeneratedInjector,
-        BuyAirtimeCompletionFragment_GeneratedInjector {
+        BuyAirtimeCompletionFragment_GeneratedInjector,
+        com.pelravik.mysafaricom.ui.mpesa.requestmoney.filters.RequestMoneySortDialog_GeneratedInjector {
     AppComponent app();
 
     @Override
     default void inject(MpesaReceiptViewFragment fragment) {
+    }
+
+    @Override
+    default void injectRequestMoneySortDialog(
+            com.pelravik.mysafaricom.ui.mpesa.requestmoney.filters.RequestMoneySortDialog dialog) {
     }
 
     @Override

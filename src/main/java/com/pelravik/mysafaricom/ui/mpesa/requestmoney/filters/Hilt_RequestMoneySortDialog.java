@@ -16,12 +16,12 @@ import java.util.Set;
 import common.BaseBindingDialog;
 import o.ComponentHolder;
 import o.ComponentManager;
-import common.ContextWrappingFlags;
-import dagger.hilt.EntryPoints;
+import o.GamificationPromisedPrizeResponseItemCreator;
+import o.EntryPointLookup;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentContexts;
-import common.ViewModelComponentFactory;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base for the sort dialog. It keeps one wrapped component context, a component manager built on
@@ -129,9 +129,9 @@ public abstract class Hilt_RequestMoneySortDialog<B extends ViewDataBinding> ext
                 break l1;
             }
             Context context = dialog.superGetContext();
-            dialog.componentContext = new ComponentContexts.FragmentWrappedContext(context, dialog);
+            dialog.componentContext = new ComponentContexts.FragmentWrapper(context, dialog);
             // Read from the same host context that was just wrapped.
-            dialog.disableContextWrapping = ContextWrappingFlags.isDisabled(dialog.superGetContext());
+            dialog.disableContextWrapping = GamificationPromisedPrizeResponseItemCreator.cancel(dialog.superGetContext());
         }
         int i2 = counterA + 31;
         counterB = i2 % 128;
@@ -175,7 +175,7 @@ public abstract class Hilt_RequestMoneySortDialog<B extends ViewDataBinding> ext
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here see a FragmentWrappedContext tied to this dialog instead of the
         // plain inflater context.
-        LayoutInflater cloneInContext = inflater.cloneInContext(new ComponentContexts.FragmentWrappedContext(inflater, this));
+        LayoutInflater cloneInContext = inflater.cloneInContext(new ComponentContexts.FragmentWrapper(inflater, this));
         int i1 = counterB + 57;
         counterA = i1 % 128;
         int i2 = i1 % 2;
@@ -247,10 +247,10 @@ public abstract class Hilt_RequestMoneySortDialog<B extends ViewDataBinding> ext
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParts entries = EntryPoints.get(this,
-                ViewModelFactories.FactoryEntryPoint.class).factoryParts();
+        ViewModelFactoryEntryPoints.ViewModelFactories entries = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> hiltViewModelKeys = entries.viewModelKeys;
-        ViewModelComponentFactory factories = entries.componentBuilder;
+        ViewModelComponentBuilder factories = entries.viewModelComponentBuilder;
         // The default factory is passed along together with the key set and component builder from
         // the entry point, not dropped.
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(hiltViewModelKeys, defaultViewModelProviderFactory, factories);

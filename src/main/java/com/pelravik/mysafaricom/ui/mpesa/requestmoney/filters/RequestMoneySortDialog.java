@@ -31,7 +31,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import shared.ClassDecoder;
 import o.ClickTracker;
 import o.NullChecks;
@@ -58,7 +58,7 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
     private static int flowCounter;
     private final Lazy viewModelLazy;
     private String type;
-    private final ArgsLazy argsLazy;
+    private final NavArgsLazy argsLazy;
 
     public RequestMoneySortDialog() {
         Fragment fragment = (Fragment) this;
@@ -69,7 +69,7 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
                 (Function0) new RequestMoneySortDialog$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new RequestMoneySortDialog$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new RequestMoneySortDialog$special$$inlined$viewModels$default$5(fragment, ownerLazy));
-        this.argsLazy = new ArgsLazy<>(ClassReferences.of(RequestMoneySortDialogArgs.class),
+        this.argsLazy = new NavArgsLazy<>(ClassReferences.of(RequestMoneySortDialogArgs.class),
                 (Function0) new RequestMoneySortDialog$special$$inlined$navArgs$1(fragment));
     }
 
@@ -474,7 +474,7 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
             NullChecks.checkParameterNotNull(fragment, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(fragment)
-                    .dispatchDisplayHint();
+                    .navigateUp();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -581,7 +581,7 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
             NullChecks.checkParameterNotNull(fragment, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(fragment)
-                    .dispatchDisplayHint();
+                    .navigateUp();
             int i2 = 87 / 0;
         } else {
             NullChecks.checkParameterNotNull(dialog, "");
@@ -589,7 +589,7 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
             NullChecks.checkParameterNotNull(fragment, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(fragment)
-                    .dispatchDisplayHint();
+                    .navigateUp();
         }
     }
 
