@@ -111,6 +111,50 @@ public final class ReceivedRequestsFragment extends Hilt_ReceivedRequestsFragmen
             if (event != null) new ReceivedRequestsFragment$getAllCharges$1$1(costs).invoke(event.peekContent());
         });
         costs.loadAllCharges();
+        initNavigationResult();
+    }
+
+    /** Whether the list is shown filtered (the sort dialog's choice). */
+    private boolean filterActive;
+
+    public void setFilterActive(boolean active) {
+        filterActive = active;
+    }
+
+    public boolean getFilterActive() {
+        return filterActive;
+    }
+
+    /** The list shown with only the requests of the status that the sort dialog handed back. */
+    static void applyFilter(ReceivedRequestsFragment fragment, String status) {
+        fragment.adapter.filterMoneyRequestByStatus(status);
+    }
+
+    /**
+     * The sort dialog's choice for this list ("receivedFilterResult") goes to {@code $initNavigationResult$1}; the
+     * result is read through the app's navigation-result helper, a hidden look-up, where it stops.
+     */
+    private void initNavigationResult() {
+        try {
+            Object[] arguments = {this, "receivedFilterResult", null, new ReceivedRequestsFragment$initNavigationResult$1(this)};
+            Object method = shared.ClassDecoder.cache.get(-1021848083);
+            if (method == null) {
+                method = ((Class<?>) shared.ClassDecoder.decode(41, 5775, (char) 6484)).getMethod("MpesaPromoMsisdnPayloadCreator",
+                        Fragment.class, String.class, Object.class, kotlin.jvm.functions.Function1.class);
+                shared.ClassDecoder.cache.put(-1021848083, method);
+            }
+            ((java.lang.reflect.Method) method).invoke(null, arguments);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+        }
+    }
+
+    /**
+     * The sort dialog's amount, date and amount-and-date choices (routes 11, 10 and 4) open the page's filter dialogs,
+     * which are not in the build yet.
+     */
+    public static Object dispatch(Object[] args, int key, int mask, int identity) {
+        throw new IllegalStateException("the filter dialog of route " + (key + mask) + " is not built");
     }
 
     /** The list's answer: its requests shown and their pending count posted; an answer without requests empties the list. */

@@ -66,12 +66,21 @@ public final class SentRequestsFragment extends Hilt_SentRequestsFragment<ViewDa
         model.getSentRequests().observe(getViewLifecycleOwner(), event -> answer.invoke(event.peekContent()));
         RequestMoneyRequests.sendChosenActions(this, model, java.util.Arrays.asList("cancel", "reminder", "resend", "delete"),
                 model::fetchSentRequests);
+        SentRequestsFragmentStateObserver loadingState = new SentRequestsFragmentStateObserver(this);
+        model.getRequestsLoading().observe(getViewLifecycleOwner(), event -> loadingState.invoke(event.peekContent()));
         model.fetchSentRequests();
         root.findViewById(R.id.sent_requests_cancel).setOnClickListener(new SentRequestsFragmentCancelClickListener(this));
         root.findViewById(R.id.sent_requests_reminder).setOnClickListener(new SentRequestsFragmentReminderClickListener(this));
         root.findViewById(R.id.sent_requests_resend).setOnClickListener(new SentRequestsFragmentResendClickListener(this));
         root.findViewById(R.id.sent_requests_filter).setOnClickListener(new SentRequestsFragmentDispatchClickListener(this));
         ((SwipeRefreshLayout) root.findViewById(R.id.sent_requests_refresh)).setOnRefreshListener(new SentRequestsFragmentRefreshListener(this));
+    }
+
+    /** Whether the list is loading (1 while the server answers); the refresh indicator ends either way. */
+    private boolean loading;
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
     }
 
     @SuppressWarnings("unchecked")
@@ -105,8 +114,11 @@ public final class SentRequestsFragment extends Hilt_SentRequestsFragment<ViewDa
                 ((SwipeRefreshLayout) fragment.getBinding().getRoot().findViewById(R.id.sent_requests_refresh)).setRefreshing(false);
                 return null;
             }
-            case 5: // the filter button: the list shown unfiltered by status
+            case 5: // the filter button: the status filter cleared, the sort dialog opened for this list
                 fragment.getViewModel().getFilterStatus().setValue(null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(
+                        com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyFragmentDirections
+                                .actionRequestMoneyToRequestMoneySortDialog(fragment.getString(R.string.requests_sent)));
                 return null;
             default:
                 throw new IllegalArgumentException("no route " + (key + mask));
