@@ -159,6 +159,9 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
                 new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class))));
         map.put(WesternUnionViewModel.class.getName(), () -> new WesternUnionViewModel(
                 new CostEstimatorUseCase(app.retrofit().create(CostEstimatorUseCase.Api.class))));
+        map.put(com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.westernUnion.WesternUnionViewModel.class.getName(), () ->
+                new com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.westernUnion.WesternUnionViewModel(
+                        new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class))));
         map.put(com.pelravik.mysafaricom.ui.mpesaGlobal.paypal.PaypalViewModel.class.getName(), () ->
                 new com.pelravik.mysafaricom.ui.mpesaGlobal.paypal.PaypalViewModel(new com.pelravik.mysafaricom.ui.mpesaGlobal.paypal.PaypalRepository(
                         app.retrofit().create(com.pelravik.core.domain.usecases.mpesa.global.paypal.PaypalUseCase.Api.class), app.remoteConfig())));

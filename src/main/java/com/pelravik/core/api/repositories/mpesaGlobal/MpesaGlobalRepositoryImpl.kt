@@ -8,7 +8,7 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-/** M-PESA Global's transfers to a mobile wallet abroad: the fee of a transfer, and the payment, to the country the screen picked. */
+/** M-PESA Global's transfers to a mobile wallet abroad (the fee of a transfer, and the payment, to the country the screen picked) and through Western Union. */
 class MpesaGlobalRepositoryImpl(private val api: Api) {
 
     private var country: String? = null
@@ -24,6 +24,9 @@ class MpesaGlobalRepositoryImpl(private val api: Api) {
     /** Pays the transfer that the payload describes (the PIN is asked on the phone). */
     suspend fun payMobileWallet(payload: Any): ApiResponse<Any> = apiResponse { api.payWallet(country, payload) }
 
+    /** Pays the Western Union transfer that the payload describes, to be collected at an agent. */
+    suspend fun payAgent(payload: Any): ApiResponse<Any> = apiResponse { api.payAgent(payload) }
+
     /** The calls, relative to the API's base URL. */
     interface Api {
         @POST("mpesa-global/wallet/fee-inquiry")
@@ -31,5 +34,8 @@ class MpesaGlobalRepositoryImpl(private val api: Api) {
 
         @POST("mpesa-global/wallet/pay")
         suspend fun payWallet(@Query("country") country: String?, @Body payload: Any): Response<Any>
+
+        @POST("mpesa-global/western-union/pay-agent")
+        suspend fun payAgent(@Body payload: Any): Response<Any>
     }
 }

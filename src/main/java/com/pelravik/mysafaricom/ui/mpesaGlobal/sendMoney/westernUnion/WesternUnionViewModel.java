@@ -3,16 +3,16 @@ package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.westernUnion;
 import android.os.Parcelable;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import o.getClientKey;
 import o.setLinearZoom;
-import o.startFocusAndMetering;
-import o.zzbcf;
 import o.zzbco;
 import o.zzyk;
+import shared.CoroutineHelper;
 
 /**
- * Form state for a money transfer. Each input is its own startFocusAndMetering. personValid and
+ * Form state for a money transfer. Each input is its own MutableLiveData. personValid and
  * amountValid are never set directly: they are recomputed whenever one of their watched inputs
  * changes.
  */
@@ -26,16 +26,16 @@ public final class WesternUnionViewModel extends getClientKey {
     private static int stateA = 1;
     private static int stateB = 0;
 
-    private final startFocusAndMetering<String> name = new startFocusAndMetering<>();
-    private final startFocusAndMetering<String> idNumber = new startFocusAndMetering<>();
-    private final startFocusAndMetering<String> phone = new startFocusAndMetering<>();
-    private final startFocusAndMetering<String> amount = new startFocusAndMetering<>();
-    private final startFocusAndMetering<String> otherSource = new startFocusAndMetering<>();
-    private final startFocusAndMetering<String> otherPurpose = new startFocusAndMetering<>();
-    private final startFocusAndMetering<Integer> sourceId = new startFocusAndMetering<>();
-    private final startFocusAndMetering<Integer> purposeId = new startFocusAndMetering<>();
-    private final startFocusAndMetering<Boolean> personValid;
-    private final startFocusAndMetering<Boolean> amountValid;
+    private final MutableLiveData<String> name = new MutableLiveData<>();
+    private final MutableLiveData<String> idNumber = new MutableLiveData<>();
+    private final MutableLiveData<String> phone = new MutableLiveData<>();
+    private final MutableLiveData<String> amount = new MutableLiveData<>();
+    private final MutableLiveData<String> otherSource = new MutableLiveData<>();
+    private final MutableLiveData<String> otherPurpose = new MutableLiveData<>();
+    private final MutableLiveData<Integer> sourceId = new MutableLiveData<>();
+    private final MutableLiveData<Integer> purposeId = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> personValid;
+    private final MutableLiveData<Boolean> amountValid;
 
     public static final setLinearZoom getTypeMutable(WesternUnionViewModel model) {
         int i = stateA + 111;
@@ -83,24 +83,24 @@ public final class WesternUnionViewModel extends getClientKey {
         // recognise. Both labels are therefore "" and isAmountValid returns false until a source
         // and a purpose are picked.
         Integer initialId = 0;
-        this.sourceId.write(initialId);
-        this.purposeId.write(initialId);
+        this.sourceId.setValue(initialId);
+        this.purposeId.setValue(initialId);
         // personValid recomputes on changes to name, idNumber and phone. isPersonValid reads only
         // name and phone, so an idNumber change yields the same result as before.
         setLinearZoom personMediator = new setLinearZoom<>();
-        personMediator.MediaBrowserCompat$CustomActionResultReceiver((LiveData) this.name, new WesternUnionObserver1(personMediator, this));
-        personMediator.MediaBrowserCompat$CustomActionResultReceiver((LiveData) this.idNumber, new WesternUnionObserver2(personMediator, this));
-        personMediator.MediaBrowserCompat$CustomActionResultReceiver((LiveData) this.phone, new WesternUnionObserver3(personMediator, this));
-        zzyk unit = zzyk.write;
+        personMediator.addSource((LiveData) this.name, new WesternUnionObserver1(personMediator, this));
+        personMediator.addSource((LiveData) this.idNumber, new WesternUnionObserver2(personMediator, this));
+        personMediator.addSource((LiveData) this.phone, new WesternUnionObserver3(personMediator, this));
+        kotlin.Unit unit = zzyk.write;
         this.personValid = personMediator;
         // amountValid watches amount and both ids because isAmountValid also needs non-empty
         // source and purpose labels. otherSource and otherPurpose are not watched, so editing that
         // text changes the flag only on the next change to amount, sourceId or purposeId.
         setLinearZoom amountMediator = new setLinearZoom<>();
-        amountMediator.MediaBrowserCompat$CustomActionResultReceiver((LiveData) this.amount, new WesternUnionObserver4(amountMediator, this));
-        amountMediator.MediaBrowserCompat$CustomActionResultReceiver((LiveData) this.sourceId, new WesternUnionObserver5(amountMediator, this));
-        amountMediator.MediaBrowserCompat$CustomActionResultReceiver((LiveData) this.purposeId, new WesternUnionObserver6(amountMediator, this));
-        zzyk unit2 = zzyk.write;
+        amountMediator.addSource((LiveData) this.amount, new WesternUnionObserver4(amountMediator, this));
+        amountMediator.addSource((LiveData) this.sourceId, new WesternUnionObserver5(amountMediator, this));
+        amountMediator.addSource((LiveData) this.purposeId, new WesternUnionObserver6(amountMediator, this));
+        kotlin.Unit unit2 = zzyk.write;
         this.amountValid = amountMediator;
     }
 
@@ -129,10 +129,10 @@ public final class WesternUnionViewModel extends getClientKey {
         return data;
     }
 
-    public final startFocusAndMetering<String> getName() {
+    public final MutableLiveData<String> getName() {
         int i = stateA + 5;
         stateB = i % 128;
-        startFocusAndMetering<String> metering = this.name;
+        MutableLiveData<String> metering = this.name;
         int next = stateB + 123;
         stateA = next % 128;
         if (next % 2 == 0) {
@@ -141,19 +141,19 @@ public final class WesternUnionViewModel extends getClientKey {
         return metering;
     }
 
-    public final startFocusAndMetering<String> getIdNumber() {
+    public final MutableLiveData<String> getIdNumber() {
         int i = stateA + 57;
         stateB = i % 128;
-        startFocusAndMetering<String> metering = this.idNumber;
+        MutableLiveData<String> metering = this.idNumber;
         int next = stateA + 53;
         stateB = next % 128;
         return metering;
     }
 
-    public final startFocusAndMetering<String> getPhone() {
+    public final MutableLiveData<String> getPhone() {
         int i = stateA + 35;
         stateB = i % 128;
-        startFocusAndMetering<String> metering;
+        MutableLiveData<String> metering;
         if (i % 2 == 0) {
             metering = this.phone;
         } else {
@@ -163,10 +163,10 @@ public final class WesternUnionViewModel extends getClientKey {
         return metering;
     }
 
-    public final startFocusAndMetering<String> getAmount() {
+    public final MutableLiveData<String> getAmount() {
         int i = stateA + 41;
         stateB = i % 128;
-        startFocusAndMetering<String> metering;
+        MutableLiveData<String> metering;
         if (i % 2 != 0) {
             metering = this.amount;
             int length = ((Object[]) null).length;
@@ -176,10 +176,10 @@ public final class WesternUnionViewModel extends getClientKey {
         return metering;
     }
 
-    public final startFocusAndMetering<String> getOtherSource() {
+    public final MutableLiveData<String> getOtherSource() {
         int i = stateB + 109;
         stateA = i % 128;
-        startFocusAndMetering<String> metering = this.otherSource;
+        MutableLiveData<String> metering = this.otherSource;
         int next = stateA + 81;
         stateB = next % 128;
         if (next % 2 != 0) {
@@ -188,10 +188,10 @@ public final class WesternUnionViewModel extends getClientKey {
         return metering;
     }
 
-    public final startFocusAndMetering<String> getOtherPurpose() {
+    public final MutableLiveData<String> getOtherPurpose() {
         int i = stateB + 85;
         stateA = i % 128;
-        startFocusAndMetering<String> metering;
+        MutableLiveData<String> metering;
         if (i % 2 == 0) {
             metering = this.otherPurpose;
             int trap = 53 / 0;
@@ -203,19 +203,19 @@ public final class WesternUnionViewModel extends getClientKey {
         return metering;
     }
 
-    public final startFocusAndMetering<Integer> getSourceId() {
+    public final MutableLiveData<Integer> getSourceId() {
         int i = stateB + 1;
         stateA = i % 128;
-        startFocusAndMetering<Integer> metering = this.sourceId;
+        MutableLiveData<Integer> metering = this.sourceId;
         int next = stateA + 57;
         stateB = next % 128;
         return metering;
     }
 
-    public final startFocusAndMetering<Integer> getPurposeId() {
+    public final MutableLiveData<Integer> getPurposeId() {
         int i = stateB + 25;
         stateA = i % 128;
-        startFocusAndMetering<Integer> metering;
+        MutableLiveData<Integer> metering;
         if (i % 2 != 0) {
             metering = this.purposeId;
         } else {
@@ -225,10 +225,10 @@ public final class WesternUnionViewModel extends getClientKey {
         return metering;
     }
 
-    public final startFocusAndMetering<Boolean> getPersonValid() {
+    public final MutableLiveData<Boolean> getPersonValid() {
         int i = stateB + 27;
         stateA = i % 128;
-        startFocusAndMetering<Boolean> metering;
+        MutableLiveData<Boolean> metering;
         if (i % 2 != 0) {
             metering = this.personValid;
         } else {
@@ -240,10 +240,10 @@ public final class WesternUnionViewModel extends getClientKey {
         return metering;
     }
 
-    public final startFocusAndMetering<Boolean> getAmountValid() {
+    public final MutableLiveData<Boolean> getAmountValid() {
         int i = stateA + 57;
         stateB = i % 128;
-        startFocusAndMetering<Boolean> metering = this.amountValid;
+        MutableLiveData<Boolean> metering = this.amountValid;
         int next = stateB + 99;
         stateA = next % 128;
         if (next % 2 == 0) {
@@ -258,8 +258,8 @@ public final class WesternUnionViewModel extends getClientKey {
      */
     public final void payAgent(Parcelable payload) {
         zzbco.read(payload, "payload");
-        o.MediaSessionCompat$ResultReceiverWrapper.CustomActionResultReceiver.RemoteActionCompatParcelizer(IconCompatParcelizer(),
-                null, null, (zzbcf) new WesternUnionViewModel$payAgent$1(this, payload, null), 3);
+        CoroutineHelper.launcher.launch(IconCompatParcelizer(),
+                null, null, new WesternUnionViewModel$payAgent$1(this, payload, null), 3);
         int i = stateA + 87;
         stateB = i % 128;
     }
@@ -269,10 +269,9 @@ public final class WesternUnionViewModel extends getClientKey {
      * gives "", which isAmountValid treats as no selection.
      */
     public final String getSourceOfFunds() {
-        Object value = sourceId.MediaBrowserCompat$CustomActionResultReceiver;
-        // NOT_SET is the LiveData marker for a value never written. It is mapped to null so the id
-        // checks below fall through to the empty label.
-        if (value != LiveData.NOT_SET) {
+        Object value = sourceId.getValue();
+        // A value never written reads as null, so the id checks below fall through to the empty label.
+        if (value != null) {
             int i = stateA + 81;
             stateB = i % 128;
         } else {
@@ -293,8 +292,8 @@ public final class WesternUnionViewModel extends getClientKey {
             stateB = i % 128;
             source = "Business";
         } else if (it != null && it.intValue() == 2131363612) {
-            Object other = otherSource.MediaBrowserCompat$CustomActionResultReceiver;
-            source = (String) (other != LiveData.NOT_SET ? other : null);
+            Object other = otherSource.getValue();
+            source = (String) (other);
             if (source == null) {
                 source = "Other";
             }
@@ -311,8 +310,8 @@ public final class WesternUnionViewModel extends getClientKey {
      * for the other id, and "" for anything else.
      */
     public final String getPurpose() {
-        Object value = purposeId.MediaBrowserCompat$CustomActionResultReceiver;
-        if (value != LiveData.NOT_SET) {
+        Object value = purposeId.getValue();
+        if (value != null) {
             int i = stateA + 69;
             stateB = i % 128;
             int next = stateA + 65;
@@ -353,8 +352,8 @@ public final class WesternUnionViewModel extends getClientKey {
 
             if (!gift) {
                 if (it != null && it.intValue() == 2131363614) {
-                    Object other = otherPurpose.MediaBrowserCompat$CustomActionResultReceiver;
-                    if (other != LiveData.NOT_SET) {
+                    Object other = otherPurpose.getValue();
+                    if (other != null) {
                         int i = stateA + 63;
                         stateB = i % 128;
                         if (i % 2 != 0) {
@@ -387,8 +386,8 @@ public final class WesternUnionViewModel extends getClientKey {
      * empty, whitespace counts as filled, and idNumber is not read.
      */
     public static final boolean isPersonValid(WesternUnionViewModel model) {
-        Object value = model.name.MediaBrowserCompat$CustomActionResultReceiver;
-        CharSequence nameText = (CharSequence) (value != LiveData.NOT_SET ? value : null);
+        Object value = model.name.getValue();
+        CharSequence nameText = (CharSequence) (value);
         boolean nameEmpty;
         if (nameText != null) {
             int i = stateA + 13;
@@ -406,8 +405,8 @@ public final class WesternUnionViewModel extends getClientKey {
 
         boolean valid = true;
         if (!nameEmpty) {
-            Object phoneValue = model.phone.MediaBrowserCompat$CustomActionResultReceiver;
-            CharSequence phoneText = (CharSequence) (phoneValue == LiveData.NOT_SET ? null : phoneValue);
+            Object phoneValue = model.phone.getValue();
+            CharSequence phoneText = (CharSequence) (phoneValue);
             boolean phoneEmpty;
             if (phoneText == null || phoneText.length() == 0) {
                 phoneEmpty = true;
@@ -436,8 +435,8 @@ public final class WesternUnionViewModel extends getClientKey {
      * amount parses as a whole number from 101 to 150000.
      */
     public static final boolean isAmountValid(WesternUnionViewModel model) {
-        Object value = model.amount.MediaBrowserCompat$CustomActionResultReceiver;
-        String amountText = (String) (value != LiveData.NOT_SET ? value : null);
+        Object value = model.amount.getValue();
+        String amountText = (String) (value);
         CharSequence amountChars = amountText;
         boolean valid = false;
         boolean amountEmpty;

@@ -1,0 +1,81 @@
+package com.pelravik.mysafaricom.ui.mpesaGlobal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.pelravik.core.api.ApiResponse;
+import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.westernUnion.WesternUnionViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import o.Hilt_MainApplication;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/** Paying a Western Union transfer at an agent, and the form's rules that allow it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Hilt_MainApplication.class)
+public class WesternUnionTest {
+    private MockWebServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = LocalApi.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void aTransferIsPaidAtAnAgentAndItsAnswerComesBack() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"mtcn\":\"8841200331\"}"));
+        WesternUnionViewModel model = LocalApi.viewModel(WesternUnionViewModel.class);
+        List<Object> answers = new ArrayList<>();
+        model.getAgentsLive().observeForever(answers::add);
+
+        model.payAgent(new SendToMobileTest.Transfer("5000", "USD"));
+
+        ApiResponse<?> answer = (ApiResponse<?>) LocalApi.awaitFirst(answers);
+        assertEquals("8841200331", ((Map<?, ?>) answer.getData()).get("mtcn"));
+        RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("/mpesa-global/western-union/pay-agent", request.getPath());
+        assertEquals("{\"amount\":\"5000\",\"currency\":\"USD\"}", request.getBody().readUtf8());
+        assertThrows(NullPointerException.class, () -> model.payAgent(null));
+    }
+
+    @Test
+    public void theAmountCountsOnlyWithASourceAndPurposeAndWithin101To150000() {
+        WesternUnionViewModel model = LocalApi.viewModel(WesternUnionViewModel.class);
+        List<Boolean> valid = new ArrayList<>();
+        model.getAmountValid().observeForever(valid::add);
+        model.getAmount().setValue("5000");
+        assertFalse(valid.get(valid.size() - 1)); // no source or purpose picked yet
+        model.getSourceId().setValue(2131363619);
+        model.getPurposeId().setValue(2131363617);
+        assertEquals("Salary", model.getSourceOfFunds());
+        assertEquals("Pension", model.getPurpose());
+        assertTrue(valid.get(valid.size() - 1));
+        model.getAmount().setValue("100");
+        assertFalse(valid.get(valid.size() - 1));
+        model.getAmount().setValue("150000");
+        assertTrue(valid.get(valid.size() - 1));
+        model.getAmount().setValue("150001");
+        assertFalse(valid.get(valid.size() - 1));
+    }
+}
