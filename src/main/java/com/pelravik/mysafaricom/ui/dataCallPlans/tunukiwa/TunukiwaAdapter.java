@@ -25,6 +25,12 @@ public final class TunukiwaAdapter extends MultiTypeDataBoundAdapter {
     private static int flowStep;
     private final TunukiwaCallback mCallback;
 
+    // A page of the Tunukiwa screen's pager (TunukiwaPagerAdapter): its offers, each tap handed to the pager's listener.
+    public TunukiwaAdapter(ArrayList<Object> offers, TunukiwaClickListener listener) {
+        this(listener::onClick);
+        addTunukiwaSpecials((List) offers);
+    }
+
     public TunukiwaAdapter(TunukiwaCallback tunukiwaCallback) {
         NullChecks.checkNotNullParameter(tunukiwaCallback, "");
         this.mCallback = tunukiwaCallback;

@@ -119,6 +119,9 @@ class TunukiwaViewModel @Inject constructor(internal val repository: TunukiwaRep
         }
     }
 
+    /** A page's header (its "no offers" line, TunukiwaPagerAdapter) asks the deals again. */
+    fun onHeaderClicked() = fetchBundles()
+
     fun fetchFreshFridayDeals() {
         uiScope.launch {
             val result = repository.fetchFreshFridayDeals()
