@@ -54,6 +54,8 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home.HomeDIYDa
 import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeplus.ShareHomePlusFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeplus.ShareHomePlusFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.secureNetOnboarding.SecurenetOnboardingFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.secureNetOnboarding.SecurenetOnboardingFragment_GeneratedInjector;
 
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFiberPlusFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc.NoHomeAccFiberPlusFragment_GeneratedInjector;
@@ -87,7 +89,8 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
         HomePlusShareDataEditFragment_GeneratedInjector, NoHomeAccFragment_GeneratedInjector,
         NoHomeAccFiberRegularFragment_GeneratedInjector, NoHomeAccFiberPlusFragment_GeneratedInjector,
         HomeInsuranceDashboard_GeneratedInjector, HomeFibreProductsFragment_GeneratedInjector,
-        HomeInsurancePlans_GeneratedInjector, HomeFiberFragment_GeneratedInjector {
+        HomeInsurancePlans_GeneratedInjector, HomeFiberFragment_GeneratedInjector,
+        SecurenetOnboardingFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -97,6 +100,10 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
 
     @Override
     default void inject(NoHomeAccFragment fragment) {
+    }
+
+    @Override
+    default void inject(SecurenetOnboardingFragment fragment) {
     }
 
     @Override

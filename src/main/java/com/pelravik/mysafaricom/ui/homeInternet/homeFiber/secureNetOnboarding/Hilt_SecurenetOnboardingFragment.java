@@ -16,9 +16,8 @@ import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.WithdrawCashFragmentDirectionsCompanion;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
 import o.setIconTintResource;
-import o.setStep2Title;
 
 /**
  * Sets up the wrapped context and one-time injection. injectIfNeeded casts this to
@@ -211,10 +210,9 @@ public abstract class Hilt_SecurenetOnboardingFragment extends WithdrawCashFragm
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // The parent's factory is wrapped together with the key set and source read for this
         // fragment. Building this also resolves the component here.
-        getRectToRect.startPreview factoryInputs = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> keys = factoryInputs.startPreview;
-        setStep2Title factorySource = factoryInputs.cancel;
-        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(keys, defaultFactory, factorySource);
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryInputs = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = factoryInputs.viewModelKeys;
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(keys, defaultFactory, factoryInputs.viewModelComponentBuilder);
         int i1 = stateNext + 123;
         stateIndex = i1 % 128;
         if (i1 % 2 == 0) {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.ClassMetadata;
-import o.ClickTracer;
+import o.ClickTracker;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import o.NullChecks;
@@ -32,8 +32,8 @@ public final class OnboardingAdapter extends DataBoundAdapter<ViewDataBinding> {
     private List<OnboardingSlide> slides;
 
     public OnboardingAdapter(RecyclerItemClickListener itemClickListener) {
-        NullChecks.checkParameter(itemClickListener, "");
         super(R.layout.item_onboarding_slide);
+        NullChecks.checkParameter(itemClickListener, "");
         this.itemClickListener = itemClickListener;
         this.slides = (List) new ArrayList();
     }
@@ -142,12 +142,12 @@ public final class OnboardingAdapter extends DataBoundAdapter<ViewDataBinding> {
         int i2 = (tempIndex + 15) % 128;
         nextIndex = i2;
         int i3 = i2 % 2;
-        ClickTracer.begin(view);
+        ClickTracker.start(view);
         try {
             dispatch(new Object[]{onboardingAdapter, onboardingSlide}, -520826744, 520826744, (int) System.currentTimeMillis());
-            ClickTracer.end();
+            ClickTracker.end();
         } catch (Throwable th) {
-            ClickTracer.end();
+            ClickTracker.end();
             throw th;
         }
         int i4 = (tempIndex + 21) % 128;

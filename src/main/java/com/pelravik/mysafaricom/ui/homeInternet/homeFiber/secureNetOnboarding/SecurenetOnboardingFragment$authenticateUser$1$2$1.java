@@ -98,8 +98,8 @@ final class SecurenetOnboardingFragment$authenticateUser$1$2$1 extends LambdaBas
                 throw error;
             }
             messageView.setText(new SpannableString((CharSequence) message));
-            dialogHelper.setIcon(Integer.valueOf((int) R.drawable.ic_warning));
-            dialogHelper.getButton().setText(this.fragment.getString((int) R.string.button_close));
+            dialogHelper.setImage(R.drawable.ic_warning);
+            dialogHelper.getPositiveButton().setText(this.fragment.getString((int) R.string.button_close));
             AppDialogHelper.dispatch(new Object[]{dialogHelper, new SecurenetOnboardingFragment$authenticateUser$1$2$1$1(dialogHelper)}, -1908935808, 1908935811, System.identityHashCode(dialogHelper));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -26,10 +26,10 @@ public final class SecurenetOnboardingFragment$showSelectPinDialog$1$$ExternalSy
         // evenCounter is never written in this class and stays 0, so next is always 109 and only
         // the else branch runs.
         if (next % 2 == 0) {
-            SecurenetOnboardingFragment$showSelectPinDialog$1.handleClick(fragment, binding, dialogHelper, view);
+            SelectPinDialogConfigurator.onConfirmClick(fragment, binding, dialogHelper, view);
             int failure = 35 / 0;
         } else {
-            SecurenetOnboardingFragment$showSelectPinDialog$1.handleClick(fragment, binding, dialogHelper, view);
+            SelectPinDialogConfigurator.onConfirmClick(fragment, binding, dialogHelper, view);
         }
         // oddCounter always ends at 35.
         int after = evenCounter + 35;

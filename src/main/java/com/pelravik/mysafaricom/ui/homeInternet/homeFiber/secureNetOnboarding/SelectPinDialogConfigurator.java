@@ -79,12 +79,7 @@ final class SelectPinDialogConfigurator extends Lambda implements Function1 {
                 ((View) ((Class) ViewClassResolver.resolve(classIndex, classKey,
                         (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 33343)))
                         .getField("indexOfChild").get(binding))
-                        .setOnClickListener(new View.OnClickListener() {
-                            @Override
-                            public final void onClick(View view) {
-                                onConfirmClick(fragment, binding, helper, view);
-                            }
-                        });
+                        .setOnClickListener(new SecurenetOnboardingFragment$showSelectPinDialog$1$$ExternalSyntheticLambda0(fragment, binding, helper));
                 ((View) ((Class) ViewClassResolver.resolve((ViewConfiguration.getScrollDefaultDelay()
                         >> 16) + 22, 92130 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                         (char) (Color.red(0) + 33344))).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1")
