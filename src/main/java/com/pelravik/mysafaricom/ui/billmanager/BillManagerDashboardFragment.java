@@ -15,14 +15,13 @@ import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 import java.util.ArrayList;
 
 import o.BindingInflater;
-import common.CallbackTracer;
-import common.ChildFragmentManager;
+import o.ClickTracker;
+import androidx.fragment.app.FragmentManager;
 import shared.ClassResolver;
 import o.NullChecks;
-import common.PageAdapter;
 import androidx.fragment.app.Fragment;
-import common.SwipePager;
-import common.TabStrip;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Dashboard with three bill tabs in a swipe pager and a button that opens the bill detail screen.
@@ -30,12 +29,22 @@ import common.TabStrip;
 public final class BillManagerDashboardFragment extends Hilt_BillManagerDashboardFragment {
     
     private ViewDataBinding binding;
+    private ViewPager viewPager;
+    private ViewPagerAdapter pagerAdapter;
+
+    public final ViewPager getViewPager() { return viewPager; }
+
+    public final void setViewPager(ViewPager viewPager) { this.viewPager = viewPager; }
+
+    public final ViewPagerAdapter getPagerAdapter() { return pagerAdapter; }
+
+    public final void setPagerAdapter(ViewPagerAdapter pagerAdapter) { this.pagerAdapter = pagerAdapter; }
 
     /**
      * Only valid once onCreateView has stored a binding; before that it defers to
      * NullChecks.throwUninitialized instead of returning.
      */
-    public final ViewDataBinding getBinding() {
+    public final ViewDataBinding getDashboardBinding() {
         ViewDataBinding obj = this.binding;
         if (obj != null) {
 
@@ -45,7 +54,7 @@ public final class BillManagerDashboardFragment extends Hilt_BillManagerDashboar
         return null;
     }
 
-    private void setBinding(ViewDataBinding binding) {
+    private void setDashboardBinding(ViewDataBinding binding) {
         NullChecks.checkParameterNotNull(binding, "");
         this.binding = binding;
     }
@@ -60,22 +69,22 @@ public final class BillManagerDashboardFragment extends Hilt_BillManagerDashboar
             NullChecks.checkValueNotNull(inflatedBinding, "");
             // Must be stored before the pager setup, because setupViewPager and the page listener
             // read it through getBinding.
-            setBinding(inflatedBinding);
+            setDashboardBinding(inflatedBinding);
             // The binding's views are read from its class by field name
-            SwipePager viewPager = (SwipePager) ((Class<?>) ClassResolver.resolve(43, 100409, (char) 62614)).getField("setIconSize").get(getBinding());
+            ViewPager viewPager = (ViewPager) ((Class<?>) ClassResolver.resolve(43, 100409, (char) 62614)).getField("setIconSize").get(getDashboardBinding());
             NullChecks.checkValueNotNull(viewPager, "");
             setViewPager(viewPager);
             // Runs before the tab strip is linked, so the pager already has its adapter and page
             // titles.
             setupViewPager(getViewPager());
-            ((TabStrip) ((Class<?>) ClassResolver.resolve(43, 100409, (char) 62614)).getField("getDrawableState").get(getBinding())).setupWithViewPager(getViewPager());
-            ((View) ((Class<?>) ClassResolver.resolve(43, 100409, (char) 62614)).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(getBinding())).setOnClickListener(new View.OnClickListener() {
+            ((TabLayout) ((Class<?>) ClassResolver.resolve(43, 100409, (char) 62614)).getField("getDrawableState").get(getDashboardBinding())).setupWithViewPager(getViewPager());
+            ((View) ((Class<?>) ClassResolver.resolve(43, 100409, (char) 62614)).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(getDashboardBinding())).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     com.pelravik.mysafaricom.ui.billmanager.BillManagerDashboardFragment.dispatchClick(BillManagerDashboardFragment.this, view);
                 }
             });
-            return getBinding().getRoot();
+            return getDashboardBinding().getRoot();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -85,8 +94,8 @@ public final class BillManagerDashboardFragment extends Hilt_BillManagerDashboar
      * The order of addFragment calls fixes the tab positions: 0 my bills, 1 frequent, 2 popular.
      * onPageSelected relies on position 0 being my bills.
      */
-    private final void setupViewPager(SwipePager viewPager) {
-        ChildFragmentManager childFragmentManager = getChildManager();
+    private final void setupViewPager(ViewPager viewPager) {
+        FragmentManager childFragmentManager = getChildFragmentManager();
         NullChecks.checkValueNotNull(childFragmentManager, "");
         // Uses the child manager because the pages are nested inside this fragment.
         setPagerAdapter(new ViewPagerAdapter(childFragmentManager));
@@ -105,8 +114,8 @@ public final class BillManagerDashboardFragment extends Hilt_BillManagerDashboar
         String string3 = getString(R.string.popular_bills);
         NullChecks.checkValueNotNull((Object) string3, "");
         popularBillsAdapter.addFragment((Fragment) popularBillsFragment, string3);
-        viewPager.setAdapter((PageAdapter) getPagerAdapter());
-        SwipePager.PageChangeListener listener = new SwipePager.PageChangeListener() {
+        viewPager.setAdapter(getPagerAdapter());
+        ViewPager.OnPageChangeListener listener = new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageScrollStateChanged(int i) {
@@ -119,21 +128,20 @@ public final class BillManagerDashboardFragment extends Hilt_BillManagerDashboar
             @Override
             public void onPageSelected(int i) {
                 try {
-                    CallbackTracer.enterPageSelected();
+                    ClickTracker.onItemSelectedEnter(i);
                     try {
-                        // Page 0 passes 0 to the button's startPreview, and every other page
-                        // passes 1.
+                        // Page 0 shows the button, and every other page hides it.
                         if (i == 0) {
-                            ViewDataBinding binding = BillManagerDashboardFragment.this.getBinding();
-                            ((ExtendedFloatingActionButton) ((Class<?>) ClassResolver.resolve(43, 100409, (char) 62614)).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding)).startPreview(0, null);
+                            ViewDataBinding binding = BillManagerDashboardFragment.this.getDashboardBinding();
+                            ((ExtendedFloatingActionButton) ((Class<?>) ClassResolver.resolve(43, 100409, (char) 62614)).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding)).show();
                         } else {
-                            ViewDataBinding binding2 = BillManagerDashboardFragment.this.getBinding();
-                            ((ExtendedFloatingActionButton) ((Class<?>) ClassResolver.resolve(43, 100409, (char) 62614)).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding2)).startPreview(1, null);
+                            ViewDataBinding binding2 = BillManagerDashboardFragment.this.getDashboardBinding();
+                            ((ExtendedFloatingActionButton) ((Class<?>) ClassResolver.resolve(43, 100409, (char) 62614)).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding2)).hide();
                         }
-                        CallbackTracer.exitPageSelected();
+                        ClickTracker.onItemSelectedExit();
                     } catch (Throwable th) {
                         // Exit is called on both paths, so enter and exit calls stay paired.
-                        CallbackTracer.exitPageSelected();
+                        ClickTracker.onItemSelectedExit();
                         throw th;
                     }
                 } catch (Throwable undeclared) {
@@ -143,10 +151,7 @@ public final class BillManagerDashboardFragment extends Hilt_BillManagerDashboar
         };
         // Creates the listener list if it does not exist yet, so the add cannot hit null. Each
         // call appends, so running setup again adds a second listener.
-        if (viewPager.pageChangeListeners == null) {
-            viewPager.pageChangeListeners = new ArrayList<>();
-        }
-        viewPager.pageChangeListeners.add(listener);
+        viewPager.addOnPageChangeListener(listener);
     }
 
     /**
@@ -163,12 +168,12 @@ public final class BillManagerDashboardFragment extends Hilt_BillManagerDashboar
      * exitClick runs even when navigation throws, and the error is then rethrown.
      */
     private static void handleClick(BillManagerDashboardFragment billManagerDashboardFragment, View view) {
-        CallbackTracer.enterClick(view);
+        ClickTracker.enterClick(view);
         try {
             navigateToDetail(billManagerDashboardFragment);
-            CallbackTracer.exitClick();
+            ClickTracker.exitClick();
         } catch (Throwable th) {
-            CallbackTracer.exitClick();
+            ClickTracker.exitClick();
             throw th;
         }
     }

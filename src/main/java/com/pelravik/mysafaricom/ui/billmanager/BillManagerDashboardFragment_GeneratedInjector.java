@@ -4,5 +4,5 @@ package com.pelravik.mysafaricom.ui.billmanager;
  * Hilt entry point that injects the dashboard fragment's dependencies.
  */
 public interface BillManagerDashboardFragment_GeneratedInjector {
-  void inject(BillManagerDashboardFragment billManagerDashboardFragment);
+  void injectBillManagerDashboardFragment(BillManagerDashboardFragment billManagerDashboardFragment);
 }

@@ -36,13 +36,13 @@ import o.BundleBuilder;
 import o.NullChecks;
 import o.ClassMetadata;
 import androidx.fragment.app.Fragment;
-import o.NavRouter;
+import androidx.navigation.NavController;
 import o.ReflectionHelper;
-import o.RefreshLayout;
+import shared.RefreshLayout;
 import o.ResultCallback;
 import o.Tracer;
 import o.ValuePair;
-import o.ViewInflater;
+import o.BindingInflater;
 import kotlin.Unit;
 
 @ClassMetadata(d1 = "\0b\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\0\n\u0002\b\u0004\n\u0002\u0010\u000b\n\0\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0016\u001a\u00020\u0017H\u0002J\b\u0010\u0018\u001a\u00020\u0017H\u0002J&\u0010\u0019\u001a\u0004\u0018\u00010\u001a2\u0006\u0010\u001b\u001a\u00020\u001c2\b\u0010\u001d\u001a\u0004\u0018\u00010\u001e2\b\u0010\u001f\u001a\u0004\u0018\u00010 H\u0016J\u0012\u0010!\u001a\u00020\u00172\b\u0010\"\u001a\u0004\u0018\u00010#H\u0016J\b\u0010$\u001a\u00020\u0017H\u0002J\b\u0010%\u001a\u00020\u0017H\u0002J\u0010\u0010&\u001a\u00020\u00172\u0006\u0010'\u001a\u00020(H\u0002R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001a\u0010\n\u001a\u00020\u000bX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u000e\u0010\u0010\u001a\u00020\u0011X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0012\u001a\u00020\u0013X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0014\u001a\u00020\u0015X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006)", d2 = {"Lcom/pelravik/mysafaricom/ui/billmanager/FrequentBillManagerFragment;",
@@ -206,7 +206,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
             int i = 2 % 2;
             NullChecks.checkNotNullParameter(layoutInflater, "");
             super.onCreateView(layoutInflater, viewGroup, bundle);
-            ViewDataBinding inflate = ViewInflater.inflate(layoutInflater, com.pelravik.mysafaricom.R.layout.fragment_frequent_bill_manager, viewGroup, false);
+            ViewDataBinding inflate = BindingInflater.inflate(layoutInflater, com.pelravik.mysafaricom.R.layout.fragment_frequent_bill_manager, viewGroup, false);
             NullChecks.checkNotNullExpressionValue(inflate, "");
             ViewDataBinding viewDataBinding = inflate;
             setBinding(inflate);
@@ -226,7 +226,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
             }
             recyclerView.setHasFixedSize(true);
             recyclerView.getContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
             FrequentBillsAdapter frequentBillsAdapter = this.frequentBillsAdapter;
             if (frequentBillsAdapter == null) {
                 int i3 = branchCounter + 1;
@@ -285,10 +285,10 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
         try {
             FrequentBillManagerFragment frequentBillManagerFragment = (FrequentBillManagerFragment) args[0];
             int i = 2 % 2;
-            BillManagerViewModel viewModel = frequentBillManagerFragment.getViewModel();
+            BillManagerViewModel viewModel = frequentBillManagerFragment.getBillManagerViewModel();
             LiveData liveData = viewModel.getRequestState();
             LifecycleOwner lifecycleOwner = frequentBillManagerFragment.getViewLifecycleOwner();
-            ResultCallback<Integer, Unit> stateCallback = new BillStateObserver(frequentBillManagerFragment);
+            ResultCallback stateCallback = new BillStateObserver(frequentBillManagerFragment);
             Object stateObserver;
             try {
                 Object[] objArr = {stateCallback};
@@ -454,8 +454,8 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
     private final void refresh() {
         try {
             int i = 2 % 2;
-            BillManagerViewModel viewModel = getViewModel();
-            Object session = getSession();
+            BillManagerViewModel viewModel = getBillManagerViewModel();
+            Object session = getUserSession();
             String str;
             try {
                 Object obj = ReflectionHelper.cache.get(-500625992);
@@ -494,7 +494,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
         Fragment fragmentHost = (Fragment) this;
         NullChecks.checkNotNullParameter(fragmentHost, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
-        NavRouter navRouter = ((NavHostFragment.Companion) null).findNavController(fragmentHost);
+        NavController navRouter = NavHostFragment.findNavController(fragmentHost);
         FrequentBill bill = getFrequentBill();
         navRouter.navigate(com.pelravik.mysafaricom.R.id.payBillManagerFragment,
                 BundleBuilder.bundleOf(new ValuePair<>("frequentBill", bill)), null, null);

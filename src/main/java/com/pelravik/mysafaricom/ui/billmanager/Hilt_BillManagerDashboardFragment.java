@@ -11,11 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentHolder;
-import o.ContextFlags;
+import shared.ContextChecks;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 public abstract class Hilt_BillManagerDashboardFragment extends BaseFragment implements ComponentHolder {
     private static int stateCounter;
@@ -32,11 +32,11 @@ public abstract class Hilt_BillManagerDashboardFragment extends BaseFragment imp
         int i1 = stateCounter + 81;
         injectStateIndex = i1 % 128;
         if (i1 % 2 == 0) {
-            componentManager().component();
+            componentManager().generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        Object component = componentManager().component();
+        Object component = componentManager().generatedComponent();
         int i2 = stateCounter + 29;
         injectStateIndex = i2 % 128;
         if (i2 % 2 == 0) {
@@ -110,7 +110,7 @@ public abstract class Hilt_BillManagerDashboardFragment extends BaseFragment imp
         if (this.baseContext == null) {
             Context context = super.getContext();
             this.baseContext = new ComponentContexts.FragmentContextWrapper(context, this);
-            this.contextReady = ContextFlags.isContextReady(super.getContext());
+            this.contextReady = ContextChecks.isContextFixDisabled(super.getContext());
         }
         int i3 = injectStateIndex + 103;
         stateCounter = i3 % 128;
@@ -121,9 +121,9 @@ public abstract class Hilt_BillManagerDashboardFragment extends BaseFragment imp
     }
 
     @Override // core.BaseFragment
-    public void onAttachActivity(Activity activity) {
+    public void onAttach(Activity activity) {
         int i = 2 % 2;
-        super.onAttachActivity(activity);
+        super.onAttach(activity);
         Context context = this.baseContext;
         boolean sameActivity;
         if (context != null) {
@@ -226,8 +226,8 @@ public abstract class Hilt_BillManagerDashboardFragment extends BaseFragment imp
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParams params = EntryPointLookup.lookup(this, ViewModelFactories.FactoryEntryPoint.class).factoryParams();
-        HiltViewModelFactory keyedViewModelFactory = new HiltViewModelFactory(params.keys, defaultViewModelProviderFactory, params.componentBuilder);
+        ViewModelFactoryEntryPoints.ViewModelFactories params = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        HiltViewModelFactory keyedViewModelFactory = new HiltViewModelFactory(params.viewModelKeys, defaultViewModelProviderFactory, params.viewModelComponentBuilder);
         int i2 = stateCounter + 47;
         injectStateIndex = i2 % 128;
         if (i2 % 2 == 0) {

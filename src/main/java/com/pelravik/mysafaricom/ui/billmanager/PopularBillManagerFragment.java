@@ -38,17 +38,18 @@ import java.util.Locale;
 import o.AppLog;
 import shared.LambdaBase;
 import o.BindingInflater;
-import shared.BundleFactory;
-import shared.CallbackTracker;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
+import o.ClickTracker;
 import shared.ClassMetadata;
 import shared.ClassResolver;
-import shared.ErrorHost;
+import o.setCropToPadding;
 import androidx.fragment.app.Fragment;
 import o.KeyValue;
-import shared.NavRouter;
+import androidx.navigation.NavController;
 import o.NullChecks;
 import shared.RefreshLayout;
-import shared.TextMatcher;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -350,7 +351,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
                         NullChecks.checkValue(queryLocale, "");
                         String lowerQuery = query.toLowerCase(queryLocale);
                         NullChecks.checkValue(lowerQuery, "");
-                        if (TextMatcher.contains(nameText, (CharSequence) lowerQuery, false)) {
+                        if (StringsKt.contains(nameText, (CharSequence) lowerQuery, false)) {
                             int matchStep = watcherCounter + 83;
                             watcherSeed = matchStep % 128;
                             int matchParity = matchStep % 2;
@@ -359,7 +360,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
                     }
                     PopularBillManagerFragment target = fragment;
                     ((PopularBillsAdapter) PopularBillManagerFragment.dispatch(new Object[]{target}, -807681761,
-                            807681764, System.identityHashCode(target))).setPopularBillsList(filteredBills);
+                            807681764, System.identityHashCode(target))).updatePopularBills(filteredBills);
                 }
 
                 @Override
@@ -418,7 +419,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
     private final void initObservers() {
         try {
             int zero = 2 % 2;
-            BillManagerViewModel model = getViewModel();
+            BillManagerViewModel model = getBillManagerViewModel();
             LiveData loadingState = model.getLoadingState();
             LifecycleOwner owner = getViewLifecycleOwner();
             @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", strings = {"<anonymous>",
@@ -500,7 +501,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
                     break observe;
                 }
                 loadingState.observe(owner, (Observer) loadingObserver);
-                LiveData popularBills = model.getPopularBillsResponse();
+                LiveData popularBills = model.getPopularBills();
                 LifecycleOwner billsOwner = getViewLifecycleOwner();
                 @ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", strings = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
@@ -581,13 +582,13 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
                                 } else {
                                     error = null;
                                 }
-                                AppLog.DEFAULT.log(new StringBuilder("Popular Bills ")
+                                AppLog.logMessage(new StringBuilder("Popular Bills ")
                                         .append(bills).toString());
                                 if (error != null) {
                                     int errorStep = callbackCounter + 87;
                                     callbackSeed = errorStep % 128;
                                     int errorParity = errorStep % 2;
-                                    ErrorHost.showError((ErrorHost) fragment, error);
+                                    setCropToPadding.handleFailure(fragment, error);
                                     return;
                                 }
                                 if (bills != null) {
@@ -625,7 +626,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
                                         PopularBillManagerFragment adapterOwner = fragment;
                                         ((PopularBillsAdapter) PopularBillManagerFragment.dispatch(new Object[]{adapterOwner},
                                                 -807681761, 807681764, System.identityHashCode(adapterOwner)))
-                                                .setPopularBillsList(fragment.getPopularBillsList());
+                                                .updatePopularBills(fragment.getPopularBillsList());
                                         return;
                                     }
                                     PopularBillManagerFragment.toggleViewsVisibilityStatic(fragment, 8, 8, 0);
@@ -778,11 +779,11 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
         int step = branchCounter + 97;
         branchSeed = step % 128;
         if (step % 2 == 0) {
-            BillManagerViewModel model = getViewModel();
+            BillManagerViewModel model = getBillManagerViewModel();
             BillManagerViewModel.dispatch(new Object[]{model}, 772104331, -772104330, System.identityHashCode(model));
             int crash = 75 / 0;
         } else {
-            BillManagerViewModel model = getViewModel();
+            BillManagerViewModel model = getBillManagerViewModel();
             BillManagerViewModel.dispatch(new Object[]{model}, 772104331, -772104330, System.identityHashCode(model));
         }
         int exitStep = branchSeed + 83;
@@ -797,8 +798,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
         this.popularBill = (PopularBill) data;
         Fragment hostFragment = (Fragment) this;
         NullChecks.checkParameter(hostFragment, "");
-        NavHostFragment.Companion companion = NavHostFragment.Companion;
-        NavRouter router = companion.findNavController(hostFragment);
+        NavController router = NavHostFragment.findNavController(hostFragment);
         KeyValue[] arguments = new KeyValue[1];
         PopularBill selectedBill = this.popularBill;
         if (selectedBill == null) {
@@ -812,7 +812,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
             selectedBill = null;
         }
         arguments[0] = new KeyValue<>("popularBill", selectedBill);
-        router.navigate(com.pelravik.mysafaricom.R.id.payBillManagerFragment, BundleFactory.create(arguments), null,
+        router.navigate(com.pelravik.mysafaricom.R.id.payBillManagerFragment, BundleKt.bundleOf(new Pair<String, Object>((String) arguments[0].key, arguments[0].value)), null,
                 null);
         int exitStep = branchSeed + 103;
         branchCounter = exitStep % 128;
@@ -897,12 +897,12 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
         int step = branchCounter + 7;
         branchSeed = step % 128;
         int stepParity = step % 2;
-        CallbackTracker.onClickStart(view);
+        ClickTracker.onClickStart(view);
         try {
             refreshFromClick(fragment);
-            CallbackTracker.onClickEnd();
+            ClickTracker.onClickEnd();
         } catch (Throwable e) {
-            CallbackTracker.onClickEnd();
+            ClickTracker.onClickEnd();
             throw e;
         }
         int exitStep = branchSeed + 113;
@@ -917,12 +917,12 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
         int step = branchSeed + 55;
         branchCounter = step % 128;
         int stepParity = step % 2;
-        CallbackTracker.onRefreshStart();
+        ClickTracker.onRefreshStart();
         try {
             refreshFromSwipe(fragment);
-            CallbackTracker.onRefreshEnd();
+            ClickTracker.onRefreshEnd();
         } catch (Throwable e) {
-            CallbackTracker.onRefreshEnd();
+            ClickTracker.onRefreshEnd();
             throw e;
         }
         int exitStep = branchCounter + 77;
