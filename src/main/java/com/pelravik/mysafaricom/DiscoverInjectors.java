@@ -62,6 +62,8 @@ import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlySpinWheelFragment;
 import com.pelravik.mysafaricom.ui.discover.education.EducationOfferingsFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.MyNewsPapersFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.MyNewsPapersFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.discover.epaper.publications.PublicationsFragment;
+import com.pelravik.mysafaricom.ui.discover.epaper.publications.PublicationsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.education.EducationOfferingsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.education.EducationSubscriptionsFragment;
 import com.pelravik.mysafaricom.ui.discover.education.EducationSubscriptionsFragment_GeneratedInjector;
@@ -98,12 +100,17 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
         GamificationBottomSheetFragment_GeneratedInjector, SpinWheelFragment_GeneratedInjector,
         MonthlySpinWheelFragment_GeneratedInjector, EducationOfferingsFragment_GeneratedInjector,
         EducationTabFragment_GeneratedInjector, EducationSubscriptionsFragment_GeneratedInjector,
-        MyNewsPapersFragment_GeneratedInjector {
+        MyNewsPapersFragment_GeneratedInjector, PublicationsFragment_GeneratedInjector {
     AppComponent app();
 
     /** The subscriber's e-papers: no injected members. */
     @Override
     default void injectMyNewsPapersFragment(MyNewsPapersFragment fragment) {
+    }
+
+    /** The publications on offer: no injected members. */
+    @Override
+    default void injectPublicationsFragment(PublicationsFragment fragment) {
     }
 
     // These screens have no injected members.

@@ -222,7 +222,7 @@ public final class EPaperTabFragment extends ScreenFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             // The root view of the binding is what the host attaches for this fragment.
-            return viewDataBinding5.mRoot;
+            return viewDataBinding5.getRoot();
         } catch (Throwable thrown) {
             // Any throwable, including checked ones from the reflective lookups, leaves unchanged.
             throw sneakyThrow(thrown);

@@ -4,6 +4,7 @@ import android.os.Parcelable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.pelravik.core.api.ApiStatus
+import com.pelravik.core.api.ApiResponse
 import com.pelravik.core.api.repositories.epaper.EPaperRepositoryImpl
 import com.pelravik.core.utils.Event
 import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.MyNewsPapersResponse
@@ -26,7 +27,7 @@ class EPaperViewModel(private val ePaperRepositoryImpl: Any) : BaseViewModel() {
     /**
      * Loading starts as true, before any fetch has run.
      */
-    private val isLoading = StateLiveData(true)
+    val isLoading = StateLiveData(true)
     private val isError = StateLiveData<Boolean>()
     private val dailyOptInLive = ResourceLiveData<Any?>()
     private val productsLive = ResourceLiveData<Any?>()
@@ -238,6 +239,16 @@ class EPaperViewModel(private val ePaperRepositoryImpl: Any) : BaseViewModel() {
             } else {
                 isError.value = true
             }
+        }
+    }
+
+    /** The publications page's answer: the publications on offer to the subscriber. */
+    val publications = MutableLiveData<ApiResponse<List<EPaperProduct>>>()
+
+    /** Asks for the publications on offer to this number (the publications page's refresh). */
+    fun setTitle(phoneNumber: String) {
+        scope().launch {
+            publications.value = repository.products(ProductsRequest(phoneNumber))
         }
     }
 

@@ -87,6 +87,20 @@ public class NewspaperReaderNavigationTest {
         assertTrue(created);
     }
 
+    @Test
+    public void theEPaperTabHostOpensFromTheGraph() {
+        NavHostFragment host = startGraph();
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> {
+            host.getNavController().navigate(R.id.ePaperTabFragment);
+            ShadowLooper.idleMainLooper();
+        })));
+        boolean created = false;
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            created |= fragment instanceof EPaperTabFragment;
+        }
+        assertTrue(created);
+    }
+
     private static NavHostFragment startGraph() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up

@@ -6,10 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import o.MediaSessionCompat$ResultReceiverWrapper;
-import o.removeCaptureCallback;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import o.EntryPointLookup;
+import o.ViewModelFactoryEntryPoints;
 import o.zzall;
-import o.zzbax;
 import o.zzbbd;
 import o.zzbbe;
 import o.zzyj;
@@ -161,11 +163,14 @@ public abstract class Hilt_PublicationsFragment extends zzall implements zzbbe {
     }
 
     @Override
-    public removeCaptureCallback.write setExpandedFormat() {
+    public ViewModelProvider.Factory setExpandedFormat() {
         int sc = showingCounter;
         overlayCounter = (sc + 27) % 128;
         // Resolved on every call. A non-null result takes precedence over the inherited factory.
-        removeCaptureCallback.write factory = zzbax.write(MediaSessionCompat$ResultReceiverWrapper.write(this, zzbax.CustomActionResultReceiver.class).IconCompatParcelizer());
+        ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        ViewModelProvider.Factory factory = new HiltViewModelFactory(inputs.viewModelKeys, super.setExpandedFormat(),
+                inputs.viewModelComponentBuilder);
         if (factory != null) {
             int oc = overlayCounter;
             showingCounter = (oc + 81) % 128;
@@ -176,7 +181,7 @@ public abstract class Hilt_PublicationsFragment extends zzall implements zzbbe {
             return factory;
         }
         // No entry-point factory: use the inherited one.
-        removeCaptureCallback.write defaultFactory = super.setExpandedFormat();
+        ViewModelProvider.Factory defaultFactory = super.setExpandedFormat();
         int oc2 = overlayCounter;
         showingCounter = (oc2 + 37) % 128;
         if ((oc2 + 37) % 2 != 0) {

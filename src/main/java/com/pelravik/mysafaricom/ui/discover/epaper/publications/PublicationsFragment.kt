@@ -13,9 +13,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.pelravik.mysafaricom.R
-import com.pelravik.mysafaricom.ui.discover.epaper.EPaperProduct
 import com.pelravik.mysafaricom.ui.discover.epaper.EPaperViewModel
+import com.pelravik.core.cache.sharedPref.PreferencesHelper
 import dagger.hilt.android.AndroidEntryPoint
+import o.EPaperProduct
 
 @AndroidEntryPoint
 class PublicationsFragment : Hilt_PublicationsFragment() {
@@ -74,7 +75,7 @@ class PublicationsFragment : Hilt_PublicationsFragment() {
                 if (responseValue != null) {
                     val data = responseValue::class.java.getMethod("read")
                         .invoke(responseValue) as List<EPaperProduct>?
-                    data?.let(ePaperProductAdapter::setItems)
+                    data?.let(ePaperProductAdapter::setPublications)
                 }
             }
         })
@@ -89,6 +90,15 @@ class PublicationsFragment : Hilt_PublicationsFragment() {
         viewModel.setTitle(titleSource.let { it::class.java.getMethod("PlaybackStateCompat")
             .invoke(it) as String? } ?: "")
     }
+
+    // The members it calls that neither it nor its base held: the refresh's colours (as the my-newspapers
+    // page sets them) and the stored session, whose number names the subscriber.
+    private fun setupRefresh(layout: SwipeRefreshLayout) {
+        layout.setColorSchemeResources(R.color.primary)
+    }
+
+    private val titleSource: PreferencesHelper
+        get() = PreferencesHelper(requireContext())
 
     override fun onDestroyView() {
         super.onDestroyView()

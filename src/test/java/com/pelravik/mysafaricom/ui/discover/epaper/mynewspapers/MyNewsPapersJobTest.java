@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.ui.discover.epaper.EPaperViewModel;
@@ -96,5 +97,17 @@ public class MyNewsPapersJobTest {
         LocalApi.awaitFirst(left);
         assertEquals("Daily Paper", model.getUnsubscribedProduct().getName());
         assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8().contains("\"productId\":\"7\""));
+    }
+
+    @Test
+    public void thePublicationsPageAsksForThePublicationsOnOffer() throws Exception {
+        server.enqueue(new MockResponse().setBody("[{\"productId\":7,\"name\":\"Daily Paper\",\"price\":50}]"));
+        EPaperViewModel model = LocalApi.viewModel(EPaperViewModel.class);
+        List<ApiResponse<List<EPaperProduct>>> answers = new ArrayList<>();
+        model.getPublications().observeForever(answers::add);
+
+        model.setTitle("254700000001");
+        assertEquals("Daily Paper", LocalApi.awaitFirst(answers).getData().get(0).getName());
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8().contains("254700000001"));
     }
 }
