@@ -48,6 +48,7 @@ import com.pelravik.mysafaricom.ui.profile.ProfileFragment;
 import com.pelravik.mysafaricom.ui.profile.ProfileFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.profile.ProfileFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.profile.ProfileViewModel;
+import com.pelravik.core.api.repositories.bonga.BongaActivationRepositoryImpl;
 import com.pelravik.mysafaricom.ui.profile.settings.AppSettingsFragment;
 import com.pelravik.mysafaricom.ui.profile.settings.AppSettingsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.profile.settings.AppSettingsFragment_MembersInjector;
@@ -193,7 +194,8 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
                 () -> new PukRepository(app.retrofit().create(PukRepository.Api.class)))
                 .create(CreationExtras.Empty.INSTANCE));
         map.put(ProfileViewModel.class.getName(), () -> new ProfileViewModel(app.preferencesHelper(), app.remoteConfig(),
-                new KycRepositoryImpl(app.retrofit().create(KycRepositoryImpl.Api.class))));
+                new KycRepositoryImpl(app.retrofit().create(KycRepositoryImpl.Api.class)),
+                new BongaActivationRepositoryImpl(app.retrofit().create(BongaActivationRepositoryImpl.Api.class))));
         // The stored favourites' DAO comes only through the database's hidden look-up: its reads and writes stop there.
         map.put(FavouritesViewModel.class.getName(), () -> new FavouritesViewModel(app.preferencesHelper(),
                 new FavouritesDbRepository((FavouritesDao) Proxy.newProxyInstance(FavouritesDao.class.getClassLoader(),

@@ -8,12 +8,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.pelravik.core.api.models.kyc.QueryMsisdnPayload;
+import com.pelravik.core.api.models.servicepin.ValidateServicePinPayload;
+import com.pelravik.core.utils.EventObserver;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -97,6 +100,21 @@ public final class ProfileFragment extends Hilt_ProfileFragment {
         new ProfileFragment$selectPreferredPinDialog$1(this).invoke(helper);
         currentDialog = helper.create();
         currentDialog.show();
+    }
+
+    /**
+     * Checks the service PIN entered for the usage statement: its loading state keeps the PIN's
+     * state ($1$1$1), its answer ($1$1$2) opens the usage graph when it passed or shows the
+     * failure's message.
+     */
+    @SuppressWarnings("unchecked")
+    void servicePin(String pin) {
+        ProfileViewModel model = getViewModel();
+        model.getValidatePinState().observe(getViewLifecycleOwner(),
+                new EventObserver<>((Function1) new ProfileFragment$servicePin$1$1$1(this)));
+        model.getValidatePinResult().observe(getViewLifecycleOwner(),
+                new EventObserver<>((Function1) new ProfileFragment$servicePin$1$1$2(this)));
+        model.validateServicePin(new ValidateServicePinPayload(getPreferences().getMsisdn(), pin));
     }
 
     /** Asks for the user's registration (KYC) status; its answer reaches kycStatusResponse. */

@@ -5,9 +5,12 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import com.pelravik.commons.ui.base.BaseViewModel
+import com.google.gson.JsonObject
 import com.pelravik.core.api.ApiResponse
 import com.pelravik.core.api.models.kyc.QueryMsisdnPayload
 import com.pelravik.core.api.models.kyc.QueryMsisdnResponse
+import com.pelravik.core.api.models.servicepin.ValidateServicePinPayload
+import com.pelravik.core.api.repositories.bonga.BongaActivationRepositoryImpl
 import com.pelravik.core.cache.remoteConfig.features.Feature
 import com.pelravik.core.cache.remoteConfig.model.KycData
 import com.pelravik.core.cache.remoteConfig.RemoteConfig
@@ -20,7 +23,8 @@ import kotlinx.coroutines.launch
 class ProfileViewModel @Inject constructor(
     private val preferencesHelper: PreferencesHelper,
     private val remoteConfig: RemoteConfig,
-    private val kycRepositoryImpl: KycRepositoryImpl
+    private val kycRepositoryImpl: KycRepositoryImpl,
+    private val bongaActivationRepositoryImpl: BongaActivationRepositoryImpl
 ) : BaseViewModel() {
 
     /**
@@ -42,6 +46,13 @@ class ProfileViewModel @Inject constructor(
         _kysStatusCheckLoadingState.map { it }
     val kycStatusResponse: LiveData<Event<ApiResponse<QueryMsisdnResponse?>?>> =
         _kycStatusResponse.map { it }
+
+    private val _validatePinState = MediatorLiveData<Event<Int?>>()
+    private val _validatePinResult = MediatorLiveData<Event<ApiResponse<JsonObject>?>>()
+
+    /** The service PIN check's loading state (1 while it runs) and its answer, which the profile observes. */
+    val validatePinState: LiveData<Event<Int?>> = _validatePinState
+    val validatePinResult: LiveData<Event<ApiResponse<JsonObject>?>> = _validatePinResult
 
     val email = MutableLiveData<String>()
     val name = MutableLiveData<String>()
@@ -96,6 +107,18 @@ class ProfileViewModel @Inject constructor(
             )
             bindObserver(_kysStatusCheckLoadingState, result.BongaPaybillFragmentonFavoriteTransactionClick1())
             bindObserver(_kycStatusResponse, result.dispatchDisplayHint())
+        }
+    }
+
+    /** Checks the service PIN (POST bonga/servicePin/validate); skipped while a check is loading. */
+    fun validateServicePin(validateServicePinPayload: ValidateServicePinPayload) {
+        if (_validatePinState.value?.peekContent() == 1) {
+            return
+        }
+        uiScope.launch {
+            val result = bongaActivationRepositoryImpl.validateServicePin(validateServicePinPayload)
+            bindObserver(_validatePinState, result.loadingState)
+            bindObserver(_validatePinResult, result.liveData)
         }
     }
 

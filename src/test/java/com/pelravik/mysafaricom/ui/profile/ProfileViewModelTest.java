@@ -1,11 +1,15 @@
 package com.pelravik.mysafaricom.ui.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
+import com.google.gson.JsonObject;
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.ApiStatus;
 import com.pelravik.core.api.models.kyc.QueryMsisdnPayload;
 import com.pelravik.core.api.models.kyc.QueryMsisdnResponse;
+import com.pelravik.core.api.models.servicepin.ValidateServicePinPayload;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
 
@@ -24,7 +28,11 @@ import o.Hilt_MainApplication;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-/** The profile's registration (KYC) status check: the operator's answer reaches the screen, and a failed one comes back failed. */
+/**
+ * The profile's registration (KYC) status check: the operator's answer reaches the screen, and a failed one comes back failed.
+ * Its service PIN check: a passed one comes back without an error (the screen opens the usage graph), a failed one with the
+ * error's message (the screen shows it).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class ProfileViewModelTest {
@@ -65,5 +73,33 @@ public class ProfileViewModelTest {
 
         assertEquals(ApiStatus.ApiHeaderStatus.FAILED, answer.getApiStatus().getStatus());
         assertEquals("500", answer.getApiStatus().getCode());
+    }
+
+    private static ApiResponse<JsonObject> checkPin(ProfileViewModel model, String pin) throws InterruptedException {
+        List<Event<ApiResponse<JsonObject>>> seen = new ArrayList<>();
+        model.getValidatePinResult().observeForever(seen::add);
+        model.validateServicePin(new ValidateServicePinPayload("254700000001", pin));
+        return LocalApi.awaitFirst(seen).peekContent();
+    }
+
+    @Test
+    public void aPassedServicePinCheckComesBackWithoutAnError() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        ProfileViewModel model = LocalApi.viewModel(ProfileViewModel.class);
+
+        ApiResponse<JsonObject> answer = checkPin(model, "1234");
+
+        assertNull(answer.startPreview());
+        assertEquals("/bonga/servicePin/validate", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+    }
+
+    @Test
+    public void aFailedServicePinCheckCarriesItsMessage() throws Exception {
+        server.enqueue(new MockResponse().setBody("{"));
+        ProfileViewModel model = LocalApi.viewModel(ProfileViewModel.class);
+
+        ApiResponse<JsonObject> answer = checkPin(model, "12");
+
+        assertNotNull(answer.startPreview().MpesaPromoMsisdnPayloadCreator());
     }
 }
