@@ -206,4 +206,15 @@ public abstract class setCropToPadding extends SurfaceCombination {
     public void bpB_(android.view.View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
     }
+
+    // issue 12: for SendMoneyToManyFragment (its bps_ takes the PIN entry's answer)
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        bps_(requestCode, resultCode, data);
+    }
+
+    /** Takes an answer of a screen this one opened (the fragment's onActivityResult). */
+    public void bps_(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
 }

@@ -67,6 +67,8 @@ import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.TransactionDetailFragment;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.TransactionDetailFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyTabFragment;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyTabFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendMoneyToManyFragment;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendMoneyToManyFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.othernetwork.SendMoneyOtherNetworkFragment;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.othernetwork.SendMoneyOtherNetworkFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi.PochiFragment;
@@ -129,7 +131,7 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         PaybillFragment_GeneratedInjector, LipaNaMpesaFragment_GeneratedInjector,
         ScanQRFragment_GeneratedInjector, TextScanFragment_GeneratedInjector,
         TransactionDetailFragment_GeneratedInjector, SendMoneyTabFragment_GeneratedInjector,
-        SendMoneyOtherNetworkFragment_GeneratedInjector {
+        SendMoneyOtherNetworkFragment_GeneratedInjector, SendMoneyToManyFragment_GeneratedInjector {
     AppComponent app();
 
     /** It has no injected members. */
@@ -332,5 +334,10 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     /** The other-network send page has no injected members. */
     @Override
     default void injectSendMoneyOtherNetworkFragment(SendMoneyOtherNetworkFragment fragment) {
+    }
+
+    /** The send-to-many page has no injected members. */
+    @Override
+    default void injectSendMoneyToManyFragment(SendMoneyToManyFragment fragment) {
     }
 }

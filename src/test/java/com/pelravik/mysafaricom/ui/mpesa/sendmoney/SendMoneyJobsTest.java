@@ -16,6 +16,7 @@ import com.pelravik.core.api.models.sendmoney.SendOtherNetworkStkPayload;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendMoneyToManyFragment;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.othernetwork.SendMoneyOtherNetworkFragment;
 
 import java.util.ArrayList;
@@ -65,7 +66,15 @@ public class SendMoneyJobsTest {
 
     @Test
     public void eachOfManyRecipientsGetsItsOwnAnswerAndATotalAboveTheLimitIsRefused() throws Exception {
-        SendMoneyViewModel model = LocalApi.viewModel(SendMoneyViewModel.class);
+        // The send-to-many page, added to the signed-in activity: injected on attach, it stops at its binding look-up.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup);
+        SendMoneyToManyFragment screen = new SendMoneyToManyFragment();
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> controller.get()
+                .getSupportFragmentManager().beginTransaction().add(screen, "").commitNow())));
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, ShadowLooper::idleMainLooper)));
+        SendMoneyViewModel model = SendMoneyToManyFragment.accessSendMoneyViewModel(screen);
+        assertSame(model, new ViewModelProvider(screen).get(SendMoneyViewModel.class));
         assertFalse(model.checkSendToManyInput("150001"));
         assertTrue(model.checkSendToManyInput("300"));
 

@@ -10,21 +10,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import com.pelravik.commons.ui.base.BaseFragment;
-import o.DefaultViewModelFactory;
+import o.AppBaseFragment;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.ContextFlags;
 import o.ComponentContexts;
 import o.GeneratedComponentProvider;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelEntryPoints;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base class for SendMoneyToManyFragment. It wraps the fragment's context and injects the fragment
  * when it is attached. Injection happens at most once per instance.
  */
-public abstract class Hilt_SendMoneyToManyFragment extends BaseFragment implements GeneratedComponentProvider {
+public abstract class Hilt_SendMoneyToManyFragment extends AppBaseFragment implements GeneratedComponentProvider {
     private static int sequence = 1;
     private static int sequenceCounter;
     /**
@@ -237,10 +237,10 @@ public abstract class Hilt_SendMoneyToManyFragment extends BaseFragment implemen
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // A new factory is built on every call from the entry point's keys and factory plus the
         // superclass's default factory.
-        ViewModelEntryPoints.FactorySource source = EntryPoints.get(this,
-                ViewModelEntryPoints.Entry.class).getEntry();
-        Set<String> set = source.keys;
-        DefaultViewModelFactory defaultFactory = source.factory;
+        ViewModelFactoryEntryPoints.ViewModelFactories source = EntryPoints.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = source.viewModelKeys;
+        ViewModelComponentBuilder defaultFactory = source.viewModelComponentBuilder;
         HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, defaultFactory);
         int i1 = sequence + 1;
         sequenceCounter = i1 % 128;

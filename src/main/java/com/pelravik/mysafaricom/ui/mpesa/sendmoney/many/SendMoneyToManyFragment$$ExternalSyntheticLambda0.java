@@ -23,7 +23,7 @@ public final class SendMoneyToManyFragment$$ExternalSyntheticLambda0 implements 
         // Counters stay within 0..127; on the first click 1 + 95 = 96.
         flowIndex = step % 128;
         int parity = step % 2;
-        SendMoneyToManyFragment.onViewClicked(this.fragment, view);
+        SendMoneyToManyFragment.onContinueClicked(this.fragment, view);
         int nextStep = flowIndex + 69;
         flowState = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -39,11 +39,11 @@ final class SendMoneyToManyFragment$setupObservers$1$1 extends LambdaBase implem
             int step = flowIndex + 57;
             flowState = step % 128;
             if (step % 2 == 0 ? num.intValue() == 1 : num.intValue() == 1) {
-                this.fragment.onStatusChanged(true);
+                this.fragment.setLoading(true);
                 return;
             }
         }
-        this.fragment.onStatusChanged(false);
+        this.fragment.setLoading(false);
         int nextStep = flowState + 51;
         flowIndex = nextStep % 128;
         int parity = nextStep % 2;

@@ -48,7 +48,7 @@ final class SendMoneyToManyFragment$setupObservers$1$2$1 extends LambdaBase impl
         int step = flowState + 49;
         flowIndex = step % 128;
         int parity = step % 2;
-        Dialog dialog = this.fragment.getActiveDialog();
+        Dialog dialog = this.fragment.getShownDialog();
         if (dialog != null) {
             int dismissStep = flowState + 89;
             flowIndex = dismissStep % 128;

@@ -15,11 +15,9 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.AlertHost;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import shared.ReflectionCache;
-import shared.ResultState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -90,7 +88,7 @@ final class SendMoneyToManyFragment$setupObservers$1$2 extends LambdaBase implem
                     payload = null;
                 }
                 if (payload != null) {
-                    AlertHost host = this.fragment;
+                    SendMoneyToManyFragment host = this.fragment;
                     readMessage: {
                         Object details;
                         try {
@@ -142,8 +140,8 @@ final class SendMoneyToManyFragment$setupObservers$1$2 extends LambdaBase implem
                         int crash = 32 / 0;
                     }
                     Spannable spannable = (Spannable) new SpannableString((CharSequence) message);
-                    String closeLabel = this.fragment.resolveString(com.pelravik.mysafaricom.R.string.button_close);
-                    host.showAlert("", spannable, com.pelravik.mysafaricom.R.drawable.ic_warning, closeLabel, "",
+                    String closeLabel = this.fragment.getString(com.pelravik.mysafaricom.R.string.button_close);
+                    host.showAlertDialog("", spannable, com.pelravik.mysafaricom.R.drawable.ic_warning, closeLabel, "",
                             (Function0) new SendMoneyToManyFragment$setupObservers$1$2$1(this.fragment));
                     int closeStep = flowIndex + 29;
                     flowState = closeStep % 128;
@@ -153,8 +151,8 @@ final class SendMoneyToManyFragment$setupObservers$1$2 extends LambdaBase implem
                     return;
                 }
                 SendMoneyToManyFragment target = this.fragment;
-                SendMoneyToManyFragment.applyResultState(target,
-                        (ResultState) SendMoneyToManyFragment.dispatchCall(new Object[]{target},
+                SendMoneyToManyFragment.accessNavigateToConfirmationScreen(target,
+                        (com.pelravik.core.data.model.mpesa.SendToManyTransactionDetail) SendMoneyToManyFragment.dispatch(new Object[]{target},
                         -393196121, 393196124, System.identityHashCode(target)));
                 return;
             }

@@ -32,12 +32,14 @@ import com.pelravik.core.api.models.auth.MpesaCheckPinPayload;
 import com.pelravik.core.api.models.hakikisha.HakikishaCustomerResponse;
 import com.pelravik.core.api.models.hakikisha.HakikishaSendToManyCustomerResponse;
 import com.pelravik.core.api.models.sendmoney.Contact;
+import com.pelravik.core.data.model.contacts.ContactModel;
 import com.pelravik.core.api.models.sendmoney.SendMoneyPayload;
 import com.pelravik.core.api.models.sendmoney.SendToManyPayload;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.mpesa.MpesaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.pinentry.PinEntryDialogFragment;
 import com.pelravik.mysafaricom.ui.mpesa.pinentry.PoaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel;
 
@@ -53,15 +55,13 @@ import kotlin.jvm.functions.Function0;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import shared.ClassResolver;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.HomeInsuranceDashboardspecialinlinedviewModelsdefault5;
 import o.ImageCaptureExternalSyntheticLambda8;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
-import o.SendToManyContact;
 import com.pelravik.core.data.model.mpesa.SendToManyTransactionDetail;
-import o.SendToManyTransactionItem;
+import com.pelravik.core.data.model.mpesa.SendToManyTransactions;
 import o.SurfaceCombination;
 import o.TunukiwaInternetFragment;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
@@ -69,7 +69,6 @@ import o.drawChild;
 import o.getProfileInternal;
 import o.isSizeMatch;
 import o.layout;
-import o.setViewCacheExtension;
 
 /**
  * Fragment for sending money to several recipients. It shows the contact list with amounts and
@@ -220,7 +219,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
         // becomes "1500". The send-money view model is only reached when this callback fires.
         this.contactsAdapter = new SendToManyAdapter(new OnTotalChange() {
             @Override
-            public final void onTotalChanged(int total) {
+            public final void onTotalChange(int total) {
                 accessSendMoneyViewModel(SendMoneyToManyFragment.this).getTotalAmount().setValue(String.valueOf(total));
             }
         });
@@ -256,7 +255,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
      * The binding is only set once brk_ has called setBinding. Before that the field is null and
      * the error path runs instead of returning a binding.
      */
-    private ViewDataBinding getBinding() {
+    private ViewDataBinding getScreenBinding() {
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
             return viewDataBinding;
@@ -265,7 +264,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
         return null;
     }
 
-    private void setBinding(ViewDataBinding binding) {
+    private void setScreenBinding(ViewDataBinding binding) {
         this.binding = binding;
     }
 
@@ -304,11 +303,11 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(inflated, "");
             // This must come before every getBinding call below, or those calls would hit the null
             // path.
-            setBinding(inflated);
+            setScreenBinding(inflated);
             // Binding members and the input helper are resolved at runtime by name.
             EditText editText = (EditText) ((Class) ClassResolver.resolve(16 - TextUtils.indexOf("", ""),
                     114979 - TextUtils.indexOf("", "", 0, 0), (char) (26659 - Color.red(0))))
-                    .getField("Hilt_RequestMoneyDialog").get(getBinding());
+                    .getField("Hilt_RequestMoneyDialog").get(getScreenBinding());
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(editText, "");
             try {
                 ((Class) ClassResolver.resolve(64 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
@@ -329,14 +328,14 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
             ((View) ((Class) ClassResolver.resolve(Color.green(0) + 16,
                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 114979,
                     (char) (26659 - TextUtils.getOffsetBefore("", 0))))
-                    .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(getBinding()))
+                    .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(getScreenBinding()))
                     .setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View view) {
                             onContinueClicked(SendMoneyToManyFragment.this, view);
                         }
                     });
-            return getBinding().getRoot();
+            return getScreenBinding().getRoot();
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -380,8 +379,8 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
         try {
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(view, "");
             super.bpB_(view, bundle);
-            getBinding().MpesaPromoMsisdnPayloadCreator(setLauncherActivityOnCreateTime());
-            ViewDataBinding currentBinding = getBinding();
+            getScreenBinding().setLifecycleOwner(setLauncherActivityOnCreateTime());
+            ViewDataBinding currentBinding = getScreenBinding();
             SendMoneyViewModel viewModel = getSendMoneyViewModel();
             try {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -396,7 +395,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
                 }
                 throw e;
             }
-            ViewDataBinding contactsBinding = getBinding();
+            ViewDataBinding contactsBinding = getScreenBinding();
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
             RecyclerView recyclerView = (RecyclerView) ((Class) ClassResolver.resolve(17
@@ -416,7 +415,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
             RecyclerView recyclerView3 = recyclerView2;
             recyclerView3.getContext();
             // 1 is the vertical orientation, and false keeps the first contact at the top.
-            recyclerView3.setLayoutManager(new LinearLayoutManager(1, false));
+            recyclerView3.setLayoutManager(new LinearLayoutManager(recyclerView3.getContext(), 1, false));
             recyclerView3.setAdapter(this.contactsAdapter);
             // Each amount edit is spread across the recipients through the adapter, as handled in
             // _onViewCreated$2.
@@ -424,13 +423,13 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
                     new SendMoneyToManyFragment$sam$androidx_lifecycle_Observer$0(new _onViewCreated$2(this)));
             setupObservers();
             loadContacts();
-            OnBackPressedDispatcher dispatcher = YoutubeBundlesFragmentspecialinlinedviewModelsdefault2().b_();
+            OnBackPressedDispatcher dispatcher = YoutubeBundlesFragmentspecialinlinedviewModelsdefault2().getOnBackPressedDispatcher();
             LifecycleOwner owner = setLauncherActivityOnCreateTime();
             // The callback is created enabled. Until the verified list has loaded it returns
             // without doing anything. After that, each back press shows the cancellation warning.
-            dispatcher.MpesaPromoMsisdnPayloadCreator(owner, new HomeInsuranceDashboardspecialinlinedviewModelsdefault5(true) {
+            dispatcher.addCallback(owner, new androidx.activity.OnBackPressedCallback(true) {
                 @Override
-                public final void dispatchDisplayHint() {
+                public final void handleOnBackPressed() {
                     if (!accessHasLoadedHakikisha(SendMoneyToManyFragment.this)) {
                         return;
                     }
@@ -583,7 +582,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
         Hs_();
         List highlights = Collections.singletonList("");
         // The counts in this warning are fixed text; nothing here counts cancellations.
-        Spannable message = (Spannable) buildHighlightedText("Please note that cancelling Hakikisha 5 times consecutively will lead to your Hakikisha being blocked for 48 hours.",
+        Spannable message = (Spannable) createHighlightedText("Please note that cancelling Hakikisha 5 times consecutively will lead to your Hakikisha being blocked for 48 hours.",
                 highlights, R.color.black);
         Hs_();
         showAlertDialog("", message, R.drawable.ic_warning, "Close", "", new _showHakikishaCancellationDialog$1(this, hashMap));
@@ -605,13 +604,13 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
          * dispatchDisplayHint is called on the nav host's controller last.
          */
         private void onClose() {
-            Dialog dialog = fragment.getAlertDialog();
+            Dialog dialog = fragment.getShownDialog();
             if (dialog != null) {
                 dialog.dismiss();
             }
             eventParams.put("item_clicked", "close");
             SurfaceCombination host = fragment;
-            NavHostFragment.MpesaPromoMsisdnPayloadCreator.startPreview(host).dispatchDisplayHint();
+            NavHostFragment.findNavController(host).navigateUp();
         }
 
         @Override
@@ -630,7 +629,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
         try {
             String string;
             if (this.contactsAdapter.getItemCount() > 1) {
-                Resources resources = Hs_();
+                Resources resources = Hs_().getResources();
                 Object[] formatArgs = new Object[2];
                 String amount = String.valueOf(getSendMoneyViewModel().getTotalAmount().getValue());
                 Object formattedAmount;
@@ -650,7 +649,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
                 string = resources.getString(R.string.send_money_poa_label, formatArgs);
                 KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string, "");
             } else {
-                Resources resources = Hs_();
+                Resources resources = Hs_().getResources();
                 Object[] formatArgs = new Object[2];
                 String amount = String.valueOf(getSendMoneyViewModel().getTotalAmount().getValue());
                 Object formattedAmount;
@@ -691,16 +690,15 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
      */
     private final void loadContacts() {
         try {
-            SendMoneyToManyFragmentArgs.Companion companion = SendMoneyToManyFragmentArgs.Companion;
-            Bundle arguments = HW_();
+                        Bundle arguments = getArguments();
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(arguments, "");
-            SendMoneyToManyFragmentArgs args = SendMoneyToManyFragmentArgs.Companion.fromBundle(arguments);
+            SendMoneyToManyFragmentArgs args = SendMoneyToManyFragmentArgs.fromBundle(arguments);
             if (args.getContacts() != null) {
-                SendToManyContact[] contacts = args.getContacts();
+                ContactModel[] contacts = args.getContacts();
                 KcbTargetSavingsFragmentobservePoaTransaction1.cancel(contacts);
-                for (SendToManyContact contact : contacts) {
+                for (ContactModel contact : contacts) {
                     AbstractCollection abstractCollection = this.myContacts;
-                    String name = contact.getName();
+                    String name = contact.getContactName();
                     String formattedName;
                     try {
                         formattedName = (String) ((Class) ClassResolver.resolve(22 - TextUtils.lastIndexOf("", '0'),
@@ -714,12 +712,12 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
                         }
                         throw e;
                     }
-                    String msisdn = contact.getMsisdn();
+                    String msisdn = contact.getContactPhoneNumber();
                     // No amount is set here, so each recipient starts with only a name and a
                     // number.
                     abstractCollection.add(new HakikishaCustomerResponse(formattedName, msisdn));
                 }
-                contactsAdapter.setContacts(this.myContacts);
+                contactsAdapter.updateContacts(this.myContacts);
                 initHakikisha();
             }
         } catch (Throwable e) {
@@ -739,7 +737,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
                 HakikishaCustomerResponse next = it.next();
                 arrayList.add(new Contact(next.getName(), next.getMsisdn(), null, String.valueOf(next.getAmount())));
             }
-            Object currentUser = getCurrentUser();
+            Object currentUser = getUserSession();
             String msisdn;
             try {
                 float maxVolume = AudioTrack.getMaxVolume();
@@ -774,8 +772,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
             // Both observers are registered before verifyCustomers is called. The customers
             // LiveData comes from HakikishaViewModel with a key sum of 1.
             loadingState.observe(owner, (Observer) loadingObserver);
-            LiveData customers = (LiveData) HakikishaViewModel.dispatch(new Object[]{viewModel}, -1387489649,
-                    1387489650, System.identityHashCode(viewModel));
+            LiveData customers = viewModel.getHakikishaSendZToManyResponse();
             LifecycleOwner customersOwner = setLauncherActivityOnCreateTime();
             PreviewView1ExternalSyntheticLambda2 customersListener = new _initHakikisha$1$2(this);
             Object customersObserver;
@@ -797,7 +794,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
             // amount.
             ImageCaptureExternalSyntheticLambda8.BongaPaybillFragmentonFavoriteTransactionClick1.BongaPaybillFragmentonFavoriteTransactionClick1("Hakikisha Payload " + sendToManyPayload);
             // The request goes out last, once both observers are in place.
-            getHakikishaViewModel().verifyCustomers(sendToManyPayload);
+            getHakikishaViewModel().hakikishaSendToMany(sendToManyPayload);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -811,7 +808,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
     private final void sendMoneyToMany(String passCode) {
         try {
             initTransactionDetails();
-            Iterator iterator = ((Iterable) contactsAdapter.getContacts()).iterator();
+            Iterator iterator = ((Iterable) contactsAdapter.getUpdatedContacts()).iterator();
             while (iterator.hasNext()) {
                 // This flag is reset on every pass and becomes "1" only when isFulizaEnabled
                 // returns true.
@@ -855,14 +852,14 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
                     amountValue = null;
                 }
                 SendMoneyPayload payload = new SendMoneyPayload(encryptedPin, fulizaLimit, "POA", fulizaFlag, amountValue);
-                SendToManyTransactionItem item = new SendToManyTransactionItem(response.getMsisdn(),
+                SendToManyTransactions item = new SendToManyTransactions(response.getMsisdn(),
                         response.getName(), response.getAmount(), Boolean.FALSE, "", payload);
                 // Items go into the list created by initTransactionDetails earlier in this same
                 // call, so a repeat attempt starts from an empty list.
                 getTransactionDetail().getItems().add(item);
             }
             PoaViewModel pin = getPinViewModel();
-            Object currentUser = getCurrentUser();
+            Object currentUser = getUserSession();
             Object msisdn;
             try {
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -888,7 +885,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
             String encryptedPin = (String) PoaViewModel.dispatch(new Object[]{pin, passCode, msisdn, "0", ""},
                     84360842, -84360838, System.identityHashCode(pin));
             // This is issued only after every recipient's item is in the transaction detail.
-            getMpesaViewModel().checkPin(new MpesaCheckPinPayload(encryptedPin, "", ""));
+            getMpesaViewModel().checkMpesaPin(new MpesaCheckPinPayload(encryptedPin, "", ""));
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -897,9 +894,9 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
     private final void navigateToConfirmationScreen(SendToManyTransactionDetail transactionDetail) {
         SurfaceCombination host = this;
         // The destination has to read the detail under the same key, "sTransactionDetail".
-        NavHostFragment.MpesaPromoMsisdnPayloadCreator.startPreview(host)
-                .JC_(R.id.action_send_to_many_fragment_to_send_to_many_completion_fragment,
-                        setViewCacheExtension.wh_(new layout<>("sTransactionDetail", transactionDetail)), null, null);
+        NavHostFragment.findNavController(host)
+                .navigate(R.id.action_send_to_many_fragment_to_send_to_many_completion_fragment,
+                        androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("sTransactionDetail", transactionDetail)), null, null);
     }
 
     private final void initTransactionDetails() {
@@ -930,9 +927,9 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
         try {
             SendMoneyToManyFragment fragment = (SendMoneyToManyFragment) args[0];
             MpesaViewModel viewModel = fragment.getMpesaViewModel();
-            LiveData checkPinStatus = viewModel.getCheckPinStatus();
+            LiveData checkPinStatus = viewModel.getResourceState();
             LifecycleOwner owner = fragment.setLauncherActivityOnCreateTime();
-            PreviewView1ExternalSyntheticLambda2 statusListener = new SendMoneyToManyFragment$setupObservers$1$1(fragment);
+            kotlin.jvm.functions.Function1 statusListener = new SendMoneyToManyFragment$setupObservers$1$1(fragment);
             Object statusObserver;
             try {
                 statusObserver = ((Class) ClassResolver.resolve(9 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
@@ -946,9 +943,9 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
                 throw e;
             }
             checkPinStatus.observe(owner, (Observer) statusObserver);
-            LiveData checkPinResponse = viewModel.getCheckPinResponse();
+            LiveData checkPinResponse = viewModel.getPinCheckResponse();
             LifecycleOwner responseOwner = fragment.setLauncherActivityOnCreateTime();
-            PreviewView1ExternalSyntheticLambda2 responseListener = new SendMoneyToManyFragment$setupObservers$1$2(fragment);
+            kotlin.jvm.functions.Function1 responseListener = new SendMoneyToManyFragment$setupObservers$1$2(fragment);
             Object responseObserver;
             try {
                 responseObserver = ((Class) ClassResolver.resolve(View.getDefaultSize(0, 0) + 9,
@@ -984,5 +981,12 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
         throw (T) th;
+    }
+
+    /** Opens the M-PESA PIN entry; its answer comes back to bps_ with request code 3. */
+    private void openPinEntry(String title, String message, String[] styledTexts) {
+        PinEntryDialogFragment pinEntry = PinEntryDialogFragment.Companion.newInstance(title, message, styledTexts);
+        pinEntry.setTargetFragment(this, 3);
+        pinEntry.show(RecommendedFriendsListAdapter(), title);
     }
 }

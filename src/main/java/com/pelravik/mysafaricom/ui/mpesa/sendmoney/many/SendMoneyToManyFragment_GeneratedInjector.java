@@ -4,5 +4,5 @@ package com.pelravik.mysafaricom.ui.mpesa.sendmoney.many;
  * Hook on the generated component that fills the dependencies of a SendMoneyToManyFragment.
  */
 public interface SendMoneyToManyFragment_GeneratedInjector {
-    void inject(SendMoneyToManyFragment sendMoneyToManyFragment);
+    void injectSendMoneyToManyFragment(SendMoneyToManyFragment sendMoneyToManyFragment);
 }

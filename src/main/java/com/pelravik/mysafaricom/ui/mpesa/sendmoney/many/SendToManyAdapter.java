@@ -189,4 +189,18 @@ public final class SendToManyAdapter extends DataBoundAdapter<ViewDataBinding> {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Numbered route (the first two keys summed): 0 spreads an amount over the recipients and hands back the total
+     * (args: the adapter, the amount); 1 takes the verified recipients (args: the adapter, the list).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object dispatch(Object[] args, int a, int b, int c) {
+        SendToManyAdapter adapter = (SendToManyAdapter) args[0];
+        if (a + b == 0) {
+            return adapter.updateAllAmounts((String) args[1]);
+        }
+        adapter.updateContactDetails((ArrayList<HakikishaCustomerResponse>) args[1]);
+        return null;
+    }
 }
