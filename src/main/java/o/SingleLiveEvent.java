@@ -24,4 +24,9 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
         pending.set(true);
         super.setValue(value);
     }
+
+    /** Hands the screen the event's value (the M-PESA Global send page's messages). */
+    public void showMessage(T value) {
+        setValue(value);
+    }
 }

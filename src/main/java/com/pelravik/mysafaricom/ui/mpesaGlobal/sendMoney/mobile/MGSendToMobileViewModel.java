@@ -23,9 +23,8 @@ import o.NullChecks;
 import shared.CoroutineHelper;
 import shared.LiveValue;
 import shared.LoadingView;
-import shared.MutableLiveValue;
 import shared.ReflectionCache;
-import shared.SingleLiveEvent;
+import o.SingleLiveEvent;
 
 public final class MGSendToMobileViewModel extends BaseViewModel {
 
@@ -38,11 +37,11 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
     private SingleLiveEvent<String> destinationError;
     private SingleLiveEvent<String> feeError;
     private LiveData<Object> feeInquiry;
-    private final MutableLiveValue<Object> feeInquiryState;
+    private final MutableLiveData<Object> feeInquiryState;
     private LiveData<Object> payment;
-    private final MutableLiveValue<Object> mutableFeeInquiry;
-    private final MutableLiveValue<Object> paymentState;
-    private final MutableLiveValue<Object> mutablePayment;
+    private final MutableLiveData<Object> mutableFeeInquiry;
+    private final MutableLiveData<Object> paymentState;
+    private final MutableLiveData<Object> mutablePayment;
     private SingleLiveEvent<String> referenceError;
     private SingleLiveEvent<String> mobileNumberError;
     private SingleLiveEvent<String> recipientError;
@@ -86,8 +85,8 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
      * This static accessor exposes the writable fee inquiry holder. getFeeInquiry() returns the
      * same object typed as read-only.
      */
-    public static final MutableLiveValue getMutableFeeInquiry(MGSendToMobileViewModel $this) {
-        MutableLiveValue<Object> mutableFeeInquiry;
+    public static final MutableLiveData getMutableFeeInquiry(MGSendToMobileViewModel $this) {
+        MutableLiveData<Object> mutableFeeInquiry;
         int i = keepState + 99;
         checkedState = i % 128;
         if (i % 2 != 0) {
@@ -106,10 +105,10 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
         return mutableFeeInquiry;
     }
 
-    public static final MutableLiveValue getPaymentState(MGSendToMobileViewModel $this) {
+    public static final MutableLiveData getPaymentState(MGSendToMobileViewModel $this) {
         int i = keepState + 35;
         checkedState = i % 128;
-        MutableLiveValue<Object> object;
+        MutableLiveData<Object> object;
         if (i % 2 == 0) {
             object = $this.paymentState;
             int length = ((Object[]) null).length;
@@ -130,11 +129,11 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
         return helper;
     }
 
-    public static final MutableLiveValue getFeeInquiryState(MGSendToMobileViewModel $this) {
+    public static final MutableLiveData getFeeInquiryState(MGSendToMobileViewModel $this) {
         int i = checkedState + 7;
         keepState = i % 128;
         int i2 = i % 2;
-        MutableLiveValue<Object> mutableLiveData = $this.feeInquiryState;
+        MutableLiveData<Object> mutableLiveData = $this.feeInquiryState;
         int i3 = checkedState + 93;
         keepState = i3 % 128;
         int i4 = i3 % 2;
@@ -145,10 +144,10 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
      * This static accessor exposes the writable payment holder. getPayment() returns the same
      * object typed as read-only.
      */
-    public static final MutableLiveValue getMutablePayment(MGSendToMobileViewModel $this) {
+    public static final MutableLiveData getMutablePayment(MGSendToMobileViewModel $this) {
         int i = checkedState + 1;
         keepState = i % 128;
-        MutableLiveValue<Object> paymentMobileWallet;
+        MutableLiveData<Object> paymentMobileWallet;
         if (i % 2 == 0) {
             paymentMobileWallet = $this.mutablePayment;
         } else {
@@ -190,13 +189,13 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
         this.walletIdError = new SingleLiveEvent<>();
         this.otherError = new SingleLiveEvent<>();
         this.messageEvent = new SingleLiveEvent<>();
-        this.mutableFeeInquiry = new MutableLiveValue<>();
-        this.feeInquiryState = new MutableLiveValue<>();
+        this.mutableFeeInquiry = new MutableLiveData<>();
+        this.feeInquiryState = new MutableLiveData<>();
         // feeInquiry is the same object as mutableFeeInquiry, typed as read-only LiveData, so
         // values posted to mutableFeeInquiry reach observers of getFeeInquiry().
         this.feeInquiry = (LiveData) this.mutableFeeInquiry;
-        this.mutablePayment = new MutableLiveValue<>();
-        this.paymentState = new MutableLiveValue<>();
+        this.mutablePayment = new MutableLiveData<>();
+        this.paymentState = new MutableLiveData<>();
         // payment is the same object as mutablePayment, typed as read-only LiveData, so values
         // posted to mutablePayment reach observers of getPayment().
         this.payment = (LiveData) this.mutablePayment;
