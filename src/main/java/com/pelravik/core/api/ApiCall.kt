@@ -8,7 +8,7 @@ import retrofit2.Response
 
 /**
  * Runs a call in this scope. Its answer arrives once, through the resource's LiveData: the body
- * with a SUCCESS status, a FAILED status with the HTTP message, or the transport error.
+ * with a SUCCESS status, a FAILED status with the HTTP code and message (also as its error), or the transport error.
  */
 fun <T> CoroutineScope.liveResource(call: suspend () -> Response<T>): LiveResource<ApiResponse<T>> {
     val result = MutableLiveData<Event<ApiResponse<T>?>>()
@@ -21,14 +21,14 @@ fun <T> CoroutineScope.liveResource(call: suspend () -> Response<T>): LiveResour
     return LiveResource(job, result, loading)
 }
 
-/** Runs a call at once: the body with a SUCCESS status, a FAILED status with the HTTP message, or the transport error. */
+/** Runs a call at once: the body with a SUCCESS status, a FAILED status with the HTTP message (also as its error), or the transport error. */
 suspend fun <T> apiResponse(call: suspend () -> Response<T>): ApiResponse<T> = try {
     val response = call()
     val code = response.code().toString()
     if (response.isSuccessful) {
         ApiResponse(ApiStatus(ApiStatus.ApiHeaderStatus.SUCCESS, code = code), response.body())
     } else {
-        ApiResponse(ApiStatus(ApiStatus.ApiHeaderStatus.FAILED, response.message(), code))
+        ApiResponse(ApiStatus(ApiStatus.ApiHeaderStatus.FAILED, response.message(), code, ApiError(response.code(), response.message())))
     }
 } catch (e: Exception) {
     ApiResponse(ApiStatus(error = ApiError(message = e.message)))

@@ -73,6 +73,7 @@ public class ProfileViewModelTest {
 
         assertEquals(ApiStatus.ApiHeaderStatus.FAILED, answer.getApiStatus().getStatus());
         assertEquals("500", answer.getApiStatus().getCode());
+        assertNotNull(answer.startPreview()); // the screens take an answer with an error as failed
     }
 
     private static ApiResponse<JsonObject> checkPin(ProfileViewModel model, String pin) throws InterruptedException {
