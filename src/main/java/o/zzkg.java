@@ -11,4 +11,10 @@ public final class zzkg {
     public static boolean startPreview(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    // issue 17: for the fibre payment screen's Secure Net handlers (SecureNoHandler)
+    /** The text split at the delimiters (Kotlin's split). */
+    public static java.util.List<String> dispatchDisplayHint(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
+        return StringsKt.split(text, delimiters, ignoreCase, limit);
+    }
 }

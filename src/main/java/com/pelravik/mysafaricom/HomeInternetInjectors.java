@@ -40,6 +40,8 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home.viewmodel.FiberUs
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.packages.FibrePackagesViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.FibrePaymentConfirmationFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.FibrePaymentConfirmationFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.fibre.FibrePaymentFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.fibre.FibrePaymentFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.fibre.FibrePaymentViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.HomeFibreProductsViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance.HomeFibreInsuranceFragment;
@@ -90,7 +92,7 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
         NoHomeAccFiberRegularFragment_GeneratedInjector, NoHomeAccFiberPlusFragment_GeneratedInjector,
         HomeInsuranceDashboard_GeneratedInjector, HomeFibreProductsFragment_GeneratedInjector,
         HomeInsurancePlans_GeneratedInjector, HomeFiberFragment_GeneratedInjector,
-        SecurenetOnboardingFragment_GeneratedInjector {
+        SecurenetOnboardingFragment_GeneratedInjector, FibrePaymentFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -104,6 +106,10 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
 
     @Override
     default void inject(SecurenetOnboardingFragment fragment) {
+    }
+
+    @Override
+    default void inject(FibrePaymentFragment fragment) {
     }
 
     @Override

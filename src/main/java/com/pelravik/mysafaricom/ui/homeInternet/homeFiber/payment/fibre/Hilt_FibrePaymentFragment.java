@@ -17,8 +17,8 @@ import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentContexts;
-import o.ViewModelFactories;
-import o.ViewModelScopeBuilder;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 public abstract class Hilt_FibrePaymentFragment extends BaseFragment implements
         ComponentManagerHolder {
@@ -115,12 +115,12 @@ public abstract class Hilt_FibrePaymentFragment extends BaseFragment implements
   }
 
   @Override
-  public void attachBaseContext(Context baseContext) {
+  public void onAttach(Context baseContext) {
     int zero = 2 % 2;
     int next = stateSeed + 75;
     lastState = next % 128;
     int parity = next % 2;
-    super.attachBaseContext(baseContext);
+    super.onAttach(baseContext);
     ensureContext();
     injectOnce();
     int after = stateSeed + 51;
@@ -152,7 +152,7 @@ public abstract class Hilt_FibrePaymentFragment extends BaseFragment implements
   }
 
   @Override
-  public final Object getComponent() {
+  public final Object generatedComponent() {
     int zero = 2 % 2;
     int next = stateSeed + 47;
     lastState = next % 128;
@@ -210,7 +210,7 @@ public abstract class Hilt_FibrePaymentFragment extends BaseFragment implements
       } else {
         injected = true;
       }
-      ((FibrePaymentFragment_GeneratedInjector) getComponent())
+      ((FibrePaymentFragment_GeneratedInjector) generatedComponent())
           .inject((FibrePaymentFragment) this);
     }
   }
@@ -219,10 +219,10 @@ public abstract class Hilt_FibrePaymentFragment extends BaseFragment implements
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int zero = 2 % 2;
     ViewModelProvider.Factory baseFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.FactorySource factory = EntryPointLookup.get(this,
-            ViewModelFactories.FactoryEntryPoint.class).getFactorySource();
-    Set<String> keys = factory.keys;
-    ViewModelScopeBuilder builder = factory.builder;
+    ViewModelFactoryEntryPoints.ViewModelFactories factory = EntryPointLookup.get(this,
+            ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    Set<String> keys = factory.viewModelKeys;
+    ViewModelComponentBuilder builder = factory.viewModelComponentBuilder;
     HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(keys, baseFactory, builder);
     int next = lastState + 109;
     stateSeed = next % 128;
