@@ -487,7 +487,7 @@ class HomePlusViewModel @Inject constructor(
 
 
     companion object {
-        /** Numbered routes of the screens' pieces: 1 the product id, 6 the product summary, 8 the minutes to share (the edit dialog's). */
+        /** Numbered routes of the screens' pieces: 1 the product id, 6 the product summary, 8 the minutes to share (the edit dialog's), 9 the share type (the share screen's PIN choice). */
         @JvmStatic
         fun dispatch(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
             val model = args[0] as HomePlusViewModel
@@ -495,6 +495,7 @@ class HomePlusViewModel @Inject constructor(
                 1 -> model.productId
                 6 -> model.productInfoDescriptionSummary
                 8 -> model.maxLimitMin
+                9 -> model.radioType
                 else -> null
             }
         }

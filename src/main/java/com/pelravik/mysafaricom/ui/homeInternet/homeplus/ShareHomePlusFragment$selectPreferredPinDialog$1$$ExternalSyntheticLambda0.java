@@ -32,11 +32,11 @@ public final class ShareHomePlusFragment$selectPreferredPinDialog$1$$ExternalSyn
         int next = flowState + 25;
         flowCounter = next % 128;
         if (next % 2 != 0) {
-            ShareHomePlusFragment$selectPreferredPinDialog$1.onConfirmClick(this.fragment, this.binding, this.dialogHelper, view);
+            ShareHomePlusFragment$selectPreferredPinDialog$1.onConfirmButtonClick(this.fragment, this.binding, this.dialogHelper, view);
             ((Object) null).hashCode();
             throw null;
         }
-        ShareHomePlusFragment$selectPreferredPinDialog$1.onConfirmClick(this.fragment, this.binding, this.dialogHelper, view);
+        ShareHomePlusFragment$selectPreferredPinDialog$1.onConfirmButtonClick(this.fragment, this.binding, this.dialogHelper, view);
         int following = flowState + 35;
         flowCounter = following % 128;
         if (following % 2 != 0) {

@@ -25,7 +25,7 @@ public final class ShareHomePlusFragment$selectPreferredPinDialog$1$$ExternalSyn
         int next = flowState + 55;
         flowCounter = next % 128;
         int parity = next % 2;
-        ShareHomePlusFragment$selectPreferredPinDialog$1.onDismissClick(this.dialogHelper, view);
+        ShareHomePlusFragment$selectPreferredPinDialog$1.onCancelButtonClick(this.dialogHelper, view);
         int following = flowCounter + 109;
         flowState = following % 128;
         if (following % 2 == 0) {

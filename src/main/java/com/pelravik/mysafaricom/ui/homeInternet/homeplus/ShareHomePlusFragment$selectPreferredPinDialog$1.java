@@ -19,7 +19,7 @@ import com.pelravik.mysafaricom.ui.homeInternet.HomeShareType;
 import o.NullChecks;
 import shared.ClassLookup;
 import o.ClassMetadata;
-import o.ClickCallbacks;
+import o.ClickTracker;
 import o.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,11 +43,11 @@ final class ShareHomePlusFragment$selectPreferredPinDialog$1
         int i1 = pathSeed + 39;
         pathCounter = i1 % 128;
         int i2 = i1 % 2;
-        ClickCallbacks.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             onConfirmClicked(fragment, binding, helper);
         } finally {
-            ClickCallbacks.onClickExit();
+            ClickTracker.onClickExit();
         }
         int i3 = pathCounter + 95;
         pathSeed = i3 % 128;
@@ -62,11 +62,11 @@ final class ShareHomePlusFragment$selectPreferredPinDialog$1
         int i1 = pathSeed + 31;
         pathCounter = i1 % 128;
         int i2 = i1 % 2;
-        ClickCallbacks.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             onCancelClicked(helper);
         } finally {
-            ClickCallbacks.onClickExit();
+            ClickTracker.onClickExit();
         }
         int i3 = pathCounter + 93;
         pathSeed = i3 % 128;
@@ -109,7 +109,7 @@ final class ShareHomePlusFragment$selectPreferredPinDialog$1
             NullChecks.checkParameterNotNull(helper, "");
             ShareHomePlusFragment owner = this.fragment;
             HomePlusViewModel model = ShareHomePlusFragment.getViewModel(owner);
-            boolean unlimited = NullChecks.valuesEqual((Object) String.valueOf(((MediatorLiveData) HomePlusViewModel.dispatchCall(new Object[]{model},
+            boolean unlimited = NullChecks.valuesEqual((Object) String.valueOf(((MediatorLiveData) HomePlusViewModel.dispatch(new Object[]{model},
                     1942519072, -1942519063, System.identityHashCode(model))).getValue()),
                     (Object) HomeShareType.SHARE_WITHOUT_LIMIT.getKey());
             String tertiary = "UNLIMITED";
@@ -123,7 +123,7 @@ final class ShareHomePlusFragment$selectPreferredPinDialog$1
                 primary = "UNLIMITED";
             } else {
                 primary = String.valueOf(ShareHomePlusFragment.getViewModel(this.fragment)
-                        .getPrimaryLimit().getValue());
+                        .getInputDataMb().getValue());
                 int i1 = pathCounter + 119;
                 pathSeed = i1 % 128;
                 int i2 = i1 % 2;
@@ -133,7 +133,7 @@ final class ShareHomePlusFragment$selectPreferredPinDialog$1
             ShareHomePlusFragment owner1 = this.fragment;
             HomePlusViewModel model1 = ShareHomePlusFragment.getViewModel(owner1);
             String secondary;
-            if (NullChecks.valuesEqual((Object) String.valueOf(((MediatorLiveData) HomePlusViewModel.dispatchCall(new Object[]{model1},
+            if (NullChecks.valuesEqual((Object) String.valueOf(((MediatorLiveData) HomePlusViewModel.dispatch(new Object[]{model1},
                     1942519072, -1942519063, System.identityHashCode(model1))).getValue()),
                     (Object) HomeShareType.SHARE_WITHOUT_LIMIT.getKey())) {
                 int i1 = pathSeed + 99;
@@ -142,17 +142,17 @@ final class ShareHomePlusFragment$selectPreferredPinDialog$1
                 secondary = "UNLIMITED";
             } else {
                 secondary = String.valueOf(ShareHomePlusFragment.getViewModel(this.fragment)
-                        .getSecondaryLimit().getValue());
+                        .getInputMinutesAmount().getValue());
             }
             ShareHomePlusFragment.dispatchCall(new Object[]{owner1, secondary}, 95282020, -95282016,
                     System.identityHashCode(owner1));
             ShareHomePlusFragment owner2 = this.fragment;
             HomePlusViewModel model2 = ShareHomePlusFragment.getViewModel(owner2);
-            if (!NullChecks.valuesEqual((Object) String.valueOf(((MediatorLiveData) HomePlusViewModel.dispatchCall(new Object[]{model2},
+            if (!NullChecks.valuesEqual((Object) String.valueOf(((MediatorLiveData) HomePlusViewModel.dispatch(new Object[]{model2},
                     1942519072, -1942519063, System.identityHashCode(model2))).getValue()),
                     (Object) HomeShareType.SHARE_WITHOUT_LIMIT.getKey())) {
                 tertiary = String.valueOf(ShareHomePlusFragment.getViewModel(this.fragment)
-                        .getTertiaryLimit().getValue());
+                        .getInputSmsAmount().getValue());
                 int i1 = pathCounter + 73;
                 pathSeed = i1 % 128;
                 int i2 = i1 % 2;

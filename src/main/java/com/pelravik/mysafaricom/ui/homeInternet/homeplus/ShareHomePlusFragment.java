@@ -3,6 +3,7 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeplus;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
@@ -14,6 +15,7 @@ import com.pelravik.core.api.models.fibre.homePlus.HomePlusGetBeneficiaryRespons
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogsKt;
 import com.pelravik.mysafaricom.ui.homeInternet.HomeShareType;
 
 import java.util.List;
@@ -27,6 +29,11 @@ import o.AppDialogs;
 public final class ShareHomePlusFragment extends Hilt_ShareHomePlusFragment<ViewDataBinding>
         implements RecyclerItemClickListener {
     private HomePlusViewModel viewModel;
+    private String primaryLimit = "";
+    private String secondaryLimit = "";
+    private String tertiaryLimit = "";
+    private boolean preferredMpesaPin;
+    private int beneficiaryCount;
 
     public ShareHomePlusFragment() {
     }
@@ -81,6 +88,9 @@ public final class ShareHomePlusFragment extends Hilt_ShareHomePlusFragment<View
         homePlusViewModel().getGetBeneficiaryListResponse().observe(getViewLifecycleOwner(), event -> {
             ApiResponse<List<HomePlusGetBeneficiaryResponse>> response = event.getContentIfNotHandled();
             RecyclerView list = getBinding().getRoot().findViewById(R.id.share_home_plus_beneficiaries);
+            if (response != null && !response.isError() && response.getData() != null) {
+                beneficiaryCount = response.getData().size();
+            }
             if (response != null && !response.isError() && response.getData() != null && list != null) {
                 list.setAdapter(new HomePlusBeneficiaryAdapter(response.getData(), this, requireContext()));
             }
@@ -119,8 +129,77 @@ public final class ShareHomePlusFragment extends Hilt_ShareHomePlusFragment<View
         String minutes = model.getInputMinutesAmount().getValue();
         String sms = model.getInputSmsAmount().getValue();
         if (model.checkAddBeficiaryInput(model.getRadioType().getValue(), msisdn, data, minutes, sms)) {
-            model.addHomePlusBeneficiary(model.getHomePlusAddBeneficiaryPayload(msisdn, data, minutes, sms));
+            fragment.selectPreferredPinDialog();
         }
+    }
+
+    /** The share's confirmation with the preferred-PIN choice (dialog_choose_pin, $selectPreferredPinDialog$1). */
+    final void selectPreferredPinDialog() {
+        AppDialogsKt.createCustomDialog(this, R.layout.dialog_choose_pin,
+                (kotlin.jvm.functions.Function1) new ShareHomePlusFragment$selectPreferredPinDialog$1(this)).show();
+    }
+
+    /** The confirmed share: the beneficiary is added with the form's amounts. */
+    static void continueSharing(ShareHomePlusFragment fragment) {
+        HomePlusViewModel model = fragment.homePlusViewModel();
+        model.addHomePlusBeneficiary(model.getHomePlusAddBeneficiaryPayload(model.getBeneficiaryMsisdn().getValue(),
+                model.getInputDataMb().getValue(), model.getInputMinutesAmount().getValue(), model.getInputSmsAmount().getValue()));
+    }
+
+    /**
+     * The PIN choice's numbered route (args: the screen, then the value): 5 the data shared, 4 the minutes shared,
+     * 7 the share's amounts as the confirmation shows them.
+     */
+    static Object dispatchCall(Object[] args, int a, int b, int c) {
+        ShareHomePlusFragment fragment = (ShareHomePlusFragment) args[0];
+        switch (a + b) {
+            case 5:
+                fragment.primaryLimit = (String) args[1];
+                return null;
+            case 4:
+                fragment.secondaryLimit = (String) args[1];
+                return null;
+            case 7:
+                return fragment.getString(R.string.home_plus_share_allocation, fragment.primaryLimit, fragment.secondaryLimit,
+                        fragment.tertiaryLimit);
+            default:
+                return null;
+        }
+    }
+
+    /** The SMS shared, as the confirmation shows it. */
+    void setTertiaryLimit(String limit) {
+        tertiaryLimit = limit;
+    }
+
+    /** Whether the M-PESA PIN is the preferred PIN (the PIN choice's box unchecked). */
+    void setPreferredPin(boolean useMpesaPin) {
+        preferredMpesaPin = useMpesaPin;
+    }
+
+    String resolveString(int id) {
+        return getString(id);
+    }
+
+    String formatString(int id, Object... args) {
+        return getString(id, args);
+    }
+
+    /** The number shared with. */
+    String getBeneficiaryName() {
+        return String.valueOf(homePlusViewModel().getBeneficiaryMsisdn().getValue());
+    }
+
+    /** The share type chosen: the checked option's text. */
+    String getSelectedText() {
+        RadioGroup options = getBinding().getRoot().findViewById(R.id.share_home_plus_options);
+        View checked = options == null ? null : options.findViewById(options.getCheckedRadioButtonId());
+        return checked instanceof TextView ? ((TextView) checked).getText().toString() : "";
+    }
+
+    /** How many numbers already share the Home Plus data. */
+    String getBeneficiaryDetails() {
+        return String.valueOf(beneficiaryCount);
     }
 
     static void onSecondaryButtonClick(ShareHomePlusFragment fragment, View view) {

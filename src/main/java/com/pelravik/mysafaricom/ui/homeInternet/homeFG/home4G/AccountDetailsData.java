@@ -54,4 +54,9 @@ public final class AccountDetailsData {
     public Boolean getActive() {
         return active;
     }
+
+    /** The selected account's activity, as the accounts spinner sets it. */
+    public void setActive(Boolean active) {
+        this.active = active;
+    }
 }
