@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeplus;
 
-import o.ActionNotifier;
+import shared.ActionSource;
 
-public final class ShareHomePlusFragment$$ExternalSyntheticLambda3 implements ActionNotifier.Listener {
+public final class ShareHomePlusFragment$$ExternalSyntheticLambda3 implements ActionSource.Listener {
     // Opaque-predicate counters; the branch that throws is not reached.
     private static int flowState = 1;
     private static int flowCounter;

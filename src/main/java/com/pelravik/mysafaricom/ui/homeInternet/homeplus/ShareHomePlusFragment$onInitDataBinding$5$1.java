@@ -4,7 +4,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import o.ArityLambda;
 import o.ClassMetadata;
-import o.DialogHelperExtensions;
+import o.AppDialogHelperExt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -22,10 +22,10 @@ final class ShareHomePlusFragment$onInitDataBinding$5$1 extends ArityLambda impl
 
     private void showLimitExceeded(AppDialogHelper appDialogHelper) {
         int unused = 2 % 2;
-        DialogHelperExtensions.setTitleText(appDialogHelper, "");
-        appDialogHelper.setAnimationRes(Integer.valueOf(com.pelravik.mysafaricom.R.raw.error_failed));
+        AppDialogHelperExt.setTitle(appDialogHelper, "");
+        appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.error_failed));
         appDialogHelper.getMessageView().setText(this.fragment.resolveString(com.pelravik.mysafaricom.R.string.home_plus_exceeded_number_of_beneficiaries));
-        appDialogHelper.getActionButtonView().setText(this.fragment.resolveString(com.pelravik.mysafaricom.R.string.done));
+        appDialogHelper.getPositiveButton().setText(this.fragment.resolveString(com.pelravik.mysafaricom.R.string.done));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, new ShareHomePlusFragment$onInitDataBinding$5$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int next = flowState + 109;
         flowCounter = next % 128;

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.fibre.homePlus.HomePlusGetBeneficiaryResponse;
@@ -72,6 +73,10 @@ public final class ShareHomePlusFragment extends Hilt_ShareHomePlusFragment<View
         setClick(root, R.id.share_home_plus_share, new ShareHomePlusFragment$$ExternalSyntheticLambda1(this));
         setClick(root, R.id.share_home_plus_cancel, new ShareHomePlusFragment$$ExternalSyntheticLambda2(this));
         setClick(root, R.id.share_home_plus_edit, new ShareHomePlusFragment$$ExternalSyntheticLambda4(this));
+        SwipeRefreshLayout refresh = root.findViewById(R.id.share_home_plus_refresh);
+        if (refresh != null) {
+            refresh.setOnRefreshListener(new ShareHomePlusFragment$$ExternalSyntheticLambda3(this)::onAction);
+        }
         initObservers();
         refreshAfterShare(this);
     }
@@ -230,6 +235,15 @@ public final class ShareHomePlusFragment extends Hilt_ShareHomePlusFragment<View
         model.getInputDataMb().setValue(null);
         model.getInputMinutesAmount().setValue(null);
         model.getInputSmsAmount().setValue(null);
+    }
+
+    /** A pull on the list ($$ExternalSyntheticLambda3): the numbers shared with are asked again. */
+    static void onNotifierCallback(ShareHomePlusFragment fragment) {
+        refreshAfterShare(fragment);
+        SwipeRefreshLayout refresh = fragment.getBinding().getRoot().findViewById(R.id.share_home_plus_refresh);
+        if (refresh != null) {
+            refresh.setRefreshing(false);
+        }
     }
 
     static void refreshAfterShare(ShareHomePlusFragment fragment) {
