@@ -14,6 +14,11 @@ import com.pelravik.mysafaricom.ui.bonga.BongaDashboardFragment_GeneratedInjecto
 import com.pelravik.mysafaricom.ui.bonga.BongaViewModel;
 import com.pelravik.mysafaricom.ui.bonga.BongaViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.BongaLoyaltyViewModel;
+import com.pelravik.core.api.repositories.bonga.lipaNaBonga.LipaNaBongaServices;
+import com.pelravik.mysafaricom.ui.bonga.lipaNaBonga.LipaNaBongaFragment;
+import com.pelravik.mysafaricom.ui.bonga.lipaNaBonga.LipaNaBongaFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.bonga.lipaNaBonga.LipaNaBongaViewModel_AssistedFactory_Factory;
+import com.pelravik.mysafaricom.ui.bonga.lipaNaBonga.RDBConfig;
 import com.pelravik.mysafaricom.ui.bonga.history.BongaAccumulationHistoryFragment;
 import com.pelravik.mysafaricom.ui.bonga.history.BongaAccumulationHistoryFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bonga.history.BongaHistoryFragment;
@@ -76,7 +81,7 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
         BongaAccumulationHistoryFragment_GeneratedInjector, BongaRedemptionHistoryFragment_GeneratedInjector,
         BongaBuyGoodsFragment_GeneratedInjector, LipaNaBongaTabFragment_GeneratedInjector,
         BongaPaybillFragment_GeneratedInjector, BongaLoyaltyTabFragment_GeneratedInjector,
-        BongaDealsFragment_GeneratedInjector {
+        BongaDealsFragment_GeneratedInjector, LipaNaBongaFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -190,7 +195,16 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
         // It has no injected members: its view model comes through Hilt's factory.
     }
 
+    @Override
+    default void inject(LipaNaBongaFragment fragment) {
+        // It has no injected members: its view models come through Hilt's factory.
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
+        map.put(com.pelravik.mysafaricom.ui.bonga.lipaNaBonga.LipaNaBongaViewModel.class.getName(), () ->
+                LipaNaBongaViewModel_AssistedFactory_Factory.newInstance(() -> new RDBConfig(app.remoteConfig()),
+                        () -> new LipaNaBongaServices(app.retrofit().create(LipaNaBongaServices.Api.class)))
+                        .create(CreationExtras.Empty.INSTANCE));
         map.put(BongaViewModel.class.getName(), () -> BongaViewModel_AssistedFactory_Factory.newInstance(
                 app::preferencesHelper, () -> bongaRepository(app)).write(CreationExtras.Empty.INSTANCE));
         map.put(DonateBongaViewModel.class.getName(), () -> new DonateBongaViewModel(app.remoteConfig(),

@@ -51,7 +51,7 @@ import org.robolectric.annotation.Config;
 
 import o.Hilt_MainApplication;
 
-/** The Bonga dashboard, the start of the graph the balances screen opens: created, injected, its view model from Hilt's factory; inflation stops at the binding look-up. So do the rewards' history, the calculator, the spins' prizes, Bonga for food, the donation, Lipa na Bonga's buy goods, its paybill page and its tabs, and the loyalty tabs with their deals page. */
+/** The Bonga dashboard, the start of the graph the balances screen opens: created, injected, its view model from Hilt's factory; inflation stops at the binding look-up. So do the rewards' history, the calculator, the spins' prizes, Bonga for food, the donation, the first form of Lipa na Bonga, its revamped buy goods, its paybill page and its tabs, and the loyalty tabs with their deals page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class BongaDashboardFragmentTest {
@@ -128,6 +128,16 @@ public class BongaDashboardFragmentTest {
         assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), food).commitNow());
 
         assertSame(new ViewModelProvider(food).get(BongaForFoodViewModel.class), food.getViewModel());
+    }
+
+    @Test
+    public void theFirstLipaNaBongaScreenIsInjectedWithItsViewModel() {
+        NavHostFragment host = host();
+        com.pelravik.mysafaricom.ui.bonga.lipaNaBonga.LipaNaBongaFragment pay = new com.pelravik.mysafaricom.ui.bonga.lipaNaBonga.LipaNaBongaFragment();
+        assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), pay).commitNow());
+
+        assertSame(new ViewModelProvider(pay).get(com.pelravik.mysafaricom.ui.bonga.lipaNaBonga.LipaNaBongaViewModel.class),
+                com.pelravik.mysafaricom.ui.bonga.lipaNaBonga.LipaNaBongaFragment.viewModelOf(pay));
     }
 
     @Test

@@ -14,12 +14,12 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 import com.pelravik.commons.ui.base.BaseFragment
 import shared.ClassResolver
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.Function0 as NoArgFunction
 import o.NullCheck
 import kotlin.jvm.functions.Function1 as SingleArgFunction
 import kotlin.Unit as UnitValue
 
-internal class AuthenticationObserverAction(private val owner: LipaNaBongaFragment) : Lambda<Any?>(1), SingleArgFunction {
+internal class AuthenticationObserverAction(val owner: LipaNaBongaFragment) : Lambda<Any?>(1), SingleArgFunction<Any?, Any?> {
     override fun invoke(result: Any?): Any? {
         val next = lastCounter + 77
         // Counters wrap modulo 128, so they stay within 0 to 127. With lastCounter at 1, next is
@@ -27,7 +27,7 @@ internal class AuthenticationObserverAction(private val owner: LipaNaBongaFragme
         nextCounter = next % 128
         val odd = next % 2 != 0
         handleResult(result)
-        val unit = UnitValue.INSTANCE
+        val unit = UnitValue
         if (odd) {
             val quotient = 88 / 0
         }
@@ -94,7 +94,7 @@ internal class AuthenticationObserverAction(private val owner: LipaNaBongaFragme
         }
         val step = lastCounter + 47
         nextCounter = step % 128
-        val host: BaseFragment
+        val host: common.DialogHost
         val data: Any?
         if (step % 2 != 0) {
             host = owner

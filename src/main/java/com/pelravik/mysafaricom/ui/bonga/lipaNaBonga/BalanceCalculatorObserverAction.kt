@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda
 import com.pelravik.commons.ui.base.BaseFragment
 import shared.ClassResolver
 import o.NullCheck
-import o.RefreshLayout
+import shared.RefreshLayout
 import kotlin.jvm.functions.Function1 as SingleArgFunction
 import kotlin.Unit as UnitValue
 
-internal class BalanceCalculatorObserverAction(private val owner: LipaNaBongaFragment) : Lambda<Any?>(1), SingleArgFunction {
+internal class BalanceCalculatorObserverAction(private val owner: LipaNaBongaFragment) : Lambda<Any?>(1), SingleArgFunction<Any?, Any?> {
     override fun invoke(result: Any?): Any? {
         // With opCounter at 0, next is 57, so lastCounter becomes 57. The second step then
         // overwrites it with 29. Both steps read opCounter, which invoke never changes.
@@ -27,7 +27,7 @@ internal class BalanceCalculatorObserverAction(private val owner: LipaNaBongaFra
         lastCounter = next % 128
         val parity = next % 2
         handleBalance(result)
-        val unit = UnitValue.INSTANCE
+        val unit = UnitValue
         val step = opCounter + 29
         lastCounter = step % 128
         val stepParity = step % 2
@@ -35,7 +35,7 @@ internal class BalanceCalculatorObserverAction(private val owner: LipaNaBongaFra
     }
 
     fun handleBalance(result: Any?) {
-        val binding = owner.getBinding()
+        val binding = owner.binding
         // Binding fields are read by name from a class resolved at runtime.
         val loader = (ClassResolver.resolve(7 - Color.red(0),
                 25152 - (ViewConfiguration.getFadingEdgeLength() shr 16), View.combineMeasuredStates(0, 0).toChar()) as Class<*>)
@@ -44,7 +44,7 @@ internal class BalanceCalculatorObserverAction(private val owner: LipaNaBongaFra
         // 8 is View.GONE. The loader and the refresh indicator are cleared before the result is
         // checked, so every later outcome, including a thrown error, leaves them stopped.
         loader.setVisibility(8)
-        val binding1 = owner.getBinding()
+        val binding1 = owner.binding
         val refreshLayout = (ClassResolver.resolve(View.MeasureSpec.getMode(0) + 7,
                 25151 - ExpandableListView.getPackedPositionChild(0L), (-16777216 - Color.rgb(0, 0, 0)).toChar()) as Class<*>)
                 .getField("setVisibility").get(binding1) as RefreshLayout
@@ -118,10 +118,10 @@ internal class BalanceCalculatorObserverAction(private val owner: LipaNaBongaFra
             val next = opCounter + 113
             lastCounter = next % 128
             if (next % 2 == 0) {
-                BaseFragment.`showPaymentDialog$default`(owner, failure, null, 5, null)
+                owner.showPaymentDialog(failure)
                 return
             }
-            BaseFragment.`showPaymentDialog$default`(owner, failure, null, 2, null)
+            owner.showPaymentDialog(failure)
             return
         }
         val statusCode: Number? = if (response != null) {
@@ -145,7 +145,7 @@ internal class BalanceCalculatorObserverAction(private val owner: LipaNaBongaFra
         // Only status 200 updates the balance. A null response, a missing code or any other code
         // falls through to the toast.
         if (statusCode != null && statusCode.toInt() == 200) {
-            val binding2 = owner.getBinding()
+            val binding2 = owner.binding
             val balanceView = (ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity() shr 16) + 7,
                     (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 25152,
                     (ViewConfiguration.getFadingEdgeLength() shr 16).toChar()) as Class<*>)

@@ -8,17 +8,19 @@ import android.view.LayoutInflater;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
-import o.ComponentEntryPoints;
 import o.ComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.ViewModelFactories;
+import o.EntryPointLookup;
+import o.ViewModelFactoryEntryPoints;
+import androidx.databinding.ViewDataBinding;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base of LipaNaBongaFragment that gives it a component-backed context and injects its members on
  * attach; inject() casts this to LipaNaBongaFragment, so no other subclass may extend it.
  */
-public abstract class Hilt_LipaNaBongaFragment extends BaseFragment implements GeneratedComponentManager {
+public abstract class Hilt_LipaNaBongaFragment extends BaseFragment<ViewDataBinding> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -223,7 +225,7 @@ public abstract class Hilt_LipaNaBongaFragment extends BaseFragment implements G
         int i1 = i % 2;
         ViewModelProvider.Factory factory;
         if (i1 != 0) {
-            factory = ViewModelFactories.create(ComponentEntryPoints.get(this, ViewModelFactories.FragmentEntryPoint.class).factoryFactory());
+            factory = hiltViewModelFactory();
             ((Hilt_LipaNaBongaFragment) null).superHashCode();
             // A null factory from ViewModelFactories falls back to the default factory of the
             // superclass.
@@ -231,7 +233,7 @@ public abstract class Hilt_LipaNaBongaFragment extends BaseFragment implements G
                 return super.getDefaultViewModelProviderFactory();
             }
         } else {
-            factory = ViewModelFactories.create(ComponentEntryPoints.get(this, ViewModelFactories.FragmentEntryPoint.class).factoryFactory());
+            factory = hiltViewModelFactory();
             if ((factory != null ? 57 : 77) != 57) {
                 return super.getDefaultViewModelProviderFactory();
             }
@@ -243,6 +245,13 @@ public abstract class Hilt_LipaNaBongaFragment extends BaseFragment implements G
             return factory;
         }
         return factory;
+    }
+
+    // Hilt's view-model factory, from the component's view-model keys and builder
+    private ViewModelProvider.Factory hiltViewModelFactory() {
+        ViewModelFactoryEntryPoints.ViewModelFactories parts = EntryPointLookup.lookup(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        return new HiltViewModelFactory(parts.viewModelKeys, super.getDefaultViewModelProviderFactory(), parts.viewModelComponentBuilder);
     }
 
     private int superHashCode() {

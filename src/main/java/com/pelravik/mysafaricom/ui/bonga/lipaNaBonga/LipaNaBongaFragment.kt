@@ -43,14 +43,28 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.internal.DefaultConstructorMarker
 import o.BindingInflater
 import shared.ClassResolver
-import o.FrequentBill
+import com.pelravik.core.api.models.MsisdnPayload
+import com.pelravik.core.api.models.auth.MpesaCheckPinPayload
+import com.pelravik.core.api.models.billmanager.FrequentBill
+import com.pelravik.core.api.models.billmanager.FrequentBillPayload
+import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaAmountPaybillPayload
+import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaAmountTillPayload
+import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaHakikishaPayload
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
+import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper
+import android.app.Dialog
+import android.content.Context
+import com.pelravik.core.api.ApiError
+import com.pelravik.mysafaricom.R
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
+import androidx.core.content.ContextCompat
+import common.DialogHost
 import o.LipaNaBongaDialogParams
-import o.SwipeLayout
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout as SwipeLayout
 
 @AndroidEntryPoint
-class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
-
-    lateinit var binding: ViewDataBinding
+class LipaNaBongaFragment : Hilt_LipaNaBongaFragment(), DialogHost {
 
     private lateinit var hakikishaData: Parcelable
 
@@ -74,7 +88,7 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
         val i = cycleState + 101
         cycleIndex = i % 128
         // binding must be assigned first, because every view lookup below reads a field from it.
-        binding = BindingInflater.inflate(inflater, 2131558572, container)
+        binding = BindingInflater.inflate(inflater, 2131558572, container, false)
 
         // Swipe down to reload the data
         val scrollFriction = ViewConfiguration.getScrollFriction()
@@ -84,7 +98,7 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
             (ViewConfiguration.getPressedStateDuration() shr 16).toChar()
         ) as Class<*>).getField("setVisibility").get(binding) as SwipeLayout
         // Pulling down on the swipe layout runs the refresh listener.
-        swipeRefresh.setOnRefreshListener(`LipaNaBongaFragment$initListeners$1`(this) as SwipeLayout.RefreshListener)
+        swipeRefresh.setOnRefreshListener(LipaNaBongaFragmentInitListener(this) as SwipeLayout.OnRefreshListener)
 
         val i3 = 7 - Color.blue(0)
         val convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
@@ -93,7 +107,7 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
             convertQuartSecToDecDegrees.compareTo(0.0) + 25152,
             Color.alpha(0).toChar()
         ) as Class<*>).getField("MediaSessionCompat\$ResultReceiverWrapper").get(binding) as View
-        clickTarget.setOnClickListener(`LipaNaBongaFragment$initListeners$2`(this) as View.OnClickListener)
+        clickTarget.setOnClickListener(LipaNaBongaFragmentInitListeners2(this) as View.OnClickListener)
 
         val i4 = (Process.myTid() shr 22) + 7
         val convertQuartSecToDecDegrees1 = CdmaCellLocation.convertQuartSecToDecDegrees(0)
@@ -102,14 +116,14 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
             convertQuartSecToDecDegrees1.compareTo(0.0) + 25152,
             (AndroidCharacter.getEastAsianWidth('0') - 4).toChar()
         ) as Class<*>).getField("setItemInvoker").get(binding) as RadioGroup
-        radioGroup.setOnCheckedChangeListener(`LipaNaBongaFragment$initListeners$3`(this) as RadioGroup.OnCheckedChangeListener)
+        radioGroup.setOnCheckedChangeListener(LipaNaBongaFragmentInitListeners3(this) as RadioGroup.OnCheckedChangeListener)
 
         // The binding's root is returned as the fragment's view.
         return binding.root
     }
 
-    override fun IconCompatParcelizer(bundle: Bundle?) {
-        super.IconCompatParcelizer(bundle)
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
         // Tying the binding to the view lifecycle lets LiveData expressions in the layout update
         // while the view exists and stop when it is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
@@ -155,7 +169,7 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
                 elapsedRealtime.compareTo(0L) + 20982,
                 (-16758866 - Color.rgb(0, 0, 0)).toChar()
             ) as Class<*>).getDeclaredConstructor(Function1::class.java)
-                .newInstance(`LipaNaBongaFragment$setupObservers$1`(this))
+                .newInstance(LipaNaBongaFragmentSetupObserversLambda1(this))
         }
         // Every observer here uses viewLifecycleOwner. Each one is removed when the view is
         // destroyed and registered again with the next view.
@@ -167,9 +181,9 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
                 20982 - KeyEvent.getModifierMetaStateMask().toByte(),
                 ((ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 18350).toChar()
             ) as Class<*>).getDeclaredConstructor(Function1::class.java)
-                .newInstance(`LipaNaBongaFragment$setupObservers$2`(this))
+                .newInstance(hakikishaObserver)
         }
-        lipaNaBongaViewModel.dataResult.observe(viewLifecycleOwner, dataObserver as Observer<Any?>)
+        lipaNaBongaViewModel.hakikishaResult.observe(viewLifecycleOwner, dataObserver as Observer<Any?>)
 
         val pinEntryObserver = unwrapping {
             (ClassResolver.resolve(
@@ -177,9 +191,9 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
                 (ViewConfiguration.getScrollDefaultDelay() shr 16) + 20983,
                 (-16758866 - Color.rgb(0, 0, 0)).toChar()
             ) as Class<*>).getDeclaredConstructor(Function1::class.java)
-                .newInstance(`LipaNaBongaFragment$setupAuthenticationObservers$1`(this))
+                .newInstance(LipaNaBongaFragmentSetupAuthenticationObservers1(this))
         }
-        mpesaViewModel.pinEntryResult.observe(viewLifecycleOwner, pinEntryObserver as Observer<Any?>)
+        mpesaViewModel.pinCheckResponse.observe(viewLifecycleOwner, pinEntryObserver as Observer<Any?>)
 
         val authenticationObserver = unwrapping {
             (ClassResolver.resolve(
@@ -187,9 +201,9 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
                 ((Process.getThreadPriority(0) + 20) shr 6) + 20983,
                 (Color.rgb(0, 0, 0) + 16795566).toChar()
             ) as Class<*>).getDeclaredConstructor(Function1::class.java)
-                .newInstance(`LipaNaBongaFragment$setupAuthenticationObservers$2`(this))
+                .newInstance(AuthenticationObserverAction(this))
         }
-        bongaViewModel.authenticationResult.observe(viewLifecycleOwner, authenticationObserver as Observer<Any?>)
+        bongaViewModel.getValidatePinResult().observe(viewLifecycleOwner, authenticationObserver as Observer<Any?>)
 
         val purchaseObserver = unwrapping {
             (ClassResolver.resolve(
@@ -197,7 +211,7 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
                 20982 - Process.getGidForName(""),
                 (MotionEvent.axisFromString("") + 18351).toChar()
             ) as Class<*>).getDeclaredConstructor(Function1::class.java)
-                .newInstance(`LipaNaBongaFragment$setupBongaPurchaseObservers$1`(this))
+                .newInstance(LipaNaBongaFragmentSetupBongaPurchaseObserversLambda1(this))
         }
         lipaNaBongaViewModel.purchaseResult.observe(viewLifecycleOwner, purchaseObserver as Observer<Any?>)
 
@@ -226,7 +240,7 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
             ) as Class<*>).getDeclaredConstructor(String::class.java, String::class.java, String::class.java)
                 .newInstance(phoneNumber, "3", "6")
         } as Parcelable
-        billManager.fetchFrequentBills(billsRequest)
+        billManager.getFrequentBills(billsRequest as FrequentBillPayload)
 
         val model = lipaNaBongaViewModel
         val balanceObserver = unwrapping {
@@ -238,9 +252,9 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
                 i3,
                 (globalActionKeyTimeout.compareTo(0L) + 18349).toChar()
             ) as Class<*>).getDeclaredConstructor(Function1::class.java)
-                .newInstance(`LipaNaBongaFragment$setupBalanceCalculatorObservers$$inlined$with$lambda$1`(this))
+                .newInstance(BalanceCalculatorObserverAction(this))
         }
-        model.balanceResult.observe(viewLifecycleOwner, balanceObserver as Observer<Any?>)
+        model.bongaBalanceResult.observe(viewLifecycleOwner, balanceObserver as Observer<Any?>)
         val calculationObserver = unwrapping {
             val scrollFriction = ViewConfiguration.getScrollFriction()
             (ClassResolver.resolve(
@@ -248,14 +262,14 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
                 View.MeasureSpec.makeMeasureSpec(0, 0) + 20983,
                 (18350 - (ViewConfiguration.getScrollBarSize() shr 8)).toChar()
             ) as Class<*>).getDeclaredConstructor(Function1::class.java)
-                .newInstance(`LipaNaBongaFragment$setupBalanceCalculatorObservers$$inlined$with$lambda$2`(this))
+                .newInstance(LipaNaBongaFragmentSetupBalanceCalculatorObserversLambda2(this))
         }
-        model.calculationResult.observe(viewLifecycleOwner, calculationObserver as Observer<Any?>)
+        model.calculatorResult.observe(viewLifecycleOwner, calculationObserver as Observer<Any?>)
 
         lipaNaBongaViewModel.tillAmount
-            .observe(viewLifecycleOwner, `LipaNaBongaFragment$setupAmountObservers$1`(this) as Observer<Any?>)
+            .observe(viewLifecycleOwner, LipaNaBongaFragmentSetupAmountObservers1<String>(this))
         lipaNaBongaViewModel.payBillAmount
-            .observe(viewLifecycleOwner, `LipaNaBongaFragment$setupAmountObservers$2`(this) as Observer<Any?>)
+            .observe(viewLifecycleOwner, LipaNaBongaFragmentSetupAmountObservers2<String>(this))
 
         val swipeRefresh = (ClassResolver.resolve(
             7 - (ViewConfiguration.getKeyRepeatTimeout() shr 16),
@@ -282,7 +296,7 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
         }
         // Hint entry shown first in the spinner
         val hint = getString(2131952182)
-        bills.add(0, FrequentBill(0, "", hint, 400))
+        bills.add(0, FrequentBill("", hint))
         val adapter = FrequentBillSpinnerAdapter(requireContext(), bills)
         val spinner = (ClassResolver.resolve(
             7 - View.resolveSize(0, 0),
@@ -305,7 +319,7 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
                 // Position 0 is the hint. Selecting it leaves payBillNumber and accountNumber as
                 // they were.
                 if (position > 0) {
-                    viewModelOf(this@LipaNaBongaFragment).payBillNumber.read(bills[position].payBillNumber)
+                    viewModelOf(this@LipaNaBongaFragment).paybillNumber.value = bills[position].shortCode
                     val accountNumberData = viewModelOf(this@LipaNaBongaFragment).accountNumber
                     var accountNumber = bills[position].accountNumber
                     // A bill without an account number clears the field, so the previous bill's
@@ -317,7 +331,7 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
                         itemCycleState = i2 % 128
                         accountNumber = ""
                     }
-                    accountNumberData.read(accountNumber)
+                    accountNumberData.value = accountNumber
                     val i3 = itemCycleIndex + 27
                     itemCycleState = i3 % 128
                 }
@@ -356,9 +370,9 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
                 (23124 - Drawable.resolveOpacity(0, 0)).toChar()
             ) as Class<*>).getMethod("PlaybackStateCompat").invoke(profile)
         } as String?
-        model.write(phoneNumber)
+        model.bongaQueryBalance(phoneNumber)
         // The balance is loaded on every call, so refresh reloads it along with the page data.
-        bongaViewModel.loadBalance()
+        bongaViewModel.fetchBongaBalance(MsisdnPayload(phoneNumber ?: ""))
     }
 
     /**
@@ -419,7 +433,7 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
                 }
                 // The PIN request is built from the result string and the phone number, with the
                 // last two arguments fixed as passed.
-                val pinRequest = model.read(resultData, phoneNumber, "0", "")
+                val pinRequest = model.buildEncryptedRequest(resultData, phoneNumber, "0", "")
                 unwrapping {
                     val complexToFloat = TypedValue.complexToFloat(0)
                     (ClassResolver.resolve(
@@ -438,7 +452,7 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
                     ) as Class<*>).getDeclaredConstructor(String::class.java, String::class.java, String::class.java)
                         .newInstance(pinRequest, "", "")
                 } as Parcelable
-                mpesa.launchPinEntry(launchParams)
+                mpesa.checkMpesaPin(launchParams as MpesaCheckPinPayload)
                 // The return keeps the Bonga authentication below from also running.
                 return
             }
@@ -477,8 +491,67 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
                 ) as Class<*>).getDeclaredConstructor(String::class.java, String::class.java)
                     .newInstance(phoneNumber, resultData)
             } as Parcelable
-            model.authenticate(authenticationRequest)
+            model.validateServicePin(authenticationRequest)
         }
+    }
+
+    /** The merchant's answer's observer (the Hakikisha look-up); its dialog's close goes through it. */
+    private val hakikishaObserver = `LipaNaBongaFragment$setupObservers$2`(this)
+
+    private var shownDialog: Dialog? = null
+
+    /** The dialog this screen shows last. */
+    fun currentDialog(): Dialog? = shownDialog
+
+    /** The signed-in subscriber, whose number the requests carry. */
+    fun userProfile(): Any = currentUser()
+
+    fun viewBinding(): ViewDataBinding = binding
+
+    fun hostContext(): Context = requireContext()
+
+    /** The page is set up: the pull-down stops refreshing. */
+    private fun write(swipeRefresh: SwipeLayout) {
+        swipeRefresh.isRefreshing = false
+    }
+
+    override fun showMessageDialog(title: String?, message: CharSequence?, icon: Int, positive: String?, negative: String?, onPositive: Function0<*>?) {
+        val helper = AppDialogHelper(requireContext())
+        AppDialogHelper.dispatch(arrayOf(helper, title, message, positive, negative), 1, 1, 0)
+        helper.setImage(icon)
+        helper.setOnPositiveButtonClickListener { onPositive?.invoke() }
+        shownDialog = helper.dialog
+        helper.show()
+    }
+
+    /** A request's error, shown in the message dialog. */
+    fun showPaymentDialog(error: Any?) {
+        showMessageDialog("", (error as? ApiError)?.message ?: error.toString(), 2131231213, getString(R.string.button_close), "", null)
+    }
+
+    /** The payment's confirmation: pay sends it, close ends the loading. */
+    fun showConfirmation(title: String, message: String, labels: Array<String?>) {
+        val helper = HakikishaDialogHelper(requireContext())
+        helper.titleLabel.text = title
+        helper.subtitleOneLabel.text = message
+        helper.amountLabel.text = labels[3]
+        helper.setPositiveButtonClickListener { submitPayment(this) }
+        helper.setNegativeButtonClickListener(HakikishaDismissAction(helper, hakikishaObserver))
+        val dialog = helper.create()
+        shownDialog = dialog
+        dialog.show()
+    }
+
+    /** The message with each of the words in the colour given. */
+    fun highlightText(message: String, words: List<String>, colorRes: Int): Spannable {
+        val spannable = SpannableString(message)
+        for (word in words) {
+            val start = message.indexOf(word)
+            if (start >= 0) {
+                spannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(requireContext(), colorRes)), start, start + word.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+        }
+        return spannable
     }
 
     companion object {
@@ -579,7 +652,7 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
             // when it is null. False fills the pay bill fields and true fills the till fields.
             if (!lipaNaType!!) {
                 val hakikisha1 = fragment.hakikishaData
-                val businessNumber = fragment.lipaNaBongaViewModel.payBillNumber.value
+                val businessNumber = fragment.lipaNaBongaViewModel.paybillNumber.value
                 if (businessNumber != null) {
                     val i = cycleIndex + 95
                     cycleState = i % 128
@@ -770,7 +843,7 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
                     (Process.myTid() shr 22).toChar()
                 ) as Class<*>).getDeclaredConstructor(String::class.java).newInstance(merchantNumber)
             }
-            model.lookupMerchant(merchantRequest)
+            model.bongaHakikisha(merchantRequest as BongaHakikishaPayload)
         }
 
         @JvmStatic
@@ -878,7 +951,7 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
                 }
                 val amount = fragment.lipaNaBongaViewModel.payBillAmount.value
                 val accountNumber = fragment.lipaNaBongaViewModel.accountNumber.value
-                val businessNumber = fragment.lipaNaBongaViewModel.payBillNumber.value
+                val businessNumber = fragment.lipaNaBongaViewModel.paybillNumber.value
                 if (businessNumber != null) {
                     val i2 = cycleState + 87
                     cycleIndex = i2 % 128
@@ -899,7 +972,7 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
                     ) as Class<*>).getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java)
                         .newInstance(phoneNumber, amount, accountNumber, businessNumber)
                 }
-                model.payBill(payBillRequest)
+                model.bongaPurchaseAmountPaybill(payBillRequest as BongaAmountPaybillPayload)
                 // The return keeps the buy goods request below from also being sent.
                 return
             }
@@ -932,7 +1005,7 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
                 ) as Class<*>).getDeclaredConstructor(String::class.java, String::class.java, String::class.java)
                     .newInstance(phoneNumber, amount, tillNumber)
             }
-            model.buyGoods(buyGoodsRequest)
+            model.bongaPurchaseAmountTill(buyGoodsRequest as BongaAmountTillPayload)
         }
 
         @JvmStatic
@@ -1111,10 +1184,54 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment() {
             val title = "Success"
             // The dialog is shown as a success, and the listener passed here runs when it is
             // closed.
-            fragment.showResultDialog(spannable, title, true, `LipaNaBongaFragment$showSuccessDialog$1`(fragment) as () -> Unit)
+            fragment.showPrompt(spannable, title, true, NavigateUpAction(fragment))
             val i = cycleIndex + 121
             cycleState = i % 128
         }
+
+        /** The authentication passed (its answer carries no error): the payment is sent. */
+        @JvmStatic
+        fun onNoPayload(fragment: LipaNaBongaFragment) = submitPayment(fragment)
+
+        /** The confirmation closed without paying: the loading ends. */
+        @JvmStatic
+        fun handleDialogDismissed(fragment: LipaNaBongaFragment) = fragment.hideProgress()
+
+        /** The pull-down: the page is asked again. */
+        @JvmStatic
+        fun handleAction(fragment: LipaNaBongaFragment) = refresh(fragment)
+
+        /** Clears the form: the numbers, the amounts and their points. */
+        @JvmStatic
+        fun resetFields(fragment: LipaNaBongaFragment) {
+            val model = fragment.lipaNaBongaViewModel
+            model.paybillNumber.value = ""
+            model.accountNumber.value = ""
+            model.tillNumber.value = ""
+            model.payBillAmount.read("")
+            model.tillAmount.read("")
+            clearConversion(fragment)
+        }
+
+        /** The payment's kind or amount changed: the points worked out before no longer hold. */
+        @JvmStatic
+        fun updateSelection(fragment: LipaNaBongaFragment) = clearConversion(fragment)
+
+        /** Works out the points of an amount typed in. */
+        @JvmStatic
+        fun getPresenter(fragment: LipaNaBongaFragment): LipaNaBongaViewModel = fragment.lipaNaBongaViewModel
+
+        @JvmStatic
+        fun accessViewModel(fragment: LipaNaBongaFragment): LipaNaBongaViewModel = fragment.lipaNaBongaViewModel
+
+        /** A purchase the operator took: the success dialog. */
+        @JvmStatic
+        fun accessOnPurchaseResult(fragment: LipaNaBongaFragment) = showSuccessDialog(fragment)
+
+        /** An answer with neither data nor error. */
+        @JvmStatic
+        fun showError(fragment: LipaNaBongaFragment) =
+            fragment.showPaymentDialog("Sorry, something went wrong, please try again later")
     }
 }
 

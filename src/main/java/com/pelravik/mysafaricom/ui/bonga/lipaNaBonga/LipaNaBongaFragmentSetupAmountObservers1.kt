@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.bonga.lipaNaBonga
 
 import android.text.TextUtils
-import o.ValueObserver
+import androidx.lifecycle.Observer as ValueObserver
 
 /**
  * Each observed value is cast to String? before use, so a non-String value fails the cast.

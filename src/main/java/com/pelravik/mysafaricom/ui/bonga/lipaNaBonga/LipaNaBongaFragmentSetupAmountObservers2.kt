@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.bonga.lipaNaBonga
 
 import android.text.TextUtils
-import o.ValueObserver
+import androidx.lifecycle.Observer as ValueObserver
 
 /**
  * Observer that forwards each value, cast to String?, to setAmount.

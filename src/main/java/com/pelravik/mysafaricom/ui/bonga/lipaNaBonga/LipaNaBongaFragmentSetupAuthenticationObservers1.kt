@@ -13,8 +13,8 @@ import android.widget.ExpandableListView
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 import shared.ClassDecoder
-import o.DialogHost
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import common.DialogHost
+import kotlin.Function0 as NoArgFunction
 import kotlin.jvm.functions.Function1 as SingleArgFunction
 import kotlin.Unit as UnitValue
 
@@ -30,11 +30,11 @@ internal class LipaNaBongaFragmentSetupAuthenticationObservers1(private val frag
         val result: UnitValue
         if ((if (i % 2 == 0) 57 else 98) != 98) {
             setupAuthentication(data)
-            result = UnitValue.INSTANCE
+            result = UnitValue
             val i1 = 57 / 0
         } else {
             setupAuthentication(data)
-            result = UnitValue.INSTANCE
+            result = UnitValue
         }
         return result
     }
@@ -184,7 +184,7 @@ internal class LipaNaBongaFragmentSetupAuthenticationObservers1(private val frag
             closeState = i % 128
             val i1 = i % 2
             dismissDialog()
-            val result = UnitValue.INSTANCE
+            val result = UnitValue
             val i2 = closeSeed + 37
             closeState = i2 % 128
             if ((if (i2 % 2 != 0) 0 else 1) != 1) {

@@ -25,7 +25,7 @@ import kotlin.Unit as VoidResult
  */
 internal class LipaNaBongaFragmentSetupBalanceCalculatorObserversLambda2(
     private val fragment: LipaNaBongaFragment
-) : Lambda<Any?>(1), UnaryFunction {
+) : Lambda<Any?>(1), UnaryFunction<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         // counter and remainder live in the companion and are shared by every instance, so each
@@ -33,7 +33,7 @@ internal class LipaNaBongaFragmentSetupBalanceCalculatorObserversLambda2(
         val step = counter + 103
         remainder = step % 128
         onChanged(p1)
-        val result = VoidResult.INSTANCE
+        val result = VoidResult
         if (step % 2 != 0) {
             // Opaque branch: throws a NullPointerException if ever taken
             (null as Array<Any?>?)!!.size
@@ -205,7 +205,7 @@ internal class LipaNaBongaFragmentSetupBalanceCalculatorObserversLambda2(
             } else {
                 amountText = null
             }
-            amountValue.update(amountText)
+            amountValue.read(amountText as String?)
             // The !! throws NullPointerException if lipaNaType has no value yet, so it must be set
             // before this observer fires.
             val lipaNaType = LipaNaBongaFragment.accessViewModel(fragment).lipaNaType.value!!

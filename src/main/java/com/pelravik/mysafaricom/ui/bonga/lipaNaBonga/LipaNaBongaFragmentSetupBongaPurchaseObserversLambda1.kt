@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 
 import shared.ClassLookup
-import o.ErrorMessages
 import kotlin.jvm.functions.Function1 as UnaryFunction
 import kotlin.Unit as VoidResult
 
@@ -24,13 +23,13 @@ import kotlin.Unit as VoidResult
  */
 internal class LipaNaBongaFragmentSetupBongaPurchaseObserversLambda1(
     private val fragment: LipaNaBongaFragment
-) : Lambda<Any?>(1), UnaryFunction {
+) : Lambda<Any?>(1), UnaryFunction<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         val step = counter + 11
         remainder = step % 128
         onChanged(p1)
-        val result = VoidResult.INSTANCE
+        val result = VoidResult
         if (step % 2 != 0) {
             // Opaque branch: throws an ArithmeticException if ever taken
             42 / 0
@@ -119,10 +118,10 @@ internal class LipaNaBongaFragmentSetupBongaPurchaseObserversLambda1(
             remainder = next % 128
             val variant = if (next % 2 == 0) 0 else flag
             if (variant != 0) {
-                ErrorMessages.showError(fragment, error, null, 5, null)
+                fragment.showPaymentDialog(error)
                 return
             }
-            ErrorMessages.showError(fragment, error, null, 2, null)
+            fragment.showPaymentDialog(error)
             return
         }
         // Reached only when read() gave no error, which includes a null resource.

@@ -9,7 +9,7 @@ import android.widget.ExpandableListView
 import kotlin.jvm.internal.Lambda
 
 import shared.ClassLookup
-import o.ListEntry
+import com.pelravik.core.api.models.billmanager.FrequentBill
 import kotlin.jvm.functions.Function1 as UnaryFunction
 import kotlin.Unit as VoidResult
 
@@ -19,13 +19,13 @@ import kotlin.Unit as VoidResult
  */
 internal class LipaNaBongaFragmentSetupObserversLambda1(
     private val fragment: LipaNaBongaFragment
-) : Lambda<Any?>(1), UnaryFunction {
+) : Lambda<Any?>(1), UnaryFunction<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         val step = remainder + 73
         counter = step % 128
         onChanged(p1)
-        val result = VoidResult.INSTANCE
+        val result = VoidResult
         val next = remainder + 69
         counter = next % 128
         return result
@@ -66,9 +66,9 @@ internal class LipaNaBongaFragmentSetupObserversLambda1(
                 // The cast checks only that the value is a List. A non-List value throws
                 // ClassCastException, and element types are not checked here.
                 @Suppress("UNCHECKED_CAST")
-                val list = data as List<ListEntry>?
+                val list = data as List<FrequentBill>?
                 if (list != null) {
-                    LipaNaBongaFragment.accessBindItems(fragment, list)
+                    LipaNaBongaFragment.showFrequentBills(fragment, list)
                 }
             }
         }

@@ -8,7 +8,17 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import com.pelravik.core.api.LiveResource
+import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaAmountPaybillPayload
+import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaAmountTillPayload
+import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaBalanceRequest
+import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaCalculatorAmountRequest
+import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaCalculatorPointsRequest
+import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaHakikishaPayload
+import com.pelravik.core.api.repositories.bonga.lipaNaBonga.LipaNaBongaServices
+import com.pelravik.core.utils.Event
 import o.LoadingState
+import o.setLinearZoom
 
 /**
  * Holds the Lipa na Bonga paybill and till form state. Requests run in viewModelScope, so they are
@@ -55,9 +65,9 @@ class LipaNaBongaViewModel(private val remoteConfig: RDBConfig, private val lipa
      */
     private val minimumPointsText = MutableLiveData("Minimum Points: ${minimumPoints()}")
 
-    val onFocusPaybill: View.OnFocusChangeListener = View.OnFocusChangeListener { _, _ -> }
-    val onFocusAccount: View.OnFocusChangeListener = View.OnFocusChangeListener { _, _ -> }
-    val onFocusTillNumber: View.OnFocusChangeListener = View.OnFocusChangeListener { _, _ -> }
+    val onFocusPaybill: View.OnFocusChangeListener = PaybillFocusListener(this)
+    val onFocusAccount: View.OnFocusChangeListener = LipaNaBongaViewModelOnFocusAccountListener(this)
+    val onFocusTillNumber: View.OnFocusChangeListener = TillFocusListener(this)
 
     val _loadingState = MediatorLiveData<Event<Int>>()
     private val _hakikishaResult = MediatorLiveData<Any>()
@@ -97,7 +107,7 @@ class LipaNaBongaViewModel(private val remoteConfig: RDBConfig, private val lipa
         // A loading state of 1 means a request is still running
         if (_loadingState.value?.peekContent() == 1) return
         viewModelScope.launch {
-            lipaNaBongaRepositoryImpl.bongaHakikisha(bongaHakikishaPayload)
+            bind(lipaNaBongaRepositoryImpl.bongaHakikisha(bongaHakikishaPayload), _loadingState, _hakikishaResult)
         }
     }
 
@@ -107,14 +117,14 @@ class LipaNaBongaViewModel(private val remoteConfig: RDBConfig, private val lipa
     fun bongaCalculatorPoints(amount: String?) {
         val request = BongaCalculatorPointsRequest(amount)
         viewModelScope.launch {
-            lipaNaBongaRepositoryImpl.bongaCalculatorPoints(request)
+            bind(lipaNaBongaRepositoryImpl.bongaCalculatorPoints(request), null, _calculatorResult)
         }
     }
 
     fun bongaCalculatorAmount(points: String?) {
         val request = BongaCalculatorAmountRequest(points)
         viewModelScope.launch {
-            lipaNaBongaRepositoryImpl.bongaCalculatorAmount(request)
+            bind(lipaNaBongaRepositoryImpl.bongaCalculatorAmount(request), null, _calculatorResult)
         }
     }
 
@@ -123,21 +133,21 @@ class LipaNaBongaViewModel(private val remoteConfig: RDBConfig, private val lipa
         if (_loadingState.value?.peekContent() == 1) return
         val request = BongaBalanceRequest(id)
         viewModelScope.launch {
-            lipaNaBongaRepositoryImpl.bongaQueryBalance(request)
+            bind(lipaNaBongaRepositoryImpl.bongaQueryBalance(request), _bongaBalanceLoadingState, _bongaBalance)
         }
     }
 
     fun bongaPurchaseAmountTill(bongaAmountTillPayload: BongaAmountTillPayload) {
         if (_loadingState.value?.peekContent() == 1) return
         viewModelScope.launch {
-            lipaNaBongaRepositoryImpl.bongaPurchaseAmountTill(bongaAmountTillPayload)
+            bind(lipaNaBongaRepositoryImpl.bongaPurchaseAmountTill(bongaAmountTillPayload), _loadingState, _purchaseResult)
         }
     }
 
     fun bongaPurchaseAmountPaybill(bongaAmountPaybillPayLoad: BongaAmountPaybillPayload) {
         if (_loadingState.value?.peekContent() == 1) return
         viewModelScope.launch {
-            lipaNaBongaRepositoryImpl.bongaPurchaseAmountPaybill(bongaAmountPaybillPayLoad)
+            bind(lipaNaBongaRepositoryImpl.bongaPurchaseAmountPaybill(bongaAmountPaybillPayLoad), _loadingState, _purchaseResult)
         }
     }
 
@@ -234,4 +244,61 @@ class LipaNaBongaViewModel(private val remoteConfig: RDBConfig, private val lipa
     fun onPurchaseResult(result: Any?) {
     }
 
+
+    /** The form as the screen's layout and code hold it: the two amounts, the points they take, which of till and
+     *  paybill is paid (true: a till), and whether the PIN is asked on the phone (true) or through Bonga. */
+    val payBillAmount = setLinearZoom<String>()
+    val tillAmount = setLinearZoom<String>()
+    val bongaPoints = setLinearZoom<String>()
+    val lipaNaType = MutableLiveData(false)
+    val authenticationType = MutableLiveData(false)
+
+    /** The fields' errors, as their focus listeners set them (a string resource, or null). */
+    val paybillError = MutableLiveData<Int?>()
+    val tillError = MutableLiveData<Int?>()
+    private val accountErrorData = setLinearZoom<Int?>()
+
+    fun selectedAccount(): LiveData<String> = accountNumber
+
+    fun accountError(): setLinearZoom<Int?> = accountErrorData
+
+    /** The points the calculator gives for the amount. */
+    fun amountValue(): setLinearZoom<String> = bongaPoints
+
+    /** An amount typed in: the calculator is asked for its points. */
+    fun setAmount(amount: String) = bongaCalculatorPoints(amount)
+
+    fun checkableSource(): MediatorLiveData<Event<Int>> = _bongaBalanceLoadingState
+
+    fun handleResult(result: Any?) = onPurchaseResult(result)
+
+    fun handleBalance(result: Any?) = onBalanceResult(result)
+
+    fun setLoadingState(state: LoadingState?) = onLoadingStopped(state)
+
+    /** Hands a request's answers on to one of this view model's results. */
+    @Suppress("UNCHECKED_CAST")
+    fun observe(target: MediatorLiveData<*>, data: LiveData<*>) {
+        val mediator = target as MediatorLiveData<Any?>
+        mediator.addSource(data) { mediator.value = it }
+    }
+
+    private fun bind(resource: LiveResource<*>, loading: MediatorLiveData<*>?, target: MediatorLiveData<*>) {
+        if (loading != null) observe(loading, resource.loadingState)
+        observe(target, resource.data)
+    }
+
+    companion object {
+        @JvmStatic
+        fun accountHolder(viewModel: LipaNaBongaViewModel): RDBConfig = viewModel.remoteConfig
+
+        @JvmStatic
+        fun getRepository(viewModel: LipaNaBongaViewModel): LipaNaBongaServices = viewModel.lipaNaBongaRepositoryImpl
+
+        @JvmStatic
+        fun purchaseSource(viewModel: LipaNaBongaViewModel): MediatorLiveData<Any> = viewModel._purchaseResult
+
+        @JvmStatic
+        fun balanceSource(viewModel: LipaNaBongaViewModel): MediatorLiveData<Any> = viewModel._bongaBalance
+    }
 }

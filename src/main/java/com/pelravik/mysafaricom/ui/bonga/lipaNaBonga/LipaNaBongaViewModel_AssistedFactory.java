@@ -5,6 +5,7 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 import androidx.lifecycle.ViewModel;
 import o.ViewModelAssistedFactory;
+import com.pelravik.core.api.repositories.bonga.lipaNaBonga.LipaNaBongaServices;
 
 /**
  * Builds LipaNaBongaViewModel from two providers; creationExtras is not read.
@@ -40,7 +41,7 @@ public final class LipaNaBongaViewModel_AssistedFactory implements ViewModelAssi
     public final LipaNaBongaViewModel createViewModel(CreationExtras creationExtras) {
         // Both providers are asked anew on every call, in the order LipaNaBongaViewModel's
         // constructor takes them, so swapping fields swaps constructor arguments.
-        LipaNaBongaViewModel lipaNaBongaViewModel = new LipaNaBongaViewModel(this.firstProvider.get(), this.secondProvider.get());
+        LipaNaBongaViewModel lipaNaBongaViewModel = new LipaNaBongaViewModel((RDBConfig) this.firstProvider.get(), (LipaNaBongaServices) this.secondProvider.get());
         int i = counterB + 91;
         counterA = i % 128;
         int i1 = i % 2;

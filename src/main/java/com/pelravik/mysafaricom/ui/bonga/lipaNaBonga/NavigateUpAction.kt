@@ -6,6 +6,6 @@ internal class NavigateUpAction(private val fragment: LipaNaBongaFragment) : Fun
     override fun invoke() {
         // findNavController throws if the fragment has no NavController, so invoke only while
         // attached.
-        this.fragment.findNavController().read()
+        this.fragment.findNavController().navigateUp()
     }
 }

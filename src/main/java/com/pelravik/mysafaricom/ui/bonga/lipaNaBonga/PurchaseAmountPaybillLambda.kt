@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package com.pelravik.mysafaricom.ui.bonga.lipaNaBonga
 
@@ -15,10 +15,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.LoadingState
 import o.Reflect
-import o.shouldOverrideKeyEvent
-import o.zzbcf
+import kotlinx.coroutines.CoroutineScope as shouldOverrideKeyEvent
+import kotlin.jvm.functions.Function2 as zzbcf
 import o.zzyk
-import o.zzzl
+import kotlin.coroutines.Continuation as zzzl
 
 /** Submits the Bonga paybill purchase request and publishes its result. */
 internal class PurchaseAmountPaybillLambda(
@@ -36,9 +36,9 @@ internal class PurchaseAmountPaybillLambda(
      * Runs as a state machine: label 0 is the first run and label 1 is a resume after the
      * repository call suspended. Any other label is rejected.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
-        var value = result
+        var value: Any? = result.getOrThrow()
         if (label == 0) {
             // A failure passed in on the first run is rethrown before any request is sent.
             if (value is Result.Failure) throw value!!.exception
@@ -52,11 +52,11 @@ internal class PurchaseAmountPaybillLambda(
             val args = arrayOf<Any?>(payload, this
             )
             value = try {
-                (Reflect.classFor(  TextUtils.indexOf("","")  + 6, android.os.Process.getElapsedCpuTime().compareTo(0L) +  12773,
+                (Reflect.resolve(  TextUtils.indexOf("","")  + 6, android.os.Process.getElapsedCpuTime().compareTo(0L) +  12773,
                         (37358 - ExpandableListView.getPackedPositionGroup(0L)).toChar()
                     ) as Class<*>).getMethod(
                         "MediaBrowserCompat\$CustomActionResultReceiver",
-                        Reflect.classFor(  12 - (ViewConfiguration.getMinimumFlingVelocity() shr 16), (ViewConfiguration.getDoubleTapTimeout() shr 16) +  4277,
+                        Reflect.resolve(  12 - (ViewConfiguration.getMinimumFlingVelocity() shr 16), (ViewConfiguration.getDoubleTapTimeout() shr 16) +  4277,
                         (58681 -  View.resolveSizeAndState(0, 0, 0))
                         .toChar()
                     ) as Class<*>,
@@ -82,7 +82,7 @@ internal class PurchaseAmountPaybillLambda(
         // The result is handed over before its loading state and live data are read from it.
         viewModel.handleResult(value)
         val loading = try {
-            (Reflect.classFor(Drawable.resolveOpacity(0, 0) + 19,  (android.os.Process.myPid() shr 22) +  2402,
+            (Reflect.resolve(Drawable.resolveOpacity(0, 0) + 19,  (android.os.Process.myPid() shr 22) +  2402,
                 Color.argb(0, 0, 0, 0).toChar()
             ) as Class<*>).getMethod("RemoteActionCompatParcelizer").invoke(value) as LoadingState
         } catch (e: Throwable) {
@@ -92,7 +92,7 @@ internal class PurchaseAmountPaybillLambda(
         val zoom = LipaNaBongaViewModel.purchaseSource(viewModel)
         val data = try {
             val scrollFriction = ViewConfiguration.getScrollFriction()
-            (Reflect.classFor(20 - (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1),   2402 - Gravity.getAbsoluteGravity(0, 0), ExpandableListView
+            (Reflect.resolve(20 - (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1),   2402 - Gravity.getAbsoluteGravity(0, 0), ExpandableListView
                 .getPackedPositionForGroup(0).compareTo(0L).toChar()
             ) as Class<*>).getMethod("IconCompatParcelizer").invoke(value) as LiveData<*>
         } catch (e: Throwable) {
@@ -102,16 +102,16 @@ internal class PurchaseAmountPaybillLambda(
         return zzyk.write
     }
     
-    override fun create(value: Any?, completion: zzzl<*>): zzzl<zzyk> {
+    override fun create(value: Any?, completion: zzzl<*>): zzzl<Unit> {
         // Each call gets a fresh instance with the same view model and payload, so label starts at
         // 0.
         val lambda = PurchaseAmountPaybillLambda(viewModel, payload, completion as zzzl<Any?>)
         lambda.scope = value as shouldOverrideKeyEvent?
-        return lambda as zzzl<zzyk>
+        return lambda as zzzl<Unit>
     }
     
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Starts with a non-failure value so that the first-run check passes.
-        return (create(p1, p2 as zzzl<*>) as PurchaseAmountPaybillLambda).invokeSuspend(zzyk.write)
+        return (create(p1, p2 as zzzl<*>) as PurchaseAmountPaybillLambda).invokeSuspend(Result.success(zzyk.write))
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package com.pelravik.mysafaricom.ui.bonga.lipaNaBonga
 
@@ -13,10 +13,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.LoadingState
 import o.Reflect
-import o.shouldOverrideKeyEvent
-import o.zzbcf
+import kotlinx.coroutines.CoroutineScope as shouldOverrideKeyEvent
+import kotlin.jvm.functions.Function2 as zzbcf
 import o.zzyk
-import o.zzzl
+import kotlin.coroutines.Continuation as zzzl
 
 /** Submit Query Bonga Points balance request. */
 internal class QueryBalanceLambda(
@@ -34,9 +34,9 @@ internal class QueryBalanceLambda(
      * Label 0 is the first run and label 1 a resume after the balance request suspended. Any other
      * label throws.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
-        var value = result
+        var value: Any? = result.getOrThrow()
         if (label == 0) {
             // A failure passed in on the first run is rethrown before the request is made.
             if (value is Result.Failure) throw value!!.exception
@@ -52,12 +52,12 @@ internal class QueryBalanceLambda(
             val args = arrayOf<Any?>(parcelable, this
             )
             value = try {
-                (Reflect.classFor((ViewConfiguration.getScrollDefaultDelay()
+                (Reflect.resolve((ViewConfiguration.getScrollDefaultDelay()
                          shr 16)   + 6, 12773 - TextUtils.indexOf("", '0'),
                         (TextUtils.indexOf("", "", 0, 0) + 37358).toChar()
                     ) as Class<*>).getMethod(
                         "write",
-                        Reflect.classFor((ViewConfiguration.getTapTimeout()  shr 16)   + 16,  2420 -  TextUtils.lastIndexOf("", '0', 0, 0),
+                        Reflect.resolve((ViewConfiguration.getTapTimeout()  shr 16)   + 16,  2420 -  TextUtils.lastIndexOf("", '0', 0, 0),
                         TextUtils.getTrimmedLength("")
                         .toChar()
                     ) as Class<*>,
@@ -84,7 +84,7 @@ internal class QueryBalanceLambda(
         // from the same value.
         viewModel.handleBalance(value)
         val loading = try {
-            (Reflect.classFor(20 - SystemClock.uptimeMillis().compareTo(0L),
+            (Reflect.resolve(20 - SystemClock.uptimeMillis().compareTo(0L),
       TextUtils.indexOf("", "") +   2402, (ViewConfiguration.getTouchSlop() shr 8).toChar()
                     ) as Class<*>).getMethod("RemoteActionCompatParcelizer").invoke(value) as LoadingState
         } catch (e: Throwable) {
@@ -93,7 +93,7 @@ internal class QueryBalanceLambda(
         viewModel.setLoadingState(loading)
         val zoom = LipaNaBongaViewModel.balanceSource(viewModel)
         val data = try {
-            (Reflect.classFor(TextUtils.indexOf("", '0', 0) + 20,  android.os.Process.getGidForName("") + 2403,
+            (Reflect.resolve(TextUtils.indexOf("", '0', 0) + 20,  android.os.Process.getGidForName("") + 2403,
        TextUtils.getTrimmedLength("").toChar()
             ) as Class<*>).getMethod("IconCompatParcelizer").invoke(value) as LiveData<*>
         } catch (e: Throwable) {
@@ -103,7 +103,7 @@ internal class QueryBalanceLambda(
         // A second source is wired from the same result after the balance source.
         val zoom1 = viewModel.checkableSource()
         val data1 = try {
-            (Reflect.classFor(19 - TextUtils.getOffsetBefore("", 0), -16774814   -   Color.rgb(0, 0, 0)
+            (Reflect.resolve(19 - TextUtils.getOffsetBefore("", 0), -16774814   -   Color.rgb(0, 0, 0)
                 ,
           (TextUtils.indexOf("", '0', 0) + 1).toChar()) as Class<*>).getMethod("read").invoke(value) as LiveData<*>
         } catch (e: Throwable) {
@@ -113,14 +113,14 @@ internal class QueryBalanceLambda(
         return zzyk.write
     }
     
-    override fun create(value: Any?, completion: zzzl<*>): zzzl<zzyk> {
+    override fun create(value: Any?, completion: zzzl<*>): zzzl<Unit> {
         // Copies the view model and payload into a new instance whose label starts at 0.
         val lambda = QueryBalanceLambda(viewModel, msisdnPayload, completion as zzzl<Any?>)
         lambda.scope = value as shouldOverrideKeyEvent?
-        return lambda as zzzl<zzyk>
+        return lambda as zzzl<Unit>
     }
     
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as zzzl<*>) as QueryBalanceLambda).invokeSuspend(zzyk.write)
+        return (create(p1, p2 as zzzl<*>) as QueryBalanceLambda).invokeSuspend(Result.success(zzyk.write))
     }
 }
