@@ -30,6 +30,7 @@ import com.pelravik.mysafaricom.ui.bonga.history.BongaRewardsHistoryFragment_Gen
 import com.pelravik.mysafaricom.ui.bonga.servicePin.ChangeServicePinFragment;
 import com.pelravik.mysafaricom.ui.bonga.servicePin.ChangeServicePinFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bonga.servicePin.ServicePinViewModel;
+import com.pelravik.mysafaricom.ui.bonga.servicePin.ServicePinViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodFragment;
 import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodViewModel;
@@ -216,7 +217,8 @@ public interface BongaInjectors extends ChangeServicePinFragment_GeneratedInject
         map.put(BongaLoyaltyViewModel.class.getName(), BongaLoyaltyViewModel::new);
         map.put(BongaForFoodViewModel.class.getName(), () -> new BongaForFoodViewModel(
                 new TopUpRepository(app.retrofit().create(TopUpRepository.Api.class)), app.preferencesHelper(), bongaRepository(app)));
-        map.put(ServicePinViewModel.class.getName(), () -> new ServicePinViewModel(app.preferencesHelper(), bongaRepository(app)));
+        map.put(ServicePinViewModel.class.getName(), () -> ServicePinViewModel_AssistedFactory_Factory.newFactory(
+                app::preferencesHelper, () -> bongaRepository(app)).create(CreationExtras.Empty.INSTANCE));
     }
 
     static BongaActivationRepositoryImpl bongaRepository(AppComponent app) {

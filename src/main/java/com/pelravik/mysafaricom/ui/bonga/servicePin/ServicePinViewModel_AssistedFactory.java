@@ -2,12 +2,14 @@ package com.pelravik.mysafaricom.ui.bonga.servicePin;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import com.pelravik.core.api.repositories.bonga.BongaActivationRepositoryImpl;
+import com.pelravik.core.cache.sharedPref.PreferencesHelper;
 import androidx.lifecycle.ViewModel;
 import o.ViewModelAssistedFactory;
 
 /**
- * Builds ServicePinViewModel from two providers; the SavedStateHandle passed to create is never
+ * Builds ServicePinViewModel from two providers; the CreationExtras passed to create are never
  * forwarded.
  */
 public final class ServicePinViewModel_AssistedFactory implements ViewModelAssistedFactory {
@@ -19,7 +21,7 @@ public final class ServicePinViewModel_AssistedFactory implements ViewModelAssis
   private final Provider<Object> secondProvider;
 
   @Override
-  public final ViewModel create(SavedStateHandle savedStateHandle) {
+  public final ViewModel create(CreationExtras savedStateHandle) {
     // state is never assigned in this class, so i is always 91, which is odd, and the null
     // dereference below is skipped.
     int i = state + 91;
@@ -50,8 +52,8 @@ public final class ServicePinViewModel_AssistedFactory implements ViewModelAssis
   /**
    * Calls get() on both providers on every call.
    */
-  public final ServicePinViewModel createModel(SavedStateHandle savedStateHandle) {
-    ServicePinViewModel servicePinViewModel = new ServicePinViewModel(this.firstProvider.get(), this.secondProvider.get());
+  public final ServicePinViewModel createModel(CreationExtras savedStateHandle) {
+    ServicePinViewModel servicePinViewModel = new ServicePinViewModel((PreferencesHelper) this.firstProvider.get(), (BongaActivationRepositoryImpl) this.secondProvider.get());
     int i = state + 59;
     seed = i % 128;
     int i1 = i % 2;
