@@ -526,7 +526,7 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment(), DialogHost {
 
     /** A request's error, shown in the message dialog. */
     fun showPaymentDialog(error: Any?) {
-        showMessageDialog("", (error as? ApiError)?.message ?: error.toString(), 2131231213, getString(R.string.button_close), "", null)
+        showMessageDialog("", (error as? ApiError)?.message ?: error.toString(), R.drawable.ic_warning, getString(R.string.button_close), "", null)
     }
 
     /** The payment's confirmation: pay sends it, close ends the loading. */
