@@ -76,6 +76,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.dataUnlock.DataUnlockDialog;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataUnlock.DataUnlockDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.daimaBundles.DaimaBundlesViewModel;
+import com.pelravik.core.api.repositories.daima.DaimaRepositoryImpl;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesHomeFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesHomeFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.favourites.FavouriteBundlesViewModel;
@@ -405,6 +407,8 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
                 new TikTokBundlesRepositoryImpl(app.retrofit().create(TikTokBundlesRepositoryImpl.Api.class)), app.remoteConfig()));
         map.put(DataGigaPlusViewModel.class.getName(), () -> new DataGigaPlusViewModel(
                 new DataPlusRepository(app.retrofit().create(DataPlusRepository.Api.class)), app.remoteConfig()));
+        map.put(DaimaBundlesViewModel.class.getName(), () -> new DaimaBundlesViewModel(app.preferencesHelper(), app.remoteConfig(),
+                new DaimaRepositoryImpl(app.retrofit().create(DaimaRepositoryImpl.Api.class))));
     }
 
     /** The stored bundles, whose DAO the database hands out only through its hidden look-ups. */

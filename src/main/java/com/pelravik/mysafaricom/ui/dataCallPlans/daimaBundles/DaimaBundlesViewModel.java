@@ -265,7 +265,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
      * Coroutine body for reserveDaimaOffer. It holds the view model and payload so each launch
      * works on its own copy.
      */
-    private static final class _reserveDaimaOffer$1 extends SuspendLambda implements Function2 {
+    private static final class _reserveDaimaOffer$1 extends SuspendLambda implements Function2<Object, Object, Object> {
         private int label;
         private DaimaBundlesViewModel viewModel;
         private DaimaReservePayload payload;
@@ -439,7 +439,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
      * Coroutine body for checkBalance. It mirrors the reserve body but calls the repository with a
      * DaimaCheckBalancePayload and feeds the balance mediator.
      */
-    private static final class _checkBalance$1 extends SuspendLambda implements Function2 {
+    private static final class _checkBalance$1 extends SuspendLambda implements Function2<Object, Object, Object> {
         private int label;
         private DaimaBundlesViewModel viewModel;
         private DaimaCheckBalancePayload payload;
@@ -628,7 +628,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
      * Coroutine body for checkStatus. It calls the repository with an MsisdnPayload and feeds the
      * status mediator.
      */
-    private static final class _checkStatus$1 extends SuspendLambda implements Function2 {
+    private static final class _checkStatus$1 extends SuspendLambda implements Function2<Object, Object, Object> {
         private int label;
         private DaimaBundlesViewModel viewModel;
         private MsisdnPayload payload;
@@ -753,7 +753,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
      * Coroutine body for optOut. It calls the repository with a DaimaOptOutPayload and feeds the
      * opt-out mediator.
      */
-    private static final class _optOut$1 extends SuspendLambda implements Function2 {
+    private static final class _optOut$1 extends SuspendLambda implements Function2<Object, Object, Object> {
         private int label;
         private DaimaBundlesViewModel viewModel;
         private DaimaOptOutPayload payload;
@@ -934,7 +934,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
      * Coroutine body for fetchDaimaProducts. It carries no payload, and the repository method is
      * called with no arguments.
      */
-    private static final class _getDaimaProducts$1 extends SuspendLambda implements Function2 {
+    private static final class _getDaimaProducts$1 extends SuspendLambda implements Function2<Object, Object, Object> {
         private int label;
         private DaimaBundlesViewModel viewModel;
 
