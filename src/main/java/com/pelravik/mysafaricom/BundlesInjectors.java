@@ -77,6 +77,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.dataUnlock.DataUnlockDialog_Gen
 import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.daimaBundles.DaimaBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.daimaBundles.DaimaBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.daimaBundles.DaimaBundlesFragment_GeneratedInjector;
 import com.pelravik.core.api.repositories.daima.DaimaRepositoryImpl;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesHomeFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesHomeFragment_GeneratedInjector;
@@ -166,7 +168,7 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         RequestDataDialogFragment_GeneratedInjector, UnicaOffersFragment_GeneratedInjector,
         DataBonusHowItWorksFragment_GeneratedInjector, UnicaOffersPurchaseDialog_GeneratedInjector,
         YoutubeBundlesFragment_GeneratedInjector, ManageDataFragment_GeneratedInjector,
-        SearchBundlesFragment_GeneratedInjector, AngazaBundlesFragment_GeneratedInjector,
+        SearchBundlesFragment_GeneratedInjector, AngazaBundlesFragment_GeneratedInjector, DaimaBundlesFragment_GeneratedInjector,
         SearchFilterBottomSheetFragment_GeneratedInjector, DataUnlockDialog_GeneratedInjector,
         DataPlusBundlesFragment_GeneratedInjector, DataPlusSelectBenefitsFragment_GeneratedInjector,
         NextKinDataPlusFragment_GeneratedInjector, AddNextKinDataPlusDialog_GeneratedInjector,
@@ -304,6 +306,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void injectAngazaBundlesFragment(AngazaBundlesFragment fragment) {
+    }
+
+    @Override
+    default void injectDaimaBundlesFragment(DaimaBundlesFragment fragment) {
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class DaimaBundlesFragment$$ExternalSyntheticLambda0 implements Vie
         int step = seed + 105;
         state = step % 128;
         int stepParity = step % 2;
-        DaimaBundlesFragment.onViewClicked(this.fragment, view);
+        DaimaBundlesFragment.handleConfirmClick(this.fragment, view);
         int nextStep = state + 95;
         seed = nextStep % 128;
         int nextStepParity = nextStep % 2;

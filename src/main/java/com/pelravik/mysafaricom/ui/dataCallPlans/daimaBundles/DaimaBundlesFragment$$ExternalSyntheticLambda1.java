@@ -22,7 +22,7 @@ public final class DaimaBundlesFragment$$ExternalSyntheticLambda1 implements Vie
         int step = seed + 121;
         state = step % 128;
         int stepParity = step % 2;
-        DaimaBundlesFragment.onCancelClicked(this.fragment, view);
+        DaimaBundlesFragment.handleFaqClick(this.fragment, view);
         int nextStep = state + 29;
         seed = nextStep % 128;
         int nextStepParity = nextStep % 2;

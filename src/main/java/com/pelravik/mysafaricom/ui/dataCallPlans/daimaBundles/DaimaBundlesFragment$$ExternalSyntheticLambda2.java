@@ -22,7 +22,7 @@ public final class DaimaBundlesFragment$$ExternalSyntheticLambda2 implements Com
         int step = state + 7;
         seed = step % 128;
         int stepParity = step % 2;
-        DaimaBundlesFragment.setAutoRenew(this.fragment, isChecked);
+        DaimaBundlesFragment.handleSwitchChange(this.fragment, isChecked);
         int nextStep = state + 65;
         seed = nextStep % 128;
         if (nextStep % 2 == 0) {

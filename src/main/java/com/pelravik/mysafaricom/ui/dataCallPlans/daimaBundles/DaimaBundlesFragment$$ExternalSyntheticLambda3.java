@@ -1,11 +1,11 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.daimaBundles;
 
-import common.ActionNotifier;
+import shared.RefreshLayout;
 
 /**
  * Refreshes the fragment's bundles each time the notifier reports an action.
  */
-public final class DaimaBundlesFragment$$ExternalSyntheticLambda3 implements ActionNotifier.Listener {
+public final class DaimaBundlesFragment$$ExternalSyntheticLambda3 implements RefreshLayout.RefreshListener {
     private DaimaBundlesFragment fragment;
     private static int state;
     private static int seed = 1;
@@ -15,13 +15,13 @@ public final class DaimaBundlesFragment$$ExternalSyntheticLambda3 implements Act
     }
 
     @Override
-    public final void onAction() {
+    public final void onRefresh() {
         int zero = 2 % 2;
         // This class never writes seed, so step is always 30 and state 30.
         int step = seed + 29;
         state = step % 128;
         int stepParity = step % 2;
-        DaimaBundlesFragment.refreshBundles(this.fragment);
+        DaimaBundlesFragment.handleRefresh(this.fragment);
         if (stepParity != 0) {
             throw null;
         }

@@ -20,7 +20,7 @@ public final class DaimaBundlesFragment$checkBalance$1$1$$ExternalSyntheticLambd
         int step = state + 7;
         seed = step % 128;
         int stepParity = step % 2;
-        DaimaBundlesFragment$checkBalance$1$1.hideProgress(this.fragment);
+        DaimaBundlesFragment$checkBalance$1$1.proceedAfterDelay(this.fragment);
         if (stepParity == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -20,10 +20,10 @@ public final class DaimaBundlesFragment$checkBalance$1$1$$ExternalSyntheticLambd
         if (step % 2 != 0) {
             // Both branches make this same call; the time argument is narrowed to int, so it keeps
             // only the low 32 bits and may be negative.
-            DaimaBundlesFragment$checkBalance$1$1.dispatchCall(new Object[]{this.fragment}, 169112284, -169112284, (int) System.currentTimeMillis());
+            DaimaBundlesFragment$checkBalance$1$1.dispatchBalanceCheck(new Object[]{this.fragment}, 169112284, -169112284, (int) System.currentTimeMillis());
             int failure = 89 / 0;
         } else {
-            DaimaBundlesFragment$checkBalance$1$1.dispatchCall(new Object[]{this.fragment}, 169112284, -169112284, (int) System.currentTimeMillis());
+            DaimaBundlesFragment$checkBalance$1$1.dispatchBalanceCheck(new Object[]{this.fragment}, 169112284, -169112284, (int) System.currentTimeMillis());
         }
     }
 }

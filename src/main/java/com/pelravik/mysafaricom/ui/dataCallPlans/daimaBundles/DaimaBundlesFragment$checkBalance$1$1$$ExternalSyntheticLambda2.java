@@ -18,7 +18,7 @@ public final class DaimaBundlesFragment$checkBalance$1$1$$ExternalSyntheticLambd
         int step = seed + 63;
         state = step % 128;
         int stepParity = step % 2;
-        DaimaBundlesFragment$checkBalance$1$1.onBalanceCheckFailed(this.fragment);
+        DaimaBundlesFragment$checkBalance$1$1.purchaseAfterDelay(this.fragment);
         // This class never writes seed, so state goes from 64 to 96 (1 + 95).
         int nextStep = seed + 95;
         state = nextStep % 128;

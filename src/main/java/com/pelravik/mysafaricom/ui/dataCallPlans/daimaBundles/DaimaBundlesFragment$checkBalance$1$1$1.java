@@ -55,6 +55,6 @@ final class DaimaBundlesFragment$checkBalance$1$1$1 extends LambdaBase implement
             }
             progressDialog.dismiss();
         }
-        DaimaBundlesFragment.showBalanceResult(this.fragment, true, this.resultValue);
+        DaimaBundlesFragment.initiatePurchasesFor(this.fragment, true, this.resultValue);
     }
 }

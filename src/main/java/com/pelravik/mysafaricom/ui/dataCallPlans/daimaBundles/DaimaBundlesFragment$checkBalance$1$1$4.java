@@ -50,6 +50,6 @@ final class DaimaBundlesFragment$checkBalance$1$1$4 extends LambdaBase implement
             state = doneStep % 128;
             int doneStepParity = doneStep % 2;
         }
-        DaimaBundlesFragment.showBalanceResult(this.fragment, true, 0);
+        DaimaBundlesFragment.initiatePurchasesFor(this.fragment, true, 0);
     }
 }

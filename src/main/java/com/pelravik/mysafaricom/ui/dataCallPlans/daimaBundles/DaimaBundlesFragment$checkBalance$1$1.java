@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
-import o.BaseAppFragment;
+import o.setCropToPadding;
 import kotlin.jvm.functions.Function1;
 import o.ReflectionCache;
 import o.RuntimeChecks;
@@ -123,12 +123,12 @@ final class DaimaBundlesFragment$checkBalance$1$1 extends ArityLambda implements
                     int i2 = savedSequence + 121;
                     sequence = i2 % 128;
                     if (i2 % 2 == 0) {
-                        BaseAppFragment.showApiError((BaseAppFragment) this.this$0,
+                        setCropToPadding.handleFailure((setCropToPadding) this.this$0,
                                 error);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    BaseAppFragment.showApiError((BaseAppFragment) this.this$0,
+                    setCropToPadding.handleFailure((setCropToPadding) this.this$0,
                             error);
                     return;
                 }
@@ -136,7 +136,7 @@ final class DaimaBundlesFragment$checkBalance$1$1 extends ArityLambda implements
                     // The balance string is parsed as a double and truncated toward zero, so
                     // "49.99" gives 49. A null or non-numeric string throws out of the callback.
                     int amount = (int) Double.parseDouble(balance.getBalance());
-                    Number option = DaimaBundlesFragment.getPaymentOption(this.this$0);
+                    Number option = DaimaBundlesFragment.selectedQuantityOf(this.this$0);
                     // Payment option 2 is the value selectMpesa stores when M-Pesa is chosen. A
                     // null option takes the price comparison below.
                     if (option != null && option.intValue() == 2) {
@@ -148,7 +148,7 @@ final class DaimaBundlesFragment$checkBalance$1$1 extends ArityLambda implements
                         }
                         if (amount > 0) {
                             // Some balance, but not enough: offer Okoa for the remainder
-                            DaimaProductsItem selected = DaimaBundlesFragment.getSelectedProduct(this.this$0);
+                            DaimaProductsItem selected = DaimaBundlesFragment.itemToPurchaseOf(this.this$0);
                             if (selected == null) {
                                 RuntimeChecks.throwUninitialized("");
                             } else {
@@ -202,7 +202,7 @@ final class DaimaBundlesFragment$checkBalance$1$1 extends ArityLambda implements
                             return;
                         }
                         // No balance here: retry the check with option 1
-                        DaimaBundlesFragment.setPaymentOption(this.this$0, Integer.valueOf(1));
+                        DaimaBundlesFragment.setSelectedQuantity(this.this$0, Integer.valueOf(1));
                         new Handler(Looper.getMainLooper())
                                 .postDelayed(new DaimaBundlesFragment$checkBalance$1$1$$ExternalSyntheticLambda1(this.this$0),
                                 100L);
@@ -210,7 +210,7 @@ final class DaimaBundlesFragment$checkBalance$1$1 extends ArityLambda implements
                     }
                     // Any option other than 2, including null, compares the balance with the
                     // selected product's price.
-                    DaimaProductsItem selected = DaimaBundlesFragment.getSelectedProduct(this.this$0);
+                    DaimaProductsItem selected = DaimaBundlesFragment.itemToPurchaseOf(this.this$0);
                     if (selected == null) {
                         RuntimeChecks.throwUninitialized("");
                     } else {
@@ -264,7 +264,7 @@ final class DaimaBundlesFragment$checkBalance$1$1 extends ArityLambda implements
         savedSequence = i2 % 128;
         int i3 = i2 % 2;
         RuntimeChecks.checkParameter(fragment, "");
-        DaimaBundlesFragment.proceedWithPurchase(fragment,
+        DaimaBundlesFragment.initiatePurchasesFor(fragment,
                 fragment.isMpesaPayment(), 0);
         int i4 = sequence + 53;
         savedSequence = i4 % 128;
@@ -282,12 +282,12 @@ final class DaimaBundlesFragment$checkBalance$1$1 extends ArityLambda implements
         savedSequence = i2 % 128;
         if (i2 % 2 != 0) {
             RuntimeChecks.checkParameter(fragment, "");
-            DaimaBundlesFragment.checkBalance(fragment);
+            DaimaBundlesFragment.checkBalanceFor(fragment);
             ((Object) null).hashCode();
             throw null;
         }
         RuntimeChecks.checkParameter(fragment, "");
-        DaimaBundlesFragment.checkBalance(fragment);
+        DaimaBundlesFragment.checkBalanceFor(fragment);
         int i3 = sequence + 99;
         savedSequence = i3 % 128;
         int i4 = i3 % 2;
@@ -305,7 +305,7 @@ final class DaimaBundlesFragment$checkBalance$1$1 extends ArityLambda implements
         } else {
             RuntimeChecks.checkParameter(fragment, "");
         }
-        DaimaBundlesFragment.proceedWithPurchase(fragment,
+        DaimaBundlesFragment.initiatePurchasesFor(fragment,
                 fragment.isMpesaPayment(), 0);
         int i3 = savedSequence + 87;
         sequence = i3 % 128;

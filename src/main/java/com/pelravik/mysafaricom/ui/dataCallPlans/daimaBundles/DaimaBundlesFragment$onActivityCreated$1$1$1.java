@@ -11,7 +11,6 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
-import o.BaseAppFragment;
 import o.ReflectionCache;
 import o.RuntimeChecks;
 import kotlin.Unit;
@@ -55,16 +54,15 @@ final class DaimaBundlesFragment$onActivityCreated$1$1$1 extends ArityLambda imp
             int i3 = i2 % 2;
             // Option 2 is the value the balance callback reads to pick the shortfall dialog with
             // the Okoa amounts.
-            DaimaBundlesFragment.setPaymentOption(this.this$0, Integer.valueOf(2));
+            DaimaBundlesFragment.setSelectedQuantity(this.this$0, Integer.valueOf(2));
             OtherBundleBaseFragment baseFragment = this.this$0;
             // The flag passed is whether the purchase details' payment method equals "mpesa".
-            DaimaBundlesFragment.dispatchMpesaFlag(new Object[]{baseFragment,
+            DaimaBundlesFragment.dispatch(new Object[]{baseFragment,
                     Boolean.valueOf(RuntimeChecks.areEqual((Object) baseFragment.getPurchaseDetails()
                     .getPaymentMethod(), (Object) "mpesa"))}, -1639398943, 1639398948,
                     System.identityHashCode(baseFragment));
             DaimaBundlesFragment fragment = this.this$0;
-            Object accountInfo = BaseAppFragment.dispatchAccountInfo(new Object[]{fragment}, -1213002926, 1213002933,
-                    System.identityHashCode(fragment));
+            Object accountInfo = fragment.getUserSession();
             // The account type accessor is resolved by name and cached
             Object accountType;
             try {
@@ -106,11 +104,11 @@ final class DaimaBundlesFragment$onActivityCreated$1$1$1 extends ArityLambda imp
                 } else {
                     target = this.this$0;
                 }
-                DaimaBundlesFragment.proceedWithPurchase(target,
+                DaimaBundlesFragment.initiatePurchasesFor(target,
                         target.isMpesaPayment(), 0);
                 return;
             }
-            DaimaBundlesFragment.checkBalance(this.this$0);
+            DaimaBundlesFragment.checkBalanceFor(this.this$0);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -53,7 +53,7 @@ final class DaimaBundlesFragment$onActivityCreated$1$1 extends DataPlusSelectBen
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string3, "");
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, string, spannable, string2, string3}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, new DaimaBundlesFragment$onActivityCreated$1$1$1(this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
-        appDialogHelper.setOnNegativeClick((Function0) new DaimaBundlesFragment$onActivityCreated$1$1$2(appDialogHelper));
+        appDialogHelper.setNegativeAction((Function0) new DaimaBundlesFragment$onActivityCreated$1$1$2(appDialogHelper));
         appDialogHelper.setCancelable(false);
         int i2 = tempCounter + 11;
         counter = i2 % 128;

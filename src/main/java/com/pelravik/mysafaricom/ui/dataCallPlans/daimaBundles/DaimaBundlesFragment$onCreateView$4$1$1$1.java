@@ -66,7 +66,7 @@ final class DaimaBundlesFragment$onCreateView$4$1$1$1 extends DataPlusSelectBene
                     103934 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                     (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 60278)))
                     .getField("indexOfChild").get(obj)).setVisibility(8);
-            DaimaBundlesFragment.confirmDeactivation(this.owner);
+            DaimaBundlesFragment.optOutFor(this.owner);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -36,12 +36,12 @@ final class DaimaBundlesFragment$onCreateView$4$1$1 extends DataPlusSelectBenefi
     private void bindDialog(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(appDialogHelper, "");
-        appDialogHelper.getTitleView().setText((CharSequence) this.owner.getString(R.string.confirm_deactivate_daima));
-        appDialogHelper.getMessageView().setText((CharSequence) this.owner.getString(R.string.daima_deactivate_message, new Object[]{this.owner.getDeactivateMessageArgument()}));
+        appDialogHelper.getTitle().setText((CharSequence) this.owner.getString(R.string.confirm_deactivate_daima));
+        appDialogHelper.getMessageView().setText((CharSequence) this.owner.getString(R.string.daima_deactivate_message, new Object[]{this.owner.getExpiryDate()}));
         appDialogHelper.getPositiveButton().setText((CharSequence) this.owner.getString(R.string.deactivate));
         appDialogHelper.getNegativeButton().setText((CharSequence) this.owner.getString(R.string.dialog_cancel));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, new DaimaBundlesFragment$onCreateView$4$1$1$1(this.fragment, this.owner)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
-        appDialogHelper.setOnNegativeClick((Function0) new DaimaBundlesFragment$onCreateView$4$1$1$2(this.fragment, appDialogHelper));
+        appDialogHelper.setNegativeAction((Function0) new DaimaBundlesFragment$onCreateView$4$1$1$2(this.fragment, appDialogHelper));
         int i2 = tempCounter + 55;
         counter = i2 % 128;
         int i3 = i2 % 2;

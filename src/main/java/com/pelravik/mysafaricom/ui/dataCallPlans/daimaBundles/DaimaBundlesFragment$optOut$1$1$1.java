@@ -42,7 +42,7 @@ final class DaimaBundlesFragment$optOut$1$1$1 extends DataPlusSelectBenefitsFrag
         int i2 = counter + 17;
         tempCounter = i2 % 128;
         int i3 = i2 % 2;
-        Dialog dialog = this.fragment.getActiveDialog();
+        Dialog dialog = this.fragment.getBaseMessageDialog();
         if (dialog != null) {
             int i4 = counter + 93;
             tempCounter = i4 % 128;

@@ -43,11 +43,11 @@ final class DaimaBundlesFragment$setObservers$1$3$1 extends DataPlusSelectBenefi
         int i2 = counter + 1;
         tempCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            this.fragment.getActiveDialog();
+            this.fragment.getBaseMessageDialog();
             ((Object) null).hashCode();
             throw null;
         }
-        Dialog dialog = this.fragment.getActiveDialog();
+        Dialog dialog = this.fragment.getBaseMessageDialog();
         if (dialog != null) {
             dialog.dismiss();
             int i3 = tempCounter + 27;

@@ -56,6 +56,7 @@ import kotlin.jvm.functions.Function0;
 
 
 import o.NullChecks;
+import o.setCropToPadding;
 import shared.ClassReferences;
 import shared.ClassResolver;
 import o.ClickTracker;
@@ -65,11 +66,11 @@ import shared.LambdaBase;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import shared.MsisdnFormatter;
+import com.pelravik.core.utils.MsisdnFormatter;
 import kotlin.Unit;
 import shared.RefreshLayout;
-import shared.SelectorView;
-import shared.TextFieldLayout;
+import android.widget.RadioGroup;
+import com.google.android.material.textfield.TextInputLayout;
 import kotlin.jvm.functions.Function1;
 import shared.ViewModelLazies;
 
@@ -329,7 +330,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         (char) (Color.rgb(0, 0, 0) + 16837494))).getField("Hilt_RequestMoneyDialog")
                         .get(listBinding);
                 fragment.requireContext();
-                list.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager());
+                list.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(fragment.requireContext()));
                 DaimaAdapter adapter = fragment.daimaAdapter;
                 if (adapter == null) {
                     NullChecks.throwUninitialized("");
@@ -479,7 +480,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     NullChecks.throwUninitialized("");
                     rootBinding = null;
                 }
-                View root = rootBinding.mRoot;
+                View root = rootBinding.getRoot();
                 NullChecks.checkValue(root, "");
                 return root;
             }
@@ -647,7 +648,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     }
                     msisdn = "";
                 }
-                model.fetchStatus(new MsisdnPayload(msisdn));
+                model.checkStatus(new MsisdnPayload(msisdn));
                 return;
             }
             Throwable cause = failure.getCause();
@@ -666,7 +667,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
             DaimaBundlesViewModel model = (DaimaBundlesViewModel) dispatch(new Object[]{this},
                     -1600096170, 1600096176, System.identityHashCode(this));
             LifecycleOwner owner = (LifecycleOwner) this;
-            LiveData<?> data = model.getProducts();
+            LiveData<?> data = model.getDaimaProducts();
             Function1<Object, Unit> observer = (Function1) new FetchProductsCallback(this);
             try {
                 Object[] observeArgs = {owner, data, observer};
@@ -690,7 +691,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                 }
                 throw error;
             }
-            model.fetchProducts();
+            model.fetchDaimaProducts();
             int step = DaimaBundlesFragment.flowSeed + 89;
             flowCounter = step % 128;
             int parity = step % 2;
@@ -705,7 +706,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
             DaimaBundlesViewModel model = (DaimaBundlesViewModel) dispatch(new Object[]{this},
                     -1600096170, 1600096176, System.identityHashCode(this));
             LifecycleOwner owner = (LifecycleOwner) this;
-            LiveData<?> data = model.getOptOutResult();
+            LiveData<?> data = model.getDaimaOptOutResponse();
             Function1<Object, Unit> observer = (Function1) new OptOutCallback(this);
             Throwable failure;
             reflection: {
@@ -772,7 +773,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
             DaimaBundlesViewModel model = (DaimaBundlesViewModel) dispatch(new Object[]{this},
                     -1600096170, 1600096176, System.identityHashCode(this));
             LifecycleOwner owner = (LifecycleOwner) this;
-            LiveData<?> loadingState = model.getLoadingState();
+            LiveData<?> loadingState = model.getDaimaListLoadingState();
             Function1<Integer, Unit> loadingObserver = (Function1) new PurchaseModeCallback(this);
             Throwable failure;
             reflection: {
@@ -793,7 +794,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     failure = error;
                     break reflection;
                 }
-                LiveData<?> secondaryState = model.getSecondaryLoadingState();
+                LiveData<?> secondaryState = model.getDaimaReserveLoadingState();
                 Function1<Integer, Unit> secondaryObserver = (Function1) new PurchaseModeCallback2(this);
                 try {
                     Object[] observeArgs = {owner, secondaryState, secondaryObserver};
@@ -813,7 +814,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     failure = error;
                     break reflection;
                 }
-                LiveData<?> reserveResult = model.getReserveResult();
+                LiveData<?> reserveResult = model.getDaimaReserve();
                 Function1<Object, Unit> reserveObserver = (Function1) new ReserveResponseCallback(this);
                 try {
                     Object[] observeArgs = {owner, reserveResult, reserveObserver};
@@ -904,7 +905,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
             fragment.getOtherBundlesViewModel();
             if (OtherBundlesViewModel.isValidMsisdn((String) fragment.getOtherBundlesViewModel().getMsisdn().getValue())) {
                 String recipientNumber = (String) fragment.getOtherBundlesViewModel().getMsisdn().getValue();
-                String recipient = MsisdnFormatter.normalize(recipientNumber == null ? "" : recipientNumber);
+                String recipient = MsisdnFormatter.INSTANCE.ManageDIYViewModelmanageHomeDIYFeature2(recipientNumber == null ? "" : recipientNumber);
                 Object session = fragment.getUserSession();
                 Throwable failure;
                 reflection: {
@@ -925,7 +926,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         break reflection;
                     }
                     boolean forSelf = NullChecks.areEqual((Object) recipient,
-                            (Object) MsisdnFormatter.normalize(ownNumber));
+                            (Object) MsisdnFormatter.INSTANCE.ManageDIYViewModelmanageHomeDIYFeature2(ownNumber));
                     if (forSelf) {
                         int selfStep = DaimaBundlesFragment.flowSeed + 69;
                         flowCounter = selfStep % 128;
@@ -996,7 +997,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         }
                         formatArgs[3] = ((Integer) DaimaProductsItem.dispatch(new Object[]{priceItem}, -1395951683,
                                 1395951683, System.identityHashCode(priceItem))).intValue();
-                        String text = fragment.getFormattedString(com.pelravik.mysafaricom.R.string.daima_confirmation,
+                        String text = fragment.formatString(com.pelravik.mysafaricom.R.string.daima_confirmation,
                                 formatArgs);
                         NullChecks.checkValue(text, "");
                         String[] highlights = new String[2];
@@ -1045,7 +1046,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         }
                         formatArgs[2] = ((Integer) DaimaProductsItem.dispatch(new Object[]{priceItem}, -1395951683,
                                 1395951683, System.identityHashCode(priceItem))).intValue();
-                        String text = fragment.getFormattedString(com.pelravik.mysafaricom.R.string.daima_confirmation_other,
+                        String text = fragment.formatString(com.pelravik.mysafaricom.R.string.daima_confirmation_other,
                                 formatArgs);
                         NullChecks.checkValue(text, "");
                         String[] highlights = new String[3];
@@ -1202,7 +1203,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                 }
                 enteredNumber = "";
             }
-            String recipient = MsisdnFormatter.normalize(enteredNumber);
+            String recipient = MsisdnFormatter.INSTANCE.ManageDIYViewModelmanageHomeDIYFeature2(enteredNumber);
             Object session = getUserSession();
             Throwable failure;
             reflection: {
@@ -1223,7 +1224,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     break reflection;
                 }
                 boolean forSelf = NullChecks.areEqual((Object) recipient,
-                        (Object) MsisdnFormatter.normalize(ownNumber));
+                        (Object) MsisdnFormatter.INSTANCE.ManageDIYViewModelmanageHomeDIYFeature2(ownNumber));
                 this.purchaseViaMpesa = useMpesa;
                 String paymentMethod = getOtherBundlesViewModel().getPaymentMethod();
                 String paymentCode = NullChecks.areEqual((Object) paymentMethod,
@@ -1285,7 +1286,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     item = selected;
                 }
                 int productId = item.getProductId();
-                model.reserve(new DaimaReservePayload(formattedNumber, okoaAmount, productId, ownMsisdn, recipientType, paymentCode));
+                model.reserveDaimaOffer(new DaimaReservePayload(formattedNumber, okoaAmount, productId, ownMsisdn, recipientType, paymentCode));
                 return;
             }
             Throwable cause = failure.getCause();
@@ -1358,7 +1359,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                 DaimaBundlesFragment.flowSeed = doneStep % 128;
                 int doneParity = doneStep % 2;
             }
-            updateSelection(false);
+            setUserHasSelectedMpesa(false);
             Object session = getUserSession();
             Object customerType;
             try {
@@ -1441,14 +1442,14 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     flowCounter = bindingStep % 128;
                     int bindingParity = bindingStep % 2;
                     ViewDataBinding layoutBinding = getDialogBinding();
-                    TextFieldLayout inputLayout;
+                    TextInputLayout inputLayout;
                     if (layoutBinding != null) {
                         int layoutStep = flowCounter + 95;
                         DaimaBundlesFragment.flowSeed = layoutStep % 128;
                         if (layoutStep % 2 != 0) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            TextFieldLayout unusedLayout = (TextFieldLayout) ((Class) ClassResolver.resolve(7
+                            TextInputLayout unusedLayout = (TextInputLayout) ((Class) ClassResolver.resolve(7
                                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     95815 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     (char) (TextUtils.getTrimmedLength("") + 14087)))
@@ -1458,7 +1459,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         int layoutClassKey = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 7;
                         int layoutFieldKey = TextUtils.lastIndexOf("", '0', 0) + 95815;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        inputLayout = (TextFieldLayout) ((Class) ClassResolver.resolve(layoutClassKey,
+                        inputLayout = (TextInputLayout) ((Class) ClassResolver.resolve(layoutClassKey,
                                 layoutFieldKey, (char) (14088 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))))
                                 .getField("setChildrenDrawingCacheEnabled").get(layoutBinding);
                     } else {
@@ -1468,9 +1469,9 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         inputLayout.setEndIconMode(0);
                     }
                     ViewDataBinding selectorBinding = getDialogBinding();
-                    SelectorView selector;
+                    RadioGroup selector;
                     if (selectorBinding != null) {
-                        selector = (SelectorView) ((Class) ClassResolver.resolve(ImageFormat.getBitsPerPixel(0)
+                        selector = (RadioGroup) ((Class) ClassResolver.resolve(ImageFormat.getBitsPerPixel(0)
                                 + 8, (ViewConfiguration.getEdgeSlop() >> 16) + 95814,
                                 (char) (14087 - (ViewConfiguration.getWindowTouchSlop() >> 8))))
                                 .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(selectorBinding);
@@ -1587,7 +1588,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         extraView = null;
                     }
                     if (extraView != null) {
-                        extraView.setVisibility(isExtraOptionVisible() ? 0 : 8);
+                        extraView.setVisibility(getUserHasSelectedMpesa() ? 0 : 8);
                     }
                     ViewDataBinding otherBinding = getDialogBinding();
                     if (otherBinding != null) {
@@ -1781,6 +1782,21 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
     private final DaimaBundlesViewModel getDaimaBundlesViewModel() {
         return (DaimaBundlesViewModel) dispatch(new Object[]{this}, -1600096170,
                 1600096176, System.identityHashCode(this));
+    }
+
+    /**
+     * A dialog that asks: its title and message, an optional image, and two buttons; the positive one closes it and runs
+     * the action, the negative one closes it (the balance check's answer asks this way whether to pay with M-PESA).
+     */
+    public final void showActionDialog(String title, Spannable message, Integer image, String positiveText, String negativeText,
+            Function0<Unit> onPositive) {
+        AppDialogHelper helper = new AppDialogHelper(requireContext());
+        AppDialogHelper.dispatch(new Object[]{helper, title, message, positiveText, negativeText}, 1, 1, 0);
+        if (image != null) {
+            helper.setImage(image);
+        }
+        AppDialogHelper.dispatch(new Object[]{helper, onPositive}, 0, 0, 0);
+        helper.show();
     }
 
     public static final ViewDataBinding bindingOf(DaimaBundlesFragment fragment) {
@@ -1981,7 +1997,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         int errorStep = flowCounter + 47;
                         flowSeed = errorStep % 128;
                         int errorParity = errorStep % 2;
-                        Fragment.showError((Fragment) fragment,
+                        setCropToPadding.handleFailure((setCropToPadding) fragment,
                                 error);
                         return;
                     }
@@ -1992,7 +2008,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         } else {
                             adapter = currentAdapter;
                         }
-                        DaimaAdapter.dispatch(new Object[]{adapter,
+                        DaimaAdapter.dispatchUpdate(new Object[]{adapter,
                                 products.getItems()}, -719204710,
                                 719204710, System.identityHashCode(adapter));
                     }
@@ -2105,7 +2121,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         status = null;
                     }
                     if (error != null) {
-                        Fragment.showError((Fragment) fragment,
+                        setCropToPadding.handleFailure((setCropToPadding) fragment,
                                 error);
                         int errorStep = flowSeed + 85;
                         flowCounter = errorStep % 128;
@@ -2170,7 +2186,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                                     (char) (60278 - (ViewConfiguration.getScrollBarSize() >> 8))))
                                     .getField("setDemoShimmerDuration").get(resolvedBinding);
                             DaimaBundlesFragment textOwner = fragment;
-                            activeText.setText((CharSequence) textOwner.getFormattedString(com.pelravik.mysafaricom.R.string.daima_active_text,
+                            activeText.setText((CharSequence) textOwner.formatString(com.pelravik.mysafaricom.R.string.daima_active_text,
                                     new Object[]{textOwner.getExpiryDate()}));
                             return;
                         }
@@ -2371,7 +2387,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         }
                     }
                     if (error != null) {
-                        Fragment.showError((Fragment) fragment,
+                        setCropToPadding.handleFailure((setCropToPadding) fragment,
                                 error);
                         int step = flowSeed + 13;
                         flowCounter = step % 128;
@@ -2385,7 +2401,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         NullChecks.checkValue("Success",
                                 "");
                         Function0<Unit> onDismiss = (Function0) new DaimaBundlesFragment$optOut$1$1$1(fragment);
-                        Fragment.dispatch(new Object[]{host, message, "Success",
+                        setCropToPadding.showBaseMessage(new Object[]{host, message, "Success",
                                 Boolean.valueOf(true), onDismiss}, 1189058444, -1189058444,
                                 System.identityHashCode(host));
                     }
@@ -2472,7 +2488,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         int errorStep = flowSeed + 109;
                         flowCounter = errorStep % 128;
                         int errorParity = errorStep % 2;
-                        Fragment.showError((Fragment) fragment,
+                        setCropToPadding.handleFailure((setCropToPadding) fragment,
                                 error);
                         return;
                     }
@@ -2518,10 +2534,9 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             int nullParity = nullStep % 2;
                             enteredNumber = "";
                         }
-                        String recipient = MsisdnFormatter.normalize(enteredNumber);
+                        String recipient = MsisdnFormatter.INSTANCE.ManageDIYViewModelmanageHomeDIYFeature2(enteredNumber);
                         DaimaBundlesFragment host = fragment;
-                        Object session = Fragment.dispatch(new Object[]{host},
-                                -1213002926, 1213002933, System.identityHashCode(host));
+                        Object session = host.getUserSession();
                         String ownNumber;
                         try {
                             Object msisdnMethod = ClassResolver.cache.get(-500625992);
@@ -2542,7 +2557,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         }
                         SpannableString message;
                         if (NullChecks.areEqual((Object) recipient,
-                                (Object) MsisdnFormatter.normalize(ownNumber))) {
+                                (Object) MsisdnFormatter.INSTANCE.ManageDIYViewModelmanageHomeDIYFeature2(ownNumber))) {
                             DaimaBundlesFragment owner = fragment;
                             Resources resources = owner.requireResources();
                             Object[] formatArgs = new Object[1];
@@ -2624,13 +2639,13 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             message = owner.highlightText(text, highlightList,
                                     com.pelravik.mysafaricom.R.color.color_primary);
                         }
-                        Fragment dialogHost = fragment;
+                        DaimaBundlesFragment dialogHost = fragment;
                         Spannable spannable = (Spannable) message;
                         dialogHost.requireResources();
                         NullChecks.checkValue("Success",
                                 "");
                         Function0<Unit> onDismiss = (Function0) new DaimaBundlesFragment$setObservers$1$3$1(fragment);
-                        Fragment.dispatch(new Object[]{dialogHost, spannable, "Success",
+                        setCropToPadding.showBaseMessage(new Object[]{dialogHost, spannable, "Success",
                                 Boolean.valueOf(true), onDismiss}, 1189058444, -1189058444,
                                 System.identityHashCode(dialogHost));
                     }

@@ -15,14 +15,14 @@ import java.util.Set;
 import o.ComponentContexts;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
-import common.GeneratedComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
 import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactories;
-import o.ViewModelScopeBuilder;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 // Hilt base class that sets up the component context and injects DaimaBundlesFragment
-public abstract class Hilt_DaimaBundlesFragment extends OtherBundleBaseFragment implements GeneratedComponentSource {
+public abstract class Hilt_DaimaBundlesFragment extends OtherBundleBaseFragment implements GeneratedComponentManager {
   // Counters driving the opaque branch checks below
   private static int flowCounter;
   private static int flowSeed = 1;
@@ -219,10 +219,10 @@ public abstract class Hilt_DaimaBundlesFragment extends OtherBundleBaseFragment 
     // ViewModels come from InjectingViewModelFactory, which receives the framework default factory
     // plus the keys and builder from the fragment entry point.
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.FactoryParams params = EntryPointLookup.get(this,
-        ViewModelFactories.FragmentEntry.class).getFactoryParams();
-    Set<String> keys = params.keys;
-    ViewModelScopeBuilder builder = params.builder;
+    ViewModelFactoryEntryPoints.ViewModelFactories params = EntryPointLookup.get(this,
+        ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    Set<String> keys = params.viewModelKeys;
+    ViewModelComponentBuilder builder = params.viewModelComponentBuilder;
     HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, builder);
     int step = flowSeed + 113;
     flowCounter = step % 128;

@@ -123,7 +123,7 @@ public abstract class OtherBundleBaseFragment extends setCropToPadding {
     }
 
     /** The text with each of the given words in bold. */
-    public Spannable highlightText(String text, List<String> words, int style) {
+    public SpannableString highlightText(String text, List<String> words, int style) {
         SpannableString spannable = new SpannableString(text);
         for (String word : words) {
             int start = word == null || word.isEmpty() ? -1 : text.indexOf(word);

@@ -1,11 +1,18 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.daimaBundles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
 import com.pelravik.core.api.models.daima.DaimaReservePayload;
 import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import okhttp3.mockwebserver.MockWebServer;
@@ -13,12 +20,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import o.Hilt_MainApplication;
 
-/** Buying a Daima bundle: the view model, made through Hilt's factory, asks its repository through a hidden look-up. */
+/** The Daima bundles: the screen opens injected up to its binding's hidden look-up; a purchase asks its repository through a hidden look-up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class DaimaBundlesJobsTest {
@@ -51,5 +60,29 @@ public class DaimaBundlesJobsTest {
         assertEquals(1, stops.size());
         assertTrue(String.valueOf(stops.get(0)), String.valueOf(stops.get(0).getMessage()).startsWith("no class table"));
         assertEquals(0, server.getRequestCount());
+    }
+
+    @Test
+    public void theDaimaScreenOpensInjectedUpToItsBindingLookUp() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavController navigation = host.getNavController();
+        NavGraph main = navigation.getNavInflater().inflate(R.navigation.main_graph);
+        main.setStartDestination(R.id.daimaBundlesFragment);
+        Throwable stop = assertThrows(Throwable.class, () -> {
+            navigation.setGraph(main, null);
+            ShadowLooper.idleMainLooper();
+        });
+        while (stop.getCause() != null && !(stop instanceof TypeNotPresentException)) {
+            stop = stop.getCause();
+        }
+        assertTrue(String.valueOf(stop), stop instanceof TypeNotPresentException); // the binding's class, hidden
+        DaimaBundlesFragment screen = null;
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof DaimaBundlesFragment) screen = (DaimaBundlesFragment) fragment;
+        }
+        assertNotNull(screen);
+        assertNotNull(screen.getOtherBundlesViewModel());
     }
 }
