@@ -9,13 +9,19 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
+import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.daima.DaimaReservePayload;
+import com.pelravik.core.api.models.daima.DaimaReserveResponse;
+import com.pelravik.core.api.repositories.daima.DaimaRepositoryImpl;
+import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -84,5 +90,19 @@ public class DaimaBundlesJobsTest {
         }
         assertNotNull(screen);
         assertNotNull(screen.getOtherBundlesViewModel());
+    }
+
+    @Test
+    public void theRepositoryTheViewModelNamesReservesThroughTheLocalServer() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"statusCode\":0}"));
+        DaimaRepositoryImpl repository = new DaimaRepositoryImpl(LocalApi.component().retrofit().create(DaimaRepositoryImpl.Api.class));
+        List<Event<ApiResponse<DaimaReserveResponse>>> answers = new ArrayList<>();
+        repository.cancel(new DaimaReservePayload("254722000000", 0, 3, "254722000000", 0, "AIRTIME"))
+                .dispatchDisplayHint().observeForever(answers::add);
+        DaimaReserveResponse answer = LocalApi.awaitFirst(answers).peekContent().getData();
+        assertEquals(0, answer.getStatusCode());
+        RecordedRequest request = server.takeRequest();
+        assertEquals("/daima/reserve", request.getPath());
+        assertTrue(request.getBody().readUtf8().contains("\"productId\":3"));
     }
 }
