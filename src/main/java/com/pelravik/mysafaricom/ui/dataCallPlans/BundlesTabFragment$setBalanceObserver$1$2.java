@@ -129,7 +129,7 @@ final class BundlesTabFragment$setBalanceObserver$1$2 extends LambdaBase impleme
                     lastIndex = i1 % 128;
                     int i2 = i1 % 2;
                     if (response != null) {
-                        this.$model.getBalanceData()
+                        this.$model.getBalances()
                                 .postValue(BundlesTabFragment.mapBalancesResponse(this.this$0,
                                 response));
                     }

@@ -15,7 +15,14 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.balances.BalancesViewModel;
 
+import com.pelravik.core.api.models.balances.Balances;
+import com.pelravik.core.api.models.balances.BalancesResponse;
+
+import java.util.List;
+
 import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -55,6 +62,23 @@ public final class BundlesTabFragment extends Hilt_BundlesTabFragment {
         link(view, R.id.bundles_data_bonus, R.id.action_bundlesTabFragment_to_dataBonusFragment);
         link(view, R.id.bundles_all_in_one, R.id.action_bundlesTabFragment_to_allInOneBundlesFragment);
         link(view, R.id.bundles_data_plus, R.id.action_bundlesTabFragment_to_dataPlusBundlesFragment);
+        setBalanceObserver();
+    }
+
+    /** The balances' answer, as it comes: a good one's balances go to the balances view model's list ({@code $setBalanceObserver$1$2}). */
+    private void setBalanceObserver() {
+        BalancesViewModel model = getBalancesViewModel();
+        Function1<Object, Unit> onAnswer = new BundlesTabFragment$setBalanceObserver$1$2(model, this);
+        model.getBalancesResponse().observe(getViewLifecycleOwner(), event -> {
+            if (event != null) {
+                onAnswer.invoke(event.peekContent());
+            }
+        });
+    }
+
+    /** The balances of a good answer, for the balances list. */
+    static List<Balances> mapBalancesResponse(BundlesTabFragment fragment, BalancesResponse response) {
+        return response.getBalances();
     }
 
     private void link(View root, int viewId, int actionId) {
