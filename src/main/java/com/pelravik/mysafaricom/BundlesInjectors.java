@@ -76,6 +76,10 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.dataUnlock.DataUnlockDialog;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataUnlock.DataUnlockDialog_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.daimaBundles.DaimaBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.daimaBundles.DaimaBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.daimaBundles.DaimaBundlesFragment_GeneratedInjector;
+import com.pelravik.core.api.repositories.daima.DaimaRepositoryImpl;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesHomeFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesHomeFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.favourites.FavouriteBundlesViewModel;
@@ -164,7 +168,7 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         RequestDataDialogFragment_GeneratedInjector, UnicaOffersFragment_GeneratedInjector,
         DataBonusHowItWorksFragment_GeneratedInjector, UnicaOffersPurchaseDialog_GeneratedInjector,
         YoutubeBundlesFragment_GeneratedInjector, ManageDataFragment_GeneratedInjector,
-        SearchBundlesFragment_GeneratedInjector, AngazaBundlesFragment_GeneratedInjector,
+        SearchBundlesFragment_GeneratedInjector, AngazaBundlesFragment_GeneratedInjector, DaimaBundlesFragment_GeneratedInjector,
         SearchFilterBottomSheetFragment_GeneratedInjector, DataUnlockDialog_GeneratedInjector,
         DataPlusBundlesFragment_GeneratedInjector, DataPlusSelectBenefitsFragment_GeneratedInjector,
         NextKinDataPlusFragment_GeneratedInjector, AddNextKinDataPlusDialog_GeneratedInjector,
@@ -305,6 +309,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
     }
 
     @Override
+    default void injectDaimaBundlesFragment(DaimaBundlesFragment fragment) {
+    }
+
+    @Override
     default void inject(SearchFilterBottomSheetFragment sheet) {
     }
 
@@ -405,6 +413,8 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
                 new TikTokBundlesRepositoryImpl(app.retrofit().create(TikTokBundlesRepositoryImpl.Api.class)), app.remoteConfig()));
         map.put(DataGigaPlusViewModel.class.getName(), () -> new DataGigaPlusViewModel(
                 new DataPlusRepository(app.retrofit().create(DataPlusRepository.Api.class)), app.remoteConfig()));
+        map.put(DaimaBundlesViewModel.class.getName(), () -> new DaimaBundlesViewModel(app.preferencesHelper(), app.remoteConfig(),
+                new DaimaRepositoryImpl(app.retrofit().create(DaimaRepositoryImpl.Api.class))));
     }
 
     /** The stored bundles, whose DAO the database hands out only through its hidden look-ups. */
