@@ -205,5 +205,33 @@ class KcbMpesaViewModel @Inject constructor(
         return amount.isNotEmpty()
     }
 
+    /** What the status step of another form (CheckActivationStatusBlock) calls on the view model. */
+    companion object {
+        @JvmStatic
+        internal fun getRepository(model: KcbMpesaViewModel): Any = model.balanceRepository
 
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        internal fun setActivationResult(model: KcbMpesaViewModel, result: Any?) {
+            model.activationStatusLiveResource = result as LiveResource<ApiResponse<KcbActivationResponse>>?
+        }
+
+        @JvmStatic
+        internal fun setStatusJob(model: KcbMpesaViewModel, job: Job) {
+            model.supervisorJob = job
+        }
+
+        @JvmStatic
+        internal fun getStatusMediator(model: KcbMpesaViewModel): MediatorLiveData<Any?> = model._activationStatusResponse.asAny()
+
+        /** Numbered route (keys summed): 2 gives the loading state's holder. */
+        @JvmStatic
+        internal fun dispatchAccessor(args: Array<Any>, key: Int, mask: Int, identity: Int): Any = when (key + mask) {
+            2 -> (args[0] as KcbMpesaViewModel)._loadingState
+            else -> throw IllegalArgumentException("no route ${key + mask}")
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun MediatorLiveData<*>.asAny() = this as MediatorLiveData<Any?>
+    }
 }

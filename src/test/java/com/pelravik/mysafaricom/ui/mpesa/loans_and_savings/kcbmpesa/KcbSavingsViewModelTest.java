@@ -66,6 +66,26 @@ public class KcbSavingsViewModelTest {
     }
 
     @Test
+    public void aTargetSavingsDepositAndAnStkUnlockRunThroughTheirSteps() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        server.enqueue(new MockResponse().setBody("{}"));
+        KcbTargetSavingsViewModel model = LocalApi.viewModel(KcbTargetSavingsViewModel.class);
+        List<Object> deposits = new ArrayList<>();
+        List<Object> unlocks = new ArrayList<>();
+        model.getTransactionResponse().observeForever(event -> deposits.add(event.peekContent()));
+        model.getStkTransactionResponse().observeForever(event -> unlocks.add(event.peekContent()));
+        model.getLoadingState().observeForever(event -> { });
+
+        model.depositTargetSavingsAccount(new EncryptedKcbRequestPayload("sealed"));
+        LocalApi.awaitFirst(deposits);
+        assertEquals("/kcb-mpesa/target-savings/deposit", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+        ShadowLooper.idleMainLooper();
+        model.unlockTargetSavingsAccountStk(new com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.model.KcbUnlockTargetAccountPayload());
+        LocalApi.awaitFirst(unlocks);
+        assertEquals("/kcb-mpesa/target-savings/unlock/stk", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+    }
+
+    @Test
     public void aSecondFixedDepositRequestWaitsForTheFirst() throws Exception {
         server.enqueue(new MockResponse().setBody("{}").setBodyDelay(300, TimeUnit.MILLISECONDS));
         KcbFixedDepositViewModel model = LocalApi.viewModel(KcbFixedDepositViewModel.class);

@@ -49,6 +49,10 @@ class KcbTargetSavingsRepository @JvmOverloads constructor(private val api: Api,
     fun unlockTargetSavingsAccountStk(payload: KcbUnlockTargetAccountPayload): LiveResource<ApiResponse<Any>> =
         scope.liveResource { api.unlockStk(payload) }
 
+    /** The deposit and the STK unlock under the names the view model's request steps call them by. */
+    fun cancel(payload: EncryptedKcbRequestPayload) = depositTargetSavingsAccount(payload)
+    fun BongaPaybillFragmentonFavoriteTransactionClick1(payload: KcbUnlockTargetAccountPayload) = unlockTargetSavingsAccountStk(payload)
+
     /** The calls, relative to the API's base URL. */
     interface Api {
         @POST("kcb-mpesa/target-savings/deposit")

@@ -41,37 +41,11 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mpesa_mshwari_loans, container, false)
 
-        (bindingField("RatingCompat") as View).setOnClickListener {
-            // The card header and its arrow share one toggle, and the body's visibility is the
-            // only state that decides it.
-            if ((bindingField("MediaSessionCompat\$ResultReceiverWrapper") as View).visibility == View.VISIBLE) {
-                collapsePayLoanCard()
-            } else {
-                expandPayLoanCard()
-            }
-        }
-        (bindingField("OnBackPressedDispatcher\$LifecycleOnBackPressedCancellable") as View).setOnClickListener {
-            if ((bindingField("MediaSessionCompat\$ResultReceiverWrapper") as View).visibility == View.VISIBLE) {
-                collapsePayLoanCard()
-            } else {
-                expandPayLoanCard()
-            }
-        }
-        (bindingField("ComponentActivity\$3") as View).setOnClickListener {
-            // Same toggle for the request card, keyed on its body's visibility.
-            if ((bindingField("ComponentActivity\$2") as View).visibility == View.VISIBLE) {
-                collapseRequestLoanCard()
-            } else {
-                expandRequestLoanCard()
-            }
-        }
-        (bindingField("ImmLeaksCleaner") as View).setOnClickListener {
-            if ((bindingField("ComponentActivity\$2") as View).visibility == View.VISIBLE) {
-                collapseRequestLoanCard()
-            } else {
-                expandRequestLoanCard()
-            }
-        }
+        // Each card's header and its arrow toggle the card's body (expanded while shown; opening one closes the other).
+        (bindingField("RatingCompat") as View).setOnClickListener(PayLoanCardToggleListener(this))
+        (bindingField("OnBackPressedDispatcher\$LifecycleOnBackPressedCancellable") as View).setOnClickListener(PayLoanCardToggleFallbackListener(this))
+        (bindingField("ComponentActivity\$3") as View).setOnClickListener(RequestLoanCardToggleListener(this))
+        (bindingField("ImmLeaksCleaner") as View).setOnClickListener(RequestLoanCardToggleFallbackListener(this))
 
         val spinner = bindingField("setPadding") as Spinner
         // Spinner entries come from the fund_source array; the selection sets the repayment's source.
@@ -285,6 +259,19 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
     }
 
     companion object {
+        /** The card toggles' steps (PayLoanCardToggleListener and the others). */
+        @JvmStatic
+        internal fun expandPayLoanCard(fragment: MshwariLoansFragment) = fragment.expandPayLoanCard()
+
+        @JvmStatic
+        internal fun collapsePayLoanCard(fragment: MshwariLoansFragment) = fragment.collapsePayLoanCard()
+
+        @JvmStatic
+        internal fun expandRequestLoanCard(fragment: MshwariLoansFragment) = fragment.expandRequestLoanCard()
+
+        @JvmStatic
+        internal fun collapseRequestLoanCard(fragment: MshwariLoansFragment) = fragment.collapseRequestLoanCard()
+
         /** A granted loan: the dashboard reloads. */
         @JvmStatic
         internal fun refreshDashboard(fragment: MshwariLoansFragment) = fragment.getDashboardData()

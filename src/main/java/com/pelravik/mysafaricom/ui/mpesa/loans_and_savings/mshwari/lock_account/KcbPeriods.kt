@@ -6,4 +6,7 @@ enum class KcbPeriods(val label: String) {
     THREE_MONTHS("3 Months"),
     SIX_MONTHS("6 Months"),
     TWELVE_MONTHS("12 Months");
+
+    /** The label, as the fixed deposit's period picker sets it. */
+    fun label(): String = label
 }

@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savi
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +20,7 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.KcbMpesaDas
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.OpenFixedSavingsListener;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.fixed_deposit.KcbMpesaFixedDepositViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.target_saving.KcbMpesaTargetSavingFragment;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.target_saving.KcbMpesaTargetSavingFragmentFundsSourceWatcher;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.target_saving.KcbMpesaTargetSavingFragmentSaveTargetLambda;
 
 import java.util.ArrayList;
@@ -109,5 +111,14 @@ public class KcbMpesaFixedSavingsTest {
         assertTrue(notice.isShowing());
         assertEquals("Please wait to enter your MPESA PIN when prompted",
                 ((TextView) notice.findViewById(com.pelravik.mysafaricom.R.id.dialog_message)).getText().toString());
+
+        // a first deposit typed before its source: the source is asked for; once chosen, the error clears
+        KcbMpesaFixedDepositViewModel model = KcbMpesaTargetSavingFragment.getViewModel(targetSaving);
+        KcbMpesaTargetSavingFragmentFundsSourceWatcher firstDeposit = new KcbMpesaTargetSavingFragmentFundsSourceWatcher(targetSaving, targetSaving);
+        firstDeposit.afterTextChanged(null);
+        assertEquals("Please select a source for your funds", model.getFirstDepositAmountError().getValue());
+        model.holder().setValue("M-PESA");
+        firstDeposit.afterTextChanged(null);
+        assertNull(model.getFirstDepositAmountError().getValue());
     }
 }

@@ -69,18 +69,8 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
             Color.green(0) + 24987,
             (View.resolveSize(0, 0) + 52624).toChar()
         ) as Class<*>).getField("ImmLeaksCleaner").get(binding) as AdapterView<*>
-        depositFromView.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-                // This is null when the adapter returns no item. It is stored before
-                // validateAmount runs, because validation picks its limit from the selected
-                // source.
-                viewModel.depositFrom.value = p0?.getItemAtPosition(p2)?.toString()
-                validateAmount()
-            }
-
-            override fun onNothingSelected(p0: AdapterView<*>?) {
-            }
-        }
+        // The source picked is stored as the view model's source; the amount's error is cleared.
+        depositFromView.onItemSelectedListener = SpinnerItemListener(this)
 
         val scrollFriction = ViewConfiguration.getScrollFriction()
         val lockPeriodList = (ClassResolver.resolve(
@@ -95,21 +85,11 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
             -16752229 - Color.rgb(0, 0, 0),
             (View.resolveSizeAndState(0, 0, 0) + 52624).toChar()
         ) as Class<*>).getField("OnBackPressedDispatcher\$LifecycleOnBackPressedCancellable").get(binding) as AdapterView<*>
-        lockPeriodView.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-                // Only the period is stored. A change of period never re-runs amount validation.
-                viewModel.lockPeriod.value = p0?.getItemAtPosition(p2)?.toString()
-            }
+        // The period picked is stored as the view model's lock period.
+        lockPeriodView.onItemSelectedListener = PeriodSpinnerListener(this)
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
-            }
-        }
-
-        // A shared toggle: each click flips the clicked view's selected state, and both views
-        // wired below use this one listener.
-        val collapseClick = View.OnClickListener { clicked ->
-            clicked.isSelected = !clicked.isSelected
-        }
+        // The header and its arrow share one toggle: it shows or hides the form and turns the arrow.
+        val collapseClick = CollapseClickListener(this)
 
         (((ClassResolver.resolve(
             (ViewConfiguration.getJumpTapTimeout() shr 16) + 7,
@@ -144,6 +124,9 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
                 validateAmount()
             }
         })
+        // Then the amount's own check: a missing source is told first (DepositAmountTextWatcher).
+        (((ClassResolver.resolve(7, 24987, 52624.toChar()) as Class<*>).getField("ComponentActivity\$2").get(binding)) as TextView)
+            .addTextChangedListener(DepositAmountTextWatcher(this))
 
         val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
         (((ClassResolver.resolve(
@@ -466,7 +449,16 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
         helper.show()
     }
 
+    /** No source is chosen while an amount is typed: the source picker opens. */
+    fun onFundSourceMissing() {
+        ((ClassResolver.resolve(7, 24987, 52624.toChar()) as Class<*>).getField("ImmLeaksCleaner").get(binding) as Spinner).performClick()
+    }
+
     companion object {
+        /** The pages' pieces reach the view model through the page. */
+        @JvmStatic
+        fun getViewModel(fragment: KcbMpesaFixedDepositFragment) = fragment.viewModel
+
         /** The deposit's confirm: opens the fixed deposit from the chosen source. */
         @JvmStatic
         fun confirmDeposit(fragment: KcbMpesaFixedDepositFragment) = fragment.openFixedDeposit()

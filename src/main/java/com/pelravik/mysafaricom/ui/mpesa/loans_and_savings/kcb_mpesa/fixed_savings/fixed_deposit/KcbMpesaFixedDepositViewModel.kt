@@ -67,15 +67,11 @@ class KcbMpesaFixedDepositViewModel(
     /**
      * Target deposits share the same minimum as opening a target saving.
      */
-    val minTargetDeposit: Int by lazy {
-        minOpenTargetSaving
-    }
+    val minTargetDeposit: Int by lazy(MinTargetDeposit(this))
     /**
      * M-PESA deposits are capped by the same limit as KCB M-PESA deposits.
      */
-    val maxDepositFromMpesa: Int by lazy {
-        maxDepositFromKcbMpesa
-    }
+    val maxDepositFromMpesa: Int by lazy(MaxDepositFromMpesa(this))
     val maxDepositFromKcbMpesa: Int by lazy {
         val config = callHidden(ClassTable.lookup(7, 17306, '\u0000'), "MediaBrowserCompat\$SearchResultReceiver", remoteConfig)
         val limits = config?.let { callHidden(ClassTable.lookup(7, 17746, '\u0000'), "write", it) }
@@ -208,9 +204,8 @@ class KcbMpesaFixedDepositViewModel(
     fun openFixedDepositAccountFromSavings(kcbFixedDepositOpenAccountPayload: Parcelable) {
         val currentState = requestState.value?.let { requestStatus(it) }
         if (currentState != null && currentState == 1) return
-        uiScope.launch {
-            sendRequest(kcbFixedDepositOpenAccountPayload.javaClass, kcbFixedDepositOpenAccountPayload)
-        }
+        // Its body is the step OpenFixedDepositAccountFromSavings (the same request, through its own look-up).
+        uiScope.launch { OpenFixedDepositAccountFromSavings(this@KcbMpesaFixedDepositViewModel, kcbFixedDepositOpenAccountPayload)() }
     }
 
     fun unlockFixedDepositAccount(kcbFixedDepositUnlockAccountPayload: Parcelable) {
@@ -348,6 +343,32 @@ class KcbMpesaFixedDepositViewModel(
     /** A target saving's deposit within the source's bounds (both inclusive); no amount is never valid. */
     fun isValidMpesaAmount(amount: String?): Boolean = amount?.toIntOrNull()?.let { it in minTargetDeposit..maxDepositFromMpesa } ?: false
     fun isValidKcbAmount(amount: String?): Boolean = amount?.toIntOrNull()?.let { it in minTargetDeposit..maxDepositFromKcbMpesa } ?: false
+
+    /** The members the pages' pieces of another form read: the source, period and amount error as their pickers and
+     *  watchers name them, the settings and repository the limit and request steps ask, and what the open step stores. */
+    val pages: MutableLiveData<String?> get() = depositFrom
+    val rating: MutableLiveData<String?> get() = lockPeriod
+    val errorMessage: MutableLiveData<String?> get() = amountError
+    internal val prefHelper: Any get() = remoteConfig
+    internal val repository: Any get() = fixedDepositRepositoryImpl
+    /** The same, as the target saving page's pickers and watchers name them (the first deposit's and the save's source,
+     *  the period, the save amount, and the errors of the first deposit, the target amount and the save amount). */
+    fun holder(): MutableLiveData<String?> = depositFrom
+    val fundsSourceLiveData: MutableLiveData<String?> get() = depositFrom
+    val sourceLiveData: MutableLiveData<String?> get() = depositFrom
+    val periodLiveData: MutableLiveData<String?> get() = period
+    val amountLiveData: MutableLiveData<String?> get() = saveAmount
+    val fundsSourceErrors: MutableLiveData<String?> get() = firstDepositAmountError
+    val periodErrors: MutableLiveData<String?> get() = amountError
+    val sourceErrors: MutableLiveData<String?> get() = saveAmountError
+    internal var openAccountResponse: Any? = null
+    internal var loadingState: LoadingState? = null
+    @Suppress("UNCHECKED_CAST")
+    internal val openAccountState: StateLiveData<Any?> get() = _response as StateLiveData<Any?>
+    @Suppress("UNCHECKED_CAST")
+    internal val openAccountStatus: StateLiveData<Any?> get() = requestState as StateLiveData<Any?>
+    @Suppress("UNCHECKED_CAST")
+    internal fun bindSource(target: StateLiveData<Any?>, source: LiveData<*>?) = observeResponse(target, source as LiveData<Any?>?)
 
     // Hands each answer of the request's live data on to this view model's own stream.
     private fun <T> observeResponse(target: StateLiveData<T>, source: LiveData<T>?) {

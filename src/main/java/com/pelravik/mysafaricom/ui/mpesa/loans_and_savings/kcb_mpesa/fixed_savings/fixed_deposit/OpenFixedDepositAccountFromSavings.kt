@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savi
 
 import android.os.Parcelable
 import androidx.lifecycle.LiveData
-import core.LoadingState
+import o.LoadingState
 import shared.ReflectionCache as ReflectionHelper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.AdapterView
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.FundSource
 import shared.ClassRegistry
-import o.InputFieldLayout
+import com.google.android.material.textfield.TextInputLayout as InputFieldLayout
 
 class SpinnerItemListener (private val fragment: KcbMpesaFixedDepositFragment): AdapterView.OnItemSelectedListener {
 

@@ -8,7 +8,7 @@ import android.widget.AdapterView
 
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.FundSource
 
-import o.InputLayout
+import com.google.android.material.textfield.TextInputLayout as InputLayout
 import o.Reflect
 
 /**

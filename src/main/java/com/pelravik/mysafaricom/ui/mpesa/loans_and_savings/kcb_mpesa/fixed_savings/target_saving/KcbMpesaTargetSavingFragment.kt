@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.MutableLiveData
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.fixed_deposit.KcbMpesaFixedDepositViewModel
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.FundSource
@@ -43,19 +44,8 @@ class KcbMpesaTargetSavingFragment : Hilt_KcbMpesaTargetSavingFragment() {
         binding.spinnerDepositFrom.adapter = fundsAdapter(
             resources.getStringArray(R.array.kcb_funds_source_array)
         )
-        binding.spinnerDepositFrom.onItemSelectedListener = object :
-            AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(
-                parent: AdapterView<*>?,
-                view: View?,
-                position: Int,
-                id: Long,
-            ) {
-            }
-
-            override fun onNothingSelected(parent: AdapterView<*>?) {
-            }
-        }
+        // The first deposit's source is stored; its amount's error is cleared.
+        binding.spinnerDepositFrom.onItemSelectedListener = FirstDepositSpinnerListener(this)
 
         binding.spinnerPeriod.adapter = fundsAdapter(
             resources.getStringArray(R.array.kcb_fixed_deposit_periods)
@@ -76,51 +66,20 @@ class KcbMpesaTargetSavingFragment : Hilt_KcbMpesaTargetSavingFragment() {
         binding.spinnerTargetDepositFrom.adapter = fundsAdapter(
             resources.getStringArray(R.array.kcb_funds_source_array)
         )
-        binding.spinnerTargetDepositFrom.onItemSelectedListener = object :
-            AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(
-                parent: AdapterView<*>?,
-                view: View?,
-                position: Int,
-                id: Long,
-            ) {
-            }
+        // The save's source is stored; its amount's error is cleared.
+        binding.spinnerTargetDepositFrom.onItemSelectedListener = SaveAmountSpinnerListener(this)
 
-            override fun onNothingSelected(parent: AdapterView<*>?) {
-            }
-        }
-
-        // Setup collapse
-        val onCollapseClick = View.OnClickListener {
-            // Button and layout share this listener, so tapping either one collapses the section
-            // and reveals the result layout.
-            binding.collapseLayout.visibility = View.GONE
-            binding.collapseButton.visibility = View.GONE
-            binding.layoutResult.visibility = View.VISIBLE
-        }
-        val onSaveCollapseClick = View.OnClickListener {
-            // Separate listener for the save section so collapsing it leaves the deposit section
-            // untouched.
-            binding.collapseSaveLayout.visibility = View.GONE
-            binding.collapseSaveButton.visibility = View.GONE
-            binding.layoutResult.visibility = View.VISIBLE
-        }
-        binding.collapseButton.setOnClickListener(onCollapseClick)
-        binding.collapseLayout.setOnClickListener(onCollapseClick)
-        binding.collapseSaveButton.setOnClickListener(onSaveCollapseClick)
-        binding.collapseSaveLayout.setOnClickListener(onSaveCollapseClick)
+        // Setup collapse: each section's header and arrow show or hide it (opening one closes the other).
+        binding.collapseButton.setOnClickListener(CollapseClickListener(this))
+        binding.collapseLayout.setOnClickListener(CollapseClickListener(this))
+        binding.collapseSaveButton.setOnClickListener(CollapseClickSaveListener(this))
+        binding.collapseSaveLayout.setOnClickListener(CollapseClickSaveListener(this))
 
         // Setup text watchers
-        binding.targetAmount.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-            }
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-            }
-
-            override fun afterTextChanged(s: Editable?) {
-            }
-        })
+        // The target amount asks for the period first; the amounts ask for their source first.
+        binding.targetAmount.addTextChangedListener(KcbMpesaTargetSavingFragmentPeriodWatcher(this, this))
+        binding.firstDepositAmount.addTextChangedListener(KcbMpesaTargetSavingFragmentFundsSourceWatcher(this, this))
+        binding.saveAmount.addTextChangedListener(KcbMpesaTargetSavingFragmentSourceWatcher(this, this))
 
         binding.firstDepositAmount.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -383,7 +342,24 @@ class KcbMpesaTargetSavingFragment : Hilt_KcbMpesaTargetSavingFragment() {
         return message
     }
 
+    /** The screen's binding, as its pieces read it. */
+    fun binding() = binding
+
     companion object {
+        /** The pieces reach the view model through the page (under both names they use). */
+        @JvmStatic
+        fun getViewModel(fragment: KcbMpesaTargetSavingFragment) = fragment.viewModel
+
+        @JvmStatic
+        fun viewModelOf(fragment: KcbMpesaTargetSavingFragment) = fragment.viewModel
+
+        /** A source is chosen: the first deposit's or the save's source error is cleared. */
+        @JvmStatic
+        fun clearFundsError(fragment: KcbMpesaTargetSavingFragment) = fragment.viewModel.firstDepositAmountError.setValue(null)
+
+        @JvmStatic
+        fun clearSourceError(fragment: KcbMpesaTargetSavingFragment) = fragment.viewModel.saveAmountError.setValue(null)
+
         /** The deposit confirmation's confirm: opens the target saving from the chosen source. */
         @JvmStatic
         fun submitDeposit(fragment: KcbMpesaTargetSavingFragment) = fragment.onConfirmDeposit()
@@ -393,3 +369,7 @@ class KcbMpesaTargetSavingFragment : Hilt_KcbMpesaTargetSavingFragment() {
         fun submitSave(fragment: KcbMpesaTargetSavingFragment) = fragment.onConfirmSave()
     }
 }
+
+/** The pieces' words for a form field: set its value, show its error (null clears it). */
+internal fun MutableLiveData<String?>.set(value: String?) = setValue(value)
+internal fun MutableLiveData<String?>.show(message: String?) = setValue(message)

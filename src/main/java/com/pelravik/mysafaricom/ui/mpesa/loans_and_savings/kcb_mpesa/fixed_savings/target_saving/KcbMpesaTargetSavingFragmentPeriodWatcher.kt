@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savi
 
 import android.text.Editable
 import android.text.TextWatcher
-import o.ViewLookup
+import androidx.fragment.app.Fragment as ViewLookup
 
 /**
  * Ignores the edited text and re-checks periodLiveData, so the period error follows the view

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savi
 import android.text.Editable
 import android.text.TextWatcher
 import o.DebugLog
-import o.ViewLookup
+import androidx.fragment.app.Fragment as ViewLookup
 
 class KcbMpesaTargetSavingFragmentSourceWatcher(
     private val viewLookup: ViewLookup,

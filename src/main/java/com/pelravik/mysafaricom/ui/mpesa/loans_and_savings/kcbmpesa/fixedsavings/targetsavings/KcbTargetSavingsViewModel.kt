@@ -203,16 +203,8 @@ class KcbTargetSavingsViewModel @Inject constructor(
     fun depositTargetSavingsAccount(payload: EncryptedKcbRequestPayload) {
         // Nothing is started while the loading state is 1
         if (_loadingState.value?.startPreview() == 1) return
-        uiScope.launch {
-            val result = repository.depositTargetSavingsAccount(payload)
-            // Each call replaces the stored job, so only the most recent request's job is kept.
-            fixedDepositLoadingJob = result.cancel()
-            // The response is bound before the loading state. Binding the loading state is what
-            // lets the guard at the top of each request method block a second request while one is
-            // running.
-            bindObserver(_transactionResponse, result.dispatchDisplayHint())
-            bindObserver(_loadingState, result.BongaPaybillFragmentonFavoriteTransactionClick1())
-        }
+        // Its body is the step DepositTargetSavingsAccount: the job kept, the answer and the loading state bound.
+        uiScope.launch { DepositTargetSavingsAccount(this@KcbTargetSavingsViewModel, payload)(this) }
     }
 
     fun depositTargetSavingsAccountFromKcbSavingsStk(payload: KcbSaveTargetAccountPayload) {
@@ -290,13 +282,16 @@ class KcbTargetSavingsViewModel @Inject constructor(
 
     fun unlockTargetSavingsAccountStk(payload: KcbUnlockTargetAccountPayload) {
         if (_loadingState.value?.startPreview() == 1) return
-        uiScope.launch {
-            val result = repository.unlockTargetSavingsAccountStk(payload)
-            fixedDepositLoadingJob = result.cancel()
-            bindObserver(_stkTransactionResponse, result.dispatchDisplayHint())
-            bindObserver(_loadingState, result.BongaPaybillFragmentonFavoriteTransactionClick1())
-        }
+        // Its body is the step UnlockTargetSavingsAccountStk (the STK answer and the loading state bound).
+        uiScope.launch { UnlockTargetSavingsAccountStk(this@KcbTargetSavingsViewModel, payload)(this) }
     }
+
+    /** What the request steps call: the repository, the request's job, and the holders they bind. */
+    internal fun getService() = repository
+    internal fun updateState(job: Job) { fixedDepositLoadingJob = job }
+    internal fun createProgressData() = _transactionResponse
+    internal fun createStkProgressData() = _stkTransactionResponse
+    internal fun createResultData() = _loadingState
 
     companion object {
         /** The target savings screen's numbered route (keys summed): 1 gives the deposit amount's error. */
