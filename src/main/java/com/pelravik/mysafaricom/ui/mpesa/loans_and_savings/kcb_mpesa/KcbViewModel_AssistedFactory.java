@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa;
 
-import dagger.assisted.AssistedFactory;
+import o.ViewModelAssistedFactory;
 import dagger.assisted.AssistedInject;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Builds KcbViewModel from two providers, calling get on both for every create call.
  */
-public final class KcbViewModel_AssistedFactory implements AssistedFactory {
+public final class KcbViewModel_AssistedFactory implements ViewModelAssistedFactory {
     // Counters feeding the parity checks below; an even value in createViewModel triggers a deliberate fault.
     private static int branchSeed = 1;
     private static int branchState = 0;

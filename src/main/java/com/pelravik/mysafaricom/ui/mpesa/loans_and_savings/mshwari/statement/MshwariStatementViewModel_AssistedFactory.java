@@ -27,7 +27,9 @@ public final class MshwariStatementViewModel_AssistedFactory implements enableTo
     public final MshwariStatementViewModel newViewModel(CreationExtras handle) {
         // The handle argument is not passed on to the model. Only the two provider values reach
         // the constructor.
-        MshwariStatementViewModel model = new MshwariStatementViewModel(this.firstProvider.r_(), this.secondProvider.r_());
+        MshwariStatementViewModel model = new MshwariStatementViewModel(
+                (com.pelravik.core.cache.sharedPref.PreferencesHelper) this.firstProvider.r_(),
+                (com.pelravik.core.api.repositories.loansSavings.mshwari.MshwariStatementRepository) this.secondProvider.r_());
         int i = sState + 17;
         sSeed = i % 128;
         if (i % 2 == 0) {
