@@ -72,7 +72,7 @@ public class KcbMpesaLoanTest {
     }
 
     @Test
-    public void theLoansScreenIsInjectedAndStopsAtItsBindingLookUp() {
+    public void theLoansScreenIsInjectedAndStopsAtItsBindingLookUp() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
         FragmentManager manager = controller.get().getSupportFragmentManager();
@@ -97,8 +97,16 @@ public class KcbMpesaLoanTest {
         picker.onItemSelected(null, null, 1, 1);
         assertEquals("with-mpesa", model.getPayFrom().getValue());
 
-        // a request's answer without an error: the notice to wait for the PIN prompt, whose OK empties the amounts
+        // the Hakikisha step's confirm asks for the loan of the amount entered
+        server.enqueue(new MockResponse().setBody("{}"));
         model.getLoanAmount().setValue("5000");
+        new com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans.KcbMpesaLoanFragmentLoanApplicationAction(
+                screen, new String[0], new com.pelravik.core.api.models.hakikisha.HakikishaData()).invoke();
+        RecordedRequest loan = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("/kcb-mpesa/loan/stk", loan.getPath());
+        assertTrue(loan.getBody().readUtf8().contains("\"amount\":\"5000\""));
+
+        // a request's answer without an error: the notice to wait for the PIN prompt, whose OK empties the amounts
         new com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans.KcbPinPromptObserver(screen).invoke(null);
         android.app.Dialog notice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         notice.findViewById(com.pelravik.mysafaricom.R.id.dialog_positive).performClick();

@@ -116,7 +116,7 @@ class KcbMpesaLoanFragment: Hilt_KcbMpesaLoanFragment(), View.OnClickListener {
             (this.binding as DialogHakikishaBinding).setHakikishaData(details)
             amountLabel.text = getString(2131953033)
             // The request is built on confirm, so it uses the amount current at that moment.
-            setPositiveButtonClickListener { loanViewModel.applyLoan(loanRequest()) }
+            setPositiveButtonClickListener { KcbMpesaLoanFragmentLoanApplicationAction(this@KcbMpesaLoanFragment, labels, details).invoke() }
             setNegativeButtonClickListener { dialog?.dismiss() }
             create().show()
         }
@@ -139,6 +139,10 @@ class KcbMpesaLoanFragment: Hilt_KcbMpesaLoanFragment(), View.OnClickListener {
         /** The screen's loans view model, as its pieces reach it. */
         @JvmStatic
         fun viewModelOf(fragment: KcbMpesaLoanFragment): KcbMpesaLoanViewModel = fragment.loanViewModel
+
+        /** The loan request for the amount entered, as the Hakikisha confirm (KcbMpesaLoanFragmentLoanApplicationAction) sends it. */
+        @JvmStatic
+        fun loanApplicationOf(fragment: KcbMpesaLoanFragment): KcbLoanRequest = fragment.loanRequest()
     }
 
     /** The application form: the request shows, the repayment hides. */

@@ -1,13 +1,13 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans
 
-import android.os.Parcelable
+import com.pelravik.core.api.models.hakikisha.HakikishaData
 
 import kotlin.jvm.internal.Lambda
 
 import kotlin.jvm.functions.Function0
 import kotlin.Unit
 
-internal class KcbMpesaLoanFragmentLoanApplicationAction(private val fragment: KcbMpesaLoanFragment, private val labels: Array<kotlin.String>, private val hakikishaData: Parcelable) : Lambda<Unit>(0), Function0<Unit> {
+internal class KcbMpesaLoanFragmentLoanApplicationAction(private val fragment: KcbMpesaLoanFragment, private val labels: Array<kotlin.String>, private val hakikishaData: HakikishaData) : Lambda<Unit>(0), Function0<Unit> {
     /**
      * The application is submitted before the parity check. Starting from seed 0, state ends at
      * 15, so next is 18, which is even, and seed becomes 18.
@@ -30,7 +30,7 @@ internal class KcbMpesaLoanFragmentLoanApplicationAction(private val fragment: K
     fun submitApplication() {
         state = (seed + 81) % 128
         KcbMpesaLoanFragment.viewModelOf(fragment)
-                .submitLoanApplication(KcbMpesaLoanFragment.loanApplicationOf(fragment))
+                .applyLoan(KcbMpesaLoanFragment.loanApplicationOf(fragment))
         val next: Int = seed + 15
         state = next % 128
         if (next % 2 == 0) {
