@@ -215,4 +215,28 @@ class MshwariLoansViewModel @Inject constructor(
             false
         } else requestAmount.isNotEmpty()
     }
+
+    /** What the loan request's step of another form (RequestLoanBlock) calls: the service, the answer and job it
+     *  keeps, and the holders it binds (the answer's, then the loading state's). */
+    internal fun getLoanService(): Any = mshwariLoansRepositoryImpl
+
+    @Suppress("UNCHECKED_CAST")
+    internal fun setLoanResponse(response: Any?) {
+        loansRequestLiveResource = response as LiveResource<ApiResponse<PoaTransactionResponse>>?
+    }
+
+    internal fun setLoanJob(job: Job?) {
+        mshwariLoansLoadingJob = job
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    internal fun getLoanResultData() = _loansRequestResponse as MediatorLiveData<Any?>
+
+    @Suppress("UNCHECKED_CAST")
+    internal fun getLoanStateData() = mshwariLoansLoadingState as MediatorLiveData<Any?>
+
+    @Suppress("UNCHECKED_CAST")
+    internal fun bindObserver(target: MediatorLiveData<Any?>, source: LiveData<*>?) {
+        source?.let { super.bindObserver(target, it as LiveData<Any?>) }
+    }
 }
