@@ -17,6 +17,9 @@ import com.pelravik.core.api.models.TransactionCompletedLabels;
 import com.pelravik.core.api.models.buyairtime.BuyAirtimeStkPayload;
 import com.pelravik.core.utils.EventObserver;
 import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
+import com.pelravik.core.api.models.hakikisha.HakikishaPayload;
+import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
+import o.AppDialogs;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -125,6 +128,33 @@ public final class BuyAirtimeFragment extends BaseFragment<ViewDataBinding> {
     public void onInitDataBinding() {
         handleMpesaGoAirtimeResponse();
         observeFulizaResponse();
+        observeHakikishaResponse();
+    }
+
+    private HakikishaViewModel hakikishaViewModel;
+
+    private HakikishaViewModel getHakikishaViewModel() {
+        if (hakikishaViewModel == null) hakikishaViewModel = new ViewModelProvider(this).get(HakikishaViewModel.class);
+        return hakikishaViewModel;
+    }
+
+    /** The other number's owner check (Hakikisha): a refusal shows its reason and stops; else the confirmation. */
+    private void observeHakikishaResponse() {
+        getHakikishaViewModel().getHakikishaCustomerResponse().observe(getViewLifecycleOwner(), event -> {
+            if (event == null || event.peekContent() == null) return;
+            com.pelravik.core.api.ApiResponse<?> answer = event.peekContent();
+            if (answer.isError()) {
+                String reason = answer.getError() != null ? answer.getError().getMessage() : answer.getApiStatus().getMessage();
+                AppDialogs.INSTANCE.dispatchDisplayHint(this, new BuyAirtimeFragment$showHakikishaCancellationDialog$1(
+                        new SpannableString(String.valueOf(reason)), this)).show();
+                return;
+            }
+            showHakikishaDialog(false);
+        });
+    }
+
+    public Context getHostContext() {
+        return requireContext();
     }
 
     /** The Fuliza check's answer: its dialog (continue goes on to the payment, Fuliza opens its screens), or the
@@ -224,9 +254,13 @@ public final class BuyAirtimeFragment extends BaseFragment<ViewDataBinding> {
     static void onAirtimeClick(BuyAirtimeFragment fragment, View view) {
         BuyAirtimeViewModel model = fragment.getViewModel();
         Integer checked = model.getCheckedButtonId().getValue();
-        if (model.validateInput(checked != null ? checked : R.id.rbMyNumber, model.getPhoneNumber().getValue(),
-                model.getAmount().getValue())) {
+        int option = checked != null ? checked : R.id.rbMyNumber;
+        if (!model.validateInput(option, model.getPhoneNumber().getValue(), model.getAmount().getValue())) return;
+        if (option == R.id.rbMyNumber) {
             fragment.showHakikishaDialog(false);
+        } else { // airtime for another number: its owner is checked first
+            fragment.getHakikishaViewModel().hakikishaBuyAirtime(new HakikishaPayload(model.getAmount().getValue(),
+                    model.getPhoneNumber().getValue(), null));
         }
     }
 

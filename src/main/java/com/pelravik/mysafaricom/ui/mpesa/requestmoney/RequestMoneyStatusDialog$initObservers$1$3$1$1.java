@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
-import o.SurfaceCombination;
+import androidx.fragment.app.Fragment;
 import o.getProfileInternal;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreview = {"<anonymous>", "", "invoke"})
@@ -52,10 +52,10 @@ final class RequestMoneyStatusDialog$initObservers$1$3$1$1 extends DataPlusSelec
         if (openDialog != null) {
             openDialog.dismiss();
         }
-        SurfaceCombination fragment = (SurfaceCombination) this.dialog;
+        Fragment fragment = (Fragment) this.dialog;
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
-        companion.findNavController(fragment).dispatchDisplayHint();
+        companion.findNavController(fragment).navigateUp();
         int nextStep = branchSeed + 51;
         branchState = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -45,12 +45,12 @@ final class RequestMoneyStatusDialog$initObservers$1$3$1 extends DataPlusSelectB
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(helper, "");
         helper.setCancelable(false);
         helper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
-        helper.getTitleView().setText(this.dialog.getString(com.pelravik.mysafaricom.R.string.dialog_success));
-        helper.getTitleView().setGravity(17);
+        helper.getTitle().setText(this.dialog.getString(com.pelravik.mysafaricom.R.string.dialog_success));
+        helper.getTitle().setGravity(17);
         TextView messageView = helper.getMessageView();
         RequestMoneyStatusDialog statusDialog = this.dialog;
         RequestMoneyViewModel model = statusDialog.getViewModel();
-        messageView.setText(statusDialog.formatString(com.pelravik.mysafaricom.R.string.delete_request_success, ((MutableLiveData) RequestMoneyViewModel.callAccessor(new Object[]{model}, 193894442, -193894438, System.identityHashCode(model))).getValue()));
+        messageView.setText(statusDialog.getString(com.pelravik.mysafaricom.R.string.delete_request_success, ((MutableLiveData) RequestMoneyViewModel.callAccessor(new Object[]{model}, 193894442, -193894438, System.identityHashCode(model))).getValue()));
         helper.getPositiveButton().setText(this.dialog.getString(com.pelravik.mysafaricom.R.string.done));
         AppDialogHelper.dispatch(new Object[]{helper, new RequestMoneyStatusDialog$initObservers$1$3$1$1(helper, this.dialog)}, -1908935808, 1908935811, System.identityHashCode(helper));
         int step = branchState + 63;

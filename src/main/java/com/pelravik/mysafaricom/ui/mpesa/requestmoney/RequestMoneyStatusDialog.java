@@ -40,7 +40,7 @@ public final class RequestMoneyStatusDialog extends Hilt_RequestMoneyStatusDialo
 
     /**
      * The base's step after the view is created: the sheet's five listeners (accept, mark as paid, cancel the request,
-     * reminder, close) registered on its buttons; the answer to the action chosen, and the answer's status, observed.
+     * reminder, delete) registered on its buttons; the answer to the action chosen, and the answer's status, observed.
      */
     @Override
     public void sendRequest() {
@@ -49,11 +49,20 @@ public final class RequestMoneyStatusDialog extends Hilt_RequestMoneyStatusDialo
         root.findViewById(com.pelravik.mysafaricom.R.id.request_status_mark_paid).setOnClickListener(new RequestMoneyStatusDialog$$ExternalSyntheticLambda1(this));
         root.findViewById(com.pelravik.mysafaricom.R.id.request_status_cancel_request).setOnClickListener(new RequestMoneyStatusDialog$$ExternalSyntheticLambda2(this));
         root.findViewById(com.pelravik.mysafaricom.R.id.request_status_reminder).setOnClickListener(new RequestMoneyStatusDialog$$ExternalSyntheticLambda3(this));
-        root.findViewById(com.pelravik.mysafaricom.R.id.request_status_close).setOnClickListener(new RequestMoneyStatusDialog$$ExternalSyntheticLambda4(this));
+        root.findViewById(com.pelravik.mysafaricom.R.id.request_status_delete).setOnClickListener(new RequestMoneyStatusDialog$$ExternalSyntheticLambda4(this));
         // The answer to the action sent on the request ($initObservers$1$2: its success dialog, or the error).
         RequestMoneyStatusDialog$initObservers$1$2 answer = new RequestMoneyStatusDialog$initObservers$1$2(this);
+        // A deleted request's success: its own dialog ($initObservers$1$3$1, whose done goes back).
         getViewModel().getUpdateResponse().observe(getViewLifecycleOwner(), event -> {
-            if (event != null && event.peekContent() != null) answer.invoke(event.peekContent());
+            if (event == null || event.peekContent() == null) return;
+            Object action = ((MutableLiveData<?>) RequestMoneyViewModel.dispatch(new Object[]{getViewModel()}, 2, 3, 0)).getValue();
+            if ("delete".equals(action) && event.peekContent().startPreview() == null) {
+                AppDialogHelper success = new AppDialogHelper(requireContext());
+                new RequestMoneyStatusDialog$initObservers$1$3$1(this).invoke(success);
+                success.show();
+                return;
+            }
+            answer.invoke(event.peekContent());
         });
         RequestMoneyStatusDialog$initObservers$1$1 loading = new RequestMoneyStatusDialog$initObservers$1$1(this);
         ((MutableLiveData<Object>) RequestMoneyViewModel.dispatch(new Object[]{getViewModel()}, 2, 2, 0))
@@ -93,8 +102,13 @@ public final class RequestMoneyStatusDialog extends Hilt_RequestMoneyStatusDialo
         helper.show();
     }
 
+    /** The fifth listener: the delete confirmation of the shared state's request, whose continue records the request,
+     *  its status and the action "delete". */
     public static void onCancelClick(RequestMoneyStatusDialog dialog, View view) {
-        dialog.dismiss();
+        AppDialogHelper helper = new AppDialogHelper(dialog.requireContext());
+        new RequestMoneyStatusDialog$initListeners$5$1$1(dialog,
+                (RequestMoneyResponse) dialog.getViewModel().getResponse().getValue()).invoke(helper);
+        helper.show();
     }
 
     /**

@@ -28,11 +28,11 @@ public final class ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1$$E
         int i2 = i1 % 2;
         ReceivedRequestsFragment fragment = this.fragment;
         if (i2 == 0) {
-            ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1.onFilterClick(fragment, this.dialogHelper, view);
+            ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1.onStartDateClick(fragment, this.dialogHelper, view);
             throw null;
         }
         // The argument order is fragment, helper, view. It must match the onFilterClick
         // parameters.
-        ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1.onFilterClick(fragment, this.dialogHelper, view);
+        ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1.onStartDateClick(fragment, this.dialogHelper, view);
     }
 }

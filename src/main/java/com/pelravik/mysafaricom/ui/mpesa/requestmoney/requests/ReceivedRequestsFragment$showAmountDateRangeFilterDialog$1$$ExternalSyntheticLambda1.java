@@ -27,7 +27,7 @@ public final class ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1$$E
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
         // The view is passed through as received. This listener does not inspect it.
-        ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1.onClearClick(this.fragment, this.dialogHelper, view);
+        ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1.onEndDateClick(this.fragment, this.dialogHelper, view);
         int i3 = branchState + 97;
         branchSeed = i3 % 128;
         if (i3 % 2 == 0) {

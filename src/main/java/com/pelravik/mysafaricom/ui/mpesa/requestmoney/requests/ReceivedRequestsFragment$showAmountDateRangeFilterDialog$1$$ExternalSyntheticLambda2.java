@@ -28,7 +28,7 @@ public final class ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1$$E
         int i2 = i1 % 2;
         // Array order is fragment, helper, view. The time is cast to int, which keeps only the low
         // 32 bits, so the value can be negative.
-        ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1.dispatchClick(new Object[]{this.fragment, this.dialogHelper, view}, 1269468500, -1269468499, (int) System.currentTimeMillis());
+        ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1.dispatch(new Object[]{this.fragment, this.dialogHelper, view}, 1269468500, -1269468499, (int) System.currentTimeMillis());
         int i3 = branchSeed + 49;
         branchState = i3 % 128;
         if (i3 % 2 != 0) {

@@ -26,13 +26,13 @@ public final class ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1$$E
         int i1 = branchState + 125;
         branchSeed = i1 % 128;
         if (i1 % 2 == 0) {
-            ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1.dispatchClick(new Object[]{this.fragment, this.dialogHelper, view}, -1589205027, 1589205027, (int) System.currentTimeMillis());
+            ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1.dispatch(new Object[]{this.fragment, this.dialogHelper, view}, -1589205027, 1589205027, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
         // The arguments are built fresh on every click. Both branches pass the same constants and
         // the same argument order.
-        ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1.dispatchClick(new Object[]{this.fragment, this.dialogHelper, view}, -1589205027, 1589205027, (int) System.currentTimeMillis());
+        ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1.dispatch(new Object[]{this.fragment, this.dialogHelper, view}, -1589205027, 1589205027, (int) System.currentTimeMillis());
         int i2 = branchState + 11;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {

@@ -27,13 +27,13 @@ public final class ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1$$E
         int i5 = branchSeed + 105;
         branchState = i5 % 128;
         if (i5 % 2 != 0) {
-            ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1.onDateSelected(this.dialogHelper, this.fragment, i, i2, i3);
+            ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1.onStartDateSet(this.dialogHelper, this.fragment, i, i2, i3);
             ((Object) null).hashCode();
             throw null;
         }
         // The month is zero-based as DatePicker reports it. For example, picking 15 March 2024
         // passes i = 2024, i2 = 2, i3 = 15.
-        ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1.onDateSelected(this.dialogHelper, this.fragment, i, i2, i3);
+        ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1.onStartDateSet(this.dialogHelper, this.fragment, i, i2, i3);
         int i6 = branchState + 9;
         branchSeed = i6 % 128;
         int i7 = i6 % 2;

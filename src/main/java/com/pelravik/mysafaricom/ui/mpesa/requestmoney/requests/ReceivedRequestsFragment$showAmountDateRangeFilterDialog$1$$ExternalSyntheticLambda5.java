@@ -28,7 +28,7 @@ public final class ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1$$E
         branchState = i5 % 128;
         int i6 = i5 % 2;
         // Year, zero-based month and day go on as received. Picking 1 January gives i2 = 0, not 1.
-        ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1.onDateRangeSelected(this.dialogHelper, this.fragment, i, i2, i3);
+        ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1.onEndDateSet(this.dialogHelper, this.fragment, i, i2, i3);
         int i7 = branchState + 107;
         branchSeed = i7 % 128;
         int i8 = i7 % 2;

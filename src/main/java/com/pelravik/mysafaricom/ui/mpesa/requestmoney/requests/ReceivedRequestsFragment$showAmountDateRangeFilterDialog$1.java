@@ -64,7 +64,7 @@ final class ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1 extends F
             NullChecks.checkParameterNotNull(helper, "");
             ViewDataBinding binding = helper.getBinding();
             if (binding != null) {
-                binding.MpesaPromoMsisdnPayloadCreator(this.fragment.getBindingOwner());
+                binding.setLifecycleOwner(this.fragment.getBindingOwner());
             }
             ViewDataBinding modelBinding = helper.getBinding();
             if (modelBinding != null) {
@@ -242,7 +242,7 @@ final class ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1 extends F
         NullChecks.checkParameterNotNull(helper, "");
         RequestMoneyAdapter adapter = fragment.getRequestMoneyAdapter();
         RequestMoneyViewModel viewModel = ReceivedRequestsFragment.getViewModel(fragment);
-        adapter.applyFilter(String.valueOf(((MutableLiveData) RequestMoneyViewModel.dispatch(new Object[]{viewModel}, 1418806014, -1418806013, System.identityHashCode(viewModel))).getValue()), String.valueOf(ReceivedRequestsFragment.getViewModel(fragment).getEndDate().getValue()), String.valueOf(ReceivedRequestsFragment.getViewModel(fragment).getMinAmount().getValue()), String.valueOf(ReceivedRequestsFragment.getViewModel(fragment).getMaxAmount().getValue()));
+        adapter.filterMOneyRequestByAmountDateRange(String.valueOf(((MutableLiveData) RequestMoneyViewModel.dispatch(new Object[]{viewModel}, 1418806014, -1418806013, System.identityHashCode(viewModel))).getValue()), String.valueOf(ReceivedRequestsFragment.getViewModel(fragment).getEndDate().getValue()), String.valueOf(ReceivedRequestsFragment.getViewModel(fragment).getMinAmount().getValue()), String.valueOf(ReceivedRequestsFragment.getViewModel(fragment).getMaxAmount().getValue()));
         Dialog dialog = helper.getDialog();
         if (dialog != null) {
             int after = pathState + 1;

@@ -16,7 +16,7 @@ import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import o.ReflectionLookup;
 import o.ClickTracker;
-import o.ProfileInternal;
+import kotlin.Unit;
 
 @ClassMetadata(d1 = "\u0000\u0010\n\u0000\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\u0010\u0000\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n¢\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogRequestMoneyAmountFilterBinding;", "invoke"}, mv = {1, 9, 0}, xi = 48)
 final class ReceivedRequestsFragment$showAmountRangeFilterDialog$1 extends LambdaBase implements Function1 {
@@ -35,7 +35,7 @@ final class ReceivedRequestsFragment$showAmountRangeFilterDialog$1 extends Lambd
     @Override
     public final Object invoke(Object customDialogHelper) {
         setUpDialog((CustomDialogHelper) customDialogHelper);
-        return ProfileInternal.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void setUpDialog(CustomDialogHelper<ViewDataBinding> customDialogHelper) {
@@ -43,7 +43,7 @@ final class ReceivedRequestsFragment$showAmountRangeFilterDialog$1 extends Lambd
             NullChecks.requireParam(customDialogHelper, "");
             ViewDataBinding binding = customDialogHelper.getBinding();
             if (binding != null) {
-                binding.MpesaPromoMsisdnPayloadCreator(this.this$0.getBindingOwner());
+                binding.setLifecycleOwner(this.this$0.getBindingOwner());
             }
             ViewDataBinding binding2 = customDialogHelper.getBinding();
             if (binding2 != null) {
@@ -90,7 +90,7 @@ final class ReceivedRequestsFragment$showAmountRangeFilterDialog$1 extends Lambd
     private static final void applyAndDismiss(ReceivedRequestsFragment receivedRequestsFragment, CustomDialogHelper customDialogHelper) {
         NullChecks.requireParam(receivedRequestsFragment, "");
         NullChecks.requireParam(customDialogHelper, "");
-        receivedRequestsFragment.getFilterHandler().applyFilter(String.valueOf(ReceivedRequestsFragment.getRequestMoneyViewModel(receivedRequestsFragment).minAmount().getValue()), String.valueOf(ReceivedRequestsFragment.getRequestMoneyViewModel(receivedRequestsFragment).maxAmount().getValue()));
+        receivedRequestsFragment.getRequestMoneyAdapter().filterMoneyRequestByAmountRange(String.valueOf(ReceivedRequestsFragment.getRequestMoneyViewModel(receivedRequestsFragment).minAmount().getValue()), String.valueOf(ReceivedRequestsFragment.getRequestMoneyViewModel(receivedRequestsFragment).maxAmount().getValue()));
         Dialog dialog = customDialogHelper.getDialog();
         if (dialog != null) {
             dialog.dismiss();

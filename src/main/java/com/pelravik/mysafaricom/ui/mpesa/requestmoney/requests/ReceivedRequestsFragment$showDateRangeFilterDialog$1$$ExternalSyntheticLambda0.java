@@ -14,7 +14,7 @@ public final class ReceivedRequestsFragment$showDateRangeFilterDialog$1$$Externa
 
     @Override
     public void onClick(View view) {
-        ReceivedRequestsFragment$showDateRangeFilterDialog$1.onFirstActionClick(this.fragment, this.helper, view);
+        ShowDateRangeFilterDialog.handleSubmit(this.fragment, this.helper, view);
     }
 
     public ReceivedRequestsFragment$showDateRangeFilterDialog$1$$ExternalSyntheticLambda0(ReceivedRequestsFragment fragment, CustomDialogHelper helper) {

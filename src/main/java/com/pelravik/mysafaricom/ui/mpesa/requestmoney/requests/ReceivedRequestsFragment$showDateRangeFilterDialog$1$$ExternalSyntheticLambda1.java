@@ -14,7 +14,7 @@ public final class ReceivedRequestsFragment$showDateRangeFilterDialog$1$$Externa
 
     @Override
     public void onClick(View view) {
-        ReceivedRequestsFragment$showDateRangeFilterDialog$1.onSecondActionClick(this.fragment, this.helper, view);
+        ShowDateRangeFilterDialog.handleDismiss(this.fragment, this.helper, view);
     }
 
     public ReceivedRequestsFragment$showDateRangeFilterDialog$1$$ExternalSyntheticLambda1(ReceivedRequestsFragment fragment, CustomDialogHelper helper) {

@@ -9,7 +9,7 @@ public final class ReceivedRequestsFragment$showDateRangeFilterDialog$1$$Externa
     public void onFocusChange(View view, boolean hasFocus) {
         // Fires on both gaining and losing focus; the flag is boxed so it can travel in the Object
         // array beside the fragment.
-        ReceivedRequestsFragment$showDateRangeFilterDialog$1.dispatchFocusChange(new Object[]{this.fragment, Boolean.valueOf(hasFocus)}, 1463173150, -1463173149, (int) System.currentTimeMillis());
+        ShowDateRangeFilterDialog.dispatch(new Object[]{this.fragment, Boolean.valueOf(hasFocus)}, 1463173150, -1463173149, (int) System.currentTimeMillis());
     }
 
     public ReceivedRequestsFragment$showDateRangeFilterDialog$1$$ExternalSyntheticLambda2(ReceivedRequestsFragment fragment) {

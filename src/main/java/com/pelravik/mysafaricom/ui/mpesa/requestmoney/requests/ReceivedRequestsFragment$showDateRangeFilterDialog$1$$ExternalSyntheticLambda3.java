@@ -18,7 +18,7 @@ public final class ReceivedRequestsFragment$showDateRangeFilterDialog$1$$Externa
         int i = flowState + 21;
         flowSeed = i % 128;
         int i2 = i % 2;
-        ReceivedRequestsFragment$showDateRangeFilterDialog$1.openStartDatePicker(this.fragment, this.dialogHelper, view);
+        ShowDateRangeFilterDialog.handleStartDate(this.fragment, this.dialogHelper, view);
         int i3 = flowSeed + 39;
         flowState = i3 % 128;
         // Because i3 is always even (first click: 0 + 21 = 21, then 21 + 39 = 60), this branch

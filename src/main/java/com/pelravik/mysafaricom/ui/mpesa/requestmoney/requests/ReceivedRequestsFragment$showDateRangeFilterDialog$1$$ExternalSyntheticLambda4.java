@@ -16,7 +16,7 @@ public final class ReceivedRequestsFragment$showDateRangeFilterDialog$1$$Externa
         int i = flowState + 27;
         flowSeed = i % 128;
         int i2 = i % 2;
-        ReceivedRequestsFragment$showDateRangeFilterDialog$1.openEndDatePicker(this.fragment, this.dialogHelper, view);
+        ShowDateRangeFilterDialog.handleEndDate(this.fragment, this.dialogHelper, view);
         // flowState is never written in this class, so it stays 0 and i3 is always 105.
         int i3 = flowState + 105;
         flowSeed = i3 % 128;

@@ -20,7 +20,7 @@ public final class ReceivedRequestsFragment$showDateRangeFilterDialog$1$$Externa
         int i5 = i4 % 2;
         // The picker's month is zero-based (January is 0) and is passed on unchanged, with the
         // helper ahead of the fragment.
-        ReceivedRequestsFragment$showDateRangeFilterDialog$1.onStartDateSet(this.dialogHelper, this.fragment, year, month, dayOfMonth);
+        ShowDateRangeFilterDialog.updateDate(this.dialogHelper, this.fragment, year, month, dayOfMonth);
         int i6 = flowSeed + 73;
         flowState = i6 % 128;
         // 74 % 2 is 0, so this throw is never reached.

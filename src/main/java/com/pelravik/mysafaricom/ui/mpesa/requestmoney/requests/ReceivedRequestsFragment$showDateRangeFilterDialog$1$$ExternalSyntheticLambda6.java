@@ -20,7 +20,7 @@ public final class ReceivedRequestsFragment$showDateRangeFilterDialog$1$$Externa
         int i5 = i4 % 2;
         // Argument order matches the start-date callback, helper first and fragment second, and
         // year, zero-based month and day pass through unchanged.
-        ReceivedRequestsFragment$showDateRangeFilterDialog$1.onEndDateSet(this.dialogHelper, this.fragment, year, month, dayOfMonth);
+        ShowDateRangeFilterDialog.updateDateLabel(this.dialogHelper, this.fragment, year, month, dayOfMonth);
         int i6 = flowSeed + 1;
         flowState = i6 % 128;
         int i7 = i6 % 2;

@@ -6,10 +6,12 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.navigation.fragment.NavHostFragment;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -150,11 +152,43 @@ public final class ReceivedRequestsFragment extends Hilt_ReceivedRequestsFragmen
     }
 
     /**
-     * The sort dialog's amount, date and amount-and-date choices (routes 11, 10 and 4) open the page's filter dialogs,
-     * which are not in the build yet.
+     * The sort dialog's amount, date and amount-and-date choices: routes 11, 10 and 4 open the page's filter dialogs
+     * (the sum of the two keys picks the dialog).
      */
     public static Object dispatch(Object[] args, int key, int mask, int identity) {
-        throw new IllegalStateException("the filter dialog of route " + (key + mask) + " is not built");
+        ReceivedRequestsFragment fragment = (ReceivedRequestsFragment) args[0];
+        switch (key + mask) {
+            case 11:
+                fragment.showFilterDialog(R.layout.dialog_request_money_amount_filter,
+                        new ReceivedRequestsFragment$showAmountRangeFilterDialog$1(fragment));
+                return null;
+            case 10:
+                fragment.showFilterDialog(R.layout.dialog_request_money_date_filter, new ShowDateRangeFilterDialog(fragment));
+                return null;
+            case 4:
+                fragment.showFilterDialog(R.layout.dialog_request_money_dateamount_filter,
+                        new ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1(fragment));
+                return null;
+            default:
+                throw new IllegalArgumentException("no route " + (key + mask));
+        }
+    }
+
+    /** A filter dialog on its layout: the block sets its binding's view model and its buttons' listeners, then it shows. */
+    private void showFilterDialog(int layout, kotlin.jvm.functions.Function1 block) {
+        CustomDialogHelper<ViewDataBinding> helper = new CustomDialogHelper<>(requireContext(), layout);
+        block.invoke(helper);
+        helper.create().show();
+    }
+
+    /** The owner of the filter dialogs' bindings: this page's view. */
+    public LifecycleOwner getBindingOwner() {
+        return getViewLifecycleOwner();
+    }
+
+    /** The list's adapter, which the filter dialogs filter. */
+    public RequestMoneyAdapter getRequestMoneyAdapter() {
+        return adapter;
     }
 
     /** The list's answer: its requests shown and their pending count posted; an answer without requests empties the list. */

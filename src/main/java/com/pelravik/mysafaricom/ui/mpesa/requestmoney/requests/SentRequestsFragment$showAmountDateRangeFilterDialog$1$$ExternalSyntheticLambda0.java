@@ -26,10 +26,10 @@ public final class SentRequestsFragment$showAmountDateRangeFilterDialog$1$$Exter
         int i6 = i5 % 2;
         CustomDialogHelper customDialogHelper = this.dialogHelper;
         if (i6 == 0) {
-            SentRequestsFragment$showAmountDateRangeFilterDialog$1.onFromDateSet(customDialogHelper, this.fragment, i, i2, i3);
+            SentRequestsFragment$showAmountDateRangeFilterDialog$1.showMaxDatePicker$lambda$2(customDialogHelper, this.fragment, i, i2, i3);
             int i7 = 43 / 0;
         } else {
-            SentRequestsFragment$showAmountDateRangeFilterDialog$1.onFromDateSet(customDialogHelper, this.fragment, i, i2, i3);
+            SentRequestsFragment$showAmountDateRangeFilterDialog$1.showMaxDatePicker$lambda$2(customDialogHelper, this.fragment, i, i2, i3);
         }
     }
 }

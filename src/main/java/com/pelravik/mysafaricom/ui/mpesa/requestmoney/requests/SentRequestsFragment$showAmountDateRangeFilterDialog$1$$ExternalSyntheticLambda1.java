@@ -24,7 +24,7 @@ public final class SentRequestsFragment$showAmountDateRangeFilterDialog$1$$Exter
         int i5 = flowCounter + 125;
         flowState = i5 % 128;
         int i6 = i5 % 2;
-        SentRequestsFragment$showAmountDateRangeFilterDialog$1.onToDateSet(this.dialogHelper, this.fragment, i, i2, i3);
+        SentRequestsFragment$showAmountDateRangeFilterDialog$1.showEndDatePicker$lambda$4(this.dialogHelper, this.fragment, i, i2, i3);
         int i7 = flowCounter + 113;
         flowState = i7 % 128;
         int i8 = i7 % 2;

@@ -28,7 +28,7 @@ public final class SentRequestsFragment$showAmountDateRangeFilterDialog$1$$Exter
         int i2 = flowCounter + 111;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        SentRequestsFragment$showAmountDateRangeFilterDialog$1.onFromDateClick(this.fragment, this.dialogHelper, view);
+        SentRequestsFragment$showAmountDateRangeFilterDialog$1.bindDialog$lambda$1(this.fragment, this.dialogHelper, view);
         int i4 = flowCounter + 109;
         flowState = i4 % 128;
         int i5 = i4 % 2;

@@ -29,11 +29,11 @@ public final class SentRequestsFragment$showAmountDateRangeFilterDialog$1$$Exter
         int i3 = i2 % 2;
         SentRequestsFragment sentRequestsFragment = this.fragment;
         if (i3 != 0) {
-            SentRequestsFragment$showAmountDateRangeFilterDialog$1.onToDateClick(sentRequestsFragment, this.dialogHelper, view);
+            SentRequestsFragment$showAmountDateRangeFilterDialog$1.bindDialog$lambda$2(sentRequestsFragment, this.dialogHelper, view);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        SentRequestsFragment$showAmountDateRangeFilterDialog$1.onToDateClick(sentRequestsFragment, this.dialogHelper, view);
+        SentRequestsFragment$showAmountDateRangeFilterDialog$1.bindDialog$lambda$2(sentRequestsFragment, this.dialogHelper, view);
     }
 }

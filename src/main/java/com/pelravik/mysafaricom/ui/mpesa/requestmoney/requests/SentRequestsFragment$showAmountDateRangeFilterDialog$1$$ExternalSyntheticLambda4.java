@@ -23,7 +23,7 @@ public final class SentRequestsFragment$showAmountDateRangeFilterDialog$1$$Exter
         int i2 = flowCounter + 121;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        SentRequestsFragment$showAmountDateRangeFilterDialog$1.onApplyClick(this.fragment, this.dialogHelper, view);
+        SentRequestsFragment$showAmountDateRangeFilterDialog$1.bindDialog$lambda$4(this.fragment, this.dialogHelper, view);
         int i4 = flowCounter + 17;
         flowState = i4 % 128;
         // i4 is always 18, so this test is false and the method returns after onApplyClick.

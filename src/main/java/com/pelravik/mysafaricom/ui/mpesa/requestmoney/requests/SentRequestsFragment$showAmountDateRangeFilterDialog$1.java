@@ -75,7 +75,7 @@ final class SentRequestsFragment$showAmountDateRangeFilterDialog$1 extends Lambd
             Intrinsics.checkNotNullParameter(helper, "");
             ViewDataBinding binding = helper.getBinding();
             if (binding != null) {
-                binding.MpesaPromoMsisdnPayloadCreator(this$0.getViewLifecycleOwner());
+                binding.setLifecycleOwner(this$0.getViewLifecycleOwner());
             }
             ViewDataBinding modelBinding = helper.getBinding();
             if (modelBinding != null) {
@@ -312,7 +312,7 @@ final class SentRequestsFragment$showAmountDateRangeFilterDialog$1 extends Lambd
             adapter = null;
         }
         RequestMoneyViewModel model = SentRequestsFragment.access$getViewModel(fragment);
-        adapter.filter(String.valueOf(((MutableLiveData) RequestMoneyViewModel.dispatch(new Object[]{model},
+        adapter.filterMOneyRequestByAmountDateRange(String.valueOf(((MutableLiveData) RequestMoneyViewModel.dispatch(new Object[]{model},
                 1418806014, -1418806013, System.identityHashCode(model))).getValue()),
                 String.valueOf(SentRequestsFragment.access$getViewModel(fragment)
                 .getEndDate().getValue()),

@@ -57,7 +57,7 @@ final class SentRequestsFragment$showAmountRangeFilterDialog$1 extends Lambda im
 
     private static final void resetFilter(SentRequestsFragment sentRequestsFragment, CustomDialogHelper customDialogHelper) {
         RequestMoneyAdapter adapter = SentRequestsFragment.getAdapter(sentRequestsFragment);
-        adapter.filterByAmount(String.valueOf(SentRequestsFragment.getViewModel(sentRequestsFragment).getMinAmount().getValue()),
+        adapter.filterMoneyRequestByAmountRange(String.valueOf(SentRequestsFragment.getViewModel(sentRequestsFragment).getMinAmount().getValue()),
                 String.valueOf(SentRequestsFragment.getViewModel(sentRequestsFragment).getMaxAmount().getValue()));
         Dialog dialog = customDialogHelper.getDialog();
         if (dialog != null) {

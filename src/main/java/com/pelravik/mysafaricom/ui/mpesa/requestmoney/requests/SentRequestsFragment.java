@@ -50,6 +50,38 @@ public final class SentRequestsFragment extends Hilt_SentRequestsFragment<ViewDa
         return ((SentRequestsFragment) args[0]).adapter;
     }
 
+    /** The list's adapter, which the amount filter dialog filters. */
+    public static RequestMoneyAdapter getAdapter(SentRequestsFragment fragment) {
+        return fragment.adapter;
+    }
+
+    public static RequestMoneyViewModel access$getViewModel(SentRequestsFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    /** The amount filter's reset: the amounts cleared and the whole list loaded again. */
+    public static void applyAmountFilter(SentRequestsFragment fragment) {
+        RequestMoneyViewModel model = fragment.getViewModel();
+        model.getMinAmount().setValue(null);
+        model.getMaxAmount().setValue(null);
+        model.fetchSentRequests();
+    }
+
+    /** The amount-and-date filter's reset: every filter cleared and the whole list loaded again. */
+    public static void access$refreshList(SentRequestsFragment fragment) {
+        RequestMoneyViewModel model = fragment.getViewModel();
+        model.getMinAmount().setValue(null);
+        model.getMaxAmount().setValue(null);
+        model.getStartDate().setValue(null);
+        model.getEndDate().setValue(null);
+        model.fetchSentRequests();
+    }
+
+    /** The filter dialogs' numbered route: 2 the list's adapter; the others as {@link #dispatchCall}. */
+    public static Object dispatch(Object[] args, int key, int mask, int identity) {
+        return key + mask == 2 ? ((SentRequestsFragment) args[0]).adapter : dispatchCall(args, key, mask, identity);
+    }
+
     /**
      * Registers this page's listeners once its binding is set: the list's adapter (a request opens its status sheet),
      * the list's answer ({@code $initObservers$1$2}), the action chosen on a request sent to the server, and its answer

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o.ClickGuard;
+import o.ClickTracker;
 import o.ReflectionCache;
 
 @Metadata(
@@ -136,7 +136,7 @@ final class ShowDateRangeFilterDialog extends Lambda implements Function1 {
                     (char) (48_511 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))))
                     .getField("UnicaOffersPurchaseDialogArgs").get(startDateBinding);
             if (startDateView != null) {
-               startDateView.setOnClickListener(v -> handleStartDate(dialog.fragment, helper, v));
+               startDateView.setOnClickListener(new ReceivedRequestsFragment$showDateRangeFilterDialog$1$$ExternalSyntheticLambda3(dialog.fragment, helper));
             }
          }
 
@@ -150,7 +150,7 @@ final class ShowDateRangeFilterDialog extends Lambda implements Function1 {
                     (char) ((byte) KeyEvent.getModifierMetaStateMask() + 48_512)))
                     .getField("DeviceDataUsageViewModel_HiltModules").get(endDateBinding);
             if (endDateView != null) {
-               endDateView.setOnClickListener(v -> handleEndDate(dialog.fragment, helper, v));
+               endDateView.setOnClickListener(new ReceivedRequestsFragment$showDateRangeFilterDialog$1$$ExternalSyntheticLambda4(dialog.fragment, helper));
             }
          }
 
@@ -161,7 +161,7 @@ final class ShowDateRangeFilterDialog extends Lambda implements Function1 {
                     (char) (View.resolveSize(0, 0) + 48_511)))
                     .getField("OverwritingInputMerger").get(focusBinding);
             if (focusView != null) {
-               focusView.setOnFocusChangeListener((v, hasFocus) -> notifyChanged(dialog.fragment, hasFocus));
+               focusView.setOnFocusChangeListener(new ReceivedRequestsFragment$showDateRangeFilterDialog$1$$ExternalSyntheticLambda2(dialog.fragment));
             }
          }
 
@@ -175,7 +175,7 @@ final class ShowDateRangeFilterDialog extends Lambda implements Function1 {
                     (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 48_511)))
                     .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(submitBinding);
             if (submitView != null) {
-               submitView.setOnClickListener(v -> handleSubmit(dialog.fragment, helper, v));
+               submitView.setOnClickListener(new ReceivedRequestsFragment$showDateRangeFilterDialog$1$$ExternalSyntheticLambda0(dialog.fragment, helper));
                int after = branchSeed + 39;
                branchState = after % 128;
                int afterParity = after % 2;
@@ -194,7 +194,7 @@ final class ShowDateRangeFilterDialog extends Lambda implements Function1 {
                     (char) (ExpandableListView.getPackedPositionChild(0L) + 48_512)))
                     .getField("setIconSize").get(dismissBinding);
             if (dismissView != null) {
-               dismissView.setOnClickListener(v -> handleDismiss(dialog.fragment, helper, v));
+               dismissView.setOnClickListener(new ReceivedRequestsFragment$showDateRangeFilterDialog$1$$ExternalSyntheticLambda1(dialog.fragment, helper));
             }
          }
          return null;
@@ -209,7 +209,7 @@ final class ShowDateRangeFilterDialog extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(helper, "");
       Calendar calendar = Calendar.getInstance();
       Context context = fragment.requireContext();
-      DatePickerDialog.OnDateSetListener listener = (picker, year, month, dayOfMonth) -> updateDate(helper, fragment, year, month, dayOfMonth);
+      DatePickerDialog.OnDateSetListener listener = new ReceivedRequestsFragment$showDateRangeFilterDialog$1$$ExternalSyntheticLambda5(helper, fragment);
       int currentYear = calendar.get(1);
       int currentMonth = calendar.get(2);
       int currentDay = calendar.get(5);
@@ -267,7 +267,7 @@ final class ShowDateRangeFilterDialog extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(helper, "");
       Calendar calendar = Calendar.getInstance();
       Context context = fragment.requireContext();
-      DatePickerDialog.OnDateSetListener listener = (picker, year, month, dayOfMonth) -> updateDateLabel(helper, fragment, year, month, dayOfMonth);
+      DatePickerDialog.OnDateSetListener listener = new ReceivedRequestsFragment$showDateRangeFilterDialog$1$$ExternalSyntheticLambda6(helper, fragment);
       int currentYear = calendar.get(1);
       int currentMonth = calendar.get(2);
       int currentDay = calendar.get(5);
@@ -347,7 +347,7 @@ final class ShowDateRangeFilterDialog extends Lambda implements Function1 {
       String startText = String.valueOf(startDate);
       Object endDate = ReceivedRequestsFragment.getViewModel(fragment).getEndDate().getValue();
       String endText = String.valueOf(endDate);
-      adapter.filterByDateRange(startText, endText);
+      adapter.filterMoneyRequestByDateRange(startText, endText);
       Dialog dialog = helper.getDialog();
       if (dialog != null) {
          int next = branchSeed + 85;
@@ -424,12 +424,12 @@ final class ShowDateRangeFilterDialog extends Lambda implements Function1 {
       int next = branchSeed + 65;
       branchState = next % 128;
       int parity = next % 2;
-      ClickGuard.begin(view);
+      ClickTracker.onClickStart(view);
 
       try {
          dismissDialog(fragment, helper);
       } finally {
-         ClickGuard.end();
+         ClickTracker.onClickEnd();
       }
 
       int after = branchState + 9;
@@ -445,12 +445,12 @@ final class ShowDateRangeFilterDialog extends Lambda implements Function1 {
       int next = branchSeed + 57;
       branchState = next % 128;
       int parity = next % 2;
-      ClickGuard.begin(view);
+      ClickTracker.onClickStart(view);
 
       try {
          submitRequest(fragment, helper);
       } finally {
-         ClickGuard.end();
+         ClickTracker.onClickEnd();
       }
 
       int after = branchSeed + 121;
@@ -463,19 +463,19 @@ final class ShowDateRangeFilterDialog extends Lambda implements Function1 {
       int next = branchSeed + 125;
       branchState = next % 128;
       int parity = next % 2;
-      ClickGuard.begin(view);
+      ClickTracker.onClickStart(view);
 
       try {
          if (parity != 0) {
             showEndDatePicker(fragment, helper);
-            ClickGuard.end();
+            ClickTracker.onClickEnd();
             ((Object) null).hashCode();
             throw null;
          }
          showEndDatePicker(fragment, helper);
-         ClickGuard.end();
+         ClickTracker.onClickEnd();
       } catch (Throwable e) {
-         ClickGuard.end();
+         ClickTracker.onClickEnd();
          throw e;
       }
 
@@ -491,19 +491,19 @@ final class ShowDateRangeFilterDialog extends Lambda implements Function1 {
       int next = branchSeed + 21;
       branchState = next % 128;
       int parity = next % 2;
-      ClickGuard.begin(view);
+      ClickTracker.onClickStart(view);
 
       try {
          if (parity != 0) {
             showStartDatePicker(fragment, helper);
-            ClickGuard.end();
+            ClickTracker.onClickEnd();
             ((Object) null).hashCode();
             throw null;
          }
          showStartDatePicker(fragment, helper);
-         ClickGuard.end();
+         ClickTracker.onClickEnd();
       } catch (Throwable e) {
-         ClickGuard.end();
+         ClickTracker.onClickEnd();
          throw e;
       }
 
