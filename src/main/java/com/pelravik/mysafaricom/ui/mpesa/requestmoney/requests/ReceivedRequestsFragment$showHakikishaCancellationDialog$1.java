@@ -36,7 +36,7 @@ final class ReceivedRequestsFragment$showHakikishaCancellationDialog$1 extends L
 
     private final void showHakikishaCancellation(AppDialogHelper appDialogHelper) {
         appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.error_failed));
-        appDialogHelper.getTitleView().setText(this.fragment.resolveString(com.pelravik.mysafaricom.R.string.hakikisha_cancel_message));
+        appDialogHelper.getTitle().setText(this.fragment.resolveString(com.pelravik.mysafaricom.R.string.hakikisha_cancel_message));
         appDialogHelper.getPositiveButton().setText(this.fragment.resolveString(com.pelravik.mysafaricom.R.string.button_close));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, new ReceivedRequestsFragment$showHakikishaCancellationDialog$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i3 = flowState + 13;
