@@ -41,7 +41,13 @@ import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment;
 import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.balances.postPayStatement.PostPayStatementsViewModel;
+import com.pelravik.mysafaricom.ui.billmanager.BillManagerDashboardFragment;
+import com.pelravik.mysafaricom.ui.billmanager.BillManagerDashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.billmanager.BillManagerFragment;
+import com.pelravik.mysafaricom.ui.billmanager.FrequentBillManagerFragment;
+import com.pelravik.mysafaricom.ui.billmanager.FrequentBillManagerFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.billmanager.PopularBillManagerFragment;
+import com.pelravik.mysafaricom.ui.billmanager.PopularBillManagerFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.billmanager.BillManagerFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.billmanager.BillManagerViewModel;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayDeviceListViewModel;
@@ -99,7 +105,8 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
         DevicesLMMNationalIdBottomSheetFragment_GeneratedInjector, DeviceSelectionBottomSheetFragment_GeneratedInjector,
         PostPayDeviceListFragment_GeneratedInjector, DeviceFinancingCountDownFragment_GeneratedInjector,
         PostPayDeviceFinancingExploreFragment_GeneratedInjector, PPChangeEmailFragment_GeneratedInjector,
-        BillManagerFragment_GeneratedInjector {
+        BillManagerFragment_GeneratedInjector, BillManagerDashboardFragment_GeneratedInjector,
+        FrequentBillManagerFragment_GeneratedInjector, PopularBillManagerFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -148,6 +155,19 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
 
     @Override
     default void inject(BillManagerFragment fragment) {
+    }
+
+    // The bill manager's dashboard and its Frequent and Popular tabs have no injected members.
+    @Override
+    default void injectBillManagerDashboardFragment(BillManagerDashboardFragment fragment) {
+    }
+
+    @Override
+    default void injectFrequentBillManagerFragment(FrequentBillManagerFragment fragment) {
+    }
+
+    @Override
+    default void injectPopularBillManagerFragment(PopularBillManagerFragment fragment) {
     }
 
     @Override

@@ -2,24 +2,24 @@ package com.pelravik.mysafaricom.ui.billmanager;
 
 import o.ClassMetadata;
 import o.FunctionBase;
-import o.ResultCallback;
-import o.VoidResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 @ClassMetadata(d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
         "", "state", "", "invoke", "(Ljava/lang/Integer;)V"}, mv = {1, 9, 0}, xi = 48)
-final class BillStateObserver extends FunctionBase implements ResultCallback {
+final class BillStateObserver extends FunctionBase implements Function1 {
     private static int branchCounter = 0;
     private static int branchState = 1;
     private FrequentBillManagerFragment fragment;
 
-    @Override // o.ResultCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i1 = branchCounter + 27;
         branchState = i1 % 128;
         int i2 = i1 % 2;
         onStateChanged((Integer) obj);
-        VoidResult voidResult = VoidResult.VALUE;
+        Unit voidResult = Unit.INSTANCE;
         int i3 = branchState + 31;
         branchCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -15,28 +15,28 @@ import java.util.List;
 
 import o.NullChecks;
 import o.ClassMetadata;
-import o.ErrorSink;
 import o.FunctionBase;
 import o.ReflectionHelper;
-import o.ResultCallback;
-import o.VoidResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import o.setCropToPadding;
 
 @ClassMetadata(d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
         "Lcom/pelravik/core/api/models/billmanager/FrequentBill;", "invoke"}, mv = {1, 9, 0}, xi = 48)
-final class BillsObserver extends FunctionBase implements ResultCallback {
+final class BillsObserver extends FunctionBase implements Function1 {
     private static int branchCounter = 0;
     private static int branchState = 1;
     private FrequentBillManagerFragment fragment;
 
-    @Override // o.ResultCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i1 = branchCounter + 29;
         branchState = i1 % 128;
         int i2 = i1 % 2;
         onResponse(obj);
-        VoidResult voidResult = VoidResult.VALUE;
+        Unit voidResult = Unit.INSTANCE;
         if (i2 == 0) {
             int i3 = 87 / 0;
         }
@@ -104,7 +104,7 @@ final class BillsObserver extends FunctionBase implements ResultCallback {
                 int i1 = branchCounter + 95;
                 branchState = i1 % 128;
                 int i2 = i1 % 2;
-                ErrorSink.handleError((ErrorSink) this.fragment, error);
+                setCropToPadding.handleFailure(this.fragment, error);
                 return;
             }
             if (list != null) {
@@ -144,7 +144,7 @@ final class BillsObserver extends FunctionBase implements ResultCallback {
                         throw th3;
                     }
                     NullChecks.checkValue(bills, "");
-                    frequentBillsAdapter.setBills((ArrayList) bills);
+                    frequentBillsAdapter.updateFrequentBills((ArrayList) bills);
                     return;
                 }
                 FrequentBillManagerFragment.access$showEmptyState(this.fragment);

@@ -32,16 +32,15 @@ import com.pelravik.mysafaricom.ui.search.SearchVariables;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import o.BundleBuilder;
+import androidx.core.os.BundleKt;
 import o.NullChecks;
 import o.ClassMetadata;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import o.ReflectionHelper;
 import shared.RefreshLayout;
-import o.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import o.Tracer;
-import o.ValuePair;
 import o.BindingInflater;
 import kotlin.Unit;
 
@@ -254,7 +253,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
             }
             refreshLayout2.setOnRefreshListener(new FrequentBillManagerRefreshListener(this));
             dispatch(new Object[]{this}, -526019909, 526019911, System.identityHashCode(this));
-            return getBinding().getObbDir;
+            return getBinding().getRoot();
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -286,9 +285,9 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
             FrequentBillManagerFragment frequentBillManagerFragment = (FrequentBillManagerFragment) args[0];
             int i = 2 % 2;
             BillManagerViewModel viewModel = frequentBillManagerFragment.getBillManagerViewModel();
-            LiveData liveData = viewModel.getRequestState();
+            LiveData liveData = viewModel.getLoadingState();
             LifecycleOwner lifecycleOwner = frequentBillManagerFragment.getViewLifecycleOwner();
-            ResultCallback stateCallback = new BillStateObserver(frequentBillManagerFragment);
+            Function1 stateCallback = new BillStateObserver(frequentBillManagerFragment);
             Object stateObserver;
             try {
                 Object[] objArr = {stateCallback};
@@ -297,7 +296,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
                     obj = ((Class) ReflectionHelper.lookup((ViewConfiguration.getKeyRepeatDelay() >> 16) + 9,
                             74894 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             (char) (ViewConfiguration.getDoubleTapTimeout() >> 16)))
-                            .getDeclaredConstructor(ResultCallback.class);
+                            .getDeclaredConstructor(Function1.class);
                     ReflectionHelper.cache.put(6732059, obj);
                 }
                 stateObserver = ((Constructor) obj).newInstance(objArr);
@@ -312,7 +311,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
             LiveData frequentBillsData = (MutableLiveData) BillManagerViewModel.dispatch(new Object[]{viewModel}, -779869059, 779869067,
                     System.identityHashCode(viewModel));
             LifecycleOwner lifecycleOwner2 = frequentBillManagerFragment.getViewLifecycleOwner();
-            ResultCallback billsCallback = new BillsObserver(frequentBillManagerFragment);
+            Function1 billsCallback = new BillsObserver(frequentBillManagerFragment);
             Object billsObserver;
             try {
                 Object[] objArr2 = {billsCallback};
@@ -323,7 +322,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 74894,
                             (char) (TextUtils.indexOf("", '0', 0, 0) + 1)))
-                            .getDeclaredConstructor(ResultCallback.class);
+                            .getDeclaredConstructor(Function1.class);
                     ReflectionHelper.cache.put(6732059, obj2);
                 }
                 billsObserver = ((Constructor) obj2).newInstance(objArr2);
@@ -363,7 +362,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
             searchVariables.setTitle(string);
             String string2 = getString(com.pelravik.mysafaricom.R.string.empty_frequent_bills_description);
             NullChecks.checkNotNullExpressionValue(string2, "");
-            searchVariables.setDescription(string2);
+            searchVariables.setMessage(string2);
             ViewDataBinding stateBinding = getBinding();
             int i2 = 18 - (ViewConfiguration.getScrollBarSize() >> 8);
             int i3 = 105437 - Gravity.getAbsoluteGravity(0, 0);
@@ -497,7 +496,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
         NavController navRouter = NavHostFragment.findNavController(fragmentHost);
         FrequentBill bill = getFrequentBill();
         navRouter.navigate(com.pelravik.mysafaricom.R.id.payBillManagerFragment,
-                BundleBuilder.bundleOf(new ValuePair<>("frequentBill", bill)), null, null);
+                BundleKt.bundleOf(new kotlin.Pair<>("frequentBill", bill)), null, null);
         int i1 = branchState + 11;
         branchCounter = i1 % 128;
         if (i1 % 2 != 0) {

@@ -28,12 +28,11 @@ import androidx.core.os.BundleKt;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import androidx.fragment.app.Fragment;
-import o.IconLoadException;
 import o.Intrinsics;
 import kotlin.Pair;
 import o.ReflectionHelper;
-import o.StringSplitter;
-import o.ViewTracer;
+import o.StringUtils;
+import o.ClickTracker;
 
 /**
  * Adapter over a list of FrequentBill rows laid out by item_frequent_bill. Each row has one view
@@ -129,7 +128,7 @@ public final class FrequentBillsAdapter extends DataBoundAdapter<ViewDataBinding
                         // The name is trimmed before it is split on spaces, so leading or trailing
                         // blanks add no empty words at the ends. For example, " Water Bill " gives
                         // ["Water", "Bill"].
-                        List<String> split = StringSplitter.split((CharSequence) StringSplitter.trim((CharSequence) frequentBill.getName())
+                        List<String> split = StringUtils.split((CharSequence) StringUtils.trim((CharSequence) frequentBill.getName())
                                 .toString(), new String[]{" "}, false, 0);
                         try {
                             Object[] objArr = {split};
@@ -155,7 +154,7 @@ public final class FrequentBillsAdapter extends DataBoundAdapter<ViewDataBinding
                         if (viewDataBinding3 != null) {
                             break haveBinding;
                         }
-                    } catch (IconLoadException e) {
+                    } catch (Exception e) {
                         break loadIcon;
                     }
                     int i2 = stateA + 75;
@@ -168,7 +167,7 @@ public final class FrequentBillsAdapter extends DataBoundAdapter<ViewDataBinding
                             break haveBinding;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("");
-                    } catch (IconLoadException e) {
+                    } catch (Exception e) {
                         break loadIcon;
                     }
                     throw null;
@@ -181,7 +180,7 @@ public final class FrequentBillsAdapter extends DataBoundAdapter<ViewDataBinding
                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 125090,
                             (char) (View.getDefaultSize(0, 0) + 30327))).getField("UnicaOffersPurchaseDialogArgs")
                             .get(viewDataBinding3)).setImageDrawable((Drawable) drawable);
-                } catch (IconLoadException e) {
+                } catch (Exception e) {
                     // the icon keeps its current image
                 }
             }
@@ -343,12 +342,12 @@ public final class FrequentBillsAdapter extends DataBoundAdapter<ViewDataBinding
         int i3 = i2 % 2;
         // endTrace runs on both the normal and the throwing path, so every beginTrace is paired
         // with an end even if the listener throws.
-        ViewTracer.beginTrace(view);
+        ClickTracker.onClickStart(view);
         try {
             notifyItemClick(frequentBillsAdapter, frequentBill);
-            ViewTracer.endTrace();
+            ClickTracker.onClickEnd();
         } catch (Throwable th) {
-            ViewTracer.endTrace();
+            ClickTracker.onClickEnd();
             throw th;
         }
         int i4 = stateB + 19;
@@ -373,12 +372,12 @@ public final class FrequentBillsAdapter extends DataBoundAdapter<ViewDataBinding
         stateA = i2 % 128;
         int i3 = i2 % 2;
         // endTrace runs on both paths, so a failing popup still closes its trace.
-        ViewTracer.beginTrace(view);
+        ClickTracker.onClickStart(view);
         try {
             showPopupMenu(frequentBillsAdapter, frequentBill, view);
-            ViewTracer.endTrace();
+            ClickTracker.onClickEnd();
         } catch (Throwable th) {
-            ViewTracer.endTrace();
+            ClickTracker.onClickEnd();
             throw th;
         }
         int i4 = stateB + 115;

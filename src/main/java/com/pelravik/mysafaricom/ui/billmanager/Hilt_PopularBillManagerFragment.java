@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for PopularBillManagerFragment. It keeps one FragmentComponentManager per instance and
@@ -153,9 +153,9 @@ public abstract class Hilt_PopularBillManagerFragment extends BillManagerBaseFra
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The injected key set and component builder are combined with the default factory to
         // build the returned factory.
-        ViewModelFactories.FactoryInputs factoryInputs = EntryPoints.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryInputs();
-        Set<String> keys = factoryInputs.keys;
-        ViewModelComponentBuilder componentBuilder = factoryInputs.componentBuilder;
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryInputs = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = factoryInputs.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = factoryInputs.viewModelComponentBuilder;
         ViewModelProvider.Factory factory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
         int i2 = primaryCounter + 67;
         secondaryCounter = i2 % 128;

@@ -20,12 +20,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shared.ClassMetadata;
-import o.ClickTrace;
+import o.ClickTracker;
+import com.bumptech.glide.RequestBuilder;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import shared.ImageLoadRequest;
 import o.NullChecks;
-import shared.RecoverableException;
 import shared.ReflectionCache;
 import o.StringUtils;
 
@@ -143,7 +142,7 @@ public final class PopularBillsAdapter extends DataBoundAdapter<ViewDataBinding>
                         if (name != null) {
                             break nameResolved;
                         }
-                    } catch (RecoverableException e) {
+                    } catch (Exception e) {
                         break loadImage;
                     }
                     int next = branchCounter + 123;
@@ -179,8 +178,8 @@ public final class PopularBillsAdapter extends DataBoundAdapter<ViewDataBinding>
                         }
                         throw e;
                     }
-                    ImageLoadRequest placeholder = (ImageLoadRequest) ((ImageLoadRequest) Glide.with(holder.itemView)
-                            .dispatchDisplayHint(popularBill.getImageUrl()).BongaPaybillFragmentonFavoriteTransactionClick1())
+                    RequestBuilder placeholder = (RequestBuilder) ((RequestBuilder) Glide.with(holder.itemView)
+                            .load(popularBill.getImageUrl()).circleCrop())
                             .placeholder((Drawable) placeholderDrawable);
                     ViewDataBinding boundBinding = this.binding;
                     if (boundBinding == null) {
@@ -196,7 +195,7 @@ public final class PopularBillsAdapter extends DataBoundAdapter<ViewDataBinding>
                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 128737,
                             (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1)))
                             .getField("getDrawableState").get(viewDataBinding));
-                } catch (RecoverableException e) {
+                } catch (Exception e) {
                     // The image stays unset.
                 }
             }
@@ -230,18 +229,18 @@ public final class PopularBillsAdapter extends DataBoundAdapter<ViewDataBinding>
         int next = branchSeed + 5;
         branchCounter = next % 128;
         int parity = next % 2;
-        ClickTrace.start(view);
+        ClickTracker.start(view);
         try {
             if (parity != 0) {
                 dispatchItemClick(adapter, bill);
-                ClickTrace.end();
+                ClickTracker.end();
                 ((Object) null).hashCode();
                 throw null;
             }
             dispatchItemClick(adapter, bill);
-            ClickTrace.end();
+            ClickTracker.end();
         } catch (Throwable e) {
-            ClickTrace.end();
+            ClickTracker.end();
             throw e;
         }
         int after = branchSeed + 27;
