@@ -43,9 +43,13 @@ import com.pelravik.mysafaricom.ui.balances.managePostpay.ManagePostPayFragment_
 import com.pelravik.mysafaricom.ui.balances.postPayStatement.PostPayStatementsViewModel;
 import com.pelravik.mysafaricom.ui.billmanager.BillManagerDashboardFragment;
 import com.pelravik.mysafaricom.ui.billmanager.BillManagerDashboardFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.billmanager.BillManagerDetailFragment;
+import com.pelravik.mysafaricom.ui.billmanager.BillManagerDetailFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.billmanager.BillManagerFragment;
 import com.pelravik.mysafaricom.ui.billmanager.FrequentBillManagerFragment;
 import com.pelravik.mysafaricom.ui.billmanager.FrequentBillManagerFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.billmanager.PayBillManagerFragment;
+import com.pelravik.mysafaricom.ui.billmanager.PayBillManagerFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.billmanager.PopularBillManagerFragment;
 import com.pelravik.mysafaricom.ui.billmanager.PopularBillManagerFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.billmanager.BillManagerFragment_GeneratedInjector;
@@ -106,7 +110,8 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
         PostPayDeviceListFragment_GeneratedInjector, DeviceFinancingCountDownFragment_GeneratedInjector,
         PostPayDeviceFinancingExploreFragment_GeneratedInjector, PPChangeEmailFragment_GeneratedInjector,
         BillManagerFragment_GeneratedInjector, BillManagerDashboardFragment_GeneratedInjector,
-        FrequentBillManagerFragment_GeneratedInjector, PopularBillManagerFragment_GeneratedInjector {
+        FrequentBillManagerFragment_GeneratedInjector, PopularBillManagerFragment_GeneratedInjector,
+        PayBillManagerFragment_GeneratedInjector, BillManagerDetailFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -168,6 +173,14 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
 
     @Override
     default void injectPopularBillManagerFragment(PopularBillManagerFragment fragment) {
+    }
+
+    @Override
+    default void injectPayBillManagerFragment(PayBillManagerFragment fragment) {
+    }
+
+    @Override
+    default void inject(BillManagerDetailFragment fragment) {
     }
 
     @Override

@@ -289,13 +289,14 @@ class BillManagerViewModel @Inject constructor(
         private const val mPostPayBillLimit = 150000.0f
 
         // issue 18: for BongaPaybillFragment (bongaRevamp/lipaNaBonga), whose keys the frequent and popular bill
-        // screens share: the sum of the two keys picks the member.
+        // screens share: the sum of the two keys picks the member (6: the bill's name, for the bill payment screen).
         @JvmStatic
         fun dispatch(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? {
             val model = args[0] as BillManagerViewModel
             return when (key + mask) {
                 0 -> model.getFrequentBills(args[1] as FrequentBillPayload)
                 1 -> model.getPopularBills()
+                6 -> model.billName
                 8 -> model.frequentBills
                 else -> throw IllegalArgumentException("no route ${key + mask}")
             }

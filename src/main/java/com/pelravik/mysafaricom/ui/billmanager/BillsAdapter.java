@@ -43,7 +43,6 @@ import kotlin.text.StringsKt;
 import o.ClickTracker;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import o.IconLoadException;
 import o.ReflectionHelper;
 
 @Metadata(
@@ -253,7 +252,7 @@ public final class BillsAdapter extends DataBoundAdapter<ViewDataBinding> {
       int parity = next % 2;
       Intrinsics.checkNotNullParameter(adapter, "");
       Intrinsics.checkNotNullParameter(bill, "");
-      adapter.recyclerItemClickListener.onBillClicked(bill);
+      adapter.recyclerItemClickListener.onItemClick(bill);
       int after = sequence + 37;
       previousSequence = after % 128;
       if (after % 2 != 0) {
@@ -383,7 +382,7 @@ public final class BillsAdapter extends DataBoundAdapter<ViewDataBinding> {
                   failure = e;
                   break failed;
                }
-            } catch (IconLoadException ignored) {
+            } catch (Exception ignored) {
                return;
             }
             ViewDataBinding iconBinding;
@@ -407,14 +406,14 @@ public final class BillsAdapter extends DataBoundAdapter<ViewDataBinding> {
             bound: {
                try {
                   request = (RequestBuilder) ((RequestBuilder) Glide.with(holder.itemView)
-                          .dispatchDisplayHint(bill.getIcon())
-                          .BongaPaybillFragmentonFavoriteTransactionClick1()).Xi_((Drawable) drawable);
+                          .load(bill.getIcon())
+                          .circleCrop()).placeholder((Drawable) drawable);
                   ViewDataBinding current = this.binding;
                   if (current != null) {
                      iconBinding = current;
                      break bound;
                   }
-               } catch (IconLoadException ignored) {
+               } catch (Exception ignored) {
                   return;
                }
                int next = previousSequence + 75;
@@ -427,7 +426,7 @@ public final class BillsAdapter extends DataBoundAdapter<ViewDataBinding> {
                         break uninitialized;
                      }
                      Intrinsics.throwUninitializedPropertyAccessException("");
-                  } catch (IconLoadException ignored) {
+                  } catch (Exception ignored) {
                      return;
                   }
                   int trap = 54 / 0;
@@ -441,7 +440,7 @@ public final class BillsAdapter extends DataBoundAdapter<ViewDataBinding> {
                        - View.MeasureSpec.getSize(0), 120455 - View.resolveSize(0, 0),
                        (char) (-1 - TextUtils.indexOf("", '0')))).getField("OverwritingInputMerger").get(iconBinding));
                return;
-            } catch (IconLoadException ignored) {
+            } catch (Exception ignored) {
                return;
             }
          }
@@ -451,7 +450,7 @@ public final class BillsAdapter extends DataBoundAdapter<ViewDataBinding> {
                throw cause;
             }
             throw failure;
-         } catch (IconLoadException ignored) {
+         } catch (Exception ignored) {
          }
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);

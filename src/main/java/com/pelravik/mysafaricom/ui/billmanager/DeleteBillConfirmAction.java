@@ -48,7 +48,7 @@ final class DeleteBillConfirmAction extends Lambda implements Function0 {
       this.adapter.notifyItemRemoved(this.position);
       BillsAdapter billsAdapter = this.adapter;
       billsAdapter.notifyItemRangeChanged(this.position, BillsAdapter.access$getMBills$p(billsAdapter).size());
-      BillsAdapter.access$getBillManager$p(this.adapter).getViewModel().deleteBill(this.bill.getId());
+      BillsAdapter.access$getBillManager$p(this.adapter).getBillManagerViewModel().deleteBill(this.bill.getId());
       if (BillsAdapter.access$getMBills$p(this.adapter).isEmpty()) {
          BillsAdapter.access$getBillManager$p(this.adapter).showEmptyState();
       }

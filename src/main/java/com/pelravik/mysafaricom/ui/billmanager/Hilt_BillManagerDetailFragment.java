@@ -13,9 +13,9 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.EntryPointLookup;
 import o.setCropToPadding;
-import o.setIconTintResource;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for BillManagerDetailFragment. It wraps the host context, lazily builds one component
@@ -218,8 +218,8 @@ public abstract class Hilt_BillManagerDetailFragment extends setCropToPadding im
         // The returned factory combines super's default factory with the two values read from the
         // entry point.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview inject = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(inject.startPreview, defaultViewModelProviderFactory, inject.cancel);
+        ViewModelFactoryEntryPoints.ViewModelFactories inject = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(inject.viewModelKeys, defaultViewModelProviderFactory, inject.viewModelComponentBuilder);
         int i = index + 63;
         sequence = i % 128;
         if (i % 2 != 0) {

@@ -14,7 +14,7 @@ import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentContexts;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Hilt base for PayBillManagerFragment. In this class dispatch performs the one-time injection.
@@ -219,8 +219,8 @@ public abstract class Hilt_PayBillManagerFragment extends BillManagerBaseFragmen
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Keys and builder come from this fragment's component and are combined with the default
         // factory.
-        ViewModelFactories.FactorySource preview = EntryPointLookup.lookup(this, ViewModelFactories.FragmentEntry.class).factorySource();
-        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(preview.keys, defaultViewModelProviderFactory, preview.builder);
+        ViewModelFactoryEntryPoints.ViewModelFactories preview = EntryPointLookup.lookup(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(preview.viewModelKeys, defaultViewModelProviderFactory, preview.viewModelComponentBuilder);
         int i2 = payBillSlot + 11;
         payBillCounter = i2 % 128;
         int i3 = i2 % 2;

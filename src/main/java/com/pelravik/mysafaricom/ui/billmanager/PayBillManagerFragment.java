@@ -35,17 +35,17 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import shared.LambdaBase;
 import o.BindingInflater;
 import o.NullChecks;
 import shared.ClassMetadata;
 import shared.ClassReferences;
 import shared.ClassResolver;
-import shared.ClickTracing;
+import o.ClickTracker;
 import androidx.fragment.app.Fragment;
-import shared.ImageRequest;
-import shared.InputField;
+import com.bumptech.glide.RequestBuilder;
+import android.widget.EditText;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import o.StringUtils;
@@ -57,7 +57,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
     private static int flowState;
     private static int flowCounter = 1;
     private ViewDataBinding binding;
-    private final ArgsLazy argsDelegate;
+    private final NavArgsLazy argsDelegate;
     private String accountName;
     private String iconUrl;
 
@@ -67,7 +67,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
 
     public PayBillManagerFragment() {
         Fragment fragment = (Fragment) this;
-        argsDelegate = new ArgsLazy<>(ClassReferences.kotlinClassOf(PayBillManagerFragmentArgs.class),
+        argsDelegate = new NavArgsLazy<>(ClassReferences.kotlinClassOf(PayBillManagerFragmentArgs.class),
                 (Function0) new PayBillManagerFragment$special$$inlined$navArgs$1(fragment));
         accountName = "";
         iconUrl = "";
@@ -126,7 +126,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                     (char) (43527 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1))))
                     .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding2))
                     .setOnClickListener(new PayBillManagerFragment$$ExternalSyntheticLambda0(this));
-            View root = getBinding().getObbDir;
+            View root = getBinding().getRoot();
             int i3 = flowCounter + 81;
             flowState = i3 % 128;
             int i4 = i3 % 2;
@@ -146,7 +146,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
             NullChecks.requireParameter(host, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(host)
-                    .dispatchDisplayHint();
+                    .navigateUp();
             fragment.onNavigatedBack();
             int i2 = 37 / 0;
         } else {
@@ -155,7 +155,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
             NullChecks.requireParameter(host, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(host)
-                    .dispatchDisplayHint();
+                    .navigateUp();
             fragment.onNavigatedBack();
         }
     }
@@ -174,7 +174,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                         if (i1 % 2 == 0) {
                             super.onActivityCreated(savedInstanceState);
                             ViewDataBinding binding = getBinding();
-                            BillManagerViewModel model1 = getViewModel();
+                            BillManagerViewModel model1 = getBillManagerViewModel();
                             // Binds the view model through a reflectively resolved, cached method.
                             try {
                                 Object[] params = {model1};
@@ -194,15 +194,15 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                                 e = ex;
                                 break l1;
                             }
-                            model = getViewModel();
-                            model.getScreenMode().setValue(52);
+                            model = getBillManagerViewModel();
+                            model.getBillType().setValue(52);
                             if (getArgs().getBill() == null) {
                                 break l3;
                             }
                         } else {
                             super.onActivityCreated(savedInstanceState);
                             ViewDataBinding binding = getBinding();
-                            BillManagerViewModel model1 = getViewModel();
+                            BillManagerViewModel model1 = getBillManagerViewModel();
                             try {
                                 Object[] params = {model1};
                                 Object method = ClassResolver.methodCache.get(1618311152);
@@ -221,27 +221,27 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                                 e = ex;
                                 break l1;
                             }
-                            model = getViewModel();
-                            model.getScreenMode().setValue(6);
+                            model = getBillManagerViewModel();
+                            model.getBillType().setValue(6);
                             if (getArgs().getBill() == null) {
                                 break l3;
                             }
                         }
-                        MutableLiveData<String> numberData = model.getBusinessNumber();
+                        MutableLiveData<String> numberData = model.getBillShortCode();
                         Bill bill = getArgs().getBill();
                         NullChecks.requireNonNull(bill);
                         numberData.setValue(bill.getBusinessNumber());
-                        MutableLiveData nameData = (MutableLiveData) BillManagerViewModel.dispatchMember(new Object[]{model},
+                        MutableLiveData nameData = (MutableLiveData) BillManagerViewModel.dispatch(new Object[]{model},
                                 1178327920, -1178327914, System.identityHashCode(model));
                         Bill bill1 = getArgs().getBill();
                         NullChecks.requireNonNull(bill1);
                         nameData.setValue((String) Bill.dispatchBillMember(new Object[]{bill1}, 1182169996, -1182169995,
                                 System.identityHashCode(bill1)));
-                        MutableLiveData<String> accountData = model.getAccountNumber();
+                        MutableLiveData<String> accountData = model.getBillAccount();
                         Bill bill2 = getArgs().getBill();
                         NullChecks.requireNonNull(bill2);
                         accountData.setValue(bill2.getAccountNumber());
-                        MutableLiveData<String> amountData = model.getAmount();
+                        MutableLiveData<String> amountData = model.getBillAmount();
                         Bill bill3 = getArgs().getBill();
                         NullChecks.requireNonNull(bill3);
                         String amount = bill3.getAmount();
@@ -273,20 +273,20 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                     PayBillManagerFragmentArgs navArgs = getArgs();
                     if ((FrequentBill) PayBillManagerFragmentArgs.dispatchArgsMember(new Object[]{navArgs}, -1767276679,
                             1767276679, System.identityHashCode(navArgs)) != null) {
-                        MutableLiveData<String> numberData = model.getBusinessNumber();
+                        MutableLiveData<String> numberData = model.getBillShortCode();
                         PayBillManagerFragmentArgs navArgs1 = getArgs();
                         FrequentBill bill = (FrequentBill) PayBillManagerFragmentArgs.dispatchArgsMember(new Object[]{navArgs1},
                                 -1767276679, 1767276679, System.identityHashCode(navArgs1));
                         NullChecks.requireNonNull(bill);
                         numberData.setValue(bill.getBusinessNumber());
-                        MutableLiveData nameData = (MutableLiveData) BillManagerViewModel.dispatchMember(new Object[]{model},
+                        MutableLiveData nameData = (MutableLiveData) BillManagerViewModel.dispatch(new Object[]{model},
                                 1178327920, -1178327914, System.identityHashCode(model));
                         PayBillManagerFragmentArgs navArgs2 = getArgs();
                         FrequentBill bill1 = (FrequentBill) PayBillManagerFragmentArgs.dispatchArgsMember(new Object[]{navArgs2},
                                 -1767276679, 1767276679, System.identityHashCode(navArgs2));
                         NullChecks.requireNonNull(bill1);
                         nameData.setValue(bill1.getAccountName());
-                        MutableLiveData<String> accountData = model.getAccountNumber();
+                        MutableLiveData<String> accountData = model.getBillAccount();
                         PayBillManagerFragmentArgs navArgs3 = getArgs();
                         FrequentBill bill2 = (FrequentBill) PayBillManagerFragmentArgs.dispatchArgsMember(new Object[]{navArgs3},
                                 -1767276679, 1767276679, System.identityHashCode(navArgs3));
@@ -303,11 +303,11 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                         NullChecks.requireNonNull(bill4);
                         iconUrl = bill4.getBusinessNumber();
                     } else if (getArgs().getPopularBill() != null) {
-                        MutableLiveData<String> numberData = model.getBusinessNumber();
+                        MutableLiveData<String> numberData = model.getBillShortCode();
                         PopularBill bill = getArgs().getPopularBill();
                         NullChecks.requireNonNull(bill);
                         numberData.setValue(bill.getBusinessNumber());
-                        MutableLiveData nameData = (MutableLiveData) BillManagerViewModel.dispatchMember(new Object[]{model},
+                        MutableLiveData nameData = (MutableLiveData) BillManagerViewModel.dispatch(new Object[]{model},
                                 1178327920, -1178327914, System.identityHashCode(model));
                         PopularBill bill1 = getArgs().getPopularBill();
                         NullChecks.requireNonNull(bill1);
@@ -354,7 +354,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                     e = ex;
                     break l1;
                 }
-                ImageRequest request = (ImageRequest) ((ImageRequest) Glide.with((Fragment) this)
+                RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with((Fragment) this)
                         .load(iconUrl)
                         .circleCrop()).placeholder((Drawable) placeholder);
                 ViewDataBinding binding = getBinding();
@@ -392,7 +392,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         method = ((Class) ClassResolver.resolve(i2, i3,
                                 (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 53325)))
-                                .getMethod("startPreview", InputField.class, int.class, int.class,
+                                .getMethod("startPreview", EditText.class, int.class, int.class,
                                 Object.class);
                         ClassResolver.methodCache.put(569768989,
                                 method);
@@ -462,12 +462,12 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                                 throw e;
                             }
                             ((Map) properties).put("mpesa.billmanager.myBill.pay", "1");
-                            if (!!fragment.getViewModel()
-                                    .isFormValid()) {
+                            if (!!fragment.getBillManagerViewModel()
+                                    .validateBillForm()) {
                                 int i3 = innerSequence + 55;
                                 innerCounter = i3 % 128;
                                 int i4 = i3 % 2;
-                                if (fragment.getViewModel().validate(true)) {
+                                if (fragment.getBillManagerViewModel().validateAmount(true)) {
                                     int i5 = innerSequence + 67;
                                     innerCounter = i5 % 128;
                                     int i6 = i5 % 2;
@@ -529,12 +529,12 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
         int i1 = flowCounter + 7;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        ClickTracing.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             showBillManager(fragment);
-            ClickTracing.onClickExit();
+            ClickTracker.onClickExit();
         } catch (Throwable e) {
-            ClickTracing.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
         int i3 = flowCounter + 117;
