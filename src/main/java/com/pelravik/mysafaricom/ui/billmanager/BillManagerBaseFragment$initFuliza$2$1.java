@@ -15,7 +15,7 @@ import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.SurfaceCombination;
 import o.getProfileInternal;
-import o.layout;
+import o.ValuePair;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreview = {"<anonymous>",
         "", "invoke"})
@@ -24,7 +24,7 @@ final class BillManagerBaseFragment$initFuliza$2$1 extends DataPlusSelectBenefit
     private static int sAlt;
     private static int sNext = 1;
     private BillManagerBaseFragment $this_initFuliza;
-    private layout<Boolean, FulizaViewModel.AlertDialogMessage> $this_with;
+    private ValuePair<Boolean, FulizaViewModel.AlertDialogMessage> $this_with;
 
     @Override
     public final Object invoke() {
@@ -49,7 +49,7 @@ final class BillManagerBaseFragment$initFuliza$2$1 extends DataPlusSelectBenefit
         sNext = next % 128;
         int parity = next % 2;
         SurfaceCombination context = this.$this_initFuliza;
-        FulizaViewModel.AlertDialogMessage alertDialogMessage = this.$this_with.startPreview;
+        FulizaViewModel.AlertDialogMessage alertDialogMessage = this.$this_with.second;
         Number num = null;
         if (alertDialogMessage != null) {
             num = alertDialogMessage.getAmount();
@@ -60,8 +60,8 @@ final class BillManagerBaseFragment$initFuliza$2$1 extends DataPlusSelectBenefit
             int next3 = sAlt + 111;
             sNext = next3 % 128;
             int parity3 = next3 % 2;
-            ((FulizaViewModel) BillManagerBaseFragment.lookupViewModel(new Object[]{this.$this_initFuliza}, 1366557159, -1366557154, (int) System.currentTimeMillis())).onContinueSelected();
-            FulizaResponse value = ((FulizaViewModel) BillManagerBaseFragment.lookupViewModel(new Object[]{this.$this_initFuliza}, 1366557159, -1366557154, (int) System.currentTimeMillis())).getFulizaResponse();
+            ((FulizaViewModel) BillManagerBaseFragment.dispatchCall(new Object[]{this.$this_initFuliza}, 1366557159, -1366557154, (int) System.currentTimeMillis())).onContinueSelected();
+            FulizaResponse value = ((FulizaViewModel) BillManagerBaseFragment.dispatchCall(new Object[]{this.$this_initFuliza}, 1366557159, -1366557154, (int) System.currentTimeMillis())).getFulizaResponse();
             if (value != null) {
                 value.acknowledge();
             }
@@ -80,7 +80,7 @@ final class BillManagerBaseFragment$initFuliza$2$1 extends DataPlusSelectBenefit
         }
     }
 
-    BillManagerBaseFragment$initFuliza$2$1(BillManagerBaseFragment billManagerBaseFragment, layout<Boolean, FulizaViewModel.AlertDialogMessage> pair) {
+    BillManagerBaseFragment$initFuliza$2$1(BillManagerBaseFragment billManagerBaseFragment, ValuePair<Boolean, FulizaViewModel.AlertDialogMessage> pair) {
         super(0);
         this.$this_initFuliza = billManagerBaseFragment;
         this.$this_with = pair;

@@ -131,7 +131,7 @@ final class BillManagerBaseFragment$observeFulizaResponse$1$1 extends LambdaBase
                     number = null;
                 }
                 if (number != null && number.intValue() == 200) {
-                    HakikishaData data = BillManagerBaseFragment.readHakikishaData(fragment);
+                    HakikishaData data = BillManagerBaseFragment.hakikishaDataOf(fragment);
                     if (data == null) {
                         int step = jumpState + 125;
                         resumeState = step % 128;
@@ -223,14 +223,14 @@ final class BillManagerBaseFragment$observeFulizaResponse$1$1 extends LambdaBase
                         jumpState = next % 128;
                         HakikishaData data;
                         if (next % 2 == 0) {
-                            data = BillManagerBaseFragment.readHakikishaData(fragment);
+                            data = BillManagerBaseFragment.hakikishaDataOf(fragment);
                             int i3 = 46 / 0;
                             if (data == null) {
                                 NullChecks.throwUninitialized("");
                                 data = null;
                             }
                         } else {
-                            data = BillManagerBaseFragment.readHakikishaData(fragment);
+                            data = BillManagerBaseFragment.hakikishaDataOf(fragment);
                             if (data == null) {
                                 NullChecks.throwUninitialized("");
                                 data = null;

@@ -130,8 +130,8 @@ final class HakikishaResponseHandler extends ArityLambda implements Function1 {
                     }
                     target.setMerchantName(merchantName == null ? "" : merchantName);
                 }
-                Number option = (Integer) fragment.getBillViewModel()
-                        .getSelectedOption().getValue();
+                Number option = (Integer) fragment.getBillManagerViewModel()
+                        .getBillType().getValue();
                 if (option != null && option.intValue() == 6) {
                     HakikishaData target = BillManagerBaseFragment.hakikishaDataOf(fragment);
                     if (target == null) {

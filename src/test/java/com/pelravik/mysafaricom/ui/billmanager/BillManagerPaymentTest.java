@@ -30,7 +30,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** Paying a bill from the bill manager: the payment screen's form goes to the payment and the PIN's answer pays it. */
+/** Paying a bill from the bill manager: the payment screen's form goes to the payment and its Hakikisha check, the PIN's answer pays it. */
 @RunWith(RobolectricTestRunner.class)
 public class BillManagerPaymentTest {
 
@@ -58,11 +58,21 @@ public class BillManagerPaymentTest {
             form.getBillAmount().setValue("1500");
             assertTrue(form.validateBillForm());
 
-            // The PIN entry needs the app's navigation host; the bill has gone to the payment before it.
-            assertThrows(IllegalStateException.class, screen::onPayConfirmed);
+            // The form's bill goes to the payment, and the Hakikisha check asks who is paid.
+            List<ApiResponse<?>> merchants = new ArrayList<>();
+            screen.getHakikishaViewModel().getHakikishaMerchantResponse().observeForever(event -> {
+                if (event != null && event.peekContent() != null) merchants.add(event.peekContent());
+            });
+            server.enqueue(new MockResponse().setBody("{\"merchantName\":\"WATER CO\",\"resultCode\":\"0\"}"));
+            screen.onPayConfirmed();
+            LocalApi.awaitFirst(merchants);
+            assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getPath().contains("hakikisha/merchant"));
             PaybillViewModel payment = screen.getPaybillViewModel();
             assertEquals("888880", payment.getPaybillNumber().getValue());
             assertEquals("A-12", payment.getPaybillAccount().getValue());
+            // The PIN entry opens through the app's navigation (here still at the splash, outside the signed-in graph).
+            Throwable toPin = assertThrows(IllegalArgumentException.class, screen::showPinEntry);
+            assertTrue(toPin.getMessage(), toPin.getMessage().contains("pinEntryDialogFragment"));
 
             List<ApiResponse<PaybillResponse>> answers = new ArrayList<>();
             payment.getPaybillResponse().observeForever(event -> {
