@@ -222,11 +222,23 @@ public abstract class BillManagerBaseFragment extends setCropToPadding {
         FulizaViewModel fuliza = getFulizaViewModel();
         ((LiveData) FulizaViewModel.dispatch(new Object[]{fuliza}, 6, 0, 0)).observe(getViewLifecycleOwner(),
                 new EventObserver(new BillManagerBaseFragment$observeFulizaResponse$1$1(fuliza, this)));
+        getPaybillViewModel().getPaybillResponse().observe(getViewLifecycleOwner(), new EventObserver(
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) answer -> {
+                    onPaybillAnswer((com.pelravik.core.api.ApiResponse<?>) answer);
+                    return kotlin.Unit.INSTANCE;
+                }));
         fuliza.getAlertDialog().observe(getViewLifecycleOwner(), pair -> {
             if (pair != null && Boolean.TRUE.equals(pair.first) && pair.second != null) {
                 showFulizaOffer(pair);
             }
         });
+    }
+
+    /** The payment's answer: a failure shows its error, with the PIN entry again on retry. */
+    final void onPaybillAnswer(com.pelravik.core.api.ApiResponse<?> answer) {
+        if (answer != null && answer.isError()) {
+            handleErrors(answer.getError());
+        }
     }
 
     /** Fuliza's offer: its message, and a button whose text tells the piece what to do. */
