@@ -234,6 +234,15 @@ public abstract class BillManagerBaseFragment extends setCropToPadding {
         });
     }
 
+    /** The PIN entry's answer (request 3, as the app's payment screens take it): its encrypted PIN pays the bill. */
+    @Override
+    public void bps_(int requestCode, int resultCode, android.content.Intent data) {
+        super.bps_(requestCode, resultCode, data);
+        if (requestCode == 3 && resultCode == android.app.Activity.RESULT_OK && data != null) {
+            payBill(String.valueOf(data.getData()));
+        }
+    }
+
     /** The payment's answer: a failure shows its error, with the PIN entry again on retry. */
     final void onPaybillAnswer(com.pelravik.core.api.ApiResponse<?> answer) {
         if (answer != null && answer.isError()) {

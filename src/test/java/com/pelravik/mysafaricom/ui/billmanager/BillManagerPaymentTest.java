@@ -79,7 +79,8 @@ public class BillManagerPaymentTest {
                 if (event != null && event.peekContent() != null) answers.add(event.peekContent());
             });
             server.enqueue(new MockResponse().setBody("{\"receiptNumber\":\"QK79\"}"));
-            screen.payBill("enc");
+            // The PIN entry's answer (request 3) pays the bill.
+            screen.onActivityResult(3, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.parse("enc")));
             assertEquals("QK79", LocalApi.awaitFirst(answers).getData().getReceiptNumber());
             RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
             String body = request.getBody().readUtf8();
