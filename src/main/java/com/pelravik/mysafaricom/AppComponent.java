@@ -215,6 +215,7 @@ public final class AppComponent implements GeneratedComponent,
             NotificationsActivity_GeneratedInjector, EntryPointAccessors.ActivityEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             // The areas' activity injector interfaces, one line each:
+            AccountActivityInjectors,
             MpesaFinanceActivityInjectors {
         private final Activity activity;
 

@@ -15,10 +15,11 @@ import com.pelravik.mysafaricom.ui.widgets.MoveTouchCallback
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import o.ActivityMonitor
-import o.CollectionConverter
-import o.LifecycleHookProvider
-import o.LifecycleHooks
+import com.pelravik.core.database.entities.Favourite
+import kotlin.jvm.internal.TypeIntrinsics
+import o.ActivityHelper
+import o.LifecycleTracker
+import o.TrackerRegistry
 
 @AndroidEntryPoint
 class FavouriteEditActivity : Hilt_FavouriteEditActivity() {
@@ -30,7 +31,7 @@ class FavouriteEditActivity : Hilt_FavouriteEditActivity() {
     lateinit var selectedFavourites: List<Any>
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityMonitor.onActivityCreated(this)
+        ActivityHelper.injectCreate(this)
         super.onCreate(savedInstanceState)
 
 
@@ -43,7 +44,7 @@ class FavouriteEditActivity : Hilt_FavouriteEditActivity() {
         binding.lifecycleOwner = this
 
         selectedFavouritesAdapter = FavouritesEditAdapter(
-            listener = FavouritesClickListener { favourite ->
+            FavouritesClickListener { favourite ->
                 if (selectedFavourites.size == 1) {
                     Toast.makeText(applicationContext, "At least one favorite should be selected!",
                         Toast.LENGTH_SHORT).show()
@@ -51,7 +52,7 @@ class FavouriteEditActivity : Hilt_FavouriteEditActivity() {
                     // read is found through reflection, so renaming it or changing its Boolean
                     // parameter fails at runtime with NoSuchMethodException, not at compile time.
                     favourite::class.java.getMethod("read", Boolean::class.java).invoke(favourite, false)
-                    viewModel.updateFavourite(favourite)
+                    viewModel.updateFavourite(favourite as Favourite)
                 }
             }) { favourite, isSelected ->
 
@@ -63,12 +64,12 @@ class FavouriteEditActivity : Hilt_FavouriteEditActivity() {
                 }
             }
         }
-        unselectedFavouritesAdapter = FavouritesEditAdapter(listener = FavouritesClickListener { favourite ->
+        unselectedFavouritesAdapter = FavouritesEditAdapter(FavouritesClickListener { favourite ->
 
             /*Update favourite list*/
             if (viewModel.selectedCount() < 5) {
                 favourite::class.java.getMethod("read", Boolean::class.java).invoke(favourite, true)
-                viewModel.updateFavourite(favourite)
+                viewModel.updateFavourite(favourite as Favourite)
             } else {
                 Toast.makeText(applicationContext, "You have already selected 5 favourites.", Toast.LENGTH_SHORT)
                     .show()
@@ -97,14 +98,14 @@ class FavouriteEditActivity : Hilt_FavouriteEditActivity() {
             unselectedRecyclerView.layoutManager = LinearLayoutManager(this@FavouriteEditActivity)
             unselectedRecyclerView.adapter = unselectedFavouritesAdapter
             viewModel.loadSelectedFavourites()
-            viewModel.loadUnselectedFavourites()
+            viewModel.getUnsavedFavourites()
         }
 
-        viewModel.selectedFavourites().observe(this) {
+        viewModel.selectedFavourites.observe(this) {
 
             activityUpdateSelected(it)
         }
-        viewModel.unselectedFavourites().observe(this) { updateUnselected(it) }
+        viewModel.unselectedFavourites.observe(this) { updateUnselected(it) }
 
 
     }
@@ -114,7 +115,7 @@ class FavouriteEditActivity : Hilt_FavouriteEditActivity() {
         // An empty list keeps the adapter's previous items on screen, but selectedFavourites still
         // becomes empty.
         if (it.isNotEmpty()) {
-            selectedFavouritesAdapter.setFavourites(CollectionConverter.convert(it))
+            selectedFavouritesAdapter.setFavourites(TypeIntrinsics.asMutableList(it))
         }
 
     }
@@ -122,7 +123,7 @@ class FavouriteEditActivity : Hilt_FavouriteEditActivity() {
     private fun updateUnselected(it: List<Any>) {
         // As with the selected list, an empty result leaves the current items shown.
         if (it.isNotEmpty()) {
-            unselectedFavouritesAdapter.setFavourites(CollectionConverter.convert(it))
+            unselectedFavouritesAdapter.setFavourites(TypeIntrinsics.asMutableList(it))
         }
 
     }
@@ -136,63 +137,63 @@ class FavouriteEditActivity : Hilt_FavouriteEditActivity() {
 
     // The lifecycle callbacks below forward each event to the registered hooks, if any
     override fun onDestroy() {
-        if (LifecycleHookProvider.getInstance().hooks != null) {
-            LifecycleHookProvider.getInstance()
-            LifecycleHooks.onActivityDestroyed(this)
+        if (TrackerRegistry.getInstance().tracker != null) {
+            TrackerRegistry.getInstance()
+            LifecycleTracker.onActivityDestroyed(this)
         }
         super.onDestroy()
     }
 
     override fun onPause() {
-        if (LifecycleHookProvider.getInstance().hooks != null) {
-            LifecycleHookProvider.getInstance()
-            LifecycleHooks.onActivityPaused(this)
+        if (TrackerRegistry.getInstance().tracker != null) {
+            TrackerRegistry.getInstance()
+            LifecycleTracker.onActivityPaused(this)
         }
         super.onPause()
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
-        if (LifecycleHookProvider.getInstance().hooks != null) {
-            LifecycleHookProvider.getInstance()
-            LifecycleHooks.onActivityPostCreated(this)
+        if (TrackerRegistry.getInstance().tracker != null) {
+            TrackerRegistry.getInstance()
+            LifecycleTracker.onActivityPostCreated(this)
         }
         super.onPostCreate(savedInstanceState)
     }
 
     override fun onRestart() {
-        if (LifecycleHookProvider.getInstance().hooks != null) {
-            LifecycleHookProvider.getInstance()
-            LifecycleHooks.onActivityRestarted(this)
+        if (TrackerRegistry.getInstance().tracker != null) {
+            TrackerRegistry.getInstance()
+            LifecycleTracker.onActivityRestarted(this)
         }
         super.onRestart()
     }
 
     override fun onResume() {
-        if (LifecycleHookProvider.getInstance().hooks != null) {
-            LifecycleHookProvider.getInstance()
-            LifecycleHooks.onActivityResumed(this)
+        if (TrackerRegistry.getInstance().tracker != null) {
+            TrackerRegistry.getInstance()
+            LifecycleTracker.onActivityResumed(this)
         }
         super.onResume()
     }
 
     override fun onStart() {
-        if (LifecycleHookProvider.getInstance().hooks != null) {
-            LifecycleHookProvider.getInstance()
-            LifecycleHooks.onActivityStarted(this)
+        if (TrackerRegistry.getInstance().tracker != null) {
+            TrackerRegistry.getInstance()
+            LifecycleTracker.onActivityStarted(this)
         }
         super.onStart()
     }
 
     override fun onStop() {
-        if (LifecycleHookProvider.getInstance().hooks != null) {
-            LifecycleHookProvider.getInstance()
-            LifecycleHooks.onActivityStopped(this)
+        if (TrackerRegistry.getInstance().tracker != null) {
+            TrackerRegistry.getInstance()
+            LifecycleTracker.onActivityStopped(this)
         }
         super.onStop()
     }
 
     override fun onPostResume() {
-        ActivityMonitor.onActivityPostResumed(this)
+        ActivityHelper.postResume(this)
         super.onPostResume()
     }
 

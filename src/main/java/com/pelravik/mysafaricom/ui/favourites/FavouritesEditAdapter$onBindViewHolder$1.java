@@ -18,9 +18,9 @@ final class FavouritesEditAdapter$onBindViewHolder$1 implements View.OnClickList
         stateB = next % 128;
         int parity = next % 2;
         if ((parity != 0 ? 1 : 0) != 1) {
-            FavouritesEditAdapter.getClickListener(this$0).onFavouriteClicked(val$favourite);
+            FavouritesEditAdapter.getClickListener(this$0).onAction(val$favourite);
         } else {
-            FavouritesEditAdapter.getClickListener(this$0).onFavouriteClicked(val$favourite);
+            FavouritesEditAdapter.getClickListener(this$0).onAction(val$favourite);
             int length = ((Object[]) null).length;
         }
         int nextEnd = stateB + 61;

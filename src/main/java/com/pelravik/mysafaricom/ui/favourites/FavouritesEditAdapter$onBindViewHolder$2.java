@@ -26,14 +26,14 @@ final class FavouritesEditAdapter$onBindViewHolder$2 implements View.OnTouchList
             ((FavouritesEditAdapter$onBindViewHolder$2) null).baseHashCode();
             int marker = action != 0 ? 1 : 0;
             if (marker != 1) {
-                FavouritesEditAdapter.getDragListener(this$0).onStartDrag(val$holder);
+                FavouritesEditAdapter.getDragListener(this$0).requestDrag(val$holder);
                 return true;
             }
         } else {
             Intrinsics.IconCompatParcelizer(event, "event");
             // 0 is ACTION_DOWN
             if (event.getAction() == 0) {
-                FavouritesEditAdapter.getDragListener(this$0).onStartDrag(val$holder);
+                FavouritesEditAdapter.getDragListener(this$0).requestDrag(val$holder);
                 return true;
             }
         }
@@ -42,7 +42,7 @@ final class FavouritesEditAdapter$onBindViewHolder$2 implements View.OnTouchList
         int parityEnd = nextEnd % 2;
         // 1 is ACTION_UP
         if (event.getAction() == 1) {
-            FavouritesEditAdapter.getDragListener(this$0).onStartDrag(val$holder);
+            FavouritesEditAdapter.getDragListener(this$0).requestDrag(val$holder);
             return true;
         }
         // Returning true for every action consumes the whole gesture on the handle.

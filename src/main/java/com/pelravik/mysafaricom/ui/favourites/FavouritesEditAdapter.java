@@ -94,7 +94,7 @@ public final class FavouritesEditAdapter extends RecyclerView.Adapter implements
 
             // Starts dragging the holder when the helper's callback allows a drag and the holder is attached.
             @Override
-            public final void onStartDrag(RecyclerView.ViewHolder viewHolder) {
+            public final void requestDrag(RecyclerView.ViewHolder viewHolder) {
                 int next = stateB + 41;
                 stateA = next % 128;
                 int parity = next % 2;
@@ -117,36 +117,12 @@ public final class FavouritesEditAdapter extends RecyclerView.Adapter implements
                 int nextCheck = stateB + 59;
                 stateA = nextCheck % 128;
                 int parityCheck = nextCheck % 2;
-                // A drag starts only if the callback's flags allow dragging this holder and its
-                // view is still a child of the helper's RecyclerView.
-                ItemTouchHelper.Callback callback = helper.mCallback;
-                RecyclerView recyclerView = helper.mRecyclerView;
-                // 0xff0000 masks the drag direction flags
-                if ((((ItemTouchHelper.Callback.write(callback.IconCompatParcelizer(recyclerView, viewHolder),
-                        ViewCompat.getLayoutDirection(recyclerView)) & 0xff0000) != 0 ? 1 : 0) == 0 ? 0 : 1) != 0
-                        && viewHolder.itemView.getParent() == helper.mRecyclerView) {
-                    VelocityTracker tracker = helper.mVelocityTracker;
-                    if (tracker != null) {
-                        int nextRecycle = stateA + 89;
-                        stateB = nextRecycle % 128;
-                        if (nextRecycle % 2 != 0) {
-                            tracker.recycle();
-                            int unreachable = 28 / 0;
-                        } else {
-                            tracker.recycle();
-                        }
-                    }
-                    // A new tracker is obtained for every drag, and the previous one is handed
-                    // back to the pool first.
-                    helper.mVelocityTracker = VelocityTracker.obtain();
-                    helper.IconCompatParcelizer = 0.0F;
-                    helper.RemoteActionCompatParcelizer = 0.0F;
-                    // 2 is the drag action state
-                    helper.RemoteActionCompatParcelizer(viewHolder, 2);
-                    int nextEnd = stateA + 87;
-                    stateB = nextEnd % 128;
-                    int parityEnd = nextEnd % 2;
-                }
+                // The helper's own drag start: only if the callback's flags allow dragging this
+                // holder and its view is still a child of the helper's RecyclerView.
+                helper.startDrag(viewHolder);
+                int nextEnd = stateA + 87;
+                stateB = nextEnd % 128;
+                int parityEnd = nextEnd % 2;
             }
         };
     }
@@ -241,7 +217,7 @@ public final class FavouritesEditAdapter extends RecyclerView.Adapter implements
             this.changed = true;
             // Reports the move to the adapter's observers after the list has already been
             // reordered.
-            mObservable.RemoteActionCompatParcelizer(fromPosition, toPosition);
+            notifyItemMoved(fromPosition, toPosition);
             // Hands every favourite its new index through a reflective call.
             int position = 0;
             for (Object favourite : this.favourites) {
@@ -311,7 +287,7 @@ public final class FavouritesEditAdapter extends RecyclerView.Adapter implements
     public final FavouritesEditViewHolder createHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.read(viewGroup, "parent");
         ViewDataBinding binding = BindingInflater.inflate(LayoutInflater.from(viewGroup.getContext()),
-                2131558661, viewGroup);
+                2131558661, viewGroup, false);
         Intrinsics.IconCompatParcelizer(binding, "DataBindingUtil.inflate(\u2026, parent, false\n        )");
         FavouritesEditViewHolder holder = new FavouritesEditViewHolder(binding);
         int next = stateA + 41;
@@ -357,11 +333,11 @@ public final class FavouritesEditAdapter extends RecyclerView.Adapter implements
         if ((next % 2 != 0 ? 0 : 1) != 0) {
             Intrinsics.read(list, "favourites");
             this.favourites = list;
-            mObservable.RemoteActionCompatParcelizer();
+            notifyDataSetChanged();
         } else {
             Intrinsics.read(list, "favourites");
             this.favourites = list;
-            mObservable.RemoteActionCompatParcelizer();
+            notifyDataSetChanged();
             int unreachable = 25 / 0;
         }
         int nextEnd = stateA + 71;

@@ -140,6 +140,39 @@ class FavouritesViewModel @Inject constructor(
         }
     }
 
+    /** The saved favourites and how many there are, for the edit screen. */
+    fun loadSelectedFavourites() {
+        bgScope.launch {
+            val saved = favouritesDbRepository.getSavedFavourites()
+            countSelectedFavourites = saved.size
+            _selectedFavourites.postValue(saved)
+        }
+    }
+
+    /** How many favourites are picked (the edit screen allows five). */
+    fun selectedCount(): Int = countSelectedFavourites
+
+    /** The picked favourites in the order the edit screen's drag left them; each keeps its new position. */
+    fun updateFavouritesOrder(favourites: List<Any>) {
+        val ordered = favourites.filterIsInstance<Favourite>()
+        _selectedFavourites.value = ordered
+        moveFavourite(ordered)
+    }
+
+    /** Sends the picked favourites, in their order, to the operator as the number's favourites. */
+    fun saveFavourites() {
+        if (_favouritesLoadingState.value?.startPreview() == 1) return
+        val favourites = _selectedFavourites.value.orEmpty().mapTo(ArrayList<Any?>()) { it.MpesaPromoMsisdnPayloadCreator() }
+        uiScope.launch {
+            val payload = FavouritesSavePayload(preferencesHelper.HomeInsuranceDashboardspecialinlinedviewModelsdefault5(), favourites)
+            val liveResource = favouritesImpl.cancel(payload)
+            favouritesLiveResource = liveResource
+            favouritesLoadingJob = liveResource.cancel()
+            bindObserver(_favouritesData, liveResource.dispatchDisplayHint())
+            bindObserver(_favouritesLoadingState, liveResource.BongaPaybillFragmentonFavoriteTransactionClick1())
+        }
+    }
+
     override fun onCleared() {
         super.onCleared()
         // Clears the cached lists and the counter as the view model goes away.

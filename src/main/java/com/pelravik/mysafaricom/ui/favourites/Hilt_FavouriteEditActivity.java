@@ -2,21 +2,21 @@ package com.pelravik.mysafaricom.ui.favourites;
 
 import android.os.Bundle;
 
-import o.MediaSessionCompat$ResultReceiverWrapper;
-import o.removeCaptureCallback;
-import o.zzalm;
-import o.zzbaw;
-import o.zzbax;
+import androidx.lifecycle.ViewModelProvider;
+import com.pelravik.mysafaricom.base.BaseActivity;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import o.ActivityHelper;
+import o.EntryPointAccessors;
 import o.zzbbe;
 
-public abstract class Hilt_FavouriteEditActivity extends zzalm implements zzbbe {
+public abstract class Hilt_FavouriteEditActivity extends BaseActivity implements zzbbe {
     private static int sequenceA = 1;
     private static int sequenceB;
     /**
      * Volatile so a thread that reads a non-null manager outside the lock also sees it fully
      * constructed.
      */
-    private volatile zzbaw componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock;
 
     protected Hilt_FavouriteEditActivity() {
@@ -27,7 +27,7 @@ public abstract class Hilt_FavouriteEditActivity extends zzalm implements zzbbe 
     public final Object write() {
         int i = (sequenceA + 31) % 128;
         sequenceB = i;
-        Object generatedComponent = componentManager().write();
+        Object generatedComponent = componentManager().generatedComponent();
         int i2 = (sequenceA + 35) % 128;
         sequenceB = i2;
         if (i2 % 2 == 0) {
@@ -41,8 +41,8 @@ public abstract class Hilt_FavouriteEditActivity extends zzalm implements zzbbe 
      * Subclasses may override this to supply a different manager; it runs at most once per
      * instance, under the lock.
      */
-    protected zzbaw createComponentManager() {
-        zzbaw activityComponentManager = new zzbaw(this);
+    protected ActivityComponentManager createComponentManager() {
+        ActivityComponentManager activityComponentManager = new ActivityComponentManager(this);
         int i = (sequenceB + 31) % 128;
         sequenceA = i;
         if (i % 2 != 0) {
@@ -56,7 +56,7 @@ public abstract class Hilt_FavouriteEditActivity extends zzalm implements zzbbe 
      * The second null check inside the lock stops two threads that both saw null from each
      * creating a manager.
      */
-    public final zzbaw componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -108,10 +108,10 @@ public abstract class Hilt_FavouriteEditActivity extends zzalm implements zzbbe 
     }
 
     @Override
-    public removeCaptureCallback.write RemoteActionCompatParcelizer() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Uses the factory from the component when it supplies one, else falls back to the
         // superclass default.
-        removeCaptureCallback.write createActivityViewModelFactory = zzbax.write(MediaSessionCompat$ResultReceiverWrapper.write(this, zzbax.read.class).RemoteActionCompatParcelizer());
+        ViewModelProvider.Factory createActivityViewModelFactory = EntryPointAccessors.createFactory(ActivityHelper.getEntryPoint(this, EntryPointAccessors.ActivityEntryPoint.class).getInternalFactory());
         if (createActivityViewModelFactory != null) {
             int i = (sequenceA + 97) % 128;
             sequenceB = i;
@@ -122,6 +122,6 @@ public abstract class Hilt_FavouriteEditActivity extends zzalm implements zzbbe 
             sequenceB = i3;
             return createActivityViewModelFactory;
         }
-        return super.RemoteActionCompatParcelizer();
+        return super.getDefaultViewModelProviderFactory();
     }
 }

@@ -1,9 +1,9 @@
 package com.pelravik.mysafaricom.ui.widgets;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
-import o.InternationalBundlesFragmentshowPurchaseDialog1ExternalSyntheticLambda0;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000b\n\u0002\b\u0006\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0018\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\rH\u0016J\u0018\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\rH\u0016J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0011H\u0016J \u0010\u0013\u001a\u00020\u00112\u0006\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\r2\u0006\u0010\u0014\u001a\u00020\rH\u0016J\u0018\u0010\u0015\u001a\u00020\t2\u0006\u0010\f\u001a\u00020\r2\u0006\u0010\u0016\u001a\u00020\u000fH\u0016R\u001a\u0010\u0002\u001a\u00020\u0003X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\u0004\u00a8\u0006\u0017", startPreview = {"Lcom/pelravik/mysafaricom/ui/widgets/MoveTouchCallback;",
@@ -16,7 +16,7 @@ import o.KcbTargetSavingsFragmentobservePoaTransaction1;
         "isLongPressDragEnabled", "onMove", "target", "onSwiped", "direction",
         "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class MoveTouchCallback
-        extends InternationalBundlesFragmentshowPurchaseDialog1ExternalSyntheticLambda0.BongaPaybillFragmentonFavoriteTransactionClick1 {
+        extends ItemTouchHelper.Callback {
     private static int flowCounter;
     private static int flowState = 1;
     private ItemTouchAdapter adapter;
@@ -32,7 +32,7 @@ public final class MoveTouchCallback
     }
 
     @Override
-    public final int BongaPaybillFragmentonFavoriteTransactionClick1(RecyclerView recyclerView,
+    public final int getMovementFlags(RecyclerView recyclerView,
             RecyclerView.ViewHolder viewHolder) {
         int i = 2 % 2;
         int step = flowState + 93;
@@ -69,26 +69,26 @@ public final class MoveTouchCallback
     }
 
     @Override
-    public final void startPreview(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+    public final void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         int i = 2 % 2;
         int step = flowCounter + 13;
         flowState = step % 128;
         if (step % 2 == 0) {
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(recyclerView, "");
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(viewHolder, "");
-            super.startPreview(recyclerView, viewHolder);
-            this.adapter.onItemClear();
+            super.clearView(recyclerView, viewHolder);
+            this.adapter.onDragFinished();
             int i2 = 78 / 0;
         } else {
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(recyclerView, "");
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(viewHolder, "");
-            super.startPreview(recyclerView, viewHolder);
-            this.adapter.onItemClear();
+            super.clearView(recyclerView, viewHolder);
+            this.adapter.onDragFinished();
         }
     }
 
     @Override
-    public final void dispatchDisplayHint(RecyclerView.ViewHolder viewHolder) {
+    public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         int i = 2 % 2;
         int step = flowState + 111;
         flowCounter = step % 128;
@@ -104,14 +104,14 @@ public final class MoveTouchCallback
     }
 
     @Override
-    public final boolean MpesaPromoMsisdnPayloadCreator(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder,
+    public final boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder,
             RecyclerView.ViewHolder target) {
         return (Boolean) dispatch(new Object[]{this, recyclerView, viewHolder, target}, -1900167429, 1900167429,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final boolean MpesaPromoMsisdnPayloadCreator() {
+    public final boolean isLongPressDragEnabled() {
         int i = 2 % 2;
         int counter = MoveTouchCallback.flowCounter;
         int step = counter + 73;
@@ -124,7 +124,7 @@ public final class MoveTouchCallback
     }
 
     @Override
-    public final boolean cancel() {
+    public final boolean isItemViewSwipeEnabled() {
         int i = 2 % 2;
         int step = flowState + 51;
         int next = step % 128;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.favourites.FavouritesConfigPayload;
 import com.pelravik.core.api.models.favourites.FavouritesListResponse;
+import com.pelravik.core.database.entities.Favourite;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
 
@@ -23,6 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /** The favourites menu's fetch: the saved favourites come back to the view model; a failed answer shows as an error. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +66,23 @@ public class FavouritesViewModelTest {
         server.enqueue(new MockResponse().setResponseCode(503));
 
         assertTrue(fetch().isError());
+    }
+
+    @Test
+    public void theEditScreensOrderIsSaved() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"favourites\":[\"data\",\"airtime\"]}"));
+        FavouritesViewModel model = LocalApi.viewModel(FavouritesViewModel.class);
+        List<ApiResponse<FavouritesListResponse>> answers = new ArrayList<>();
+        model.getFavouritesList().observeForever((Event<ApiResponse<FavouritesListResponse>> event) -> answers.add(event.peekContent()));
+
+        // The edit screen's drag left data before airtime; back saves them in that order.
+        model.updateFavouritesOrder(Arrays.asList(new Favourite("data", "Data", 1, true), new Favourite("airtime", "Airtime", 0, true)));
+        model.saveFavourites();
+
+        assertFalse(LocalApi.awaitFirst(answers).isError());
+        RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("/favourites/save", request.getPath());
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("\"favourites\":[\"data\",\"airtime\"]"));
     }
 }
