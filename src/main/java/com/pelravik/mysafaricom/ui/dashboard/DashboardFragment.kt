@@ -4,13 +4,17 @@ import android.view.MenuItem
 import android.view.View
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.fragment.app.createViewModelLazy
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.adobe.marketing.mobile.MobileCore
+import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.base.BaseActivity
 import com.pelravik.mysafaricom.databinding.FragmentDashboardBinding
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
+import com.pelravik.mysafaricom.ui.notifications.NotificationsViewModel
 
 /**
  * The signed-in app's first screen (main_graph's start): it follows the navigation controller of
@@ -24,6 +28,11 @@ class DashboardFragment : Hilt_DashboardFragment<FragmentDashboardBinding>() {
     private val navController = MutableLiveData<NavController>()
     private var favouritesShown = false
     private var selectedFavourite: Any? = null
+    private val notificationsViewModel: NotificationsViewModel by viewModels()
+
+    /** The unread notifications, as the options menu shows them. */
+    var notificationCount = 0
+        private set
 
     override fun onInitDataBinding() {
         navController.observe(viewLifecycleOwner, BottomNavigationObserver<NavController>(this))
@@ -32,6 +41,7 @@ class DashboardFragment : Hilt_DashboardFragment<FragmentDashboardBinding>() {
         binding.favouritesToggle.setOnClickListener(SetupFavoritesClickListener(this))
         binding.favourites.setOnTouchListener(SetupFavoritesTouchListener)
         CreateViewVisibilityHandler(this).invoke(false)
+        notificationsViewModel.unreadNotificationCount.observe(viewLifecycleOwner, DashboardFragmentInitObserver<Int>(this))
     }
 
     fun viewModel(): DashboardViewModel = dashboardViewModel
@@ -74,5 +84,23 @@ class DashboardFragment : Hilt_DashboardFragment<FragmentDashboardBinding>() {
     /** Sends a user action with its context to the analytics back end. */
     fun trackEvent(action: String, contextData: Map<String, Any>) {
         MobileCore.startPreview(action, contextData.mapValues { it.value.toString() })
+    }
+
+    /** Asks before signing out: confirming signs out, cancelling closes the dialog (each tracked). */
+    fun showLogoutDialog() {
+        val helper = AppDialogHelper(requireContext())
+        AppDialogHelper.dispatch(arrayOf(helper, getString(R.string.dashboard_logout_title), getString(R.string.dashboard_logout_message),
+            getString(R.string.dashboard_logout_confirm), getString(R.string.dashboard_logout_cancel)), 1, 1, 0)
+        helper.setOnPositiveButtonClickListener(DashboardFragmentLogoutConfirmLambda(this))
+        helper.setNegativeAction(DashboardFragmentLogoutCancelLambda(helper, this))
+        helper.show()
+    }
+
+    companion object {
+        /** The unread count changed (DashboardFragmentInitObserver): the options menu is redrawn with it. */
+        @JvmStatic
+        fun updateCount(fragment: DashboardFragment, count: Int) {
+            fragment.notificationCount = count
+        }
     }
 }

@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.dashboard
 
-import o.Observer
+import androidx.lifecycle.Observer
 
 internal class DashboardFragmentInitObserver<T>(private val fragment: DashboardFragment) : Observer<Int> {
     override fun onChanged(o1: Int?) {

@@ -1,20 +1,18 @@
 package com.pelravik.mysafaricom.ui.dashboard
 
 import kotlin.jvm.internal.Lambda
-import o.BaseActivity
-import kotlin.jvm.functions.Function0
-import o.MapBuilder
+import com.pelravik.mysafaricom.base.BaseActivity
+import o.MapHelpers
 
-internal class DashboardFragmentLogoutConfirmLambda(private val fragment: DashboardFragment) : Lambda<o.Unit>(0), Function0<o.Unit> {
-    override fun invoke(): o.Unit {
+internal class DashboardFragmentLogoutConfirmLambda(private val fragment: DashboardFragment) : Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() {
         confirmLogout()
-        return o.Unit.write
     }
 
     fun confirmLogout() {
         val pairs = arrayOf(Pair("user.logoutConfirm", "1"))
-        val hashMap = HashMap<String,Any>(MapBuilder.mapCapacity(1))
-        MapBuilder.putAll(hashMap, pairs)
+        val hashMap = HashMap<String,Any>(MapHelpers.mapCapacity(1))
+        hashMap.putAll(pairs)
         // The event is tracked before the cast, so it is sent even if the host is not a
         // BaseActivity and the cast throws.
         fragment.trackEvent("logout", hashMap)

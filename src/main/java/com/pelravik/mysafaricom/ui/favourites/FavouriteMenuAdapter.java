@@ -15,13 +15,13 @@ import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 import o.BindingInflater;
 import shared.ClassLookup;
 import o.ClickTracker;
-import shared.DiffListAdapter;
-import shared.DiffSupport;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 import o.NullChecks;
 import shared.ClassMetadata;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u00102\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001\u0010B\r\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u0018\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\u00032\u0006\u0010\n\u001a\u00020\u000bH\u0016J\u0018\u0010\f\u001a\u00020\u00032\u0006\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u000bH\u0016R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", data2 = {"Lcom/pelravik/mysafaricom/ui/favourites/FavouriteMenuAdapter;", "Landroidx/recyclerview/widget/ListAdapter;", "Lcom/pelravik/core/database/entities/Favourite;", "Lcom/pelravik/mysafaricom/ui/favourites/FavouriteViewHolder;", "clickListener", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "(Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;)V", "onBindViewHolder", "", "holder", "position", "", "onCreateViewHolder", "parent", "Landroid/view/ViewGroup;", "viewType", "DiffCallback", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
-public final class FavouriteMenuAdapter extends DiffListAdapter {
+public final class FavouriteMenuAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
     private static int opaqueCounter = 1;
     private static int opaqueState = 0;
     private static final DiffCallback DIFF_CALLBACK = new DiffCallback((byte) 0);
@@ -35,7 +35,7 @@ public final class FavouriteMenuAdapter extends DiffListAdapter {
     }
 
     @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0004\b\u0086\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0003J\u0018\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u00022\u0006\u0010\u0007\u001a\u00020\u0002H\u0016J\u0018\u0010\b\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u00022\u0006\u0010\u0007\u001a\u00020\u0002H\u0016\u00a8\u0006\t", data2 = {"Lcom/pelravik/mysafaricom/ui/favourites/FavouriteMenuAdapter$DiffCallback;", "Landroidx/recyclerview/widget/DiffUtil$ItemCallback;", "Lcom/pelravik/core/database/entities/Favourite;", "()V", "areContentsTheSame", "", "oldItem", "newItem", "areItemsTheSame", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
-    public static final class DiffCallback extends DiffSupport.ItemComparator<Object> {
+    public static final class DiffCallback extends DiffUtil.ItemCallback<Object> {
         private static int opaqueCounter = 1;
         private static int opaqueState;
 
@@ -163,10 +163,10 @@ public final class FavouriteMenuAdapter extends DiffListAdapter {
         try {
             int i = 2 % 2;
             NullChecks.checkParameterNotNull(holder, "");
-            Object item = listDiffer.currentItems.get(position);
+            Object item = getCurrentList().get(position);
             NullChecks.checkNotNull(item);
             holder.bind(item);
-            ViewDataBinding binding = holder.getBinding();
+            ViewDataBinding binding = holder.getViewBinding();
             float length = PointF.length(0.0F, 0.0F);
             float length1 = PointF.length(0.0F, 0.0F);
             // Looks up the clickable view on the binding reflectively and wires the item click to it.

@@ -15,7 +15,7 @@ public final class FavouriteViewHolder extends RecyclerList.BaseViewHolder {
     private final ViewDataBinding viewBinding;
 
     public FavouriteViewHolder(ViewDataBinding viewDataBinding) {
-        super(viewDataBinding.mRoot);
+        super(viewDataBinding.getRoot());
         // super runs first, so a null binding throws NullPointerException on mRoot before this
         // named check.
         NullChecks.checkNotNull(viewDataBinding, "binding");
@@ -41,7 +41,7 @@ public final class FavouriteViewHolder extends RecyclerList.BaseViewHolder {
             }
             throw sneakyThrow(e);
         }
-        this.viewBinding.MediaBrowserCompat$ItemReceiver();
+        this.viewBinding.executePendingBindings();
     }
 
     private static int signum(double value) {
