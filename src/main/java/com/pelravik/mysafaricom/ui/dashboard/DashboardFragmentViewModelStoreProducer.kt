@@ -10,7 +10,7 @@ class DashboardFragmentViewModelStoreProducer(private val ownerProducer: Functio
         // The owner producer's result must be a
         // `Camera2CameraControl$CameraControlSessionCallback`, or this cast throws
         // ClassCastException.
-        val adapter = (ownerProducer.invoke() as ViewModelStoreOwner).L_()
+        val adapter = (ownerProducer.invoke() as ViewModelStoreOwner).viewModelStore
         return adapter
     }
 }
