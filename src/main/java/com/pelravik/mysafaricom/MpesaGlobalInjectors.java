@@ -37,6 +37,8 @@ import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoRedeemFragment_Generated
 import com.pelravik.mysafaricom.ui.mpesa.global.wallet.SendToWalletFragment;
 import com.pelravik.mysafaricom.ui.mpesa.global.wallet.SendToWalletFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.global.westernUnion.WesternUnionViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.global.westernUnion.WesternUnionFragment;
+import com.pelravik.mysafaricom.ui.mpesa.global.westernUnion.WesternUnionFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInDetailsFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInDetailsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInFragment;
@@ -62,7 +64,8 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
         VerifyStatementFragment_GeneratedInjector, GetStampedStatementFragment_GeneratedInjector,
         MpesaGlobalSendMoneyFragment_GeneratedInjector, MpesaPromoMyOffersFragment_GeneratedInjector,
         MpesaPromoOptInFragment_GeneratedInjector, MpesaPromoFaqFragment_GeneratedInjector,
-        MpesaGlobalSendToMobileFragment_GeneratedInjector, MpesaGlobalSendToBankFragment_GeneratedInjector {
+        MpesaGlobalSendToMobileFragment_GeneratedInjector, MpesaGlobalSendToBankFragment_GeneratedInjector,
+        WesternUnionFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -82,6 +85,10 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
 
     @Override
     default void injectMoneyInFragment(MoneyInFragment fragment) {
+    }
+
+    @Override
+    default void injectWesternUnionFragment(WesternUnionFragment fragment) {
     }
 
     @Override
@@ -158,7 +165,8 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
         map.put(MGSendToBankViewModel.class.getName(), () -> new MGSendToBankViewModel(app.preferencesHelper(),
                 new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class))));
         map.put(WesternUnionViewModel.class.getName(), () -> new WesternUnionViewModel(
-                new CostEstimatorUseCase(app.retrofit().create(CostEstimatorUseCase.Api.class))));
+                new CostEstimatorUseCase(app.retrofit().create(CostEstimatorUseCase.Api.class)),
+                new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class))));
         map.put(com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.westernUnion.WesternUnionViewModel.class.getName(), () ->
                 new com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.westernUnion.WesternUnionViewModel(
                         new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class))));

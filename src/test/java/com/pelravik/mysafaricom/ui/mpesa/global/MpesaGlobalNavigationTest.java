@@ -26,9 +26,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.pelravik.mysafaricom.ui.mpesa.global.westernUnion.WesternUnionFragment;
+import com.pelravik.mysafaricom.ui.mpesa.global.westernUnion.WesternUnionViewModel;
+
 import o.Hilt_MainApplication;
 
-/** M-PESA Global's home in main_graph: created and injected for an opted-in user, up to the binding look-up. */
+/** M-PESA Global's home in main_graph, and its send page's route to Western Union: created and injected, up to the binding look-up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class MpesaGlobalNavigationTest {
@@ -53,5 +56,30 @@ public class MpesaGlobalNavigationTest {
         assertNotNull(home);
         assertNotNull(home.preferencesHelper);
         assertNotNull(new ViewModelProvider(home).get(MpesaGlobalViewModel.class));
+    }
+
+    @Test
+    public void theSendPagesWesternUnionRouteOpensItsInjectedScreen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavController navigation = host.getNavController();
+        NavGraph main = navigation.getNavInflater().inflate(R.navigation.main_graph);
+        main.setStartDestination(R.id.mpesaGlobalFragment);
+        Bundle args = new Bundle();
+        args.putBoolean("isOptedIn", true); // an opted-in user stays on the home, whose send page takes the route
+        navigation.setGraph(main, args);
+        assertThrows(Throwable.class, ShadowLooper::idleMainLooper); // the home stops at its binding look-up
+
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> {
+            navigation.navigate(R.id.navigate_to_westernUnionFragment);
+            ShadowLooper.idleMainLooper();
+        })));
+        WesternUnionFragment screen = null;
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof WesternUnionFragment) screen = (WesternUnionFragment) fragment;
+        }
+        assertNotNull(screen);
+        assertNotNull(new ViewModelProvider(screen).get(WesternUnionViewModel.class));
     }
 }

@@ -15,10 +15,10 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
-import o.setIconTintResource;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.EntryPoints;
 import o.setIgnoreDisabledSystemAnimations;
-import o.setStep2Title;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 public abstract class Hilt_WesternUnionFragment extends setIgnoreDisabledSystemAnimations implements StepViewStates {
     // Counters that drive the opaque branch conditions below.
@@ -224,10 +224,10 @@ public abstract class Hilt_WesternUnionFragment extends setIgnoreDisabledSystemA
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The result combines the default factory with the key set and builder obtained for this
         // fragment.
-        getRectToRect.startPreview factoryFactory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
-                getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> viewModelKeys = factoryFactory.startPreview;
-        setStep2Title viewModelComponentBuilder = factoryFactory.cancel;
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryFactory = EntryPoints.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> viewModelKeys = factoryFactory.viewModelKeys;
+        ViewModelComponentBuilder viewModelComponentBuilder = factoryFactory.viewModelComponentBuilder;
         HiltViewModelFactory function = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, viewModelComponentBuilder);
         int step = flowSeed + 7;
         flowState = step % 128;

@@ -23,10 +23,10 @@ public final class WesternUnionFragment$$ExternalSyntheticLambda0 implements Vie
         // 0..127.
         flowToggle = i1 % 128;
         if (i1 % 2 == 0) {
-            WesternUnionFragment.onFavoriteTransactionClick(this.fragment, view);
+            WesternUnionFragment.onSecondPageClick(this.fragment, view);
             throw null;
         }
-        WesternUnionFragment.onFavoriteTransactionClick(this.fragment, view);
+        WesternUnionFragment.onSecondPageClick(this.fragment, view);
         int i2 = flowToggle + 3;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {

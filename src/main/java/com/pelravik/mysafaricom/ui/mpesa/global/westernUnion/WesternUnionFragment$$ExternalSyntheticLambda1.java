@@ -21,13 +21,13 @@ public final class WesternUnionFragment$$ExternalSyntheticLambda1 implements Vie
         int i1 = flowToggle + 63;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
-            WesternUnionFragment.dispatchReflective(new Object[]{this.fragment, view}, 666355134, -666355134, (int) System.currentTimeMillis());
+            WesternUnionFragment.dispatch(new Object[]{this.fragment, view}, 666355134, -666355134, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
         // The last argument is the current time in milliseconds narrowed to int, so only its low
         // 32 bits are passed.
-        WesternUnionFragment.dispatchReflective(new Object[]{this.fragment, view}, 666355134, -666355134, (int) System.currentTimeMillis());
+        WesternUnionFragment.dispatch(new Object[]{this.fragment, view}, 666355134, -666355134, (int) System.currentTimeMillis());
         int i2 = flowToggle + 73;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {

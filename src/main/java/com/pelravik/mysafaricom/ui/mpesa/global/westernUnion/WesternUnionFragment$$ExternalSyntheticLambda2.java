@@ -25,9 +25,9 @@ public final class WesternUnionFragment$$ExternalSyntheticLambda2 implements Vie
         int i2 = i1 % 2;
         WesternUnionViewModel model = this.model;
         if (i2 == 0) {
-            WesternUnionFragment.handleModelClick(model, this.fragment, view);
+            WesternUnionFragment.onSendClick(model, this.fragment, view);
             throw null;
         }
-        WesternUnionFragment.handleModelClick(model, this.fragment, view);
+        WesternUnionFragment.onSendClick(model, this.fragment, view);
     }
 }

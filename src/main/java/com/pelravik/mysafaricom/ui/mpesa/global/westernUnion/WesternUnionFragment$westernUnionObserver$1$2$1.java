@@ -42,7 +42,7 @@ final class WesternUnionFragment$westernUnionObserver$1$2$1 extends Lambda imple
 
     private void dismissAndNavigate() {
         int zero = 2 % 2;
-        Dialog dialog = this.fragment.getCurrentDialog();
+        Dialog dialog = this.fragment.getBaseMessageDialog();
         // With no current dialog, dismissal is skipped but navigation still happens.
         if (dialog != null) {
             // counter is even, so step is odd and the plain dismiss below runs.

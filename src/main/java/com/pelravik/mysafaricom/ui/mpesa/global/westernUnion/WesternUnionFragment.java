@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 import o.BindingInflater;
 import shared.ClassResolver;
 import o.ClickTracker;
-import common.FormField;
+import common.InputFieldView;
 import shared.ClassReferences;
 import shared.LambdaBase;
 import o.LazyFactory;
@@ -52,8 +52,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
-import common.ResponseHandler;
-import common.SnackbarFactory;
+import o.setCropToPadding;
+import com.google.android.material.snackbar.Snackbar;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -363,16 +363,8 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                     System.identityHashCode(adapter1));
             // The adapter is set only after both pages have been handed to it.
             viewPager.setAdapter((PagerAdapter) fragment.getPageAdapter());
-            ViewPager.PageChangeListener listener = (ViewPager.PageChangeListener) new WesternUnionFragment$setupViewPager$1(fragment);
-            // The listener list starts out null on a fresh pager. Without this check the add below
-            // would throw a NullPointerException.
-            if (viewPager.onPageChangeListeners == null) {
-                viewPager.onPageChangeListeners = new ArrayList<>();
-                int next = stateCounter + 99;
-                counter = next % 128;
-                int parity = next % 2;
-            }
-            viewPager.onPageChangeListeners.add(listener);
+            ViewPager.OnPageChangeListener listener = (ViewPager.OnPageChangeListener) new WesternUnionFragment$setupViewPager$1(fragment);
+            viewPager.addOnPageChangeListener(listener);
             // Key sum 2: doInit. It runs last because it needs the page bindings and the pager
             // adapter in place.
             dispatch(new Object[]{fragment}, -2085795523, 2085795525, System.identityHashCode(fragment));
@@ -460,7 +452,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                     (char) (51437 - TextUtils.indexOf("", '0', 0, 0)))).getField("setIconSize")
                     .get(source);
             try {
-                // Slots are filled to match the looked-up signature (FormField, int, int, Object).
+                // Slots are filled to match the looked-up signature (InputFieldView, int, int, Object).
                 // Reordering them would make the invoke fail with an argument mismatch.
                 Object[] helperArgs = new Object[4];
                 helperArgs[3] = null;
@@ -472,7 +464,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                     helper = ((Class) ClassResolver.resolve((android.os.Process.getThreadPriority(0)
                             + 20 >> 6) + 42, 6037 - TextUtils.indexOf("", '0', 0),
                             (char) (53326 - (android.os.Process.myTid() >> 22))))
-                            .getMethod("startPreview", FormField.class, int.class, int.class, Object.class);
+                            .getMethod("startPreview", InputFieldView.class, int.class, int.class, Object.class);
                     ClassResolver.cache.put(569768989, helper);
                 }
                 ((Method) helper).invoke(null, helperArgs);
@@ -544,7 +536,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
     private static final void sendFeeInquiry(WesternUnionViewModel viewModel, WesternUnionFragment fragment) {
         try {
             int zero = 2 % 2;
-            Object profile = fragment.getUserProfile();
+            Object profile = fragment.getUserSession();
             Throwable error;
             // Each reflective step that fails breaks out of this block with its error. The code
             // after the block unwraps and rethrows it, so one rethrow path serves every step.
@@ -599,7 +591,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                     break failure;
                 }
                 // Only reached when the profile read and the payload construction both succeeded.
-                viewModel.requestFeeInquiry(payload);
+                viewModel.requestFeeInquiry((com.pelravik.core.domain.usecases.mpesa.global.models.WesternUnionFeePayload) payload);
                 int next = counter + 125;
                 stateCounter = next % 128;
                 if (next % 2 == 0) {
@@ -684,7 +676,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                             String message = new StringBuilder("Error loading countries: ").append(errorMessage).toString();
                             Fragment host = fragment;
                             WesternUnionViewModel model = this.viewModel;
-                            BaseTransientBottomBar bar = SnackbarFactory.make(root,
+                            BaseTransientBottomBar bar = Snackbar.make(root,
                                     (CharSequence) message, 0);
                             String retryText = host.getString(com.pelravik.mysafaricom.R.string.retry);
                             // The retry action captures the view model taken when the observer was
@@ -714,7 +706,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 199644,
                                             (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                             .getMethod("MpesaPromoMsisdnPayloadCreator",
-                                            SnackbarFactory.class, String.class, Integer.class,
+                                            Snackbar.class, String.class, Integer.class,
                                             Function1.class, int.class, Object.class);
                                     ClassResolver.cache.put(598847770, setAction);
                                 }
@@ -815,7 +807,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                         String message = new StringBuilder("Error loading states: ").append(errorMessage).toString();
                         Fragment host = this.fragment;
                         WesternUnionViewModel model = this.viewModel;
-                        BaseTransientBottomBar bar = SnackbarFactory.make(root,
+                        BaseTransientBottomBar bar = Snackbar.make(root,
                                 (CharSequence) message, 0);
                         String retryText = host.getString(com.pelravik.mysafaricom.R.string.retry);
                         Function1<View, Unit> retryAction = (Function1) new WesternUnionFragment$initObservers$1$2$1$1(model);
@@ -836,7 +828,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 199644,
                                         (char) (-16777216 - Color.rgb(0, 0, 0))))
                                         .getMethod("MpesaPromoMsisdnPayloadCreator",
-                                        SnackbarFactory.class, String.class, Integer.class,
+                                        Snackbar.class, String.class, Integer.class,
                                         Function1.class, int.class, Object.class);
                                 ClassResolver.cache.put(598847770, setAction);
                             }
@@ -916,11 +908,11 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                         stateCounter = next % 128;
                         int parity = next % 2;
                         if (it.intValue() == 1) {
-                            fragment.showLoading(true);
+                            fragment.setLoading(true);
                             return;
                         }
                     }
-                    fragment.showLoading(false);
+                    fragment.setLoading(false);
                     int next = counter + 15;
                     stateCounter = next % 128;
                     int parity = next % 2;
@@ -1030,23 +1022,23 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                                 int next3 = counter + 49;
                                 stateCounter = next3 % 128;
                                 int parity3 = next3 % 2;
-                                ResponseHandler.showError((ResponseHandler) this.fragment,
+                                setCropToPadding.handleFailure((setCropToPadding) this.fragment,
                                         apiError);
                                 return;
                             }
                             WesternUnionFragment host = this.fragment;
                             // Progress is hidden only on the success branch, before the
                             // confirmation message is shown.
-                            host.hideProgress();
+                            host.setLoading(false);
                             List list = Collections.singletonList("");
-                            SpannableString message = host.highlightText("Your request has been received successfully. Please wait to enter your M-PESA PIN when prompted.",
+                            SpannableString message = host.createHighlightedText("Your request has been received successfully. Please wait to enter your M-PESA PIN when prompted.",
                                     list, com.pelravik.mysafaricom.R.color.color_primary);
                             WesternUnionFragment target = this.fragment;
                             Spannable spannable = (Spannable) message;
                             // The dismiss callback captures the fragment and is passed with the
                             // message to ResponseHandler.dispatch.
                             Function0<Unit> onDismiss = (Function0) new WesternUnionFragment$westernUnionObserver$1$2$1(this.fragment);
-                            ResponseHandler.dispatch(new Object[]{target, spannable, "",
+                            setCropToPadding.showBaseMessage(new Object[]{target, spannable, "",
                                     Boolean.valueOf(false), onDismiss}, 1189058444, -1189058444,
                                     System.identityHashCode(target));
                         } catch (Throwable t) {
@@ -1140,24 +1132,24 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                     if (next % 2 == 0) {
                         int crash = 84 / 0;
                         if (state == null) {
-                            fragment.showLoading(false);
+                            fragment.setLoading(false);
                             return;
                         }
                     } else if (state == null) {
-                        fragment.showLoading(false);
+                        fragment.setLoading(false);
                         return;
                     }
                     if (state.intValue() == 1) {
                         int next2 = stateCounter + 101;
                         counter = next2 % 128;
                         if (next2 % 2 != 0) {
-                            fragment.showLoading(true);
+                            fragment.setLoading(true);
                         } else {
-                            fragment.showLoading(true);
+                            fragment.setLoading(true);
                         }
                         return;
                     }
-                    fragment.showLoading(false);
+                    fragment.setLoading(false);
                 }
 
                 _costEstimatorObserver$1$1(WesternUnionFragment fragment) {
@@ -1313,7 +1305,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                                     }
                                     // Stops here: neither the request id nor the dialog is touched
                                     // when the response carries an error.
-                                    ResponseHandler.showError((ResponseHandler) fragment,
+                                    setCropToPadding.handleFailure((setCropToPadding) fragment,
                                             apiError);
                                     return;
                                 }
@@ -1436,7 +1428,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
     private final Object getImtPayAgentPayload() {
         try {
             int zero = 2 % 2;
-            Object profile = getUserProfile();
+            Object profile = getUserSession();
             Throwable error;
             failure: {
                 Object profileValue;
@@ -1470,7 +1462,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                 String requestId = this.feeinquiryrequestid;
                 String stateCode = getViewModel().getStateCode();
                 String cityCode = getViewModel().getCityCode();
-                Object profile2 = getUserProfile();
+                Object profile2 = getUserSession();
                 Object repeatedProfileValue;
                 try {
                     Object getter = ClassResolver.cache.get(-500625992);
@@ -1488,7 +1480,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                     error = e;
                     break failure;
                 }
-                Object profile3 = getUserProfile();
+                Object profile3 = getUserSession();
                 Object lastProfileValue;
                 try {
                     Object getter = ClassResolver.cache.get(-500625992);
@@ -1932,5 +1924,43 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+    /** The pager of the screen's two pages (the recipient's, then the amount's). */
+    private ViewPager viewPager;
+    private PageAdapter pageAdapter;
+
+    public final ViewPager getViewPager() {
+        return viewPager;
+    }
+
+    public final void setViewPager(ViewPager viewPager) {
+        this.viewPager = viewPager;
+    }
+
+    public final PageAdapter getPageAdapter() {
+        return pageAdapter;
+    }
+
+    public final void setPageAdapter(PageAdapter pageAdapter) {
+        this.pageAdapter = pageAdapter;
+    }
+
+    /**
+     * The Hakikisha (confirm the details) step: its four titles, the confirm button's text and the
+     * details; confirm runs onConfirm, the other button onCancel.
+     */
+    private void showHakikishaDialog(String[] titles, String buttonText, HakikishaData data, Function0<Unit> onConfirm,
+            Function0<Unit> onCancel) {
+        com.pelravik.mysafaricom.ui.dialog.HakikishaDialogsKt.hakikishaDialog(this, helper -> {
+            helper.getTitleLabel().setText(titles[0]);
+            helper.getSubtitleOneLabel().setText(titles[1]);
+            helper.getSubtitleTwoLabel().setText(titles[2]);
+            helper.getSubtitleThreeLabel().setText(titles[3]);
+            ((com.pelravik.mysafaricom.databinding.DialogHakikishaBinding) helper.getBinding()).setHakikishaData(data);
+            helper.getPositiveButton().setText(buttonText);
+            helper.setPositiveButtonClickListener(onConfirm);
+            helper.setNegativeButtonClickListener(onCancel);
+            return Unit.INSTANCE;
+        }).show();
     }
 }

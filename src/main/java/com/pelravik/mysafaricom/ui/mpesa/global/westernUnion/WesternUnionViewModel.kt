@@ -4,9 +4,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.Transformations
 import com.pelravik.commons.ui.base.BaseViewModel
 import com.pelravik.core.api.ApiResponse
+import com.pelravik.core.api.repositories.mpesaGlobal.MpesaGlobalRepositoryImpl
 import com.pelravik.core.domain.usecases.mpesa.global.costEstimator.CostEstimatorUseCase
+import com.pelravik.core.domain.usecases.mpesa.global.models.CountryInfo
 import com.pelravik.core.domain.usecases.mpesa.global.models.FeeInquiryResponse
 import com.pelravik.core.domain.usecases.mpesa.global.models.WesternUnionFeePayload
 import com.pelravik.core.utils.Event
@@ -15,10 +18,11 @@ import kotlinx.coroutines.launch
 
 /**
  * Sending money abroad through a Western Union agent: the recipient's details, the destination and the amount
- * (each step valid once its fields are filled in), and the transfer's fee.
+ * (each step valid once its fields are filled in), the countries and their states, the transfer's fee and its payment.
  */
 class WesternUnionViewModel @Inject constructor(
-        private val costEstimatorUseCase: CostEstimatorUseCase) : BaseViewModel() {
+        private val costEstimatorUseCase: CostEstimatorUseCase,
+        private val repository: MpesaGlobalRepositoryImpl) : BaseViewModel() {
 
     val recipientName = MutableLiveData<String>()
     val recipientPhone = MutableLiveData<String>()
@@ -60,6 +64,47 @@ class WesternUnionViewModel @Inject constructor(
     private val _feeInquiryResult = MediatorLiveData<Event<ApiResponse<FeeInquiryResponse?>?>>()
     val feeInquiryResult: LiveData<Event<ApiResponse<FeeInquiryResponse?>?>> = _feeInquiryResult
 
+    /** The countries Western Union pays to, and the message of a failed request for them (the screen offers a retry). */
+    val countries = MutableLiveData<List<CountryInfo>>()
+    val countriesError = MutableLiveData<String>()
+
+    /** The chosen country's states, asked whenever the destination changes: the answer, its states, their names, and a failure's message. */
+    private val statesResult = MediatorLiveData<Event<ApiResponse<List<Any>>>>().also { result ->
+        result.addSource(destinationCountry) { iso ->
+            uiScope.launch { result.value = Event(repository.westernUnionStates(iso)) }
+        }
+    }
+    val states: LiveData<Any?> = Transformations.map(statesResult) { WesternUnionViewModelStateInfo(it) }
+    val stateNames: LiveData<Any?> = Transformations.map(statesResult) { WesternUnionViewModelStateNameList(it) }
+    val statesError: LiveData<String?> = Transformations.map(statesResult) { WesternUnionViewModelStatesErrorMessage(it) as String? }
+
+    /** The answer to the payment at an agent (route 5). */
+    private val payAgentResult = MutableLiveData<ApiResponse<Any>>()
+
+    /** Asks the countries; a failure's message goes to [countriesError]. */
+    fun loadCountries() {
+        uiScope.launch {
+            _loadingState.value = Event(1)
+            val response = repository.westernUnionCountries()
+            _loadingState.value = Event(0)
+            response.data?.let { countries.value = it }
+            countriesError.value = if (response.isError) response.error?.message ?: response.apiStatus.message else null
+        }
+    }
+
+    /** Asks the countries again (the retry of a failed request). */
+    fun refresh() = loadCountries()
+
+    /** Pays the transfer that the payload describes, to be collected at an agent (route 6); the answer goes to route 5. */
+    fun payAgent(payload: Any) {
+        uiScope.launch {
+            _loadingState.value = Event(1)
+            val response = repository.payAgent(payload)
+            _loadingState.value = Event(0)
+            payAgentResult.value = response
+        }
+    }
+
     /** Asks the transfer's fee, rate and amount received. */
     fun requestFeeInquiry(payload: WesternUnionFeePayload) {
         uiScope.launch {
@@ -90,6 +135,8 @@ class WesternUnionViewModel @Inject constructor(
             return when (key + keyComplement) {
                 3 -> model.senderPhone
                 4 -> model.destinationCurrency
+                5 -> model.payAgentResult
+                6 -> model.payAgent(args[1]!!)
                 else -> throw IllegalArgumentException("no route $key")
             }
         }
