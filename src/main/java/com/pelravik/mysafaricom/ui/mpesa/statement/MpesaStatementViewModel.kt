@@ -188,22 +188,31 @@ class MpesaStatementViewModel @Inject constructor(
         if (resourceState.value?.peekContent() == 1) {
             return
         }
-        uiScope.launch {
-            val resource = repository.getMoneyOutDetails(payload)
-            individualDetailsLoadingJob = resource.job
-            moneyInOutDetailsLiveResource = resource
-            bindObserver(_moneyInOutDetailsResponse, resource.liveData)
-            bindObserver(_resourceState, resource.state)
-        }
+        // The request's body is the piece MpesaStatementViewModelGetMoneyOutDetails1.
+        uiScope.launch { getMoneyOutDetailsBody(payload) }
     }
 
     fun refreshStatement() {
-        uiScope.launch {
-            val resource = repository.refreshStatement()
-            bindObserver(_refreshStatementResponse, resource.liveData)
-            bindObserver(_resourceState, resource.state)
-        }
+        // The request's body is the piece MpesaStatementViewModelRefreshStatement1.
+        uiScope.launch { refreshStatementBody() }
     }
+
+    /** What the request bodies (the pieces above) read and set: the repository, the latest details request, and the LiveData they bind. */
+    internal fun repositoryOf(): MpesaStatementRepository = repository
+
+    internal fun setJob(job: Job) {
+        individualDetailsLoadingJob = job
+    }
+
+    internal fun setScope(resource: LiveResource<ApiResponse<List<StatementDetailsResponse>>>) {
+        moneyInOutDetailsLiveResource = resource
+    }
+
+    internal fun getMoneyOutDetailsData() = _moneyInOutDetailsResponse
+
+    internal fun statementLiveData() = _refreshStatementResponse
+
+    internal fun createLiveData() = _resourceState
 
     companion object {
         /** The numbered routes into this view model that its screens' pieces take (route: key + keyComplement). */

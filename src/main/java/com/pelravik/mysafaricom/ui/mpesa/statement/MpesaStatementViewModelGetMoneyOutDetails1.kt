@@ -4,7 +4,7 @@ import com.pelravik.core.api.models.mledger.StatementDetailsPayload
 
 // Loads the money-out details for the payload, keeps the returned request and its job, and binds its live data.
 suspend fun MpesaStatementViewModel.getMoneyOutDetailsBody(payload: StatementDetailsPayload) {
-    val deferredMoneyOut = repositoryOf().BongaPaybillFragmentonFavoriteTransactionClick1(payload)
+    val deferredMoneyOut = repositoryOf().getMoneyOutDetails(payload)
     // Job and scope both come from this one request and are stored before either observer is
     // bound.
     setJob(deferredMoneyOut.cancel())

@@ -72,4 +72,17 @@ public class MpesaStatementViewModelTest {
         assertFalse(LocalApi.awaitFirst(answers).isError());
         assertEquals("/mledger/activate", server.takeRequest(1, TimeUnit.SECONDS).getPath());
     }
+
+    @Test
+    public void refreshingTheStatementReachesTheService() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        MpesaStatementViewModel model = LocalApi.viewModel(MpesaStatementViewModel.class);
+        List<Integer> done = new ArrayList<>();
+        model.getResourceState().observeForever(event -> { if (Integer.valueOf(0).equals(event.peekContent())) done.add(0); });
+
+        MpesaStatementViewModel.dispatch(new Object[]{model}, 1, 2, 0); // route 3: the recent page's pull-to-refresh
+
+        LocalApi.awaitFirst(done);
+        assertEquals("/mledger/refresh", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+    }
 }
