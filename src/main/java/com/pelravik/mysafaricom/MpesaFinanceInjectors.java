@@ -108,8 +108,10 @@ import com.pelravik.mysafaricom.ui.mpesa.statement.MpesaStatementStartFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.MpesaStatementStartFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.MpesaStatementViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.MpesaFullStatementViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.MpesaFullStatementViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.StampedStatementViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyout.MoneyOutViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.recent.RecentStatementViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.statement.recent.MpesaRecentStatementFragment;
@@ -341,11 +343,14 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         map.put(KcbLoansViewModel.class.getName(), () -> new KcbLoansViewModel(app.remoteConfig(),
                 new KcbLoansRepository(app.retrofit().create(KcbLoansRepository.Api.class))));
         map.put(MpesaStatementViewModel.class.getName(), () -> new MpesaStatementViewModel(mpesaStatementRepository(app), app.remoteConfig()));
-        map.put(MoneyInViewModel.class.getName(), () -> new MoneyInViewModel(mpesaStatementRepository(app)));
+        // These two through their first-commit assisted factories, handed the same dependencies.
+        map.put(MoneyInViewModel.class.getName(), () -> MoneyInViewModel_AssistedFactory_Factory.newInstance(
+                () -> mpesaStatementRepository(app)).create(null));
         map.put(MoneyOutViewModel.class.getName(), () -> new MoneyOutViewModel(mpesaStatementRepository(app)));
         map.put(RecentStatementViewModel.class.getName(), () -> new RecentStatementViewModel(mpesaStatementRepository(app)));
-        map.put(MpesaFullStatementViewModel.class.getName(), () -> new MpesaFullStatementViewModel(app.preferencesHelper(),
-                new MpesaFullStatementRepository(app.retrofit().create(MpesaFullStatementRepository.Api.class))));
+        map.put(MpesaFullStatementViewModel.class.getName(), () -> MpesaFullStatementViewModel_AssistedFactory_Factory.newInstance(
+                app::preferencesHelper,
+                () -> new MpesaFullStatementRepository(app.retrofit().create(MpesaFullStatementRepository.Api.class))).create(null));
         map.put(StampedStatementViewModel.class.getName(), () -> new StampedStatementViewModel(app.preferencesHelper(), app.remoteConfig(),
                 new MpesaStampedStatementsRepositoryImpl(app.retrofit().create(MpesaStampedStatementsRepositoryImpl.Api.class))));
         map.put(MpesaGlobalViewModel.class.getName(), () -> new MpesaGlobalViewModel(

@@ -36,7 +36,8 @@ public final class MpesaFullStatementViewModel_AssistedFactory implements ViewMo
     }
 
     public final MpesaFullStatementViewModel createViewModel(CreationExtras extras) {
-        MpesaFullStatementViewModel mpesaFullStatementViewModel = new MpesaFullStatementViewModel(this.firstProvider.get(), this.secondProvider.get());
+        MpesaFullStatementViewModel mpesaFullStatementViewModel = new MpesaFullStatementViewModel((com.pelravik.core.cache.sharedPref.PreferencesHelper) this.firstProvider.get(),
+                (com.pelravik.core.api.repositories.mpesaStatements.MpesaFullStatementRepository) this.secondProvider.get());
         sequence = (counter + 7) % 128;
         int state = sequence;
         // sequence stays even, so 'Q' is picked and the first return is taken. For example,

@@ -12,7 +12,7 @@ public final class MpesaFullStatementViewModel_AssistedFactory_Factory implement
     private static int sequence = 1;
 
     @Override
-    public final Object get() {
+    public final MpesaFullStatementViewModel_AssistedFactory get() {
         counter = (sequence + 71) % 128;
         MpesaFullStatementViewModel_AssistedFactory createFactory = createFactory();
         sequence = (counter + 81) % 128;

@@ -40,7 +40,7 @@ public final class MoneyInViewModel_AssistedFactory implements ViewModelAssisted
     }
 
     public final MoneyInViewModel createViewModel(CreationExtras extras) {
-        MoneyInViewModel moneyInViewModel = new MoneyInViewModel(this.provider.get());
+        MoneyInViewModel moneyInViewModel = new MoneyInViewModel((com.pelravik.core.api.repositories.mpesaStatements.MpesaStatementRepository) this.provider.get());
         sequence = (counter + 35) % 128;
         return moneyInViewModel;
     }

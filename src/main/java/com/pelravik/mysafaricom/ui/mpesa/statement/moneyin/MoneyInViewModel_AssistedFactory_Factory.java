@@ -12,7 +12,7 @@ public final class MoneyInViewModel_AssistedFactory_Factory implements Bindings.
     private static int sequence = 1;
 
     @Override
-    public final Object get() {
+    public final MoneyInViewModel_AssistedFactory get() {
         sequence = (counter + 81) % 128;
         boolean even = sequence % 2 == 0;
         MoneyInViewModel_AssistedFactory createFactory = createFactory();
