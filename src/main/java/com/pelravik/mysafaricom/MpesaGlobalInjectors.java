@@ -159,9 +159,12 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         map.put(MGSendToMobileViewModel.class.getName(), () -> new MGSendToMobileViewModel(app.preferencesHelper(),
                 new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class))));
+        // Through its first-commit assisted factory, handed the same dependencies.
         map.put(com.pelravik.mysafaricom.ui.mpesaGlobal.costEstimator.CostEstimatorViewModel.class.getName(), () ->
-                new com.pelravik.mysafaricom.ui.mpesaGlobal.costEstimator.CostEstimatorViewModel(app.preferencesHelper(),
-                        new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class))));
+                com.pelravik.mysafaricom.ui.mpesaGlobal.costEstimator.CostEstimatorViewModel_AssistedFactory_Factory.newInstance(
+                        app::preferencesHelper,
+                        () -> new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class)))
+                        .create((androidx.lifecycle.viewmodel.CreationExtras) null));
         map.put(MGSendToBankViewModel.class.getName(), () -> new MGSendToBankViewModel(app.preferencesHelper(),
                 new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class))));
         map.put(WesternUnionViewModel.class.getName(), () -> new WesternUnionViewModel(
