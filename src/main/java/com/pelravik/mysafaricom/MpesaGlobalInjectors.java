@@ -157,9 +157,12 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
-        map.put(MGSendToMobileViewModel.class.getName(), () -> new MGSendToMobileViewModel(app.preferencesHelper(),
-                new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class))));
-        // Through its first-commit assisted factory, handed the same dependencies.
+        // These two through their first-commit assisted factories, handed the same dependencies.
+        map.put(MGSendToMobileViewModel.class.getName(), () ->
+                com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.mobile.MGSendToMobileViewModel_AssistedFactory_Factory.newInstance(
+                        app::preferencesHelper,
+                        () -> new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class)))
+                        .create((androidx.lifecycle.viewmodel.CreationExtras) null));
         map.put(com.pelravik.mysafaricom.ui.mpesaGlobal.costEstimator.CostEstimatorViewModel.class.getName(), () ->
                 com.pelravik.mysafaricom.ui.mpesaGlobal.costEstimator.CostEstimatorViewModel_AssistedFactory_Factory.newInstance(
                         app::preferencesHelper,
@@ -173,8 +176,11 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
         map.put(com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.westernUnion.WesternUnionViewModel.class.getName(), () ->
                 new com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.westernUnion.WesternUnionViewModel(
                         new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class))));
+        // Through its first-commit assisted factory, handed the same repository.
         map.put(com.pelravik.mysafaricom.ui.mpesaGlobal.paypal.PaypalViewModel.class.getName(), () ->
-                new com.pelravik.mysafaricom.ui.mpesaGlobal.paypal.PaypalViewModel(new com.pelravik.mysafaricom.ui.mpesaGlobal.paypal.PaypalRepository(
-                        app.retrofit().create(com.pelravik.core.domain.usecases.mpesa.global.paypal.PaypalUseCase.Api.class), app.remoteConfig())));
+                com.pelravik.mysafaricom.ui.mpesaGlobal.paypal.PaypalViewModel_AssistedFactory_Factory.newInstance(
+                        () -> new com.pelravik.mysafaricom.ui.mpesaGlobal.paypal.PaypalRepository(
+                        app.retrofit().create(com.pelravik.core.domain.usecases.mpesa.global.paypal.PaypalUseCase.Api.class), app.remoteConfig()))
+                        .create(null));
     }
 }

@@ -4,12 +4,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import javax.inject.Inject;
 import javax.inject.Provider;
 import androidx.lifecycle.ViewModel;
-import o.ViewModelCreator;
+import o.ViewModelAssistedFactory;
 
 /**
  * Builds the view model from a provider; the creation extras are accepted but never read.
  */
-public final class PaypalViewModel_AssistedFactory implements ViewModelCreator {
+public final class PaypalViewModel_AssistedFactory implements ViewModelAssistedFactory {
 
     // Branch counters; the parity of each sum picks the path taken below.
     private static int seed;
@@ -39,7 +39,7 @@ public final class PaypalViewModel_AssistedFactory implements ViewModelCreator {
      * Each call asks the provider anew and builds a new model, so models are not shared.
      */
     public final PaypalViewModel createViewModel(CreationExtras creationExtras) {
-        PaypalViewModel model = new PaypalViewModel(this.provider.get());
+        PaypalViewModel model = new PaypalViewModel((PaypalRepository) this.provider.get());
         int i = seed + 125;
         lastSeed = i % 128;
         if (i % 2 == 0) {

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.mobile;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
 import o.ViewModelAssistedFactory;
 
@@ -17,7 +17,7 @@ public final class MGSendToMobileViewModel_AssistedFactory implements ViewModelA
    private final Provider<Object> secondProvider;
 
    @Override
-   public final ViewModel create(SavedStateHandle savedStateHandle) {
+   public final ViewModel create(CreationExtras savedStateHandle) {
       sIndex = (sOffset + 21) % 128;
       MGSendToMobileViewModel model = this.createInstance(savedStateHandle);
       sOffset = (sIndex + 61) % 128;
@@ -30,8 +30,8 @@ public final class MGSendToMobileViewModel_AssistedFactory implements ViewModelA
       this.secondProvider = secondProvider;
    }
 
-   public final MGSendToMobileViewModel createInstance(SavedStateHandle savedStateHandle) {
-      // savedStateHandle is not passed on. Each call asks both providers for a value again.
+   public final MGSendToMobileViewModel createInstance(CreationExtras savedStateHandle) {
+      // The extras are not passed on. Each call asks both providers for a value again.
       MGSendToMobileViewModel model = new MGSendToMobileViewModel(this.firstProvider.get(), this.secondProvider.get());
       int flow = sOffset + 73;
       sIndex = flow % 128;
