@@ -157,7 +157,7 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
-        // These two through their first-commit assisted factories, handed the same dependencies.
+        // These three through their first-commit assisted factories, handed the same dependencies.
         map.put(MGSendToMobileViewModel.class.getName(), () ->
                 com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.mobile.MGSendToMobileViewModel_AssistedFactory_Factory.newInstance(
                         app::preferencesHelper,
@@ -168,8 +168,11 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
                         app::preferencesHelper,
                         () -> new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class)))
                         .create((androidx.lifecycle.viewmodel.CreationExtras) null));
-        map.put(MGSendToBankViewModel.class.getName(), () -> new MGSendToBankViewModel(app.preferencesHelper(),
-                new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class))));
+        map.put(MGSendToBankViewModel.class.getName(), () ->
+                com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank.MGSendToBankViewModel_AssistedFactory_Factory.newInstance(
+                        app::preferencesHelper,
+                        () -> new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class)))
+                        .create(null));
         map.put(WesternUnionViewModel.class.getName(), () -> new WesternUnionViewModel(
                 new CostEstimatorUseCase(app.retrofit().create(CostEstimatorUseCase.Api.class)),
                 new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class))));

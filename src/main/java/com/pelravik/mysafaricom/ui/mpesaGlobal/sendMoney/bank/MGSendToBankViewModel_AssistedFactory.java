@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank;
 
-import common.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import javax.inject.Inject;
-import o.ValueProvider;
+import javax.inject.Provider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import o.ViewModelAssistedFactory;
 
@@ -14,14 +14,14 @@ public final class MGSendToBankViewModel_AssistedFactory implements ViewModelAss
     // Counters that drive the branch checks below.
     private static int flowState = 1;
     private static int flowStep;
-    private final ValueProvider<Object> firstProvider;
-    private final ValueProvider<Object> secondProvider;
+    private final Provider<Object> firstProvider;
+    private final Provider<Object> secondProvider;
 
     /**
      * Each call delegates to createViewModel, so every call yields a new view model.
      */
     @Override
-    public final BaseViewModel create(CreationExtras args) {
+    public final ViewModel create(CreationExtras args) {
         int i = flowState + 87;
         flowStep = i % 128;
         int parity = i % 2 != 0 ? 1 : 0;
@@ -59,7 +59,7 @@ public final class MGSendToBankViewModel_AssistedFactory implements ViewModelAss
      * Only stores the providers; neither is queried until a view model is created.
      */
     @Inject
-    MGSendToBankViewModel_AssistedFactory(ValueProvider<Object> firstProvider, ValueProvider<Object> secondProvider) {
+    MGSendToBankViewModel_AssistedFactory(Provider<Object> firstProvider, Provider<Object> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }

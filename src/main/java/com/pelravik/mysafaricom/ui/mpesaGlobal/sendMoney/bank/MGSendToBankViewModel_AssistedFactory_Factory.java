@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank;
 
 import o.FactoryProvider;
-import o.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Provider-style factory for the assisted view-model factory.
@@ -79,8 +79,8 @@ public final class MGSendToBankViewModel_AssistedFactory_Factory
     /**
      * Static so the factory can be built without an instance of this class.
      */
-    public static MGSendToBankViewModel_AssistedFactory newInstance(ValueProvider<Object> firstProvider,
-            ValueProvider<Object> secondProvider) {
+    public static MGSendToBankViewModel_AssistedFactory newInstance(Provider<Object> firstProvider,
+            Provider<Object> secondProvider) {
         MGSendToBankViewModel_AssistedFactory factory = new MGSendToBankViewModel_AssistedFactory(firstProvider,
                 secondProvider);
         int i = flowStep + 21;
