@@ -37,6 +37,8 @@ import com.pelravik.mysafaricom.ui.mpesaPromo.MpesaPromoRedeemFragment_Generated
 import com.pelravik.mysafaricom.ui.mpesa.global.wallet.SendToWalletFragment;
 import com.pelravik.mysafaricom.ui.mpesa.global.wallet.SendToWalletFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.global.westernUnion.WesternUnionViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.global.westernUnion.WesternUnionFragment;
+import com.pelravik.mysafaricom.ui.mpesa.global.westernUnion.WesternUnionFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInDetailsFragment;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInDetailsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.statement.moneyin.MoneyInFragment;
@@ -62,7 +64,8 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
         VerifyStatementFragment_GeneratedInjector, GetStampedStatementFragment_GeneratedInjector,
         MpesaGlobalSendMoneyFragment_GeneratedInjector, MpesaPromoMyOffersFragment_GeneratedInjector,
         MpesaPromoOptInFragment_GeneratedInjector, MpesaPromoFaqFragment_GeneratedInjector,
-        MpesaGlobalSendToMobileFragment_GeneratedInjector, MpesaGlobalSendToBankFragment_GeneratedInjector {
+        MpesaGlobalSendToMobileFragment_GeneratedInjector, MpesaGlobalSendToBankFragment_GeneratedInjector,
+        WesternUnionFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -82,6 +85,10 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
 
     @Override
     default void injectMoneyInFragment(MoneyInFragment fragment) {
+    }
+
+    @Override
+    default void injectWesternUnionFragment(WesternUnionFragment fragment) {
     }
 
     @Override
@@ -150,20 +157,33 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
-        map.put(MGSendToMobileViewModel.class.getName(), () -> new MGSendToMobileViewModel(app.preferencesHelper(),
-                new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class))));
+        // These three through their first-commit assisted factories, handed the same dependencies.
+        map.put(MGSendToMobileViewModel.class.getName(), () ->
+                com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.mobile.MGSendToMobileViewModel_AssistedFactory_Factory.newInstance(
+                        app::preferencesHelper,
+                        () -> new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class)))
+                        .create((androidx.lifecycle.viewmodel.CreationExtras) null));
         map.put(com.pelravik.mysafaricom.ui.mpesaGlobal.costEstimator.CostEstimatorViewModel.class.getName(), () ->
-                new com.pelravik.mysafaricom.ui.mpesaGlobal.costEstimator.CostEstimatorViewModel(app.preferencesHelper(),
-                        new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class))));
-        map.put(MGSendToBankViewModel.class.getName(), () -> new MGSendToBankViewModel(app.preferencesHelper(),
-                new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class))));
+                com.pelravik.mysafaricom.ui.mpesaGlobal.costEstimator.CostEstimatorViewModel_AssistedFactory_Factory.newInstance(
+                        app::preferencesHelper,
+                        () -> new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class)))
+                        .create((androidx.lifecycle.viewmodel.CreationExtras) null));
+        map.put(MGSendToBankViewModel.class.getName(), () ->
+                com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank.MGSendToBankViewModel_AssistedFactory_Factory.newInstance(
+                        app::preferencesHelper,
+                        () -> new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class)))
+                        .create(null));
         map.put(WesternUnionViewModel.class.getName(), () -> new WesternUnionViewModel(
-                new CostEstimatorUseCase(app.retrofit().create(CostEstimatorUseCase.Api.class))));
+                new CostEstimatorUseCase(app.retrofit().create(CostEstimatorUseCase.Api.class)),
+                new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class))));
         map.put(com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.westernUnion.WesternUnionViewModel.class.getName(), () ->
                 new com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.westernUnion.WesternUnionViewModel(
                         new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class))));
+        // Through its first-commit assisted factory, handed the same repository.
         map.put(com.pelravik.mysafaricom.ui.mpesaGlobal.paypal.PaypalViewModel.class.getName(), () ->
-                new com.pelravik.mysafaricom.ui.mpesaGlobal.paypal.PaypalViewModel(new com.pelravik.mysafaricom.ui.mpesaGlobal.paypal.PaypalRepository(
-                        app.retrofit().create(com.pelravik.core.domain.usecases.mpesa.global.paypal.PaypalUseCase.Api.class), app.remoteConfig())));
+                com.pelravik.mysafaricom.ui.mpesaGlobal.paypal.PaypalViewModel_AssistedFactory_Factory.newInstance(
+                        () -> new com.pelravik.mysafaricom.ui.mpesaGlobal.paypal.PaypalRepository(
+                        app.retrofit().create(com.pelravik.core.domain.usecases.mpesa.global.paypal.PaypalUseCase.Api.class), app.remoteConfig()))
+                        .create(null));
     }
 }
