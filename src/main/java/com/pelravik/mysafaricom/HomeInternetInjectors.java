@@ -8,6 +8,8 @@ import com.pelravik.core.api.repositories.home5G.Home5GRepositoryImpl;
 import com.pelravik.core.api.repositories.homePlus.HomePlusRepositoryimpl;
 import com.pelravik.core.database.dao.FibrePackagesStore;
 import com.pelravik.core.database.dao.FibreUserDetailsStore;
+import com.pelravik.mysafaricom.ui.homeInternet.HomeInternetFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.HomeInternetFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.HomeInternetViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GBuyPlanFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G.Home5GBuyPlanFragment_GeneratedInjector;
@@ -92,12 +94,17 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
         NoHomeAccFiberRegularFragment_GeneratedInjector, NoHomeAccFiberPlusFragment_GeneratedInjector,
         HomeInsuranceDashboard_GeneratedInjector, HomeFibreProductsFragment_GeneratedInjector,
         HomeInsurancePlans_GeneratedInjector, HomeFiberFragment_GeneratedInjector,
-        SecurenetOnboardingFragment_GeneratedInjector, FibrePaymentFragment_GeneratedInjector {
+        SecurenetOnboardingFragment_GeneratedInjector, FibrePaymentFragment_GeneratedInjector,
+        HomeInternetFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
     @Override
     default void inject(HomeFiberFragment fragment) {
+    }
+
+    @Override
+    default void inject(HomeInternetFragment fragment) {
     }
 
     @Override

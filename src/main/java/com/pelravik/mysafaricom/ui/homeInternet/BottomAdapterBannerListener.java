@@ -22,7 +22,7 @@ public final class BottomAdapterBannerListener implements BannerItemSelectedList
         int i = lastState + 19;
         state = i % 128;
         int i2 = i % 2;
-        HomeInternetFragment.onBannerSelected(this.fragment, item);
+        HomeInternetFragment.accessOnBannerSelected(this.fragment, item);
         int i3 = state + 17;
         lastState = i3 % 128;
         int i4 = i3 % 2;

@@ -19,9 +19,9 @@ import o.GamificationPromisedPrizeResponseItemCreator;
 import o.SpinWheelFragmentspecialinlinedviewModelsdefault2;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import o.setIconTintResource;
-import o.setStep2Title;
 
 /**
  * Base for the home internet fragment: wraps its context, builds its component lazily and injects
@@ -248,9 +248,9 @@ public abstract class Hilt_HomeInternetFragment<B extends ViewDataBinding> exten
 		ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
 		// Wraps the default factory together with a key set and dependency obtained for this
 		// fragment.
-		getRectToRect.startPreview onWindowFocus = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-		Set<String> set = onWindowFocus.startPreview;
-		setStep2Title factoryDependency = onWindowFocus.cancel;
+		ViewModelFactoryEntryPoints.ViewModelFactories onWindowFocus = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+		Set<String> set = onWindowFocus.viewModelKeys;
+		ViewModelComponentBuilder factoryDependency = onWindowFocus.viewModelComponentBuilder;
 		HiltViewModelFactory asyncFunction = new HiltViewModelFactory(set, defaultViewModelProviderFactory, factoryDependency);
 		int i2 = branchState + 73;
 		branchSeed = i2 % 128;

@@ -12,7 +12,7 @@ import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "", startPreview = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
-public final class HomeInternetFragment$special$$inlined$viewModels$default$9 extends Lambda implements Function0<CreationExtras> {
+public final class HomeInternetFragment$special$$inlined$viewModels$default$9 extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     // Opaque counters that only drive the obfuscated control flow.
     private static int flowCounter = 1;
     private static int flowToggle = 0;

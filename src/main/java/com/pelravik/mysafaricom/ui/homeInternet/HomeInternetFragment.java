@@ -24,6 +24,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import com.pelravik.mysafaricom.databinding.LayoutBongaDealsHomeInternetBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -32,6 +33,16 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.adobe.marketing.mobile.Target;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+import o.BillManagerBaseFragmentExternalSyntheticLambda1;
+import o.isSizeMatch;
+import o.SurfaceCombination;
+import o.getOldPosition;
 import com.pelravik.mysafaricom.ui.adapters.BannerAdapter;
 import com.pelravik.mysafaricom.ui.adapters.BannerItemSelectedListener;
 import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
@@ -53,21 +64,17 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 import o.AppLogger;
-import o.BundleFactory;
+import androidx.core.os.BundleKt;
+import o.PreviewView1ExternalSyntheticLambda2;
 import o.ClassMetadata;
 import o.ClassReferences;
 import o.ClickTracker;
-import o.ContextResources;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
-import o.IndicatorProgressListener;
-import o.KeyValuePair;
 import o.LambdaBase;
 import o.LazyDelegate;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import o.ListFilters;
-import o.ListItemAnimator;
 import o.LoopingPager;
 import o.MapHelpers;
 import androidx.navigation.NavController;
@@ -105,12 +112,12 @@ import o.ViewModelLazyFactory;
 public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDataBinding> {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
-    private final LazyDelegate viewModelDelegate;
-    private final LazyDelegate home5GViewModelDelegate;
-    private final LazyDelegate home4GViewModelDelegate;
-    private final LazyDelegate homeViewModelDelegate;
+    private final kotlin.Lazy viewModelDelegate;
+    private final kotlin.Lazy home5GViewModelDelegate;
+    private final kotlin.Lazy home4GViewModelDelegate;
+    private final kotlin.Lazy homeViewModelDelegate;
     private final HomeInternetAdapter homeInternetAdapter;
-    private final LazyDelegate bottomAdapterDelegate;
+    private final kotlin.Lazy bottomAdapterDelegate;
 
     // Routes to one of the private implementations, chosen by a value computed from the three keys.
     public static Object dispatch(Object[] args, int first, int second, int third) {
@@ -233,9 +240,9 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
     }
 
     public HomeInternetFragment() {
-        Fragment hostFragment = (Fragment) this;
+        SurfaceCombination hostFragment = (SurfaceCombination) this;
         Function0<Fragment> ownerProducer = (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$1(hostFragment);
-        LazyDelegate ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
+        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$2(ownerProducer));
         viewModelDelegate = ViewModelLazyFactory.createViewModelLazy(hostFragment,
                 ClassReferences.kotlinClass(HomeInternetViewModel.class),
@@ -243,21 +250,21 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$5(hostFragment, ownerLazy));
         Function0<Fragment> home5GOwnerProducer = (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$6(hostFragment);
-        LazyDelegate home5GOwnerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
+        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 home5GOwnerLazy = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$7(home5GOwnerProducer));
         home5GViewModelDelegate = ViewModelLazyFactory.createViewModelLazy(hostFragment, ClassReferences.kotlinClass(Home5GViewModel.class),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$8(home5GOwnerLazy),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$9(home5GOwnerLazy),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$10(hostFragment, home5GOwnerLazy));
         Function0<Fragment> home4GOwnerProducer = (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$11(hostFragment);
-        LazyDelegate home4GOwnerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
+        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 home4GOwnerLazy = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$12(home4GOwnerProducer));
         home4GViewModelDelegate = ViewModelLazyFactory.createViewModelLazy(hostFragment, ClassReferences.kotlinClass(Home4GViewModel.class),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$13(home4GOwnerLazy),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$14(home4GOwnerLazy),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$15(hostFragment, home4GOwnerLazy));
         Function0<Fragment> homeOwnerProducer = (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$16(hostFragment);
-        LazyDelegate homeOwnerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
+        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 homeOwnerLazy = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$17(homeOwnerProducer));
         homeViewModelDelegate = ViewModelLazyFactory.createViewModelLazy(hostFragment, ClassReferences.kotlinClass(HomeViewModel.class),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$18(homeOwnerLazy),
@@ -450,7 +457,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 int zero = 2 % 2;
                 Context context = fragment.requireContext();
                 RuntimeChecks.checkNotNullExpressionValue(context, "");
-                BannerItemSelectedListener listener = (BannerItemSelectedListener) new HomeInternetFragment$bottomAdapter$2$1(fragment);
+                BannerItemSelectedListener listener = (BannerItemSelectedListener) new BottomAdapterBannerListener(fragment);
                 BannerAdapter adapter = new BannerAdapter(context, listener);
                 int step = secondaryCounter + 73;
                 BottomAdapterInitializer.primaryCounter = step % 128;
@@ -468,7 +475,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
         }
         Function0 adapterInitializer = (Function0) new BottomAdapterInitializer(this);
         RuntimeChecks.checkNotNullParameter(adapterInitializer, "");
-        bottomAdapterDelegate = (LazyDelegate) new SynchronizedLazy<>(adapterInitializer);
+        bottomAdapterDelegate = (kotlin.Lazy) new SynchronizedLazy<>(adapterInitializer);
     }
 
     private static Object resolveViewModel(Object[] args) {
@@ -611,10 +618,10 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
             int buttonLayoutIndex = View.combineMeasuredStates(0, 0) + 42;
             int buttonLayoutOffset = 107702 - (byte) KeyEvent.getModifierMetaStateMask();
             float buttonPointLength = PointF.length(0.0F, 0.0F);
-            ((ViewDataBinding) ((Class) ReflectionCache.resolveClass(buttonLayoutIndex, buttonLayoutOffset,
+            ((LayoutBongaDealsHomeInternetBinding) ((Class) ReflectionCache.resolveClass(buttonLayoutIndex, buttonLayoutOffset,
                     (char) ((buttonPointLength > 0.0F ? 1 : buttonPointLength == 0.0F ? 0 : -1) + 47513))).getField("indexOfChild")
                     .get(buttonBinding)).getObbDir
-                    .setOnClickListener(new HomeInternetFragment$$ExternalSyntheticLambda0(fragment));
+                    .setOnClickListener(new HomeInternetFragmentOnClickListener(fragment));
             ViewDataBinding listBinding = fragment.getBinding();
             int listIndex = (ViewConfiguration.getTouchSlop() >> 8) + 42;
             int listOffset = 107703 - KeyEvent.getDeadChar(0, 0);
@@ -626,16 +633,16 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
             itemList.setLayoutManager((RecyclerView.LayoutManager) new GridLayoutManager(fragment.requireContext(),
                     2));
             itemList.addItemDecoration((RecyclerView.ItemDecoration) new GridSpacingItemDecoration(2, 32, true));
-            itemList.setItemAnimator((RecyclerView.ItemAnimator) new ListItemAnimator());
+            itemList.setItemAnimator((RecyclerView.ItemAnimator) new DefaultItemAnimator());
             HomeInternetAdapter adapter = fragment.homeInternetAdapter;
             Iterable<Object> items = (Iterable) ((HomeInternetViewModel) dispatch(new Object[]{fragment},
-                    -2128275022, 2128275024, System.identityHashCode(fragment))).getHomeInternetItems();
+                    -2128275022, 2128275024, System.identityHashCode(fragment))).getHomeInternetList();
             Collection<Object> visibleItems = (Collection) new ArrayList<>();
             Iterator<Object> iterator = items.iterator();
             Throwable e;
             while (true) {
                 if (!iterator.hasNext()) {
-                    adapter.submitItems((List) visibleItems);
+                    adapter.setData((List) visibleItems);
                     dispatch(new Object[]{fragment}, 1886773391, -1886773388,
                             System.identityHashCode(fragment));
                     fragment.setupHomeObservers();
@@ -742,7 +749,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 }
                 Uri uri = Uri.parse(link);
                 RuntimeChecks.checkNotNullExpressionValue(uri, "");
-                navController.navigateToUri(uri);
+                navController.navigate(uri);
                 int endStep = primaryCounter + 77;
                 secondaryCounter = endStep % 128;
                 int endParity = endStep % 2;
@@ -768,7 +775,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
         try {
             int zero = 2 % 2;
             LiveData<?> loadingState = ((HomeInternetViewModel) dispatch(new Object[]{this},
-                    -2128275022, 2128275024, System.identityHashCode(this))).getLoadingState();
+                    -2128275022, 2128275024, System.identityHashCode(this))).getHomeFibreState();
             LifecycleOwner owner = getViewLifecycleOwner();
             @ClassMetadata(metadataVersion = {1, 9,
                     0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
@@ -805,7 +812,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                         int step = primaryCounter + 95;
                         secondaryCounter = step % 128;
                         if (step % 2 != 0 ? state.intValue() == 1 : state.intValue() == 1) {
-                            fragment.showLoading(true);
+                            fragment.setLoading(true);
                             int nextStep = secondaryCounter + 77;
                             primaryCounter = nextStep % 128;
                             if (nextStep % 2 == 0) {
@@ -814,7 +821,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                             return;
                         }
                     }
-                    fragment.showLoading(false);
+                    fragment.setLoading(false);
                 }
 
                 FibreStatusStateCallback(HomeInternetFragment fragment) {
@@ -843,7 +850,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
             }
             loadingState.observe(owner, (Observer) stateObserver);
             LiveData<?> fibreStatus = ((HomeInternetViewModel) dispatch(new Object[]{this},
-                    -2128275022, 2128275024, System.identityHashCode(this))).getFibreStatus();
+                    -2128275022, 2128275024, System.identityHashCode(this))).getCheckStatus();
             LifecycleOwner statusOwner = getViewLifecycleOwner();
             Function1<Object, Unit> statusCallback = (Function1) new HomeInternetFragment$checkHomeFibreStatus$2(this);
             Object statusObserver;
@@ -914,15 +921,15 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                     if (step % 2 == 0) {
                         int trap = 41 / 0;
                         if (state == null) {
-                            fragment.showLoading(false);
+                            fragment.setLoading(false);
                             return;
                         }
                     } else if (state == null) {
-                        fragment.showLoading(false);
+                        fragment.setLoading(false);
                         return;
                     }
                     if (state.intValue() == 1) {
-                        fragment.showLoading(true);
+                        fragment.setLoading(true);
                         int nextStep = primaryCounter + 37;
                         secondaryCounter = nextStep % 128;
                         if (nextStep % 2 != 0) {
@@ -931,7 +938,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                         }
                         return;
                     }
-                    fragment.showLoading(false);
+                    fragment.setLoading(false);
                 }
 
                 Home4GStateCallback(HomeInternetFragment fragment) {
@@ -1078,8 +1085,8 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                             NavHostFragment.Companion companion = NavHostFragment.Companion;
                             companion
                                     .findNavController(hostFragment)
-                                    .navigateToDestination(com.pelravik.mysafaricom.R.id.action_fragmentHomeInternet_to_home_4g_nav_graph,
-                                    BundleFactory.createBundle(new KeyValuePair<>("technology", "4G")), null, null);
+                                    .navigate(com.pelravik.mysafaricom.R.id.action_fragmentHomeInternet_to_home_4g_nav_graph,
+                                    BundleKt.bundleOf(new Pair<>("technology", "4G")), null, null);
                         } catch (Throwable undeclared) {
                             throw rethrowUnchecked(undeclared);
                         }
@@ -1139,7 +1146,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
     private final void checkHome5GAccounts(String paramUrl) {
         try {
             int zero = 2 % 2;
-            LiveData<?> loadingState = getHome5GViewModel().getAccountsLoadingState();
+            LiveData<?> loadingState = getHome5GViewModel().getLoadingState();
             LifecycleOwner owner = getViewLifecycleOwner();
             @ClassMetadata(metadataVersion = {1, 9,
                     0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
@@ -1173,7 +1180,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                     secondaryCounter = step % 128;
                     int parity = step % 2;
                     if (state != null && state.intValue() == 1) {
-                        fragment.showLoading(true);
+                        fragment.setLoading(true);
                         int nextStep = primaryCounter + 57;
                         secondaryCounter = nextStep % 128;
                         if (nextStep % 2 != 0) {
@@ -1181,7 +1188,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                         }
                         return;
                     }
-                    fragment.showLoading(false);
+                    fragment.setLoading(false);
                 }
 
                 Home5GStateCallback(HomeInternetFragment fragment) {
@@ -1209,7 +1216,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 throw e;
             }
             loadingState.observe(owner, (Observer) stateObserver);
-            LiveData<?> accountsResponse = getHome5GViewModel().getAccountsResponse();
+            LiveData<?> accountsResponse = getHome5GViewModel().getGetHome5GAccountsListResponse();
             LifecycleOwner accountsOwner = getViewLifecycleOwner();
             Function1 accountsCallback = (Function1) new HomeInternetFragment$checkHome5GAccounts$2(this,
                     paramUrl);
@@ -1233,7 +1240,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 throw e;
             }
             accountsResponse.observe(accountsOwner, (Observer) accountsObserver);
-            getHome5GViewModel().fetchAccounts(getHome5GViewModel().buildAccountsRequest("5G"));
+            getHome5GViewModel().getHome5GAccounts(getHome5GViewModel().getHome5GAccountsPayload("5G"));
             int endStep = secondaryCounter + 59;
             primaryCounter = endStep % 128;
             int endParity = endStep % 2;
@@ -1248,8 +1255,8 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
         RuntimeChecks.checkNotNullParameter(hostFragment, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         companion.findNavController(hostFragment)
-                .navigateToDestination(com.pelravik.mysafaricom.R.id.action_fragmentHomeInternet_to_home4GGetConnectedFragment,
-                BundleFactory.createBundle(new KeyValuePair<>("technology", "4G")), null, null);
+                .navigate(com.pelravik.mysafaricom.R.id.action_fragmentHomeInternet_to_home4GGetConnectedFragment,
+                BundleKt.bundleOf(new Pair<>("technology", "4G")), null, null);
         int step = primaryCounter + 37;
         secondaryCounter = step % 128;
         if (step % 2 != 0) {
@@ -1306,7 +1313,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                     >> 22) + 42, android.os.Process.getGidForName("") + 107704,
                     (char) (47513 - (ViewConfiguration.getJumpTapTimeout() >> 16)))).getField("getDrawableState")
                     .get(binding);
-            pager.setOnIndicatorProgress((IndicatorProgressListener) new HomeInternetFragment$setViewPagerAdapter$1$1(fragment));
+            pager.setOnIndicatorProgress((getOldPosition) new ViewPagerScrollListener(fragment));
             pager.setAdapter((RecyclerView.Adapter) fragment.getBottomAdapter());
             ViewDataBinding indicatorBinding = fragment.getBinding();
             ShapePagerIndicator indicator = (ShapePagerIndicator) ((Class) ReflectionCache.resolveClass((ViewConfiguration.getPressedStateDuration()
@@ -1328,9 +1335,9 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
 
     private final void setIndicator(ShapePagerIndicator indicator) {
         int zero = 2 % 2;
-        Drawable selectedDrawable = ContextResources.getDrawable(requireContext(),
+        Drawable selectedDrawable = ContextCompat.getDrawable(requireContext(),
                 com.pelravik.mysafaricom.R.drawable.indicator);
-        Drawable unselectedDrawable = ContextResources.getDrawable(requireContext(),
+        Drawable unselectedDrawable = ContextCompat.getDrawable(requireContext(),
                 com.pelravik.mysafaricom.R.drawable.indicator);
         @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>",
                 "Landroid/view/View;", "it", "Landroid/widget/FrameLayout;", "invoke"})
@@ -1399,7 +1406,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                         int tintStep = secondaryCounter + 123;
                         primaryCounter = tintStep % 128;
                         int tintParity = tintStep % 2;
-                        drawable.setTint(ContextResources.getColor(fragment.requireContext(),
+                        drawable.setTint(ContextCompat.getColor(fragment.requireContext(),
                                 color));
                         int nextStep = primaryCounter + 11;
                         secondaryCounter = nextStep % 128;
@@ -1486,7 +1493,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                     view.setLayoutParams((ViewGroup.LayoutParams) new LinearLayout.LayoutParams(width, height));
                     Drawable drawable = indicatorDrawable;
                     if (drawable != null) {
-                        drawable.setTint(ContextResources.getColor(fragment.requireContext(),
+                        drawable.setTint(ContextCompat.getColor(fragment.requireContext(),
                                 com.pelravik.mysafaricom.R.color.colorPantone7C));
                         int tintStep = primaryCounter + 51;
                         secondaryCounter = tintStep % 128;
@@ -1526,7 +1533,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
             int step = secondaryCounter + 13;
             primaryCounter = step % 128;
             int parity = step % 2;
-            Object profile = getCustomerProfile();
+            Object profile = getUserSession();
             Object accountType;
             try {
                 Object method = ReflectionCache.CACHE.get(-222698371);
@@ -1551,10 +1558,10 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 secondaryCounter = prepaidStep % 128;
                 int prepaidParity = prepaidStep % 2;
                 List banners = (List) bannerList;
-                Function1 predicate = (Function1) HomeInternetFragment$removeIfNotTarget$1.INSTANCE;
+                Function1 predicate = (Function1) PrepaidBannerFilter.INSTANCE;
                 RuntimeChecks.checkNotNullParameter(banners, "");
                 RuntimeChecks.checkNotNullParameter(predicate, "");
-                ListFilters.removeAll(banners, predicate);
+                CollectionsKt.removeAll(banners, predicate);
                 return;
             }
             if (RuntimeChecks.areEqual(accountType, (Object) "Postpaid")) {
@@ -1562,10 +1569,10 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 primaryCounter = postpaidStep % 128;
                 int postpaidParity = postpaidStep % 2;
                 List banners = (List) bannerList;
-                Function1 predicate = (Function1) HomeInternetFragment$removeIfNotTarget$2.INSTANCE;
+                Function1 predicate = (Function1) PostpaidBannerFilter.INSTANCE;
                 RuntimeChecks.checkNotNullParameter(banners, "");
                 RuntimeChecks.checkNotNullParameter(predicate, "");
-                ListFilters.removeAll(banners, predicate);
+                CollectionsKt.removeAll(banners, predicate);
                 int endStep = primaryCounter + 1;
                 secondaryCounter = endStep % 128;
                 int endParity = endStep % 2;
@@ -1587,7 +1594,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
             NavController navController = companion.findNavController(hostFragment);
             Uri uri = Uri.parse(url);
             RuntimeChecks.checkNotNullExpressionValue(uri, "");
-            navController.navigateToUri(uri);
+            navController.navigate(uri);
         } catch (Exception e) {
             return;
         }
@@ -1604,9 +1611,9 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
             int zero = 2 % 2;
             Exception e;
             trackingFailed: {
-                KeyValuePair[] linkParams;
+                Pair[] linkParams;
                 try {
-                    linkParams = new KeyValuePair[3];
+                    linkParams = new Pair[3];
                 } catch (Exception e1) {
                     e = e1;
                     break trackingFailed;
@@ -1657,15 +1664,15 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 }
                 TrackingParameters parameters;
                 try {
-                    linkParams[0] = new KeyValuePair<>("appInfo.linkName", linkName);
-                    linkParams[1] = new KeyValuePair<>("appInfo.linkType", "BannerClicked");
-                    linkParams[2] = new KeyValuePair<>("appInfo.linkClick", "1");
+                    linkParams[0] = new Pair<>("appInfo.linkName", linkName);
+                    linkParams[1] = new Pair<>("appInfo.linkType", "BannerClicked");
+                    linkParams[2] = new Pair<>("appInfo.linkClick", "1");
                     RuntimeChecks.checkNotNullParameter(linkParams, "");
                     HashMap eventData;
                     HashMap clickEvent = eventData = new HashMap<>(MapHelpers.mapCapacity(3));
-                    MapHelpers.putAll((Map) eventData, linkParams);
-                    logAnalyticsEvent("link_click", clickEvent);
-                    KeyValuePair[] bannerParams = new KeyValuePair[1];
+                    MapsKt.putAll((Map) eventData, linkParams);
+                    trackEvent("link_click", clickEvent);
+                    Pair[] bannerParams = new Pair[1];
                     Object bannerName;
                     if (banner != null) {
                         try {
@@ -1691,11 +1698,11 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                         bannerName = null;
                     }
                     Object bannerValue = bannerName == null ? "" : bannerName;
-                    bannerParams[0] = new KeyValuePair<>("banner", bannerValue);
+                    bannerParams[0] = new Pair<>("banner", bannerValue);
                     RuntimeChecks.checkNotNullParameter(bannerParams, "");
                     HashMap targetData;
                     HashMap mboxParams = targetData = new HashMap<>(MapHelpers.mapCapacity(1));
-                    MapHelpers.putAll((Map) targetData, bannerParams);
+                    MapsKt.putAll((Map) targetData, bannerParams);
                     TrackingParameters.Builder builder = new TrackingParameters.Builder((Map) mboxParams);
                     parameters = new TrackingParameters(builder, (byte) 0);
                 } catch (Exception e1) {
@@ -1960,7 +1967,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 "", "banners", "Ljava/util/ArrayList;", "Lcom/pelravik/core/cache/remoteConfig/model/Banner;",
                 "Lkotlin/collections/ArrayList;", "kotlin.jvm.PlatformType", "invoke"})
         final class BannersCallback extends LambdaBase
-                implements Function1 {
+                implements PreviewView1ExternalSyntheticLambda2 {
             private static int secondaryCounter;
             private static int primaryCounter = 1;
             private HomeInternetFragment fragment;
@@ -1989,7 +1996,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                         RuntimeChecks.checkNotNull(banners);
                         HomeInternetFragment.accessRemoveIfNotTarget(host, banners);
                         HomeInternetFragment.accessBottomAdapter(fragment)
-                                .setBanners(banners);
+                                .setData(banners);
                         ViewDataBinding binding = fragment.getBinding();
                         int index = 42 - Gravity.getAbsoluteGravity(0, 0);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -2007,7 +2014,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                     RuntimeChecks.checkNotNull(banners);
                     HomeInternetFragment.accessRemoveIfNotTarget(host, banners);
                     HomeInternetFragment.accessBottomAdapter(fragment)
-                            .setBanners(banners);
+                            .setData(banners);
                     ViewDataBinding binding = fragment.getBinding();
                     int index = 42 - (ViewConfiguration.getTapTimeout() >> 16);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -2033,7 +2040,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
         }
         getHomeViewModel().getBanners()
                 .observe(getViewLifecycleOwner(),
-                (Observer) new HomeInternetFragment$sam$androidx_lifecycle_Observer$0((Function1) new BannersCallback(this)));
+                (Observer) new FunctionObserver(new BannersCallback(this)));
         int step = primaryCounter + 125;
         secondaryCounter = step % 128;
         if (step % 2 != 0) {

@@ -17,7 +17,7 @@ public final class HomeInternetFragmentOnClickListener implements View.OnClickLi
         int i = lastState + 71;
         state = i % 128;
         int i2 = i % 2;
-        HomeInternetFragment.onViewClicked(this.fragment, view);
+        HomeInternetFragment.onLinkClicked(this.fragment, view);
         int i3 = state + 91;
         lastState = i3 % 128;
         if (i3 % 2 != 0) {

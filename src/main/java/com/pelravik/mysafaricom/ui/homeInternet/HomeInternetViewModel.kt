@@ -81,4 +81,16 @@ class HomeInternetViewModel @Inject constructor(
             }
         }
     }
+
+    companion object {
+        /** The home internet screen's numbered route: keys summing to 0 check the fibre status, to 1 give the Bonga deals link's feature. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, hash: Int): Any? {
+            val viewModel = args[0] as HomeInternetViewModel
+            return when (first + second) {
+                0 -> viewModel.checkHomeFibreStatus()
+                else -> viewModel.bongaDealsHomeInternetFeature
+            }
+        }
+    }
 }
