@@ -25,4 +25,14 @@ public final class AppLog {
     /** A log point whose message the caller doesn't give: it records nothing. */
     public static void log() {
     }
+
+    // issue 19: for the stories' pieces (StoryFragment$createView$view$1/2, $featureAdapter$1)
+    /** The debug printer: a message at debug level under the app's tag. */
+    public static final Printer printer = new Printer();
+
+    public static final class Printer {
+        public void debug(String message) {
+            Log.d(TAG, message);
+        }
+    }
 }

@@ -83,6 +83,10 @@ import com.pelravik.mysafaricom.ui.sHook.SHookPurchaseFragment;
 import com.pelravik.mysafaricom.ui.sHook.SHookPurchaseFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.sHook.SHookViewModel;
 import com.pelravik.mysafaricom.ui.tnps.TnpsEligibilityViewModel;
+import com.pelravik.mysafaricom.ui.stories.StoryFragment;
+import com.pelravik.mysafaricom.ui.stories.StoryFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.stories.StoryFragment_MembersInjector;
+import com.pelravik.mysafaricom.ui.stories.StoryViewModel;
 
 import java.util.Map;
 
@@ -100,7 +104,8 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
         GamificationBottomSheetFragment_GeneratedInjector, SpinWheelFragment_GeneratedInjector,
         MonthlySpinWheelFragment_GeneratedInjector, EducationOfferingsFragment_GeneratedInjector,
         EducationTabFragment_GeneratedInjector, EducationSubscriptionsFragment_GeneratedInjector,
-        MyNewsPapersFragment_GeneratedInjector, PublicationsFragment_GeneratedInjector {
+        MyNewsPapersFragment_GeneratedInjector, PublicationsFragment_GeneratedInjector,
+        StoryFragment_GeneratedInjector {
     AppComponent app();
 
     /** The subscriber's e-papers: no injected members. */
@@ -224,6 +229,12 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
     default void injectEducationSubscriptionsFragment(EducationSubscriptionsFragment fragment) {
     }
 
+    /** The stories: the session's preferences. */
+    @Override
+    default void injectStoryFragment(StoryFragment fragment) {
+        StoryFragment_MembersInjector.injectDependency(fragment, app().preferencesHelper());
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         map.put(DiscoverViewModel.class.getName(), () -> new DiscoverViewModel(app.remoteConfig()));
         map.put(BazeViewModel.class.getName(), () -> new BazeViewModel(app.preferencesHelper(), app.remoteConfig(),
@@ -247,6 +258,7 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
                 new RecommendFriendRepository(app.retrofit().create(RecommendFriendRepository.Api.class)), app.remoteConfig()));
         map.put(SHookViewModel.class.getName(), () -> new SHookViewModel(app.preferencesHelper(), app.remoteConfig(),
                 new SHookRepositoryImpl(app.retrofit().create(SHookRepositoryImpl.Api.class))));
+        map.put(StoryViewModel.class.getName(), StoryViewModel::new);
         map.put(TnpsEligibilityViewModel.class.getName(), () -> new TnpsEligibilityViewModel(app.preferencesHelper(),
                 new TnpsEligibilityUseCase(app.retrofit().create(TnpsEligibilityUseCase.Api.class))));
     }

@@ -35,9 +35,9 @@ import o.ProfileFragmentExternalSyntheticLambda3;
 import o.StepViewStates;
 import o.WithdrawCashFragmentDirectionsCompanion;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
 import o.setIconTintResource;
-import o.setStep2Title;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 public abstract class Hilt_StoryFragment extends WithdrawCashFragmentDirectionsCompanion implements StepViewStates {
     private static int guardCountA;
@@ -800,7 +800,7 @@ public abstract class Hilt_StoryFragment extends WithdrawCashFragmentDirectionsC
                 this.injected = true;
             }
             ((StoryFragment_GeneratedInjector) generatedComponent())
-                    .BongaPaybillFragmentonFavoriteTransactionClick1((StoryFragment) this);
+                    .injectStoryFragment((StoryFragment) this);
         }
     }
 
@@ -808,11 +808,11 @@ public abstract class Hilt_StoryFragment extends WithdrawCashFragmentDirectionsC
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int parityCheck = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview entryPoint = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
-                getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> viewModelKeys = entryPoint.startPreview;
+        ViewModelFactoryEntryPoints.ViewModelFactories entryPoint = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> viewModelKeys = entryPoint.viewModelKeys;
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
-        setStep2Title viewModelComponent = entryPoint.cancel;
+        ViewModelComponentBuilder viewModelComponent = entryPoint.viewModelComponentBuilder;
         HiltViewModelFactory asyncFunction = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, viewModelComponent);
         int counter = scratchState + 55;
         scratchIndex = counter % 128;

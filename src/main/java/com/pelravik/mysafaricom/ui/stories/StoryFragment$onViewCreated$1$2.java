@@ -60,7 +60,7 @@ public final class StoryFragment$onViewCreated$1$2 implements StoryViewListener 
         } else {
             dismiss = listener;
         }
-        dismiss.onDismiss();
+        dismiss.onBottonSheetDismiss();
         this.fragment.closeStories();
     }
 
