@@ -68,6 +68,10 @@ import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.TransactionDetailFragment_G
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyTabFragment;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyTabFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendMoneyToManyFragment;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendToManyPickerFragment;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendToManyPickerFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendToManyPickerFragment_MembersInjector;
+import com.pelravik.mysafaricom.util.ContactsFetcher;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendMoneyToManyFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.othernetwork.SendMoneyOtherNetworkFragment;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.othernetwork.SendMoneyOtherNetworkFragment_GeneratedInjector;
@@ -131,7 +135,8 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         PaybillFragment_GeneratedInjector, LipaNaMpesaFragment_GeneratedInjector,
         ScanQRFragment_GeneratedInjector, TextScanFragment_GeneratedInjector,
         TransactionDetailFragment_GeneratedInjector, SendMoneyTabFragment_GeneratedInjector,
-        SendMoneyOtherNetworkFragment_GeneratedInjector, SendMoneyToManyFragment_GeneratedInjector {
+        SendMoneyOtherNetworkFragment_GeneratedInjector, SendMoneyToManyFragment_GeneratedInjector,
+        SendToManyPickerFragment_GeneratedInjector {
     AppComponent app();
 
     /** It has no injected members. */
@@ -339,5 +344,11 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     /** The send-to-many page has no injected members. */
     @Override
     default void injectSendMoneyToManyFragment(SendMoneyToManyFragment fragment) {
+    }
+
+    /** The send-to-many picker reads the phone's contacts. */
+    @Override
+    default void injectSendToManyPickerFragment(SendToManyPickerFragment fragment) {
+        SendToManyPickerFragment_MembersInjector.injectComponentContext(fragment, new ContactsFetcher(app().application()));
     }
 }

@@ -2,21 +2,30 @@ package com.pelravik.mysafaricom.ui.mpesa.sendmoney;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.sendmoney.SendMoneyPayload;
 import com.pelravik.core.api.models.sendmoney.SendMoneyResponse;
 import com.pelravik.core.api.models.sendmoney.SendOtherNetworkStkPayload;
+import com.pelravik.core.data.model.contacts.ContactModel;
 import com.pelravik.core.utils.Event;
+import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendMoneyToManyFragment;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendMoneyToManyFragmentArgs;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.many.SendToManyPickerFragment;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.othernetwork.SendMoneyOtherNetworkFragment;
 
 import java.util.ArrayList;
@@ -32,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import o.Hilt_MainApplication;
 import okhttp3.mockwebserver.MockResponse;
@@ -110,5 +120,36 @@ public class SendMoneyJobsTest {
         RecordedRequest sent = request();
         assertEquals("/mpesa/send-money/other-network/stk", sent.getPath());
         assertTrue(sent.getBody().readUtf8().contains("254733000000"));
+    }
+
+    @Test
+    public void thePickerHandsItsRecipientsToTheSendToManyPageAndAnEmptyNumberIsRefused() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavController nav = host.getNavController();
+        NavGraph graph = nav.getNavInflater().inflate(R.navigation.main_graph);
+        graph.setStartDestination(R.id.sendToManyPickerFragment);
+        nav.setGraph(graph); // the picker's own page stops at its binding look-up
+        assertThrows(Throwable.class, ShadowLooper::idleMainLooper);
+        SendToManyPickerFragment screen = new SendToManyPickerFragment();
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(screen, "").commitNow())));
+        assertNotNull(screen.getContactsFetcher());
+        SendMoneyViewModel model = SendToManyPickerFragment.getSendMoneyViewModel(screen);
+
+        // A mistake: confirming an empty number adds no one.
+        SendToManyPickerFragment.onPhoneNumberConfirmed(screen);
+        assertEquals("Please enter a contact", ShadowToast.getTextOfLatestToast());
+        // Continue: the send-to-many page gets the picked contacts (none yet) as its argument.
+        SendToManyPickerFragment.getViewLifecycleRegistry(screen, new android.view.View(controller.get()));
+        NavBackStackEntry entry = nav.getCurrentBackStackEntry();
+        assertEquals(R.id.send_to_many_fragment, entry.getDestination().getId());
+        assertEquals(0, SendMoneyToManyFragmentArgs.fromBundle(entry.getArguments()).getContacts().length);
+        // A typed number becomes a contact, whose class stops at its hidden creator look-up.
+        model.getPhoneNumber().setValue("0722000001");
+        Throwable stop = assertThrows(Throwable.class, () -> SendToManyPickerFragment.onPhoneNumberConfirmed(screen));
+        assertTrue(stop instanceof LinkageError); // ExceptionInInitializerError, or NoClassDefFoundError once it failed
+        assertTrue(model.getSelectedContacts().isEmpty());
     }
 }

@@ -13,7 +13,7 @@ import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda
 import shared.ClassDecoder
-import o.FinalCount
+import o.ClickTracker
 
 /**
  * When invoked with a dialog helper, binds it to the fragment's view lifecycle and view model and
@@ -32,7 +32,7 @@ class CreateEnterPhoneNumberLambda(private val fragment: SendToManyPickerFragmen
         private fun onPhoneNumberFocusChanged(fragment: SendToManyPickerFragment, hasFocus: Boolean) {
             if (hasFocus) {
                 val viewModel = SendToManyPickerFragment.getSendMoneyViewModel(fragment)
-                SendMoneyViewModel.getPhoneNumberError(viewModel).setValue(null)
+                viewModel.phoneInputError.setValue(null)
             }
         }
 
@@ -50,13 +50,13 @@ class CreateEnterPhoneNumberLambda(private val fragment: SendToManyPickerFragmen
             helper: CustomDialogHelper<ViewDataBinding>,
             view: View
         ) {
-            FinalCount.open(view)
-            // The finally block makes FinalCount.values() run after open(view) even if
+            ClickTracker.onClickEnter(view)
+            // The finally block makes onClickExit() run after onClickEnter(view) even if
             // confirmation throws.
             try {
                 confirmPhoneNumber(fragment, helper)
             } finally {
-                FinalCount.values()
+                ClickTracker.onClickExit()
             }
         }
 
@@ -75,8 +75,8 @@ class CreateEnterPhoneNumberLambda(private val fragment: SendToManyPickerFragmen
     private fun attachFragment(helper: CustomDialogHelper<ViewDataBinding>) {
         // Uses the view lifecycle so that LiveData bindings stop updating once the fragment's view
         // is destroyed.
-        helper.binding?.lifecycleOwner = fragment.viewLifecycleOwner
-        helper.binding?.let {
+        helper.dialogBinding?.lifecycleOwner = fragment.viewLifecycleOwner
+        helper.dialogBinding?.let {
             val viewModel = SendToManyPickerFragment.getSendMoneyViewModel(fragment)
             // The view model setter is resolved reflectively and cached
             try {
@@ -88,7 +88,7 @@ class CreateEnterPhoneNumberLambda(private val fragment: SendToManyPickerFragmen
                     val offset = ImageFormat.getBitsPerPixel(0) + 21
                     val elapsedRealtime = SystemClock.elapsedRealtime()
                     val length = PointF.length(0.0f, 0.0f)
-                    method = (ClassDecoder.resolve(
+                    method = (ClassDecoder.decodeClass(
                         offset,
                         93408 - (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1),
                         (63160 - (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1)).toChar()
@@ -102,18 +102,18 @@ class CreateEnterPhoneNumberLambda(private val fragment: SendToManyPickerFragmen
                 throw e.cause ?: e
             }
         }
-        helper.binding?.let {
+        helper.dialogBinding?.let {
             // If the field holds null, the view gets no focus listener and no error is raised.
-            val view = (ClassDecoder.resolve(
+            val view = (ClassDecoder.decodeClass(
                 KeyEvent.getDeadChar(0, 0) + 20,
                 93407 - Drawable.resolveOpacity(0, 0),
                 (View.combineMeasuredStates(0, 0) + 63160).toChar()
             ) as Class<*>).getField("setIconSize").get(it) as View?
             view?.setOnFocusChangeListener(CreateEnterPhoneNumberFocusListener(fragment))
         }
-        helper.binding?.let {
+        helper.dialogBinding?.let {
             // If the field holds null, no confirm listener is attached.
-            val view = (ClassDecoder.resolve(
+            val view = (ClassDecoder.decodeClass(
                 20 - (ViewConfiguration.getMinimumFlingVelocity() shr 16),
                 93407 - View.combineMeasuredStates(0, 0),
                 ((ViewConfiguration.getScrollBarSize() shr 8) + 63160).toChar()

@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import o.setCropToPadding;
 import dagger.hilt.internal.GeneratedComponentManager;
 import shared.ContextChecks;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentContexts;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
-public abstract class Hilt_SendToManyPickerFragment extends BaseFragment implements GeneratedComponentManager {
+public abstract class Hilt_SendToManyPickerFragment extends setCropToPadding implements GeneratedComponentManager {
     private static int staticCounter = 0;
     private static int sequenceCounter = 1;
     private boolean componentsReady;
@@ -197,8 +197,8 @@ public abstract class Hilt_SendToManyPickerFragment extends BaseFragment impleme
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is wrapped, so the view model keys and component builder from the
         // entry point take part in creating view models.
-        ViewModelFactories.FactoryInputs factoryInputs = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).getFactoryInputs();
-        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(factoryInputs.viewModelKeys, defaultViewModelProviderFactory, factoryInputs.componentBuilder);
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryInputs = EntryPointLookup.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(factoryInputs.viewModelKeys, defaultViewModelProviderFactory, factoryInputs.viewModelComponentBuilder);
         int i3 = sequenceCounter + 7;
         staticCounter = i3 % 128;
         int i4 = i3 % 2;

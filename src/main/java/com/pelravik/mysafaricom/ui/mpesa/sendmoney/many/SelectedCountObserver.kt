@@ -20,7 +20,7 @@ internal class SelectedCountObserver(private val fragment: SendToManyPickerFragm
     }
 
     private fun updateSelectedCount(count: Int?) {
-        val binding: ViewDataBinding = fragment.viewBinding()
+        val binding: ViewDataBinding = fragment.binding
         // The text view is read by field name from the binding class resolved at runtime.
         val countText = (ClassResolver.resolve(
             42 - View.MeasureSpec.getSize(0),
@@ -38,17 +38,17 @@ internal class SelectedCountObserver(private val fragment: SendToManyPickerFragm
                     -1819906454,
                     1819906457,
                     System.identityHashCode(fragment)
-                ) as SendMoneyViewModel).contactCount()
+                ) as SendMoneyViewModel).maxContact
             )
 
-        fragment.contactAdapter()
-            .submitList(
+        fragment.selectedContactAdapter
+            .updateItems(
                 (SendToManyPickerFragment.sendMoneyViewModel(
                     arrayOf<Any?>(fragment),
                     -1819906454,
                     1819906457,
                     System.identityHashCode(fragment)
-                ) as SendMoneyViewModel).selectedContacts()
+                ) as SendMoneyViewModel).selectedContacts
             )
     }
 }

@@ -44,12 +44,12 @@ class SendToManyPickerFragment : Hilt_SendToManyPickerFragment() {
      */
     val contactsAdapter: ContactSelectAdapter = ContactSelectAdapter(object : RecyclerItemClickListener {
         override fun onItemClick(item: Any) {
-            viewModel.addContact(item as ContactModel)
+            viewModel.updatedSelectedContacts(item as ContactModel)
         }
     })
     val selectedContactAdapter = ContactSelectedAdapter(object : RecyclerItemClickListener {
         override fun onItemClick(item: Any) {
-            viewModel.addContact(item as ContactModel)
+            viewModel.updatedSelectedContacts(item as ContactModel)
         }
     })
 
@@ -60,29 +60,15 @@ class SendToManyPickerFragment : Hilt_SendToManyPickerFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_send_to_many_picker, container, false)
-        binding.RequestMoneyViewModelfetchSponsorMoneyRequest1.setOnClickListener {
-            // Only offer manual entry while there is room for more contacts
-            if (viewModel.selectedCount.value!! < viewModel.maxContacts) {
-                createEnterPhoneNumber()
-            }
-        }
-        binding.getDrawableState.setOnClickListener {
-            // The destination must read the "selectedContacts" key. toTypedArray passes a snapshot
-            // taken at the moment of the tap.
-            NavHostFragment.findNavController(this).navigate(
-                R.id.action_sendToManyPickerFragment_to_send_to_many_fragment,
-                bundleOf("selectedContacts" to viewModel.selectedContacts.toTypedArray()),
-                null,
-                null
-            )
-        }
+        binding.RequestMoneyViewModelfetchSponsorMoneyRequest1.setOnClickListener(SendToManyPickerFragmentClickListener(this))
+        binding.getDrawableState.setOnClickListener(SendToManyPickerFragmentRemoveListener(this))
         binding.setMaxEms.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // An empty query clears the filter rather than filtering on an empty string.
                 if (!s.isNullOrEmpty()) {
                     contactsAdapter.filter.filter(s)
                 } else {
-                    contactsAdapter.clearFilter()
+                    contactsAdapter.resetSearch()
                 }
             }
 
@@ -105,28 +91,28 @@ class SendToManyPickerFragment : Hilt_SendToManyPickerFragment() {
         binding.DeviceDataUsageViewModel_HiltModules.adapter = contactsAdapter
         // This shows "0" until the selectedCount observer first delivers a value.
         binding.setDemoShimmerDuration.text =
-            resources.getString(R.string.selected_contacts, "0", viewModel.maxContacts)
+            resources.getString(R.string.selected_contacts, "0", viewModel.maxContact)
         // Setup observers
         setupObservers()
         // Load contacts from the contacts provider
         loadContacts()
     }
     fun setContact(contacts: ArrayList<ContactModel>) {
-        contactsAdapter.setContacts(contacts)
+        contactsAdapter.updateItems(contacts)
     }
 
 
     private fun addContact() {
         // Get the contact from the contact editText
-        val contact = viewModel.contacts.value
+        val contact = viewModel.phoneNumber.value
         // Check if the contact is valid
-        if (viewModel.selectedCount.value!! <= viewModel.maxContacts && !contact.isNullOrEmpty()) {
+        if (viewModel.selectedContactSize.value!! <= viewModel.maxContact && !contact.isNullOrEmpty()) {
             // A manually typed number becomes a ContactModel with the entered text in both the
             // first and second fields.
             val contactSelect = ContactModel(contact, contact, false)
-            viewModel.addContact(contactSelect)
+            viewModel.updatedSelectedContacts(contactSelect)
             // Clearing the shared input means the next dialog opens empty.
-            viewModel.contacts.value = ""
+            viewModel.phoneNumber.value = ""
         } else if (!contact.isNullOrEmpty()) {
             Toast.makeText(requireContext(), "You have already selected 5 contacts", Toast.LENGTH_SHORT).show()
         } else {
@@ -136,9 +122,7 @@ class SendToManyPickerFragment : Hilt_SendToManyPickerFragment() {
     }
 
     private fun createEnterPhoneNumber() {
-        val builder = createCustomDialog(R.layout.dialog_enter_phone_number) { helper: CustomDialogHelper<ViewDataBinding> ->
-            helper.onPositiveClick { addContact() }
-        }
+        val builder = createCustomDialog(R.layout.dialog_enter_phone_number, CreateEnterPhoneNumberLambda(this))
         builder.show()
     }
 
@@ -163,9 +147,42 @@ class SendToManyPickerFragment : Hilt_SendToManyPickerFragment() {
     private fun setupObservers() {
         // Scoping the observer to viewLifecycleOwner removes it when the view is destroyed, so it
         // never touches a stale binding.
-        viewModel.selectedCount.observe(viewLifecycleOwner, Observer { count ->
-            binding.setDemoShimmerDuration.text =
-                resources.getString(R.string.selected_contacts, count.toString(), viewModel.maxContacts)
-        })
+        @Suppress("UNCHECKED_CAST")
+        viewModel.selectedContactSize.observe(viewLifecycleOwner,
+            SendToManyPickerFragmentObserver(SelectedCountObserver(this) as (Any?) -> Unit))
+    }
+
+    companion object {
+        /** The add-a-number click: manual entry is offered only while there is room for more contacts. */
+        @JvmStatic
+        fun getRemoveListener(fragment: SendToManyPickerFragment, view: View) {
+            if (fragment.viewModel.selectedContactSize.value!! < fragment.viewModel.maxContact) {
+                fragment.createEnterPhoneNumber()
+            }
+        }
+
+        /** The continue click: the picked contacts go to the send-to-many page. */
+        @JvmStatic
+        fun getViewLifecycleRegistry(fragment: SendToManyPickerFragment, view: View) {
+            // The destination must read the "selectedContacts" key. toTypedArray passes a snapshot
+            // taken at the moment of the tap.
+            NavHostFragment.findNavController(fragment).navigate(
+                R.id.action_sendToManyPickerFragment_to_send_to_many_fragment,
+                bundleOf("selectedContacts" to fragment.viewModel.selectedContacts.toTypedArray()),
+                null,
+                null
+            )
+        }
+
+        /** Numbered route into the screen's members (keys summing to 3: its send view model). */
+        @JvmStatic
+        fun sendMoneyViewModel(args: Array<Any?>, a: Int, b: Int, c: Int): Any = (args[0] as SendToManyPickerFragment).viewModel
+
+        @JvmStatic
+        fun getSendMoneyViewModel(fragment: SendToManyPickerFragment): SendMoneyViewModel = fragment.viewModel
+
+        /** The typed number's confirm click. */
+        @JvmStatic
+        fun onPhoneNumberConfirmed(fragment: SendToManyPickerFragment) = fragment.addContact()
     }
 }

@@ -8,8 +8,7 @@ class SendToManyPickerFragmentObserver(private val function: Function1<Any?, Uni
         function.invoke(t)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode() = function.hashCode()
     /**
@@ -17,7 +16,7 @@ class SendToManyPickerFragmentObserver(private val function: Function1<Any?, Uni
      * count as one observer, for example in removeObserver.
      */
     override fun equals(other: Any?): Boolean {
-        if (other is Observer<*> && other is FunctionAdapter) return functionDelegate == other.functionDelegate
+        if (other is Observer<*> && other is FunctionAdapter) return getFunctionDelegate() == other.getFunctionDelegate()
         return false
     }
 }

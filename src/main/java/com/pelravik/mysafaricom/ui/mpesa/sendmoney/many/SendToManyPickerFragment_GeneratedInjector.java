@@ -4,5 +4,5 @@ package com.pelravik.mysafaricom.ui.mpesa.sendmoney.many;
  * Hook on the generated component that fills the dependencies of a SendToManyPickerFragment.
  */
 public interface SendToManyPickerFragment_GeneratedInjector {
-    void inject(SendToManyPickerFragment sendToManyPickerFragment);
+    void injectSendToManyPickerFragment(SendToManyPickerFragment sendToManyPickerFragment);
 }

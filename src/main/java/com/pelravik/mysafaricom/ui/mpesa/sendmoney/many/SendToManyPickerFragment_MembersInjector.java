@@ -14,7 +14,7 @@ public final class SendToManyPickerFragment_MembersInjector {
         int next = indexCounter + 55;
         hintCounter = next % 128;
         int parity = next % 2;
-        instance.componentContext = componentContext;
+        instance.contactsFetcher = (com.pelravik.mysafaricom.util.ContactsFetcher) componentContext;
         int next2 = indexCounter + 73;
         hintCounter = next2 % 128;
         int parity2 = next2 % 2;
