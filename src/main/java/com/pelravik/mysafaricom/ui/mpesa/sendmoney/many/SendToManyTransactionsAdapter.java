@@ -31,15 +31,15 @@ import common.BindingState;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import kotlin.jvm.functions.Function1;
-import common.IconRenderException;
+import o.AvatarException;
 import o.NullChecks;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.ReflectionCache;
-import common.ResourceLoader;
+import androidx.core.content.ContextCompat;
 import com.pelravik.core.data.model.mpesa.SendToManyTransactions;
 import kotlin.text.StringsKt;
-import common.TraceLog;
+import timber.log.Timber;
 import kotlin.Unit;
 
 @ClassMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\u0000L\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\b\n\u0000\n\u0002\u0010!\n\u0002\u0010\u0000\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0005\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0015\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0006¢\u0006\u0002\u0010\u0007J0\u0010\u000b\u001a\u00020\f2\u000e\u0010\r\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u000e2\u0006\u0010\u000f\u001a\u00020\u00102\u000e\u0010\u0011\u001a\n\u0012\u0004\u0012\u00020\u0013\u0018\u00010\u0012H\u0014J\b\u0010\u0014\u001a\u00020\u0010H\u0016J%\u0010\u0015\u001a\u00020\f2\u0006\u0010\u0016\u001a\u00020\u00172\b\u0010\u0018\u001a\u0004\u0018\u00010\u00172\u0006\u0010\u0019\u001a\u00020\u0002¢\u0006\u0002\u0010\u001aJ\u0014\u0010\u001b\u001a\u00020\f2\f\u0010\b\u001a\b\u0012\u0004\u0012\u00020\n0\tR\u0014\u0010\b\u001a\b\u0012\u0004\u0012\u00020\n0\tX\u0082\u000e¢\u0006\u0002\n\u0000R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u0004¢\u0006\u0002\n\u0000R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004¢\u0006\u0002\n\u0000¨\u0006\u001c", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/many/SendToManyTransactionsAdapter;", "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;", "Lcom/pelravik/mysafaricom/databinding/ItemSendToManySuccessBinding;", "viewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/SendMoneyViewModel;", "onTransactionComplete", "Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/many/OnTransactionComplete;", "(Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/SendMoneyViewModel;Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/many/OnTransactionComplete;)V", "lsContact", "Ljava/util/ArrayList;", "Lcom/pelravik/core/data/model/mpesa/SendToManyTransactions;", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "position", "", "payloads", "", "", "getItemCount", "setupLoaderSuccessVisibility", "loaderState", "", "transactionState", "binding", "(ZLjava/lang/Boolean;Lcom/pelravik/mysafaricom/databinding/ItemSendToManySuccessBinding;)V", "updateContacts", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
@@ -190,17 +190,17 @@ public final class SendToManyTransactionsAdapter extends DataBoundAdapter<ViewDa
                 ((ImageView) ((Class) ReflectionCache.lookupClass(i2, i3,
                         (char) (1786 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))))
                         .getField("setIconSize").get(binding)).setImageDrawable((Drawable) drawable);
-            } catch (IconRenderException e) {
+            } catch (AvatarException e) {
                 // The row is left without an icon.
             }
-            Object loading = this.viewModel.isLoading().getValue();
+            Object loading = this.viewModel.isTransactionsComplete().getValue();
             NullChecks.checkNotNull(loading);
             if (!(Boolean) loading) {
                 setupLoaderSuccessVisibility(true, null, binding);
                 SendMoneyPayload payload = (SendMoneyPayload) SendToManyTransactions.toPayload(new Object[]{item},
                         -1209707345, 1209707345, System.identityHashCode(item));
                 NullChecks.checkNotNull(payload);
-                LiveData sendMoney = this.viewModel.sendMoney(payload);
+                LiveData sendMoney = this.viewModel.sendToMultiple(payload);
                 Function1<Object, Unit> sendCallback = new SendCallback(this, binding, item);
                 Object observer;
                 // The observer wrapping the callback is built through a cached constructor.
@@ -368,20 +368,20 @@ public final class SendToManyTransactionsAdapter extends DataBoundAdapter<ViewDa
                                 ViewDataBinding binding = this.deadMansChest;
                                 SendToManyTransactionsAdapter.setupLoaderSuccessVisibility(false, Boolean.TRUE, binding);
                                 SendToManyTransactionsAdapter.access$getOnTransactionComplete$p(this.adapter)
-                                        .onComplete(this.item, true);
+                                        .onTransactionComplete(this.item, true);
                                 return;
                             }
                             ViewDataBinding binding = this.deadMansChest;
                             SendToManyTransactionsAdapter.setupLoaderSuccessVisibility(false, Boolean.TRUE, binding);
                             SendToManyTransactionsAdapter.access$getOnTransactionComplete$p(this.adapter)
-                                    .onComplete(this.item, true);
+                                    .onTransactionComplete(this.item, true);
                             return;
                         }
                     }
                     ViewDataBinding binding = this.deadMansChest;
                     SendToManyTransactionsAdapter.setupLoaderSuccessVisibility(false, Boolean.FALSE, binding);
                     SendToManyTransactionsAdapter.access$getOnTransactionComplete$p(this.adapter)
-                            .onComplete(this.item, false);
+                            .onTransactionComplete(this.item, false);
                     return;
                 }
                 Throwable cause = e.getCause();
@@ -454,14 +454,14 @@ public final class SendToManyTransactionsAdapter extends DataBoundAdapter<ViewDa
                     129734 - Color.green(0), (char) (1785 - TextUtils.indexOf("", "", 0, 0))))
                     .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding)).setVisibility(0);
         }
-        TraceLog.Sink sink = TraceLog.sink;
+        Timber.Tree sink = Timber.asTree();
         int i1 = 23 - Color.green(0);
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
         CharSequence text = ((TextView) ((Class) ReflectionCache.lookupClass(i1,
                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 129733,
                 (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 1785)))
                 .getField("DeviceDataUsageViewModel_HiltModules").get(binding)).getText();
-        sink.log(new StringBuilder("Transaction No -> ").append((Object) text).toString());
+        sink.d(new StringBuilder("Transaction No -> ").append((Object) text).toString());
         if (bool != null) {
             ImageView statusIcon = (ImageView) ((Class) ReflectionCache.lookupClass(23
                     - (ViewConfiguration.getLongPressTimeout() >> 16), 129733 - TextUtils.lastIndexOf("", '0', 0),
@@ -487,7 +487,7 @@ public final class SendToManyTransactionsAdapter extends DataBoundAdapter<ViewDa
             } else {
                 drawableRes = R.drawable.ic_warning;
             }
-            statusIcon.setImageDrawable(ResourceLoader.getDrawable(context, drawableRes));
+            statusIcon.setImageDrawable(ContextCompat.getDrawable(context, drawableRes));
             if (!bool) {
                 int i4 = guardA + 117;
                 guardB = i4 % 128;
