@@ -207,6 +207,25 @@ public class MpesaJobsTest {
     }
 
     @Test
+    public void theTillPaybillAndAccountFieldsAreCheckedWhenFocusLeavesThem() {
+        BuyGoodsViewModel goods = LocalApi.viewModel(BuyGoodsViewModel.class);
+        goods.getOnFocusTillNumber().onFocusChange(null, false);
+        assertEquals(R.string.please_enter_a_tillnumber, goods.getTillError().getValue());
+        goods.getTillNumber().setValue("12");
+        goods.getOnFocusTillNumber().onFocusChange(null, false);
+        assertEquals(R.string.please_enter_a_validtillnumber, goods.getTillError().getValue());
+        goods.getOnFocusTillNumber().onFocusChange(null, true);
+        assertEquals(null, goods.getTillError().getValue());
+        goods.getOnAmountFocus().onFocusChange(null, true);
+        assertTrue(goods.getAmountFocused().getValue());
+        PaybillViewModel bill = LocalApi.viewModel(PaybillViewModel.class);
+        bill.getOnFocusAccount().onFocusChange(null, false);
+        assertEquals(R.string.please_enter_an_accountnumber, bill.getAccountValidationError().getValue());
+        bill.getOnFocusPaybill().onFocusChange(null, false);
+        assertEquals(R.string.please_enter_a_paybill, bill.getPaybillValidationError().getValue());
+    }
+
+    @Test
     public void aPochiIsPaidButNotToOnesOwnNumber() throws Exception {
         PochiViewModel model = LocalApi.viewModel(PochiViewModel.class);
         assertFalse(model.validateInput("0712345678", "100", "0712345678"));

@@ -158,32 +158,7 @@ class SendMoneyViewModel @Inject constructor(
     val onAmountFocus = View.OnFocusChangeListener { _, hasFocus ->
         amountFocused.value = hasFocus
     }
-    var onFocusPhone = View.OnFocusChangeListener { view, hasFocus ->
-        phoneFocused.value = hasFocus
-        if (hasFocus) {
-            // Regaining focus clears any earlier error so it is not shown while the number is
-            // being edited.
-            phoneInputError.value = null
-        } else {
-            try {
-                // On focus loss the typed number is rewritten in normalized form before it is
-                // compared with the user's own number.
-                phoneNumber.value = phoneNumber.value?.let {
-                    MsisdnUtils.MpesaPromoMsisdnPayloadCreator(it, view.context)
-                }
-                if (phoneNumber.value == MsisdnFormatter.ManageDIYViewModelmanageHomeDIYFeature2(
-                        preferencesHelper.HomeInsuranceDashboardspecialinlinedviewModelsdefault5()
-                    )
-                ) {
-                    // The error is an Int string resource here and a String message in the catch,
-                    // which is why phoneInputError holds Any?.
-                    phoneInputError.value = R.string.please_enter_mobilenumber_not_yours
-                }
-            } catch (e: Exception) {
-                phoneInputError.value = e.message
-            }
-        }
-    }
+    var onFocusPhone: View.OnFocusChangeListener = SendMoneyViewModelFocusListener(this)
     val selectedContacts = ArrayList<ContactModel>()
     val selectedContactSize = MutableLiveData(0)
     val isContactsSelected = MutableLiveData(false)
@@ -325,6 +300,37 @@ class SendMoneyViewModel @Inject constructor(
             sendMoneyLoadingJob = resource.cancel()
             bindObserver(_sendMoneyData, resource.dispatchDisplayHint())
             bindObserver(_sendMoneyLoadingState, resource.BongaPaybillFragmentonFavoriteTransactionClick1())
+        }
+    }
+
+    companion object {
+        /** The phone field's focus: the error clears on focus, the number is checked when it leaves. */
+        @JvmStatic
+        fun onInputFocusChanged(model: SendMoneyViewModel, view: View, hasFocus: Boolean) = with(model) {
+            phoneFocused.value = hasFocus
+            if (hasFocus) {
+                // Regaining focus clears any earlier error so it is not shown while the number is
+                // being edited.
+                phoneInputError.value = null
+            } else {
+                try {
+                    // On focus loss the typed number is rewritten in normalized form before it is
+                    // compared with the user's own number.
+                    phoneNumber.value = phoneNumber.value?.let {
+                        MsisdnUtils.MpesaPromoMsisdnPayloadCreator(it, view.context)
+                    }
+                    if (phoneNumber.value == MsisdnFormatter.ManageDIYViewModelmanageHomeDIYFeature2(
+                            preferencesHelper.HomeInsuranceDashboardspecialinlinedviewModelsdefault5()
+                        )
+                    ) {
+                        // The error is an Int string resource here and a String message in the catch,
+                        // which is why phoneInputError holds Any?.
+                        phoneInputError.value = R.string.please_enter_mobilenumber_not_yours
+                    }
+                } catch (e: Exception) {
+                    phoneInputError.value = e.message
+                }
+            }
         }
     }
 }

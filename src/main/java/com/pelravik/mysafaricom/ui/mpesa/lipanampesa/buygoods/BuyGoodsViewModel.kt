@@ -54,22 +54,8 @@ class BuyGoodsViewModel @Inject constructor(
     val buyGoodsLoadingState: LiveData<Event<Int?>> = _buyGoodsLoadingState
     var amountFocused = MutableLiveData<Boolean>(false)
     var tillFocused = MutableLiveData<Boolean>(false)
-    val onAmountFocus: View.OnFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
-        amountFocused.value = hasFocus
-    }
-    var onFocusTillNumber: View.OnFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
-        tillFocused.value = hasFocus
-        // The till number is only checked once the field loses focus
-        if (hasFocus) {
-            // Regaining focus clears any earlier error, and a till that meets the minimum length
-            // on blur leaves it cleared.
-            tillError.value = null
-        } else if (tillNumber.value.isNullOrEmpty()) {
-            tillError.value = R.string.please_enter_a_tillnumber
-        } else if (tillNumber.value.toString().length < minLength) {
-            tillError.value = R.string.please_enter_a_validtillnumber
-        }
-    }
+    val onAmountFocus: View.OnFocusChangeListener = BuyGoodsViewModelFocusListener0(this)
+    var onFocusTillNumber: View.OnFocusChangeListener = BuyGoodsViewModelFocusListener1(this)
     var tillNumber: MutableLiveData<String> = MutableLiveData()
     var amountToPay: MutableLiveData<String> = MutableLiveData()
     var tillError: MutableLiveData<Any?> = MutableLiveData()
@@ -150,4 +136,30 @@ class BuyGoodsViewModel @Inject constructor(
         return tillNumber.isNotEmpty() && amount.isNotEmpty()
     }
 
+    companion object {
+        /** The focus listeners' numbered route (key + mask): 0 the amount field's focus. */
+        @JvmStatic
+        fun startPreview(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? {
+            val model = args[0] as BuyGoodsViewModel
+            if (key + mask != 0) throw IllegalArgumentException("no route ${key + mask}")
+            model.amountFocused.value = args[1] as Boolean
+            return null
+        }
+
+        /** The till field's focus. */
+        @JvmStatic
+        fun BongaPaybillFragmentonFavoriteTransactionClick1(model: BuyGoodsViewModel, hasFocus: Boolean) = with(model) {
+            tillFocused.value = hasFocus
+            // The till number is only checked once the field loses focus
+            if (hasFocus) {
+                // Regaining focus clears any earlier error, and a till that meets the minimum length
+                // on blur leaves it cleared.
+                tillError.value = null
+            } else if (tillNumber.value.isNullOrEmpty()) {
+                tillError.value = R.string.please_enter_a_tillnumber
+            } else if (tillNumber.value.toString().length < minLength) {
+                tillError.value = R.string.please_enter_a_validtillnumber
+            }
+        }
+    }
 }

@@ -77,22 +77,8 @@ class PaybillViewModel @Inject constructor(
      * The error is cleared while the field has focus and is reported only once focus leaves an
      * empty field.
      */
-    var onFocusAccount: View.OnFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
-        if (hasFocus) {
-            accountValidationError.value = null
-        } else if (paybillAccount.value.isNullOrEmpty()) {
-            accountValidationError.value = R.string.please_enter_an_accountnumber
-        }
-    }
-    var onFocusPaybill: View.OnFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
-        if (hasFocus) {
-            paybillValidationError.value = null
-        } else if (paybillNumber.value.isNullOrEmpty()) {
-            paybillValidationError.value = R.string.please_enter_a_paybill
-        } else if (paybillNumber.value.toString().length < minLength) {
-            paybillValidationError.value = R.string.please_enter_a_valid_paybill
-        }
-    }
+    var onFocusAccount: View.OnFocusChangeListener = PaybillViewModelFocusListener0(this)
+    var onFocusPaybill: View.OnFocusChangeListener = PaybillViewModelFocusListener1(this)
 
     /**
      * Returns false when any input is null, when the paybill number is shorter than minLength, or
@@ -225,6 +211,31 @@ class PaybillViewModel @Inject constructor(
                 1 -> MediatorLiveData<Int?>().apply { addSource(model.paybillLoadingState) { value = it?.startPreview() } }
                 3 -> model.checkInput(args[1] as String?, args[2] as String?, args[3] as String?)
                 else -> throw IllegalArgumentException("no route ${key + mask}")
+            }
+        }
+
+        /** The focus listeners' numbered route (key + mask): 6 the account field's focus. */
+        @JvmStatic
+        fun MpesaPromoMsisdnPayloadCreator(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? {
+            val model = args[0] as PaybillViewModel
+            if (key + mask != 6) throw IllegalArgumentException("no route ${key + mask}")
+            if (args[1] as Boolean) {
+                model.accountValidationError.value = null
+            } else if (model.paybillAccount.value.isNullOrEmpty()) {
+                model.accountValidationError.value = R.string.please_enter_an_accountnumber
+            }
+            return null
+        }
+
+        /** The paybill field's focus. */
+        @JvmStatic
+        fun cancel(model: PaybillViewModel, hasFocus: Boolean) = with(model) {
+            if (hasFocus) {
+                paybillValidationError.value = null
+            } else if (paybillNumber.value.isNullOrEmpty()) {
+                paybillValidationError.value = R.string.please_enter_a_paybill
+            } else if (paybillNumber.value.toString().length < minLength) {
+                paybillValidationError.value = R.string.please_enter_a_valid_paybill
             }
         }
     }
