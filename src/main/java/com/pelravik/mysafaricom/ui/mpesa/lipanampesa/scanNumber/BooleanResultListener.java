@@ -12,12 +12,12 @@ public final class BooleanResultListener implements ActivityResultCallback {
     private TextScanFragment fragment;
 
     @Override // o.ResultListener
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         int i = 2 % 2;
         int i2 = counter + 83;
         mirror = i2 % 128;
         boolean odd = i2 % 2 != 0;
-        TextScanFragment.onPermissionResult(this.fragment, (Boolean) obj);
+        TextScanFragment.handleCameraPermission(this.fragment, (Boolean) obj);
         if (!odd) {
             int i3 = 71 / 0;
         }

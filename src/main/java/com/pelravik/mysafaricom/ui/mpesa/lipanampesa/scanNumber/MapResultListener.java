@@ -14,12 +14,12 @@ public final class MapResultListener implements ActivityResultCallback {
     private TextScanFragment fragment;
 
     @Override // o.ResultListener
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         int i = 2 % 2;
         int i2 = counter + 51;
         mirror = i2 % 128;
         int i3 = i2 % 2;
-        TextScanFragment.onPermissionsResult(this.fragment, (Map) obj);
+        TextScanFragment.handleStoragePermissions(this.fragment, (Map) obj);
         int i4 = mirror + 59;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -17,7 +17,7 @@ public final class ScanClickListener implements View.OnClickListener {
         int i2 = counter + 69;
         mirror = i2 % 128;
         int i3 = i2 % 2;
-        TextScanFragment.onViewClick(this.fragment, view);
+        TextScanFragment.handleGalleryClick(this.fragment, view);
         int i4 = counter + 3;
         mirror = i4 % 128;
         if (i4 % 2 == 0) {

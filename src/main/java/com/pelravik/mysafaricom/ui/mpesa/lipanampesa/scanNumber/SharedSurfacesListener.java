@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.scanNumber;
 
 import androidx.activity.result.ActivityResultCallback;
-import o.SharedSurfaces;
+import androidx.activity.result.ActivityResult;
 
 /**
  * Passes a SharedSurfaces result to the fragment's handler. The fragment is fixed at construction,
@@ -13,12 +13,12 @@ public final class SharedSurfacesListener implements ActivityResultCallback {
     private TextScanFragment fragment;
 
     @Override // o.ResultListener
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         int i = 2 % 2;
         int i2 = counter + 35;
         mirror = i2 % 128;
         int i3 = i2 % 2;
-        TextScanFragment.onSharedSurfacesResult(this.fragment, (SharedSurfaces) obj);
+        TextScanFragment.handleImagePickerResult(this.fragment, (ActivityResult) obj);
         int i4 = mirror + 49;
         counter = i4 % 128;
         if (i4 % 2 == 0) {

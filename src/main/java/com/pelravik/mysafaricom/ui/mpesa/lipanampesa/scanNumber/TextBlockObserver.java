@@ -19,7 +19,7 @@ public final class TextBlockObserver implements Observer {
         int i2 = counter + 11;
         mirror = i2 % 128;
         int i3 = i2 % 2;
-        TextScanFragment.onTextBlockDetected(this.fragment, (Text.TextBlock) obj);
+        TextScanFragment.handleDetectedText(this.fragment, (Text.TextBlock) obj);
         int i4 = mirror + 55;
         counter = i4 % 128;
         if (i4 % 2 == 0) {

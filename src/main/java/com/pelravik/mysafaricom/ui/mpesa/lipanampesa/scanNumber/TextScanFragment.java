@@ -248,15 +248,15 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
         cameraPermission = "android.permission.CAMERA";
         ActivityResultLauncher<String> cameraLauncher = registerForActivityResult(
                 new ActivityResultContracts.RequestPermission(),
-                granted -> handleCameraPermission(this, granted));
+                new BooleanResultListener(this));
         requestCameraPermissionLauncher = cameraLauncher;
         ActivityResultLauncher<String[]> storageLauncher = registerForActivityResult(
                 new ActivityResultContracts.RequestMultiplePermissions(),
-                permissions -> handleStoragePermissions(this, permissions));
+                new MapResultListener(this));
         requestForStoragePermissionsLauncher = storageLauncher;
         ActivityResultLauncher<Intent> pickerLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
-                result -> handleImagePickerResult(this, result));
+                new SharedSurfacesListener(this));
         scanImagePicker = pickerLauncher;
     }
 
@@ -431,7 +431,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
                     117116 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                     (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 48702)))
                     .getField("indexOfChild").get(current))
-                    .setOnClickListener(clicked -> handleGalleryClick(this, clicked));
+                    .setOnClickListener(new ScanClickListener(this));
             View root = getBinding().getRoot();
             int step = guardHigh + 67;
             guardLow = step % 128;
@@ -937,9 +937,9 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
         int zero = 2 % 2;
         LiveData workflowState = fragment.getWorkflowModel().getWorkflowState();
         LifecycleOwner owner = (LifecycleOwner) fragment;
-        workflowState.observe(owner, state -> handleWorkflowState(fragment, (WorkflowModel.WorkflowState) state));
+        workflowState.observe(owner, new WorkflowStateObserver(fragment));
         fragment.getWorkflowModel().getDetectedText()
-                .observe(owner, block -> handleDetectedText(fragment, (Text.TextBlock) block));
+                .observe(owner, new TextBlockObserver(fragment));
         int step = guardHigh + 41;
         guardLow = step % 128;
         if (step % 2 != 0) {

@@ -19,7 +19,7 @@ public final class WorkflowStateObserver implements Observer {
         int i2 = counter + 71;
         mirror = i2 % 128;
         boolean shouldThrow = i2 % 2 == 0;
-        TextScanFragment.onWorkflowStateChanged(this.fragment, (WorkflowModel.WorkflowState) obj);
+        TextScanFragment.handleWorkflowState(this.fragment, (WorkflowModel.WorkflowState) obj);
         if (shouldThrow) {
             Object none = null;
             none.hashCode();
