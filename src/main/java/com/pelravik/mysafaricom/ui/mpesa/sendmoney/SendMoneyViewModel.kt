@@ -304,6 +304,14 @@ class SendMoneyViewModel @Inject constructor(
     }
 
     companion object {
+        /** The pieces' numbered route (key + mask): 3 the cost of the amount entered. */
+        @JvmStatic
+        fun invokeViewModelMember(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? {
+            val model = args[0] as SendMoneyViewModel
+            if (key + mask != 3) throw IllegalArgumentException("no route ${key + mask}")
+            return model.cost
+        }
+
         /** The phone field's focus: the error clears on focus, the number is checked when it leaves. */
         @JvmStatic
         fun onInputFocusChanged(model: SendMoneyViewModel, view: View, hasFocus: Boolean) = with(model) {

@@ -78,7 +78,7 @@ final class SendMoneySafaricomFragment$setTextValidators$2$1$1 extends LambdaBas
                 int i2 = counter + 27;
                 state = i2 % 128;
                 int i3 = i2 % 2;
-                SendMoneyViewModel viewModel = (SendMoneyViewModel) SendMoneySafaricomFragment.invokeFragmentMember(new Object[]{this.fragment}, -1975821521, 1975821522, (int) System.currentTimeMillis());
+                SendMoneyViewModel viewModel = (SendMoneyViewModel) SendMoneySafaricomFragment.callAccessor(new Object[]{this.fragment}, -1975821521, 1975821522, (int) System.currentTimeMillis());
                 MutableLiveData liveData = (MutableLiveData) SendMoneyViewModel.invokeViewModelMember(new Object[]{viewModel}, -170862144, 170862147, System.identityHashCode(viewModel));
                 Object newValue;
                 try {
