@@ -2,7 +2,6 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
-import shared.AppDialogHelperExtensions;
 import kotlin.jvm.functions.Function1;
 import shared.LambdaBase;
 import shared.ClassMetadata;
@@ -38,10 +37,10 @@ final class PochiFragment$handlePoaErrorCallbacks$3$1 extends LambdaBase impleme
 
     private void showErrorDialog(AppDialogHelper appDialogHelper) {
         int unused = 2 % 2;
-        AppDialogHelperExtensions.setDialogTitle(appDialogHelper, "");
+        appDialogHelper.getTitle().setText("");
         appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.error_failed));
         appDialogHelper.getMessageView().setText(this.$msg);
-        appDialogHelper.getActionButton().setText((CharSequence) this.this$0.resolveString(com.pelravik.mysafaricom.R.string.button_close));
+        appDialogHelper.getPositiveButton().setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.button_close));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 new PochiFragment$handlePoaErrorCallbacks$3$1$1(appDialogHelper)}, -1908935808, 1908935811,
                 System.identityHashCode(appDialogHelper));

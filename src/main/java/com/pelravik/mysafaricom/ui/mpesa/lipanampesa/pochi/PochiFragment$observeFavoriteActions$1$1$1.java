@@ -4,7 +4,6 @@ import android.text.SpannableString;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
-import shared.AppDialogHelperExtensions;
 import kotlin.jvm.functions.Function1;
 import shared.LambdaBase;
 import shared.ClassMetadata;
@@ -40,10 +39,10 @@ final class PochiFragment$observeFavoriteActions$1$1$1 extends LambdaBase implem
 
     private void showSuccessDialog(AppDialogHelper appDialogHelper) {
         int unused = 2 % 2;
-        AppDialogHelperExtensions.setDialogTitle(appDialogHelper, "");
+        appDialogHelper.getTitle().setText("");
         appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
         appDialogHelper.getMessageView().setText(this.$msg);
-        appDialogHelper.getActionButton().setText((CharSequence) this.this$0.resolveString(com.pelravik.mysafaricom.R.string.done));
+        appDialogHelper.getPositiveButton().setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.done));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 new PochiFragment$observeFavoriteActions$1$1$1$1(this.this$0, appDialogHelper)}, -1908935808,
                 1908935811, System.identityHashCode(appDialogHelper));

@@ -97,8 +97,8 @@ public final class PochiFragment extends Hilt_PochiFragment {
                 .observe(getViewLifecycleOwner(), event -> {
                     if (event == null) return;
                     AppDialogs.INSTANCE.dispatchDisplayHint(this, helper -> {
-                        helper.getMessageView().setText(cancel(R.string.done));
-                        helper.setOnPositiveButtonClickListener(new PochiFragment$observeFavoriteActions$1$1$1$1(this, helper));
+                        new PochiFragment$observeFavoriteActions$1$1$1(new SpannableString(cancel(R.string.done)), this)
+                                .invoke(helper);
                         return kotlin.Unit.INSTANCE;
                     }).show();
                 });
