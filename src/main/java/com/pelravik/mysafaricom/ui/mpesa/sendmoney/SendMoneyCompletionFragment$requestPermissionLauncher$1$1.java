@@ -31,10 +31,10 @@ final class SendMoneyCompletionFragment$requestPermissionLauncher$1$1
         String str = "";
         // The message is wrapped in a SpannableString because the call takes a Spannable. No spans
         // are added.
-        Spannable newSpannable = (Spannable) new SpannableString((CharSequence) this.fragment.getStringResource(R.string.storage_permission_request));
+        Spannable newSpannable = (Spannable) new SpannableString((CharSequence) this.fragment.getString(R.string.storage_permission_request));
         // The same appDialogHelper receives the texts and the button action, and it is also given
         // to that action. Pressing the button therefore closes this dialog.
-        String buttonText = this.fragment.getStringResource(R.string.dialog_ok);
+        String buttonText = this.fragment.getString(R.string.dialog_ok);
         // Sets the dialog's title, message and button texts.
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, str, newSpannable, buttonText, str}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
         // Sets the action run when the dialog button is pressed.

@@ -58,14 +58,14 @@ final class SendMoneyCompletionFragment$setupReceiptObserver$1$1
      */
     private void showReceiptFailure(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
-        String title = this.fragment.getStringResource(R.string.dialog_failure);
+        String title = this.fragment.getString(R.string.dialog_failure);
         String str = "";
         // The message is wrapped in a SpannableString to match the Spannable the call takes. No
         // spans are added.
-        Spannable newSpannable = (Spannable) new SpannableString((CharSequence) this.fragment.getStringResource(R.string.receipt_fail_download));
+        Spannable newSpannable = (Spannable) new SpannableString((CharSequence) this.fragment.getString(R.string.receipt_fail_download));
         // appDialogHelper is also given to the button action, so the action closes this same
         // dialog.
-        String buttonText = this.fragment.getStringResource(R.string.dialog_ok);
+        String buttonText = this.fragment.getString(R.string.dialog_ok);
         // Sets the dialog's title, message and button texts.
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, title, newSpannable, buttonText, str}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
         // Sets the action run when the dialog button is pressed.
