@@ -2,19 +2,19 @@ package com.pelravik.mysafaricom.ui.mpesa.sendmoney;
 
 import java.util.Map;
 
-import callback.ResultListener;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
- * Adapts a ResultListener callback to the fragment's static handleResult, passing along the
+ * Adapts an activity result callback to the fragment's static handleResult, passing along the
  * fragment given to the constructor.
  */
-public final class SendMoneyCompletionFragment$$ExternalSyntheticLambda0 implements ResultListener {
+public final class SendMoneyCompletionFragment$$ExternalSyntheticLambda0 implements ActivityResultCallback {
     private static int branchCounter;
     private static int seedCounter = 1;
     private SendMoneyCompletionFragment fragment;
 
     @Override
-    public final void onResult(Object result) {
+    public final void onActivityResult(Object result) {
         // Counter updates and the odd branch mirror the compiled control flow.
         int unused = 2 % 2;
         // seedCounter is never written in this class, so next is always 1 + 113 = 114,

@@ -152,4 +152,25 @@ public class SendMoneyJobsTest {
         assertTrue(stop instanceof LinkageError); // ExceptionInInitializerError, or NoClassDefFoundError once it failed
         assertTrue(model.getSelectedContacts().isEmpty());
     }
+
+    @Test
+    public void theCompletionScreenAsksForStorageWhenThePermissionIsRefused() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        SendMoneyCompletionFragment screen = new SendMoneyCompletionFragment();
+        try {
+            controller.get().getSupportFragmentManager().beginTransaction().add(screen, "").commitNow();
+        } catch (Throwable stop) {
+            // the activity's other pages stop at their binding look-up; this screen is attached
+        }
+        assertNotNull(screen.getContext());
+        java.util.Map<String, Boolean> answer = new java.util.HashMap<>();
+        answer.put(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+        SendMoneyCompletionFragment.handleResult(screen, answer);
+        assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        answer.put(android.Manifest.permission.READ_EXTERNAL_STORAGE, false);
+        SendMoneyCompletionFragment.handleResult(screen, answer);
+        android.widget.TextView message = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message);
+        assertEquals(screen.getString(R.string.storage_permission_request), String.valueOf(message.getText()));
+    }
 }
