@@ -30,6 +30,8 @@ import com.pelravik.mysafaricom.ui.airtimeTopup.mpesa.MpesaTopUpFragment;
 import com.pelravik.mysafaricom.ui.airtimeTopup.mpesa.MpesaTopUpFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.airtimeTopup.voucher.RechargeVoucherFragment;
 import com.pelravik.mysafaricom.ui.airtimeTopup.voucher.RechargeVoucherFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.airtimeTopup.voucher.ScanVoucherFragment;
+import com.pelravik.mysafaricom.ui.airtimeTopup.voucher.ScanVoucherFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.airtimeTopup.voucher.VoucherViewModel;
 import com.pelravik.mysafaricom.ui.balances.BalancesFragment;
 import com.pelravik.mysafaricom.ui.balances.BalancesFragment_GeneratedInjector;
@@ -111,7 +113,8 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
         PostPayDeviceFinancingExploreFragment_GeneratedInjector, PPChangeEmailFragment_GeneratedInjector,
         BillManagerFragment_GeneratedInjector, BillManagerDashboardFragment_GeneratedInjector,
         FrequentBillManagerFragment_GeneratedInjector, PopularBillManagerFragment_GeneratedInjector,
-        PayBillManagerFragment_GeneratedInjector, BillManagerDetailFragment_GeneratedInjector {
+        PayBillManagerFragment_GeneratedInjector, BillManagerDetailFragment_GeneratedInjector,
+        ScanVoucherFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -217,6 +220,10 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
 
     @Override
     default void injectRechargeVoucherFragment(RechargeVoucherFragment fragment) {
+    }
+
+    @Override
+    default void injectScanVoucherFragment(ScanVoucherFragment fragment) {
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.pelravik.mysafaricom.ui.airtimeTopup.voucher;
 
 import android.graphics.Bitmap;
 
-import o.CropContractOptions;
+import com.canhub.cropper.CropImageContractOptions;
 import o.FunctionBase;
-import o.MpesaFragmentHelper;
+import com.canhub.cropper.CropImageView;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -16,17 +16,17 @@ final class CropResultMapper extends FunctionBase implements Function1 {
 
     @Override
     public final Object invoke(Object options){
-        configure((CropContractOptions) options);
+        configure((CropImageContractOptions) options);
         return Unit.INSTANCE;
     }
 
     // Turns the crop guidelines on and saves the cropped image as PNG.
-    private static void configure(CropContractOptions cropImageContractOptions) {
-        MpesaFragmentHelper.Guidelines guidelines = MpesaFragmentHelper.Guidelines.ON;
+    private static void configure(CropImageContractOptions cropImageContractOptions) {
+        CropImageView.Guidelines guidelines = CropImageView.Guidelines.ON;
         // Writes into the options object passed in, so the caller's options change in place.
-        cropImageContractOptions.cropImageOptions.guidelines = guidelines;
+        cropImageContractOptions.getCropImageOptions().guidelines = guidelines;
         Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
-        cropImageContractOptions.cropImageOptions.outputCompressFormat = compressFormat;
+        cropImageContractOptions.getCropImageOptions().outputCompressFormat = compressFormat;
 
     }
 

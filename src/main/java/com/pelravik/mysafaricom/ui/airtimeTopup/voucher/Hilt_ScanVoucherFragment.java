@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import o.WithdrawCashFragmentDirectionsCompanion;
 import o.ComponentContexts;
-import o.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import o.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactories;
-import o.ViewModelScopeBuilder;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-public abstract class Hilt_ScanVoucherFragment extends BaseFragment implements ComponentHolder {
+public abstract class Hilt_ScanVoucherFragment extends WithdrawCashFragmentDirectionsCompanion implements GeneratedComponentManager {
     private static int resumeCounter = 1;
     private static int stateCounter;
     private ContextWrapper appContext;
@@ -35,14 +35,14 @@ public abstract class Hilt_ScanVoucherFragment extends BaseFragment implements C
     }
 
     @Override
-    public void onAttachContext(Context context) {
+    public void onAttach(Context context) {
         int zero = 2 % 2;
         int next = stateCounter + 117;
         resumeCounter = next % 128;
         if (next % 2 != 0) {
-            super.onAttachContext(context);
+            super.onAttach(context);
         } else {
-            super.onAttachContext(context);
+            super.onAttach(context);
         }
         ensureContext();
         injectOnce();
@@ -52,12 +52,12 @@ public abstract class Hilt_ScanVoucherFragment extends BaseFragment implements C
     }
 
     @Override
-    public void onAttachActivity(Activity activity) {
+    public void onAttach(Activity activity) {
         int zero = 2 % 2;
         int next = resumeCounter + 75;
         stateCounter = next % 128;
         int parity = next % 2;
-        super.onAttachActivity(activity);
+        super.onAttach(activity);
         Context context = this.appContext;
         boolean sameActivity = true;
         // An existing wrapped context must unwrap to the activity being attached.
@@ -116,7 +116,7 @@ public abstract class Hilt_ScanVoucherFragment extends BaseFragment implements C
         if (this.appContext == null) {
             Context context = super.getContext();
             this.appContext = new ComponentContexts.FragmentBoundContext(context, this);
-            this.hasContext = FragmentContextFix.isDisabled(super.getContext());
+            this.hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int after = resumeCounter + 23;
         stateCounter = after % 128;
@@ -166,7 +166,7 @@ public abstract class Hilt_ScanVoucherFragment extends BaseFragment implements C
         int next = resumeCounter + 51;
         stateCounter = next % 128;
         int parity = next % 2;
-        Object component = fragment.getComponent().component();
+        Object component = fragment.getComponent().generatedComponent();
         if (parity != 0) {
             int trap = 70 / 0;
         }
@@ -230,9 +230,9 @@ public abstract class Hilt_ScanVoucherFragment extends BaseFragment implements C
         // The default factory is wrapped together with the keys and scope builder read from the
         // fragment entry point.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParams factoryParams = EntryPoints.get(this, ViewModelFactories.FragmentEntry.class).factoryParams();
-        Set<String> keys = factoryParams.keys;
-        ViewModelScopeBuilder scopeBuilder = factoryParams.scopeBuilder;
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryParams = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keys = factoryParams.viewModelKeys;
+        ViewModelComponentBuilder scopeBuilder = factoryParams.viewModelComponentBuilder;
         HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultViewModelProviderFactory, scopeBuilder);
         int next = stateCounter + 95;
         resumeCounter = next % 128;

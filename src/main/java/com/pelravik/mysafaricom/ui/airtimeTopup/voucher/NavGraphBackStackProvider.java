@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 import o.FunctionBase;
-import o.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Supplies the back-stack entry of the airtime top-up nav graph when it is invoked.
@@ -23,7 +23,7 @@ public final class NavGraphBackStackProvider extends FunctionBase implements Fun
         return findBackStackEntry();
     }
 
-    private NavEntry findBackStackEntry() {
+    private NavBackStackEntry findBackStackEntry() {
         Fragment frag = this.fragment;
         // NavController throws IllegalArgumentException if this graph is not on the back stack.
         return NavHostFragment.Companion.findNavController(frag).getBackStackEntry(this.navGraphId);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.FunctionBase;
 import kotlin.Lazy;
-import o.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Returns the ViewModelStore of the back-stack entry, so view models live as long as that entry.
@@ -21,7 +21,7 @@ public final class NavGraphStoreProvider  extends FunctionBase implements Functi
     }
 
     private ViewModelStore findViewModelStore() {
-        return ((NavEntry) this.backStackEntry.getValue()).getViewModelStore();
+        return ((NavBackStackEntry) this.backStackEntry.getValue()).getViewModelStore();
     }
 
     public NavGraphStoreProvider(Lazy backStackEntry) {

@@ -1,17 +1,17 @@
 package com.pelravik.mysafaricom.ui.airtimeTopup.voucher;
 
-import o.FailureCallback;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Keeps the fragment so that a failed task's exception is sent back to it.
  */
-public final class ScanVoucherFailureListener implements FailureCallback {
+public final class ScanVoucherFailureListener implements OnFailureListener {
     private ScanVoucherFragment fragment;
 
     @Override
     public final void onFailure(Exception e) {
         // Forwards the failure to the fragment.
-        ScanVoucherFragment.dispatchCall(new Object[]{this.fragment, e},
+        ScanVoucherFragment.dispatch(new Object[]{this.fragment, e},
                 2034556015, -2034556011, (int)System.currentTimeMillis());
     }
 

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
-import o.setProgressBackgroundTintBlendMode;
+import kotlin.Lazy;
+import androidx.navigation.NavBackStackEntry;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
         "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -18,7 +18,7 @@ public final class ScanVoucherFragment$special$$inlined$navGraphViewModels$defau
     private static int sequence;
 
     private static int step = 1;
-    private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazyOwner;
+    private Lazy lazyOwner;
 
     private Function0 initializer;
 
@@ -44,21 +44,21 @@ public final class ScanVoucherFragment$special$$inlined$navGraphViewModels$defau
         int i = step + 97;
         sequence = i % 128;
         int i2 = i % step2;
-        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy = this.lazyOwner;
+        Lazy lazy = this.lazyOwner;
         CreationExtras defaultViewModelCreationExtras;
         if (i2 != 0) {
-            setProgressBackgroundTintBlendMode navBackStackEntry = (setProgressBackgroundTintBlendMode) lazy.getValue();
+            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) lazy.getValue();
             defaultViewModelCreationExtras = navBackStackEntry.getDefaultViewModelCreationExtras();
             int i3 = 54 / 0;
         } else {
-            setProgressBackgroundTintBlendMode navBackStackEntry2 = (setProgressBackgroundTintBlendMode) lazy.getValue();
+            NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) lazy.getValue();
             defaultViewModelCreationExtras = navBackStackEntry2.getDefaultViewModelCreationExtras();
         }
         return defaultViewModelCreationExtras;
     }
 
 
-    public ScanVoucherFragment$special$$inlined$navGraphViewModels$default$3(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+    public ScanVoucherFragment$special$$inlined$navGraphViewModels$default$3(Lazy lazy) {
         super(0);
         this.lazyOwner = lazy;
     }

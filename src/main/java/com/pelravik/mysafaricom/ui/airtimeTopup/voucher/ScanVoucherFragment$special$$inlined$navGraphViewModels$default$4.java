@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
-import o.setProgressBackgroundTintBlendMode;
+import kotlin.Lazy;
+import androidx.navigation.NavBackStackEntry;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", startPreview = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -20,7 +20,7 @@ public final class ScanVoucherFragment$special$$inlined$navGraphViewModels$defau
     private static int step = 1;
 
 
-    private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazyOwner;
+    private Lazy lazyOwner;
 
 
     @Override
@@ -45,18 +45,18 @@ public final class ScanVoucherFragment$special$$inlined$navGraphViewModels$defau
         sequence = i % 128;
         ViewModelProvider.Factory defaultViewModelProviderFactory;
         if (i % step2 != 0) {
-            setProgressBackgroundTintBlendMode navBackStackEntry = (setProgressBackgroundTintBlendMode) lazyOwner.getValue();
+            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) lazyOwner.getValue();
             defaultViewModelProviderFactory = navBackStackEntry.getDefaultViewModelProviderFactory();
             int i2 = 30 / 0;
         } else {
-            setProgressBackgroundTintBlendMode navBackStackEntry2 = (setProgressBackgroundTintBlendMode) lazyOwner.getValue();
+            NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) lazyOwner.getValue();
             defaultViewModelProviderFactory = navBackStackEntry2.getDefaultViewModelProviderFactory();
         }
         return defaultViewModelProviderFactory;
     }
 
 
-    public ScanVoucherFragment$special$$inlined$navGraphViewModels$default$4(ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+    public ScanVoucherFragment$special$$inlined$navGraphViewModels$default$4(Lazy lazy) {
         super(0);
         this.lazyOwner = lazy;
     }

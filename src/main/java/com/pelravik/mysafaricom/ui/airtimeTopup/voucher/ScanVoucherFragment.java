@@ -49,32 +49,34 @@ import kotlin.jvm.functions.Function0;
 
 import o.AppLog;
 import o.BindingInflater;
-import o.Callback;
-import common.CameraSourcePreview;
+import kotlin.jvm.functions.Function1;
+import shared.CameraPreview;
 import shared.ClassMetadata;
 import o.ClickTracker;
-import common.CropContract;
-import common.CropOptions;
-import common.CropRequest;
+import com.canhub.cropper.CropImageContract;
+import com.canhub.cropper.CropImageOptions;
+import com.canhub.cropper.CropImageContractOptions;
 import androidx.fragment.app.Fragment;
-import common.GraphicOverlay;
-import common.ImageCropper;
+import com.pelravik.mysafaricom.util.mlkit.GraphicOverlay;
+import com.canhub.cropper.CropImageView;
 import shared.ClassReferences;
-import o.LazyFactory;
-import kotlin.LazyThreadSafetyMode;
+import o.SurfaceCombination;
+import o.BillManagerBaseFragmentExternalSyntheticLambda1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+import o.isSizeMatch;
 import kotlin.Lazy;
-import common.NoValue;
+import kotlin.Unit;
 import o.NullChecks;
-import common.PendingTask;
+import com.google.android.gms.tasks.Task;
 import androidx.core.content.PermissionChecker;
-import common.PromptChip;
+import com.google.android.material.chip.Chip;
 import shared.ReflectionCache;
-import common.ResultContract;
-import common.ResultLauncher;
-import common.ScanImage;
-import common.StoragePermissions;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.ActivityResultLauncher;
+import com.google.mlkit.vision.common.InputImage;
+import o.setCropToPadding;
 import shared.SyncLazy;
-import common.TextPattern;
+import kotlin.text.Regex;
 import shared.ViewModelLazies;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"Lcom/pelravik/mysafaricom/ui/airtimeTopup/voucher/ScanVoucherFragment;",
@@ -87,7 +89,7 @@ import shared.ViewModelLazies;
         "()Lcom/pelravik/mysafaricom/util/mlkit/camera/CameraSource;", "setCameraSource",
         "(Lcom/pelravik/mysafaricom/util/mlkit/camera/CameraSource;)V", "closeButton", "Landroid/view/View;",
         "getCloseButton", "()Landroid/view/View;", "setCloseButton", "(Landroid/view/View;)V", "cropImage",
-        "Landroidx/activity/result/ActivityResultLauncher;", "Lcom/canhub/cropper/CropImageContractOptions;",
+        "Landroidx/activity/result/ActivityActivityResultLauncher;", "Lcom/canhub/cropper/CropImageContractOptions;",
         "kotlin.jvm.PlatformType", "currentWorkflowState",
         "Lcom/pelravik/mysafaricom/ui/airtimeTopup/voucher/WorkflowModel$WorkflowState;", "flashButton",
         "getFlashButton", "setFlashButton", "graphicOverlay", "Lcom/pelravik/mysafaricom/util/mlkit/GraphicOverlay;",
@@ -112,7 +114,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
     private static int branchSeed;
     private static int branchState;
     private GraphicOverlay graphicOverlay;
-    private PromptChip promptChip;
+    private Chip promptChip;
     private ViewDataBinding binding;
     private View cameraStatusView;
     private AnimatorSet promptChipAnimator;
@@ -122,7 +124,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
     private final Lazy workflowModelDelegate;
     private final int STORAGE_PERMISSION;
     private final int PICK_IMAGE_GALLERY;
-    private final ResultLauncher<CropRequest> cropImage;
+    private final ActivityResultLauncher<CropImageContractOptions> cropImage;
 
     static {
         KEY_LENGTH = 182;
@@ -143,17 +145,17 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
     }
 
     public ScanVoucherFragment() {
-        Fragment fragment = (Fragment) this;
-        Function0 ownerProducer = (Function0) new ScanVoucherFragment$special$$inlined$navGraphViewModels$default$1(fragment);
+        SurfaceCombination fragment = this;
+        Function0 ownerProducer = (Function0) new NavGraphBackStackProvider(fragment);
         NullChecks.requireParameter(ownerProducer, "");
         Lazy backStackEntry = (Lazy) new SyncLazy<>(ownerProducer);
-        Function0<ViewModelStore> storeProducer = (Function0) new ScanVoucherFragment$special$$inlined$navGraphViewModels$default$2(backStackEntry);
+        Function0<ViewModelStore> storeProducer = (Function0) new NavGraphStoreProvider(backStackEntry);
         viewModelDelegate = ViewModelLazies.create(fragment,
                 ClassReferences.of(VoucherViewModel.class), storeProducer,
                 (Function0) new ScanVoucherFragment$special$$inlined$navGraphViewModels$default$3(backStackEntry),
-                (Function0) new ScanVoucherFragment$special$$inlined$navGraphViewModels$default$4(backStackEntry));
+                (Function0) this::getDefaultViewModelProviderFactory); // Hilt's factory, as the voucher tab takes it
         Function0<Fragment> fragmentProducer = (Function0) new ScanVoucherFragment$special$$inlined$viewModels$default$1(fragment);
-        Lazy viewModelOwner = LazyFactory.lazyOf(LazyThreadSafetyMode.NONE,
+        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 viewModelOwner = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new ScanVoucherFragment$special$$inlined$viewModels$default$2(fragmentProducer));
         workflowModelDelegate = ViewModelLazies.create(fragment, ClassReferences.of(WorkflowModel.class),
                 (Function0) new ScanVoucherFragment$special$$inlined$viewModels$default$3(viewModelOwner),
@@ -161,8 +163,8 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
                 (Function0) new ScanVoucherFragment$special$$inlined$viewModels$default$5(fragment, viewModelOwner));
         STORAGE_PERMISSION = 5;
         PICK_IMAGE_GALLERY = 200;
-        ResultLauncher launcher = registerForActivityResult((ResultContract) new CropContract(),
-                new ScanVoucherFragment$$ExternalSyntheticLambda0(this));
+        ActivityResultLauncher launcher = registerForActivityResult((ActivityResultContract) new CropImageContract(),
+                new ScanVoucherPreviewListener(this));
         NullChecks.requireResult(launcher, "");
         cropImage = launcher;
     }
@@ -332,7 +334,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
         NullChecks.requireResult(inflated, "");
         ViewDataBinding scanBinding = (ViewDataBinding) inflated;
         setBinding(inflated);
-        View root = getBinding().getObbDir;
+        View root = getBinding().getRoot();
         int i2 = branchSeed + 33;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -345,15 +347,15 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
             int i = 2 % 2;
             NullChecks.requireParameter(view, "");
             super.onViewCreated(view, bundle);
-            promptChip = (PromptChip) SearchAdapterCompanion()
+            promptChip = (Chip) requireView()
                     .findViewById(R.id.bottom_prompt_chip);
-            Animator animator = AnimatorInflater.loadAnimator(PinEntryDialogFragmentCompanion(),
+            Animator animator = AnimatorInflater.loadAnimator(requireContext(),
                     R.animator.bottom_prompt_chip_enter);
             NullChecks.requireCastable(animator, "");
             AnimatorSet set = (AnimatorSet) animator;
             set.setTarget(promptChip);
             this.promptChipAnimator = set;
-            GraphicOverlay overlay = (GraphicOverlay) SearchAdapterCompanion()
+            GraphicOverlay overlay = (GraphicOverlay) requireView()
                     .findViewById(R.id.camera_preview_graphic_overlay);
             View.OnClickListener listener = (View.OnClickListener) this;
             overlay.setOnClickListener(listener);
@@ -405,7 +407,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
                     136772 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                     (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getField("setIconSize").get(controls))
                     .setOnClickListener(listener);
-            if (YoutubeBundlesFragmentspecialinlinedviewModelsdefault4()) {
+            if (cameraPermissionGranted()) {
                 int i3 = branchState + 89;
                 branchSeed = i3 % 128;
                 int i4 = i3 % 2;
@@ -432,11 +434,11 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
             super.onResume();
             getWorkflowModel().markCameraFrozen();
             currentWorkflowState = WorkflowModel.WorkflowState.NOT_STARTED;
-            int minLength = getViewModel().getMinLength();
-            int maxLength = getViewModel().getMaxLength();
+            int minLength = getViewModel().getMinVoucherLength();
+            int maxLength = getViewModel().getMaxVoucherLength();
             StringBuilder builder = new StringBuilder("").append(minLength).append(",").append(maxLength)
                     .append("}$");
-            TextPattern pattern = new TextPattern(builder.toString());
+            Regex pattern = new Regex(builder.toString());
             Object source = this.cameraSource;
             if (source != null) {
                 GraphicOverlay overlay = graphicOverlay;
@@ -456,7 +458,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         cached = ((Class) ReflectionCache.loadClass(i1, i2,
                                 (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 639)))
-                                .getDeclaredConstructor(boolean.class, TextPattern.class, GraphicOverlay.class,
+                                .getDeclaredConstructor(boolean.class, Regex.class, GraphicOverlay.class,
                                 WorkflowModel.class);
                         ReflectionCache.CACHE.put(1500507944, cached);
                     }
@@ -587,7 +589,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
                     model.markCameraLive();
                     ViewDataBinding currentBinding = getBinding();
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    ((CameraSourcePreview) ((Class) ReflectionCache.loadClass((elapsedRealtimeNanos
+                    ((CameraPreview) ((Class) ReflectionCache.loadClass((elapsedRealtimeNanos
                             < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 16,
                             113991 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             (char) ExpandableListView.getPackedPositionType(0L)))
@@ -595,8 +597,8 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
                             .start(source);
                     return;
                 } catch (IOException e) {
-                    AppLog.DEFAULT.error((Throwable) e,
-                            "Failed to start camera preview!");
+                    AppLog.logMessage("Failed to start camera preview!");
+                    AppLog.logError(e);
                     try {
                         Object release = ReflectionCache.CACHE.get(94176478);
                         if (release == null) {
@@ -646,7 +648,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
                 if (i2 % 2 != 0) {
                     model.markCameraFrozen();
                     ViewDataBinding currentBinding = getBinding();
-                    ((CameraSourcePreview) ((Class) ReflectionCache.loadClass(65
+                    ((CameraPreview) ((Class) ReflectionCache.loadClass(65
                             - AndroidCharacter.getMirror('0'), (KeyEvent.getMaxKeyCode() >> 16) + 113991,
                             (char) View.MeasureSpec.getMode(0)))
                             .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(currentBinding))
@@ -657,7 +659,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
                 ViewDataBinding currentBinding = getBinding();
                 int i3 = 65 - AndroidCharacter.getMirror('0');
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                ((CameraSourcePreview) ((Class) ReflectionCache.loadClass(i3,
+                ((CameraPreview) ((Class) ReflectionCache.loadClass(i3,
                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 113990,
                         (char) (ViewConfiguration.getLongPressTimeout() >> 16)))
                         .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(currentBinding))
@@ -688,7 +690,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
                                 Fragment host = (Fragment) this;
                                 NullChecks.requireParameter(host, "");
                                 NavHostFragment.Companion navigation = NavHostFragment.Companion;
-                                navigation.findNavController(host).dispatchDisplayHint();
+                                navigation.findNavController(host).popBackStack();
                                 break handled;
                             }
                             if (id == null) {
@@ -729,7 +731,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
                         if (hasStoragePermissions()) {
                             showImagePicker();
                         } else {
-                            Object permissionSource = StoragePermissions.INSTANCE;
+                            Object permissionSource = setCropToPadding.Companion;
                             String[] permissions;
                             try {
                                 Object cached = ReflectionCache.CACHE.get(-1945530672);
@@ -782,7 +784,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
             int i1 = branchState + 39;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
-            Object permissionSource = StoragePermissions.INSTANCE;
+            Object permissionSource = setCropToPadding.Companion;
             boolean granted;
             String[] permissions;
             try {
@@ -805,7 +807,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
                 throw t;
             }
             for (String permission : permissions) {
-                if (PermissionChecker.checkSelfPermission(PinEntryDialogFragmentCompanion(),
+                if (PermissionChecker.checkSelfPermission(requireContext(),
                         permission) != 0) {
                     return granted;
                 }
@@ -824,9 +826,9 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
         int i = 2 % 2;
         LiveData data = getWorkflowModel().getWorkflowState();
         LifecycleOwner owner = (LifecycleOwner) this;
-        data.observe(owner, new ScanVoucherFragment$$ExternalSyntheticLambda1(this));
+        data.observe(owner, new ScanVoucherResultObserver(this));
         getWorkflowModel().getDetectedText()
-                .observe(owner, new ScanVoucherFragment$$ExternalSyntheticLambda2(this));
+                .observe(owner, new ScanVoucherTextObserver(this));
         int i1 = branchSeed + 45;
         branchState = i1 % 128;
         int i2 = i1 % 2;
@@ -837,7 +839,6 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
         NullChecks.requireParameter(fragment, "");
         if (state != null && !Objects.equals(fragment.currentWorkflowState, state)) {
             fragment.currentWorkflowState = state;
-            AppLog.Channel log = AppLog.DEFAULT;
             WorkflowModel.WorkflowState current = fragment.currentWorkflowState;
             String stateName;
             if (current != null) {
@@ -854,7 +855,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
             }
             String message = new StringBuilder("Current workflow state: ").append(stateName).toString();
             int showNow = 0;
-            log.debug(message);
+            AppLog.logMessage(message);
             View chip = fragment.promptChip;
             int wasHidden;
             if (chip != null && chip.getVisibility() == 8) {
@@ -992,7 +993,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
             NullChecks.requireParameter(host, "");
             NavHostFragment.Companion navigation = NavHostFragment.Companion;
             navigation.findNavController(host)
-                    .dispatchDisplayHint();
+                    .popBackStack();
             int i3 = branchState + 33;
             branchSeed = i3 % 128;
             int i4 = i3 % 2;
@@ -1042,7 +1043,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
             showImagePicker();
             return;
         }
-        Toast.makeText(setChildrenDrawingCacheEnabled(), (CharSequence) cancel(R.string.permissions_request), 0).show();
+        Toast.makeText(setChildrenDrawingCacheEnabled(), (CharSequence) getString(R.string.permissions_request), 0).show();
     }
 
     private final void showImagePicker() {
@@ -1058,25 +1059,25 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
 
     private static Object recognizeText(Object[] args) {
         ScanVoucherFragment fragment = (ScanVoucherFragment) args[0];
-        ImageCropper.CropResult result = (ImageCropper.CropResult) args[1];
+        CropImageView.CropResult result = (CropImageView.CropResult) args[1];
         int i = 2 % 2;
         NullChecks.requireParameter(fragment, "");
-        if (result.error == null) {
+        if (result.getError() == null) {
             int i1 = branchSeed + 31;
             branchState = i1 % 128;
             int i2 = i1 % 2;
-            Uri uri = result.uri;
+            Uri uri = result.getUriContent();
             NullChecks.requireValue(uri);
             try {
-                ScanImage image = ScanImage.fromFilePath(fragment.PinEntryDialogFragmentCompanion(),
+                InputImage image = InputImage.fromFilePath(fragment.requireContext(),
                         uri);
                 NullChecks.requireResult(image, "");
                 TextRecognizer client = TextRecognition.getClient((TextRecognizerOptionsInterface) TextRecognizerOptions.DEFAULT_OPTIONS);
                 NullChecks.requireResult(client, "");
-                PendingTask task = client.process(image);
-                Callback<Text, NoValue> onText = (Callback) new ScanVoucherFragment$cropImage$1$1(fragment);
-                task.addOnSuccessListener(new ScanVoucherFragment$$ExternalSyntheticLambda3(onText))
-                        .addOnFailureListener(new ScanVoucherFragment$$ExternalSyntheticLambda4(fragment));
+                Task task = client.process(image);
+                Function1<Text, Unit> onText = (Function1) new CropTextLookup(fragment);
+                task.addOnSuccessListener(new ScanVoucherSuccessListener(onText))
+                        .addOnFailureListener(new ScanVoucherFailureListener(fragment));
                 return null;
             } catch (IOException e) {
                 fragment.failedToRetrieveImage();
@@ -1090,7 +1091,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
         return null;
     }
 
-    private static final void invokeCallbackImpl(Callback callback, Object value) {
+    private static final void invokeCallbackImpl(Function1 callback, Object value) {
         int i = 2 % 2;
         int i1 = branchSeed + 71;
         branchState = i1 % 128;
@@ -1149,10 +1150,10 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
             } else {
                 data = null;
             }
-            ResultLauncher<CropRequest> launcher = this.cropImage;
-            Callback<CropRequest, NoValue> configure = (Callback) ScanVoucherFragment$onActivityResult$1.INSTANCE;
+            ActivityResultLauncher<CropImageContractOptions> launcher = this.cropImage;
+            Function1<CropImageContractOptions, Unit> configure = (Function1) CropResultMapper.INSTANCE;
             NullChecks.requireParameter(configure, "");
-            CropRequest request = new CropRequest(data, new CropOptions());
+            CropImageContractOptions request = new CropImageContractOptions(data, new CropImageOptions());
             configure.invoke(request);
             launcher.launch(request, null);
         }
@@ -1168,7 +1169,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
             NullChecks.requireParameter(host, "");
             NavHostFragment.Companion navigation = NavHostFragment.Companion;
             navigation.findNavController(host)
-                    .dispatchDisplayHint();
+                    .popBackStack();
             return;
         }
         getViewModel().setScannedCode("0");
@@ -1176,7 +1177,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
         NullChecks.requireParameter(host, "");
         NavHostFragment.Companion navigation = NavHostFragment.Companion;
         navigation.findNavController(host)
-                .dispatchDisplayHint();
+                .popBackStack();
         ((Object) null).hashCode();
         throw null;
     }
@@ -1197,7 +1198,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
 
     private static Object processCropResultEntry(Object[] args) {
         ScanVoucherFragment fragment = (ScanVoucherFragment) args[0];
-        ImageCropper.CropResult result = (ImageCropper.CropResult) args[1];
+        CropImageView.CropResult result = (CropImageView.CropResult) args[1];
         int i = 2 % 2;
         int i1 = branchState + 81;
         branchSeed = i1 % 128;
@@ -1236,18 +1237,18 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
     }
 
     private static final void queueImageUri(ScanVoucherFragment fragment,
-            ImageCropper.CropResult result) {
+            CropImageView.CropResult result) {
         dispatch(new Object[]{fragment, result}, 1549848595, -1549848595,
                 (int) System.currentTimeMillis());
     }
 
     public static void startImageProcessing(ScanVoucherFragment fragment,
-            ImageCropper.CropResult result) {
+            CropImageView.CropResult result) {
         dispatch(new Object[]{fragment, result}, 1001341202, -1001341201,
                 (int) System.currentTimeMillis());
     }
 
-    public static void invokeCallback(Callback callback, Object value) {
+    public static void invokeCallback(Function1 callback, Object value) {
         int i = 2 % 2;
         int i1 = branchSeed + 53;
         branchState = i1 % 128;
@@ -1380,6 +1381,12 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
             mappingSeed = i % 128;
             int i1 = i % 2;
         }
+    }
+
+    /** The camera may be used once the user has allowed it. */
+    @Override
+    public boolean cameraPermissionGranted() {
+        return PermissionChecker.checkSelfPermission(requireContext(), android.Manifest.permission.CAMERA) == 0;
     }
 
     private void callSuperOnDestroy() {

@@ -10,7 +10,7 @@ public final class ScanVoucherResultObserver implements Observer {
 
     @Override
     public final void onChanged(Object workflowStateModel) {
-        ScanVoucherFragment.handleWorkflowState(fragment, (WorkflowModel.WorkflowState)workflowStateModel);
+        ScanVoucherFragment.setWorkflowState(fragment, (WorkflowModel.WorkflowState)workflowStateModel);
     }
 
     public ScanVoucherResultObserver(ScanVoucherFragment fragment) {

@@ -70,6 +70,11 @@ class VoucherViewModel @Inject constructor(
         voucherPinNumber.value = pin
     }
 
+    /** A voucher PIN read by the scanner: the top-up form takes it as its PIN. */
+    fun setScannedCode(code: String) {
+        voucherPinNumber.value = code
+    }
+
     fun topupAirtime(voucherTopUpPayload: VoucherTopUpPayload) {
         uiScope.launch {
             val liveResource = accountRepository.topupAirtime(voucherTopUpPayload)
