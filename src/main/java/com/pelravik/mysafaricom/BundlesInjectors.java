@@ -79,6 +79,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesView
 import com.pelravik.mysafaricom.ui.dataCallPlans.daimaBundles.DaimaBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.daimaBundles.DaimaBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.daimaBundles.DaimaBundlesFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.daimaBundles.DaimaFaqFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.daimaBundles.DaimaFaqFragment_GeneratedInjector;
 import com.pelravik.core.api.repositories.daima.DaimaRepositoryImpl;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesHomeFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesHomeFragment_GeneratedInjector;
@@ -168,7 +170,7 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         RequestDataDialogFragment_GeneratedInjector, UnicaOffersFragment_GeneratedInjector,
         DataBonusHowItWorksFragment_GeneratedInjector, UnicaOffersPurchaseDialog_GeneratedInjector,
         YoutubeBundlesFragment_GeneratedInjector, ManageDataFragment_GeneratedInjector,
-        SearchBundlesFragment_GeneratedInjector, AngazaBundlesFragment_GeneratedInjector, DaimaBundlesFragment_GeneratedInjector,
+        SearchBundlesFragment_GeneratedInjector, AngazaBundlesFragment_GeneratedInjector, DaimaBundlesFragment_GeneratedInjector, DaimaFaqFragment_GeneratedInjector,
         SearchFilterBottomSheetFragment_GeneratedInjector, DataUnlockDialog_GeneratedInjector,
         DataPlusBundlesFragment_GeneratedInjector, DataPlusSelectBenefitsFragment_GeneratedInjector,
         NextKinDataPlusFragment_GeneratedInjector, AddNextKinDataPlusDialog_GeneratedInjector,
@@ -310,6 +312,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void injectDaimaBundlesFragment(DaimaBundlesFragment fragment) {
+    }
+
+    @Override
+    default void injectDaimaFaqFragment(DaimaFaqFragment fragment) {
     }
 
     @Override

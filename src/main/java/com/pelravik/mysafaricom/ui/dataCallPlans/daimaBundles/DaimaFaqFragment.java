@@ -99,7 +99,7 @@ public final class DaimaFaqFragment extends Hilt_DaimaFaqFragment {
             ((RecyclerView) ((Class) ReflectionCache.decode(length, key,
                     (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))).getField("indexOfChild")
                     .get(currentBinding))
-                    .setAdapter(new DaimaFaqAdapter(getDaimaBundlesViewModel().getFaqList()));
+                    .setAdapter(new DaimaFaqAdapter(getDaimaBundlesViewModel().getDaimaFaqItems()));
             int after = evenCounter + 23;
             oddCounter = after % 128;
             if (after % 2 == 0) {

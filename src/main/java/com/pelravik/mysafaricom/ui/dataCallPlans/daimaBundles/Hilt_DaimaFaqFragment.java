@@ -14,14 +14,14 @@ import com.pelravik.mysafaricom.base.BaseFragment;
 import o.ComponentContexts;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
-import common.GeneratedComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
 import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactories;
-import o.ViewModelScopeBuilder;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 // Hilt base class that sets up the component context and injects DaimaFaqFragment
-public abstract class Hilt_DaimaFaqFragment extends BaseFragment implements GeneratedComponentSource {
+public abstract class Hilt_DaimaFaqFragment extends BaseFragment implements GeneratedComponentManager {
   // Counters driving the opaque branch checks below
   private static int flowCounter;
   private static int flowSeed = 1;
@@ -227,10 +227,10 @@ public abstract class Hilt_DaimaFaqFragment extends BaseFragment implements Gene
     // The injecting factory wraps the framework default, passing along the keys and builder looked
     // up through the fragment entry point.
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.FactoryParams params = EntryPointLookup.get(this,
-        ViewModelFactories.FragmentEntry.class).getFactoryParams();
-    Set<String> keys = params.keys;
-    ViewModelScopeBuilder builder = params.builder;
+    ViewModelFactoryEntryPoints.ViewModelFactories params = EntryPointLookup.get(this,
+        ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+    Set<String> keys = params.viewModelKeys;
+    ViewModelComponentBuilder builder = params.viewModelComponentBuilder;
     HiltViewModelFactory factory = new HiltViewModelFactory(keys, defaultFactory, builder);
     int step = flowSeed + 25;
     flowCounter = step % 128;

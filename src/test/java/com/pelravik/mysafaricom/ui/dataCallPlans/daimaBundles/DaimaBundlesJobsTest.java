@@ -93,6 +93,39 @@ public class DaimaBundlesJobsTest {
     }
 
     @Test
+    public void theDaimaScreensFaqTapOpensTheQuestionsScreenInjectedUpToItsBindingLookUp() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavController navigation = host.getNavController();
+        NavGraph main = navigation.getNavInflater().inflate(R.navigation.main_graph);
+        main.setStartDestination(R.id.daimaBundlesFragment);
+        assertThrows(Throwable.class, () -> {
+            navigation.setGraph(main, null);
+            ShadowLooper.idleMainLooper();
+        });
+        DaimaBundlesFragment screen = (DaimaBundlesFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        Throwable stop = assertThrows(Throwable.class, () -> {
+            new DaimaBundlesFragment$$ExternalSyntheticLambda1(screen).onClick(null);
+            ShadowLooper.idleMainLooper();
+        });
+        boolean inMapper = false; // the questions' binding: data binding's mapper, its look-up hidden
+        for (Throwable t = stop; t != null; t = t.getCause()) {
+            for (StackTraceElement frame : t.getStackTrace()) {
+                inMapper |= frame.getClassName().equals("androidx.databinding.DataBinderMapperImpl");
+            }
+        }
+        assertTrue(String.valueOf(stop), inMapper);
+        assertEquals(R.id.daimaFaqFragment, navigation.getCurrentDestination().getId());
+        DaimaFaqFragment faq = null;
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof DaimaFaqFragment) faq = (DaimaFaqFragment) fragment;
+        }
+        assertNotNull(faq);
+        assertTrue(faq.getDefaultViewModelProviderFactory() instanceof dagger.hilt.android.internal.lifecycle.HiltViewModelFactory);
+    }
+
+    @Test
     public void theRepositoryTheViewModelNamesReservesThroughTheLocalServer() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"statusCode\":0}"));
         DaimaRepositoryImpl repository = new DaimaRepositoryImpl(LocalApi.component().retrofit().create(DaimaRepositoryImpl.Api.class));
