@@ -20,6 +20,7 @@ import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.costEstimator.CostEstimatorViewModel;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank.MGSendToBankViewModel;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank.MpesaGlobalSendToBankFragment;
+import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank.SetupOnItemSelectedListener2;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank.ShowPaymentDialog1;
 
 import org.junit.Test;
@@ -28,6 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import o.Hilt_MainApplication;
 
@@ -68,6 +72,14 @@ public class SendToBankRulesTest {
         assertNotNull(MpesaGlobalSendToBankFragment.Companion.viewModel(screen));
         assertNotNull(MpesaGlobalSendToBankFragment.Companion.getCostEstimatorViewModel(screen));
         assertNotNull(new ViewModelProvider(screen).get(CostEstimatorViewModel.class));
+
+        // The currency spinner's row 0 is its header (it changes nothing); row 1 is the list's first currency, into the form.
+        MpesaGlobalSendToBankFragment.Companion.setBankCurrencies(screen, new ArrayList<>(Arrays.asList("USD", "EUR")));
+        new SetupOnItemSelectedListener2(screen).onItemSelected(null, null, 0, 0);
+        assertNull(MpesaGlobalSendToBankFragment.Companion.getFormState(screen).getSelectedCurrency().get());
+        new SetupOnItemSelectedListener2(screen).onItemSelected(null, null, 1, 1);
+        assertEquals("USD", MpesaGlobalSendToBankFragment.Companion.getFormState(screen).getSelectedCurrency().get());
+        assertFalse(screen.formState().isComplete()); // no bank picked yet
     }
 
     @Test

@@ -49,6 +49,7 @@ class CostEstimatorViewModel(
     val agentNumber: InputLiveData<String> = agentNumberData
     val storeNumber: InputLiveData<String> = storeNumberData
     private val bankCodeData = InputLiveData<String>()
+    private val currencyCodeData = InputLiveData<String>()
     private val accountNumberData = InputLiveData<String>()
 
     // Repository, request and response classes are resolved at runtime and their members are invoked reflectively.
@@ -191,6 +192,11 @@ class CostEstimatorViewModel(
     fun onCodeChanged(code: String?) {
         bankCodeData.update(code)
         isValidAmount(bankAmount.value)
+    }
+
+    /** The bank transfer's currency, as the send-to-bank screen's currency spinner picks it. */
+    fun setCurrencyCode(code: String?) {
+        currencyCodeData.update(code)
     }
 
     fun onAccountNumberChanged(number: String?) {

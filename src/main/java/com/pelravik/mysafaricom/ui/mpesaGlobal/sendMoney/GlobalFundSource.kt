@@ -4,5 +4,7 @@ package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney
 enum class GlobalFundSource(val value: String) {
     SALARY("Salary"),
     BUSINESS("Business"),
-    OTHER("Other")
+    OTHER("Other");
+
+    fun getLabel(): String = value
 }

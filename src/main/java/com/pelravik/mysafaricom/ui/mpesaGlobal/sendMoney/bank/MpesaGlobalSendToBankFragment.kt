@@ -5,12 +5,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.createViewModelLazy
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.mpesaGlobal.costEstimator.CostEstimatorViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import shared.ClassResolver
 
 /**
  * M-PESA Global's transfer to a bank abroad, in steps (the country and recipient, then the bank's details): its
@@ -25,6 +28,18 @@ class MpesaGlobalSendToBankFragment : Hilt_MpesaGlobalSendToBankFragment() {
     private val costEstimatorViewModel: CostEstimatorViewModel by createViewModelLazy(CostEstimatorViewModel::class,
         MpesaGlobalSendToBankFragmentViewModels4(MpesaGlobalSendToBankFragmentViewModels3(this)))
 
+    /** The chosen country's banks (the bank spinner's rows after its header), the chosen bank's currencies and fund source. */
+    private val banks = ArrayList<Any?>()
+    private var bankCurrencies = ArrayList<String?>()
+    private var fundSource: String? = null
+    private val formState = FormState()
+
+    /** The form's values as the step pieces fill them. */
+    fun formState(): FormState = formState
+
+    /** Runs once a bank is picked and the form holds its details: asks the bank transfer's fee again. */
+    fun getOnSelectionChanged(): () -> Unit = { costEstimatorViewModel.loadBankFees() }
+
     /** The payment's confirmation, while it shows (its dismiss action closes it). */
     var paymentDialog: Dialog? = null
 
@@ -32,6 +47,14 @@ class MpesaGlobalSendToBankFragment : Hilt_MpesaGlobalSendToBankFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mpesa_global_send_to_bank, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
+    }
+
+    /** Registers the currency spinner's piece: the spinner of the bank details' binding, read as the bank piece reads it. */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        val details = (ClassResolver.resolveClass(6, 26728, 15409.toChar()) as Class<*>).getField("MediaDescriptionCompat").get(binding)
+        ((ClassResolver.resolveClass(7, 27830, 0.toChar()) as Class<*>).getField("ParcelableVolumeInfo").get(details) as AdapterView<*>)
+            .onItemSelectedListener = SetupOnItemSelectedListener2(this)
     }
 
     /** The screen's binding, as its step pieces read it. */
@@ -44,7 +67,36 @@ class MpesaGlobalSendToBankFragment : Hilt_MpesaGlobalSendToBankFragment() {
         title.observe(viewLifecycleOwner) { activity?.title = it }
     }
 
+    /** The bank's details (three values of the chosen bank), the chosen currency and the fund source's label. */
+    class FormState {
+        private val firstHolder = ObservableField<Any?>()
+        private val secondHolder = ObservableField<Any?>()
+        private val thirdHolder = ObservableField<Any?>()
+        private val selectedCurrency = ObservableField<String>()
+        private val fundSourceHolder = ObservableField<String>()
+
+        fun getFirstHolder() = firstHolder
+        fun getSecondHolder() = secondHolder
+        fun getThirdHolder() = thirdHolder
+        fun getSelectedCurrency() = selectedCurrency
+        fun getFundSourceHolder() = fundSourceHolder
+
+        /** A bank is picked and one of its currencies chosen. */
+        val isComplete: Boolean
+            get() = firstHolder.get() != null && !selectedCurrency.get().isNullOrEmpty()
+    }
+
     companion object {
+        fun getFormState(fragment: MpesaGlobalSendToBankFragment): FormState = fragment.formState
+        fun getBanks(fragment: MpesaGlobalSendToBankFragment): ArrayList<Any?> = fragment.banks
+        fun getBankCurrencies(fragment: MpesaGlobalSendToBankFragment): ArrayList<String?> = fragment.bankCurrencies
+        fun setBankCurrencies(fragment: MpesaGlobalSendToBankFragment, currencies: ArrayList<String?>) {
+            fragment.bankCurrencies = currencies
+        }
+        fun setFundSource(fragment: MpesaGlobalSendToBankFragment, source: String?) {
+            fragment.fundSource = source
+        }
+
         /** The payment's confirmation has closed: the screen holds it no more. */
         fun onPaymentDismissed(fragment: MpesaGlobalSendToBankFragment) {
             fragment.paymentDialog = null

@@ -35,7 +35,7 @@ internal class MpesaGlobalSendToBankFragmentInitListeners2(
         }
         if ((if (i != 87) 1 else 0) != 0) {
             // The binding class is resolved at runtime and its views are read by field name
-            val binding: ViewDataBinding = fragment.dataBinding()
+            val binding: ViewDataBinding = fragment.viewBinding()
             val offset = 6 - Color.red(0)
             val elapsedRealtime = SystemClock.elapsedRealtime()
             val pager = (ClassLookup.find(
@@ -47,13 +47,13 @@ internal class MpesaGlobalSendToBankFragmentInitListeners2(
             pager.setCurrentItem(
                 2
             )
-            MpesaGlobalSendToBankFragment.viewModelOf(fragment).titleData().apply {
-                fragment.updateTitle()
-                write("Source & Purpose of Funds")
+            MpesaGlobalSendToBankFragment.viewModel(fragment).titleData().apply {
+                fragment.updateHeader()
+                update("Source & Purpose of Funds")
             }
             // Steps 1 and 2 become complete and step 3 filling, one step further than after the
             // first page.
-            val binding1: ViewDataBinding = fragment.dataBinding()
+            val binding1: ViewDataBinding = fragment.viewBinding()
             ((ClassLookup.find(
                 6 - ((android.os.Process.getThreadPriority(0) + 20) shr 6),
                 Color.blue(0) + 26728,
@@ -61,7 +61,7 @@ internal class MpesaGlobalSendToBankFragmentInitListeners2(
             ) as Class<*>).getField("RatingCompat").get(binding1) as StepView).setStep1State(
                 StepViewStates.COMPLETE
             )
-            val binding2: ViewDataBinding = fragment.dataBinding()
+            val binding2: ViewDataBinding = fragment.viewBinding()
             ((ClassLookup.find(
                 TextUtils.indexOf("", "", 0) + 6,
                 26728 - (ViewConfiguration.getKeyRepeatDelay() shr 16),
@@ -69,7 +69,7 @@ internal class MpesaGlobalSendToBankFragmentInitListeners2(
             ) as Class<*>).getField("RatingCompat").get(binding2) as StepView).setStep2State(
                 StepViewStates.COMPLETE
             )
-            val binding3: ViewDataBinding = fragment.dataBinding()
+            val binding3: ViewDataBinding = fragment.viewBinding()
             ((ClassLookup.find(
                 6 - Color.green(0),
                 26728 - (android.os.Process.myPid() shr 22),

@@ -57,7 +57,7 @@ class SetupOnItemSelectedListener1 internal constructor(private val fragment: Mp
                 throw e
             }
             // A null result from the getter is handed to the view model as is.
-            viewModel.setBankCode(bankCode)
+            viewModel.onCodeChanged(bankCode)
             // This is a one-element array, so the rebuilt currency list holds only this bank's
             // currency until the header is added.
             val currencies = arrayOfNulls<String>(1)
@@ -82,7 +82,7 @@ class SetupOnItemSelectedListener1 internal constructor(private val fragment: Mp
             MpesaGlobalSendToBankFragment.getBankCurrencies(fragment).add(0, fragment.getString(2131952881))
 
             // Binding fields are looked up by name on encrypted binding classes
-            val binding: ViewDataBinding = fragment.getBinding()
+            val binding: ViewDataBinding = fragment.viewBinding()
             val detailsBinding = (ClassResolver.resolveClass(TextUtils.getCapsMode("", 0, 0) + 6,
                     26727 - TextUtils.indexOf("", '0', 0),
                     (KeyEvent.getModifierMetaStateMask().toByte() + 15410).toChar()) as Class<*>)
@@ -97,7 +97,7 @@ class SetupOnItemSelectedListener1 internal constructor(private val fragment: Mp
                     (1 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1)).toChar()) as Class<*>)
                     .getField("ParcelableVolumeInfo").get(detailsBinding) as AdapterView<*>).setSelection(0)
 
-            val binding1: ViewDataBinding = fragment.getBinding()
+            val binding1: ViewDataBinding = fragment.viewBinding()
             val detailsBinding1 = (ClassResolver.resolveClass(10 - AndroidCharacter.getEastAsianWidth('0'),
                     26728 - TextUtils.getCapsMode("", 0, 0),
                     (Color.green(0) + 15409).toChar()) as Class<*>)

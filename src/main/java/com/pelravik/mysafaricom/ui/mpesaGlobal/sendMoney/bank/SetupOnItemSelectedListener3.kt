@@ -14,7 +14,7 @@ import android.widget.RadioGroup
 import androidx.databinding.ViewDataBinding
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.GlobalFundSource
 import shared.ClassResolver
-import o.StateHolder
+import androidx.databinding.ObservableField as StateHolder
 
 /**
  * Maps the checked radio button to a GlobalFundSource label and stores that label in the form's
@@ -30,7 +30,7 @@ internal class SetupOnItemSelectedListener3(private val fragment: MpesaGlobalSen
         counterA = (counterB + 81) % 128
         val holder: StateHolder<String> = MpesaGlobalSendToBankFragment.getFormState(fragment).getFundSourceHolder()
         // Radio buttons are looked up by field name on encrypted binding classes
-        val binding: ViewDataBinding = fragment.getBinding()
+        val binding: ViewDataBinding = fragment.viewBinding()
         val elapsedRealtime = SystemClock.elapsedRealtime()
         // Button ids are read from the binding on every change rather than cached, so they always
         // match the current layout.
@@ -49,7 +49,7 @@ internal class SetupOnItemSelectedListener3(private val fragment: MpesaGlobalSen
         // Salary is tested first, then business. Any other id yields OTHER, including -1, which
         // RadioGroup reports after clearCheck.
         if (checkedId != salaryButton.id) {
-            val binding1: ViewDataBinding = fragment.getBinding()
+            val binding1: ViewDataBinding = fragment.viewBinding()
             val convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
             val threadTime = SystemClock.currentThreadTimeMillis()
             val purposeBinding1 = (ClassResolver.resolveClass(
@@ -66,7 +66,7 @@ internal class SetupOnItemSelectedListener3(private val fragment: MpesaGlobalSen
                 fundSource = GlobalFundSource.BUSINESS.getLabel()
                 counterA = (counterB + 59) % 128
             } else {
-                val binding2: ViewDataBinding = fragment.getBinding()
+                val binding2: ViewDataBinding = fragment.viewBinding()
                 val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
                 val purposeBinding2 = (ClassResolver.resolveClass(
                         6 - (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1),
