@@ -19,7 +19,7 @@ import o.NullChecks;
 import shared.ClassResolver;
 import o.KeyValue;
 import shared.LambdaBase;
-import o.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 
 /**
@@ -109,8 +109,8 @@ final class ReceivedRequestsFragment$initHakikisha$1$2$1$1 extends LambdaBase im
             }
             // The analytics map holds a single entry, so capacityFor(1) sizes it for one key.
             NullChecks.requireNotNullValue(new KeyValue[]{new KeyValue("mpesa.SendMoney.SendConfirmed", "1")}, "");
-            Map mutableMapOf = new HashMap(MapUtils.capacityFor(1));
-            MapUtils.putAll(mutableMapOf, new KeyValue[]{new KeyValue("mpesa.SendMoney.SendConfirmed", "1")});
+            Map mutableMapOf = new HashMap(MapsKt.mapCapacity(1));
+            for (KeyValue entry : new KeyValue[]{new KeyValue("mpesa.SendMoney.SendConfirmed", "1")}) mutableMapOf.put(entry.key, entry.value);
             MobileCore.startPreview("mpesa_send_money", mutableMapOf);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -16,7 +16,7 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import o.NullChecks;
 import o.KeyValue;
 import shared.LambdaBase;
-import o.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 
 /**
@@ -69,12 +69,12 @@ final class ReceivedRequestsFragment$initHakikisha$1$2$1$2 extends LambdaBase im
         // Fails fast on a null fragment before any navigation lookup uses it.
         NullChecks.requireNotNullValue(baseFragment, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
-        ((NavHostFragment.Companion) null).findNavController(baseFragment).dispatchDisplayHint();
+        companion.findNavController(baseFragment).popBackStack();
         // Uses the same "mpesa_send_money" event name as the confirm path. The SendCancelled key
         // is what separates the two outcomes.
         NullChecks.requireNotNullValue(new KeyValue[]{new KeyValue("mpesa.SendMoney.SendCancelled", "1")}, "");
-        Map mutableMapOf = new HashMap(MapUtils.capacityFor(1));
-        MapUtils.putAll(mutableMapOf, new KeyValue[]{new KeyValue("mpesa.SendMoney.SendCancelled", "1")});
+        Map mutableMapOf = new HashMap(MapsKt.mapCapacity(1));
+        for (KeyValue entry : new KeyValue[]{new KeyValue("mpesa.SendMoney.SendCancelled", "1")}) mutableMapOf.put(entry.key, entry.value);
         MobileCore.startPreview("mpesa_send_money", mutableMapOf);
         int i4 = flowIndex + 73;
         flowCounter = i4 % 128;

@@ -86,8 +86,8 @@ final class ReceivedRequestsFragment$initHakikisha$1$2$1 extends LambdaBase impl
             hakikishaDialogHelper.getSubtitleOneLabel().setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.fuliza_access_fee));
             hakikishaDialogHelper.getPositiveButton().setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.send));
             // Both callbacks get this same helper, so each can dismiss the dialog it belongs to.
-            hakikishaDialogHelper.setOnConfirm((Function0) new ReceivedRequestsFragment$initHakikisha$1$2$1$1(hakikishaDialogHelper, this.viewModel, this.fragment));
-            hakikishaDialogHelper.setOnCancel((Function0<Unit>) new ReceivedRequestsFragment$initHakikisha$1$2$1$2(hakikishaDialogHelper, this.fragment));
+            hakikishaDialogHelper.setPositiveButtonClickListener((Function0) new ReceivedRequestsFragment$initHakikisha$1$2$1$1(hakikishaDialogHelper, this.viewModel, this.fragment));
+            hakikishaDialogHelper.setNegativeButtonClickListener((Function0<Unit>) new ReceivedRequestsFragment$initHakikisha$1$2$1$2(hakikishaDialogHelper, this.fragment));
             int i2 = flowCounter + 15;
             flowIndex = i2 % 128;
             int i3 = i2 % 2;

@@ -19,6 +19,12 @@ import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.hakikisha.HakikishaData;
 import com.pelravik.core.domain.usecases.mpesa.requestMoney.models.RequestMoneyResponse;
 import com.pelravik.mysafaricom.R;
+import com.pelravik.core.api.models.hakikisha.HakikishaPayload;
+import com.pelravik.core.api.models.sendmoney.SendMoneyStkPayload;
+import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogsKt;
+import o.AppDialogs;
+import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyAdapter;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyUtils;
 import com.pelravik.mysafaricom.ui.mpesa.costcalculator.CostCalculatorViewModel;
@@ -114,6 +120,7 @@ public final class ReceivedRequestsFragment extends Hilt_ReceivedRequestsFragmen
         });
         costs.loadAllCharges();
         initNavigationResult();
+        observePayment();
     }
 
     /** Whether the list is shown filtered (the sort dialog's choice). */
@@ -243,5 +250,77 @@ public final class ReceivedRequestsFragment extends Hilt_ReceivedRequestsFragmen
 
     void navigateBack() {
         NavHostFragment.findNavController(this).popBackStack();
+    }
+
+    // The pay flow: a request accepted ($onViewCreated$1 sets the sender's number and the Hakikisha data) is paid to
+    // its sender: the number's owner checked (Hakikisha), confirmed ($initHakikisha$1$2$1), then the money sent.
+    private HakikishaViewModel hakikishaViewModel;
+    private SendMoneyViewModel sendMoneyViewModel;
+
+    HakikishaViewModel getHakikishaViewModel() {
+        if (hakikishaViewModel == null) hakikishaViewModel = new ViewModelProvider(this).get(HakikishaViewModel.class);
+        return hakikishaViewModel;
+    }
+
+    SendMoneyViewModel getSendMoneyViewModel() {
+        if (sendMoneyViewModel == null) sendMoneyViewModel = new ViewModelProvider(this).get(SendMoneyViewModel.class);
+        return sendMoneyViewModel;
+    }
+
+    /** The stored session (its payment way is read from it through a hidden look-up on confirm). */
+    public Object getTransactionDetails() {
+        return dagger.hilt.EntryPoints.get(requireContext().getApplicationContext(),
+                com.pelravik.commons.ui.base.BaseFragment.CoreDependencies.class).preferencesHelper();
+    }
+
+    /** The request accepted: its sender's number checked (Hakikisha) for the request's amount. */
+    static void onRequestAccepted(ReceivedRequestsFragment fragment) {
+        fragment.getHakikishaViewModel().hakikishaSendMoney(new HakikishaPayload(fragment.hakikishaData.getAmount(),
+                fragment.getViewModel().getPhoneNumber().getValue(), null));
+    }
+
+    /** Confirmed: the prompt sent to the customer's phone to pay the request's sender. */
+    static void confirmSend(ReceivedRequestsFragment fragment) {
+        sendPayment(fragment.getSendMoneyViewModel(), fragment.getViewModel().getPhoneNumber().getValue(),
+                fragment.hakikishaData.getAmount());
+    }
+
+    /** Confirmed on the "poa" way: the same payment. */
+    static void confirmPoaSend(ReceivedRequestsFragment fragment) {
+        confirmSend(fragment);
+    }
+
+    static void sendPayment(SendMoneyViewModel model, String recipient, String amount) {
+        model.sendMoneyStk(new SendMoneyStkPayload(null, recipient, amount));
+    }
+
+    /** Cancelled: the accepted request forgotten. */
+    static void cancelSend(ReceivedRequestsFragment fragment) {
+        fragment.hakikishaData = null;
+        fragment.getViewModel().getPhoneNumber().setValue(null);
+    }
+
+    /** The Hakikisha answer (a refusal: the cancellation dialog; else the confirmation) and the payment's answer. */
+    private void observePayment() {
+        getHakikishaViewModel().getHakikishaCustomerResponse().observe(getViewLifecycleOwner(), event -> {
+            if (event == null || event.peekContent() == null || hakikishaData == null) return;
+            if (event.peekContent().isError()) {
+                AppDialogs.INSTANCE.dispatchDisplayHint(this, new ReceivedRequestsFragment$showHakikishaCancellationDialog$1(this)).show();
+                return;
+            }
+            HakikishaDialogsKt.hakikishaDialog(this, new ReceivedRequestsFragment$initHakikisha$1$2$1(this, getHakikishaViewModel())).show();
+        });
+        getSendMoneyViewModel().getSendMoneyStkResponse().observe(getViewLifecycleOwner(), event -> {
+            if (event == null || event.peekContent() == null) return;
+            ApiResponse<Object> answer = event.peekContent();
+            if (answer.isError()) {
+                showMpesaPinErrorDialog(answer.getError() != null ? answer.getError().getMessage() : null, () -> {
+                    confirmSend(this);
+                    return Unit.INSTANCE;
+                });
+            } else {
+                showStkPromptDialog();
+            }
+        });
     }
 }
