@@ -185,5 +185,11 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
                         () -> new com.pelravik.mysafaricom.ui.mpesaGlobal.paypal.PaypalRepository(
                         app.retrofit().create(com.pelravik.core.domain.usecases.mpesa.global.paypal.PaypalUseCase.Api.class), app.remoteConfig()))
                         .create(null));
+        // The opt-in page's view model (mpesaGlobal/optIn), through its first-commit assisted factory, on the opt-in requests' use case.
+        map.put(com.pelravik.mysafaricom.ui.mpesaGlobal.optIn.MpesaGlobalOptInViewModel.class.getName(), () ->
+                com.pelravik.mysafaricom.ui.mpesaGlobal.optIn.MpesaGlobalOptInViewModel_AssistedFactory_Factory.newInstance(
+                        () -> new com.pelravik.core.domain.usecases.mpesa.global.MpesaGlobalUseCase(
+                        app.retrofit().create(com.pelravik.core.domain.usecases.mpesa.global.MpesaGlobalUseCase.Api.class)))
+                        .create((androidx.lifecycle.viewmodel.CreationExtras) null));
     }
 }

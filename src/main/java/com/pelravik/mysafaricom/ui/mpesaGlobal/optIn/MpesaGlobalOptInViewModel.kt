@@ -3,9 +3,16 @@ package com.pelravik.mysafaricom.ui.mpesaGlobal.optIn
 import androidx.lifecycle.LiveData
 import com.pelravik.mysafaricom.R
 import common.BaseViewModel
-import common.RequestStatus
-import common.SingleLiveEvent
-import common.SourceLiveData
+import kotlinx.coroutines.Job
+import o.SingleLiveEvent
+import androidx.lifecycle.MediatorLiveData
+import com.pelravik.core.api.ApiResponse
+import com.pelravik.core.api.LiveResource
+import com.pelravik.core.domain.usecases.mpesa.global.MpesaGlobalUseCase
+import com.pelravik.core.domain.usecases.mpesa.global.models.CheckOptPayload
+import com.pelravik.core.domain.usecases.mpesa.global.models.OptInPayload
+import com.pelravik.core.domain.usecases.mpesa.global.models.OptOutPayload
+import com.pelravik.core.utils.Event
 import kotlinx.coroutines.launch
 
 /**
@@ -14,39 +21,39 @@ import kotlinx.coroutines.launch
  * and the chosen opt-out reason.
  */
 class MpesaGlobalOptInViewModel(
-    private val mpesaGlobalRepositoryImpl: MpesaGlobalRepositoryImpl
+    private val mpesaGlobalRepositoryImpl: MpesaGlobalUseCase
 ): BaseViewModel() {
 
     private val regionInput = SingleLiveEvent<String>()
     private val regionError = SingleLiveEvent<String>()
 
-    private val _checkStatusLiveData = SourceLiveData<Event<Any>>()
-    val checkStatusLiveData: LiveData<Event<Any>> = _checkStatusLiveData
+    private val _checkStatusLiveData = MediatorLiveData<Event<ApiResponse<Any>>>()
+    val checkStatusLiveData: LiveData<Event<ApiResponse<Any>>> = _checkStatusLiveData
 
-    private val _checkStatusCodeLiveData = SourceLiveData<Event<Int>>()
+    private val _checkStatusCodeLiveData = MediatorLiveData<Event<Int>>()
     val checkStatusCodeLiveData: LiveData<Event<Int>> = _checkStatusCodeLiveData
 
-    private val _optInResultLiveData = SourceLiveData<Event<Any>>()
-    val optInResultLiveData: LiveData<Event<Any>> = _optInResultLiveData
+    private val _optInResultLiveData = MediatorLiveData<Event<ApiResponse<Any>>>()
+    val optInResultLiveData: LiveData<Event<ApiResponse<Any>>> = _optInResultLiveData
 
-    private val _optInCodeLiveData = SourceLiveData<Event<Int>>()
+    private val _optInCodeLiveData = MediatorLiveData<Event<Int>>()
     val optInCodeLiveData: LiveData<Event<Int>> = _optInCodeLiveData
 
-    private val _optOutStatusLiveData = SourceLiveData<Event<Any>>()
-    val optOutStatusLiveData: LiveData<Event<Any>> = _optOutStatusLiveData
+    private val _optOutStatusLiveData = MediatorLiveData<Event<ApiResponse<Any>>>()
+    val optOutStatusLiveData: LiveData<Event<ApiResponse<Any>>> = _optOutStatusLiveData
 
-    private val _optOutCodeLiveData = SourceLiveData<Event<Int>>()
+    private val _optOutCodeLiveData = MediatorLiveData<Event<Int>>()
     val optOutCodeLiveData: LiveData<Event<Int>> = _optOutCodeLiveData
 
     private val reasonForOptOut = SingleLiveEvent<String>()
     private val optOutReason = SingleLiveEvent<Int>()
 
-    private var checkStatusResult: MpesaGlobalResult? = null
-    private var checkStatusState: RequestStatus? = null
-    private var optInResult: MpesaGlobalResult? = null
-    private var optInState: RequestStatus? = null
-    private var optOutResult: MpesaGlobalResult? = null
-    private var optOutState: RequestStatus? = null
+    private var checkStatusResult: LiveResource<ApiResponse<Any>>? = null
+    private var checkStatusState: Job? = null
+    private var optInResult: LiveResource<ApiResponse<Any>>? = null
+    private var optInState: Job? = null
+    private var optOutResult: LiveResource<ApiResponse<Any>>? = null
+    private var optOutState: Job? = null
 
     init {
         // Option 1 is preselected, so getOptOutReasonText() gives "Not Interested" until another
@@ -93,40 +100,40 @@ class MpesaGlobalOptInViewModel(
         return true
     }
 
-    fun checkGlobalMpesaStatus(checkOptPayload: CheckOptInPayload) {
+    fun checkGlobalMpesaStatus(checkOptPayload: CheckOptPayload) {
         // nothing is started while the current status code is 1
-        if (_checkStatusCodeLiveData.value?.RemoteActionCompatParcelizer() == 1) return
+        if (_checkStatusCodeLiveData.value?.peekContent() == 1) return
         scope.launch {
-            val result = mpesaGlobalRepositoryImpl.RemoteActionCompatParcelizer(checkOptPayload)
+            val result = mpesaGlobalRepositoryImpl.checkGlobalMpesaStatus(checkOptPayload)
             checkStatusResult = result
-            checkStatusState = result.RemoteActionCompatParcelizer()
-            bindSource(_checkStatusLiveData, result.IconCompatParcelizer())
-            bindSource(_checkStatusCodeLiveData, result.read())
+            checkStatusState = result.job
+            bindObserver(_checkStatusLiveData, result.data)
+            bindObserver(_checkStatusCodeLiveData, result.loadingState)
         }
     }
 
-    fun optInMGlobal(optInPayload: MGlobalOptInPayload) {
+    fun optInMGlobal(optInPayload: OptInPayload) {
         // nothing is started while the current status code is 1
-        if (_optInCodeLiveData.value?.RemoteActionCompatParcelizer() == 1) return
+        if (_optInCodeLiveData.value?.peekContent() == 1) return
         scope.launch {
-            val result = mpesaGlobalRepositoryImpl.write(optInPayload)
+            val result = mpesaGlobalRepositoryImpl.optInMGlobal(optInPayload)
             optInResult = result
-            optInState = result.RemoteActionCompatParcelizer()
-            bindSource(_optInResultLiveData, result.IconCompatParcelizer())
-            bindSource(_optInCodeLiveData, result.read())
+            optInState = result.job
+            bindObserver(_optInResultLiveData, result.data)
+            bindObserver(_optInCodeLiveData, result.loadingState)
         }
     }
 
 
-    fun optOutMGlobal(optOutPayload: MGlobalOptOutPayload) {
+    fun optOutMGlobal(optOutPayload: OptOutPayload) {
         // nothing is started while the current status code is 1
-        if (_optOutCodeLiveData.value?.RemoteActionCompatParcelizer() == 1) return
+        if (_optOutCodeLiveData.value?.peekContent() == 1) return
         scope.launch {
             val result = mpesaGlobalRepositoryImpl.optOutMGlobal(optOutPayload)
             optOutResult = result
-            optOutState = result.RemoteActionCompatParcelizer()
-            bindSource(_optOutStatusLiveData, result.IconCompatParcelizer())
-            bindSource(_optOutCodeLiveData, result.read())
+            optOutState = result.job
+            bindObserver(_optOutStatusLiveData, result.data)
+            bindObserver(_optOutCodeLiveData, result.loadingState)
         }
     }
 }

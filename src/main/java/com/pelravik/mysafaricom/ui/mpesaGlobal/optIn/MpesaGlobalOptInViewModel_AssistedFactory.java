@@ -4,6 +4,7 @@ import dagger.assisted.AssistedInject;
 import o.ViewModelAssistedFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import javax.inject.Provider;
+import com.pelravik.core.domain.usecases.mpesa.global.MpesaGlobalUseCase;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -24,7 +25,7 @@ public final class MpesaGlobalOptInViewModel_AssistedFactory implements ViewMode
         // provider.get() is called on every creation, so each ViewModel gets whatever the provider
         // returns at that moment.
         MpesaGlobalOptInViewModel model = new MpesaGlobalOptInViewModel(
-                provider.get()
+                (MpesaGlobalUseCase) provider.get()
         );
         int count = counter + 13;
         index = count % 128;
