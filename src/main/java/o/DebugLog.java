@@ -41,4 +41,9 @@ public final class DebugLog {
 
     public static void exception() {
     }
+
+    /** Logs an error with the message that says where it came from. */
+    public static void logError(Throwable error, String message) {
+        Log.e(TAG, message, error);
+    }
 }

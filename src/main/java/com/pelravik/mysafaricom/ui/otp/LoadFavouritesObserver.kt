@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.otp
 
-import o.ValueObserver
+import androidx.lifecycle.Observer
 
 /**
  * Observer for loading the user favourites
@@ -8,7 +8,7 @@ import o.ValueObserver
  * @param fragment to show the favourites
  */
 internal class LoadFavouritesObserver internal constructor(
-        private val fragment: ValidateOTPFragment) : ValueObserver<Boolean> {
+        private val fragment: ValidateOTPFragment) : Observer<Boolean> {
 
     /**
      * Check if a user has favourites

@@ -52,7 +52,7 @@ public final class ValidateOTPFragment extends Hilt_ValidateOTPFragment {
     /** Resend: asks again once the countdown has run out. */
     void onGenerateOtp() {
         if (resendEnabled) {
-            handleGenerateOtp();
+            new GenerateOtpFunction(this).MediaBrowserCompat$CustomActionResultReceiver();
         }
     }
 
