@@ -10,6 +10,7 @@ import com.pelravik.mysafaricom.ui.favourites.PickFavoritesFragment_GeneratedInj
 import java.lang.reflect.Proxy;
 
 import com.pelravik.core.api.repositories.NotificationsRepository;
+import com.pelravik.core.api.repositories.OtpRepository;
 import com.pelravik.core.api.repositories.PukRepository;
 import com.pelravik.core.domain.usecases.kyc.KycRepositoryImpl;
 import com.pelravik.mysafaricom.ui.biometrics.BiometricsFragment;
@@ -40,6 +41,7 @@ import com.pelravik.mysafaricom.ui.notifications.reminder.ReminderFragment_Gener
 import com.pelravik.mysafaricom.ui.otp.ActivateOTPFragment;
 import com.pelravik.mysafaricom.ui.otp.ActivateOTPFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.otp.OtpViewModel;
+import com.pelravik.mysafaricom.ui.otp.OtpViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.otp.ValidateOTPFragment;
 import com.pelravik.mysafaricom.ui.otp.ValidateOTPFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment;
@@ -183,7 +185,9 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         map.put(DashboardViewModel.class.getName(), () -> DashboardViewModel_AssistedFactory_Factory.newFactory(app::preferencesHelper)
                 .create(CreationExtras.Empty.INSTANCE));
-        map.put(OtpViewModel.class.getName(), OtpViewModel::new);
+        map.put(OtpViewModel.class.getName(), () -> OtpViewModel_AssistedFactory_Factory.newInstance(
+                () -> new OtpRepository(app.retrofit().create(OtpRepository.Api.class)))
+                .create(CreationExtras.Empty.INSTANCE));
         map.put(SearchViewModel.class.getName(), () -> new SearchViewModel(app.remoteConfig()));
         map.put(HomeViewModel.class.getName(), () -> HomeViewModel_AssistedFactory_Factory.newInstance(app::preferencesHelper)
                 .write(CreationExtras.Empty.INSTANCE));

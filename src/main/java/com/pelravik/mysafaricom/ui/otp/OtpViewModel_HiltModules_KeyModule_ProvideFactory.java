@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.otp;
 
-import o.Factory;
+import o.ValueFactory;
 
-public final class OtpViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class OtpViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
   private static int stateCursor;
 
   private static int stateSlot = 1;

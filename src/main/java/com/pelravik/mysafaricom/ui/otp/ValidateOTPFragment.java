@@ -39,6 +39,9 @@ public final class ValidateOTPFragment extends Hilt_ValidateOTPFragment {
         root.findViewById(R.id.resendTimer).setOnClickListener(view -> new ValidateOTPFragmentGenerateOtp(this).invoke());
         startResendTimer();
         disableResend();
+        ValidateOtpInlinedLambda onValidated = new ValidateOtpInlinedLambda(this);
+        getOtpViewModel().getValidateOtpResponse().observe(getViewLifecycleOwner(),
+                event -> onValidated.invoke(event == null ? null : event.peekContent()));
     }
 
     public PreferencesHelper getPreferencesHelper() {
