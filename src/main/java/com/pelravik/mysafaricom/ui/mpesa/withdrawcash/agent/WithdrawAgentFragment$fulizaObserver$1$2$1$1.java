@@ -16,9 +16,9 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import o.Intrinsics;
 import o.KotlinLambda;
 import o.KotlinMetadata;
-import o.KotlinPair;
 import kotlin.Unit;
 import o.MapHelpers;
+import o.ValuePair;
 
 @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
         "", "invoke"})
@@ -26,19 +26,19 @@ final class WithdrawAgentFragment$fulizaObserver$1$2$1$1 extends KotlinLambda im
     private static int guardState = 1;
     private static int guardCounter;
     private AppDialogHelper $helper;
-    private KotlinPair<Boolean, FulizaViewModel.AlertDialogMessage> $it;
+    private ValuePair<Boolean, FulizaViewModel.AlertDialogMessage> $it;
     private WithdrawAgentFragment this$0;
 
-    WithdrawAgentFragment$fulizaObserver$1$2$1$1(WithdrawAgentFragment withdrawAgentFragment, KotlinPair<Boolean, FulizaViewModel.AlertDialogMessage> pair, AppDialogHelper appDialogHelper) {
+    WithdrawAgentFragment$fulizaObserver$1$2$1$1(WithdrawAgentFragment withdrawAgentFragment, ValuePair<Boolean, FulizaViewModel.AlertDialogMessage> pair, AppDialogHelper appDialogHelper) {
+        super(0);
         this.this$0 = withdrawAgentFragment;
         this.$it = pair;
         this.$helper = appDialogHelper;
-        super(0);
     }
 
     private void handleClick() {
         int zero = 2 % 2;
-        BaseFragment host = this.this$0;
+        WithdrawAgentFragment host = this.this$0;
         FulizaViewModel.AlertDialogMessage second = this.$it.second;
         Number buttonText;
         if (second != null) {
@@ -61,7 +61,7 @@ final class WithdrawAgentFragment$fulizaObserver$1$2$1$1 extends KotlinLambda im
             if (cancel != null) {
                 cancel.dismiss();
             }
-            WithdrawAgentFragment.viewModelOf(this.this$0).enableOverdraft();
+            WithdrawAgentFragment.viewModelOf(this.this$0).onContinueSelected();
             WithdrawAgentFragment.dispatchAction(new Object[]{this.this$0},
                     -2034097358, 2034097366, (int) System.currentTimeMillis());
         } else if (Intrinsics.areEqual((Object) string,
@@ -80,7 +80,7 @@ final class WithdrawAgentFragment$fulizaObserver$1$2$1$1 extends KotlinLambda im
                 guardCounter = nextStep % 128;
                 int parity = nextStep % 2;
             }
-            BaseFragment navHost = (BaseFragment) this.this$0;
+            WithdrawAgentFragment navHost = this.this$0;
             Intrinsics.checkValueNotNull(navHost, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(navHost)
@@ -93,12 +93,12 @@ final class WithdrawAgentFragment$fulizaObserver$1$2$1$1 extends KotlinLambda im
         }
         WithdrawAgentFragment fragment = this.this$0;
         String overdraft = String.valueOf(WithdrawAgentFragment.viewModelOf(fragment)
-                .isOverdraftEnabled());
-        KotlinPair[] pairs = {new KotlinPair<>("use_overdraft", overdraft)};
+                .isFulizaSelected());
+        ValuePair[] pairs = {new ValuePair<>("use_overdraft", overdraft)};
         Intrinsics.checkValueNotNull(pairs, "");
         HashMap map;
         HashMap eventParams = map = new HashMap<>(MapHelpers.mapCapacity(1));
-        MapHelpers.putAll((Map) map, pairs);
+        MapHelpers.putPairs((Map) map, pairs);
         fragment.logEvent("fuliza_mpesa", eventParams);
     }
 

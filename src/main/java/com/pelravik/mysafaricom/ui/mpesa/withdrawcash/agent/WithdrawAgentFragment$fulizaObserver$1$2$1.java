@@ -51,7 +51,7 @@ final class WithdrawAgentFragment$fulizaObserver$1$2$1 extends KotlinLambda impl
         int i = 2 % 2;
         NullChecks.checkParameterNotNull(helper, "");
 
-        helper.getTitleView()
+        helper.getTitle()
                 .setText((CharSequence) this.fragment.getText(R.string.withdraw_at_agent));
         TextView messageView = helper.getMessageView();
         WithdrawAgentFragment withdrawAgentFragment = this.fragment;
@@ -94,7 +94,7 @@ final class WithdrawAgentFragment$fulizaObserver$1$2$1 extends KotlinLambda impl
         messageView.setText((CharSequence) withdrawAgentFragment.buildMessage(prepaidBalance, list2,
                 R.color.color_primary));
         TextView positiveButton = helper.getPositiveButton();
-        BaseFragment withdrawAgentFragment2 = this.fragment;
+        WithdrawAgentFragment withdrawAgentFragment2 = this.fragment;
         FulizaViewModel.AlertDialogMessage positiveAlert = this.alert.second;
         Number titleRes;
         if (positiveAlert != null) {
@@ -105,7 +105,7 @@ final class WithdrawAgentFragment$fulizaObserver$1$2$1 extends KotlinLambda impl
         NullChecks.checkNotNull(titleRes);
         positiveButton.setText((CharSequence) withdrawAgentFragment2.getText(titleRes.intValue()));
         TextView negativeButton = helper.getNegativeButton();
-        BaseFragment withdrawAgentFragment3 = this.fragment;
+        WithdrawAgentFragment withdrawAgentFragment3 = this.fragment;
         FulizaViewModel.AlertDialogMessage negativeAlert = this.alert.second;
         if (negativeAlert != null) {
             buttonRes = ((Integer) FulizaViewModel.AlertDialogMessage.buttonResFor(new Object[]{negativeAlert},
@@ -121,7 +121,7 @@ final class WithdrawAgentFragment$fulizaObserver$1$2$1 extends KotlinLambda impl
                 this.alert, helper)}, -1908935808, 1908935811,
                 System.identityHashCode(helper));
 
-        helper.setOnCancelListener((Function0) new WithdrawAgentFragment$fulizaObserver$1$2$1$2(helper));
+        helper.setNegativeAction((Function0) new WithdrawAgentFragment$fulizaObserver$1$2$1$2(helper));
     }
 
     WithdrawAgentFragment$fulizaObserver$1$2$1(WithdrawAgentFragment fragment,

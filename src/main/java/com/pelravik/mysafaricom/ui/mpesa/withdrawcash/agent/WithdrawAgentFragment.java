@@ -3,10 +3,12 @@ package com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
@@ -15,12 +17,14 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.pelravik.core.analytics.TrackClickEventHelper;
 import com.pelravik.core.api.models.favouriteTransactions.DeleteFavouriteTransactionsPayload;
 import com.pelravik.core.api.models.favouriteTransactions.FavouriteTransaction;
+import com.pelravik.core.api.models.fuliza.FulizaPayload;
 import com.pelravik.core.api.models.hakikisha.HakikishaPayload;
 import com.pelravik.core.api.models.withdrawCashAgent.AgentValidatePayload;
 import com.pelravik.core.api.models.withdrawCashAgent.WithdrawAgentSTKPayload;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.WithdrawCashViewModel;
 
@@ -28,19 +32,23 @@ import java.util.List;
 
 import o.AppDialogs;
 import o.BaseFeatureFragment;
+import o.TrackedFragment;
+import o.ValuePair;
 import shared.BaseMpesaFragment;
 
 /**
  * Withdraw cash at an agent: the agent and store numbers and the amount, the agent's name
  * (Hakikisha) before the withdrawal, the withdrawal (with the PIN, or as a prompt on the phone), and
- * the saved agents (favourites). Its views come through its data binding.
+ * the saved agents (favourites). Fuliza is asked about the withdrawal first, as on the pay screens.
+ * Its views come through its data binding.
  */
-public final class WithdrawAgentFragment extends Hilt_WithdrawAgentFragment implements BaseMpesaFragment, BaseFeatureFragment {
+public final class WithdrawAgentFragment extends Hilt_WithdrawAgentFragment implements BaseMpesaFragment, BaseFeatureFragment, TrackedFragment {
     /** Set by the fragment component. */
     Object componentContext;
     private WithdrawCashViewModel viewModel;
     private FavouriteTransactionsViewModel favouriteTransactionsViewModel;
     private HakikishaViewModel hakikishaViewModel;
+    private FulizaViewModel fulizaViewModel;
     private final TrackClickEventHelper analytics = new TrackClickEventHelper();
     private ViewDataBinding binding;
     private Dialog activeDialog;
@@ -92,6 +100,7 @@ public final class WithdrawAgentFragment extends Hilt_WithdrawAgentFragment impl
             activeDialog.show();
         });
         favourites.loadFavourites("withdraw_agent");
+        fulizaObserver();
         return root;
     }
 
@@ -105,6 +114,31 @@ public final class WithdrawAgentFragment extends Hilt_WithdrawAgentFragment impl
             fragment.favouriteTransactionsViewModel = new ViewModelProvider(fragment).get(FavouriteTransactionsViewModel.class);
         }
         return fragment.favouriteTransactionsViewModel;
+    }
+
+    static FulizaViewModel viewModelOf(WithdrawAgentFragment fragment) {
+        if (fragment.fulizaViewModel == null) fragment.fulizaViewModel = new ViewModelProvider(fragment).get(FulizaViewModel.class);
+        return fragment.fulizaViewModel;
+    }
+
+    /** Fuliza's answer: its dialog ($fulizaObserver$1$2$1, whose continue goes on through route 8), or the withdrawal goes on. */
+    private void fulizaObserver() {
+        FulizaViewModel model = viewModelOf(this);
+        model.getAlertDialog().observe(getViewLifecycleOwner(), alert -> onFulizaAnswer(this, model, alert));
+    }
+
+    static void onFulizaAnswer(WithdrawAgentFragment fragment, FulizaViewModel model, ValuePair<Boolean, FulizaViewModel.AlertDialogMessage> alert) {
+        if (alert == null) return;
+        if (!alert.first) {
+            dispatchAction(new Object[]{fragment}, 0, 8, 0);
+            return;
+        }
+        WithdrawAgentFragment$fulizaObserver$1$2$1 dialog = new WithdrawAgentFragment$fulizaObserver$1$2$1(fragment, alert, model.getAlertMessages().getValue());
+        fragment.activeDialog = AppDialogs.INSTANCE.dispatchDisplayHint(fragment, helper -> {
+            dialog.invoke(helper);
+            return kotlin.Unit.INSTANCE;
+        }).getDialog();
+        fragment.activeDialog.show();
     }
 
     private HakikishaViewModel getHakikishaViewModel() {
@@ -148,18 +182,51 @@ public final class WithdrawAgentFragment extends Hilt_WithdrawAgentFragment impl
         return getString(resId);
     }
 
-    /** The text with the listed words set apart (here the text as it is). */
+    public String formatText(int resId, Object[] args) {
+        return getString(resId, args);
+    }
+
+    /** The text with each of the listed words in the given colour. */
     public SpannableString highlightText(String text, List<?> words, int colorRes) {
-        return new SpannableString(text);
+        SpannableString spannable = new SpannableString(text);
+        for (Object word : words) {
+            int start = word == null || word.toString().isEmpty() ? -1 : text.indexOf(word.toString());
+            if (start >= 0) {
+                spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(requireContext(), colorRes)), start, start + word.toString().length(), 0);
+            }
+        }
+        return spannable;
+    }
+
+    public SpannableString buildMessage(String text, List<String> words, int colorRes) {
+        return highlightText(text, words, colorRes);
     }
 
     public void showEmptyFavourites() {
         getFavouriteTransactionsViewModel(this).setFavourites(java.util.Collections.emptyList());
     }
 
-    /** Withdraw: the input checked, then the agent looked up; its answer opens the Hakikisha dialog. */
+    /** Withdraw: the input checked, then Fuliza asked about it; its answer (route 8) looks the agent up, whose answer opens the Hakikisha dialog. */
     static void onPrimaryClick(WithdrawAgentFragment fragment, View view) {
-        callInitAgentValidate(fragment);
+        initFuliza(fragment);
+    }
+
+    static void initFuliza(WithdrawAgentFragment fragment) {
+        WithdrawCashViewModel model = getViewModel(fragment);
+        String agent = model.getAgentNumber().getValue();
+        String amount = model.getAmount().getValue();
+        String store = model.getAgentShortCode().getValue();
+        if (model.checkInput(agent, amount, store)) {
+            String msisdn = fragment.ownNumber();
+            viewModelOf(fragment).checkFuliza(new FulizaPayload(amount, msisdn == null ? "" : msisdn, agent, "WithdrawAgent", store));
+        }
+    }
+
+    /** The screen's numbered route of its Fuliza pieces: 8 goes on with the withdrawal (the agent looked up). */
+    static Object dispatchAction(Object[] args, int key, int mask, int identity) {
+        if (key + mask != 8) throw new IllegalArgumentException("no route " + (key + mask));
+        callInitAgentValidate((WithdrawAgentFragment) args[0]);
+        return null;
     }
 
     static void onSecondaryClick(WithdrawAgentFragment fragment, View view) {
