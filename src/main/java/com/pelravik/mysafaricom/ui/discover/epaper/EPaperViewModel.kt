@@ -265,6 +265,9 @@ class EPaperViewModel(private val ePaperRepositoryImpl: Any) : BaseViewModel() {
         }
     }
 
+    /** Leaves the subscription its payload names (the my-newspapers screen's confirm piece). */
+    fun unsubscribe(payload: Parcelable) = unsubscribe(payload as UnsubscribeRequest)
+
     fun unsubscribe(request: UnsubscribeRequest) {
         isLoading.value = true
         scope().launch {

@@ -30,7 +30,7 @@ import com.pelravik.mysafaricom.ui.discover.epaper.publications.EPaperProductRec
  */
 class MyNewsPapersFragment : Hilt_MyNewsPapersFragment() {
 
-    private val viewModel: EPaperViewModel by viewModels()
+    internal val viewModel: EPaperViewModel by viewModels()
 
     lateinit var myNewsPapersRecyclerViewAdapter: MyNewsPapersRecyclerViewAdapter
     lateinit var oldNewsPapersRecyclerViewAdapter: MyNewsPapersRecyclerViewAdapter
@@ -60,8 +60,8 @@ class MyNewsPapersFragment : Hilt_MyNewsPapersFragment() {
         binding.swpRefreshPublications.setOnRefreshListener(RetryListener(this))
         binding.swpRefreshSubscriptions.setOnRefreshListener(RefreshListener(this))
 
-        val todayPaperClick = OnPaperClick { paper -> onTodayPaperClick(paper) }
-        val oldPaperClick = OnPaperClick { paper -> onOldPaperClick(paper) }
+        val todayPaperClick = TodayPaperClick(this)
+        val oldPaperClick = OldPaperClick(this)
         val subscriptionClick = SubscriptionClick(this)
         val onProductClick = ProductClickListener(this)
 
@@ -86,17 +86,9 @@ class MyNewsPapersFragment : Hilt_MyNewsPapersFragment() {
     }
 
     private fun setupToggles() {
-        binding.todaysPaperHeader.setOnClickListener {
-            onToggleToday()
-        }
-
-        binding.oldPapersHeader.setOnClickListener {
-            onToggleOld()
-        }
-
-        binding.mySubscriptionsHeader.setOnClickListener {
-            onToggleSubscriptions()
-        }
+        binding.todaysPaperHeader.setOnClickListener(SetupTogglesClickListener(this))
+        binding.oldPapersHeader.setOnClickListener(MyNewsPapersSetupTogglesListener(this))
+        binding.mySubscriptionsHeader.setOnClickListener(SetupTogglesClickListenerTwo(this))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -111,7 +103,9 @@ class MyNewsPapersFragment : Hilt_MyNewsPapersFragment() {
         with(viewModel) {
             todayPapers.observe(viewLifecycleOwner, EventObserver { showMyNewsPapers(it) })
             oldPapers.observe(viewLifecycleOwner, EventObserver { ePaperProductAdapter.setPublications(it) })
-            subscriptions.observe(viewLifecycleOwner, EventObserver { showSuccessDialog(unsubscribeSuccessMessage()) })
+            subscriptions.observe(viewLifecycleOwner, EventObserver(SetupObserversResultHandler(this@MyNewsPapersFragment)))
+            productsLiveData.observe(viewLifecycleOwner, SetupObserversRefreshHandler(this@MyNewsPapersFragment))
+            linkedLiveData.observe(viewLifecycleOwner, ObserverLambda(this, this@MyNewsPapersFragment))
         }
     }
 
@@ -172,23 +166,16 @@ class MyNewsPapersFragment : Hilt_MyNewsPapersFragment() {
             highlighted,
             null,
             resources.getString(R.string.unsubscribe),
-            resources.getString(R.string.btn_cancel)
-        ) {
-            viewModel.unsubscribe(unsubscribeRequest)
-        }
+            resources.getString(R.string.btn_cancel),
+            UnsubscribeLambda(this, unsubscribeRequest)
+        )
     }
 
-    private fun unsubscribeSuccessMessage(): Spannable {
+    internal fun unsubscribeSuccessMessage(): Spannable {
         val paperName = viewModel.unsubscribedProduct?.name ?: ""
         val message = resources.getString(2131952650, paperName)
         return highlightWords(message, listOf(paperName), 2131099684)
     }
-
-    private fun onToggleToday() {}
-
-    private fun onToggleOld() {}
-
-    private fun onToggleSubscriptions() {}
 
     internal fun openProduct(product: Any) {
         // The destination must read the product under this same key.
@@ -199,9 +186,20 @@ class MyNewsPapersFragment : Hilt_MyNewsPapersFragment() {
         initUnsubscribe(subscription)
     }
 
-    private fun onOldPaperClick(paper: Any) {}
+    /** Opens a paper in the reader (its argument `newspaper`). */
+    internal fun openPaper(paper: Any) {
+        findNavController().navigate(R.id.newspaperReaderFragment, bundleOf("newspaper" to paper))
+    }
 
-    private fun onTodayPaperClick(paper: Any) {}
+    /** A subscription is being left: the subscriptions' list shows it is refreshing until the answer comes. */
+    internal fun updateSubscriptions() {
+        binding.swpRefreshSubscriptions.isRefreshing = true
+    }
+
+    /** The answer to leaving a subscription came: the subscriptions' list stops refreshing. */
+    internal fun onResultReceived() {
+        binding.swpRefreshSubscriptions.isRefreshing = false
+    }
 
     override fun X_() {
         super.X_()
@@ -260,17 +258,18 @@ class MyNewsPapersFragment : Hilt_MyNewsPapersFragment() {
         layout.setColorSchemeResources(R.color.primary)
     }
 
-    private fun showSuccessDialog(message: CharSequence) {
-        val helper = AppDialogHelper(requireContext())
-        AppDialogHelper.dispatch(arrayOf(helper, "", message, getString(R.string.button_close), ""), 1, 1, 0)
-        helper.show()
-    }
-
     /** Asks to confirm (the title, the message, the two buttons); the positive button runs the action. */
     private fun showConfirmationDialog(title: String, message: CharSequence, details: Any?, positive: String, negative: String, onConfirm: () -> Unit) {
         val helper = AppDialogHelper(requireContext())
         AppDialogHelper.dispatch(arrayOf(helper, title, message, positive, negative), 1, 1, 0)
         helper.setOnPositiveButtonClickListener(onConfirm)
         helper.show()
+    }
+
+    companion object {
+        /** The success dialog was closed (the base's prompt, closed by its button): the screen stays on its lists. */
+        @JvmStatic
+        fun onSuccessDialogClosed(fragment: MyNewsPapersFragment) {
+        }
     }
 }

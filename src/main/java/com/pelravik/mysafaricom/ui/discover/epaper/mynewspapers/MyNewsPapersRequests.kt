@@ -8,7 +8,19 @@ import androidx.lifecycle.MutableLiveData
 data class ProductsRequest(val phoneNumber: String?)
 
 /** Leaving the subscription to one product. */
-data class UnsubscribeRequest(val phoneNumber: String?, val productId: String)
+data class UnsubscribeRequest(val phoneNumber: String?, val productId: String) : Parcelable {
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(phoneNumber)
+        dest.writeString(productId)
+    }
+
+    companion object CREATOR : Parcelable.Creator<UnsubscribeRequest> {
+        override fun createFromParcel(source: Parcel) = UnsubscribeRequest(source.readString(), source.readString() ?: "")
+        override fun newArray(size: Int) = arrayOfNulls<UnsubscribeRequest>(size)
+    }
+}
 
 /** The subscriber's papers: today's, older ones, and the subscriptions. */
 data class MyNewsPapersResponse(

@@ -8,7 +8,7 @@ import android.view.ViewConfiguration
 import androidx.databinding.ViewDataBinding
 
 import shared.ClassResolver
-import common.RefreshLayout
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout as RefreshLayout
 
 internal class SetupObserversRefreshHandler(val fragment: MyNewsPapersFragment) : (Any?) -> Unit {
     override fun invoke(result: Any?) {
@@ -19,8 +19,8 @@ internal class SetupObserversRefreshHandler(val fragment: MyNewsPapersFragment) 
         var list: List<*>? = null
         // Loading and the refresh spinner are cleared before the result is read, so both stop even
         // when reading throws.
-        MyNewsPapersFragment.viewModelOf(fragment).loadingState().update(false)
-        val binding: ViewDataBinding = fragment.binding()
+        fragment.viewModel.loadingState().value = false
+        val binding: ViewDataBinding = fragment.binding
         val elapsedRealtime = SystemClock.elapsedRealtime()
         // Binding views are resolved reflectively by their field names.
         val refreshLayout: RefreshLayout = (ClassResolver.resolve(
@@ -57,7 +57,7 @@ internal class SetupObserversRefreshHandler(val fragment: MyNewsPapersFragment) 
         // A null result, null data or null list skips submitItems, so the items already shown are
         // left in place.
         if (list != null) {
-            MyNewsPapersFragment.newsPapersAdapterOf(fragment).submitItems(list)
+            fragment.myNewsPapersRecyclerViewAdapter.setReleases(list.filterIsInstance<android.os.Parcelable>())
         }
     }
 }

@@ -35,9 +35,9 @@ internal class SetupObserversResultHandler(val fragment: MyNewsPapersFragment) :
         }
         // A null result also counts as success, because no error can be read from it.
         if (error == null) {
-            val message: Spannable = MyNewsPapersFragment.successMessage(fragment)
-            fragment.fetchResources()
-            fragment.showResultDialog(
+            val message: Spannable = fragment.unsubscribeSuccessMessage()
+            fragment.refreshData()
+            fragment.showPrompt(
                 message,
                 "Success",
                 true,

@@ -24,7 +24,7 @@ internal class SetupTogglesClickListener(private val fragment: MyNewsPapersFragm
      * hidden with the other icon.
      */
     override fun onClick(view: View) {
-        val binding: ViewDataBinding = fragment.binding()
+        val binding: ViewDataBinding = fragment.binding
         val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
         // Binding views are resolved reflectively by their field names.
         val layout: View = (ClassResolver.resolve(
@@ -35,7 +35,7 @@ internal class SetupTogglesClickListener(private val fragment: MyNewsPapersFragm
         // 8 is View.GONE; every other visibility, including INVISIBLE, takes the hide branch
         // below.
         if (layout.visibility == 8) {
-            val binding1: ViewDataBinding = fragment.binding()
+            val binding1: ViewDataBinding = fragment.binding
             val complexToFraction1 = TypedValue.complexToFraction(0, 0.0f, 0.0f)
             val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
             // The same "setCheckable" field is read again from a freshly fetched binding before it
@@ -47,7 +47,7 @@ internal class SetupTogglesClickListener(private val fragment: MyNewsPapersFragm
             ) as Class<*>).getField("setCheckable").get(binding1) as View
             // The section becomes visible first, then its indicator icon is swapped to match.
             layout2.visibility = View.VISIBLE
-            val binding2: ViewDataBinding = fragment.binding()
+            val binding2: ViewDataBinding = fragment.binding
             val convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
             val minVolume = AudioTrack.getMinVolume()
             ((ClassResolver.resolve(
@@ -57,14 +57,14 @@ internal class SetupTogglesClickListener(private val fragment: MyNewsPapersFragm
             ) as Class<*>).getField("OnBackPressedDispatcher\$LifecycleOnBackPressedCancellable").get(binding2) as ImageView)
                 .setImageDrawable(
                     DrawableLoader.load(
-                        fragment.hostContext(),
+                        fragment.context,
                         2131231043
                     )
                 )
             // Returning here keeps the hide branch from undoing the show on the same click.
             return
         }
-        val binding1: ViewDataBinding = fragment.binding()
+        val binding1: ViewDataBinding = fragment.binding
         val maxVolume = AudioTrack.getMaxVolume()
         val layout3: View = (ClassResolver.resolve(
             PhoneNumberUtils.toaFromString("") - 122,
@@ -74,7 +74,7 @@ internal class SetupTogglesClickListener(private val fragment: MyNewsPapersFragm
         // GONE rather than INVISIBLE, so the next click's visibility == 8 check sees it as hidden
         // and shows it again.
         layout3.visibility = View.GONE
-        val binding2: ViewDataBinding = fragment.binding()
+        val binding2: ViewDataBinding = fragment.binding
         ((ClassResolver.resolve(
             (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 7,
             24759 - KeyEvent.getModifierMetaStateMask().toByte(),
@@ -82,7 +82,7 @@ internal class SetupTogglesClickListener(private val fragment: MyNewsPapersFragm
         ) as Class<*>).getField("OnBackPressedDispatcher\$LifecycleOnBackPressedCancellable").get(binding2) as ImageView)
             .setImageDrawable(
                 DrawableLoader.load(
-                    fragment.hostContext(),
+                    fragment.context,
                     2131231040
                 )
             )

@@ -23,7 +23,7 @@ internal class SetupTogglesClickListenerTwo(private val fragment: MyNewsPapersFr
      * "ImmLeaksCleaner" icon.
      */
     override fun onClick(view: View) {
-        val binding: ViewDataBinding = fragment.binding()
+        val binding: ViewDataBinding = fragment.binding
         // Binding views are resolved reflectively by their field names.
         val layout: View = (ClassResolver.resolve(
             7 - ExpandableListView.getPackedPositionGroup(0L),
@@ -33,7 +33,7 @@ internal class SetupTogglesClickListenerTwo(private val fragment: MyNewsPapersFr
         // 8 is View.GONE; every other visibility, including INVISIBLE, falls through to hiding the
         // section.
         if (layout.visibility == 8) {
-            val binding1: ViewDataBinding = fragment.binding()
+            val binding1: ViewDataBinding = fragment.binding
             val layout2: View = (ClassResolver.resolve(
                 6 - TextUtils.lastIndexOf("", '0', 0),
                 TextUtils.lastIndexOf("", '0', 0, 0) + 24761,
@@ -41,7 +41,7 @@ internal class SetupTogglesClickListenerTwo(private val fragment: MyNewsPapersFr
             ) as Class<*>).getField("setExpandedFormat").get(binding1) as View
             // The section becomes visible first, then its indicator icon is swapped to match.
             layout2.visibility = View.VISIBLE
-            val binding2: ViewDataBinding = fragment.binding()
+            val binding2: ViewDataBinding = fragment.binding
             ((ClassResolver.resolve(
                 6 - KeyEvent.getModifierMetaStateMask().toByte(),
                 24760 - View.MeasureSpec.makeMeasureSpec(0, 0),
@@ -49,14 +49,14 @@ internal class SetupTogglesClickListenerTwo(private val fragment: MyNewsPapersFr
             ) as Class<*>).getField("ImmLeaksCleaner").get(binding2) as ImageView)
                 .setImageDrawable(
                     DrawableLoader.load(
-                        fragment.hostContext(),
+                        fragment.context,
                         2131231043
                     )
                 )
             // Returning here keeps the hide branch from undoing the show on the same click.
             return
         }
-        val binding1: ViewDataBinding = fragment.binding()
+        val binding1: ViewDataBinding = fragment.binding
         val maxVolume = AudioTrack.getMaxVolume()
         val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
         val layout3: View = (ClassResolver.resolve(
@@ -67,7 +67,7 @@ internal class SetupTogglesClickListenerTwo(private val fragment: MyNewsPapersFr
         // GONE rather than INVISIBLE, so the visibility == 8 check on the next click reopens the
         // section.
         layout3.visibility = View.GONE
-        val binding2: ViewDataBinding = fragment.binding()
+        val binding2: ViewDataBinding = fragment.binding
         val convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
         ((ClassResolver.resolve(
             7 - TextUtils.getOffsetAfter("", 0),
@@ -76,7 +76,7 @@ internal class SetupTogglesClickListenerTwo(private val fragment: MyNewsPapersFr
         ) as Class<*>).getField("ImmLeaksCleaner").get(binding2) as ImageView)
             .setImageDrawable(
                 DrawableLoader.load(
-                    fragment.hostContext(),
+                    fragment.context,
                     2131231040
                 )
             )

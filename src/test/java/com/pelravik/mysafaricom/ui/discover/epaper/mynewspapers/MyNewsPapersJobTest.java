@@ -93,7 +93,7 @@ public class MyNewsPapersJobTest {
         assertEquals("Today", LocalApi.awaitFirst(papers).peekContent().getTodayPapers().get(0).getPaperName());
         assertEquals("/epaper/my-newspapers?msisdn=254700000001", server.takeRequest(1, TimeUnit.SECONDS).getPath());
 
-        model.unsubscribe(new UnsubscribeRequest("254700000001", "7"));
+        model.unsubscribe((android.os.Parcelable) new UnsubscribeRequest("254700000001", "7")); // as the confirm piece (UnsubscribeLambda) asks
         LocalApi.awaitFirst(left);
         assertEquals("Daily Paper", model.getUnsubscribedProduct().getName());
         assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8().contains("\"productId\":\"7\""));
