@@ -6,7 +6,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 /**
  * Forwards each click, with the stored helper and fragment, to
- * AddFavouritesDialogHandler.onDialogButtonClick.
+ * the add-favourite dialog's cancel (PochiFragment$showAddFavouritesDialog$1.onCancel).
  */
 public final class AddFavouriteClickListener implements View.OnClickListener {
     // Branch counters; their parity selects the execution path.
@@ -23,10 +23,10 @@ public final class AddFavouriteClickListener implements View.OnClickListener {
         int i2 = checkpoint + 33;
         sequence = i2 % 128;
         if (i2 % 2 != 0) {
-            AddFavouritesDialogHandler.onDialogButtonClick(this.helper, this.fragment, view);
+            PochiFragment$showAddFavouritesDialog$1.onCancel(this.helper, this.fragment, view);
             int i3 = 92 / 0;
         } else {
-            AddFavouritesDialogHandler.onDialogButtonClick(this.helper, this.fragment, view);
+            PochiFragment$showAddFavouritesDialog$1.onCancel(this.helper, this.fragment, view);
         }
         int i4 = sequence + 85;
         checkpoint = i4 % 128;

@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 /**
  * Binds one favourite transaction to a view. Clicks pass it, with the fragment and helper, to
- * AddFavouritesDialogHandler.onFavouriteButtonClick.
+ * the add-favourite dialog's save (PochiFragment$showAddFavouritesDialog$1.onSave).
  */
 public final class FavouriteItemClickListener implements View.OnClickListener {
     // Branch counters; their parity selects the execution path.
@@ -25,10 +25,10 @@ public final class FavouriteItemClickListener implements View.OnClickListener {
         int i2 = checkpoint + 1;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {
-            AddFavouritesDialogHandler.onFavouriteButtonClick(this.fragment, this.helper, this.transaction, view);
+            PochiFragment$showAddFavouritesDialog$1.onSave(this.fragment, this.helper, this.transaction, view);
             int i3 = 67 / 0;
         } else {
-            AddFavouritesDialogHandler.onFavouriteButtonClick(this.fragment, this.helper, this.transaction, view);
+            PochiFragment$showAddFavouritesDialog$1.onSave(this.fragment, this.helper, this.transaction, view);
         }
     }
 

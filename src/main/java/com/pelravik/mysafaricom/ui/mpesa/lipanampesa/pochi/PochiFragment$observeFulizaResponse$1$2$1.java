@@ -16,16 +16,16 @@ import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.SurfaceCombination;
 import o.getProfileInternal;
-import o.layout;
+import o.ValuePair;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreview = {"<anonymous>", "", "invoke"})
 final class PochiFragment$observeFulizaResponse$1$2$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
     final /* synthetic */ HashMap<String, String> $param;
-    final /* synthetic */ layout<Boolean, FulizaViewModel.AlertDialogMessage> $result;
+    final /* synthetic */ ValuePair<Boolean, FulizaViewModel.AlertDialogMessage> $result;
     final /* synthetic */ FulizaViewModel $viewModel;
     final /* synthetic */ PochiFragment this$0;
 
-    PochiFragment$observeFulizaResponse$1$2$1(PochiFragment pochiFragment, layout<Boolean, FulizaViewModel.AlertDialogMessage> layout, FulizaViewModel fulizaViewModel, HashMap<String, String> hashMap) {
+    PochiFragment$observeFulizaResponse$1$2$1(PochiFragment pochiFragment, ValuePair<Boolean, FulizaViewModel.AlertDialogMessage> layout, FulizaViewModel fulizaViewModel, HashMap<String, String> hashMap) {
         super(0);
         this.this$0 = pochiFragment;
         this.$result = layout;
@@ -37,7 +37,7 @@ final class PochiFragment$observeFulizaResponse$1$2$1 extends DataPlusSelectBene
     public final Object invoke() {
         Number buttonTextRes;
         SurfaceCombination fragment = this.this$0;
-        FulizaViewModel.AlertDialogMessage alertDialogMessage = this.$result.startPreview;
+        FulizaViewModel.AlertDialogMessage alertDialogMessage = this.$result.second;
         if (alertDialogMessage != null) {
             buttonTextRes = alertDialogMessage.getButtonTextRes();
         } else {

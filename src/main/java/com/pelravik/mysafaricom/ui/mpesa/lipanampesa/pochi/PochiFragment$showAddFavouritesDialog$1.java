@@ -19,12 +19,12 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 
 import java.lang.reflect.Method;
 
-import o.InputField;
+import com.google.android.material.textfield.TextInputLayout;
 import o.KotlinLambda;
 import kotlin.jvm.functions.Function1;
 import o.ParamChecks;
 import o.ReflectionHelper;
-import o.TraceTracker;
+import o.ClickTracker;
 import kotlin.Unit;
 
 /**
@@ -106,12 +106,12 @@ final class PochiFragment$showAddFavouritesDialog$1 extends KotlinLambda impleme
             }
             ViewDataBinding ownerBinding = helper.getBinding();
             if (ownerBinding != null) {
-                ownerBinding.MpesaPromoMsisdnPayloadCreator(fragment.getBindingOwner());
+                ownerBinding.setLifecycleOwner(fragment.getViewLifecycleOwner());
             }
             ViewDataBinding binding2 = helper.getBinding();
-            InputField inputField;
+            TextInputLayout inputField;
             if (binding2 != null) {
-                inputField = (InputField) ((Class) ReflectionHelper.loadClass((android.os.Process.myPid() >> 22) + 55,
+                inputField = (TextInputLayout) ((Class) ReflectionHelper.loadClass((android.os.Process.myPid() >> 22) + 55,
                         93638 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                         (char) (33737 - View.MeasureSpec.makeMeasureSpec(0, 0)))).getField("setMaxEms").get(binding2);
             } else {
@@ -134,9 +134,9 @@ final class PochiFragment$showAddFavouritesDialog$1 extends KotlinLambda impleme
             // the add wording remains.
             if (transaction != null) {
                 // "pochi" is the same type the cancel handler restores and the save handler checks
-                // with isFavourite.
-                PochiFragment.getViewModel(fragment).getTypeLiveData().setValue("pochi");
-                PochiFragment.getViewModel(fragment).getIdLiveData().setValue(transaction.getId());
+                // with isFavouriteFormValid.
+                PochiFragment.getViewModel(fragment).getTransactionType().setValue("pochi");
+                PochiFragment.getViewModel(fragment).getSelectedFavourite().setValue(transaction);
                 FavouriteTransactionsViewModel viewModel = PochiFragment.getViewModel(fragment);
                 MutableLiveData titleLiveData = (MutableLiveData) FavouriteTransactionsViewModel.dispatch(new Object[]{viewModel},
                         -2103004381, 2103004389, System.identityHashCode(viewModel));
@@ -182,7 +182,7 @@ final class PochiFragment$showAddFavouritesDialog$1 extends KotlinLambda impleme
                 if (view != null) {
                     // The listener captures this helper and fragment, so cancel closes this dialog
                     // and resets this fragment's view model.
-                    view.setOnClickListener(new PochiFragment$showAddFavouritesDialog$1$$ExternalSyntheticLambda0(helper, fragment));
+                    view.setOnClickListener(new AddFavouriteClickListener(helper, fragment));
                 }
             }
             // This reads the same field that was given the edit text above, so in edit mode the
@@ -196,7 +196,7 @@ final class PochiFragment$showAddFavouritesDialog$1 extends KotlinLambda impleme
                 if (view != null) {
                     // The listener captures the transaction so the save handler can choose edit or
                     // add from whether it is null.
-                    view.setOnClickListener(new PochiFragment$showAddFavouritesDialog$1$$ExternalSyntheticLambda1(fragment, helper, transaction));
+                    view.setOnClickListener(new FavouriteItemClickListener(fragment, helper, transaction));
                 }
             }
             int step = predicateSeed + 41;
@@ -230,8 +230,8 @@ final class PochiFragment$showAddFavouritesDialog$1 extends KotlinLambda impleme
                 predicateSeed = stepAfter % 128;
                 int parity = stepAfter % 2;
             }
-            PochiFragment.getViewModel(fragment).refresh();
-            PochiFragment.getViewModel(fragment).getTypeLiveData().setValue("pochi");
+            PochiFragment.getViewModel(fragment).clearForm();
+            PochiFragment.getViewModel(fragment).getTransactionType().setValue("pochi");
             return;
         }
         ParamChecks.checkNotNullParameter(helper, "");
@@ -242,14 +242,14 @@ final class PochiFragment$showAddFavouritesDialog$1 extends KotlinLambda impleme
     }
 
     /**
-     * Save does nothing while isFavourite("pochi") is false, and the dialog stays open. Otherwise
+     * Save does nothing while the form check (isFavouriteFormValid) fails, and the dialog stays open. Otherwise
      * it closes the dialog and edits when a transaction exists or adds when it is null.
      */
     private static final void handleSave(PochiFragment fragment, CustomDialogHelper helper, FavouriteTransaction transaction) {
         int ignored = 2 % 2;
         ParamChecks.checkNotNullParameter(fragment, "");
         ParamChecks.checkNotNullParameter(helper, "");
-        if (PochiFragment.getViewModel(fragment).isFavourite("pochi")) {
+        if (PochiFragment.getViewModel(fragment).isFavouriteFormValid("pochi")) {
             int step = predicateSeed + 73;
             predicateState = step % 128;
             if (step % 2 != 0) {
@@ -287,19 +287,19 @@ final class PochiFragment$showAddFavouritesDialog$1 extends KotlinLambda impleme
         int parity = step % 2;
         // Every onClickEnter is matched by an onClickExit, including when the handler throws,
         // because the catch calls it before rethrowing.
-        TraceTracker.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             if (parity == 0) {
                 handleSave(fragment, helper, transaction);
-                TraceTracker.onClickExit();
+                ClickTracker.onClickExit();
                 ((Object) null).hashCode();
                 throw null;
             }
             handleSave(fragment, helper, transaction);
-            TraceTracker.onClickExit();
+            ClickTracker.onClickExit();
             return;
         } catch (Throwable e) {
-            TraceTracker.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
     }
@@ -309,18 +309,18 @@ final class PochiFragment$showAddFavouritesDialog$1 extends KotlinLambda impleme
         int step = predicateState + 51;
         predicateSeed = step % 128;
         int parity = step % 2;
-        TraceTracker.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             if (parity == 0) {
                 dismissDialog(helper, fragment);
-                TraceTracker.onClickExit();
+                ClickTracker.onClickExit();
                 ((Object) null).hashCode();
                 throw null;
             }
             dismissDialog(helper, fragment);
-            TraceTracker.onClickExit();
+            ClickTracker.onClickExit();
         } catch (Throwable e) {
-            TraceTracker.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
         }
         int stepAfter = predicateState + 95;

@@ -2,11 +2,14 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
@@ -15,15 +18,23 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.pelravik.core.api.models.EncryptedRequestPayload;
 import com.pelravik.core.api.models.favouriteTransactions.DeleteFavouriteTransactionsPayload;
 import com.pelravik.core.api.models.favouriteTransactions.FavouriteTransaction;
+import com.pelravik.core.api.models.fuliza.FulizaPayload;
 import com.pelravik.core.api.models.hakikisha.HakikishaPayload;
 import com.pelravik.core.cache.sharedPref.PreferencesHelper;
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import o.AppDialogs;
 
@@ -38,6 +49,7 @@ public final class PochiFragment extends Hilt_PochiFragment {
     private PochiViewModel viewModel;
     private FavouriteTransactionsViewModel favouriteTransactionsViewModel;
     private HakikishaViewModel hakikishaViewModel;
+    private FulizaViewModel fulizaViewModel;
     private Dialog alertDialog;
 
     @Override
@@ -56,6 +68,7 @@ public final class PochiFragment extends Hilt_PochiFragment {
         root.findViewById(R.id.pochi_back).setOnClickListener(new PochiFragment$$ExternalSyntheticLambda1(this));
         root.findViewById(R.id.pochi_retry).setOnClickListener(new PochiFragment$$ExternalSyntheticLambda2(this));
         root.findViewById(R.id.pochi_cancel).setOnClickListener(new PochiFragment$$ExternalSyntheticLambda3(this));
+        root.findViewById(R.id.pochi_save_favourite).setOnClickListener(view -> showAddFavouritesDialog(this, null));
         getHakikishaViewModel().getHakikishaCustomerResponse().observe(getViewLifecycleOwner(), event -> {
             if (event == null || event.peekContent() == null) return;
             if (event.peekContent().startPreview() != null) {
@@ -66,6 +79,10 @@ public final class PochiFragment extends Hilt_PochiFragment {
             }
             observeHakikishaResponse();
         });
+        // The Fuliza check's answer: its dialog, or the payment goes on.
+        FulizaViewModel fuliza = getFulizaViewModel();
+        PochiFragment$observeFulizaResponse$1$2 onFulizaAnswer = new PochiFragment$observeFulizaResponse$1$2(fuliza, this);
+        fuliza.getAlertDialog().observe(getViewLifecycleOwner(), onFulizaAnswer::invoke);
         FavouriteTransactionsViewModel favourites = getFavouriteTransactionsViewModel();
         favourites.getFavourites().observe(getViewLifecycleOwner(), event -> {
             if (event == null || event.peekContent() == null || event.peekContent().getData() == null) return;
@@ -117,6 +134,11 @@ public final class PochiFragment extends Hilt_PochiFragment {
         return favouriteTransactionsViewModel;
     }
 
+    private FulizaViewModel getFulizaViewModel() {
+        if (fulizaViewModel == null) fulizaViewModel = new ViewModelProvider(this).get(FulizaViewModel.class);
+        return fulizaViewModel;
+    }
+
     private HakikishaViewModel getHakikishaViewModel() {
         if (hakikishaViewModel == null) hakikishaViewModel = new ViewModelProvider(this).get(HakikishaViewModel.class);
         return hakikishaViewModel;
@@ -145,14 +167,67 @@ public final class PochiFragment extends Hilt_PochiFragment {
         alertDialog.show();
     }
 
-    /** Send: the number and amount checked, then the owner's name asked for. */
+    /** Send: the number and amount checked, then Fuliza asked whether it covers the payment; its answer goes on. */
     static void onSubmitClick(PochiFragment fragment, View view) {
         PochiViewModel model = fragment.getViewModel();
         String number = model.getPochiNumber().getValue();
         String amount = model.getAmount().getValue();
         if (model.validateInput(number, amount, fragment.ownNumber())) {
-            fragment.getHakikishaViewModel().hakikishaSendMoney(new HakikishaPayload(amount, number, null));
+            String msisdn = fragment.ownNumber();
+            fragment.getFulizaViewModel().checkFuliza(new FulizaPayload(amount, msisdn == null ? "" : msisdn, number, "Pochi", ""));
         }
+    }
+
+    /** The payment goes on: the owner's name asked for. */
+    private void askOwnerName() {
+        PochiViewModel model = getViewModel();
+        getHakikishaViewModel().hakikishaSendMoney(new HakikishaPayload(model.getAmount().getValue(), model.getPochiNumber().getValue(), null));
+    }
+
+    /** The Fuliza check's answer needs no dialog: the check is over and the payment goes on. */
+    static void hideLoader(PochiFragment fragment) {
+        fragment.askOwnerName();
+    }
+
+    /** The customer goes on with Fuliza: the dialog closed, the payment goes on. */
+    static void onFulizaContinue(PochiFragment fragment) {
+        dismissDialog(fragment);
+        fragment.askOwnerName();
+    }
+
+    /** The Fuliza dialog: title, message, icon, its two buttons; the first runs the action. */
+    void showDialog(String title, CharSequence message, Integer icon, String positive, String negative, Function0<?> onPositive) {
+        AppDialogHelper helper = new AppDialogHelper(requireContext());
+        helper.getTitle().setText(title);
+        helper.getMessageView().setText(message);
+        if (icon != null) helper.setIcon(icon);
+        helper.getPositiveButton().setText(positive);
+        helper.getNegativeButton().setText(negative);
+        helper.setOnPositiveButtonClickListener(() -> {
+            onPositive.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        alertDialog = helper.getDialog();
+        helper.show();
+    }
+
+    /** The message with each of the words in the given colour. */
+    Spannable formatHighlighted(String text, List<String> words, int color) {
+        SpannableString spannable = new SpannableString(text);
+        for (String word : words) {
+            int start = word == null || word.isEmpty() ? -1 : text.indexOf(word);
+            if (start >= 0) {
+                spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(requireContext(), color)), start, start + word.length(), 0);
+            }
+        }
+        return spannable;
+    }
+
+    /** Reports a step to the analytics back end, with the screen it opens. */
+    void logEvent(String name, String screen, Map<String, String> params) {
+        Map<String, String> data = new HashMap<>(params);
+        data.put("screen_name", screen);
+        com.adobe.marketing.mobile.MobileCore.startPreview(name, data);
     }
 
     static void onBackClick(PochiFragment fragment, View view) {
@@ -189,6 +264,33 @@ public final class PochiFragment extends Hilt_PochiFragment {
         fragment.getFavouriteTransactionsViewModel().loadFavourites("pochi");
     }
 
+    /** The favourites' view model, as the add-favourite dialog's pieces read it. */
+    static FavouriteTransactionsViewModel getViewModel(PochiFragment fragment) {
+        return fragment.getFavouriteTransactionsViewModel();
+    }
+
+    /** The add (no transaction) or edit favourite dialog, its number the pochi's; its pieces save or cancel. */
+    static void showAddFavouritesDialog(PochiFragment fragment, FavouriteTransaction transaction) {
+        FavouriteTransactionsViewModel model = fragment.getFavouriteTransactionsViewModel();
+        model.getRecipientNumber().setValue(fragment.getViewModel().getPochiNumber().getValue());
+        CustomDialogHelper<ViewDataBinding> helper = new CustomDialogHelper<>(fragment.requireContext(),
+                R.layout.dialog_favourite_transaction_add_edit);
+        new PochiFragment$showAddFavouritesDialog$1(fragment, transaction).invoke(helper);
+        helper.create().show();
+    }
+
+    /** The dialog's save, a new favourite: sent once. */
+    static void addFavourite(PochiFragment fragment) {
+        FavouriteTransactionsViewModel model = fragment.getFavouriteTransactionsViewModel();
+        model.createFavourite(model.formPayload(fragment.ownNumber(), "pochi"));
+    }
+
+    /** The dialog's save, an edited favourite: sent once. */
+    static void editFavourite(PochiFragment fragment) {
+        FavouriteTransactionsViewModel model = fragment.getFavouriteTransactionsViewModel();
+        model.updateFavourite(model.formPayload(fragment.ownNumber(), "pochi"));
+    }
+
     /** Asks before deleting a favourite. */
     void doFavouriteAction(FavouriteTransaction transaction) {
         AppDialogs.INSTANCE.dispatchDisplayHint(this, helper -> {
@@ -202,7 +304,7 @@ public final class PochiFragment extends Hilt_PochiFragment {
     public static Object dispatchCancel(Object[] args, int key, int mask, int identity) {
         PochiFragment fragment = (PochiFragment) args[0];
         switch (key + mask) {
-            case 1: // the input checked: the owner's name asked for
+            case 1: // the input checked: Fuliza asked, then the owner's name
                 onSubmitClick(fragment, null);
                 return null;
             case 2: // the Hakikisha dialog cancelled
