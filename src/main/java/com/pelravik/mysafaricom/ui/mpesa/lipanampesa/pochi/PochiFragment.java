@@ -68,7 +68,6 @@ public final class PochiFragment extends Hilt_PochiFragment {
         root.findViewById(R.id.pochi_back).setOnClickListener(new PochiFragment$$ExternalSyntheticLambda1(this));
         root.findViewById(R.id.pochi_retry).setOnClickListener(new PochiFragment$$ExternalSyntheticLambda2(this));
         root.findViewById(R.id.pochi_cancel).setOnClickListener(new PochiFragment$$ExternalSyntheticLambda3(this));
-        root.findViewById(R.id.pochi_save_favourite).setOnClickListener(view -> showAddFavouritesDialog(this, null));
         getHakikishaViewModel().getHakikishaCustomerResponse().observe(getViewLifecycleOwner(), event -> {
             if (event == null || event.peekContent() == null) return;
             if (event.peekContent().startPreview() != null) {
