@@ -360,7 +360,7 @@ final class InternationalBundlesFragment$showPurchaseDialog$1 extends BaseLambda
                             code, (char) (30196 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))))
                             .getField("DeviceDataUsageViewModel_HiltModules").get(optionsBinding);
                     if (paymentOptions != null) {
-                        paymentOptions.setOnCheckedChangeListener((radioGroup, checkedId) -> handleOptionChecked(viewModel, checkedId));
+                        paymentOptions.setOnCheckedChangeListener(new InternationalBundlesFragment$showPurchaseDialog$1$$ExternalSyntheticLambda0(viewModel));
                     }
                 }
                 ViewDataBinding confirmBinding = helper.getBinding();
@@ -374,7 +374,7 @@ final class InternationalBundlesFragment$showPurchaseDialog$1 extends BaseLambda
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 92090,
                             (char) (TextUtils.indexOf("", '0') + 30196))).getField("indexOfChild").get(confirmBinding);
                     if (confirmButton != null) {
-                        confirmButton.setOnClickListener(clicked -> handleConfirmClick(helper, viewModel, bundlesFragment, clicked));
+                        confirmButton.setOnClickListener(new InternationalBundlesFragment$showPurchaseDialog$1$$ExternalSyntheticLambda1(helper, viewModel, bundlesFragment));
                     }
                 }
                 ViewDataBinding cancelBinding = helper.getBinding();
