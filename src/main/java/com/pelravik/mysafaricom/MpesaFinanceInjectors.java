@@ -153,7 +153,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         ActivateKcbMpesaFragment_GeneratedInjector, ActivateKcbMpesaSuccessFragment_GeneratedInjector,
         KcbMpesaLoanFragment_GeneratedInjector, KcbMpesaDashboardFragment_GeneratedInjector,
         KcbMpesaFixedSavingsFragment_GeneratedInjector, KcbMpesaFixedDepositFragment_GeneratedInjector,
-        KcbMpesaTargetSavingFragment_GeneratedInjector {
+        KcbMpesaTargetSavingFragment_GeneratedInjector,
+        com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.ministatement.KcbMiniStatementFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -313,6 +314,11 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
     default void injectFragment(KcbMpesaTargetSavingFragment fragment) {
     }
 
+    // The KCB M-PESA mini statement of its own activity (KcbMiniStatementActivity) has no injected members.
+    @Override
+    default void inject(com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.ministatement.KcbMiniStatementFragment fragment) {
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         // Its requests reach the repository through a hidden look-up (shared.ClassTable).
         map.put(KcbMpesaFixedDepositViewModel.class.getName(), () -> new KcbMpesaFixedDepositViewModel(app.remoteConfig(),
@@ -330,6 +336,9 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
         map.put(KcbMpesaLoanViewModel.class.getName(), () -> new KcbMpesaLoanViewModel(app.remoteConfig(),
                 new KcbLoansRepository(app.retrofit().create(KcbLoansRepository.Api.class))));
         map.put(KcbMiniStatementViewModel.class.getName(), () -> new KcbMiniStatementViewModel(kcbBalancesRepository(app)));
+        // The mini statement activity's view model, made by its assisted factory; it asks the repository through a hidden look-up.
+        map.put(com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.ministatement.KcbMiniStatementViewModel.class.getName(), () -> com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.ministatement.KcbMiniStatementViewModel_AssistedFactory_Factory
+                .newInstance(() -> kcbBalancesRepository(app)).createViewModel(null));
         map.put(MshwariStatementViewModel.class.getName(), () -> new MshwariStatementViewModel(app.preferencesHelper(),
                 new MshwariStatementRepository(app.retrofit().create(MshwariStatementRepository.Api.class))));
         map.put(MshwariViewModel.class.getName(), () -> new MshwariViewModel(

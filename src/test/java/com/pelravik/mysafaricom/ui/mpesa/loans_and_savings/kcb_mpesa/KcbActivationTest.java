@@ -100,7 +100,8 @@ public class KcbActivationTest {
             manager.beginTransaction().remove(splash).commitNow();
         }
         for (Fragment screen : new Fragment[] {new ActivateKcbMpesaFragment(), new ActivateKcbMpesaSuccessFragment(),
-                new KcbMpesaDashboardFragment()}) {
+                new KcbMpesaDashboardFragment(),
+                new com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.ministatement.KcbMiniStatementFragment()}) {
             assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class,
                     () -> manager.beginTransaction().add(android.R.id.content, screen).commitNow())));
         }

@@ -7,18 +7,20 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.pelravik.commons.ui.base.BaseFragment;
+import com.pelravik.mysafaricom.databinding.FragmentKcbMiniStatementBinding;
 import o.ComponentContexts;
 import o.ComponentManager;
 import o.EntryPointLookup;
-import core.GeneratedComponentSource;
-import core.ModelProvider;
-import core.ViewModelFactoryLookup;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Fragment base that wraps its host context with the fragment, injects once on first attach and
  * builds its component holder lazily.
  */
-public abstract class Hilt_KcbMiniStatementFragment extends BaseFragment implements GeneratedComponentSource {
+public abstract class Hilt_KcbMiniStatementFragment extends BaseFragment<FragmentKcbMiniStatementBinding> implements GeneratedComponentManager<Object> {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
 
@@ -172,34 +174,38 @@ public abstract class Hilt_KcbMiniStatementFragment extends BaseFragment impleme
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = flowSeed + 125;
         flowState = i % 128;
 
         // In both branches, a null factory from the entry point falls through to the base class's
         // default factory.
         if (!(i % 2 != 0)) {
-            ModelProvider.Factory factory = ViewModelFactoryLookup.toFactory(EntryPointLookup.get(this,
-                    ViewModelFactoryLookup.FragmentEntry.class)
-                    .fragmentFactories());
+            ViewModelProvider.Factory factory = hiltFactory();
             if ((factory != null)) {
                 return factory;
             }
         } else {
-            ModelProvider.Factory factory = ViewModelFactoryLookup.toFactory(EntryPointLookup.get(this,
-                    ViewModelFactoryLookup.FragmentEntry.class)
-                    .fragmentFactories());
+            ViewModelProvider.Factory factory = hiltFactory();
             ((Hilt_KcbMiniStatementFragment) null).hashCode();
             if (factory != null) {
                 return factory;
             }
         }
-        ModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         int i2 = flowState + 71;
         flowSeed = i2 % 128;
         if (i2 % 2 == 0) {
             int trap = 12 / 0;
         }
         return defaultFactory;
+    }
+
+    /** Hilt's view-model factory from the component's keys and builder (ViewModelFactoryEntryPoints). */
+    private ViewModelProvider.Factory hiltFactory() {
+        ViewModelFactoryEntryPoints.ViewModelFactories parts = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        return new HiltViewModelFactory(parts.viewModelKeys, super.getDefaultViewModelProviderFactory(),
+                parts.viewModelComponentBuilder);
     }
 }

@@ -94,7 +94,7 @@ public final class KcbMiniStatementAdapter extends release.write {
                 // The list is assigned before the following call, so anything that call triggers
                 // already sees the new rows.
                 items = list;
-                IconCompatParcelizer_3.RemoteActionCompatParcelizer();
+                notifyDataSetChanged();
                 try {
                     int length = ((Object[]) null).length;
                 } catch (Throwable caught) {
@@ -103,7 +103,7 @@ public final class KcbMiniStatementAdapter extends release.write {
             } else {
                 zzbco.read(list, "ministatements");
                 items = list;
-                IconCompatParcelizer_3.RemoteActionCompatParcelizer();
+                notifyDataSetChanged();
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

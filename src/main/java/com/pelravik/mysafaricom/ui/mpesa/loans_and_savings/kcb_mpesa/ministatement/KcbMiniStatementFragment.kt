@@ -8,15 +8,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelravik.commons.ui.base.BaseFragment
-import base.showError
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.databinding.FragmentKcbMiniStatementBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class KcbMiniStatementFragment : BaseFragment() {
+class KcbMiniStatementFragment : Hilt_KcbMiniStatementFragment() {
     private val viewModel: KcbMiniStatementViewModel by viewModels()
-    lateinit var binding: FragmentKcbMiniStatementBinding
+    // binding: the base's (BaseFragment<FragmentKcbMiniStatementBinding>)
     private lateinit var ministatementAdapter: KcbMiniStatementAdapter
 
     override fun onCreateView(
@@ -51,7 +50,7 @@ class KcbMiniStatementFragment : BaseFragment() {
 
         // Every emission hides the progress shown by refresh(), whether it carries an error, no
         // transactions or a list, so each fetch must reach this observer once.
-        viewModel.miniStatement.observe(viewLifecycleOwner) { result ->
+        viewModel.getMiniStatement().observe(viewLifecycleOwner) { result ->
             hideProgress()
 
             val error = result?.error
@@ -74,7 +73,7 @@ class KcbMiniStatementFragment : BaseFragment() {
             // The error screen is cleared only once transactions arrive, so a successful retry
             // hides it while an empty result keeps it shown.
             binding.errorScreen.visibility = View.GONE
-            ministatementAdapter.updateItems(data?.transactions!!)
+            ministatementAdapter.setMiniStatements(data?.transactions!!)
         }
     }
 
@@ -87,6 +86,6 @@ class KcbMiniStatementFragment : BaseFragment() {
 
     private fun refresh() {
         showProgress()
-        viewModel.fetchMiniStatement(KcbMiniStatementRequest(getUserInfo().phoneNumber))
+        viewModel.getKcbMiniStatement(KcbMiniStatementRequest(currentUser().msisdn))
     }
 }

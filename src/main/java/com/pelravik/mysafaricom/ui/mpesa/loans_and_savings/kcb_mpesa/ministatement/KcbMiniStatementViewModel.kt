@@ -5,10 +5,12 @@ import androidx.lifecycle.LiveData
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.pelravik.commons.ui.base.BaseViewModel
 import shared.ClassResolver
-import o.Continuation2
+import kotlin.coroutines.Continuation as Continuation2
 import o.CoroutineSupport
 import androidx.lifecycle.MediatorLiveData as ForwardingLiveData
 import o.LoadingState
+import com.pelravik.core.api.ApiResponse
+import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.model.KcbStatementResponse
 
 class KcbMiniStatementViewModel(private val repository: Any) : BaseViewModel() {
     private val statusData: ForwardingLiveData<Any> = ForwardingLiveData()
@@ -82,6 +84,10 @@ class KcbMiniStatementViewModel(private val repository: Any) : BaseViewModel() {
         }
     }
 
+    /** Forwards each value of the answer's LiveData to the view model's own. */
+    @Suppress("UNCHECKED_CAST")
+    private fun addSource(target: ForwardingLiveData<Any>, source: LiveData<*>) = bindObserver(target, source as LiveData<Any>)
+
     /** Runs a reflective call and rethrows the underlying cause of a failure, if there is one. */
     private inline fun <T> rethrowingCause(call: () -> T): T =
             try {
@@ -96,7 +102,8 @@ class KcbMiniStatementViewModel(private val repository: Any) : BaseViewModel() {
     /**
      * Callers observe statement data only as read-only LiveData.
      */
-    fun getMiniStatement(): LiveData<Any> {
-        return statementData
+    @Suppress("UNCHECKED_CAST")
+    fun getMiniStatement(): LiveData<ApiResponse<KcbStatementResponse>?> {
+        return statementData as LiveData<ApiResponse<KcbStatementResponse>?>
     }
 }
