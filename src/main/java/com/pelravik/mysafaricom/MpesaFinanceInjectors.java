@@ -234,6 +234,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
 
     @Override
     default void injectKcbTargetSavingsFragment(KcbTargetSavingsFragment fragment) {
+        com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings.KcbTargetSavingsFragment_MembersInjector
+                .injectComponentContext(fragment, app().application());
     }
 
     @Override
@@ -242,6 +244,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
 
     @Override
     default void inject(MshwariLoansFragment fragment) {
+        com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansFragment_MembersInjector
+                .injectFragment(fragment, app().preferencesHelper());
     }
 
     @Override
@@ -266,6 +270,8 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
 
     @Override
     default void injectMshwariFragment(MshwariFragment fragment) {
+        com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.MshwariFragment_MembersInjector
+                .injectComponentContext(fragment, app().application());
     }
 
     @Override

@@ -20,6 +20,10 @@ class MshwariFragment : Hilt_MshwariFragment() {
 
     private val viewModel : MshwariViewModel by viewModels ()
 
+    /** The app's context, set by MshwariFragment_MembersInjector. */
+    @JvmField
+    var injectedComponentContext: Any? = null
+
     private lateinit var binding: ViewDataBinding
 
 

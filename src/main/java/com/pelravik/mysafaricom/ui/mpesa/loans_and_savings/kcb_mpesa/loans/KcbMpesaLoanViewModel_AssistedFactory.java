@@ -4,7 +4,9 @@ import o.AssistedViewModelFactory;
 import com.pelravik.commons.ui.base.BaseViewModel;
 import o.InjectConstructor;
 import o.InstanceProvider;
-import o.ViewModelStateHandle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import com.pelravik.core.cache.remoteConfig.RemoteConfig;
+import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbLoansRepository;
 
 /**
  * Assisted factory for KcbMpesaLoanViewModel. The state handle given to create is not passed on;
@@ -28,7 +30,7 @@ public final class KcbMpesaLoanViewModel_AssistedFactory implements AssistedView
     }
 
     @Override
-    public final BaseViewModel create(ViewModelStateHandle handle) {
+    public final BaseViewModel create(CreationExtras handle) {
         // Counter updates wrap modulo 128, which keeps them in 0..127; from the initial seed of 1
         // this gives 38.
         int i = branchSeed + 37;
@@ -42,8 +44,8 @@ public final class KcbMpesaLoanViewModel_AssistedFactory implements AssistedView
         return model;
     }
 
-    public final KcbMpesaLoanViewModel createViewModel(ViewModelStateHandle handle) {
-        KcbMpesaLoanViewModel model = new KcbMpesaLoanViewModel(firstDependency.provide(), secondDependency.provide());
+    public final KcbMpesaLoanViewModel createViewModel(CreationExtras handle) {
+        KcbMpesaLoanViewModel model = new KcbMpesaLoanViewModel((RemoteConfig) firstDependency.provide(), (KcbLoansRepository) secondDependency.provide());
         int i = branchSeed + 51;
         branchState = i % 128;
         if (i % 2 != 0) {

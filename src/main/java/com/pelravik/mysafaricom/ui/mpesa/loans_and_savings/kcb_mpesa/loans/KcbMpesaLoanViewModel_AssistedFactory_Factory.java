@@ -1,13 +1,13 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans;
 
 import o.InstanceProvider;
-import o.ProviderContracts;
+import o.FactoryProvider;
 
 /**
  * Provider for the assisted factory. provide() builds a new factory on every call and caches none.
  */
 public final class KcbMpesaLoanViewModel_AssistedFactory_Factory
-        implements ProviderContracts.InstanceFactory<KcbMpesaLoanViewModel_AssistedFactory> {
+        implements FactoryProvider.Factory<KcbMpesaLoanViewModel_AssistedFactory> {
     // Counters feeding the branch predicates below; they carry no app state.
     private static int branchSeed;
     private static int branchState = 1;

@@ -33,6 +33,10 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
     private val mshwariViewModel by viewModels<MshwariViewModel>()
     private lateinit var dashboardData: Parcelable
 
+    /** The customer's stored preferences, set by MshwariLoansFragment_MembersInjector. */
+    @JvmField
+    var injectedValue: Any? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -208,6 +212,8 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
             hideProgress()
             launchSTK()
         })
+        // The answer's payload is kept and the dashboard reloads; an error shows.
+        loansViewModel.loansRepaymentStkResponse.observe(viewLifecycleOwner, eventObserver(MshwariLoansFragmentRepayLoanLambda1(this)))
     }
 
     private fun requestLoan() {
@@ -271,6 +277,10 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
 
         @JvmStatic
         internal fun collapseRequestLoanCard(fragment: MshwariLoansFragment) = fragment.collapseRequestLoanCard()
+
+        /** The loans' view model, as the repayment's answer posts to it. */
+        @JvmStatic
+        internal fun accessViewModel(fragment: MshwariLoansFragment): MshwariLoansViewModel = fragment.loansViewModel
 
         /** A granted loan: the dashboard reloads. */
         @JvmStatic

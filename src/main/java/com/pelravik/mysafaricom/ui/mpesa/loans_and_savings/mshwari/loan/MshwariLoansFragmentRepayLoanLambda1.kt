@@ -9,23 +9,22 @@ import android.view.View
 import android.view.ViewConfiguration
 import androidx.lifecycle.LiveData
 import kotlin.jvm.internal.Lambda
-import com.pelravik.commons.ui.base.BaseFragment
-import kotlin.jvm.functions.Function1 as Callback1
+import com.pelravik.mysafaricom.util.write
 import o.DebugLog
-import kotlin.jvm.internal.Reflection
+import shared.ClassResolver as Reflection
 import kotlin.Unit as VoidResult
 
 /**
  * Handles the repay response. On success it posts the payload and refreshes the dashboard; on
  * error it hands the error to the fragment.
  */
-internal class MshwariLoansFragmentRepayLoanLambda1(private val fragment: MshwariLoansFragment) : Lambda<Any?>(1), Callback1 {
+internal class MshwariLoansFragmentRepayLoanLambda1(private val fragment: MshwariLoansFragment) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(o: Any?): Any? {
         var i = step + 55
         seed = i % 128
         onRepayResult(o)
-        val result = VoidResult.INSTANCE
+        val result = VoidResult
         i = step + 9
         seed = i % 128
         if (i % 2 == 0) {
@@ -40,7 +39,7 @@ internal class MshwariLoansFragmentRepayLoanLambda1(private val fragment: Mshwar
         seed = i % 128
         // This runs before any reflective read, so the loading indicator is hidden even if one of
         // those reads throws.
-        fragment.hideLoading()
+        fragment.hideProgress()
         var s: String? = null
         // The response class is resolved at runtime and its fields read by name.
         val o: Any? = if (any == null) {
@@ -120,7 +119,7 @@ internal class MshwariLoansFragmentRepayLoanLambda1(private val fragment: Mshwar
         i = step + 41
         seed = i % 128
         // On the error path nothing is posted and the dashboard is not refreshed.
-        BaseFragment.handleError(fragment, o3, null, 2, null)
+        fragment.showError(o3)
     }
 
     companion object {

@@ -76,6 +76,11 @@ class MshwariLoansViewModel @Inject constructor(
     /** A granted loan's details, as the loans screen keeps them from the request's answer. */
     fun loanRequestResultData(): LiveData<Any?> = loanRequestResult
 
+    /** A repayment's payload, once its answer is back (MshwariLoansFragmentRepayLoanLambda1). */
+    private val repayResult = MutableLiveData<Any?>()
+
+    fun repayResultData(): LiveData<Any?> = repayResult
+
     /** The customer's number from the stored session, as the loans screen hands it in. */
     private var sessionValue: String? = null
 

@@ -5,9 +5,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
 import o.InjectConstructor;
 import javax.inject.Provider;
+import com.pelravik.core.api.repositories.loansSavings.mshwari.loans.MshwariLoansRepositoryImpl;
+import com.pelravik.core.cache.remoteConfig.RemoteConfig;
+import com.pelravik.core.cache.sharedPref.PreferencesHelper;
 
 /**
- * Builds MshwariLoansViewModel from two providers and makes a new view model on every create call.
+ * Builds MshwariLoansViewModel from three providers (settings, preferences, repository) and makes a new view model on every create call.
  */
 public final class MshwariLoansViewModel_AssistedFactory implements ViewModelAssistedFactory {
     // Rolling counters that only drive the branch checks in this class.
@@ -15,11 +18,13 @@ public final class MshwariLoansViewModel_AssistedFactory implements ViewModelAss
     private static int sequenceBase = 1;
     private final Provider<Object> firstProvider;
     private final Provider<Object> secondProvider;
+    private final Provider<Object> thirdProvider;
 
     @InjectConstructor
-    MshwariLoansViewModel_AssistedFactory(Provider<Object> provider, Provider<Object> provider2) {
+    MshwariLoansViewModel_AssistedFactory(Provider<Object> provider, Provider<Object> provider2, Provider<Object> provider3) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
+        this.thirdProvider = provider3;
     }
 
     public final MshwariLoansViewModel createViewModel(CreationExtras creationExtras) {
@@ -28,7 +33,8 @@ public final class MshwariLoansViewModel_AssistedFactory implements ViewModelAss
         Provider<Object> provider2 = this.secondProvider;
         // Both providers are queried on each call, so every view model gets whatever they supply
         // at that moment; creationExtras is not used.
-        mshwariLoansViewModel = new MshwariLoansViewModel(provider.get(), provider2.get());
+        mshwariLoansViewModel = new MshwariLoansViewModel((RemoteConfig) provider.get(), (PreferencesHelper) provider2.get(),
+                (MshwariLoansRepositoryImpl) thirdProvider.get());
         int i = sequenceBase + 87;
         sequence = i % 128;
         if (i % 2 == 0) {

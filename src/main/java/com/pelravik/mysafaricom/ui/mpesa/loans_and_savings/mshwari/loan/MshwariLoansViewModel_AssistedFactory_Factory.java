@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Supplies MshwariLoansViewModel_AssistedFactory instances through get.
  */
 public final class MshwariLoansViewModel_AssistedFactory_Factory
-implements FactoryProvider.InstanceFactory<MshwariLoansViewModel_AssistedFactory> {
+implements FactoryProvider.Factory<MshwariLoansViewModel_AssistedFactory> {
     // Rolling counters that only drive the branch checks in this class.
     private static int sequence;
     private static int sequenceBase = 1;
@@ -19,7 +19,7 @@ implements FactoryProvider.InstanceFactory<MshwariLoansViewModel_AssistedFactory
         int i = sequenceBase + 25;
         sequence = i % 128;
         int i1 = i % 2;
-        MshwariLoansViewModel_AssistedFactory newInstance = MshwariLoansViewModel_AssistedFactory_Factory.newInstance(null, null);
+        MshwariLoansViewModel_AssistedFactory newInstance = MshwariLoansViewModel_AssistedFactory_Factory.newInstance(null, null, null);
         int i2 = sequenceBase + 13;
         sequence = i2 % 128;
         int i3 = i2 % 2;
@@ -27,10 +27,10 @@ implements FactoryProvider.InstanceFactory<MshwariLoansViewModel_AssistedFactory
     }
 
     /**
-     * Only passes the two providers to the constructor, in the same order.
+     * Only passes the three providers to the constructor, in the same order.
      */
-    public static MshwariLoansViewModel_AssistedFactory newInstance(Provider<Object> provider, Provider<Object> provider2) {
-        MshwariLoansViewModel_AssistedFactory mshwariLoansViewModel_AssistedFactory = new MshwariLoansViewModel_AssistedFactory(provider, provider2);
+    public static MshwariLoansViewModel_AssistedFactory newInstance(Provider<Object> provider, Provider<Object> provider2, Provider<Object> provider3) {
+        MshwariLoansViewModel_AssistedFactory mshwariLoansViewModel_AssistedFactory = new MshwariLoansViewModel_AssistedFactory(provider, provider2, provider3);
         int i = sequence + 59;
         sequenceBase = i % 128;
         if (!(i % 2 == 0)) {

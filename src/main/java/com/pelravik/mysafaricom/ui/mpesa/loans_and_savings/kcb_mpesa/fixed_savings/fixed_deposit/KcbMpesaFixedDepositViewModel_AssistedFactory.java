@@ -3,8 +3,8 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savi
 import o.AssistedViewModelFactory;
 import com.pelravik.commons.ui.base.BaseViewModel;
 import o.InjectConstructor;
-import o.StateHandle;
-import o.ValueProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import javax.inject.Provider;
 
 /**
  * Builds the fixed deposit view model from two providers. The StateHandle given to create is not
@@ -13,12 +13,12 @@ import o.ValueProvider;
 public final class KcbMpesaFixedDepositViewModel_AssistedFactory implements AssistedViewModelFactory {
     private static int counter = 1;
     private static int lastState;
-    private final ValueProvider<Object> handleProvider;
+    private final Provider<Object> handleProvider;
 
-    private final ValueProvider<Object> modelProvider;
+    private final Provider<Object> modelProvider;
 
     @Override
-    public final BaseViewModel create(StateHandle stateHandle) {
+    public final BaseViewModel create(CreationExtras stateHandle) {
         int i = counter + 99;
         lastState = i % 128;
         KcbMpesaFixedDepositViewModel model = createViewModel(stateHandle);
@@ -28,14 +28,14 @@ public final class KcbMpesaFixedDepositViewModel_AssistedFactory implements Assi
     }
 
     @InjectConstructor
-    KcbMpesaFixedDepositViewModel_AssistedFactory(ValueProvider<Object> provider, ValueProvider<Object> provider2) {
+    KcbMpesaFixedDepositViewModel_AssistedFactory(Provider<Object> provider, Provider<Object> provider2) {
         // Order matters: the first argument becomes modelProvider and the second becomes
         // handleProvider. createViewModel passes them to the constructor in that same order.
         this.modelProvider = provider;
         this.handleProvider = provider2;
     }
 
-    public final KcbMpesaFixedDepositViewModel createViewModel(StateHandle stateHandle) {
+    public final KcbMpesaFixedDepositViewModel createViewModel(CreationExtras stateHandle) {
         // Both providers are queried again on every call, so each view model receives whatever
         // get() returns at that moment.
         KcbMpesaFixedDepositViewModel kcbMpesaFixedDepositViewModel = new KcbMpesaFixedDepositViewModel(this.modelProvider.get(), this.handleProvider.get());

@@ -1,13 +1,13 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.fixed_deposit;
 
-import o.ProviderFactories;
-import o.ValueProvider;
+import javax.inject.Provider;
+import o.FactoryProvider;
 
 /**
  * Provider for the assisted factory. get() builds a new factory through createFactory on every
  * call.
  */
-public final class KcbMpesaFixedDepositViewModel_AssistedFactory_Factory implements ProviderFactories.Factory<KcbMpesaFixedDepositViewModel_AssistedFactory> {
+public final class KcbMpesaFixedDepositViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<KcbMpesaFixedDepositViewModel_AssistedFactory> {
     private static int createState;
     private static int factoryState = 1;
 
@@ -47,7 +47,7 @@ public final class KcbMpesaFixedDepositViewModel_AssistedFactory_Factory impleme
      * Stores the two providers as given, with no null check, in the same argument order as the
      * constructor.
      */
-    public static KcbMpesaFixedDepositViewModel_AssistedFactory create(ValueProvider<Object> provider, ValueProvider<Object> provider2) {
+    public static KcbMpesaFixedDepositViewModel_AssistedFactory create(Provider<Object> provider, Provider<Object> provider2) {
         KcbMpesaFixedDepositViewModel_AssistedFactory kcbMpesaFixedDepositViewModel_AssistedFactory = new KcbMpesaFixedDepositViewModel_AssistedFactory(provider, provider2);
         int i = createState + 39;
         factoryState = i % 128;

@@ -40,6 +40,8 @@ public final class KcbTargetSavingsFragment extends Hilt_KcbTargetSavingsFragmen
     private Hilt_BongaAccumulationHistoryFragment depositState;
     private FormState formState;
     private Function0<?> pendingAction;
+    /** The app's context, set by KcbTargetSavingsFragment_MembersInjector. */
+    Object injectedContext;
 
     public static KcbTargetSavingsViewModel getViewModel(KcbTargetSavingsFragment fragment) {
         if (fragment.viewModel == null) {

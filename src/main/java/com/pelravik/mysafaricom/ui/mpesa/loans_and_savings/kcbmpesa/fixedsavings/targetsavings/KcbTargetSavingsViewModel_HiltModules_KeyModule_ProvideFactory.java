@@ -1,16 +1,16 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings;
 
-import o.ValueProvider;
+import o.ValueFactory;
 
 /**
  * get() returns the String from KeyModule.provide(), passed through provideKey() and
  * keyFromModule().
  */
-public final class KcbTargetSavingsViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class KcbTargetSavingsViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     private static int otherCounter;
     private static int counter = 1;
 
-    @Override // o.ValueProvider
+    @Override // o.ValueFactory
     public final Object get() {
         int i = 2 % 2;
         int i2 = otherCounter + 55;
