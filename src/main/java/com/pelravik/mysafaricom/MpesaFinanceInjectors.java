@@ -325,10 +325,21 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
     default void inject(com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.ministatement.KcbMiniStatementFragment fragment) {
     }
 
+    /** A dependency in the provider form the KCB M-PESA loan view model's assisted factory takes. */
+    static o.InstanceProvider<Object> instance(Provider<?> dependency) {
+        return new o.InstanceProvider<Object>() {
+            @Override
+            public Object provide() {
+                return dependency.get();
+            }
+        };
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         // Its requests reach the repository through a hidden look-up (shared.ClassTable).
-        map.put(KcbMpesaFixedDepositViewModel.class.getName(), () -> new KcbMpesaFixedDepositViewModel(app.remoteConfig(),
-                new KcbFixedDepositRepository(app.retrofit().create(KcbFixedDepositRepository.Api.class))));
+        map.put(KcbMpesaFixedDepositViewModel.class.getName(), () -> com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.fixed_deposit
+                .KcbMpesaFixedDepositViewModel_AssistedFactory_Factory.create(app::remoteConfig,
+                        () -> new KcbFixedDepositRepository(app.retrofit().create(KcbFixedDepositRepository.Api.class))).createViewModel(null));
         map.put(KcbMpesaViewModel.class.getName(), () -> new KcbMpesaViewModel(app.remoteConfig(),
                 new KcbMpesaRepository(app.retrofit().create(KcbMpesaRepository.Api.class)),
                 new KcbMpesaActivateRepository(app.retrofit().create(KcbMpesaActivateRepository.Api.class)),
@@ -339,8 +350,9 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
                 new KcbFixedDepositRepository(app.retrofit().create(KcbFixedDepositRepository.Api.class))));
         map.put(KcbViewModel.class.getName(), () -> new KcbViewModel(
                 new KcbMpesaActivateRepository(app.retrofit().create(KcbMpesaActivateRepository.Api.class)), kcbBalancesRepository(app)));
-        map.put(KcbMpesaLoanViewModel.class.getName(), () -> new KcbMpesaLoanViewModel(app.remoteConfig(),
-                new KcbLoansRepository(app.retrofit().create(KcbLoansRepository.Api.class))));
+        map.put(KcbMpesaLoanViewModel.class.getName(), () -> com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans.KcbMpesaLoanViewModel_AssistedFactory_Factory
+                .newInstance(instance(app::remoteConfig), instance(() -> new KcbLoansRepository(app.retrofit().create(KcbLoansRepository.Api.class))))
+                .createViewModel(null));
         map.put(KcbMiniStatementViewModel.class.getName(), () -> new KcbMiniStatementViewModel(kcbBalancesRepository(app)));
         // The mini statement activity's view model, made by its assisted factory; it asks the repository through a hidden look-up.
         map.put(com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.ministatement.KcbMiniStatementViewModel.class.getName(), () -> com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.ministatement.KcbMiniStatementViewModel_AssistedFactory_Factory
@@ -349,8 +361,9 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
                 new MshwariStatementRepository(app.retrofit().create(MshwariStatementRepository.Api.class))));
         map.put(MshwariViewModel.class.getName(), () -> new MshwariViewModel(
                 new MshwariRepository(app.retrofit().create(MshwariRepository.Api.class))));
-        map.put(MshwariLoansViewModel.class.getName(), () -> new MshwariLoansViewModel(app.remoteConfig(), app.preferencesHelper(),
-                new MshwariLoansRepositoryImpl(app.retrofit().create(MshwariLoansRepositoryImpl.Api.class))));
+        map.put(MshwariLoansViewModel.class.getName(), () -> com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansViewModel_AssistedFactory_Factory
+                .newInstance(app::remoteConfig, app::preferencesHelper,
+                        () -> new MshwariLoansRepositoryImpl(app.retrofit().create(MshwariLoansRepositoryImpl.Api.class))).createViewModel(null));
         map.put(LockAccountDashboardViewModel.class.getName(), () -> new LockAccountDashboardViewModel(lockAccountRepository(app)));
         map.put(OpenLockAccountViewModel.class.getName(), () -> new OpenLockAccountViewModel(lockAccountRepository(app)));
         map.put(FulizaViewModel.class.getName(), () -> new FulizaViewModel(

@@ -1,13 +1,12 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.loans;
 
 import o.InstanceProvider;
-import o.FactoryProvider;
 
 /**
  * Provider for the assisted factory. provide() builds a new factory on every call and caches none.
  */
 public final class KcbMpesaLoanViewModel_AssistedFactory_Factory
-        implements FactoryProvider.Factory<KcbMpesaLoanViewModel_AssistedFactory> {
+        implements InstanceProvider<KcbMpesaLoanViewModel_AssistedFactory> {
     // Counters feeding the branch predicates below; they carry no app state.
     private static int branchSeed;
     private static int branchState = 1;
