@@ -47,10 +47,10 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
         // Listen to button clicks
         ((ClassTable.resolve(6, 25054, 63621.toChar()) as Class<*>)
             .getField("MediaMetadataCompat").get(binding) as View)
-            .setOnClickListener(this)
+            .setOnClickListener(SubmitClickListener(this))
         ((ClassTable.resolve(6, 25054, 63621.toChar()) as Class<*>)
             .getField("MediaBrowserCompat\$ItemReceiver").get(binding) as View)
-            .setOnClickListener(this)
+            .setOnClickListener(SecondSubmitClickListener(this))
 
         val swipeRefresh = (ClassTable.resolve(6, 25054, 63621.toChar()) as Class<*>)
             .getField("setTitle").get(binding) as SwipeRefreshLayout
@@ -279,6 +279,34 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
         /** The cancel button: the sections close, the amounts empty, the account reloads. */
         @JvmStatic
         fun cancel(fragment: KcbMpesaDashboardFragment) = fragment.resetInputs()
+
+        /** The deposit and withdraw buttons (SubmitClickListener, SecondSubmitClickListener): the open section's confirmation. */
+        @JvmStatic
+        fun submit(fragment: KcbMpesaDashboardFragment) = fragment.submitOpenSection()
+
+        /** The account's loading shimmer shows or hides (ProgressCallback, once its work is done). */
+        @JvmStatic
+        fun showProgress(fragment: KcbMpesaDashboardFragment, show: Boolean) = fragment.showShimmer(show)
+    }
+
+    /** A status of 1 (PinResultHandler): the wait-for-PIN notice, as the deposit's answer shows it. */
+    fun showPinPrompt() = DepositLambda(this).invoke(null)
+
+    /** Any other status: the notice closes. */
+    fun dismissPinPrompt() = dismissPinDialog()
+
+    /** Empties the deposit amount (ClearAmountErrorAction, once its error is cleared). */
+    fun resetAmount() {
+        ((ClassTable.resolve(6, 25054, 63621.toChar()) as Class<*>)
+            .getField("setContentView").get(binding) as EditText).text?.clear()
+    }
+
+    /** Confirms the open section: the deposit's when its section shows, else the withdrawal's. */
+    private fun submitOpenSection() {
+        val depositOpen = ((ClassTable.resolve(6, 25054, 63621.toChar()) as Class<*>)
+            .getField("setProgress").get(binding) as View).visibility == View.VISIBLE
+        onClick((ClassTable.resolve(6, 25054, 63621.toChar()) as Class<*>)
+            .getField(if (depositOpen) "MediaMetadataCompat" else "MediaBrowserCompat\$ItemReceiver").get(binding) as View)
     }
 
     // -----------------------------
