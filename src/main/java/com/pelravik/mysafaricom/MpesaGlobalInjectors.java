@@ -65,7 +65,8 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
         MpesaGlobalSendMoneyFragment_GeneratedInjector, MpesaPromoMyOffersFragment_GeneratedInjector,
         MpesaPromoOptInFragment_GeneratedInjector, MpesaPromoFaqFragment_GeneratedInjector,
         MpesaGlobalSendToMobileFragment_GeneratedInjector, MpesaGlobalSendToBankFragment_GeneratedInjector,
-        WesternUnionFragment_GeneratedInjector {
+        WesternUnionFragment_GeneratedInjector,
+        com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.westernUnion.WesternUnionFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -156,6 +157,10 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
     default void inject(MpesaGlobalSendToBankFragment fragment) {
     }
 
+    @Override
+    default void injectWesternUnionFragment(com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.westernUnion.WesternUnionFragment fragment) {
+    }
+
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         // These three through their first-commit assisted factories, handed the same dependencies.
         map.put(MGSendToMobileViewModel.class.getName(), () ->
@@ -185,6 +190,12 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
                         () -> new com.pelravik.mysafaricom.ui.mpesaGlobal.paypal.PaypalRepository(
                         app.retrofit().create(com.pelravik.core.domain.usecases.mpesa.global.paypal.PaypalUseCase.Api.class), app.remoteConfig()))
                         .create(null));
+        // The Western Union form's view model (mpesaGlobal), through its first-commit assisted factory: its countries and states.
+        map.put(com.pelravik.mysafaricom.ui.mpesaGlobal.MpesaGlobalViewModel.class.getName(), () ->
+                com.pelravik.mysafaricom.ui.mpesaGlobal.MpesaGlobalViewModel_AssistedFactory_Factory.newInstance(
+                        app::preferencesHelper,
+                        () -> new MpesaGlobalRepositoryImpl(app.retrofit().create(MpesaGlobalRepositoryImpl.Api.class)))
+                        .create((androidx.lifecycle.viewmodel.CreationExtras) null));
         // The opt-in page's view model (mpesaGlobal/optIn), through its first-commit assisted factory, on the opt-in requests' use case.
         map.put(com.pelravik.mysafaricom.ui.mpesaGlobal.optIn.MpesaGlobalOptInViewModel.class.getName(), () ->
                 com.pelravik.mysafaricom.ui.mpesaGlobal.optIn.MpesaGlobalOptInViewModel_AssistedFactory_Factory.newInstance(

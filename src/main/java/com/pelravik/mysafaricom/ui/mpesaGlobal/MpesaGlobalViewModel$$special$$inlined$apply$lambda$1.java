@@ -39,7 +39,7 @@ final class MpesaGlobalViewModel$$special$$inlined$apply$lambda$1<T> implements 
         int r2 = cursor + 71;
         sequence = r2 % 128;
         int i = r2 % 2;
-        this.repository.read(MpesaGlobalViewModel.itemReceiver(this.viewModel$inlined));
+        this.repository.read(MpesaGlobalViewModel.isFormComplete(this.viewModel$inlined));
         int r3 = cursor + 99;
         sequence = r3 % 128;
         int i2 = r3 % 2;

@@ -35,7 +35,7 @@ final class MpesaGlobalViewModel$$special$$inlined$apply$lambda$2<T> implements 
         int i = sequence + 15;
         cursor = i % 128;
         int i2 = i % 2;
-        this.repository.read(MpesaGlobalViewModel.itemReceiver(this.viewModel$inlined));
+        this.repository.read(MpesaGlobalViewModel.isFormComplete(this.viewModel$inlined));
         int i3 = cursor + 105;
         sequence = i3 % 128;
         int i4 = i3 % 2;

@@ -18,13 +18,13 @@ import kotlin.collections.EmptyList;
 
 import common.BaseViewModel;
 import shared.ClassResolver;
-import common.MapFunction;
+import androidx.lifecycle.MutableLiveData;
 import common.MappingObserver;
-import common.MediatorData;
-import common.MutableData;
+import kotlinx.coroutines.CoroutineScope;
 import o.NullChecks;
-import common.TaskLauncher;
-import common.TaskScope;
+import androidx.arch.core.util.Function;
+import o.setLinearZoom;
+import shared.CoroutineHelper;
 
 /**
  * View model for the M-Pesa Global form: a country spinner, a currency spinner and, for the US
@@ -42,22 +42,23 @@ public final class MpesaGlobalViewModel extends BaseViewModel {
      * stateResponse each feed two derived values (a list and an error message), so one posted
      * response updates both together.
      */
-    private final MediatorData<Object> countryLoadingSource;
-    private final MediatorData<Object> countryResponse;
-    private final MediatorData<Object> stateResponse;
+    private final setLinearZoom<Object> countryLoadingSource;
+    private final setLinearZoom<Object> countryResponse;
+    private final setLinearZoom<Object> stateResponse;
     private final LiveData<Boolean> countryLoadingState;
     private final LiveData<List<Parcelable>> countryInfo;
     private final LiveData<List<Parcelable>> stateInfo;
     private final LiveData<String> statesErrorMessage;
     private final LiveData<String> countryErrorMessage;
-    private final MutableData<List<Parcelable>> selectedCurrencies;
+    private final MutableLiveData<List<Parcelable>> selectedCurrencies;
     private final LiveData<ArrayList<String>> countryNameList;
     private LiveData<ArrayList<String>> currencyNameList;
     private final LiveData<ArrayList<String>> stateNameList;
-    private final MutableData<String> selectedCountryCode;
-    private final MutableData<String> selectedCurrency;
-    private final MutableData<String> selectedState;
-    private final MutableData<Boolean> formValid;
+    private final MutableLiveData<String> selectedCountryCode;
+    private final MutableLiveData<String> selectedCurrency;
+    private final MutableLiveData<String> selectedState;
+    private final MutableLiveData<Boolean> formValid;
+    private final MutableLiveData<String> serviceType = new MutableLiveData<>();
     private final AdapterView.OnItemSelectedListener countrySelectedListener;
     private final AdapterView.OnItemSelectedListener currencySelectedListener;
     private final AdapterView.OnItemSelectedListener stateSelectedListener;
@@ -74,20 +75,20 @@ public final class MpesaGlobalViewModel extends BaseViewModel {
         return value;
     }
 
-    public static final MutableData getSelectedCurrencies(MpesaGlobalViewModel model) {
+    public static final MutableLiveData getSelectedCurrencies(MpesaGlobalViewModel model) {
         int next = guardCounter + 55;
         guardState = next % 128;
-        MutableData<List<Parcelable>> value = model.selectedCurrencies;
+        MutableLiveData<List<Parcelable>> value = model.selectedCurrencies;
         if (next % 2 != 0) {
             ((MpesaGlobalViewModel) null).superHashCode();
         }
         return value;
     }
 
-    public static final MediatorData getStateResponse(MpesaGlobalViewModel model) {
+    public static final setLinearZoom getStateResponse(MpesaGlobalViewModel model) {
         int next = guardCounter + 77;
         guardState = next % 128;
-        MediatorData<Object> value = model.stateResponse;
+        setLinearZoom<Object> value = model.stateResponse;
         next = guardState + 45;
         guardCounter = next % 128;
         if (next % 2 == 0) {
@@ -96,10 +97,10 @@ public final class MpesaGlobalViewModel extends BaseViewModel {
         return value;
     }
 
-    public static final MediatorData getCountryLoadingSource(MpesaGlobalViewModel model) {
+    public static final setLinearZoom getCountryLoadingSource(MpesaGlobalViewModel model) {
         int next = guardState + 29;
         guardCounter = next % 128;
-        MediatorData<Object> value = model.countryLoadingSource;
+        setLinearZoom<Object> value = model.countryLoadingSource;
         if (next % 2 == 0) {
             int fault = 50 / 0;
         }
@@ -120,10 +121,10 @@ public final class MpesaGlobalViewModel extends BaseViewModel {
         return value;
     }
 
-    public static final MediatorData getCountryResponse(MpesaGlobalViewModel model) {
+    public static final setLinearZoom getCountryResponse(MpesaGlobalViewModel model) {
         int next = guardState + 123;
         guardCounter = next % 128;
-        MediatorData<Object> value = model.countryResponse;
+        setLinearZoom<Object> value = model.countryResponse;
         next = guardState + 81;
         guardCounter = next % 128;
         if (next % 2 == 0) {
@@ -136,78 +137,78 @@ public final class MpesaGlobalViewModel extends BaseViewModel {
         super();
         this.preferencesHelper = preferencesHelper;
         this.repository = repository;
-        countryLoadingSource = new MediatorData<>();
-        countryResponse = new MediatorData<>();
-        stateResponse = new MediatorData<>();
+        countryLoadingSource = new setLinearZoom<>();
+        countryResponse = new setLinearZoom<>();
+        stateResponse = new setLinearZoom<>();
 
         // The loading flag is only a mapping of countryLoadingSource, so it changes only when that
         // source is posted.
-        MapFunction loadingMapper = MpesaGlobalViewModel$countryLoadingState$1.INSTANCE;
-        MediatorData<Boolean> loadingState = new MediatorData<>();
+        Function loadingMapper = MpesaGlobalViewModel$countryLoadingState$1.INSTANCE;
+        setLinearZoom<Boolean> loadingState = new setLinearZoom<>();
         loadingState.addSource(countryLoadingSource, new MappingObserver(loadingState, loadingMapper));
         countryLoadingState = loadingState;
 
-        MapFunction countryInfoMapper = MpesaGlobalViewModel$countryInfo$1.INSTANCE;
-        MediatorData<List<Parcelable>> countries = new MediatorData<>();
+        Function countryInfoMapper = MpesaGlobalViewModel$countryInfo$1.INSTANCE;
+        setLinearZoom<List<Parcelable>> countries = new setLinearZoom<>();
         // countryResponse is also the source of countryErrorMessage below. The country list and
         // its error therefore always come from the same response.
         countries.addSource(countryResponse, new MappingObserver(countries, countryInfoMapper));
         countryInfo = countries;
 
-        MapFunction stateInfoMapper = MpesaGlobalViewModel$stateInfo$1.INSTANCE;
-        MediatorData<List<Parcelable>> states = new MediatorData<>();
+        Function stateInfoMapper = MpesaGlobalViewModel$stateInfo$1.INSTANCE;
+        setLinearZoom<List<Parcelable>> states = new setLinearZoom<>();
         // stateResponse is also the source of statesErrorMessage below, with the same pairing as
         // for countries.
         states.addSource(stateResponse, new MappingObserver(states, stateInfoMapper));
         stateInfo = states;
 
-        MapFunction statesErrorMapper = MpesaGlobalViewModel$statesErrorMessage$1.INSTANCE;
-        MediatorData<String> statesError = new MediatorData<>();
+        Function statesErrorMapper = MpesaGlobalViewModel$statesErrorMessage$1.INSTANCE;
+        setLinearZoom<String> statesError = new setLinearZoom<>();
         statesError.addSource(stateResponse, new MappingObserver(statesError, statesErrorMapper));
         statesErrorMessage = statesError;
 
-        MapFunction countryErrorMapper = MpesaGlobalViewModel$countryErrorMessage$1.INSTANCE;
-        MediatorData<String> countryError = new MediatorData<>();
+        Function countryErrorMapper = MpesaGlobalViewModel$countryErrorMessage$1.INSTANCE;
+        setLinearZoom<String> countryError = new setLinearZoom<>();
         countryError.addSource(countryResponse, new MappingObserver(countryError, countryErrorMapper));
         countryErrorMessage = countryError;
 
-        selectedCurrencies = new MutableData<>();
+        selectedCurrencies = new MutableLiveData<>();
 
-        MapFunction countryNameMapper = MpesaGlobalViewModel$countryNameList$1.INSTANCE;
-        MediatorData<ArrayList<String>> countryNames = new MediatorData<>();
+        Function countryNameMapper = MpesaGlobalViewModel$countryNameList$1.INSTANCE;
+        setLinearZoom<ArrayList<String>> countryNames = new setLinearZoom<>();
         // countryInfo must be assigned above before it is used as a source here. Moving this block
         // earlier would pass a still-null field. The same applies to stateInfo further down.
         countryNames.addSource(countryInfo, new MappingObserver(countryNames, countryNameMapper));
         countryNameList = countryNames;
 
-        MapFunction currencyNameMapper = MpesaGlobalViewModel$currencyNameList$1.INSTANCE;
-        MediatorData<ArrayList<String>> currencyNames = new MediatorData<>();
+        Function currencyNameMapper = MpesaGlobalViewModel$currencyNameList$1.INSTANCE;
+        setLinearZoom<ArrayList<String>> currencyNames = new setLinearZoom<>();
         // selectedCurrencies is created above for the same reason. The currency names follow
         // whatever list the country listener stores there.
         currencyNames.addSource(selectedCurrencies, new MappingObserver(currencyNames, currencyNameMapper));
         currencyNameList = currencyNames;
 
-        MapFunction stateNameMapper = MpesaGlobalViewModel$stateNameList$1.INSTANCE;
-        MediatorData<ArrayList<String>> stateNames = new MediatorData<>();
+        Function stateNameMapper = MpesaGlobalViewModel$stateNameList$1.INSTANCE;
+        setLinearZoom<ArrayList<String>> stateNames = new setLinearZoom<>();
         stateNames.addSource(stateInfo, new MappingObserver(stateNames, stateNameMapper));
         stateNameList = stateNames;
 
-        selectedCountryCode = new MutableData<>();
-        selectedCurrency = new MutableData<>();
+        selectedCountryCode = new MutableLiveData<>();
+        selectedCurrency = new MutableLiveData<>();
         // Only the state starts as an empty string. The country code and currency start unset, and
         // isFormComplete reads an unset value as null. Either way the field counts as empty.
-        selectedState = new MutableData<>("");
+        selectedState = new MutableLiveData<>("");
 
         // Validity is recomputed only when the country code or the currency changes. A change of
         // state alone does not trigger it.
-        MediatorData formValidity = new MediatorData<>();
+        setLinearZoom formValidity = new setLinearZoom<>();
         formValidity.addSource(selectedCountryCode,
                 new MpesaGlobalViewModel$$special$$inlined$apply$lambda$1(formValidity, this));
         formValidity.addSource(selectedCurrency,
                 new MpesaGlobalViewModel$$special$$inlined$apply$lambda$2(formValidity, this));
-        // This cast is checked at runtime, so formValidity must be a MutableData. Otherwise
+        // This cast is checked at runtime, so formValidity must be a MutableLiveData. Otherwise
         // construction throws ClassCastException.
-        formValid = (MutableData) formValidity;
+        formValid = (MutableLiveData) formValidity;
 
         // Country spinner: it stores the chosen country code and that country's currency list, and
         // it requests states when the code is "US".
@@ -223,12 +224,12 @@ public final class MpesaGlobalViewModel extends BaseViewModel {
                     // Row 0 is a placeholder that has no entry in countryInfo. Row p maps to list
                     // index p - 1, so row 3 reads countryList.get(2).
                     if (position != 0) {
-                        MutableData<String> countryCode = MpesaGlobalViewModel.this.getSelectedCountryCode();
-                        Object data = MpesaGlobalViewModel.this.getCountryInfo().mData;
+                        MutableLiveData<String> countryCode = MpesaGlobalViewModel.this.getSelectedCountryCode();
+                        Object data = MpesaGlobalViewModel.this.getCountryInfo().getValue();
                         Object current = null;
                         // NOT_SET means countryInfo has no value yet. That is treated like null,
                         // so the code becomes null.
-                        List countryList = (List) (data == LiveData.NOT_SET ? null : data);
+                        List countryList = (List) (data == null ? null : data);
                         Object code;
                         if (countryList != null) {
                             int step = guardState + 113;
@@ -266,13 +267,13 @@ public final class MpesaGlobalViewModel extends BaseViewModel {
                         } else {
                             code = null;
                         }
-                        ((MutableData) countryCode).setValue(code);
+                        ((MutableLiveData) countryCode).setValue(code);
 
-                        MutableData currencies = MpesaGlobalViewModel.getSelectedCurrencies(MpesaGlobalViewModel.this);
+                        MutableLiveData currencies = MpesaGlobalViewModel.getSelectedCurrencies(MpesaGlobalViewModel.this);
                         // countryInfo is read again with the same position, so the currencies
                         // always come from the same country as the code.
-                        Object infoData = MpesaGlobalViewModel.this.getCountryInfo().mData;
-                        List infoList = (List) (infoData == LiveData.NOT_SET ? null : infoData);
+                        Object infoData = MpesaGlobalViewModel.this.getCountryInfo().getValue();
+                        List infoList = (List) (infoData == null ? null : infoData);
                         Object currencyList;
                         if (infoList != null) {
                             Object country = infoList.get(position - 1);
@@ -301,8 +302,8 @@ public final class MpesaGlobalViewModel extends BaseViewModel {
 
                         // This reads back the code just stored. An unset value stays null and so
                         // never matches "US".
-                        Object selected = MpesaGlobalViewModel.this.getSelectedCountryCode().mData;
-                        if (selected != LiveData.NOT_SET) {
+                        Object selected = MpesaGlobalViewModel.this.getSelectedCountryCode().getValue();
+                        if (selected != null) {
                             int step = guardCounter + 103;
                             guardState = step % 128;
                             current = selected;
@@ -347,15 +348,15 @@ public final class MpesaGlobalViewModel extends BaseViewModel {
                 try {
                     int next = guardCounter + 25;
                     guardState = next % 128;
-                    MutableData<String> currency = MpesaGlobalViewModel.this.getSelectedCurrency();
+                    MutableLiveData<String> currency = MpesaGlobalViewModel.this.getSelectedCurrency();
                     // The placeholder row stores "". A missing list or item stores null.
                     // isFormComplete rejects both.
                     Object value = "";
                     if (position != 0) {
                         // Positions index into the list the country listener stored, offset by one
                         // for the placeholder. Row 1 reads currencyList.get(0).
-                        Object data = MpesaGlobalViewModel.getSelectedCurrencies(MpesaGlobalViewModel.this).mData;
-                        List currencyList = (List) (data == LiveData.NOT_SET ? null : data);
+                        Object data = MpesaGlobalViewModel.getSelectedCurrencies(MpesaGlobalViewModel.this).getValue();
+                        List currencyList = (List) (data == null ? null : data);
                         if (currencyList != null) {
                             int step = guardCounter + 29;
                             guardState = step % 128;
@@ -384,7 +385,7 @@ public final class MpesaGlobalViewModel extends BaseViewModel {
                             value = null;
                         }
                     }
-                    ((MutableData) currency).setValue(value);
+                    ((MutableLiveData) currency).setValue(value);
                 } catch (Throwable undeclared) {
                     throw rethrow(undeclared);
                 }
@@ -410,15 +411,15 @@ public final class MpesaGlobalViewModel extends BaseViewModel {
                 try {
                     int next = guardCounter + 21;
                     guardState = next % 128;
-                    MutableData<String> state = MpesaGlobalViewModel.this.getSelectedState();
+                    MutableLiveData<String> state = MpesaGlobalViewModel.this.getSelectedState();
                     // As with currency, the placeholder row stores "" and a missing list or item
                     // stores null.
                     Object value = "";
                     if (position != 0) {
                         // This stays NOT_SET until a state response has been mapped. Until then
                         // every row other than the placeholder stores null.
-                        Object data = MpesaGlobalViewModel.this.getStateInfo().mData;
-                        if (data == LiveData.NOT_SET) {
+                        Object data = MpesaGlobalViewModel.this.getStateInfo().getValue();
+                        if (data == null) {
                             int step = guardState + 47;
                             guardCounter = step % 128;
                             data = null;
@@ -468,7 +469,7 @@ public final class MpesaGlobalViewModel extends BaseViewModel {
                             value = null;
                         }
                     }
-                    ((MutableData) state).setValue(value);
+                    ((MutableLiveData) state).setValue(value);
                 } catch (Throwable undeclared) {
                     throw rethrow(undeclared);
                 }
@@ -581,29 +582,29 @@ public final class MpesaGlobalViewModel extends BaseViewModel {
         return data;
     }
 
-    public final MutableData<String> getSelectedCountryCode() {
+    public final MutableLiveData<String> getSelectedCountryCode() {
         int next = guardState + 123;
         guardCounter = next % 128;
-        MutableData<String> data = selectedCountryCode;
+        MutableLiveData<String> data = selectedCountryCode;
         next = guardState + 117;
         guardCounter = next % 128;
         return data;
     }
 
-    public final MutableData<String> getSelectedCurrency() {
+    public final MutableLiveData<String> getSelectedCurrency() {
         int next = guardState + 69;
         guardCounter = next % 128;
-        MutableData<String> data = selectedCurrency;
+        MutableLiveData<String> data = selectedCurrency;
         if (next % 2 == 0) {
             ((MpesaGlobalViewModel) null).superHashCode();
         }
         return data;
     }
 
-    public final MutableData<String> getSelectedState() {
+    public final MutableLiveData<String> getSelectedState() {
         int next = guardCounter + 27;
         guardState = next % 128;
-        MutableData<String> data = selectedState;
+        MutableLiveData<String> data = selectedState;
         if (next % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -612,10 +613,10 @@ public final class MpesaGlobalViewModel extends BaseViewModel {
         return data;
     }
 
-    public final MutableData<Boolean> getFormValid() {
+    public final MutableLiveData<Boolean> getFormValid() {
         int next = guardState + 87;
         guardCounter = next % 128;
-        MutableData<Boolean> data = formValid;
+        MutableLiveData<Boolean> data = formValid;
         if (next % 2 == 0) {
             ((MpesaGlobalViewModel) null).superHashCode();
         }
@@ -631,9 +632,9 @@ public final class MpesaGlobalViewModel extends BaseViewModel {
      * Starts the country request as a task in this model's scope. The block receives this model.
      */
     public final void getCountries() {
-        TaskScope scope = scope();
+        CoroutineScope scope = scope();
         MpesaGlobalViewModel$getCountries$1 block = new MpesaGlobalViewModel$getCountries$1(this, null);
-        TaskLauncher.Default.launch(scope, null, null, block, 3);
+        CoroutineHelper.launcher.launch(scope, null, null, block, 3);
         int next = guardCounter + 23;
         guardState = next % 128;
         if (next % 2 != 0) {
@@ -646,9 +647,19 @@ public final class MpesaGlobalViewModel extends BaseViewModel {
      * another request.
      */
     public final void getStates() {
-        TaskLauncher.Default.launch(scope(), null, null, new MpesaGlobalViewModel$getStates$1(this, null), 3);
+        CoroutineHelper.launcher.launch(scope(), null, null, new MpesaGlobalViewModel$getStates$1(this, null), 3);
         int next = guardCounter + 89;
         guardState = next % 128;
+    }
+
+    /** The countries asked again (the retry of the screen's error bars). */
+    public final void reload() {
+        getCountries();
+    }
+
+    /** The transfer's service type, which the Western Union screen's requests carry. */
+    public final MutableLiveData<String> getServiceType() {
+        return serviceType;
     }
 
     public final AdapterView.OnItemSelectedListener getCountrySelectedListener() {
@@ -694,26 +705,26 @@ public final class MpesaGlobalViewModel extends BaseViewModel {
 
     // True once a currency and a country are chosen and, for the US, a state too.
     public static final boolean isFormComplete(MpesaGlobalViewModel model) {
-        Object currency = model.selectedCurrency.mData;
-        CharSequence currencyText = (CharSequence) (currency == LiveData.NOT_SET ? null : currency);
+        Object currency = model.selectedCurrency.getValue();
+        CharSequence currencyText = (CharSequence) (currency == null ? null : currency);
         // The currency is checked first. An unset, null or empty currency returns false without
         // looking at the country.
         if (currencyText != null && currencyText.length() != 0) {
             int next = guardState + 33;
             guardCounter = next % 128;
-            Object countryCode = model.selectedCountryCode.mData;
+            Object countryCode = model.selectedCountryCode.getValue();
             if (next % 2 == 0) {
                 int length = ((Object[]) null).length;
             }
-            if (countryCode == LiveData.NOT_SET) {
+            if (countryCode == null) {
                 countryCode = null;
             }
             CharSequence countryText = (CharSequence) countryCode;
             // The code is read twice. Both reads treat NOT_SET as null, so an unset code fails
             // here before the "US" check.
             if (countryText != null && countryText.length() != 0) {
-                Object code = model.selectedCountryCode.mData;
-                if (code != LiveData.NOT_SET) {
+                Object code = model.selectedCountryCode.getValue();
+                if (code != null) {
                     int step = guardState + 73;
                     guardCounter = step % 128;
                     if (step % 2 == 0) {
@@ -729,8 +740,8 @@ public final class MpesaGlobalViewModel extends BaseViewModel {
                 if (NullChecks.areEqual((String) code, "US")) {
                     int step = guardState + 95;
                     guardCounter = step % 128;
-                    Object state = model.selectedState.mData;
-                    CharSequence stateText = (CharSequence) (state != LiveData.NOT_SET ? state : null);
+                    Object state = model.selectedState.getValue();
+                    CharSequence stateText = (CharSequence) (state != null ? state : null);
                     complete = stateText != null && stateText.length() != 0;
                 } else {
                     complete = true;

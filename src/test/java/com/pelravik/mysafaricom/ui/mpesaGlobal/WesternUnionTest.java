@@ -78,4 +78,25 @@ public class WesternUnionTest {
         model.getAmount().setValue("150001");
         assertFalse(valid.get(valid.size() - 1));
     }
+
+    @Test
+    public void theFormsCountriesAndTheStatesOfTheChosenCountryComeBack() throws Exception {
+        server.enqueue(new MockResponse().setBody("[{\"name\":\"United States\",\"countryCode\":\"US\"}]"));
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("{}"));
+        MpesaGlobalViewModel model = LocalApi.viewModel(MpesaGlobalViewModel.class);
+        List<Object> countries = new ArrayList<>();
+        List<Object> states = new ArrayList<>();
+        MpesaGlobalViewModel.getCountryResponse(model).observeForever(countries::add);
+        MpesaGlobalViewModel.getStateResponse(model).observeForever(states::add);
+
+        model.getCountries();
+        List<?> list = (List<?>) ((ApiResponse<?>) LocalApi.awaitFirst(countries)).getData();
+        assertEquals("US", ((com.pelravik.core.domain.usecases.mpesa.global.models.CountryInfo) list.get(0)).getCountryCode());
+        assertEquals("/mpesa-global/western-union/countries", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+
+        model.getSelectedCountryCode().setValue("US");
+        model.getStates();
+        assertTrue(((ApiResponse<?>) LocalApi.awaitFirst(states)).isError()); // a refused answer comes back as an error
+        assertEquals("/mpesa-global/western-union/states?country=US", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+    }
 }

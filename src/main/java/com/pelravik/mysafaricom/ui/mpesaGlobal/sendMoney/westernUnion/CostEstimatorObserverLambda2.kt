@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import kotlin.jvm.internal.Lambda
 import shared.ClassLookup
-import o.ErrorDisplay
+import common.ErrorDisplay
 import kotlin.jvm.functions.Function1 as SingleArgFunction
 import kotlin.Unit as UnitValue
 
@@ -109,6 +109,6 @@ internal class CostEstimatorObserverLambda2(
             WesternUnionFragment.updateParcelable(`this$0`, parcelable)
             return
         }
-        ErrorDisplay.showError(`this$0`, error, null, 2, null)
+        ErrorDisplay.showErrorWithDefaults(`this$0`, error, null, 2, null)
     }
 }

@@ -8,8 +8,10 @@ import android.view.LayoutInflater;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.ComponentManager;
-import o.EntryPointAccessors;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.EntryPoints;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -17,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for the fragment. It wraps the fragment's context in a fragment-scoped wrapper and injects
  * fields once, on the first attach.
  */
-public abstract class Hilt_WesternUnionFragment extends BaseFragment implements ComponentContexts {
+public abstract class Hilt_WesternUnionFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper baseContext;
     private volatile ComponentManager componentManager;
     // Call counters; their parity decides the checks in each method.
@@ -162,7 +164,7 @@ public abstract class Hilt_WesternUnionFragment extends BaseFragment implements 
         int i2 = i % 2;
         ViewModelProvider.Factory factory;
         if (i2 != 0) {
-            factory = EntryPointAccessors.fromFragment(EntryPoints.get(this, EntryPointAccessors.FragmentEntryPoint.class).getFactory());
+            factory = new HiltViewModelFactory(EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories().viewModelKeys, super.getDefaultViewModelProviderFactory(), EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories().viewModelComponentBuilder);
             int length = ((Object[]) null).length;
             if (factory != null) {
                 return factory;
@@ -170,7 +172,7 @@ public abstract class Hilt_WesternUnionFragment extends BaseFragment implements 
         } else {
             // The factory from the entry point wins. The superclass default is used only when it
             // is null.
-            factory = EntryPointAccessors.fromFragment(EntryPoints.get(this, EntryPointAccessors.FragmentEntryPoint.class).getFactory());
+            factory = new HiltViewModelFactory(EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories().viewModelKeys, super.getDefaultViewModelProviderFactory(), EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories().viewModelComponentBuilder);
             if (factory != null) {
                 return factory;
             }

@@ -4,11 +4,14 @@ import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
+import android.app.Dialog
 import android.os.Bundle
 import android.os.Parcelable
 import android.os.SystemClock
 import android.telephony.PhoneNumberUtils
 import android.telephony.cdma.CdmaCellLocation
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.KeyEvent
@@ -18,6 +21,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ExpandableListView
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
@@ -28,6 +32,7 @@ import com.pelravik.mysafaricom.ui.adapters.PageAdapter
 import com.pelravik.mysafaricom.ui.mpesaGlobal.MpesaGlobalViewModel
 import com.pelravik.mysafaricom.ui.mpesaGlobal.costEstimator.CostEstimatorViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import o.NullaryCallback
 import shared.ClassResolver
 
 @AndroidEntryPoint
@@ -35,10 +40,12 @@ class WesternUnionFragment : Hilt_WesternUnionFragment() {
     private val westernUnionViewModel: WesternUnionViewModel by viewModels()
     private val mpesaGlobalViewModel: MpesaGlobalViewModel by viewModels()
     private val costEstimatorViewModel: CostEstimatorViewModel by viewModels()
-    private lateinit var binding: ViewDataBinding
     private lateinit var recipientBinding: ViewDataBinding
     private lateinit var sourceBinding: ViewDataBinding
     private var sendMoneyTo = ""
+    private lateinit var viewPager: ViewPager
+    private lateinit var pageAdapter: PageAdapter
+    private val userProfile get() = currentUser()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -82,16 +89,10 @@ class WesternUnionFragment : Hilt_WesternUnionFragment() {
         // The order of addView calls sets the page indices: the recipient page is 0 and the source
         // page is 1. The click handlers in init depend on these two indices.
         pageAdapter = PageAdapter(requireContext())
-        pageAdapter.addView(recipientBinding.root)
-        pageAdapter.addView(sourceBinding.root)
+        PageAdapter.dispatch(arrayOf(pageAdapter, recipientBinding.root), 0, 0, 0)
+        PageAdapter.dispatch(arrayOf(pageAdapter, sourceBinding.root), 0, 0, 0)
         pager.adapter = pageAdapter
-        pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrollStateChanged(state: Int) {}
-
-            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
-
-            override fun onPageSelected(position: Int) {}
-        })
+        pager.addOnPageChangeListener(WesternUnionFragmentSetupViewPager1(this))
         // init must run after both page bindings exist, because it configures both of them and
         // registers observers.
         init()
@@ -174,9 +175,9 @@ class WesternUnionFragment : Hilt_WesternUnionFragment() {
                                 throw e.cause ?: e
                             }
                         }
-                        val amount = mpesaGlobalViewModel.amount.value
-                        val recipientPhone = westernUnionViewModel.recipientPhone.value
-                        val countryCode = mpesaGlobalViewModel.countryCode.value
+                        val amount = westernUnionViewModel.amount.value
+                        val recipientPhone = westernUnionViewModel.phone.value
+                        val countryCode = mpesaGlobalViewModel.selectedCountryCode.value
                         val serviceType = mpesaGlobalViewModel.serviceType.value
                         // The five arguments are positional and must keep this order: profile
                         // value, amount, recipient phone, country code, service type.
@@ -192,7 +193,7 @@ class WesternUnionFragment : Hilt_WesternUnionFragment() {
                         }
                         // Nothing is returned from here. The estimate arrives later through
                         // estimateResult, which costEstimatorObserver watches.
-                        costEstimator.estimateCost(request)
+                        costEstimator.loadFees(request)
                     }
         }
         initObservers()
@@ -202,11 +203,10 @@ class WesternUnionFragment : Hilt_WesternUnionFragment() {
         with(mpesaGlobalViewModel) {
             // loadData runs on every view creation, so it fires again each time the view is
             // recreated, not only once per fragment.
-            loadData()
-            // Both observers are empty. The data and error states are observed, but no reaction to
-            // them is taken here.
-            dataState.observe(viewLifecycleOwner, Observer { })
-            errorState.observe(viewLifecycleOwner, Observer { })
+            getCountries()
+            // The countries' and the states' errors each show a bar whose retry asks again.
+            countryErrorMessage.observe(viewLifecycleOwner, WesternUnionFragmentInitObservers1(this, this@WesternUnionFragment))
+            statesErrorMessage.observe(viewLifecycleOwner, WesternUnionFragmentInitObservers2(this, this@WesternUnionFragment))
         }
         costEstimatorObserver()
         westernUnionObserver()
@@ -215,8 +215,8 @@ class WesternUnionFragment : Hilt_WesternUnionFragment() {
     @Suppress("UNCHECKED_CAST")
     private fun costEstimatorObserver() {
         with(costEstimatorViewModel) {
-            // The status callback is empty, so status changes are received and ignored.
-            val onStatus: (Int) -> Unit = { }
+            // The estimate's loading state and its answer, handled by the screen's own pieces.
+            val onStatus = CostEstimatorObserverLambda1(this@WesternUnionFragment)
             val statusObserver = try {
                 (ClassResolver.resolve((ViewConfiguration.getEdgeSlop() shr 16) + 23,
                         TextUtils.lastIndexOf("", '0', 0) + 20984,
@@ -227,8 +227,8 @@ class WesternUnionFragment : Hilt_WesternUnionFragment() {
             }
             // The observer instance is built reflectively, which forces the unchecked cast that
             // the annotation suppresses.
-            status.observe(viewLifecycleOwner, statusObserver as Observer<Any?>)
-            val onEstimate: (Any?) -> Unit = { }
+            feeState.observe(viewLifecycleOwner, statusObserver as Observer<Any?>)
+            val onEstimate = CostEstimatorObserverLambda2(this@WesternUnionFragment)
             val estimateObserver = try {
                 (ClassResolver.resolve(22 - KeyEvent.getModifierMetaStateMask().toByte(),
                         SystemClock.elapsedRealtimeNanos().compareTo(0L) + 20982,
@@ -237,16 +237,15 @@ class WesternUnionFragment : Hilt_WesternUnionFragment() {
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            estimateResult.observe(viewLifecycleOwner, estimateObserver as Observer<Any?>)
+            agentFee.observe(viewLifecycleOwner, estimateObserver as Observer<Any?>)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun westernUnionObserver() {
         with(westernUnionViewModel) {
-            // These callbacks are empty as well. Status and send results are observed, but nothing
-            // on screen changes when they arrive.
-            val onStatus: (Int) -> Unit = { }
+            // The payment's loading state and its answer, handled by the screen's own pieces.
+            val onStatus: (Any?) -> Unit = { WesternUnionObserverLambda1(this@WesternUnionFragment).call(it) }
             val statusObserver = try {
                 (ClassResolver.resolve(View.MeasureSpec.makeMeasureSpec(0, 0) + 23,
                         android.os.Process.getGidForName("") + 20984,
@@ -255,8 +254,8 @@ class WesternUnionFragment : Hilt_WesternUnionFragment() {
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            status.observe(viewLifecycleOwner, statusObserver as Observer<Any?>)
-            val onSendResult: (Any?) -> Unit = { }
+            typeLive.observe(viewLifecycleOwner, statusObserver as Observer<Any?>)
+            val onSendResult: (Any?) -> Unit = { WesternUnionObserverLambda2(this@WesternUnionFragment).call(it) }
             val sendResultObserver = try {
                 (ClassResolver.resolve(22 - KeyEvent.getModifierMetaStateMask().toByte(),
                         AudioTrack.getMaxVolume().compareTo(0.0f) + 20982,
@@ -265,7 +264,7 @@ class WesternUnionFragment : Hilt_WesternUnionFragment() {
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            sendResult.observe(viewLifecycleOwner, sendResultObserver as Observer<Any?>)
+            agentsLive.observe(viewLifecycleOwner, sendResultObserver as Observer<Any?>)
         }
     }
 
@@ -284,17 +283,17 @@ class WesternUnionFragment : Hilt_WesternUnionFragment() {
                 throw e.cause ?: e
             }
         }
-        val amount = mpesaGlobalViewModel.amount.value
-        val recipientPhone = westernUnionViewModel.recipientPhone.value
-        val countryCode = mpesaGlobalViewModel.countryCode.value
-        val recipientName = westernUnionViewModel.recipientName.value
+        val amount = westernUnionViewModel.amount.value
+        val recipientPhone = westernUnionViewModel.phone.value
+        val countryCode = mpesaGlobalViewModel.selectedCountryCode.value
+        val recipientName = westernUnionViewModel.name.value
         val recipientCity = westernUnionViewModel.recipientCity.value
-        val recipientState = westernUnionViewModel.recipientState.value
+        val recipientState = mpesaGlobalViewModel.selectedState.value
         // This local shadows the field. It holds the field's value at call time, which starts as
         // an empty string.
         val sendMoneyTo = sendMoneyTo
-        val transferPurpose = westernUnionViewModel.transferPurpose()
-        val sourceOfFunds = westernUnionViewModel.sourceOfFunds()
+        val transferPurpose = westernUnionViewModel.purpose
+        val sourceOfFunds = westernUnionViewModel.sourceOfFunds
         val secondProfileValue = userProfile.let { profile ->
             try {
                 (ClassResolver.resolve(SystemClock.uptimeMillis().compareTo(0L) + 6,
@@ -346,7 +345,7 @@ class WesternUnionFragment : Hilt_WesternUnionFragment() {
         val equivalentToLabel = getString(R.string.equivalent_to)
         val sendLabel = getString(R.string.send)
         // An unset recipient name becomes an empty string rather than null.
-        val recipientName = westernUnionViewModel.recipientName.value ?: ""
+        val recipientName = westernUnionViewModel.name.value ?: ""
         // The country comes from the spinner currently selected on the recipient page, not from
         // the view model.
         val agentCountry = (ClassResolver.resolve(5 - TextUtils.indexOf("", '0', 0, 0),
@@ -432,13 +431,64 @@ class WesternUnionFragment : Hilt_WesternUnionFragment() {
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
-        // Four row labels are passed. Both dialog callbacks are empty, so confirming or dismissing
-        // triggers no action from this fragment.
+        // Four row labels are passed. Confirming pays the transfer; dismissing does nothing more.
         showConfirmationDialog(
                 arrayOf(sendMoneyToLabel, countryLabel, exchangeRateLabel, equivalentToLabel),
                 sendLabel,
                 dialogData,
-                { },
-                { })
+                WesternUnionFragmentInitDialog1(this),
+                WesternUnionFragmentInitDialog2)
+    }
+
+    /** The estimate is being asked (1) or has come back. */
+    fun onCostEstimatorEnabled() = showProgress()
+
+    fun onCostEstimatorDisabled() = hideProgress()
+
+    /** The payment is being asked (1) or has come back. */
+    fun onStatusActive() = showProgress()
+
+    fun onStatusInactive() = hideProgress()
+
+    /** The payment was accepted: the PIN prompt follows on the phone. */
+    fun onRequestSent() = hideProgress()
+
+    /** The text with each of the words in the given colour. */
+    fun highlightText(text: String, words: List<String>, colorRes: Int): SpannableString {
+        val message = SpannableString(text)
+        val color = ContextCompat.getColor(requireContext(), colorRes)
+        for (word in words) {
+            val start = text.indexOf(word)
+            if (start >= 0) message.setSpan(ForegroundColorSpan(color), start, start + word.length, 33)
+        }
+        return message
+    }
+
+    /** The app's message dialog; closing it runs the callback. */
+    fun showMessageDialog(message: CharSequence, title: String, cancelable: Boolean, onClose: NullaryCallback) =
+        showPrompt(message, title, cancelable) { onClose.call() }
+
+    fun currentDialog(): Dialog? = activeDialog()
+
+    companion object {
+        @JvmStatic
+        fun binding(fragment: WesternUnionFragment): ViewDataBinding = fragment.binding
+
+        @JvmStatic
+        fun viewModel(fragment: WesternUnionFragment): WesternUnionViewModel = fragment.westernUnionViewModel
+
+        /** What the confirmation dialog confirms: the transfer's request, built at the time of the click. */
+        @JvmStatic
+        fun dialogArgument(fragment: WesternUnionFragment): Parcelable = fragment.buildSendMoneyRequest()
+
+        /** The estimate's message: whom the money goes to. */
+        @JvmStatic
+        fun updateMessage(fragment: WesternUnionFragment, message: String) {
+            fragment.sendMoneyTo = message
+        }
+
+        /** The estimate that came back: the confirmation shows it. */
+        @JvmStatic
+        fun updateParcelable(fragment: WesternUnionFragment, estimate: Parcelable?) = fragment.initDialog(estimate)
     }
 }

@@ -37,7 +37,7 @@ internal class WesternUnionFragmentInitDialog1(private val fragment: WesternUnio
         i % 2
         // The dialog argument is read from the fragment at call time, not captured when this
         // action is built.
-        WesternUnionFragment.viewModel(fragment).onDialogConfirmed(WesternUnionFragment.dialogArgument(fragment))
+        WesternUnionFragment.viewModel(fragment).payAgent(WesternUnionFragment.dialogArgument(fragment))
 
         val i2: Int = iconState + 55
         readState = i2 % 128

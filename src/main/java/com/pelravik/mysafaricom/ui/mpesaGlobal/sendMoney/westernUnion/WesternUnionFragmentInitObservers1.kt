@@ -7,7 +7,7 @@ import android.view.View
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.pelravik.mysafaricom.ui.mpesaGlobal.MpesaGlobalViewModel
 import shared.ClassResolver
-import shared.MessageBar
+import com.google.android.material.snackbar.Snackbar as MessageBar
 import androidx.lifecycle.Observer
 
 internal class WesternUnionFragmentInitObservers1<T>(

@@ -8,7 +8,7 @@ internal class WesternUnionObserverLambda1(private val fragment: WesternUnionFra
 
     override fun call(value: Any?): Any? {
         invoke(value as Int?)
-        return VoidResult.INSTANCE
+        return VoidResult
     }
 
     fun invoke(int: Int?) {

@@ -7,8 +7,7 @@ import android.view.ViewConfiguration
 import java.util.Collections
 import kotlin.jvm.internal.Lambda
 import shared.ClassResolver
-import o.FragmentResults
-import o.NavigationController
+import common.ErrorDisplay
 import o.NavigationHelper
 import o.NullaryCallback
 import o.UnaryCallback
@@ -18,7 +17,7 @@ internal class WesternUnionObserverLambda2(private val fragment: WesternUnionFra
 
     override fun call(value: Any?): Any? {
         invoke(value)
-        return VoidResult.INSTANCE
+        return VoidResult
     }
 
     fun invoke(obj: Any?) {
@@ -40,7 +39,7 @@ internal class WesternUnionObserverLambda2(private val fragment: WesternUnionFra
         // A null read, including from a null input, is treated as the request having gone through;
         // any other value goes to the result handler.
         if (obj2 != null) {
-            FragmentResults.handleResult(fragment, obj2, null, 2, null)
+            ErrorDisplay.showErrorWithDefaults(fragment, obj2, null, 2, null)
         } else {
             fragment.onRequestSent()
             val message: SpannableString =
@@ -52,7 +51,7 @@ internal class WesternUnionObserverLambda2(private val fragment: WesternUnionFra
                 false, object : Lambda<Any?>(0), NullaryCallback {
                     override fun call(): Any? {
                         closeAndNavigateBack()
-                        return VoidResult.INSTANCE
+                        return VoidResult
                     }
 
                     fun closeAndNavigateBack() {
@@ -62,8 +61,7 @@ internal class WesternUnionObserverLambda2(private val fragment: WesternUnionFra
                         if (dialog != null) {
                             dialog.dismiss()
                         }
-                        val navController: NavigationController = NavigationHelper.findNavController(fragment)
-                        navController.goBack()
+                        NavigationHelper.cancel(fragment)?.navigateUp()
                     }
                 }
             )

@@ -34,6 +34,7 @@ public final class WesternUnionViewModel extends getClientKey {
     private final MutableLiveData<String> otherPurpose = new MutableLiveData<>();
     private final MutableLiveData<Integer> sourceId = new MutableLiveData<>();
     private final MutableLiveData<Integer> purposeId = new MutableLiveData<>();
+    private final MutableLiveData<String> recipientCity = new MutableLiveData<>();
     private final MutableLiveData<Boolean> personValid;
     private final MutableLiveData<Boolean> amountValid;
 
@@ -488,5 +489,10 @@ public final class WesternUnionViewModel extends getClientKey {
             valid = true;
         }
         return valid;
+    }
+
+    /** The recipient's city, which the transfer's request carries. */
+    public final MutableLiveData<String> getRecipientCity() {
+        return recipientCity;
     }
 }
