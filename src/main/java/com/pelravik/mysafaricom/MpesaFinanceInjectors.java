@@ -342,7 +342,9 @@ public interface MpesaFinanceInjectors extends MpesaStatementStartFragment_Gener
                 new FulizaRepository(app.retrofit().create(FulizaRepository.Api.class))));
         map.put(KcbLoansViewModel.class.getName(), () -> new KcbLoansViewModel(app.remoteConfig(),
                 new KcbLoansRepository(app.retrofit().create(KcbLoansRepository.Api.class))));
-        map.put(MpesaStatementViewModel.class.getName(), () -> new MpesaStatementViewModel(mpesaStatementRepository(app), app.remoteConfig()));
+        // Through its first-commit assisted factory, handed the repository and the remote config.
+        map.put(MpesaStatementViewModel.class.getName(), () -> com.pelravik.mysafaricom.ui.mpesa.statement.MpesaStatementViewModel_AssistedFactory_Factory
+                .newInstance(() -> mpesaStatementRepository(app), app::remoteConfig).create(null));
         // These two through their first-commit assisted factories, handed the same dependencies.
         map.put(MoneyInViewModel.class.getName(), () -> MoneyInViewModel_AssistedFactory_Factory.newInstance(
                 () -> mpesaStatementRepository(app)).create(null));

@@ -14,6 +14,7 @@ public final class MpesaStatementViewModel_AssistedFactory implements ViewModelA
     private static int sequence = 1;
     private static int counter = 0;
     private final Provider<Object> viewModelProvider;
+    private final Provider<Object> remoteConfigProvider;
 
     @Override
     public final ViewModel create(CreationExtras creationExtras) {
@@ -32,12 +33,14 @@ public final class MpesaStatementViewModel_AssistedFactory implements ViewModelA
     }
 
     @Inject
-    MpesaStatementViewModel_AssistedFactory(Provider<Object> viewModelProvider) {
+    MpesaStatementViewModel_AssistedFactory(Provider<Object> viewModelProvider, Provider<Object> remoteConfigProvider) {
         this.viewModelProvider = viewModelProvider;
+        this.remoteConfigProvider = remoteConfigProvider;
     }
 
     public final MpesaStatementViewModel createViewModel(CreationExtras extras) {
-        MpesaStatementViewModel mpesaStatementViewModel = new MpesaStatementViewModel(this.viewModelProvider.get());
+        MpesaStatementViewModel mpesaStatementViewModel = new MpesaStatementViewModel((com.pelravik.core.api.repositories.mpesaStatements.MpesaStatementRepository) this.viewModelProvider.get(),
+                (com.pelravik.core.cache.remoteConfig.RemoteConfig) this.remoteConfigProvider.get());
         sequence = (counter + 65) % 128;
         int state = sequence;
         // Always 65 here, which is odd, so the view model is returned.

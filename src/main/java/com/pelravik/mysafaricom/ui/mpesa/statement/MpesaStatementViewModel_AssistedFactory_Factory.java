@@ -12,7 +12,7 @@ public final class MpesaStatementViewModel_AssistedFactory_Factory implements Bi
     private static int sequence = 0;
 
     @Override
-    public final Object get() {
+    public final MpesaStatementViewModel_AssistedFactory get() {
         sequence = (counter + 55) % 128;
         MpesaStatementViewModel_AssistedFactory createFactory = createFactory();
         sequence = (counter + 69) % 128;
@@ -24,7 +24,7 @@ public final class MpesaStatementViewModel_AssistedFactory_Factory implements Bi
         // Never true by that parity. For example, the first get() gives sequence 56, then counter
         // 145 % 128 = 17.
         boolean even = counter % 2 == 0;
-        MpesaStatementViewModel_AssistedFactory newInstance = newInstance(null);
+        MpesaStatementViewModel_AssistedFactory newInstance = newInstance(null, null);
         if (even) {
             // Throws NullPointerException on this path
             int length = ((Object[]) null).length;
@@ -33,8 +33,8 @@ public final class MpesaStatementViewModel_AssistedFactory_Factory implements Bi
         return newInstance;
     }
 
-    public static MpesaStatementViewModel_AssistedFactory newInstance(Provider<Object> viewModelProvider) {
-        MpesaStatementViewModel_AssistedFactory mpesaStatementViewModel_AssistedFactory = new MpesaStatementViewModel_AssistedFactory(viewModelProvider);
+    public static MpesaStatementViewModel_AssistedFactory newInstance(Provider<Object> viewModelProvider, Provider<Object> remoteConfigProvider) {
+        MpesaStatementViewModel_AssistedFactory mpesaStatementViewModel_AssistedFactory = new MpesaStatementViewModel_AssistedFactory(viewModelProvider, remoteConfigProvider);
         sequence = (counter + 49) % 128;
         return mpesaStatementViewModel_AssistedFactory;
     }
