@@ -65,7 +65,7 @@ final class BundlesBaseFragment$buyTunukiwa$1$1 extends LambdaBase implements Fu
             if (description != null) {
                 tunukiwaDescription = description;
             }
-            viewModel.purchase(id, resolved, tunukiwaDescription);
+            viewModel.subscribe(id, resolved, tunukiwaDescription);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -36,7 +36,7 @@ final class BundlesBaseFragment$buyTunukiwa$1 extends LambdaBase implements Func
     private void setUpDialog(AppDialogHelper helper) {
         try {
             NullChecks.checkNotNullParameter(helper, "");
-            Fragment bundlesBaseFragment = this.fragment;
+            BundlesBaseFragment bundlesBaseFragment = this.fragment;
             Tunukiwa offer = this.tunukiwa;
             String message = bundlesBaseFragment.formatString(com.pelravik.mysafaricom.R.string.tunukiwa_confirm_purchase,
                     (String) Tunukiwa.dispatch(new Object[]{offer}, -1502268171, 1502268171,
@@ -84,7 +84,7 @@ final class BundlesBaseFragment$buyTunukiwa$1 extends LambdaBase implements Func
             AppDialogHelper.dispatch(new Object[]{helper,
                     (Function0) new BundlesBaseFragment$buyTunukiwa$1$1(this.fragment, this.tunukiwa)}, -1908935808,
                     1908935811, System.identityHashCode(helper));
-            helper.setOnNegativeClick((Function0) new BundlesBaseFragment$buyTunukiwa$1$2(helper));
+            helper.setNegativeAction((Function0) new BundlesBaseFragment$buyTunukiwa$1$2(helper));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

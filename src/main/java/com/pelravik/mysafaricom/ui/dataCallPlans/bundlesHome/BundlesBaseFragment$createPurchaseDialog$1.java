@@ -332,12 +332,7 @@ final class BundlesBaseFragment$createPurchaseDialog$1 extends LambdaBase implem
                         92091 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                         (char) (Color.alpha(0) + 30195))).getField("DeviceDataUsageViewModel_HiltModules").get(binding4);
                 if (radioGroup != null) {
-                    radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
-                        @Override
-                        public final void onCheckedChanged(RadioGroup group, int checkedId) {
-                            BundlesBaseFragment$createPurchaseDialog$1.onPaymentOptionChanged(viewModel2, checkedId);
-                        }
-                    });
+                    radioGroup.setOnCheckedChangeListener(new BundlesBaseFragment$createPurchaseDialog$1$$ExternalSyntheticLambda0(viewModel2));
                 }
             }
             ViewDataBinding binding5 = customDialogHelper.getBinding();
@@ -346,12 +341,7 @@ final class BundlesBaseFragment$createPurchaseDialog$1 extends LambdaBase implem
                         - KeyEvent.keyCodeFromString(""), TextUtils.indexOf("", "", 0) + 92090,
                         (char) (30195 - TextUtils.getOffsetAfter("", 0)))).getField("indexOfChild").get(binding5);
                 if (confirmView != null) {
-                    confirmView.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public final void onClick(View view) {
-                            BundlesBaseFragment$createPurchaseDialog$1.onConfirmClick(viewModel2, bundlesBaseFragment, freshFriday, customDialogHelper, view);
-                        }
-                    });
+                    confirmView.setOnClickListener(new BundlesBaseFragment$createPurchaseDialog$1$$ExternalSyntheticLambda1(viewModel2, bundlesBaseFragment, freshFriday, customDialogHelper));
                 }
             }
             ViewDataBinding binding6 = customDialogHelper.getBinding();
@@ -366,12 +356,7 @@ final class BundlesBaseFragment$createPurchaseDialog$1 extends LambdaBase implem
                         (char) (TextUtils.getOffsetAfter("", 0) + 30195)))
                         .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding6);
                 if (cancelView != null) {
-                    cancelView.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public final void onClick(View view) {
-                            BundlesBaseFragment$createPurchaseDialog$1.onCancelClick(customDialogHelper, view);
-                        }
-                    });
+                    cancelView.setOnClickListener(new BundlesBaseFragment$createPurchaseDialog$1$$ExternalSyntheticLambda2(customDialogHelper));
                 }
             }
         } catch (Throwable th) {
