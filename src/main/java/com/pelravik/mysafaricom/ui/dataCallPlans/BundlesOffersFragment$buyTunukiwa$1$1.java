@@ -85,7 +85,7 @@ final class BundlesOffersFragment$buyTunukiwa$1$1 extends LambdaBase implements 
                 int i2 = i1 % 2;
                 offerType = type;
             }
-            model.purchase(offerCode, lookedUp, offerType);
+            model.subscribe(offerCode, lookedUp, offerType);
             int i1 = parity + 103;
             counter = i1 % 128;
             if (i1 % 2 != 0) {

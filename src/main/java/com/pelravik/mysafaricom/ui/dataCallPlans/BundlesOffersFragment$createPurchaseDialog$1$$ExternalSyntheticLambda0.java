@@ -23,7 +23,7 @@ public final class BundlesOffersFragment$createPurchaseDialog$1$$ExternalSynthet
         counter = i2 % 128;
         int i3 = i2 % 2;
         // The checked radio button id is passed on unchanged.
-        BundlesOffersFragment$createPurchaseDialog$1.onOptionChecked(this.viewModel, i);
+        BundlesOffersFragment$createPurchaseDialog$1.handlePaymentOptionChecked(this.viewModel, i);
         if (i3 != 0) {
             throw null;
         }

@@ -32,7 +32,7 @@ public final class BundlesOffersFragment$createPurchaseDialog$1$$ExternalSynthet
         int i2 = i1 % 2;
         // The captured view model, fragment, offer and dialog helper are passed on as given, with
         // the clicked view.
-        BundlesOffersFragment$createPurchaseDialog$1.onConfirmClick(this.viewModel, this.fragment, this.freshFriday, this.dialogHelper, view);
+        BundlesOffersFragment$createPurchaseDialog$1.handleBuyClick(this.viewModel, this.fragment, this.freshFriday, this.dialogHelper, view);
         int i3 = counter + 11;
         parity = i3 % 128;
         int i4 = i3 % 2;

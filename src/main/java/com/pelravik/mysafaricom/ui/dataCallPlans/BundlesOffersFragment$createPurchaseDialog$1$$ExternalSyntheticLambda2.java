@@ -22,7 +22,7 @@ public final class BundlesOffersFragment$createPurchaseDialog$1$$ExternalSynthet
         int i1 = counter + 113;
         parity = i1 % 128;
         int i2 = i1 % 2;
-        BundlesOffersFragment$createPurchaseDialog$1.onDialogCloseClick(this.dialogHelper, view);
+        BundlesOffersFragment$createPurchaseDialog$1.handleCancelClick(this.dialogHelper, view);
         int i3 = parity + 79;
         counter = i3 % 128;
         int i4 = i3 % 2;

@@ -27,7 +27,6 @@ import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.ClassResolver;
 import o.ClickTracker;
-import shared.DialogHolder;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -77,7 +76,7 @@ final class BundlesOffersFragment$createPurchaseDialog$1 extends LambdaBase impl
                 int step = branchSeed + 23;
                 branchState = step % 128;
                 int parity = step % 2;
-                binding.MpesaPromoMsisdnPayloadCreator(this.this$0.getViewLifecycleOwner());
+                binding.setLifecycleOwner(this.this$0.getViewLifecycleOwner());
             }
             ViewDataBinding modelBinding = customDialogHelper.getBinding();
             if (modelBinding != null) {
@@ -227,7 +226,7 @@ final class BundlesOffersFragment$createPurchaseDialog$1 extends LambdaBase impl
     }
 
     private static Object dismissDialogImpl(Object[] args) {
-        DialogHolder holder = (CustomDialogHelper) args[0];
+        CustomDialogHelper holder = (CustomDialogHelper) args[0];
         int i = 2 % 2;
         int step = branchSeed + 53;
         branchState = step % 128;
