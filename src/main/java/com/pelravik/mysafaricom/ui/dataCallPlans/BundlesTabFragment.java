@@ -11,8 +11,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 import com.pelravik.mysafaricom.ui.balances.BalancesViewModel;
 
 import com.pelravik.core.api.models.balances.Balances;
@@ -29,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * The bundles screen: its tabs (with expiry, no expiry, offers, entertainment) and the links to
+ * The bundles screen: its tabs (with expiry, no expiry, offers; entertainment opens as its own screen) and the links to
  * data sharing, the data bonus, all-in-one, Data Plus, Daima and EasyTalk bundles, with the user's balances.
  */
 public final class BundlesTabFragment extends Hilt_BundlesTabFragment {
@@ -62,7 +66,25 @@ public final class BundlesTabFragment extends Hilt_BundlesTabFragment {
         link(view, R.id.bundles_data_bonus, R.id.action_bundlesTabFragment_to_dataBonusFragment);
         link(view, R.id.bundles_all_in_one, R.id.action_bundlesTabFragment_to_allInOneBundlesFragment);
         link(view, R.id.bundles_data_plus, R.id.action_bundlesTabFragment_to_dataPlusBundlesFragment);
+        setupTabs(view);
         setBalanceObserver();
+    }
+
+    /** The tabs: bundles with expiry, without expiry, and the offers. */
+    private void setupTabs(View root) {
+        ViewPager pager = root.findViewById(R.id.bundles_tabs_pager);
+        if (pager == null) {
+            return;
+        }
+        ViewPagerAdapter tabs = new ViewPagerAdapter(getChildFragmentManager());
+        tabs.addFragment(new BundlesWithExpiryFragment(), getString(R.string.bundles_tab_with_expiry));
+        tabs.addFragment(new BundlesNoExpiryFragment(), getString(R.string.bundles_tab_no_expiry));
+        tabs.addFragment(new BundlesOffersFragment(), getString(R.string.bundles_tab_offers));
+        pager.setAdapter(tabs);
+        TabLayout tabBar = root.findViewById(R.id.bundles_tabs);
+        if (tabBar != null) {
+            tabBar.setupWithViewPager(pager);
+        }
     }
 
     /** The balances' answer, as it comes: a good one's balances go to the balances view model's list ({@code $setBalanceObserver$1$2}). */
