@@ -273,6 +273,7 @@ public final class AppComponent implements GeneratedComponent,
             MpesaFinanceInjectors,
             MpesaGlobalInjectors,
             BundlesInjectors,
+            BundlesOffersInjectors,
             HomeInternetInjectors,
             BongaInjectors,
             DiscoverInjectors,
@@ -361,6 +362,7 @@ public final class AppComponent implements GeneratedComponent,
             MpesaFinanceInjectors.viewModels(AppComponent.this, map);
             MpesaGlobalInjectors.viewModels(AppComponent.this, map);
             BundlesInjectors.viewModels(AppComponent.this, map);
+            BundlesOffersInjectors.viewModels(AppComponent.this, map);
             HomeInternetInjectors.viewModels(AppComponent.this, map);
             BongaInjectors.viewModels(AppComponent.this, map);
             DiscoverInjectors.viewModels(AppComponent.this, map);

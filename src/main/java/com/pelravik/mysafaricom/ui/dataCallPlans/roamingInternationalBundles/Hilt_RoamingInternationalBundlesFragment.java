@@ -20,7 +20,7 @@ import o.ContextWrappers;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for the roaming bundles fragment. It wraps the fragment's context, builds one component per
@@ -142,7 +142,7 @@ public abstract class Hilt_RoamingInternationalBundlesFragment<B extends ViewDat
         // Built only once; later calls keep the first wrapper even if the base context changes.
         if (componentContext == null) {
             componentContext = new ContextWrappers.FragmentContextWrapper(super.getContext(), this);
-            contextFlag = ContextFlags.isFallbackEnabled(super.getContext());
+            contextFlag = ContextFlags.isEnabled(super.getContext());
         }
         stateB = (stateA + 21) % 128;
     }
@@ -204,13 +204,13 @@ public abstract class Hilt_RoamingInternationalBundlesFragment<B extends ViewDat
         // The default factory still serves view models whose keys are not in hiltViewModelKeys.
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
-        ViewModelFactories.FactoryParams preview = EntryPointLookup.get(
+        ViewModelFactoryEntryPoints.ViewModelFactories preview = EntryPointLookup.fromFragment(
                 this,
-                ViewModelFactories.FragmentEntryPoint.class
-            ).factoryParams();
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class
+            ).getViewModelFactories();
 
-        Set<String> hiltViewModelKeys = preview.keySet;
-        HiltViewModelFactory ret = new HiltViewModelFactory(hiltViewModelKeys, defaultFactory, preview.componentBuilder);
+        Set<String> hiltViewModelKeys = preview.viewModelKeys;
+        HiltViewModelFactory ret = new HiltViewModelFactory(hiltViewModelKeys, defaultFactory, preview.viewModelComponentBuilder);
         int step = stateB + 75;
         stateA = step % 128;
         if (step % 2 != 0) {

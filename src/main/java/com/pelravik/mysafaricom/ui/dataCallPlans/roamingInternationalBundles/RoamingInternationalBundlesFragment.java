@@ -35,9 +35,9 @@ import kotlin.jvm.functions.Function0;
 
 import shared.ClassReferences;
 import o.ClickTracker;
-import lib.DeepLinkRequest;
+import androidx.navigation.NavDeepLinkRequest;
 import androidx.fragment.app.Fragment;
-import lib.ItemChangeAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import shared.ClassMetadata;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
@@ -100,7 +100,7 @@ public final class RoamingInternationalBundlesFragment extends Hilt_RoamingInter
                     }
                     Uri uri = Uri.parse(text);
                     NavigationOptions options = RoamingInternationalBundlesFragment.getNavOptions();
-                    navController.navigate(new DeepLinkRequest(uri, null, null), options, null);
+                    navController.navigate(new NavDeepLinkRequest(uri, null, null), options.getNavOptions(), null);
                     int step = clickFlowSeed + 81;
                     clickFlowState = step % 128;
                     int stepParity = step % 2;
@@ -197,7 +197,7 @@ public final class RoamingInternationalBundlesFragment extends Hilt_RoamingInter
                     break bind;
                 }
                 recyclerView.addItemDecoration((RecyclerView.ItemDecoration) decoration);
-                recyclerView.setItemAnimator(new ItemChangeAnimator());
+                recyclerView.setItemAnimator(new DefaultItemAnimator());
                 RoamingInternationalBundlesAdapter adapter = fragment.bundlesAdapter;
                 Iterable<Object> bundles = (Iterable) fragment.getViewModel().getRoamingBundles();
                 Collection<Object> selected = new ArrayList<>();

@@ -1,0 +1,25 @@
+package com.pelravik.mysafaricom;
+
+import androidx.lifecycle.ViewModel;
+
+import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.RoamingInternationalBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.RoamingInternationalBundlesFragment_GeneratedInjector;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/** The roaming, offers and video bundles screens' injectors and view models (issue 16), for the app's component. */
+public interface BundlesOffersInjectors extends RoamingInternationalBundlesFragment_GeneratedInjector {
+    AppComponent app();
+
+    // These screens have no injected members.
+    @Override
+    default void inject(RoamingInternationalBundlesFragment fragment) {
+    }
+
+    static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
+        map.put(BundlesViewModel.class.getName(), () -> new BundlesViewModel(BundlesInjectors.storedBundles(), app.remoteConfig()));
+    }
+}
