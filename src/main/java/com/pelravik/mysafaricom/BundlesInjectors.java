@@ -115,6 +115,7 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.offers.TunukiwaMinutes
 import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok.TiktokFaqFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles.Home5GBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaOffersViewModel;
@@ -406,8 +407,9 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
                 new DatabonusRepository(app.retrofit().create(DatabonusRepository.Api.class)), app.remoteConfig()));
         map.put(DataSharingViewModel.class.getName(), () -> new DataSharingViewModel(
                 new DataSharingRepository(app.retrofit().create(DataSharingRepository.Api.class)), app.preferencesHelper(), app.remoteConfig()));
-        map.put(TunukiwaViewModel.class.getName(), () -> new TunukiwaViewModel(
-                new TunukiwaRepository(app.retrofit().create(TunukiwaRepository.Api.class)), app.remoteConfig()));
+        map.put(TunukiwaViewModel.class.getName(), () -> TunukiwaViewModel_AssistedFactory_Factory.create(
+                () -> new TunukiwaRepository(app.retrofit().create(TunukiwaRepository.Api.class)), app::remoteConfig)
+                .create(CreationExtras.Empty.INSTANCE));
         map.put(UnicaOffersViewModel.class.getName(), () -> new UnicaOffersViewModel(app.preferencesHelper(), app.remoteConfig(),
                 new UnicaOffersUseCase(app.retrofit().create(UnicaOffersUseCase.Api.class)), new OkoaScoreUseCase(), Dispatchers.getIO()));
         map.put(EasyTalkViewModel.class.getName(), () -> new EasyTalkViewModel(new DIYCatalogUseCase(

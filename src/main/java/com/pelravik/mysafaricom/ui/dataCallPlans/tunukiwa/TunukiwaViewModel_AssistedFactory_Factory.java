@@ -1,12 +1,12 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa;
 
 import o.FactoryProvider;
-import o.InstanceSource;
+import javax.inject.Provider;
 
 /**
  * Produces a new TunukiwaViewModel_AssistedFactory on every get() call, with nothing cached.
  */
-public final class TunukiwaViewModel_AssistedFactory_Factory implements FactoryProvider.Source<TunukiwaViewModel_AssistedFactory> {
+public final class TunukiwaViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<TunukiwaViewModel_AssistedFactory> {
     private static int sCounterA = 1;
     private static int sCounterB = 0;
 
@@ -33,7 +33,7 @@ public final class TunukiwaViewModel_AssistedFactory_Factory implements FactoryP
         int i2 = sCounterA + 99;
         sCounterB = i2 % 128;
         int i3 = i2 % 2;
-        TunukiwaViewModel_AssistedFactory create = create((InstanceSource<Object>) null);
+        TunukiwaViewModel_AssistedFactory create = create((Provider<Object>) null, (Provider<Object>) null);
         int i4 = sCounterA + 103;
         sCounterB = i4 % 128;
         int i5 = i4 % 2;
@@ -43,8 +43,8 @@ public final class TunukiwaViewModel_AssistedFactory_Factory implements FactoryP
     /**
      * Creates a new factory on each call and stores provider as given, including null.
      */
-    public static TunukiwaViewModel_AssistedFactory create(InstanceSource<Object> provider) {
-        TunukiwaViewModel_AssistedFactory tunukiwaViewModel_AssistedFactory = new TunukiwaViewModel_AssistedFactory(provider);
+    public static TunukiwaViewModel_AssistedFactory create(Provider<Object> provider, Provider<Object> settings) {
+        TunukiwaViewModel_AssistedFactory tunukiwaViewModel_AssistedFactory = new TunukiwaViewModel_AssistedFactory(provider, settings);
         int i2 = sCounterB + 89;
         sCounterA = i2 % 128;
         int i3 = i2 % 2;

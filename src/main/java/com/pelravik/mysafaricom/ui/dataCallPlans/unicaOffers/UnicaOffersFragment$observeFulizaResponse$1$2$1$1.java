@@ -77,8 +77,8 @@ final class UnicaOffersFragment$observeFulizaResponse$1$2$1$1 extends LambdaBase
         String buttonText = host.getString(positiveTextRes.intValue());
         if (NullChecks.areEqual(buttonText, this.fragment.getString(R.string.continue_button_text))) {
             this.viewModel.action();
-            MutableLiveData<Integer> progress = UnicaOffersFragment.access$getViewModel(this.fragment).getProgress();
-            FulizaResponse value = (FulizaResponse) this.viewModel.getFulizaResponse().getValue();
+            MutableLiveData<Integer> progress = this.fragment.getViewModel().getFulizaAmount();
+            FulizaResponse value = this.viewModel.getFulizaResponse();
             // The progress value defaults to 0 when there is no Fuliza response or it has no
             // amount.
             int i1 = 0;
@@ -110,7 +110,7 @@ final class UnicaOffersFragment$observeFulizaResponse$1$2$1$1 extends LambdaBase
         if (NullChecks.areEqual(buttonText, this.fragment.getString(R.string.fuliza_button_text))) {
             // getHelper() may return null. In that case nothing is dismissed, but navigation still
             // happens.
-            Dialog helper = this.dialogHelper.getHelper();
+            Dialog helper = this.dialogHelper.getDialog();
             if (helper != null) {
                 helper.dismiss();
             }
@@ -120,7 +120,7 @@ final class UnicaOffersFragment$observeFulizaResponse$1$2$1$1 extends LambdaBase
             return;
         }
         // For any other label the only effect is dismissing the dialog, if one is present.
-        Dialog helper2 = this.dialogHelper.getHelper();
+        Dialog helper2 = this.dialogHelper.getDialog();
         if (helper2 != null) {
             helper2.dismiss();
             int i1 = state + 111;

@@ -51,7 +51,7 @@ final class UnicaOffersFragment$observeFulizaResponse$1$2$1 extends LambdaBase i
      */
     private void setUpDialog(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
-        appDialogHelper.getTitleView().setText((CharSequence) this.fragment.getString(R.string.buy_tunukiwa));
+        appDialogHelper.getTitle().setText((CharSequence) this.fragment.getString(R.string.buy_tunukiwa));
         TextView messageView = appDialogHelper.getMessageView();
         BaseFragment host = this.fragment;
         FulizaViewModel.AlertDialogMessage message = this.result.second;

@@ -8,11 +8,14 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.models.fuliza.FulizaPayload;
 import com.pelravik.core.api.models.unicaOffers.UnicaOffers;
 import com.pelravik.core.api.models.unicaOffers.UnicaProductCharacteristic;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.pinentry.PoaViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +35,9 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class UnicaOffersFragment extends Hilt_UnicaOffersFragment<ViewDataBinding> implements NewTunukiwaOffersCallback {
     private final Lazy viewModel$delegate;
+    private final Lazy fulizaViewModel$delegate;
+    private final Lazy poaViewModel$delegate;
+    private String mpesaAmount;
     private final UnicaOffersAdapter offersAdapter = new UnicaOffersAdapter(this);
     private UnicaOffers.ProductOffering.Offer selectedOffer;
     private boolean loading;
@@ -43,6 +49,27 @@ public final class UnicaOffersFragment extends Hilt_UnicaOffersFragment<ViewData
                 new UnicaOffersFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 new UnicaOffersFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 new UnicaOffersFragment$special$$inlined$viewModels$default$5(this, ownerLazy));
+        Lazy fulizaOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new UnicaOffersFragment$special$$inlined$viewModels$default$12(
+                new UnicaOffersFragment$special$$inlined$viewModels$default$11(this)));
+        fulizaViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FulizaViewModel.class),
+                new UnicaOffersFragment$special$$inlined$viewModels$default$13(fulizaOwner),
+                new UnicaOffersFragment$special$$inlined$viewModels$default$14(fulizaOwner),
+                new UnicaOffersFragment$special$$inlined$viewModels$default$15(this, fulizaOwner));
+        Lazy poaOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new UnicaOffersFragment$special$$inlined$viewModels$default$32(
+                new UnicaOffersFragment$special$$inlined$viewModels$default$31(this)));
+        poaViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PoaViewModel.class),
+                new UnicaOffersFragment$special$$inlined$viewModels$default$33(poaOwner),
+                new UnicaOffersFragment$special$$inlined$viewModels$default$34(poaOwner),
+                new UnicaOffersFragment$special$$inlined$viewModels$default$35(this, poaOwner));
+    }
+
+    public FulizaViewModel getFulizaViewModel() {
+        return (FulizaViewModel) fulizaViewModel$delegate.getValue();
+    }
+
+    /** The M-PESA PIN step's view model (the PIN check's answer, UnicaOffersFragment$authenticateUser$1$2, reads it). */
+    public static PoaViewModel dispatchDisplayHint(UnicaOffersFragment fragment) {
+        return (PoaViewModel) fragment.poaViewModel$delegate.getValue();
     }
 
     public UnicaOffersViewModel getViewModel() {
@@ -67,6 +94,10 @@ public final class UnicaOffersFragment extends Hilt_UnicaOffersFragment<ViewData
                     purchaseAnswered(event != null ? ((Event<ApiResponse<Object>>) event).getContentIfNotHandled() : null);
                     return Unit.INSTANCE;
                 }));
+        // The Fuliza check of an M-PESA purchase: its dialog, or the purchase goes on.
+        FulizaViewModel fuliza = getFulizaViewModel();
+        UnicaOffersFragment$observeFulizaResponse$1$2 onFulizaAnswer = new UnicaOffersFragment$observeFulizaResponse$1$2(fuliza, this);
+        fuliza.getAlertDialog().observe(getViewLifecycleOwner(), onFulizaAnswer::invoke);
         getParentFragmentManager().setFragmentResultListener(UnicaOffersPurchaseDialog.RESULT_KEY, getViewLifecycleOwner(), (key, result) -> {
             selectedOffer = result.getParcelable(UnicaOffersPurchaseDialog.RESULT_OFFER);
             showConfirmationDialog();
@@ -223,16 +254,22 @@ public final class UnicaOffersFragment extends Hilt_UnicaOffersFragment<ViewData
         return fragment.getViewModel().getState();
     }
 
+    /** The Fuliza check went through (or its dialog's continue was pressed): the purchase goes on to the PIN step. */
+    public static void getInstance(UnicaOffersFragment fragment) {
+        fragment.authenticateUser(fragment.mpesaAmount);
+    }
+
     /**
      * The numbered routes of the pieces (the keys' sum names the route): 1 the M-PESA purchase of
-     * an amount ({fragment, amount}), which waits for the PIN step; 2 the success dialogs' button,
+     * an amount ({fragment, amount}): the Fuliza check of the amount, then the PIN step; 2 the success dialogs' button,
      * which reloads the offers; 6 the airtime purchase.
      */
     public static Object routeCall(Object[] args, int key1, int key2, int key3) {
         UnicaOffersFragment fragment = (UnicaOffersFragment) args[0];
         switch (key1 + key2) {
             case 1:
-                fragment.authenticateUser((String) args[1]);
+                fragment.mpesaAmount = (String) args[1];
+                fragment.getFulizaViewModel().checkFuliza(new FulizaPayload(fragment.mpesaAmount, null, null, "Unica", null));
                 return null;
             case 2:
                 fragment.loadOffers();
@@ -250,9 +287,11 @@ public final class UnicaOffersFragment extends Hilt_UnicaOffersFragment<ViewData
     }
 
     /**
-     * The M-PESA purchase asks for the PIN first; its answer (UnicaOffersFragment$authenticateUser$1$2)
-     * goes through PoaViewModel's numbered route, which that view model lacks, so the purchase stops here.
+     * The M-PESA purchase's PIN step, as the app's other M-PESA screens open it (the PIN entry). The PIN
+     * check's answer (UnicaOffersFragment$authenticateUser$1$2) encrypts the PIN through PoaViewModel's
+     * route 6 and buys with it; no request of this version checks the PIN and answers, so nothing registers it.
      */
     private void authenticateUser(String amount) {
+        NavHostFragment.Companion.findNavController(this).navigate(R.id.pinEntryDialogFragment);
     }
 }

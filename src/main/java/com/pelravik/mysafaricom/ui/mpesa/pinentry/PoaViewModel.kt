@@ -46,11 +46,13 @@ class PoaViewModel(
 
     companion object {
         /** The screens' numbered route: the sum of the first two keys picks it; 4 builds the PIN's encrypted request
-         *  (args: the view model, the PIN, the receiver, the amount, the account reference). */
+         *  (args: the view model, the PIN, the receiver, the amount, the account reference); 6 the PIN's encryption alone
+         *  (args: the view model, the PIN, a flag). */
         @JvmStatic
         fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? = when (first + second) {
             4 -> (args[0] as PoaViewModel).buildEncryptedRequest(args[1] as String, args[2] as String,
                 args[3] as String, args[4] as String)
+            6 -> (args[0] as PoaViewModel).mpesaPinEncryption.encrypt(args[1] as String)
             else -> throw IllegalArgumentException("no route ${first + second}")
         }
     }
