@@ -5,18 +5,25 @@ import androidx.lifecycle.ViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.RoamingInternationalBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.RoamingInternationalBundlesFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaProductsFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaProductsFragment_GeneratedInjector;
 
 import java.util.Map;
 
 import javax.inject.Provider;
 
 /** The roaming, offers and video bundles screens' injectors and view models (issue 16), for the app's component. */
-public interface BundlesOffersInjectors extends RoamingInternationalBundlesFragment_GeneratedInjector {
+public interface BundlesOffersInjectors extends RoamingInternationalBundlesFragment_GeneratedInjector,
+        UnicaProductsFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
     @Override
     default void inject(RoamingInternationalBundlesFragment fragment) {
+    }
+
+    @Override
+    default void inject(UnicaProductsFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -21,7 +21,7 @@ import o.ContextWrappers;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for the products fragment. The constructor fixes its layout, and its context is wrapped so
@@ -235,7 +235,7 @@ public abstract class Hilt_UnicaProductsFragment<B extends ViewDataBinding> exte
             }
             // generatedComponent() must return a component implementing this injector, or the cast
             // above throws.
-            injector.injectUnicaProductsFragment((UnicaProductsFragment) this);
+            injector.inject((UnicaProductsFragment) this);
         }
         int i1 = accessCounter + 57;
         accessIndex = i1 % 128;
@@ -248,10 +248,10 @@ public abstract class Hilt_UnicaProductsFragment<B extends ViewDataBinding> exte
         // The default factory is handed on together with the key set and component builder from
         // this fragment's entry point.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParts factoryParts = EntryPointLookup.get(this,
-                ViewModelFactories.FactoryEntryPoint.class).factoryFactory();
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryParts = EntryPointLookup.fromFragment(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = factoryParts.viewModelKeys;
-        ViewModelComponentBuilder componentBuilder = factoryParts.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = factoryParts.viewModelComponentBuilder;
         HiltViewModelFactory asyncFunction = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int i1 = accessIndex + 59;
         accessCounter = i1 % 128;

@@ -1,6 +1,7 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -27,7 +28,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** An offer bought with M-PESA: its amount goes to the Fuliza check first, whose answer the screen's dialog takes. */
+/** An offer bought with M-PESA: its amount goes to the Fuliza check first, whose answer the screen's dialog takes; the products screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class UnicaOffersMpesaTest {
@@ -54,5 +55,15 @@ public class UnicaOffersMpesaTest {
         assertTrue(request.getPath(), request.getPath().endsWith("fuliza/check"));
         assertTrue(request.getBody().readUtf8().contains("\"amount\":\"50\""));
         server.shutdown();
+    }
+
+    @Test
+    public void theProductsScreenIsInjectedWithItsViewModel() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        UnicaProductsFragment screen = new UnicaProductsFragment();
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class,
+                () -> controller.get().getSupportFragmentManager().beginTransaction().add(screen, "products").commitNow())));
+        assertNotNull(screen.getViewModel());
     }
 }
