@@ -210,7 +210,7 @@ public class HomeInternetScreensTest {
                 () -> host.getChildFragmentManager().beginTransaction().add(new NoHomeAccFiberRegularFragment(), null).commitNow())));
 
         // The insurance dashboard: a destination, injected, then stopped by its onCreate's hidden look-up.
-        assertEquals(HomeInsuranceDashboard.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.homeInsuranceDashboard)).getClassName());
+        assertEquals(HomeInsuranceDashboard.class.getName(), ((FragmentNavigator.Destination) graph.findNode(R.id.home_fiber_dashboard)).getClassName());
         assertThrows(TypeNotPresentException.class,
                 () -> host.getChildFragmentManager().beginTransaction().add(new HomeInsuranceDashboard(), null).commitNow());
 

@@ -1,16 +1,16 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance;
 
-import o.AssistedModelFactory;
+import o.ViewModelAssistedFactory;
 import com.pelravik.commons.ui.base.BaseViewModel;
-import o.CreationArgs;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import o.InjectConstructor;
-import o.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Builds HomeFibreInsuranceViewModel for view-model creation. The CreationArgs passed to create()
  * are never read.
  */
-public final class HomeFibreInsuranceViewModel_AssistedFactory implements AssistedModelFactory {
+public final class HomeFibreInsuranceViewModel_AssistedFactory implements ViewModelAssistedFactory {
 
     // Rolling counters mixed into the branch conditions below; some parities deliberately fault.
     private static int lastSequence = 0;
@@ -20,10 +20,10 @@ public final class HomeFibreInsuranceViewModel_AssistedFactory implements Assist
     /**
      * Read once per created view model. It must be non-null, or get() throws NullPointerException.
      */
-    private final ValueProvider<Object> provider;
+    private final Provider<Object> provider;
 
     @Override
-    public final BaseViewModel create(CreationArgs extras) {
+    public final BaseViewModel create(CreationExtras extras) {
         try {
             int i = sequence + 71;
             lastSequence = i % 128;
@@ -42,14 +42,14 @@ public final class HomeFibreInsuranceViewModel_AssistedFactory implements Assist
     }
 
     @InjectConstructor
-    HomeFibreInsuranceViewModel_AssistedFactory(ValueProvider<Object> provider) {
+    HomeFibreInsuranceViewModel_AssistedFactory(Provider<Object> provider) {
         this.provider = provider;
     }
 
     /**
      * Each call constructs a separate view model with a fresh value from the provider.
      */
-    public final HomeFibreInsuranceViewModel createViewModel(CreationArgs extras) {
+    public final HomeFibreInsuranceViewModel createViewModel(CreationExtras extras) {
         HomeFibreInsuranceViewModel homeFibreInsuranceViewModel = new HomeFibreInsuranceViewModel(this.provider.get());
         int i = lastSequence + 31;
         sequence = i % 128;

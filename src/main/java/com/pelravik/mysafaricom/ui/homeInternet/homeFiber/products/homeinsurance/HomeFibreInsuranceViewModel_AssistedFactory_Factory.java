@@ -1,12 +1,12 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsurance;
 
 import o.FactoryProvider;
-import o.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Creator for the assisted factory. Each get() call returns a new factory through newInstance().
  */
-public final class HomeFibreInsuranceViewModel_AssistedFactory_Factory implements FactoryProvider.Creator<HomeFibreInsuranceViewModel_AssistedFactory> {
+public final class HomeFibreInsuranceViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<HomeFibreInsuranceViewModel_AssistedFactory> {
 
     // Rolling counters updated on every call.
     private static int sequence = 1;
@@ -28,7 +28,7 @@ public final class HomeFibreInsuranceViewModel_AssistedFactory_Factory implement
         int i = sequence + 31;
         lastSequence = i % 128;
         int i2 = i % 2;
-        final HomeFibreInsuranceViewModel_AssistedFactory create = create((ValueProvider) null);
+        final HomeFibreInsuranceViewModel_AssistedFactory create = create((Provider) null);
         int i3 = sequence + 111;
         lastSequence = i3 % 128;
         int i4 = i3 % 2;
@@ -39,7 +39,7 @@ public final class HomeFibreInsuranceViewModel_AssistedFactory_Factory implement
      * Stores the given provider without reading it. The provider is only consulted later, when a
      * view model is created.
      */
-    public static HomeFibreInsuranceViewModel_AssistedFactory create(ValueProvider<Object> provider) {
+    public static HomeFibreInsuranceViewModel_AssistedFactory create(Provider<Object> provider) {
         final HomeFibreInsuranceViewModel_AssistedFactory homeFibreInsuranceViewModel_AssistedFactory = new HomeFibreInsuranceViewModel_AssistedFactory(provider);
         int i = sequence + 79;
         lastSequence = i % 128;

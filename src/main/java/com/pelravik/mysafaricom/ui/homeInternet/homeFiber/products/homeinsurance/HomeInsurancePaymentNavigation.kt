@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products.homeinsuranc
 
 import com.pelravik.mysafaricom.R
 import kotlin.jvm.functions.Function0
-import o.Navigation
+import androidx.navigation.fragment.NavHostFragment as Navigation
 import kotlin.Unit
 
 internal class HomeInsurancePaymentNavigation(private val outer: HomeInsurancePaymentLambda) : Function0<Unit> {

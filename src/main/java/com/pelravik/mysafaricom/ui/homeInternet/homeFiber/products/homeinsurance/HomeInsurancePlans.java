@@ -219,7 +219,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
         spinnerArray = (List) new ArrayList<>();
     }
 
-    private ViewDataBinding getBinding() {
+    ViewDataBinding getBinding() {
         int i = 2 % 2;
         int i1 = obfuscationCounter;
         int i2 = i1 + 115;
@@ -1079,5 +1079,63 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
         helper.setNegativeButtonClickListener(onDismiss);
         confirmationDialog = helper.create();
         confirmationDialog.show();
+    }
+
+    // issue 17: the members the Kotlin pieces of its pay flow and accounts spinner call
+    // (HomeInsurancePlansInitInsurancePayment1/2, HomeInsurancePlansUserDetailsObserver, HomeInsurancePlansUserSpinnerListener).
+
+    /** The insurance view model. */
+    final HomeFibreInsuranceViewModel getModel() {
+        return getViewModel();
+    }
+
+    /** The payment's answer has come: the loading dialog closes. */
+    final void showLoading() {
+        showLoading(false);
+    }
+
+    /** The payment is on its way: the loading dialog shows. */
+    final void showPaymentProgress() {
+        showLoading(true);
+    }
+
+    /** An answer whose payload carries an error: the screen's message dialog shows it. */
+    final void handleResponse(Object payload) {
+        BaseScreen.handleStatus(this, payload);
+    }
+
+    /** The account CI the insurance is paid for. */
+    final String getPaymentReference() {
+        return accountCi;
+    }
+
+    /** The signed-in session, whose number the payment carries (CallDispatcher route 7, as the pay loader reads it). */
+    final Object accountDetails() {
+        return CallDispatcher.dispatch(new Object[]{this}, -1213002926, 1213002933, System.identityHashCode(this));
+    }
+
+    /** The payment's last field: the chosen plan's amount, as the pay loader fills it. */
+    final String deviceId() {
+        return getTotalAmount();
+    }
+
+    /** The confirmation dialog shown, which the dismiss piece closes. */
+    final Dialog currentDialog() {
+        return getConfirmationDialog();
+    }
+
+    /** The accounts spinner's entries. */
+    final List<Object> getSpinnerItems() {
+        return (List) spinnerArray;
+    }
+
+    /** The account CI the screen was opened for, which the spinner preselects. */
+    final String getSelectedPlan() {
+        return accountCi;
+    }
+
+    /** The account picked in the spinner is the one the insurance is paid for. */
+    final void applyUserDetail(String accountCi) {
+        setAccountCi(this, accountCi);
     }
 }

@@ -17,13 +17,15 @@ import android.widget.ExpandableListView
 import androidx.lifecycle.Observer
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import shared.ClassResolver
-import o.findNavController
 
 /**
  * Runs the insurance payment flow when invoked as a Function0; invoke only forwards to
  * startPayment.
  */
 internal class HomeInsurancePlansInitInsurancePayment1(private val plans: HomeInsurancePlans) : Function0<Unit> {
+
+    /** The plans screen, as the paid dialog's navigation reaches it. */
+    internal val outer: HomeInsurancePlans get() = plans
 
     override fun invoke() {
         startPayment()
@@ -174,21 +176,13 @@ internal class HomeInsurancePlansInitInsurancePayment1(private val plans: HomeIn
                     val spannable: Spannable = SpannableString(plans.getString(2131952976))
                     val okText = plans.getString(2131951835)
                     // The empty strings leave the other two dialog slots blank.
-                    appDialogHelper.setContent("", spannable, okText, "")
+                    AppDialogHelper.dispatch(arrayOf(appDialogHelper, "", spannable, okText, ""), 1, 1, 0)
                     // The positive action does nothing itself. Navigation happens only in the
-                    // dismiss action.
-                    appDialogHelper.setPositiveAction { }
+                    // dismiss action (HomeInsurancePaymentNavigation: back to the dashboard, then up).
+                    appDialogHelper.setOnPositiveButtonClickListener { }
                     appDialogHelper.setCancelable(true)
-                    appDialogHelper.setDismissAction {
-                        val navController = plans.findNavController()
-                        // Pops back to destination 2131362928 and keeps it. Only if that pop
-                        // succeeded does navigateUp leave it too. Otherwise the back stack is left
-                        // unchanged.
-                        if (navController.popBackStack(2131362928, false)) {
-                            navController.navigateUp()
-                        }
-                    }
-                    appDialogHelper.build().show()
+                    HomeInsurancePaymentLambda(this).invoke(appDialogHelper)
+                    appDialogHelper.show()
                     return@onResult
                 }
                 // A non-200 status shows its message only when the message is non-null. A null

@@ -12,7 +12,7 @@ import android.widget.ArrayAdapter
 import android.widget.ExpandableListView
 import android.widget.Spinner
 import o.ClassLoaderResolver
-import o.Observer
+import androidx.lifecycle.Observer
 
 internal class HomeInsurancePlansUserDetailsObserver<T>(internal val outer: HomeInsurancePlans) : Observer<T> {
 
