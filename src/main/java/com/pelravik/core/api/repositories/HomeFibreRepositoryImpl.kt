@@ -7,7 +7,6 @@ import com.pelravik.core.api.liveResource
 import com.pelravik.core.api.models.fibre.FibreGetCiPayload
 import com.pelravik.core.api.models.fibre.FibreGetCiResponse
 import com.pelravik.core.api.models.fibre.FibrePayload
-import com.pelravik.core.api.models.fibre.HomeInsurancePayload
 import com.pelravik.core.api.models.fibre.getDetails.FibreUserDetailsBody
 import com.pelravik.core.api.models.fibre.getPackages.FibrePackagesResponse
 import com.pelravik.core.api.models.fibre.homeDIY.HomeChangeSSIDNamePayload
@@ -60,10 +59,6 @@ class HomeFibreRepositoryImpl @JvmOverloads constructor(private val api: Api, pr
     fun restartHomeRouter(payload: RestartRouterPayload): LiveResource<ApiResponse<Any>> =
         scope.liveResource { api.restartRouter(payload) }
 
-    /** Pays for a home insurance plan on a fibre account. */
-    fun payHomeInsurance(payload: HomeInsurancePayload): LiveResource<ApiResponse<Any>> =
-        scope.liveResource { api.payHomeInsurance(payload) }
-
     /** The calls, relative to the API's base URL. */
     interface Api {
         @POST("homefibre/status")
@@ -92,8 +87,5 @@ class HomeFibreRepositoryImpl @JvmOverloads constructor(private val api: Api, pr
 
         @POST("homefibre/diy/restart")
         suspend fun restartRouter(@Body payload: RestartRouterPayload): Response<Any>
-
-        @POST("homefibre/insurance")
-        suspend fun payHomeInsurance(@Body payload: HomeInsurancePayload): Response<Any>
     }
 }

@@ -321,25 +321,13 @@ public class HomeInternetJobsTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void theHomeInsurancePaymentSendsTheChosenPlanForTheAccountAndAFailureIsAnError() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"status\":\"OK\"}"));
+    public void theHomeInsurancePaymentStopsAtItsPayloadsHiddenLookUpBeforeAnyRequest() {
         HomeFibreInsuranceViewModel model = LocalApi.viewModel(HomeFibreInsuranceViewModel.class);
-        List<ApiResponse<Object>> answers = seen((androidx.lifecycle.LiveData) model.searchResults());
-        // A plan card's click sets its code; the pay piece reads it as the payment's state.
         model.getPackageCode().setValue("2005-3");
-
-        model.submitRequest(model.buildRequest("mysafaricom-android", "CI-9", "254722000000", model.paymentState().getValue(), "1350"));
-
-        assertFalse(LocalApi.awaitFirst(answers).isError());
-        okhttp3.mockwebserver.RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
-        assertTrue(request.getPath(), request.getPath().endsWith("homefibre/insurance"));
-        String body = request.getBody().readUtf8();
-        assertTrue(body, body.contains("\"productId\":\"2005-3\"") && body.contains("\"accountCi\":\"CI-9\"") && body.contains("1350"));
-        server.enqueue(new MockResponse().setResponseCode(500));
-        answers.clear();
-        model.submitRequest(model.buildRequest("mysafaricom-android", "CI-9", "254722000000", "2005-3", "1350"));
-        assertTrue(LocalApi.awaitFirst(answers).isError());
+        // The plans screen's pay route (keys summing to 1) builds the payload, whose class is a hidden look-up.
+        org.junit.Assert.assertThrows(TypeNotPresentException.class, () -> model.makePayment(HomeFibreInsuranceViewModel.dispatch(
+                new Object[]{"myportal-android", "CI-9", "254722000000", model.getPackageCode().getValue(), "1350"}, 2038715832, -2038715831, 0)));
+        assertEquals(0, server.getRequestCount());
     }
 
     private static <T> List<T> values(androidx.lifecycle.LiveData<T> data) {

@@ -10,11 +10,6 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MediatorLiveData
-import com.pelravik.core.api.ApiResponse
-import com.pelravik.core.api.models.fibre.HomeInsurancePayload
-import com.pelravik.core.api.repositories.HomeFibreRepositoryImpl
-import com.pelravik.core.utils.Event
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
@@ -299,23 +294,6 @@ class HomeFibreInsuranceViewModel(
     /** The insurance plans screen's payment: the payload its route 1 builds, paid through [payHomeInsurance]. */
     fun makePayment(homeInsurancePayload: Any?) {
         if (homeInsurancePayload != null) payHomeInsurance(homeInsurancePayload)
-    }
-
-    /** The insurance payment's answers, as the plans screen's pay piece observes them. */
-    private val paymentAnswers = MediatorLiveData<Event<ApiResponse<Any>>>()
-
-    fun searchResults(): LiveData<Event<ApiResponse<Any>>> = paymentAnswers
-
-    /** The chosen plan's code, read when the payment is sent. */
-    fun paymentState(): LiveData<String> = packageCode
-
-    /** The payment's request: the channel, the account CI, the number, the plan's code and its amount. */
-    fun buildRequest(app: String, ci: String, msisdn: String, productId: String, amount: String) =
-        HomeInsurancePayload(app, ci, msisdn, productId, amount)
-
-    /** Sends the payment through the fibre repository; its answer comes to [searchResults]. */
-    fun submitRequest(payload: HomeInsurancePayload) {
-        bindObserver(paymentAnswers, (homeRepositoryImpl as HomeFibreRepositoryImpl).payHomeInsurance(payload).liveData)
     }
 
     companion object {

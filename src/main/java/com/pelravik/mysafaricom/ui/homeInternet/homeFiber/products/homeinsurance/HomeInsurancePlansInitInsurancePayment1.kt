@@ -36,7 +36,7 @@ internal class HomeInsurancePlansInitInsurancePayment1(private val plans: HomeIn
      * when a result is posted to results.
      */
     fun startPayment() {
-        val results = plans.model.searchResults()
+        val results = plans.model.getPaymentResponse()
         val owner = plans.viewLifecycleOwner
         val onResult: (Any?) -> Unit = onResult@{ response ->
             plans.showLoading()
@@ -236,9 +236,9 @@ internal class HomeInsurancePlansInitInsurancePayment1(private val plans: HomeIn
         } ?: ""
         // The current payment state is read once at submit time. A null state is sent as an empty
         // string.
-        val paymentState = plans.model.paymentState().value as String?
-        model.submitRequest(
-            requestModel.buildRequest(
+        val paymentState = plans.model.packageCode.value as String?
+        model.makePayment(
+            requestModel.createHomeInsurancePayload(
                 "mysafaricom-android",
                 paymentReference,
                 accountValue,
