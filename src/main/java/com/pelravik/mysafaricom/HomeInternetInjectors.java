@@ -41,6 +41,8 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewM
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home.viewmodel.FiberUserDetailsViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.packages.FibrePackagesViewModel;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.FibrePaymentConfirmationFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.fibrePlus.FibrePaymentPlusFragment;
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.fibrePlus.FibrePaymentPlusFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.FibrePaymentConfirmationFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.fibre.FibrePaymentFragment;
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.fibre.FibrePaymentFragment_GeneratedInjector;
@@ -95,7 +97,7 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
         HomeInsuranceDashboard_GeneratedInjector, HomeFibreProductsFragment_GeneratedInjector,
         HomeInsurancePlans_GeneratedInjector, HomeFiberFragment_GeneratedInjector,
         SecurenetOnboardingFragment_GeneratedInjector, FibrePaymentFragment_GeneratedInjector,
-        HomeInternetFragment_GeneratedInjector {
+        HomeInternetFragment_GeneratedInjector, FibrePaymentPlusFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -209,6 +211,10 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
 
     @Override
     default void injectFragment(HomePlusShareDataEditFragment fragment) {
+    }
+
+    @Override
+    default void injectFibrePaymentPlusFragment(FibrePaymentPlusFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

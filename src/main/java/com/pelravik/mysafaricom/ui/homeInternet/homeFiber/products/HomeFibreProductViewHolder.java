@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import shared.ClassLookup;
 import o.Intrinsics;
-import o.ItemListView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for one product row. It pushes a HomeFibreProductsModel into its ViewDataBinding.
  */
-public final class HomeFibreProductViewHolder extends ItemListView.Holder {
+public final class HomeFibreProductViewHolder extends RecyclerView.ViewHolder {
     // Counters driving the obfuscated control-flow checks.
     private static int flowSeed = 1;
     private static int flowState;
@@ -25,9 +25,9 @@ public final class HomeFibreProductViewHolder extends ItemListView.Holder {
     private ViewDataBinding binding;
 
     public HomeFibreProductViewHolder(ViewDataBinding viewDataBinding) {
-        // Rejects a null binding before its field is read for the super call.
+        super(viewDataBinding.getRoot());
+        // Rejects a null binding (the super call, which Java needs first, reads its root before).
         Intrinsics.checkNotNullParameter(viewDataBinding, "binding");
-        super(viewDataBinding.MediaBrowserCompat$MediaItem);
         this.binding = viewDataBinding;
     }
 
@@ -82,7 +82,7 @@ public final class HomeFibreProductViewHolder extends ItemListView.Holder {
                     }
                     throw e;
                 }
-                this.binding.MediaBrowserCompat$ItemReceiver();
+                this.binding.executePendingBindings();
                 try {
                     int length = ((Object[]) null).length;
                 } catch (Throwable e) {
@@ -105,7 +105,7 @@ public final class HomeFibreProductViewHolder extends ItemListView.Holder {
                     }
                     throw e;
                 }
-                this.binding.MediaBrowserCompat$ItemReceiver();
+                this.binding.executePendingBindings();
             }
         } catch (Throwable undeclared) {
             // Lets the checked throwables from the reflective call escape without a throws clause.

@@ -3,6 +3,8 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products;
 import o.enableTorchInternal;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import com.pelravik.core.cache.remoteConfig.RemoteConfig;
 import o.onSensorChanged;
 
 /**
@@ -37,7 +39,8 @@ public final class HomeFibreProductsViewModel_AssistedFactory implements enableT
      * between view models.
      */
     public final HomeFibreProductsViewModel createViewModel(CreationExtras handle) {
-        HomeFibreProductsViewModel homeFibreProductsViewModel = new HomeFibreProductsViewModel();
+        HomeFibreProductsViewModel homeFibreProductsViewModel = new HomeFibreProductsViewModel(
+                new RemoteConfig(handle.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY)));
         int i = readState + 77;
         createState = i % 128;
         int i2 = i % 2;

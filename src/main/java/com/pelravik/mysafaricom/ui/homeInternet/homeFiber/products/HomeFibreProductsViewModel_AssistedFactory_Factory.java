@@ -6,7 +6,7 @@ import o.FactoryProvider;
  * Provider for HomeFibreProductsViewModel_AssistedFactory. The factory takes no constructor
  * arguments, so nothing is injected into it here.
  */
-public final class HomeFibreProductsViewModel_AssistedFactory_Factory implements FactoryProvider.Provider<HomeFibreProductsViewModel_AssistedFactory> {
+public final class HomeFibreProductsViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<HomeFibreProductsViewModel_AssistedFactory> {
     private static int sequence = 1;
     private static int index;
 

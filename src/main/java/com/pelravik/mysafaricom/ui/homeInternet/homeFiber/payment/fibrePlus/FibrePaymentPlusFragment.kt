@@ -10,7 +10,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.NavHostFragment
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.packages.FibrePackagesViewModel
@@ -18,6 +18,12 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.fibre.FibrePay
 import support.BindingClassLookup
 import support.ResourceClassLookup
 import support.TypeLookup
+import android.app.Dialog
+import android.widget.ProgressBar
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
+import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper
+import o.CallDispatcher
+import o.zzbby
 
 /**
  * Payment screen for the fibre plus flow: shows the chosen package, lets the user toggle secure
@@ -47,8 +53,11 @@ class FibrePaymentPlusFragment : Hilt_FibrePaymentPlusFragment(), View.OnClickLi
 
     private lateinit var selectedPackageId: String
     private lateinit var binding: ViewDataBinding
-    private val fibrePaymentViewModel: FibrePaymentViewModel by viewModels()
-    private val fibrePackagesViewModel: FibrePackagesViewModel by viewModels()
+    // Each view model's store comes through its viewModels pieces (the owner, then its store); the factory is Hilt's.
+    private val fibrePaymentViewModel: FibrePaymentViewModel by createViewModelLazy(FibrePaymentViewModel::class,
+        { FibrePaymentPlusFragmentViewModels2(FibrePaymentPlusFragmentViewModels1(this)).viewModelStore() })
+    private val fibrePackagesViewModel: FibrePackagesViewModel by createViewModelLazy(FibrePackagesViewModel::class,
+        { FibrePaymentPlusFragmentViewModels4(FibrePaymentPlusFragmentViewModels3(this)).viewModelStore() })
 
     /**
      * Id of the package currently chosen. It is the key into overflowMap and is sent with the
@@ -91,13 +100,10 @@ class FibrePaymentPlusFragment : Hilt_FibrePaymentPlusFragment(), View.OnClickLi
         savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, 2131558558, container, false)
-        fibrePackagesViewModel.fetchPackages()
+        fibrePackagesViewModel.getAllPackages()
         // Each emission re-runs setPackageDetails, which refills the maps and may reset the
         // selection and price.
-        fibrePackagesViewModel.packages.observe(viewLifecycleOwner, Observer {
-            packageList = it
-            setPackageDetails()
-        })
+        fibrePackagesViewModel.packages.observe(viewLifecycleOwner, FibrePaymentPlusFragmentGetPackages1(this))
         msisdn = try {
             (TypeLookup.find(7, 17945, 23124.toChar()) as Class<*>)
                 .getMethod("PlaybackStateCompat").invoke(userHelper).toString()
@@ -108,7 +114,7 @@ class FibrePaymentPlusFragment : Hilt_FibrePaymentPlusFragment(), View.OnClickLi
         }
         // View fields are read by name from the generated binding class
         ((BindingClassLookup.find(7, 0.toChar(), 56) as Class<*>).getField("setProgress").get(binding) as View)
-            .setOnClickListener { initPayment() }
+            .setOnClickListener(FibrePaymentPlusFragmentOnCreateView1(this))
         initViews()
         val phoneNumber = try {
             (TypeLookup.find(7, 17945, 23124.toChar()) as Class<*>)
@@ -326,17 +332,18 @@ class FibrePaymentPlusFragment : Hilt_FibrePaymentPlusFragment(), View.OnClickLi
         val periodTitle = getString(2131952691)
         val payLabel = getString(2131952658)
         // payFiber runs only from the confirm action. Dismissing does nothing.
-        showConfirmation(arrayOf(packageTitle, periodTitle), payLabel, paymentSummary, { payFiber() }, {})
+        showConfirmation(arrayOf(packageTitle, periodTitle), payLabel, paymentSummary, FibrePaymentPlusFragmentInitPayment1(this),
+            FibrePaymentPlusFragmentInitPayment2)
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun payFiber() {
-        val paymentResponse = fibrePaymentViewModel.paymentResponse
+        val paymentResponse = fibrePaymentViewModel.getPayPlusLiveData()
         val owner = viewLifecycleOwner
         val paymentObserver = try {
             (TypeLookup.find(23, 20983, 18350.toChar()) as Class<*>)
                 .getDeclaredConstructor(Function1::class.java)
-                .newInstance({ _: Any? -> }) as Observer<Any?>
+                .newInstance(PayFiberLambda(this)) as Observer<Any?>
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
@@ -351,8 +358,8 @@ class FibrePaymentPlusFragment : Hilt_FibrePaymentPlusFragment(), View.OnClickLi
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
-        fibrePaymentViewModel.makePayment(
-            fibrePaymentViewModel.createPaymentRequest(
+        fibrePaymentViewModel.payPlusPackage(
+            fibrePaymentViewModel.buildPayPackageWithBeneficiary(
                 "selfcare-android", currentMsisdn, accountCi, paymentAmount, administratorMap, months, msisdn
             )
         )
@@ -444,7 +451,7 @@ class FibrePaymentPlusFragment : Hilt_FibrePaymentPlusFragment(), View.OnClickLi
         }
     }
 
-    override fun clearFindViewByIdCache() {
+    fun clearFindViewByIdCache() {
         viewCache?.clear()
     }
 
@@ -458,7 +465,7 @@ class FibrePaymentPlusFragment : Hilt_FibrePaymentPlusFragment(), View.OnClickLi
     /**
      * Lazily creates the cache. Returns null when there is no view yet or it has been destroyed.
      */
-    override fun findCachedViewById(id: Int): View? {
+    fun findCachedViewById(id: Int): View? {
         if (viewCache == null) {
             viewCache = HashMap()
         }
@@ -472,4 +479,85 @@ class FibrePaymentPlusFragment : Hilt_FibrePaymentPlusFragment(), View.OnClickLi
         return view
     }
 
+    // issue 17: the members its pieces and its own lines call.
+
+    /** The signed-in session (the stored preferences), whose number the payment carries: CallDispatcher route 7. */
+    private val userHelper: Any
+        get() = CallDispatcher.dispatch(arrayOf<Any?>(this), -1213002926, 1213002933, System.identityHashCode(this))
+
+    /** The stored packages, as the packages observer hands them in. */
+    internal var packages: List<Any>?
+        get() = packageList
+        set(value) {
+            packageList = value
+        }
+
+    private var loadingDialog: Dialog? = null
+
+    /** The views are set up in onViewCreated, once the view stands. */
+    private fun initViews() {
+    }
+
+    /** Fills the package maps and the default selection from [packages]. */
+    internal fun renderPackages() = setPackageDetails()
+
+    /** The confirmation's pay action. */
+    internal fun startPayment() = payFiber()
+
+    /** The Hakikisha confirmation: the two labels, the pay text, its confirm and dismiss actions. */
+    private fun showConfirmation(labels: Array<String>, payLabel: String, summary: Parcelable, onConfirm: zzbby, onDismiss: zzbby) {
+        val helper = HakikishaDialogHelper(requireContext())
+        helper.subtitleOneLabel.text = labels[0]
+        helper.subtitleTwoLabel.text = labels[1]
+        helper.positiveButton.text = payLabel
+        helper.setPositiveButtonClickListener { onConfirm.`MediaBrowserCompat$CustomActionResultReceiver`() }
+        helper.setNegativeButtonClickListener { onDismiss.`MediaBrowserCompat$CustomActionResultReceiver`() }
+        helper.create().show()
+    }
+
+    /** The loading dialog while the payment is on its way. */
+    private fun showLoading() {
+        val dialog = loadingDialog ?: Dialog(requireContext()).apply {
+            setCancelable(false)
+            setContentView(ProgressBar(requireContext()))
+        }
+        loadingDialog = dialog
+        dialog.show()
+    }
+
+    /** The payment's answer has come: the loading dialog closes. */
+    internal fun hideLoading() {
+        loadingDialog?.dismiss()
+    }
+
+    /** An answer that carries a failure: its text in the message dialog. */
+    internal fun showFailure(failure: Any) = showError(failure.toString())
+
+    /** The answer's message in the app dialog, with a button that closes it. */
+    internal fun showError(message: String) {
+        val helper = AppDialogHelper(requireContext())
+        AppDialogHelper.dispatch(arrayOf(helper, "", message, getString(com.pelravik.mysafaricom.R.string.button_close), ""), 1, 1, 0)
+        helper.setOnPositiveButtonClickListener { }
+        helper.show()
+    }
+
+    companion object {
+        /** The pay button's click: the confirmation opens. */
+        @JvmStatic
+        fun onPayClick(fragment: FibrePaymentPlusFragment) = fragment.initPayment()
+
+        @JvmStatic
+        fun getAccountCi(fragment: FibrePaymentPlusFragment): String = fragment.accountCi
+
+        @JvmStatic
+        fun getUserPackage(fragment: FibrePaymentPlusFragment): String = fragment.userPackage
+
+        /** The price paid: the total the payment carried. */
+        @JvmStatic
+        fun getUserPackagePrice(fragment: FibrePaymentPlusFragment): String = fragment.paymentAmount
+
+        /** The period paid for, as the confirmation shows it. */
+        @JvmStatic
+        fun getPeriod(fragment: FibrePaymentPlusFragment): String = "${fragment.months} Month"
+    }
 }

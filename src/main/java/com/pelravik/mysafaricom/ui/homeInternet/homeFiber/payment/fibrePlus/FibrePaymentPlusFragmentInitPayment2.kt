@@ -6,7 +6,7 @@ import o.zzbby
 /**
  * A single shared instance with no state. Invoking it has no effect.
  */
-internal object FibrePaymentPlusFragmentInitPayment2 : Lambda<Unit>(0), zzbby<Unit> {
+internal object FibrePaymentPlusFragmentInitPayment2 : Lambda<Unit>(0), zzbby {
     override fun `MediaBrowserCompat$CustomActionResultReceiver`() {
         return checkState()
     }

@@ -7,7 +7,7 @@ import o.zzbby
 /**
  * Holds the fragment given at construction and returns that same instance on every call.
  */
-class FibrePaymentPlusFragmentViewModels1(val fragment: Fragment) : Lambda<Fragment>(0), zzbby<Fragment> {
+class FibrePaymentPlusFragmentViewModels1(val fragment: Fragment) : Lambda<Fragment>(0), zzbby {
     // Supplies the fragment that owns the view models.
     override fun `MediaBrowserCompat$CustomActionResultReceiver`(): Fragment {
         return fragment()

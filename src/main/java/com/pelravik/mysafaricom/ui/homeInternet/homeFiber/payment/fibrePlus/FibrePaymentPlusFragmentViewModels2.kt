@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import androidx.lifecycle.ViewModelStoreOwner
 import o.zzbby
 
-class FibrePaymentPlusFragmentViewModels2(val ownerProducer: zzbby<*>) : Lambda<CallbackToFutureAdapter>(0), zzbby<CallbackToFutureAdapter> {
+class FibrePaymentPlusFragmentViewModels2(val ownerProducer: zzbby) : Lambda<CallbackToFutureAdapter>(0), zzbby {
     // Supplies the view model store of the owner produced by ownerProducer.
     override fun `MediaBrowserCompat$CustomActionResultReceiver`(): CallbackToFutureAdapter {
         return viewModelStore()
@@ -15,7 +15,7 @@ class FibrePaymentPlusFragmentViewModels2(val ownerProducer: zzbby<*>) : Lambda<
         // Throws ClassCastException if the producer returns anything else. The owner is asked
         // again on every call and is never cached.
         val owner = ownerProducer.`MediaBrowserCompat$CustomActionResultReceiver`() as ViewModelStoreOwner
-        val viewModelStore = owner.L_()
+        val viewModelStore = owner.viewModelStore
         return viewModelStore
     }
 }

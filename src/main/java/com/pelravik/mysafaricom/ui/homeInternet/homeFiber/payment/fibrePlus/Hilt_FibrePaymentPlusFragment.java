@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import com.pelravik.mysafaricom.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentManager;
-import o.EntryPointAccessors;
-import o.EntryPointLookup;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.ViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base of FibrePaymentPlusFragment. It wraps the host context once per instance, injects the
@@ -307,20 +307,22 @@ public abstract class Hilt_FibrePaymentPlusFragment extends BaseFragment impleme
     }
 
     @Override
-    public ViewModelFactories.Factory getDefaultViewModelProviderFactory() {
-        ViewModelFactories.Factory factory;
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory;
         int i;
         try {
             // Uses the factory resolved through the entry point when it is non-null. Otherwise it
             // falls back to the base fragment's default factory.
-            factory = EntryPointAccessors.resolveFactory(EntryPointLookup.get(this,
-                    EntryPointAccessors.FactoryEntryPoint.class).getInternalFactory());
+            ViewModelFactoryEntryPoints.ViewModelFactories factories = dagger.hilt.EntryPoints.get(this,
+                    ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+            factory = new HiltViewModelFactory(factories.viewModelKeys, super.getDefaultViewModelProviderFactory(),
+                    factories.viewModelComponentBuilder);
             i = factory != null ? 0 : 1;
         } catch (Exception e) {
             throw e;
         }
         if (i != 0) {
-            ViewModelFactories.Factory fallback = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory fallback = super.getDefaultViewModelProviderFactory();
             int i1 = flowSeed + 93;
             flowState = i1 % 128;
             if ((i1 % 2 != 0 ? 63 : 99) != 63) {
