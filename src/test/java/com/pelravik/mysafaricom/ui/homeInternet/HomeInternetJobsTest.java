@@ -320,6 +320,16 @@ public class HomeInternetJobsTest {
         assertFalse(enabled.get(enabled.size() - 1));
     }
 
+    @Test
+    public void theHomeInsurancePaymentStopsAtItsPayloadsHiddenLookUpBeforeAnyRequest() {
+        HomeFibreInsuranceViewModel model = LocalApi.viewModel(HomeFibreInsuranceViewModel.class);
+        model.getPackageCode().setValue("2005-3");
+        // The plans screen's pay route (keys summing to 1) builds the payload, whose class is a hidden look-up.
+        org.junit.Assert.assertThrows(TypeNotPresentException.class, () -> model.makePayment(HomeFibreInsuranceViewModel.dispatch(
+                new Object[]{"myportal-android", "CI-9", "254722000000", model.getPackageCode().getValue(), "1350"}, 2038715832, -2038715831, 0)));
+        assertEquals(0, server.getRequestCount());
+    }
+
     private static <T> List<T> values(androidx.lifecycle.LiveData<T> data) {
         List<T> values = new ArrayList<>();
         data.observeForever(values::add);
