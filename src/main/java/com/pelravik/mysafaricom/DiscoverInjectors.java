@@ -62,6 +62,8 @@ import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlySpinWheelFragment;
 import com.pelravik.mysafaricom.ui.discover.education.EducationOfferingsFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.MyNewsPapersFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.MyNewsPapersFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.discover.epaper.publications.PublicationPurchaseFragment;
+import com.pelravik.mysafaricom.ui.discover.epaper.publications.PublicationPurchaseFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.epaper.publications.PublicationsFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.publications.PublicationsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.education.EducationOfferingsFragment_GeneratedInjector;
@@ -105,12 +107,17 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
         MonthlySpinWheelFragment_GeneratedInjector, EducationOfferingsFragment_GeneratedInjector,
         EducationTabFragment_GeneratedInjector, EducationSubscriptionsFragment_GeneratedInjector,
         MyNewsPapersFragment_GeneratedInjector, PublicationsFragment_GeneratedInjector,
-        StoryFragment_GeneratedInjector {
+        StoryFragment_GeneratedInjector, PublicationPurchaseFragment_GeneratedInjector {
     AppComponent app();
 
     /** The subscriber's e-papers: no injected members. */
     @Override
     default void injectMyNewsPapersFragment(MyNewsPapersFragment fragment) {
+    }
+
+    /** Buying a publication: no injected members. */
+    @Override
+    default void injectPublicationPurchaseFragment(PublicationPurchaseFragment fragment) {
     }
 
     /** The publications on offer: no injected members. */

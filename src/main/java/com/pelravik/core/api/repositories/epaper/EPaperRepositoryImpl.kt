@@ -9,6 +9,7 @@ import com.pelravik.core.api.models.epaper.EPaperResponse
 import com.pelravik.core.api.models.epaper.Newspaper
 import com.pelravik.core.api.models.epaper.PurchaseReleasePayload
 import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.MyNewsPapersResponse
+import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.Paper
 import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.ProductsRequest
 import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.UnsubscribeRequest
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +18,7 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Path
 import retrofit2.http.Query
 import o.EPaperProduct
 
@@ -53,6 +55,9 @@ class EPaperRepositoryImpl @JvmOverloads constructor(private val api: Api, priva
 
     suspend fun unsubscribeProduct(request: UnsubscribeRequest): ApiResponse<Any> = apiResponse { api.unsubscribeProduct(request) }
 
+    /** The publication screen's purchases (EPaperViewModel): a daily, weekly or monthly subscription; the answer is the paper to read. */
+    suspend fun subscribe(period: String, payload: PurchaseReleasePayload): ApiResponse<Paper> = apiResponse { api.subscribe(period, payload) }
+
     /** The calls, relative to the API's base URL. */
     interface Api {
         @GET("epaper/newspapers")
@@ -72,6 +77,9 @@ class EPaperRepositoryImpl @JvmOverloads constructor(private val api: Api, priva
 
         @POST("epaper/subscribe/monthly")
         suspend fun subscribeMonthly(@Body payload: PurchaseReleasePayload): Response<Newspaper>
+
+        @POST("epaper/subscribe/{period}")
+        suspend fun subscribe(@Path("period") period: String, @Body payload: PurchaseReleasePayload): Response<Paper>
 
         @POST("epaper/unsubscribe")
         suspend fun unsubscribe(@Body payload: PurchaseReleasePayload): Response<Any>

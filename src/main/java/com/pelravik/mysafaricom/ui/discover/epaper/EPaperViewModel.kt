@@ -8,6 +8,8 @@ import com.pelravik.core.api.ApiResponse
 import com.pelravik.core.api.repositories.epaper.EPaperRepositoryImpl
 import com.pelravik.core.utils.Event
 import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.MyNewsPapersResponse
+import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.Paper
+import com.pelravik.mysafaricom.ui.discover.epaper.publications.PublicationPurchaseRequest
 import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.ProductsRequest
 import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.Subscription
 import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.UnsubscribeRequest
@@ -280,6 +282,49 @@ class EPaperViewModel(private val ePaperRepositoryImpl: Any) : BaseViewModel() {
             } else {
                 isError.value = true
             }
+        }
+    }
+
+    // The publication purchase screen's members (PublicationPurchaseFragment and its pieces).
+
+    private var selectedOption: Parcelable? = null
+    private var packageId = ""
+    private var purchasing = false
+
+    /** The answer to a daily, weekly or monthly purchase (the paper to read), once per answer. */
+    val purchaseAnswer = MutableLiveData<Event<ApiResponse<Paper>>>()
+
+    /** The product chosen in the purchase dialog (one-off, daily, weekly or monthly), or none. */
+    fun selectOption(option: Parcelable?) {
+        selectedOption = option
+    }
+
+    fun getSelectedOption(): Parcelable? = selectedOption
+
+    /** The chosen product, whose period names the purchase (the purchase action reads it). */
+    fun getSelectedPurchaseOption(): Parcelable? = selectedOption
+
+    /** The package the chosen products are sold under. */
+    fun setProductId(productId: String) {
+        packageId = productId
+    }
+
+    fun getProductId(): String = packageId
+
+    /** Subscribes weekly or monthly, as the request's period says. */
+    fun purchaseSubscription(request: Parcelable) = subscribe(request as PublicationPurchaseRequest)
+
+    /** Subscribes daily. */
+    fun purchaseDaily(request: Parcelable) = subscribe(request as PublicationPurchaseRequest)
+
+    private fun subscribe(request: PublicationPurchaseRequest) {
+        // One purchase at a time, as the one-off purchase guards it.
+        if (purchasing) return
+        purchasing = true
+        scope().launch {
+            val answer = repository.subscribe(request.period, request.payload())
+            purchasing = false
+            purchaseAnswer.value = Event(answer)
         }
     }
 }

@@ -5,9 +5,9 @@ import android.os.Parcelable
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import kotlin.Pair
 import kotlin.jvm.functions.Function0
-import o.`MediaSessionCompat$ResultReceiverWrapper`
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
 import o.ReflectionHelper
-import o.getCameraState
 
 internal class DismissAndNavigateAction(
    private val `$dialogHelper`: AppDialogHelper,
@@ -22,8 +22,8 @@ internal class DismissAndNavigateAction(
       // Dismissal is skipped when no dialog exists, and navigation still follows.
       `$dialogHelper`.dialog?.dismiss();
       // Link and name are read from the body through a reflectively resolved class
-      val args: Bundle = `MediaSessionCompat$ResultReceiverWrapper`.`MediaBrowserCompat$CustomActionResultReceiver`(
-         arrayOf(
+      val args: Bundle = bundleOf(
+         *arrayOf(
             Pair("paperLink", if (`$body` == null) null else try {
                (ReflectionHelper.loadClass(5, 5303, 0.toChar()) as Class<*>)
                   .getMethod("read").invoke(`$body`)
@@ -41,6 +41,6 @@ internal class DismissAndNavigateAction(
       );
       // Navigates from the fragment held by the enclosing SetupObserversAction, passing the built
       // bundle.
-      getCameraState.write(`this$0`.`this$0`).write(2131362070, args, null, null);
+      NavHostFragment.findNavController(`this$0`.`this$0`).navigate(2131362070, args, null, null);
    }
 }

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.discover.epaper.publications
 
 import android.view.View
 import kotlin.jvm.internal.Ref
-import o.PlaybackStateCompat
+import androidx.appcompat.app.AlertDialog as PlaybackStateCompat
 
 /**
  * Listener for the dismiss dialog button

@@ -6,13 +6,15 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.pelravik.commons.ui.base.BaseFragment;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ComponentContexts;
 import o.ComponentHolder;
 import o.ComponentManager;
 import o.EntryPointLookup;
-import o.ViewModelFactories;
-import o.ViewModelSupport;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base of PublicationPurchaseFragment. It wraps the fragment's context and injects dependencies on
@@ -163,14 +165,16 @@ public abstract class Hilt_PublicationPurchaseFragment extends BaseFragment impl
     }
 
     @Override
-    public ViewModelSupport.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = windowCounter + 53;
         overlayCounter = i % 128;
-        ViewModelSupport.Factory factory = ViewModelFactories.getFactory(
-                EntryPointLookup.get(this, ViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory());
+        ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        ViewModelProvider.Factory factory = new HiltViewModelFactory(inputs.viewModelKeys,
+                super.getDefaultViewModelProviderFactory(), inputs.viewModelComponentBuilder);
         // Falls back to the default factory when the entry point supplies none.
         if (factory == null) {
-            ViewModelSupport.Factory superFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
             int i2 = overlayCounter + 49;
             windowCounter = i2 % 128;
             if (i2 % 2 == 0) {

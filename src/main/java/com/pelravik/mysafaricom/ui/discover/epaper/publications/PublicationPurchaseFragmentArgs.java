@@ -5,30 +5,30 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import o.EpaperProduct;
-import o.MediaSessionCompat$ResultReceiverWrapper;
-import o.lambda$postSurfaceClosedError$15;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.EPaperProduct;
+import androidx.navigation.NavArgs;
 import o.zzbco;
 
 /**
  * Holder for the "epaper_product" navigation argument. Equality and hash depend only on that one
  * field.
  */
-public final class PublicationPurchaseFragmentArgs implements lambda$postSurfaceClosedError$15.write {
+public final class PublicationPurchaseFragmentArgs implements NavArgs {
     private static int counterA = 1;
     public static final Companion Companion = new Companion(null);
     private static int counterB;
-    private final EpaperProduct epaperProduct;
+    private final EPaperProduct epaperProduct;
 
     static {
         int i = counterA + 57;
         counterB = i % 128;
     }
 
-    public final EpaperProduct component1() {
+    public final EPaperProduct component1() {
         int i = counterB + 91;
         counterA = i % 128;
-        EpaperProduct epaperProduct2 = this.epaperProduct;
+        EPaperProduct epaperProduct2 = this.epaperProduct;
         if (i % 2 == 0) {
             int i2 = 62 / 0;
         }
@@ -93,7 +93,7 @@ public final class PublicationPurchaseFragmentArgs implements lambda$postSurface
             Object[] objArr = null;
             int length = objArr.length;
         }
-        EpaperProduct epaperProduct2 = this.epaperProduct;
+        EPaperProduct epaperProduct2 = this.epaperProduct;
         // A null product hashes to 0, so all argument sets without a product share one hash.
         if (epaperProduct2 != null) {
             return epaperProduct2.hashCode();
@@ -115,7 +115,7 @@ public final class PublicationPurchaseFragmentArgs implements lambda$postSurface
         return result;
     }
 
-    public PublicationPurchaseFragmentArgs(EpaperProduct epaperProduct2) {
+    public PublicationPurchaseFragmentArgs(EPaperProduct epaperProduct2) {
         this.epaperProduct = epaperProduct2;
     }
 
@@ -126,7 +126,7 @@ public final class PublicationPurchaseFragmentArgs implements lambda$postSurface
         private Companion() {
         }
 
-        public Companion(MediaSessionCompat$ResultReceiverWrapper marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -142,16 +142,16 @@ public final class PublicationPurchaseFragmentArgs implements lambda$postSurface
             }
             // A bundle can hold the type only if it is Parcelable or Serializable. Otherwise
             // reading fails with UnsupportedOperationException.
-            if (!Parcelable.class.isAssignableFrom(EpaperProduct.class)) {
+            if (!Parcelable.class.isAssignableFrom(EPaperProduct.class)) {
                 int i = counterB + 21;
                 counterC = i % 128;
-                if (!Serializable.class.isAssignableFrom(EpaperProduct.class)) {
-                    throw new UnsupportedOperationException(EpaperProduct.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+                if (!Serializable.class.isAssignableFrom(EPaperProduct.class)) {
+                    throw new UnsupportedOperationException(EPaperProduct.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
             }
             // Untyped read plus cast. A value of another type under this key throws
             // ClassCastException.
-            EpaperProduct epaperProduct = (EpaperProduct) bundle.get("epaper_product");
+            EPaperProduct epaperProduct = (EPaperProduct) bundle.get("epaper_product");
             PublicationPurchaseFragmentArgs args = new PublicationPurchaseFragmentArgs(epaperProduct);
             int i2 = counterB + 107;
             counterC = i2 % 128;

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import android.view.View
 import android.widget.Toast
 import kotlin.jvm.internal.Ref
-import o.PlaybackStateCompat
+import androidx.appcompat.app.AlertDialog as PlaybackStateCompat
 
 /**
  * Listener for the purchase button

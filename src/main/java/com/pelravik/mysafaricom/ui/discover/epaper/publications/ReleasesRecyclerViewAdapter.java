@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ClassFinder;
+import shared.ClassResolver;
 import o.DebugLog;
-import o._$$Lambda$SynchronizedCaptureSessionImpl$rfPV5UwU6a4cC04MUXuCkK_zdLY;
+import o.ActivityBinder;
 import o.release;
 import o.zzbco;
 
@@ -96,7 +96,7 @@ public final class ReleasesRecyclerViewAdapter
         zzbco.read(price, "price");
         this.releases = listReleases;
         this.price = price;
-        IconCompatParcelizer_3.RemoteActionCompatParcelizer();
+        notifyDataSetChanged();
         int i3 = predicateState + 59;
         predicateSeed = i3 % 128;
     }
@@ -104,7 +104,7 @@ public final class ReleasesRecyclerViewAdapter
     public final ReleasesRecyclerViewHolder createHolder(ViewGroup parent, int i) {
         zzbco.read(parent, "parent");
         // Inflates layout resource 2131558700 into the parent without attaching it.
-        ViewDataBinding binding = _$$Lambda$SynchronizedCaptureSessionImpl$rfPV5UwU6a4cC04MUXuCkK_zdLY.MediaBrowserCompat$CustomActionResultReceiver(
+        ViewDataBinding binding = ActivityBinder.inflate(
                 LayoutInflater.from(parent.getContext()), 2131558700, parent);
         zzbco.IconCompatParcelizer(binding, "DataBindingUtil.inflate(\u2026, parent, false\n        )");
         ReleasesRecyclerViewHolder releasesRecyclerViewHolder = new ReleasesRecyclerViewHolder(binding);
@@ -138,7 +138,7 @@ public final class ReleasesRecyclerViewAdapter
         View clickTarget;
         try {
             // The clickable view is a field of the generated binding class, resolved reflectively.
-            clickTarget = (View) ((Class) ClassFinder.findClass((elapsedRealtimeNanos < 0L ? -1
+            clickTarget = (View) ((Class) ClassResolver.findClass((elapsedRealtimeNanos < 0L ? -1
                     : elapsedRealtimeNanos == 0L ? 0 : 1) + 6,
                     27708 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                     (char) (-1 - ImageFormat.getBitsPerPixel(0)))).getField("MediaDescriptionCompat").get(binding);
@@ -158,7 +158,7 @@ public final class ReleasesRecyclerViewAdapter
                 int i2 = predicateState + 13;
                 predicateSeed = i2 % 128;
                 try {
-                    ReleasesRecyclerViewAdapter.getOnReleaseClick(ReleasesRecyclerViewAdapter.this).onReleaseClicked(obj);
+                    ReleasesRecyclerViewAdapter.getOnReleaseClick(ReleasesRecyclerViewAdapter.this).onReleaseClick(obj);
                 } catch (Exception e) {
                     // Only Exception is caught, so Errors still propagate. A failing handler is
                     // logged and the click is dropped.

@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 
 import androidx.databinding.ViewDataBinding;
 
-import o.ClassFinder;
+import shared.ClassResolver;
 import o.release;
 import o.zzbco;
 
@@ -44,7 +44,7 @@ public final class ReleasesRecyclerViewHolder
     public ReleasesRecyclerViewHolder(ViewDataBinding binding) {
         // Java requires super first, so the binding's field is read before the named check below
         // runs.
-        super(binding.MediaBrowserCompat$MediaItem);
+        super(binding.getRoot());
         zzbco.read(binding, "binding");
         this.dataBinding = binding;
     }
@@ -63,7 +63,7 @@ public final class ReleasesRecyclerViewHolder
             ViewDataBinding viewDataBinding = this.dataBinding;
             try {
                 Object[] objArr = {release};
-                Object write = ((Class) ClassFinder.findClass(7 - (Process.getThreadPriority(0) + 20 >> 6), 27707 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), (char) (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("write", new Class[]{(Class) ClassFinder.findClass(135 - PhoneNumberUtils.toaFromString(""), Color.green(0) + 5559, (char) ((KeyEvent.getMaxKeyCode() >> 16) + 59189))}).invoke(viewDataBinding, objArr);
+                Object write = ((Class) ClassResolver.findClass(7 - (Process.getThreadPriority(0) + 20 >> 6), 27707 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), (char) (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("write", new Class[]{(Class) ClassResolver.findClass(135 - PhoneNumberUtils.toaFromString(""), Color.green(0) + 5559, (char) ((KeyEvent.getMaxKeyCode() >> 16) + 59189))}).invoke(viewDataBinding, objArr);
             } catch (Throwable th) {
                 // Method.invoke wraps an exception thrown by the target method in
                 // InvocationTargetException. Rethrowing the cause surfaces the method's own
@@ -75,12 +75,12 @@ public final class ReleasesRecyclerViewHolder
             try {
                 Object[] objArr2 = {price};
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                Object invoke = ((Class) ClassFinder.findClass(7 - TextUtils.getOffsetBefore("", 0), Process.getGidForName("") + 27708, (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[]{String.class}).invoke(viewDataBinding, objArr2);
+                Object invoke = ((Class) ClassResolver.findClass(7 - TextUtils.getOffsetBefore("", 0), Process.getGidForName("") + 27708, (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[]{String.class}).invoke(viewDataBinding, objArr2);
             } catch (Throwable th2) {
                 Throwable cause = th2.getCause();
                 throw sneakyThrow(cause != null ? cause : th2);
             }
-            this.dataBinding.MediaBrowserCompat$ItemReceiver();
+            this.dataBinding.executePendingBindings();
             Object obj = null;
             obj.hashCode();
             return;
@@ -93,7 +93,7 @@ public final class ReleasesRecyclerViewHolder
         try {
             Object[] objArr3 = {release};
             float complexToFloat = TypedValue.complexToFloat(0);
-            Object write = ((Class) ClassFinder.findClass(7 - KeyEvent.normalizeMetaState(0), 27707 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), (char) TextUtils.getOffsetBefore("", 0))).getMethod("write", new Class[]{(Class) ClassFinder.findClass(5 - TextUtils.lastIndexOf("", '0'), 5559 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) (59189 - (Process.myTid() >> 22)))}).invoke(viewDataBinding2, objArr3);
+            Object write = ((Class) ClassResolver.findClass(7 - KeyEvent.normalizeMetaState(0), 27707 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), (char) TextUtils.getOffsetBefore("", 0))).getMethod("write", new Class[]{(Class) ClassResolver.findClass(5 - TextUtils.lastIndexOf("", '0'), 5559 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) (59189 - (Process.myTid() >> 22)))}).invoke(viewDataBinding2, objArr3);
         } catch (Throwable th3) {
             Throwable cause = th3.getCause();
             throw sneakyThrow(cause != null ? cause : th3);
@@ -103,12 +103,12 @@ public final class ReleasesRecyclerViewHolder
         try {
             Object[] objArr4 = {price};
             long elapsedCpuTime = Process.getElapsedCpuTime();
-            Object invoke2 = ((Class) ClassFinder.findClass(AndroidCharacter.getEastAsianWidth('0') + 3, 27708 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), (char) (TextUtils.indexOf("", '0', 0, 0) + 1))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[]{String.class}).invoke(viewDataBinding3, objArr4);
+            Object invoke2 = ((Class) ClassResolver.findClass(AndroidCharacter.getEastAsianWidth('0') + 3, 27708 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), (char) (TextUtils.indexOf("", '0', 0, 0) + 1))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[]{String.class}).invoke(viewDataBinding3, objArr4);
         } catch (Throwable th4) {
             Throwable cause = th4.getCause();
             throw sneakyThrow(cause != null ? cause : th4);
         }
-        this.dataBinding.MediaBrowserCompat$ItemReceiver();
+        this.dataBinding.executePendingBindings();
     }
 
     // Rethrows any throwable without declaring it.

@@ -9,5 +9,5 @@ public class ViewModelStoreLambda(private val ownerProducer: () -> Any?) : Funct
      * Runs ownerProducer on each call; a null or differently typed owner makes the cast throw.
      */
     public override fun invoke(): CallbackToFutureAdapter =
-        (ownerProducer() as ViewModelStoreOwner).L_()
+        (ownerProducer() as ViewModelStoreOwner).viewModelStore
 }
