@@ -32,6 +32,8 @@ import com.pelravik.mysafaricom.ui.discover.epaper.newspapers.NewspapersFragment
 import com.pelravik.mysafaricom.ui.discover.epaper.newspapers.NewspapersFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.epaper.publications.NewsPublicationsFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.publications.NewsPublicationsFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperPDFReaderFragment;
+import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperPDFReaderFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperReaderFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperReaderFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.epaper.readepapers.ReadEPaperFragment;
@@ -107,12 +109,18 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
         MonthlySpinWheelFragment_GeneratedInjector, EducationOfferingsFragment_GeneratedInjector,
         EducationTabFragment_GeneratedInjector, EducationSubscriptionsFragment_GeneratedInjector,
         MyNewsPapersFragment_GeneratedInjector, PublicationsFragment_GeneratedInjector,
-        StoryFragment_GeneratedInjector, PublicationPurchaseFragment_GeneratedInjector {
+        StoryFragment_GeneratedInjector, PublicationPurchaseFragment_GeneratedInjector,
+        NewspaperPDFReaderFragment_GeneratedInjector {
     AppComponent app();
 
     /** The subscriber's e-papers: no injected members. */
     @Override
     default void injectMyNewsPapersFragment(MyNewsPapersFragment fragment) {
+    }
+
+    /** A paper's PDF: no injected members. */
+    @Override
+    default void injectNewspaperPDFReaderFragment(NewspaperPDFReaderFragment fragment) {
     }
 
     /** Buying a publication: no injected members. */

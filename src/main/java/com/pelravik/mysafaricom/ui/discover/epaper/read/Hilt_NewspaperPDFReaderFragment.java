@@ -14,7 +14,7 @@ import com.pelravik.mysafaricom.R;
 import java.util.Set;
 
 import o.BaseBindingFragment;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -249,8 +249,8 @@ public abstract class Hilt_NewspaperPDFReaderFragment<B extends ViewDataBinding>
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Wraps the framework default factory rather than replacing it. The Hilt key set and
         // component builder are passed along with the default.
-        DefaultViewModelFactories.InternalFactoryFactory dispatchHint = EntryPoints.get(this, DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-        Set<String> keySet = dispatchHint.keySet;
+        ViewModelFactoryEntryPoints.ViewModelFactories dispatchHint = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> keySet = dispatchHint.viewModelKeys;
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
         ViewModelComponentBuilder viewModelComponentBuilder = dispatchHint.viewModelComponentBuilder;
         HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(keySet, defaultViewModelProviderFactory, viewModelComponentBuilder);

@@ -1,11 +1,11 @@
 package com.pelravik.mysafaricom.ui.discover.epaper.read;
 
-import o.EGLConfig;
+import shared.LoadCompleteListener;
 
 /**
  * External class generated to represent the lambda callback
  */
-public final class NewspaperPDFReaderFragment$$ExternalSyntheticLambda0 implements EGLConfig {
+public final class NewspaperPDFReaderFragment$$ExternalSyntheticLambda0 implements LoadCompleteListener {
     private static int state;
     private static int seed = 1;
     private NewspaperPDFReaderFragment fragment;
@@ -17,8 +17,8 @@ public final class NewspaperPDFReaderFragment$$ExternalSyntheticLambda0 implemen
     /**
      * Forwards a page size callback to the fragment's updatePageSize, passing both ints unchanged.
      */
-    @Override // o.EGLConfig
-    public final void cancel(int i, int i2) {
+    @Override // shared.LoadCompleteListener
+    public final void onLoadComplete(int i, int i2) {
         int i3 = 2 % 2;
         int i4 = seed + 33;
         // The counters are static, so every instance shares them. Each step takes the sum modulo

@@ -1,11 +1,11 @@
 package com.pelravik.mysafaricom.ui.discover.epaper.read;
 
-import o.DataSharingFragmentonViewCreated5;
+import shared.LoadErrorListener;
 
 /**
  * External class generated to represent the lambda callback
  */
-public final class NewspaperPDFReaderFragment$$ExternalSyntheticLambda1 implements DataSharingFragmentonViewCreated5 {
+public final class NewspaperPDFReaderFragment$$ExternalSyntheticLambda1 implements LoadErrorListener {
     private static int seed = 1;
     private static int state;
     private NewspaperPDFReaderFragment fragment;
@@ -14,8 +14,8 @@ public final class NewspaperPDFReaderFragment$$ExternalSyntheticLambda1 implemen
         this.fragment = newspaperPDFReaderFragment;
     }
 
-    @Override // o.DataSharingFragmentonViewCreated5
-    public final void dispatchDisplayHint(int i, Throwable th) {
+    @Override // shared.LoadErrorListener
+    public final void onLoadError(int i, Throwable th) {
         int i2 = 2 % 2;
         int i3 = state + 117;
         // State starts at 0, so the first call sets seed to 117 and i4 to 1.

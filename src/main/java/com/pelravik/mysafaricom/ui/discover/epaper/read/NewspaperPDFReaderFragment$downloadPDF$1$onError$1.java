@@ -41,7 +41,7 @@ final class NewspaperPDFReaderFragment$downloadPDF$1$onError$1 extends DataPlusS
         TextView messageView = navigateWithAppDialog.getMessageView();
         this.this$0.Hs_();
         messageView.setText("Sorry, there was an issue loading this newspaper, try again later.");
-        TextView closeButton = navigateWithAppDialog.getCloseButton();
+        TextView closeButton = navigateWithAppDialog.getPositiveButton();
         this.this$0.Hs_();
         closeButton.setText("Close");
         AppDialogHelper.dispatch(new Object[]{navigateWithAppDialog, new NewspaperPDFReaderFragment$downloadPDF$1$onError$1$1(navigateWithAppDialog)}, -1908935808, 1908935811, System.identityHashCode(navigateWithAppDialog));

@@ -20,6 +20,8 @@ import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.discover.epaper.EPaperViewModel;
 import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.Paper;
+import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperPDFReaderFragment;
+import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperPDFReaderFragmentArgs;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 
 import org.junit.After;
@@ -42,7 +44,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** Buying a publication: its screen opened by the publications page's action, and the purchase through EPaperViewModel. */
+/** Buying a publication: its screen opened by the publications page's action, the purchase through EPaperViewModel, the PDF reader it leads to. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class PublicationPurchaseJobTest {
@@ -79,6 +81,23 @@ public class PublicationPurchaseJobTest {
         assertNotNull(screen);
         assertEquals("Daily Paper", PublicationPurchaseFragmentArgs.fromBundle(screen.requireArguments()).component1().getName());
         assertNotNull(new ViewModelProvider(screen).get(EPaperViewModel.class));
+    }
+
+    @Test
+    public void aPaperOpensInThePDFReaderInjected() {
+        NavHostFragment host = startGraph();
+        NewspaperPDFReaderFragmentArgs paper = new NewspaperPDFReaderFragmentArgs("http://127.0.0.1/p/7.pdf", "Daily Paper");
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> {
+            host.getNavController().navigate(R.id.actionToPaperView, paper.toBundle()); // as the papers' clicks and a purchase open it
+            ShadowLooper.idleMainLooper();
+        })));
+        NewspaperPDFReaderFragment screen = null;
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof NewspaperPDFReaderFragment) screen = (NewspaperPDFReaderFragment) fragment;
+        }
+        assertNotNull(screen);
+        assertEquals("Daily Paper", screen.getArgs().getPaperName());
+        assertNotNull(screen.getViewModel());
     }
 
     @Test
