@@ -135,6 +135,14 @@ class MonthlyGamificationViewModel @Inject constructor(
         }
     }
 
+    // The Family Connect status under the names the status extension (CheckFamilyConnectStatus.kt) reads.
+    internal val apiService: FamilyConnectRepositoryImpl
+        get() = familyConnectRepositoryImpl
+    internal val _checkFamilyConnectState
+        get() = _familyConnectStatusResponse
+    internal val _loadingState
+        get() = _familyConnectLoadingState
+
     companion object {
         /** Numbered route into the view model's members: 3 the player's history for the number in args[1]. */
         @JvmStatic

@@ -43,6 +43,10 @@ class GamificationRepositoryImpl @JvmOverloads constructor(private val api: Api,
     fun getUserDetails(preferencesHelper: PreferencesHelper): LiveResource<ApiResponse<GamificationUserDetailsResponse>> =
         scope.liveResource { api.userDetails(preferencesHelper.msisdn.orEmpty()) }
 
+    /** The standing of the user of this number (the user-details request, GamificationUserDetailsCoroutine). */
+    fun dispatchDisplayHint(msisdn: String): LiveResource<ApiResponse<GamificationUserDetailsResponse>> =
+        scope.liveResource { api.userDetails(msisdn) }
+
     /** The calls, relative to the API's base URL. */
     interface Api {
         @POST("gamification/actions")

@@ -17,6 +17,9 @@ class FamilyConnectRepositoryImpl @JvmOverloads constructor(private val api: Api
     fun getStatusFamilyConnect(msisdn: String): LiveResource<ApiResponse<FamilyConnectStatusReponse?>> =
         scope.liveResource { api.status(FamilyConnectCheckStatusPayload(msisdn)) }
 
+    /** The same status, asked with its payload (CheckFamilyConnectStatus.kt). */
+    fun checkFamilyConnectStatus(payload: FamilyConnectCheckStatusPayload) = getStatusFamilyConnect(payload.msisdn.orEmpty())
+
     /** The call, relative to the API's base URL. */
     interface Api {
         @POST("familyconnect/status")

@@ -242,6 +242,25 @@ class GamificationViewModel @Inject constructor(
 
 
     companion object {
+        // The user-details request's members, under the names GamificationUserDetailsCoroutine calls: the repository, the
+        // stored session (its number), the request and its job kept, and where its two LiveData go (the piece binds the
+        // request's dispatchDisplayHint(), its answer, to the first and its loading state to the second).
+        internal fun serviceOf(viewModel: GamificationViewModel) = viewModel.gamificationRepositoryImpl
+
+        internal fun apiOf(viewModel: GamificationViewModel) = viewModel.preferencesHelper
+
+        internal fun setUserDetailsRequest(viewModel: GamificationViewModel, request: LiveResource<ApiResponse<GamificationUserDetailsResponse>>) {
+            viewModel.getUserDetailsLiveResource = request
+        }
+
+        internal fun setCancelHandle(viewModel: GamificationViewModel, job: Job) {
+            viewModel.userDetailsLevelsJob = job
+        }
+
+        internal fun loadingLiveData(viewModel: GamificationViewModel) = viewModel._userDetails
+
+        internal fun resultLiveData(viewModel: GamificationViewModel) = viewModel._getUserDetailsLoadingState
+
         /** The spin wheel's numbered route: keys summing to 0 ask for a level's prizes (args: the view model, the payload). */
         @JvmStatic
         fun invokeCall(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
