@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The discover page's what's-new cards: app features and the game's card, which shows the spin wheel's
+ * The discover page's what's-new cards: banners, data offers, app features and the game's card, which shows the spin wheel's
  * message. Each item comes with its kind.
  */
 public final class DiscoverWhatsNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -42,6 +42,12 @@ public final class DiscoverWhatsNewAdapter extends RecyclerView.Adapter<Recycler
         if (viewType == WhatsNewItemType.GAMIFICATION.getValue()) {
             return new DiscoverWhatsNewGamificationViewHolder(clickListener, parent);
         }
+        if (viewType == WhatsNewItemType.BANNER.getValue()) {
+            return new DiscoverWhatsNewBannerViewHolder(clickListener, parent);
+        }
+        if (viewType == WhatsNewItemType.DATA_OFFER.getValue()) {
+            return new DiscoverWhatsNewDataOfferViewHolder(clickListener, parent);
+        }
         return new DiscoverWhatsNewFeatureViewHolder(clickListener, parent);
     }
 
@@ -49,6 +55,10 @@ public final class DiscoverWhatsNewAdapter extends RecyclerView.Adapter<Recycler
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof DiscoverWhatsNewGamificationViewHolder) {
             ((DiscoverWhatsNewGamificationViewHolder) holder).bind(items.get(position), spinWheelMessage);
+        } else if (holder instanceof DiscoverWhatsNewBannerViewHolder) {
+            ((DiscoverWhatsNewBannerViewHolder) holder).bind(items.get(position));
+        } else if (holder instanceof DiscoverWhatsNewDataOfferViewHolder) {
+            ((DiscoverWhatsNewDataOfferViewHolder) holder).bind(items.get(position));
         } else {
             ((DiscoverWhatsNewFeatureViewHolder) holder).bind(items.get(position));
         }

@@ -16,13 +16,13 @@ import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 import java.lang.reflect.Method;
 
 import o.BindingInflater;
-import shared.BindingViewHolder;
+import com.pelravik.commons.ui.base.BaseViewHolder;
 import shared.ClassMetadata;
 import shared.ClassResolver;
 import o.ClickTracker;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0(\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0015\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\u0002\u0010\u0007J\u000e\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\u000fR\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000b\u00a8\u0006\u0010", strings = {"Lcom/pelravik/mysafaricom/ui/discover/adapters/DiscoverWhatsNewBannerViewHolder;", "Lcom/pelravik/commons/ui/base/BaseViewHolder;", "Lcom/pelravik/mysafaricom/databinding/ItemDiscoverWhatsNewBannerBinding;", "clickListener", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "parent", "Landroid/view/ViewGroup;", "(Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;Landroid/view/ViewGroup;)V", "getClickListener", "()Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "setClickListener", "(Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;)V", "bind", "", "item", "Lcom/pelravik/core/cache/remoteConfig/model/WhatsNewItems;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
-public final class DiscoverWhatsNewBannerViewHolder extends BindingViewHolder<ViewDataBinding> {
+public final class DiscoverWhatsNewBannerViewHolder extends BaseViewHolder<ViewDataBinding> {
     private static int counterB = 1;
     private static int counterA;
     private RecyclerItemClickListener clickListener;
@@ -56,7 +56,7 @@ public final class DiscoverWhatsNewBannerViewHolder extends BindingViewHolder<Vi
                 throw e;
             }
             getBinding().executePendingBindings();
-            getBinding().getObbDir.setOnClickListener(new DiscoverWhatsNewBannerViewHolder$$ExternalSyntheticLambda0(this, item));
+            getBinding().getRoot().setOnClickListener(new DiscoverWhatsNewBannerViewHolder$$ExternalSyntheticLambda0(this, item));
             int i3 = counterA + 7;
             counterB = i3 % 128;
             if (i3 % 2 == 0) {

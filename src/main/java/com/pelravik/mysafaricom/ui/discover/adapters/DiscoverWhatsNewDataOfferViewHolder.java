@@ -14,7 +14,7 @@ import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 
 import java.lang.reflect.Method;
 
-import o.BaseViewHolder;
+import com.pelravik.commons.ui.base.BaseViewHolder;
 import o.BindingInflater;
 import shared.ClassLookup;
 import o.ClickTracker;
@@ -73,7 +73,7 @@ public final class DiscoverWhatsNewDataOfferViewHolder extends BaseViewHolder<Vi
                 throw e;
             }
             ViewDataBinding pendingBinding = getBinding();
-            pendingBinding.BongaPaybillFragmentonFavoriteTransactionClick1();
+            pendingBinding.executePendingBindings();
             ViewDataBinding rootBinding = getBinding();
             ((View) ((Class) ClassLookup.load(TextUtils.getOffsetAfter("", 0)
                     + 47, ExpandableListView.getPackedPositionGroup(0L) + 122992,
