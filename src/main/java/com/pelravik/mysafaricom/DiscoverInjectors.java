@@ -32,6 +32,8 @@ import com.pelravik.mysafaricom.ui.discover.epaper.newspapers.NewspapersFragment
 import com.pelravik.mysafaricom.ui.discover.epaper.newspapers.NewspapersFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.epaper.publications.NewsPublicationsFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.publications.NewsPublicationsFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperPDFReaderFragment;
+import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperPDFReaderFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperReaderFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.read.NewspaperReaderFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.epaper.readepapers.ReadEPaperFragment;
@@ -62,6 +64,8 @@ import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlySpinWheelFragment;
 import com.pelravik.mysafaricom.ui.discover.education.EducationOfferingsFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.MyNewsPapersFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.mynewspapers.MyNewsPapersFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.discover.epaper.publications.PublicationPurchaseFragment;
+import com.pelravik.mysafaricom.ui.discover.epaper.publications.PublicationPurchaseFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.epaper.publications.PublicationsFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.publications.PublicationsFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.education.EducationOfferingsFragment_GeneratedInjector;
@@ -105,12 +109,23 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
         MonthlySpinWheelFragment_GeneratedInjector, EducationOfferingsFragment_GeneratedInjector,
         EducationTabFragment_GeneratedInjector, EducationSubscriptionsFragment_GeneratedInjector,
         MyNewsPapersFragment_GeneratedInjector, PublicationsFragment_GeneratedInjector,
-        StoryFragment_GeneratedInjector {
+        StoryFragment_GeneratedInjector, PublicationPurchaseFragment_GeneratedInjector,
+        NewspaperPDFReaderFragment_GeneratedInjector {
     AppComponent app();
 
     /** The subscriber's e-papers: no injected members. */
     @Override
     default void injectMyNewsPapersFragment(MyNewsPapersFragment fragment) {
+    }
+
+    /** A paper's PDF: no injected members. */
+    @Override
+    default void injectNewspaperPDFReaderFragment(NewspaperPDFReaderFragment fragment) {
+    }
+
+    /** Buying a publication: no injected members. */
+    @Override
+    default void injectPublicationPurchaseFragment(PublicationPurchaseFragment fragment) {
     }
 
     /** The publications on offer: no injected members. */
