@@ -70,6 +70,8 @@ import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageTabFragment;
 import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageTabFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.accountUsage.AccountUsageTabFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.accountUsage.device.DeviceDataUsageFragment;
+import com.pelravik.mysafaricom.ui.accountUsage.device.DeviceDataUsageViewModel;
+import com.pelravik.mysafaricom.util.DataUsageInitializer;
 import com.pelravik.mysafaricom.ui.accountUsage.device.DeviceDataUsageFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.explore.PostPayDeviceStepViewModel;
 import com.pelravik.mysafaricom.ui.balances.postPayStatement.PPChangeEmailFragment;
@@ -275,6 +277,7 @@ public interface UsageInjectors extends SkizaSubscriptionsFragment_GeneratedInje
         map.put(PostPayDeviceListViewModel.class.getName(), () -> new PostPayDeviceListViewModel(app.remoteConfig(), postPayDevices(app)));
         map.put(PostPayDeviceStepViewModel.class.getName(), () -> new PostPayDeviceStepViewModel(app.remoteConfig(), postPayDevices(app)));
         map.put(PostPayLMMOptinViewModel.class.getName(), () -> new PostPayLMMOptinViewModel(postPayDevices(app)));
+        map.put(DeviceDataUsageViewModel.class.getName(), () -> new DeviceDataUsageViewModel(new DataUsageInitializer()));
         map.put(AccountUsageViewModel.class.getName(), () -> new AccountUsageViewModel(app.preferencesHelper(),
                 new AccountUsageRepository(app.retrofit().create(AccountUsageRepository.Api.class))));
         map.put(BillManagerViewModel.class.getName(), () -> new BillManagerViewModel(app.remoteConfig(), app.preferencesHelper(),
