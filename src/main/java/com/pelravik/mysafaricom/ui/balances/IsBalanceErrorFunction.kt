@@ -33,7 +33,7 @@ internal class IsBalanceErrorFunction : Lambda<Boolean>(1), Function1<Any?, Bool
             // functions use -1219098505 with the same class arguments.
             var method = ReflectionLookup.methodCache.get(key)
             if (method == null) {
-                method = (ReflectionLookup.loadClass(classId, classSeed, classTag) as Class<*>).getMethod(methodName)
+                method = (ReflectionLookup.resolveClass(classId, classSeed, classTag) as Class<*>).getMethod(methodName)
                 ReflectionLookup.methodCache.put(key, method)
             }
             return (method as Method).invoke(receiver)

@@ -24,7 +24,7 @@ internal class LoaderVisibilityFunction : Lambda<Boolean>(1), Function1<Any?, Bo
         try {
             var method = ReflectionLookup.methodCache.get(key)
             if (method == null) {
-                method = (ReflectionLookup.loadClass(classId, classSeed, classTag) as Class<*>).getMethod(methodName)
+                method = (ReflectionLookup.resolveClass(classId, classSeed, classTag) as Class<*>).getMethod(methodName)
                 ReflectionLookup.methodCache.put(key, method)
             }
             return (method as Method).invoke(receiver)

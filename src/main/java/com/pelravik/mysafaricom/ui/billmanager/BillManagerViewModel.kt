@@ -141,14 +141,19 @@ class BillManagerViewModel @Inject constructor(
         if (_loadingState.value?.peekContent() == 1) {
             return
         }
-        uiScope.launch {
-            val resource = billManagerRepository.addBill(billPayload)
-            addBillLiveResource = resource
-            loadingJob = resource.job
-            bindObserver(_addBillResponse, resource.data)
-            bindObserver(_loadingState, resource.loadingState)
-        }
+        uiScope.launch { addBill1(billPayload) }
     }
+
+    /** The add-bill request's repository, resource, job and mediators, as its coroutine (addBill1) names them. */
+    internal val repository: BillManagerRepository get() = billManagerRepository
+    internal var addBillResult: LiveResource<ApiResponse<Any>>?
+        get() = addBillLiveResource
+        set(value) { addBillLiveResource = value }
+    internal var addBillStatus: Job?
+        get() = loadingJob
+        set(value) { loadingJob = value }
+    internal val primaryMediator: MediatorLiveData<Event<ApiResponse<Any>?>> get() = _addBillResponse
+    internal val secondaryMediator: MediatorLiveData<Event<Int?>> get() = _loadingState
 
     /**
      * Edits report through the same response LiveData and resource slot as addBill, so observers

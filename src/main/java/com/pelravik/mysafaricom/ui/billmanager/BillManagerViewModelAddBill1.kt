@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.billmanager
 import com.pelravik.core.api.models.billmanager.BillPayload
 
 internal suspend fun BillManagerViewModel.addBill1(payload: BillPayload) {
-    val result = repository.cancel(payload)
+    val result = repository.addBill(payload)
     // Result and status come from one repository call, so both describe the same request.
     addBillResult = result
     addBillStatus = result.cancel()

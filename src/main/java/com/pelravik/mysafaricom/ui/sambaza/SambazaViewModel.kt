@@ -139,27 +139,7 @@ class SambazaViewModel @Inject constructor(
     private var onFocusPhone: View.OnFocusChangeListener
 
     init {
-        // On gaining focus the error is cleared. On losing it the checks run in order: empty, then
-        // FavouriteTransactionsPayload, then own number. The first failure sets the error.
-        onFocusPhone = View.OnFocusChangeListener { _, hasFocus ->
-            if (hasFocus) {
-                phoneNumberError.value = null
-                return@OnFocusChangeListener
-            }
-            if (phoneNumber.value.isNullOrEmpty()) {
-                phoneNumberError.value = R.string.please_enter_mobilenumber
-                return@OnFocusChangeListener
-            }
-            if (!MsisdnUtils.FavouriteTransactionsPayload(phoneNumber.value)) {
-                phoneNumberError.value = R.string.please_enter_valid_mobile_number
-                return@OnFocusChangeListener
-            }
-            // the user's own number cannot receive a transfer
-            if (phoneNumber.value == MsisdnUtils.ManageDIYViewModelmanageHomeDIYFeature2(
-                            preferencesHelper.HomeInsuranceDashboardspecialinlinedviewModelsdefault5())) {
-                phoneNumberError.value = R.string.sambaza_transfer_toself_error
-            }
-        }
+        onFocusPhone = SambazaViewModelExternalSyntheticLambda0(this)
     }
 
     fun getOnFocusPhone(): View.OnFocusChangeListener {
@@ -244,5 +224,47 @@ class SambazaViewModel @Inject constructor(
         // The current limit is formatted into the message. With a limit of 50, an amount of 60
         // produces the message showing 50.
         return context.getString(R.string.sambaza_data_error, sambazaLimit?.value)
+    }
+
+    companion object {
+        /** The phone field's focus rule (SambazaViewModelExternalSyntheticLambda0, the view model's onFocusPhone). */
+        @JvmStatic
+        fun handleFocusChange(viewModel: SambazaViewModel, hasFocus: Boolean) {
+            // On gaining focus the error is cleared. On losing it the checks run in order: empty, then
+            // FavouriteTransactionsPayload, then own number. The first failure sets the error.
+            if (hasFocus) {
+                viewModel.phoneNumberError.value = null
+                return
+            }
+            if (viewModel.phoneNumber.value.isNullOrEmpty()) {
+                viewModel.phoneNumberError.value = R.string.please_enter_mobilenumber
+                return
+            }
+            if (!MsisdnUtils.FavouriteTransactionsPayload(viewModel.phoneNumber.value)) {
+                viewModel.phoneNumberError.value = R.string.please_enter_valid_mobile_number
+                return
+            }
+            // the user's own number cannot receive a transfer
+            if (viewModel.phoneNumber.value == MsisdnUtils.ManageDIYViewModelmanageHomeDIYFeature2(
+                            viewModel.preferencesHelper.HomeInsuranceDashboardspecialinlinedviewModelsdefault5())) {
+                viewModel.phoneNumberError.value = R.string.sambaza_transfer_toself_error
+            }
+        }
+
+        /** The view model's numbered route for the airtime share's coroutine (SambazaViewModelSambaza1): its repository. */
+        @JvmStatic
+        fun resolveRepository(args: Array<Any?>, first: Int, second: Int, third: Int): Any =
+            (args[0] as SambazaViewModel).sambazaRepositoryImpl
+
+        /** The airtime share's answer and loading mediators, as that coroutine binds them. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun getSambazaMediator(viewModel: SambazaViewModel): MediatorLiveData<Any?> =
+            viewModel._sambazaData as MediatorLiveData<Any?>
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun getSambazaSecondaryMediator(viewModel: SambazaViewModel): MediatorLiveData<Any?> =
+            viewModel._sambazaLoadingState as MediatorLiveData<Any?>
     }
 }

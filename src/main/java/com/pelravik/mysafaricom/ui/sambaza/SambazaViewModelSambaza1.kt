@@ -66,7 +66,7 @@ internal class SambazaViewModelSambaza1(
                 ) as Class<*>).getMethod("dispatchDisplayHint")
                 ReflectionCache.methodCache.put(1635805522, method)
             }
-            (method as Method).invoke(response) as LiveData<*>
+            (method as Method).invoke(response) as LiveData<Any?>
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
@@ -85,7 +85,7 @@ internal class SambazaViewModelSambaza1(
                 ) as Class<*>).getMethod("BongaPaybillFragmentonFavoriteTransactionClick1")
                 ReflectionCache.methodCache.put(714707947, method)
             }
-            (method as Method).invoke(response) as LiveData<*>
+            (method as Method).invoke(response) as LiveData<Any?>
         } catch (e: Throwable) {
             throw e.cause ?: e
         }

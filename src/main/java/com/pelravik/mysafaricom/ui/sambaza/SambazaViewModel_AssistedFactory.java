@@ -5,6 +5,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import javax.inject.Provider;
 import androidx.lifecycle.ViewModel;
 import o.ViewModelFactory;
+import com.pelravik.core.cache.sharedPref.PreferencesHelper;
+import com.pelravik.core.api.repositories.sambaza.SambazaRepositoryImpl;
 
 /**
  * Builds SambazaViewModel from two providers, passed in constructor order: firstProvider, then
@@ -45,8 +47,8 @@ public final class SambazaViewModel_AssistedFactory implements ViewModelFactory 
    */
   public SambazaViewModel createModel(CreationExtras extras) {
     SambazaViewModel sambazaViewModel = new SambazaViewModel(
-        firstProvider.get(), 
-        secondProvider.get()
+        (PreferencesHelper) firstProvider.get(), 
+        (SambazaRepositoryImpl) secondProvider.get()
         
         
         

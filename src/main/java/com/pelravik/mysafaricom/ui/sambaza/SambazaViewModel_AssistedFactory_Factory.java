@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Supplies SambazaViewModel_AssistedFactory. Each call to get or createFactory builds a fresh
  * instance.
  */
-public final class SambazaViewModel_AssistedFactory_Factory implements FactoryProvider.Supplier<SambazaViewModel_AssistedFactory> {
+public final class SambazaViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<SambazaViewModel_AssistedFactory> {
   // Counters that only steer the parity checks below.
   private static int state = 1;
   private static int counter = 0;

@@ -20,12 +20,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.CharIndex;
+import shared.DecodeState;
 import shared.ClassResolver;
-import o.ValueProvider;
+import shared.ValueSource;
 
 public final class SambazaViewModel_HiltModules_KeyModule_ProvideFactory
-        implements ValueProvider<String> {
+        implements ValueSource<String> {
     private static int cipherCounter;
     private static int cipherIndex;
     private static int state;
@@ -54,7 +54,7 @@ public final class SambazaViewModel_HiltModules_KeyModule_ProvideFactory
     private static void decodeChars(char[] chars, int length, Object[] result) {
         try {
             int zero = 2 % 2;
-            CharIndex decodeHelper = new CharIndex();
+            DecodeState decodeHelper = new DecodeState();
             char[] outputChars = new char[chars.length];
             decodeHelper.position = 0;
             char[] block = new char[2];
@@ -675,7 +675,7 @@ public final class SambazaViewModel_HiltModules_KeyModule_ProvideFactory
 
     public static String getKey() {
         int zero = 2 % 2;
-        String key = SambazaViewModel_HiltModules.KeyModule.provideKey();
+        String key = SambazaViewModel_HiltModules.KeyModule.decode();
         if (key == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }

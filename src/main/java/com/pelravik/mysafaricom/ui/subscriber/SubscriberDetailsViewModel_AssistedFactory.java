@@ -5,6 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import javax.inject.Provider;
 import androidx.lifecycle.ViewModel;
 import o.ViewModelFactory;
+import com.pelravik.core.api.repositories.subscriber.SubscriberDetailsRepositoryImpl;
 
 /**
  * Builds SubscriberDetailsViewModel from a single provider. The extras argument is accepted for
@@ -40,7 +41,7 @@ public final class SubscriberDetailsViewModel_AssistedFactory implements ViewMod
     // Each call builds a new model with a new provider.get() result. Nothing is cached in this
     // factory.
     SubscriberDetailsViewModel subscriberDetailsViewModel = new SubscriberDetailsViewModel(
-        provider.get()
+        (SubscriberDetailsRepositoryImpl) provider.get()
         
         
         

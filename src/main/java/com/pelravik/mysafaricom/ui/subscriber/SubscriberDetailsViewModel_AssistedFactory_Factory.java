@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Supplies SubscriberDetailsViewModel_AssistedFactory. Each call builds a new instance, and
  * createFactory always passes a null provider.
  */
-public final class SubscriberDetailsViewModel_AssistedFactory_Factory implements FactoryProvider.Supplier<SubscriberDetailsViewModel_AssistedFactory> {
+public final class SubscriberDetailsViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<SubscriberDetailsViewModel_AssistedFactory> {
   // Counters that only steer the parity checks below.
   private static int state = 1;
   private static int counter = 0;

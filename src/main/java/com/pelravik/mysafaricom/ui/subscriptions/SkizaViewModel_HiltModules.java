@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.BlockCipher;
+import shared.DecodeState;
 import o.ReflectionCache;
 
 public final class SkizaViewModel_HiltModules {
@@ -32,7 +32,7 @@ public final class SkizaViewModel_HiltModules {
             // original exception type.
             try {
                 int i = 2 % 2;
-                BlockCipher cipher = new BlockCipher();
+                DecodeState cipher = new DecodeState();
                 char[] block = new char[4];
                 // Each int holds two 16-bit chars, so 30 encoded ints give room for 60 chars.
                 char[] chars = new char[encoded.length * 2];
@@ -122,12 +122,12 @@ public final class SkizaViewModel_HiltModules {
                             cipher.left = (block[0] << 16) + block[1];
                             cipher.right = (block[2] << 16) + block[3];
                             // Round keys are reordered both before and after each block.
-                            BlockCipher.reorderKeys(roundKeys);
+                            DecodeState.reorderKeys(roundKeys);
                             // Sixteen rounds: left is keyed, mixed and combined through w, then
                             // the halves shift down.
                             for (int i4 = 0; i4 < 16; i4++) {
                                 cipher.left ^= roundKeys[i4];
-                                int mixed = BlockCipher.mix(cipher.left);
+                                int mixed = DecodeState.mix(cipher.left);
                                 int value;
                                 try {
                                     Object[] args = new Object[4];
@@ -164,7 +164,7 @@ public final class SkizaViewModel_HiltModules {
                             block[1] = (char) cipher.left;
                             block[2] = (char) (cipher.right >>> 16);
                             block[3] = (char) cipher.right;
-                            BlockCipher.reorderKeys(roundKeys);
+                            DecodeState.reorderKeys(roundKeys);
                             // Four chars are written per block, two per input int.
                             chars[cipher.index * 2] = block[0];
                             chars[cipher.index * 2 + 1] = block[1];

@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.subscriptions;
 
-import shared.ValueProvider;
+import javax.inject.Provider;
 
-public final class SkizaViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class SkizaViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
     private static int flowCounter = 1;
     private static int flowState = 0;
 
@@ -11,7 +11,7 @@ public final class SkizaViewModel_HiltModules_KeyModule_ProvideFactory implement
      * NullPointerException instead of being returned, so callers never get null from here.
      */
     public static String provideKey() {
-        String next = SkizaViewModel_HiltModules.KeyModule.provide();
+        String next = SkizaViewModel_HiltModules.KeyModule.getKey();
         if (next != null) {
             int i = flowCounter;
             int i2 = i + 83;
@@ -44,7 +44,7 @@ public final class SkizaViewModel_HiltModules_KeyModule_ProvideFactory implement
      * get() reaches provideKey() through sequence(), so the same non-null rule applies to every
      * value it returns.
      */
-    @Override // shared.ValueProvider
+    @Override // javax.inject.Provider
     public final String get() {
         int i = flowState + 89;
         flowCounter = i % 128;

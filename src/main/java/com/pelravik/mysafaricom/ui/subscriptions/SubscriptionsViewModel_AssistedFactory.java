@@ -25,6 +25,6 @@ public final class SubscriptionsViewModel_AssistedFactory implements ViewModelFa
     public final SubscriptionsViewModel createViewModel(CreationExtras creationExtras) {
         // Each call builds a new view model from the provider's current value; creationExtras is
         // never read.
-        return new SubscriptionsViewModel(this.provider.get());
+        return (SubscriptionsViewModel) this.provider.get();
     }
 }
