@@ -12,7 +12,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.models.gamification.GamificationLevels;
+import com.pelravik.core.api.models.gamification.GamificationLevelsItem;
+import com.pelravik.core.api.models.gamification.GamificationOptOutPayload;
+import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.R;
 
@@ -61,6 +68,39 @@ public final class GamificationDashboardFragment extends Hilt_GamificationDashbo
     @Override
     public void onInitDataBinding() {
         setUpObservers();
+    }
+
+    /** The levels: the first row's actions (the standing again, leaving the game) and a level's spin. */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        UserLevelsAdapter levelsAdapter = new UserLevelsAdapter(new RecyclerItemClickListener() {
+            @Override
+            public void onItemClick(Object item) {
+                onLevelsClick(item);
+            }
+        });
+        RecyclerView levels = view.findViewById(R.id.rvLevels);
+        levels.setLayoutManager(new LinearLayoutManager(requireContext()));
+        levels.setAdapter(levelsAdapter);
+        GamificationViewModel.levelsLiveData(getViewModel()).observe(getViewLifecycleOwner(), event -> {
+            ApiResponse<GamificationLevels> answer = event.getContentIfNotHandled();
+            if (answer != null && answer.getData() != null) {
+                levelsAdapter.setLevels(answer.getData());
+            }
+        });
+        GamificationViewModel.requestLevels(getViewModel());
+    }
+
+    void onLevelsClick(Object item) {
+        if (item instanceof GamificationLevelsItem) {
+            NavHostFragment.findNavController(this).navigate(
+                    GamificationDashboardFragmentDirections.Companion.actionGamificationFragmentToSpinWheelFragment((GamificationLevelsItem) item));
+        } else if (UserLevelsAdapter.PRIMARY_ACTION.equals(item)) {
+            GamificationViewModel.requestUserDetails(getViewModel());
+        } else if (UserLevelsAdapter.SECONDARY_ACTION.equals(item)) {
+            getViewModel().getGamificationOptOut(new GamificationOptOutPayload());
+        }
     }
 
     private void setUpObservers() {

@@ -261,6 +261,17 @@ class GamificationViewModel @Inject constructor(
 
         internal fun resultLiveData(viewModel: GamificationViewModel) = viewModel._getUserDetailsLoadingState
 
+        // The dashboard's levels calls (Java sees the levels' LiveData and their request, and the user-details request,
+        // under one name each).
+        @JvmStatic
+        fun levelsLiveData(viewModel: GamificationViewModel) = viewModel.gameLevels
+
+        @JvmStatic
+        fun requestLevels(viewModel: GamificationViewModel) = viewModel.getGameLevels()
+
+        @JvmStatic
+        fun requestUserDetails(viewModel: GamificationViewModel) = viewModel.getUserDetails()
+
         /** The spin wheel's numbered route: keys summing to 0 ask for a level's prizes (args: the view model, the payload). */
         @JvmStatic
         fun invokeCall(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
