@@ -7,6 +7,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.Roa
 import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.RoamingInternationalBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaProductsFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaProductsFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.YoutubeFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.YoutubeFragment_GeneratedInjector;
 
 import java.util.Map;
 
@@ -14,7 +16,7 @@ import javax.inject.Provider;
 
 /** The roaming, offers and video bundles screens' injectors and view models (issue 16), for the app's component. */
 public interface BundlesOffersInjectors extends RoamingInternationalBundlesFragment_GeneratedInjector,
-        UnicaProductsFragment_GeneratedInjector {
+        UnicaProductsFragment_GeneratedInjector, YoutubeFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -24,6 +26,10 @@ public interface BundlesOffersInjectors extends RoamingInternationalBundlesFragm
 
     @Override
     default void inject(UnicaProductsFragment fragment) {
+    }
+
+    @Override
+    default void injectYoutubeFragment(YoutubeFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

@@ -8,36 +8,39 @@ import android.view.LayoutInflater;
 
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFragment;
 
-import o.removeCaptureCallback;
-import o.zzbax;
-import o.zzbbd;
-import o.zzbbe;
-import o.zzyj;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import o.ComponentHolder;
+import o.ContextWrappers;
+import o.EntryPointLookup;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for YoutubeFragment. It builds the dependency component lazily and injects the fragment
  * once a context has been attached.
  */
-public abstract class Hilt_YoutubeFragment extends OtherBundleBaseFragment implements zzbbe {
+public abstract class Hilt_YoutubeFragment extends OtherBundleBaseFragment implements ComponentHolder {
     private static int overflowReserved = 1;
     private static int windowTitle;
     private ContextWrapper contextWrapper;
-    private volatile zzyj componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
 
     @Override
-    public void write(Context context) {
+    public void onAttach(Context context) {
         int r2 = overflowReserved + 89;
         windowTitle = r2 % 128;
         int r22 = r2 % 2;
-        super.write(context);
+        super.onAttach(context);
         if (r22 != 0) {
             ((Hilt_YoutubeFragment) null).superHashCode();
         }
         // The wrapper is created and inject() is called only on the first call. Later calls keep
         // the existing wrapper, so injection runs once per instance.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new zzbbd.CustomActionResultReceiver(super.setHasDecor(), this);
+            this.contextWrapper = new ContextWrappers.FragmentContextWrapper(super.getContext(), this);
             inject();
         }
         int length = windowTitle + 81;
@@ -48,8 +51,8 @@ public abstract class Hilt_YoutubeFragment extends OtherBundleBaseFragment imple
     }
 
     @Override
-    public void IconCompatParcelizer(Activity activity) {
-        super.IconCompatParcelizer(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         Context context = this.contextWrapper;
         // 1 means the attach is accepted. It becomes 0 only when a stored wrapper exists and does
         // not lead to the given activity. On a first attach there is no wrapper and nothing is
@@ -84,16 +87,16 @@ public abstract class Hilt_YoutubeFragment extends OtherBundleBaseFragment imple
             throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
         }
         if (this.contextWrapper == null) {
-            this.contextWrapper = new zzbbd.CustomActionResultReceiver(super.setHasDecor(), this);
+            this.contextWrapper = new ContextWrappers.FragmentContextWrapper(super.getContext(), this);
             inject();
         }
     }
 
     @Override
-    public Context setHasDecor() {
+    public Context getContext() {
         int r0 = windowTitle + 59;
         overflowReserved = r0 % 128;
-        // This is null until write(Context) or IconCompatParcelizer has created the wrapper.
+        // This is null until onAttach has created the wrapper.
         Context context = this.contextWrapper;
         int r02 = overflowReserved + 49;
         windowTitle = r02 % 128;
@@ -105,10 +108,10 @@ public abstract class Hilt_YoutubeFragment extends OtherBundleBaseFragment imple
     }
 
     @Override
-    public LayoutInflater RemoteActionCompatParcelizer(Bundle bundle) {
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Views are inflated through a wrapper tied to this fragment, not through the plain host
         // context.
-        LayoutInflater fragmentContextWrapper = LayoutInflater.from(new zzbbd.CustomActionResultReceiver(super.RemoteActionCompatParcelizer(bundle), this));
+        LayoutInflater fragmentContextWrapper = LayoutInflater.from(new ContextWrappers.FragmentContextWrapper(super.onGetLayoutInflater(bundle), this));
         int r1 = overflowReserved + 1;
         windowTitle = r1 % 128;
         if (r1 % 2 == 0) {
@@ -119,17 +122,17 @@ public abstract class Hilt_YoutubeFragment extends OtherBundleBaseFragment imple
     }
 
     @Override
-    public final Object write() {
+    public final Object generatedComponent() {
         int r2 = overflowReserved + 101;
         windowTitle = r2 % 128;
-        Object generatedComponent = componentManager().write();
+        Object generatedComponent = componentManager().generatedComponent();
         int r22 = windowTitle + 51;
         overflowReserved = r22 % 128;
         return generatedComponent;
     }
 
-    protected zzyj createComponentManager() {
-        zzyj componentManager = new zzyj(this);
+    protected FragmentComponentManager createComponentManager() {
+        FragmentComponentManager componentManager = new FragmentComponentManager(this);
         int r2 = windowTitle + 73;
         overflowReserved = r2 % 128;
         return componentManager;
@@ -139,7 +142,7 @@ public abstract class Hilt_YoutubeFragment extends OtherBundleBaseFragment imple
      * Double-checked locking. The volatile field lets callers skip the lock once it is set. The
      * second check inside the lock stops two threads from each creating a manager.
      */
-    public final zzyj componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -157,17 +160,20 @@ public abstract class Hilt_YoutubeFragment extends OtherBundleBaseFragment imple
     protected void inject() {
         int r0 = overflowReserved + 81;
         windowTitle = r0 % 128;
-        ((YoutubeFragment_GeneratedInjector) write()).injectYoutubeFragment((YoutubeFragment) this);
+        ((YoutubeFragment_GeneratedInjector) generatedComponent()).injectYoutubeFragment((YoutubeFragment) this);
         if (r0 % 2 != 0) {
             ((Hilt_YoutubeFragment) null).superHashCode();
         }
     }
 
     @Override
-    public removeCaptureCallback.write setExpandedFormat() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // A factory from the component takes precedence. The superclass factory is used only when
         // that lookup returns null.
-        removeCaptureCallback.write fromComponent = zzbax.write(o.MediaSessionCompat$ResultReceiverWrapper.write(this, zzbax.CustomActionResultReceiver.class).IconCompatParcelizer());
+        ViewModelFactoryEntryPoints.ViewModelFactories factories = EntryPointLookup.fromFragment(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        ViewModelProvider.Factory fromComponent = new HiltViewModelFactory(factories.viewModelKeys,
+                super.getDefaultViewModelProviderFactory(), factories.viewModelComponentBuilder);
         if (fromComponent != null) {
             int r5 = windowTitle + 111;
             overflowReserved = r5 % 128;
@@ -176,7 +182,7 @@ public abstract class Hilt_YoutubeFragment extends OtherBundleBaseFragment imple
             }
             return fromComponent;
         }
-        removeCaptureCallback.write defaultViewModelProviderFactory = super.setExpandedFormat();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         int r2 = overflowReserved + 35;
         windowTitle = r2 % 128;
         int r22 = r2 % 2;

@@ -32,5 +32,9 @@ public class YoutubeBundlesScreenTest {
 
         assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> activity.getSupportFragmentManager().beginTransaction().add(screen, "youtube").commitNow())));
         assertNotNull(new ViewModelProvider(screen).get(YoutubeBundlesViewModel.class));
+
+        YoutubeFragment other = new YoutubeFragment(); // the screen's other form, injected through its own Hilt base
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> activity.getSupportFragmentManager().beginTransaction().add(other, "youtubeOther").commitNow())));
+        assertTrue(other.getContext() instanceof o.ContextWrappers.FragmentContextWrapper);
     }
 }
