@@ -8,7 +8,7 @@ import com.pelravik.mysafaricom.R;
 
 import java.lang.reflect.Method;
 
-import common.HeaderItem;
+import com.pelravik.mysafaricom.util.HeaderItem;
 import shared.RuntimeClasses;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.ProfileFragmentDirectionsCompanion;

@@ -17,8 +17,7 @@ internal class EasyTalkMultiBundlesFragmentSamObserver(
         function.invoke(response)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality follows the wrapped function, so two adapters built around the same function
@@ -26,7 +25,7 @@ internal class EasyTalkMultiBundlesFragmentSamObserver(
      */
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*> && other is FunctionAdapter) {
-            return functionDelegate == other.functionDelegate
+            return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false
     }
@@ -34,5 +33,5 @@ internal class EasyTalkMultiBundlesFragmentSamObserver(
     /**
      * Hashes the same delegate as equals, keeping both consistent.
      */
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

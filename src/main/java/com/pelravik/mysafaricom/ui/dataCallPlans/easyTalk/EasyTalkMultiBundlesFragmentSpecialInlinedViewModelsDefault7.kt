@@ -7,7 +7,7 @@ import shared.LambdaBase
  */
 class `EasyTalkMultiBundlesFragment$special$$inlined$viewModels$default$7`(
     private val `$ownerProducer`: Function0<*>
-) : LambdaBase(0), Function0<Any?> {
+) : LambdaBase<Any?>(0), Function0<Any?> {
 
     private fun getOwner(): ViewModelStoreOwner? {
         val i = 2 % 2

@@ -9,8 +9,8 @@ import kotlin.Lazy as LazyValue
  * Yields the ViewModelStore of the lazily resolved owner.
  */
 class `EasyTalkMultiBundlesFragment$special$$inlined$viewModels$default$8`(
-    private val `$owner$delegate`: LazyValue
-) : LambdaBase(0), Function0<Any?> {
+    private val `$owner$delegate`: LazyValue<*>
+) : LambdaBase<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         val i = 2 % 2

@@ -10,8 +10,8 @@ import kotlin.Lazy as LazyValue
  * Yields the CreationExtras used to create the view model, taken from the lazily resolved owner.
  */
 class `EasyTalkMultiBundlesFragment$special$$inlined$viewModels$default$9`(
-    private val `$owner$delegate`: LazyValue
-) : LambdaBase(0), Function0<Any?> {
+    private val `$owner$delegate`: LazyValue<*>
+) : LambdaBase<Any?>(0), Function0<Any?> {
     private val `$ownerProducer`: Function0<*>? = null
 
     override fun invoke(): Any? {
