@@ -9,6 +9,6 @@ import android.view.View
 class EasyTalkBundlesCancelListener(private val fragment: EasyTalkMultiBundlesFragment) :
     View.OnClickListener {
     override fun onClick(v: View) {
-        `EasyTalkMultiBundlesFragment$getEasyTalkBundles$1$1`.onCancelClicked(fragment, v)
+        EasyTalkMultiBundlesFragment.onCancelClicked(fragment, v)
     }
 }
