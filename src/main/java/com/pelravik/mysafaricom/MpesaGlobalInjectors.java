@@ -66,7 +66,8 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
         MpesaPromoOptInFragment_GeneratedInjector, MpesaPromoFaqFragment_GeneratedInjector,
         MpesaGlobalSendToMobileFragment_GeneratedInjector, MpesaGlobalSendToBankFragment_GeneratedInjector,
         WesternUnionFragment_GeneratedInjector,
-        com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.westernUnion.WesternUnionFragment_GeneratedInjector {
+        com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.westernUnion.WesternUnionFragment_GeneratedInjector,
+        com.pelravik.mysafaricom.ui.mpesaGlobal.optIn.OptInMpesaGlobalFragment_GeneratedInjector {
     AppComponent app();
 
     @Override
@@ -159,6 +160,10 @@ public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector,
 
     @Override
     default void injectWesternUnionFragment(com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.westernUnion.WesternUnionFragment fragment) {
+    }
+
+    @Override
+    default void injectOptInMpesaGlobalFragment(com.pelravik.mysafaricom.ui.mpesaGlobal.optIn.OptInMpesaGlobalFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

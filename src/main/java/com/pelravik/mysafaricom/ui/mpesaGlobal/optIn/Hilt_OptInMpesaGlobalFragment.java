@@ -9,7 +9,8 @@ import android.view.LayoutInflater;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.ComponentContexts;
 import o.ComponentManager;
-import o.EntryPointAccessors;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.lifecycle.ViewModelProvider;
@@ -213,7 +214,7 @@ public abstract class Hilt_OptInMpesaGlobalFragment extends BaseFragment impleme
         }
         ViewModelProvider.Factory factory;
         if (vi != 15) {
-            factory = EntryPointAccessors.getDelegateFactory(EntryPoints.get(this, EntryPointAccessors.FragmentEntryPoint.class).getHiltInternalFactoryFactory());
+            factory = new HiltViewModelFactory(EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories().viewModelKeys, super.getDefaultViewModelProviderFactory(), EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories().viewModelComponentBuilder);
             int length = ((Object[]) null).length;
             // When no delegate factory is available, the superclass's default ViewModel factory is
             // used.
@@ -221,7 +222,7 @@ public abstract class Hilt_OptInMpesaGlobalFragment extends BaseFragment impleme
                 return super.getDefaultViewModelProviderFactory();
             }
         } else {
-            factory = EntryPointAccessors.getDelegateFactory(EntryPoints.get(this, EntryPointAccessors.FragmentEntryPoint.class).getHiltInternalFactoryFactory());
+            factory = new HiltViewModelFactory(EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories().viewModelKeys, super.getDefaultViewModelProviderFactory(), EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories().viewModelComponentBuilder);
             if (factory == null) {
                 return super.getDefaultViewModelProviderFactory();
             }

@@ -14,9 +14,9 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import shared.ClassLookup
+import com.pelravik.core.domain.usecases.mpesa.global.models.OptInPayload
 class OptInMpesaGlobalFragment : Hilt_OptInMpesaGlobalFragment() {
 
-    lateinit var binding: ViewDataBinding
     val viewModel: MpesaGlobalOptInViewModel by viewModels()
     /**
      * Holds the most recently typed region. It stays empty until the button is first clicked.
@@ -49,7 +49,7 @@ class OptInMpesaGlobalFragment : Hilt_OptInMpesaGlobalFragment() {
             region = regionInput.text.toString()
             // When the view model reports that opting in is not allowed, the click does nothing
             // further.
-            if (viewModel.canOptIn()) {
+            if (viewModel.isRegionValid()) {
                 optInMpesaGlobal()
             }
         }
@@ -112,7 +112,7 @@ class OptInMpesaGlobalFragment : Hilt_OptInMpesaGlobalFragment() {
                 throw e.cause ?: e
             }
             // Tied to viewLifecycleOwner so updates stop once the fragment's view is destroyed.
-            loadingState().observe(viewLifecycleOwner, loadingObserver as Observer<Any?>)
+            optInCodeLiveData.observe(viewLifecycleOwner, loadingObserver as Observer<Any?>)
 
             val onResult: (Any?) -> Unit = { response ->
                 val data = if (response != null) {
@@ -138,7 +138,7 @@ class OptInMpesaGlobalFragment : Hilt_OptInMpesaGlobalFragment() {
                     null
                 }
                 if (error != null) {
-                    handleError(error)
+                    showError(error)
                 } else {
                     val code = if (data != null) {
                         try {
@@ -156,16 +156,16 @@ class OptInMpesaGlobalFragment : Hilt_OptInMpesaGlobalFragment() {
                     if (code != null && code.toInt() == 200) {
                         // Confirms the opt-in and leaves the screen when the dialog is closed.
                         val helper = AppDialogHelper(requireContext())
-                        helper.setContent(
+                        AppDialogHelper.dispatch(arrayOf(helper,
                             getString(2131952620),
                             SpannableString(getString(2131952811)),
                             getString(2131951843),
                             ""
-                        )
+                        ), 1, 1, 0)
                         // Navigation happens only when the dialog button is pressed, not as soon
                         // as the dialog appears.
-                        helper.setOnButtonClick { findNavController().read() }
-                        helper.build().show()
+                        helper.setOnPositiveButtonClickListener { findNavController().navigateUp() }
+                        helper.show()
                     } else {
                         val message = if (data != null) {
                             try {
@@ -178,7 +178,7 @@ class OptInMpesaGlobalFragment : Hilt_OptInMpesaGlobalFragment() {
                         } else {
                             null
                         }
-                        showMessage(message!!)
+                        showError(message!!)
                     }
                 }
             }
@@ -189,7 +189,7 @@ class OptInMpesaGlobalFragment : Hilt_OptInMpesaGlobalFragment() {
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            optInResult().observe(viewLifecycleOwner, resultObserver as Observer<Any?>)
+            optInResultLiveData.observe(viewLifecycleOwner, resultObserver as Observer<Any?>)
         }
         // Both observers are attached above before the request is sent below, so the result of
         // this call reaches them.
@@ -210,6 +210,12 @@ class OptInMpesaGlobalFragment : Hilt_OptInMpesaGlobalFragment() {
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
-        viewModel.optIn(request)
+        viewModel.optInMGlobal(request as OptInPayload)
     }
+
+    /** The signed-in customer, whose number the opt-in request carries. */
+    private fun sessionData(): Any = currentUser()
+
+    /** The analytics logger the terms link reports its opening to: the app holds none (the look-up's own type stands hidden). */
+    private fun eventLogger(): Any? = null
 }
