@@ -12,4 +12,10 @@ public final class MyUsageFragmentspecialinlinedviewModelsdefault7 {
     public static <T> List<T> startPreview(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    // issue 14: for MpesaPromoTargetDateComparator (the first of an item's keys)
+    /** The list's first item (Kotlin's first()); an empty list throws NoSuchElementException. */
+    public static <T> T dispatchDisplayHint(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
 }
