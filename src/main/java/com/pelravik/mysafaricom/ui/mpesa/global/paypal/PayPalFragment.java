@@ -9,12 +9,50 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.fragment.NavHostFragment;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.pelravik.mysafaricom.R;
 
+import java.util.Locale;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
- * M-PESA Global's PayPal page (a page of the M-PESA Global screen): the close button leaves the screen.
+ * M-PESA Global's PayPal page (a page of the M-PESA Global screen): the close button leaves the screen; the
+ * preview button shows the exchange rate and what the typed amount comes to in dollars.
  */
 public final class PayPalFragment extends Hilt_PayPalFragment {
+
+    private final PayPalRateData rateData = new PayPalRateData();
+
+    /** Shows the exchange rate and the typed amount's equivalent (the preview button's listener). */
+    public static void previewClick(PayPalFragment fragment, View view) {
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> PayPalFragmentExchangeRateKt.observeExchangeRate(fragment, continuation));
+    }
+
+    /** The page's view model: the PayPal account's exchange rate. */
+    public PaypalViewModel viewModelOf() {
+        return new ViewModelProvider(this).get(PaypalViewModel.class);
+    }
+
+    /** The view model that the M-PESA Global pages share (the activity's): the amount typed. */
+    public PaypalViewModel getSharedViewModel() {
+        return new ViewModelProvider(requireActivity().getViewModelStore(), getDefaultViewModelProviderFactory()).get(PaypalViewModel.class);
+    }
+
+    /** The rate and the converted amount that the preview shows. */
+    public PayPalRateData getRateData() {
+        return rateData;
+    }
+
+    /** An amount with two decimals and thousands separators. */
+    public String MpesaPromoMsisdnPayloadCreator(float amount) {
+        return String.format(Locale.getDefault(), "%,.2f", amount);
+    }
 
     /** Leaves the screen (the close button's listener). */
     public static void cancel(PayPalFragment fragment, View view) {
@@ -34,5 +72,13 @@ public final class PayPalFragment extends Hilt_PayPalFragment {
     public void onInitDataBinding() {
         View root = ((ViewDataBinding) getBinding()).getRoot();
         root.findViewById(R.id.paypal_cancel).setOnClickListener(new PayPalFragmentExternalSyntheticLambda0(this));
+        root.findViewById(R.id.paypal_preview).setOnClickListener(new PayPalFragmentExternalSyntheticLambda3(this));
+        ((android.widget.TextView) root.findViewById(R.id.paypal_amount)).addTextChangedListener(new android.text.TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence text, int start, int count, int after) { }
+            @Override public void onTextChanged(CharSequence text, int start, int before, int count) { }
+            @Override public void afterTextChanged(android.text.Editable text) {
+                getSharedViewModel().getAmount().setValue(text.toString());
+            }
+        });
     }
 }

@@ -4,7 +4,7 @@ import java.util.Locale
 
 internal suspend fun PayPalFragment.observeExchangeRate() {
     // Tied to viewLifecycleOwner, so updates stop once the fragment's view is destroyed.
-    viewModelOf().loadExchangeRate()
+    viewModelOf().getExchangeRate()
         .observe(viewLifecycleOwner) { response ->
             if (response.code() !in 200..299) return@observe
 

@@ -27,6 +27,9 @@ class PaypalViewModel(
     /**
      * Each call returns a new LiveData that collects the use case flow only while observed.
      */
+    /** The amount (in shillings) typed on the PayPal page. */
+    val amount = androidx.lifecycle.MutableLiveData<String>()
+
     suspend fun getExchangeRate(): LiveData<Response<PaypalExchangeRate>> =
         paypalUseCase.getExchangeRate(paypalId).asLiveData()
 
