@@ -99,4 +99,19 @@ public class WesternUnionTest {
         assertTrue(((ApiResponse<?>) LocalApi.awaitFirst(states)).isError()); // a refused answer comes back as an error
         assertEquals("/mpesa-global/western-union/states?country=US", server.takeRequest(1, TimeUnit.SECONDS).getPath());
     }
+
+    @Test
+    public void theFormIsCompleteWithACountryAndCurrencyAndForTheUsAState() {
+        MpesaGlobalViewModel model = LocalApi.viewModel(MpesaGlobalViewModel.class);
+        List<Boolean> valid = new ArrayList<>();
+        model.getFormValid().observeForever(valid::add);
+        model.getSelectedCurrency().setValue("USD");
+        model.getSelectedCountryCode().setValue("GB");
+        assertTrue(valid.get(valid.size() - 1));
+        model.getSelectedCountryCode().setValue("US");
+        assertFalse(valid.get(valid.size() - 1)); // the US asks for a state
+        model.getSelectedState().setValue("NY");
+        model.getSelectedCurrency().setValue("USD");
+        assertTrue(valid.get(valid.size() - 1));
+    }
 }
