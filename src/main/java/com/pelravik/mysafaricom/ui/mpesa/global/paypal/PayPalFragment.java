@@ -54,6 +54,36 @@ public final class PayPalFragment extends Hilt_PayPalFragment {
         return String.format(Locale.getDefault(), "%,.2f", amount);
     }
 
+    /** The confirmation of the typed amount (the confirm button's listener): its positive button opens the PIN entry. */
+    public static void confirmClick(PayPalFragment fragment, View view) {
+        com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper helper =
+                new com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper(fragment.requireContext());
+        helper.getTitleLabel().setText(com.pelravik.mysafaricom.R.string.confirm);
+        helper.getAmountLabel().setText(fragment.typedAmount());
+        helper.setPositiveButtonClickListener(new PayPalFragmentHandleErrors1(fragment));
+        helper.create().show();
+    }
+
+    /** Pays the typed amount (the pay button's listener): the PIN entry. */
+    public static void submitClick(PayPalFragment fragment, View view) {
+        showPinEntry(fragment);
+    }
+
+    /** The PIN entry for the payment of the typed amount. */
+    public static void showPinEntry(PayPalFragment fragment) {
+        Bundle arguments = new Bundle();
+        arguments.putString("title", "PayPal");
+        arguments.putString("message", fragment.typedAmount());
+        arguments.putStringArray("details", new String[]{"", "", fragment.typedAmount()});
+        NavHostFragment.findNavController(fragment).navigate(R.id.pinEntryDialogFragment, arguments);
+    }
+
+    /** The amount typed on the page. */
+    private String typedAmount() {
+        String amount = getSharedViewModel().getAmount().getValue();
+        return amount == null ? "" : amount;
+    }
+
     /** Leaves the screen (the close button's listener). */
     public static void cancel(PayPalFragment fragment, View view) {
         NavHostFragment.findNavController(fragment).navigateUp();
@@ -73,6 +103,8 @@ public final class PayPalFragment extends Hilt_PayPalFragment {
         View root = ((ViewDataBinding) getBinding()).getRoot();
         root.findViewById(R.id.paypal_cancel).setOnClickListener(new PayPalFragmentExternalSyntheticLambda0(this));
         root.findViewById(R.id.paypal_preview).setOnClickListener(new PayPalFragmentExternalSyntheticLambda3(this));
+        root.findViewById(R.id.paypal_confirm).setOnClickListener(new PayPalFragmentExternalSyntheticLambda1(this));
+        root.findViewById(R.id.paypal_submit).setOnClickListener(new PayPalFragmentExternalSyntheticLambda2(this));
         ((android.widget.TextView) root.findViewById(R.id.paypal_amount)).addTextChangedListener(new android.text.TextWatcher() {
             @Override public void beforeTextChanged(CharSequence text, int start, int count, int after) { }
             @Override public void onTextChanged(CharSequence text, int start, int before, int count) { }
