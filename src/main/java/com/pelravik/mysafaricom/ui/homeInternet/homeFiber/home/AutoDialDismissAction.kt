@@ -2,7 +2,6 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home
 
 import android.app.Dialog
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 internal class AutoDialDismissAction(private val helper: AppDialogHelper) : Lambda<Unit>(0), Function0<Unit> {
@@ -23,7 +22,7 @@ internal class AutoDialDismissAction(private val helper: AppDialogHelper) : Lamb
 
     private fun dismissDialog() {
         // A null dialog skips dismissal and only advances counter.
-        val dialog: Dialog? = helper.getDialog()
+        val dialog: Dialog? = helper.dialog
         if (dialog != null) {
             // On the first call, invoke set counter to 81, so step is 146. Parity is tested before
             // the modulo, and shadow becomes 18.

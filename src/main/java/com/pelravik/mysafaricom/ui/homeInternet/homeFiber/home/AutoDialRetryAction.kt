@@ -1,6 +1,5 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 internal class AutoDialRetryAction(private val fragment: HomeFiberFragment) : Lambda<Unit>(0), Function0<Unit> {

@@ -2,7 +2,6 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home
 
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 internal class AutoDialSetupAction(private val fragment: HomeFiberFragment) : Lambda<Unit>(1), Function1<AppDialogHelper, Unit> {
@@ -24,11 +23,11 @@ internal class AutoDialSetupAction(private val fragment: HomeFiberFragment) : La
     }
 
     private fun setup(helper: AppDialogHelper) {
-        helper.setAnimationRes(R.raw.no_sim_card)
+        helper.setAnimation(R.raw.no_sim_card)
         helper.setCancelable(false)
-        helper.messageView().setText(fragment.getString(R.string.showmax_safaricom_not_available))
-        helper.negativeButton().setText(fragment.getString(R.string.button_close))
-        helper.positiveButton().setText(fragment.getString(R.string.open_settings))
+        helper.messageView.setText(fragment.getString(R.string.showmax_safaricom_not_available))
+        helper.negativeButton.setText(fragment.getString(R.string.button_close))
+        helper.positiveButton.setText(fragment.getString(R.string.open_settings))
         // Passes the helper and a retry action bound to this fragment. UssdResponseHandler makes
         // the same call with the same integers for its dismiss action.
         AppDialogHelper.dispatch(
@@ -37,7 +36,7 @@ internal class AutoDialSetupAction(private val fragment: HomeFiberFragment) : La
         )
         // The negative button gets an action holding this same helper, so it dismisses this
         // helper's dialog.
-        helper.setOnNegativeClick(AutoDialDismissAction(helper))
+        helper.setNegativeAction(AutoDialDismissAction(helper))
         val next = shadow + 89
         counter = next % 128
     }

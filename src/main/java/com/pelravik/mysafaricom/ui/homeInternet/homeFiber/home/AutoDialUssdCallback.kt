@@ -16,7 +16,7 @@ class AutoDialUssdCallback(
         fragment.setLoading(false)
         // The response text is not passed on; the dialog content comes from
         // UssdResponseDialogAction.
-        fragment.showConditionalDialog(UssdResponseDialogAction(fragment)).show()
+        fragment.showConditionalDialog(UssdResponseHandler(fragment)).show()
     }
 
     override fun onReceiveUssdResponseFailed(

@@ -201,7 +201,8 @@ class HomeFiberFragment : Hilt_HomeFiberFragment<FragmentHomeFibreBinding>(), Vi
             ) {
                 autoDialUSSD()
             } else {
-                openPermissionSettings()
+                // The denied dialog (SimPermissionDeniedAction): its button opens the app's settings.
+                createAppDialog(SimPermissionDeniedAction(this@HomeFiberFragment)).show()
             }
         }
     }
@@ -412,23 +413,8 @@ class HomeFiberFragment : Hilt_HomeFiberFragment<FragmentHomeFibreBinding>(), Vi
                 // A main-looper handler makes the USSD callbacks run on the main thread, where
                 // `showLoading` touches views.
                 val handler = Handler(Looper.getMainLooper())
-                val callback = object : TelephonyManager.UssdResponseCallback() {
-                    override fun onReceiveUssdResponse(
-                        telephonyManager: TelephonyManager,
-                        request: String,
-                        response: CharSequence
-                    ) {
-                        showLoading(false)
-                    }
-
-                    override fun onReceiveUssdResponseFailed(
-                        telephonyManager: TelephonyManager,
-                        request: String,
-                        failureCode: Int
-                    ) {
-                        showLoading(false)
-                    }
-                }
+                // The answer (or its failure) closes the loader and shows its dialog.
+                val callback = AutoDialUssdCallback(this)
                 val ussd = fibrePackagesViewModel.showmaxConfig?.purchaseUssd
                     ?: getString(R.string.showmax_purchase_ussd)
                 // When the config gives no position, 4 is used.
@@ -446,16 +432,13 @@ class HomeFiberFragment : Hilt_HomeFiberFragment<FragmentHomeFibreBinding>(), Vi
                 showLoading(true)
                 // This clears the loader after 5 seconds even if neither callback arrives. Both
                 // callbacks also clear it, so it may be cleared twice.
-                Handler(Looper.getMainLooper()).postDelayed({ showLoading(false) }, 5000L)
+                Handler(Looper.getMainLooper()).postDelayed(HomeFiberFragmentRunnable(this), 5000L)
                 return
             }
             // This is reached only on API 26+ non-low-RAM devices with no default line matching
             // the operator. The positive button leads to network settings.
-            createAppDialog {
-                setAnimation(R.raw.error_failed)
-                AppDialogHelper.dispatch(arrayOf(this, getString(R.string.dialog_failure), SpannableString(""), "Settings", ""), 1, 1, 0)
-                setOnPositiveButtonClickListener { openNetworkSettings() }
-            }.show()
+            // No Safaricom SIM is the default line: the dialog offers the settings (AutoDialSetupAction).
+            createAppDialog(AutoDialSetupAction(this)).show()
         }
     }
 
@@ -812,9 +795,31 @@ class HomeFiberFragment : Hilt_HomeFiberFragment<FragmentHomeFibreBinding>(), Vi
     /** Sends a user action with its context to the analytics back end. */
     private fun trackEvent(action: String, contextData: Map<String, String>) = MobileCore.startPreview(action, contextData)
 
+    // issue 17: the members the USSD and SIM-permission dialogs' pieces call.
+
+    /** The request's spinner, as the USSD answer's callback closes it. */
+    internal fun setLoading(loading: Boolean) = showLoading(loading)
+
+    /** An app dialog set up by the given piece. */
+    internal fun showConditionalDialog(setup: (AppDialogHelper) -> Unit): AppDialogHelper = createAppDialog(setup)
+
+    internal fun resolveString(resId: Int): String = getString(resId)
+
+    /** The SIM-permission dialog's button: the app's settings, where the permissions are granted. */
+    internal fun onSimPermissionCancelled() = openPermissionSettings()
+
     companion object {
         const val phoneStatePermission = Manifest.permission.READ_PHONE_STATE
         const val callPhonePermission = Manifest.permission.CALL_PHONE
+
+        /** The no-Safaricom-SIM dialog's button: the network settings. */
+        fun openSettings(fragment: HomeFiberFragment) = fragment.openNetworkSettings()
+
+        /** The failed USSD dialog's retry: the USSD request again. */
+        fun onUssdFailed(fragment: HomeFiberFragment) = fragment.autoDialUSSD()
+
+        /** The USSD request's time is up: the loader closes. */
+        fun dismissDialogs(fragment: HomeFiberFragment) = fragment.showLoading(false)
     }
 
 }

@@ -17,10 +17,10 @@ internal class SimPermissionDeniedAction(
             // Texts are set on the views directly rather than through setContent, so only the
             // message and button change here.
             messageView.text = fragment.resolveString(R.string.showmax_sim_permission_denied)
-            actionButton.text = fragment.resolveString(R.string.open_settings)
+            positiveButton.text = fragment.resolveString(R.string.open_settings)
             // The action button hands off to SimPermissionCancelAction, which dismisses and
             // notifies the fragment.
-            setAction(SimPermissionCancelAction(dialogHelper, fragment))
+            setOnPositiveButtonClickListener(SimPermissionCancelAction(dialogHelper, fragment))
         }
     }
 }

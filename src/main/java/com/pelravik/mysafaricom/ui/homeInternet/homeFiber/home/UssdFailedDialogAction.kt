@@ -15,15 +15,15 @@ internal class UssdFailedDialogAction(
 
     private fun showFailureDialog(dialogHelper: AppDialogHelper) {
         with(dialogHelper) {
-            setIcon(R.drawable.ic_warning)
+            setImage(R.drawable.ic_warning)
             val message: Spannable =
                 SpannableString(fragment.resolveString(R.string.showmax_purchase_ussd_timeout))
             val retryText = fragment.resolveString(R.string.retry)
             // Title and secondary text are left empty.
-            setContent("", message, retryText, "")
+            AppDialogHelper.dispatch(arrayOf(dialogHelper, "", message, retryText, ""), 1, 1, 0)
             // The retry action gets the same dialogHelper that shows this failure, so it works on
             // this dialog.
-            setAction(UssdRetryAction(dialogHelper, fragment))
+            setOnPositiveButtonClickListener(UssdFailedDismissAction(dialogHelper, fragment))
         }
     }
 }

@@ -2,7 +2,6 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home
 
 import android.app.Dialog
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 internal class UssdFailedDismissAction(private val helper: AppDialogHelper, private val fragment: HomeFiberFragment) : Lambda<Unit>(0), Function0<Unit> {
@@ -22,7 +21,7 @@ internal class UssdFailedDismissAction(private val helper: AppDialogHelper, priv
     }
 
     private fun dismissDialog() {
-        val dialog: Dialog? = helper.getDialog()
+        val dialog: Dialog? = helper.dialog
         if (dialog != null) {
             // On the first call, counter is 121, so shadow becomes 212 % 128 = 84, then 138 % 128
             // = 10.

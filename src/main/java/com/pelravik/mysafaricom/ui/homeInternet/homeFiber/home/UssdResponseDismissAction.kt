@@ -2,7 +2,6 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home
 
 import android.app.Dialog
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 internal class UssdResponseDismissAction(private val helper: AppDialogHelper) : Lambda<Unit>(0), Function0<Unit> {
@@ -24,7 +23,7 @@ internal class UssdResponseDismissAction(private val helper: AppDialogHelper) : 
 
     private fun dismissDialog() {
         // Dismissal needs a dialog, but the update after this block runs either way.
-        val dialog: Dialog? = helper.getDialog()
+        val dialog: Dialog? = helper.dialog
         if (dialog != null) {
             // On the first call, invoke set counter to 117, so step is 122. The update below then
             // computes 154 and leaves shadow at 26.

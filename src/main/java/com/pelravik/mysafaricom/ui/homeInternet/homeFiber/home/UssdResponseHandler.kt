@@ -4,7 +4,6 @@ import android.text.Spannable
 import android.text.SpannableString
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 internal class UssdResponseHandler(private val fragment: HomeFiberFragment) : Lambda<Unit>(1), Function1<AppDialogHelper, Unit> {
