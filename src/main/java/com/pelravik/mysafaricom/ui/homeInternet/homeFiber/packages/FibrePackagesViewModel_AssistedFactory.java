@@ -1,9 +1,11 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.packages;
 
 import o.ViewModelAssistedFactory;
+import com.pelravik.core.api.repositories.HomeFibreRepositoryImpl;
+import com.pelravik.core.database.dao.FibrePackagesDao;
 import javax.inject.Inject;
 import javax.inject.Provider;
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -20,7 +22,7 @@ public final class FibrePackagesViewModel_AssistedFactory implements ViewModelAs
   private final Provider<Object> readProvider;
 
   @Override
-  public final ViewModel create(SavedStateHandle input) {
+  public final ViewModel create(CreationExtras input) {
     int current = primaryCounter;
     secondaryCounter = (current + 123) % 128;
     int parity = (current + 123) % 2;
@@ -44,8 +46,9 @@ public final class FibrePackagesViewModel_AssistedFactory implements ViewModelAs
    * Calls get() on both providers for every view model built. The saved-state handle is not passed
    * to the constructor.
    */
-  public final FibrePackagesViewModel newViewModel(SavedStateHandle input) {
-    FibrePackagesViewModel fibrePackagesViewModel = new FibrePackagesViewModel(this.writeProvider.get(), this.readProvider.get());
+  public final FibrePackagesViewModel newViewModel(CreationExtras input) {
+    FibrePackagesViewModel fibrePackagesViewModel = new FibrePackagesViewModel((HomeFibreRepositoryImpl) this.writeProvider.get(),
+        (FibrePackagesDao) this.readProvider.get());
     primaryCounter = (secondaryCounter + 59) % 128;
     byte b = ((secondaryCounter + 59) % 2 == 0) ? (byte)1 : (byte)0;
     if (b != 0) {

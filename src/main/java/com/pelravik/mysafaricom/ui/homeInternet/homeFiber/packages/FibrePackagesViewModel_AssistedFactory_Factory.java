@@ -1,12 +1,12 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.packages;
 
-import common.Injection;
+import o.FactoryProvider;
 import javax.inject.Provider;
 
 /**
  * Injection factory that returns a new assisted factory on every get() call.
  */
-public final class FibrePackagesViewModel_AssistedFactory_Factory implements Injection.Factory<FibrePackagesViewModel_AssistedFactory> {
+public final class FibrePackagesViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<FibrePackagesViewModel_AssistedFactory> {
   // Counters that steer the branch choices in the methods below.
   private static int secondaryCounter = 0;
 

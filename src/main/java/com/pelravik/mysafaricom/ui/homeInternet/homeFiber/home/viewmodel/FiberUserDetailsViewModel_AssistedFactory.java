@@ -5,6 +5,8 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 import androidx.lifecycle.ViewModel;
 import o.ViewModelAssistedFactory;
+import com.pelravik.core.api.repositories.HomeFibreRepositoryImpl;
+import com.pelravik.core.database.dao.FibreUserDetailsDao;
 
 /**
  * Builds FiberUserDetailsViewModel from two providers. The creation extras are accepted but never
@@ -47,8 +49,8 @@ public final class FiberUserDetailsViewModel_AssistedFactory implements ViewMode
       // Each call pulls fresh values from both providers, so every view model gets what the
       // providers return at that moment.
       FiberUserDetailsViewModel fiberUserDetailsViewModel = new FiberUserDetailsViewModel(
-              firstProvider.get(),
-              secondProvider.get());
+              (HomeFibreRepositoryImpl) firstProvider.get(),
+              (FibreUserDetailsDao) secondProvider.get());
       int i = counter + 55;
       sequence = i % 128;
       int i2 = i % 2;

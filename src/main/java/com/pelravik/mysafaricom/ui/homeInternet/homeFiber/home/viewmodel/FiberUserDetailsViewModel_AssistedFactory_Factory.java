@@ -6,12 +6,12 @@ import javax.inject.Provider;
 /**
  * Provider for the assisted factory. Each provide call builds a new factory instance.
  */
-public final class FiberUserDetailsViewModel_AssistedFactory_Factory implements FactoryProvider.InstanceFactory<FiberUserDetailsViewModel_AssistedFactory> {
+public final class FiberUserDetailsViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<FiberUserDetailsViewModel_AssistedFactory> {
   private static int sequence = 1;
   private static int counter = 0;
 
   @Override
-  public final Object provide() {
+  public final Object get() {
     int i0 = sequence + 103;
     counter = i0 % 128;
     int i1 = i0 % 2;
