@@ -4,6 +4,9 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import com.pelravik.core.api.repositories.accountUsage.AccountUsageRepository;
+import com.pelravik.core.cache.sharedPref.PreferencesHelper;
 import o.ViewModelAssistedFactory;
 
 /**
@@ -27,18 +30,18 @@ public final class AccountUsageViewModel_AssistedFactory implements ViewModelAss
   }
 
   @Override
-  public final ViewModel create(SavedStateHandle savedStateHandle) {
+  public final ViewModel create(CreationExtras extras) {
     // Both static counters are reduced modulo 128, so they always stay within 0 to 127.
     int i = nextIndex + 63;
     index = i % 128;
-    AccountUsageViewModel model = createViewModel(savedStateHandle);
+    AccountUsageViewModel model = createViewModel(new SavedStateHandle());
     int i2 = index + 101;
     nextIndex = i2 % 128;
     return model;
   }
 
   public final AccountUsageViewModel createViewModel(SavedStateHandle savedStateHandle) {
-    AccountUsageViewModel model = new AccountUsageViewModel(firstProvider.get(), secondProvider.get());
+    AccountUsageViewModel model = new AccountUsageViewModel((PreferencesHelper) firstProvider.get(), (AccountUsageRepository) secondProvider.get());
     int i = index + 99;
     nextIndex = i % 128;
     return model;

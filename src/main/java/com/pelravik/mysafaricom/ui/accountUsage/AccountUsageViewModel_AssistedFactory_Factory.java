@@ -13,7 +13,7 @@ public final class AccountUsageViewModel_AssistedFactory_Factory implements Fact
   private static int nextIndex;
 
   @Override
-  public final Object get() {
+  public final AccountUsageViewModel_AssistedFactory get() {
     int i;
     i = index + 81;
     nextIndex = i % 128;

@@ -35,7 +35,7 @@ public final class BalancesViewModel_AssistedFactory implements enableTorchInter
     * The state argument is not read; each call builds a new BalancesViewModel from provider.r_().
     */
    public final BalancesViewModel createViewModel(CreationExtras state) {
-      BalancesViewModel model = new BalancesViewModel(this.provider.r_());
+      BalancesViewModel model = (BalancesViewModel) this.provider.r_();
       int step = sWrapped + 19;
       sCounter = step % 128;
       return model;

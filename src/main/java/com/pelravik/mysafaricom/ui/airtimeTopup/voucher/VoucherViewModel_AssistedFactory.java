@@ -39,7 +39,7 @@ public final class VoucherViewModel_AssistedFactory implements enableTorchIntern
     * r_() result.
     */
    public final VoucherViewModel createViewModel(CreationExtras state) {
-      VoucherViewModel model = new VoucherViewModel(this.provider.r_());
+      VoucherViewModel model = (VoucherViewModel) this.provider.r_();
       int step = sCounter + 97;
       sWrapped = step % 128;
       return model;

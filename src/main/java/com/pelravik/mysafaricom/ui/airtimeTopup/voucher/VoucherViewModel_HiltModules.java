@@ -135,7 +135,7 @@ public final class VoucherViewModel_HiltModules {
                             break invocation;
                         }
                         tableCopy[keyIndex] = charValue;
-                        keyCopy[keyIndex] = state.outputChar;
+                        keyCopy[keyIndex] = (char) state.outputChar;
                         int position = state.index;
                         char encodedChar = encoded[state.index];
                         decoded[position] = (char) (int) (keyCopy[keyIndex] ^ encodedChar
