@@ -23,19 +23,17 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import java.lang.reflect.Method;
 
-import o.BillManagerFragment_GeneratedInjector;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
-import o.LipaNaMpesaCostCalcFragmentsetupObservers111;
-import o.LiveDataLifecycleBoundObserver;
+import o.CoroutineLauncher;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionCache;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import o.getOldPosition;
 import o.getProfileInternal;
-import o.zzjm;
-import o.zznb;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", startPreview = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
@@ -115,7 +113,7 @@ final class AppUsageDialogAction
                         failure = t;
                         break failed;
                     }
-                    binding.MpesaPromoMsisdnPayloadCreator(fragment.setLauncherActivityOnCreateTime());
+                    binding.setLifecycleOwner(fragment.setLauncherActivityOnCreateTime());
                     DeviceDataUsageViewModel currentViewModel = fragment.getViewModel();
                     Object value = ((MutableLiveData) DeviceDataUsageViewModel.dispatch(new Object[]{currentViewModel},
                             683785405, -683785404, System.identityHashCode(currentViewModel))).getValue();
@@ -141,9 +139,9 @@ final class AppUsageDialogAction
                     switch (WhenMappings.enumSwitchMapping[type.ordinal()]) {
                         case 1:
                             {
-                                zzjm.MpesaPromoMsisdnPayloadCreator(zznb.startPreview((BillManagerFragment_GeneratedInjector) LiveDataLifecycleBoundObserver.startPreview()),
+                                CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
                                         null, null,
-                                        (getOldPosition) new DeviceDataUsageFragment$showAppUsageDialog$1$1$1(value,
+                                        new DeviceDataUsageFragment$showAppUsageDialog$1$1$1(value,
                                         fragment, binding, null), 3);
                                 break;
                             }
@@ -196,7 +194,7 @@ final class AppUsageDialogAction
                             - TextUtils.indexOf("", '0'), 91429 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             (char) (KeyEvent.getDeadChar(0, 0) + 11461)))
                             .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding))
-                            .setOnClickListener(new AppUsageDialogAction$$ExternalSyntheticLambda0(customDialogHelper));
+                            .setOnClickListener(new DeviceDataUsageFragment$showAppUsageDialog$1$$ExternalSyntheticLambda0(customDialogHelper));
                     break done;
                 }
                 // Reflection wraps the real failure; rethrow its cause when there is one
@@ -217,7 +215,7 @@ final class AppUsageDialogAction
     }
 
     private static Object dismissDialogImpl(Object[] args) {
-        LipaNaMpesaCostCalcFragmentsetupObservers111 customDialogHelper = (CustomDialogHelper) args[0];
+        CustomDialogHelper customDialogHelper = (CustomDialogHelper) args[0];
         int i = 2 % 2;
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(customDialogHelper, "");
         Dialog dialog = customDialogHelper.cancel();

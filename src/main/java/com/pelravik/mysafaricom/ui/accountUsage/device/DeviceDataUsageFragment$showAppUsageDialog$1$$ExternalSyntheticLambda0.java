@@ -20,7 +20,7 @@ public final class DeviceDataUsageFragment$showAppUsageDialog$1$$ExternalSynthet
         int i2 = flowCounter + 29;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        DeviceDataUsageFragment$showAppUsageDialog$1.onDialogClick(this.INSTANCE, view);
+        AppUsageDialogAction.onCloseClicked(this.INSTANCE, view);
         int i4 = flowState + 85;
         flowCounter = i4 % 128;
         if (i4 % 2 == 0) {

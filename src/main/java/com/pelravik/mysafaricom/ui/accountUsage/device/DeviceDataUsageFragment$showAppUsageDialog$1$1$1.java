@@ -21,14 +21,14 @@ import o.ClassMetadata;
 import kotlin.coroutines.Continuation;
 import o.Outcome;
 import o.ReflectionCache;
-import o.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, data = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\0\u0010\u0002\u001a\u00020\u0001*\u00020\0H\u008a@", strings = {"Lkotlinx/coroutines/CoroutineScope;",
         "", "<anonymous>"})
-final class DeviceDataUsageFragment$showAppUsageDialog$1$1$1 extends SuspendLambda implements Function2 {
+final class DeviceDataUsageFragment$showAppUsageDialog$1$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     private static int flowState;
     private static int flowCounter = 1;
     private ViewDataBinding $binding;
@@ -132,7 +132,7 @@ final class DeviceDataUsageFragment$showAppUsageDialog$1$1$1 extends SuspendLamb
         }
     }
 
-    private Object invokeWithScope(ScopeHandle scope, Continuation<? super Unit> continuation) {
+    private Object invokeWithScope(CoroutineScope scope, Continuation<? super Unit> continuation) {
         int i = 2 % 2;
         int i1 = flowState + 71;
         flowCounter = i1 % 128;
@@ -151,7 +151,7 @@ final class DeviceDataUsageFragment$showAppUsageDialog$1$1$1 extends SuspendLamb
         int i1 = flowCounter + 51;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        Object invokeWithScope = invokeWithScope((ScopeHandle) scope, (Continuation) continuation);
+        Object invokeWithScope = invokeWithScope((CoroutineScope) scope, (Continuation) continuation);
         int i3 = flowState + 83;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,8 @@ import o.isSizeMatch;
 /**
  * The usage tabs' device page (the third tab of AccountUsageTabFragment): this phone's own data
  * use over a period, through DeviceDataUsageViewModel (delegates 1-5). Its views: the usage
- * choices, the period (a date-range picker), the usage access line and its cancel button.
+ * choices, the period (a date-range picker), the usage access line and its cancel button, and the
+ * chosen app's usage dialog.
  */
 public final class DeviceDataUsageFragment extends Hilt_DeviceDataUsageFragment<ViewDataBinding> {
     private final Lazy viewModelDelegate;
@@ -66,6 +68,18 @@ public final class DeviceDataUsageFragment extends Hilt_DeviceDataUsageFragment<
         DeviceDataUsageViewModel viewModel = getViewModel();
         viewModel.getDeviceUsage().observe(getViewLifecycleOwner(),
                 new DeviceDataUsageFragment$sam$androidx_lifecycle_Observer$0(new DeviceDataUsageFragment$setupObservers$1$3(viewModel)));
+        viewModel.getSelectedAppUsage().observe(getViewLifecycleOwner(), app -> {
+            if (app != null) {
+                showAppUsageDialog();
+            }
+        });
+    }
+
+    /** The chosen app's usage in a dialog (dialog_app_data_usage, set up by AppUsageDialogAction). */
+    public final void showAppUsageDialog() {
+        CustomDialogHelper<ViewDataBinding> helper = new CustomDialogHelper<>(requireContext(), R.layout.dialog_app_data_usage);
+        new AppUsageDialogAction(this).invoke(helper);
+        helper.create().show();
     }
 
     /** Opens the period picker; the chosen range becomes the page's dates and its usage request. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -23,8 +24,8 @@ import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * The usage tabs' device page: its view model through Hilt's factory, a usage choice, the usage
- * request for a chosen period (it stops at the hidden look-ups of the period's and network's types)
- * and the usage answer ending the loading state.
+ * request for a chosen period (it stops at the hidden look-ups of the period's and network's types),
+ * the app usage dialog (it stops at the binding look-up) and the usage answer ending the loading state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceDataUsageTest {
@@ -56,6 +57,9 @@ public class DeviceDataUsageTest {
         assertThrows(TypeNotPresentException.class, () -> DeviceDataUsageViewModel.getUsageForDefaultNetwork(model, period));
         assertFalse(model.isLoading().getValue());
         assertNull(model.getDeviceUsage().getValue());
+
+        Throwable dialog = assertThrows(Throwable.class, page::showAppUsageDialog);
+        assertTrue(String.valueOf(dialog), dialog instanceof LinkageError);
     }
 
     @Test
