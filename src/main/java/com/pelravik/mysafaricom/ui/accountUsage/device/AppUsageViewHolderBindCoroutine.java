@@ -16,16 +16,16 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function2;
 import shared.ClassMetadata;
-import shared.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import o.Outcome;
 import shared.ReflectionCache;
-import shared.SuspendContinuation;
-import shared.SuspendMarker;
-import shared.SuspendingLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, data1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\0\u0010\u0002\u001a\u00020\u0001*\u00020\0H\u008a@", data2 = {"Lkotlinx/coroutines/CoroutineScope;", "", "<anonymous>"})
-final class AppUsageViewHolderBindCoroutine extends SuspendingLambda implements Function2 {
+final class AppUsageViewHolderBindCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object item;
     private static int flowCounter;
     private static int flowState = 1;
@@ -39,31 +39,31 @@ final class AppUsageViewHolderBindCoroutine extends SuspendingLambda implements 
         int i2 = flowCounter + 49;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        Object runSuspend = runSuspend((LaunchScope) obj, (SuspendContinuation) obj2);
+        Object runSuspend = runSuspend((CoroutineScope) obj, (Continuation) obj2);
         if (i3 == 0) {
             throw null;
         }
         return runSuspend;
     }
 
-    AppUsageViewHolderBindCoroutine(Object obj, AppUsageStatsAdapter appUsageStatsAdapter, AppUsageStatsAdapter.AppUsageViewHolder appUsageViewHolder, SuspendContinuation<? super AppUsageViewHolderBindCoroutine> continuation) {
-        super(2, (SuspendContinuation) continuation);
+    AppUsageViewHolderBindCoroutine(Object obj, AppUsageStatsAdapter appUsageStatsAdapter, AppUsageStatsAdapter.AppUsageViewHolder appUsageViewHolder, Continuation<? super AppUsageViewHolderBindCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.item = obj;
         this.adapter = appUsageStatsAdapter;
         this.holder = appUsageViewHolder;
     }
 
     @Override
-    public final SuspendContinuation<Unit> create(Object obj, SuspendContinuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         int i = 2 % 2;
-        SuspendContinuation appUsageViewHolderBindCoroutine = (SuspendContinuation) new AppUsageViewHolderBindCoroutine(this.item, this.adapter, this.holder, (SuspendContinuation) continuation);
+        Continuation appUsageViewHolderBindCoroutine = (Continuation) new AppUsageViewHolderBindCoroutine(this.item, this.adapter, this.holder, (Continuation) continuation);
         int i2 = flowCounter + 81;
         flowState = i2 % 128;
         int i3 = i2 % 2;
         return appUsageViewHolderBindCoroutine;
     }
 
-    private Object runSuspend(LaunchScope launchScope, SuspendContinuation<? super Unit> continuation) {
+    private Object runSuspend(CoroutineScope launchScope, Continuation<? super Unit> continuation) {
         int i = 2 % 2;
         int i2 = flowCounter + 67;
         flowState = i2 % 128;
@@ -84,7 +84,7 @@ final class AppUsageViewHolderBindCoroutine extends SuspendingLambda implements 
             int i2 = flowState + 81;
             flowCounter = i2 % 128;
             int i3 = i2 % 2;
-            SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (obj instanceof Outcome.Failure) {
                 throw ((Outcome.Failure) obj).exception;
             }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
@@ -25,8 +26,8 @@ import o.isSizeMatch;
 /**
  * The usage tabs' device page (the third tab of AccountUsageTabFragment): this phone's own data
  * use over a period, through DeviceDataUsageViewModel (delegates 1-5). Its views: the usage
- * choices, the period (a date-range picker), the usage access line and its cancel button, and the
- * chosen app's usage dialog.
+ * choices, the period (a date-range picker), the usage access line and its cancel button, the apps'
+ * list (AppUsageStatsAdapter) and the chosen app's usage dialog.
  */
 public final class DeviceDataUsageFragment extends Hilt_DeviceDataUsageFragment<ViewDataBinding> {
     private final Lazy viewModelDelegate;
@@ -60,6 +61,9 @@ public final class DeviceDataUsageFragment extends Hilt_DeviceDataUsageFragment<
         root.findViewById(R.id.deviceUsageAccess).setOnClickListener(new DeviceDataUsageFragment$$ExternalSyntheticLambda3(
                 new UsageItem(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))));
         root.findViewById(R.id.deviceUsageCancel).setOnClickListener(new DeviceDataUsageFragment$$ExternalSyntheticLambda0(this));
+        AppUsageStatsAdapter apps = new AppUsageStatsAdapter(requireContext(), getViewModel());
+        ((RecyclerView) root.findViewById(R.id.deviceUsageApps)).setAdapter(apps);
+        getViewModel().getAppUsage().observe(getViewLifecycleOwner(), apps::setItems);
         setupObservers();
     }
 

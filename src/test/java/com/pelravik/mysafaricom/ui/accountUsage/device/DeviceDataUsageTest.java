@@ -23,7 +23,7 @@ import o.UsageAction;
 import okhttp3.mockwebserver.MockWebServer;
 
 /**
- * The usage tabs' device page: its view model through Hilt's factory, a usage choice, the usage
+ * The usage tabs' device page: its view model through Hilt's factory, a usage choice, a tapped app, the usage
  * request for a chosen period (it stops at the hidden look-ups of the period's and network's types),
  * the app usage dialog (it stops at the binding look-up) and the usage answer ending the loading state.
  */
@@ -57,6 +57,12 @@ public class DeviceDataUsageTest {
         assertThrows(TypeNotPresentException.class, () -> DeviceDataUsageViewModel.getUsageForDefaultNetwork(model, period));
         assertFalse(model.isLoading().getValue());
         assertNull(model.getDeviceUsage().getValue());
+
+        Object app = new Object();
+        AppUsageStatsAdapter apps = new AppUsageStatsAdapter(activity, model);
+        apps.setItems(java.util.Collections.singletonList(app));
+        new AppUsageStatsAdapterOnClickListener(apps, app).onClick(null);
+        assertSame(app, model.getSelectedAppUsage().getValue());
 
         Throwable dialog = assertThrows(Throwable.class, page::showAppUsageDialog);
         assertTrue(String.valueOf(dialog), dialog instanceof LinkageError);
