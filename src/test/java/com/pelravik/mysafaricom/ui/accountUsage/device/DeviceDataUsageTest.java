@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -22,9 +23,9 @@ import o.UsageAction;
 import okhttp3.mockwebserver.MockWebServer;
 
 /**
- * The usage tabs' device page: its view model through Hilt's factory, a usage choice, the usage
- * request for a chosen period (it stops at the hidden look-ups of the period's and network's types)
- * and the usage answer ending the loading state.
+ * The usage tabs' device page: its view model through Hilt's factory, a usage choice, a tapped app, the usage
+ * request for a chosen period (it stops at the hidden look-ups of the period's and network's types),
+ * the app usage dialog (it stops at the binding look-up) and the usage answer ending the loading state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceDataUsageTest {
@@ -56,6 +57,15 @@ public class DeviceDataUsageTest {
         assertThrows(TypeNotPresentException.class, () -> DeviceDataUsageViewModel.getUsageForDefaultNetwork(model, period));
         assertFalse(model.isLoading().getValue());
         assertNull(model.getDeviceUsage().getValue());
+
+        Object app = new Object();
+        AppUsageStatsAdapter apps = new AppUsageStatsAdapter(activity, model);
+        apps.setItems(java.util.Collections.singletonList(app));
+        new AppUsageStatsAdapterOnClickListener(apps, app).onClick(null);
+        assertSame(app, model.getSelectedAppUsage().getValue());
+
+        Throwable dialog = assertThrows(Throwable.class, page::showAppUsageDialog);
+        assertTrue(String.valueOf(dialog), dialog instanceof LinkageError);
     }
 
     @Test
