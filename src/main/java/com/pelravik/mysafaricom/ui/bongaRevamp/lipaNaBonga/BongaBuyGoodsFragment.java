@@ -7,8 +7,10 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaPaybillPayLoad;
 import com.pelravik.core.api.models.bongaspinwin.PossibleRewardsPayload;
 import com.pelravik.core.api.models.bongaspinwin.PossibleRewardsResponse;
 import com.pelravik.core.api.models.favouriteTransactions.FavouriteTransaction;
@@ -23,6 +25,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import o.ClickTracker;
 
 /**
  * Lipa na Bonga's buy goods screen (a tab of the Lipa na Bonga screen): pays a till with Bonga points, then shows the
@@ -89,6 +92,90 @@ public final class BongaBuyGoodsFragment extends Hilt_BongaBuyGoodsFragment<View
                         message -> new BongaBuyGoodsFragment$favouriteTransactionsObservers$1$3$1(this, message))));
         FavouriteTransactionsViewModel.getSuccessData(favourites).observe(owner, new EventObserver<ApiResponse<?>>(response ->
                 favouriteAnswered(response, message -> new BongaBuyGoodsFragment$favouriteTransactionsObservers$1$4$1(this, message))));
+        registerClicks();
+    }
+
+    /** The form's clicks: the till picker, add to favourites, the till search, clearing the form and the payment. */
+    private void registerClicks() {
+        View root = getView();
+        if (root == null) {
+            return;
+        }
+        root.findViewById(R.id.bonga_buy_goods_picker).setOnClickListener(new BongaBuyGoodsFragment$$ExternalSyntheticLambda1(this));
+        root.findViewById(R.id.bonga_buy_goods_add_favourite).setOnClickListener(new BongaBuyGoodsFragment$$ExternalSyntheticLambda3(this));
+        root.findViewById(R.id.bonga_buy_goods_search).setOnClickListener(new BongaBuyGoodsFragment$$ExternalSyntheticLambda2(this));
+        root.findViewById(R.id.bonga_buy_goods_clear).setOnClickListener(new BongaBuyGoodsFragment$$ExternalSyntheticLambda0(this));
+        root.findViewById(R.id.bonga_buy_goods_pay).setOnClickListener(new BongaBuyGoodsFragment$$ExternalSyntheticLambda4(this));
+    }
+
+    /** The till picker: the business search sheet for a till. */
+    static void favouriteTransactionsObservers$lambda$1(BongaBuyGoodsFragment fragment, View view) {
+        ClickTracker.onClickStart(view);
+        try {
+            fragment.launchPicker(false);
+        } finally {
+            ClickTracker.onClickEnd();
+        }
+    }
+
+    /** Add to favourites: the dialog for a new favourite. */
+    static void favouriteTransactionsObservers$lambda$3(BongaBuyGoodsFragment fragment, View view) {
+        ClickTracker.onClickStart(view);
+        try {
+            fragment.openFavouriteEditor(null);
+        } finally {
+            ClickTracker.onClickEnd();
+        }
+    }
+
+    /** The till search: the same sheet, from the search field. */
+    static void favouriteTransactionsObservers$lambda$5(BongaBuyGoodsFragment fragment, View view) {
+        ClickTracker.onClickStart(view);
+        try {
+            fragment.launchPicker(false);
+        } finally {
+            ClickTracker.onClickEnd();
+        }
+    }
+
+    /** Clearing the form: the amount and its points emptied. */
+    static void favouriteTransactionsObservers$lambda$7(BongaBuyGoodsFragment fragment, View view) {
+        ClickTracker.onClickStart(view);
+        try {
+            fragment.getViewModel().getAmount().setValue("");
+            fragment.getViewModel().getPoints().setValue("");
+        } finally {
+            ClickTracker.onClickEnd();
+        }
+    }
+
+    /** The payment: the till, amount and points of the form prepared as the payment, then the service PIN's status asked
+     *  (its answer, through the authentication observers, pays it). A form without till or amount shows its error. */
+    static void favouriteTransactionsObservers$lambda$9(BongaBuyGoodsFragment fragment, View view) {
+        ClickTracker.onClickStart(view);
+        try {
+            LipaNaBongaViewModel model = fragment.getViewModel();
+            String till = (String) ((MutableLiveData) LipaNaBongaViewModel.dispatch(new Object[]{model}, 9, 0, 0)).getValue();
+            String amount = model.getAmount().getValue();
+            if (till == null || till.isEmpty()) {
+                fragment.showErrorPrompt(fragment.getString(R.string.str_tap_till_number_lipa_na_bongapts));
+                return;
+            }
+            if (amount == null || amount.isEmpty()) {
+                fragment.showErrorPrompt(fragment.getString(R.string.please_enter_amount));
+                return;
+            }
+            String points = model.getPoints().getValue();
+            String rate = model.getPointsRate().getValue();
+            String phoneNumber = fragment.getPreferences().getMsisdn();
+            model.setPaymentRequest(new BongaPaybillPayLoad(phoneNumber, Integer.valueOf(amount), till, "till",
+                    points == null || points.isEmpty() ? null : Integer.valueOf(points), null,
+                    rate == null || rate.isEmpty() ? null : Double.valueOf(rate), phoneNumber));
+            fragment.showLoading(true);
+            fragment.getAuthViewModel().checkStatusServicePin();
+        } finally {
+            ClickTracker.onClickEnd();
+        }
     }
 
     private Unit favouriteAnswered(ApiResponse<?> response, Function1<SpannableString, Function1> dialog) {

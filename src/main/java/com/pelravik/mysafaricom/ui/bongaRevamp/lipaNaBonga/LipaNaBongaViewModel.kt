@@ -1,5 +1,6 @@
 package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga
 
+import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
@@ -12,6 +13,7 @@ import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaPaybillPayLoad
 import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaTillPayload
 import com.pelravik.core.api.models.bonga.lipaNaBonga.PurchaseResponse
 import com.pelravik.core.utils.Event
+import com.pelravik.mysafaricom.R
 import com.pelravik.core.api.repositories.bonga.lipaNaBonga.LipaNaBongaRepositoryImpl
 import com.pelravik.core.api.repositories.bonga.lipaNaBonga.TopUpRepository
 import kotlinx.coroutines.launch
@@ -80,7 +82,49 @@ class LipaNaBongaViewModel(
         }
     }
 
+    /** The form's errors, as its fields' focus listeners set them (a string resource, or null while a field has focus
+     *  or holds a value). */
+    val amountError = MutableLiveData<Int?>()
+    val pointsError = MutableLiveData<Int?>()
+    val businessNumberError = MutableLiveData<Int?>()
+
+    /** The form's focus listeners, which its layout binds: the amount, the points and the business (till or paybill). */
+    val onFocusAmount: View.OnFocusChangeListener = LipaNaBongaFocusListener0(this)
+    val onFocusPoints: View.OnFocusChangeListener = LipaNaBongaFocusListener1(this)
+    val onFocusBusinessNumber: View.OnFocusChangeListener = LipaNaBongaFocusListener2(this)
+
     companion object {
+        /** The amount field's focus route (args: the view model, whether the field has focus): left empty, its error. */
+        @JvmStatic
+        fun onBeneficiaryAmountFocusChange(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? {
+            val model = args[0] as LipaNaBongaViewModel
+            model.amountError.value =
+                if (args[1] as Boolean || !model.amount.value.isNullOrEmpty()) null else R.string.please_enter_amount
+            return null
+        }
+
+        /** The points field lost focus empty: its error; any other change clears it. */
+        @JvmStatic
+        fun onRedeemPointsFocusChange(model: LipaNaBongaViewModel, hasFocus: Boolean) {
+            model.pointsError.value =
+                if (hasFocus || !model.points.value.isNullOrEmpty()) null else R.string.bonga_enter_points
+        }
+
+        /** The business field (a paybill's or a till's number) lost focus: empty or too short, its error. */
+        @JvmStatic
+        fun onSelectBeneficiaryFocusChange(model: LipaNaBongaViewModel, hasFocus: Boolean) {
+            val paybill = model.lipaNaTypeFlag.value == true
+            val number = model.businessNumber.value
+            model.businessNumberError.value = when {
+                hasFocus -> null
+                number.isNullOrEmpty() ->
+                    if (paybill) R.string.str_tap_number_lipa_na_bongapts else R.string.str_tap_till_number_lipa_na_bongapts
+                number.length < (if (paybill) 6 else 3) ->
+                    if (paybill) R.string.str_invalid_paybill_lipa_na_bongapts else R.string.str_invalid_till_lipa_na_bongapts
+                else -> null
+            }
+        }
+
         /** The screens' numbered route: the sum of the keys picks the member (9 the business number, 4 the account). */
         @JvmStatic
         fun dispatch(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? {
