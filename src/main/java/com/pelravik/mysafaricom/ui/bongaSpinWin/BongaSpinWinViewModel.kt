@@ -55,6 +55,10 @@ class BongaSpinWinViewModel(private val bongaSpinAndWinRepository: BongaSpinAndW
     /** The link of the won deal's terms, if the deal gave one; the dialog falls back on the general terms. */
     var termsLink: String? = null
 
+    /** The spin validation's loading state and answer, under the names its request piece binds them by. */
+    internal val primaryMediator get() = _loadingState
+    internal val secondaryMediator get() = _bongaValidateResponse
+
     /** Asks whether the subscriber's payment earned a spin. */
     fun bongaSpinAndWinValidate(payload: MsisdnPayload) {
         uiScope.launch {

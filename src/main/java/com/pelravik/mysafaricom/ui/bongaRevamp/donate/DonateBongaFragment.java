@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.pelravik.mysafaricom.ui.bonga.BongaViewModel;
+
 import com.pelravik.commons.ui.base.BaseFragment;
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.bonga.donate.Organisation;
@@ -87,6 +89,13 @@ public final class DonateBongaFragment extends Hilt_DonateBongaFragment implemen
                 new DonateBongaFragment$setupBalanceCalculatorObservers$1$3(this).invoke(answer);
             }
         });
+        // The payment's authentication (the Bonga service PIN, as on the Lipa na Bonga pages): the status check's and
+        // the PIN validation's answers; an error shows in the error dialog, else the donation goes.
+        BongaViewModel authentication = new ViewModelProvider(this, getDefaultViewModelProviderFactory()).get(BongaViewModel.class);
+        authentication.getStatusResult().observe(this,
+                new DonateBongaFragment$sam$androidx_lifecycle_Observer$0(new DonateAuthObserver(this)));
+        authentication.getValidatePinResult().observe(this,
+                new DonateBongaFragment$sam$androidx_lifecycle_Observer$0(new DonateBongaFragment$setupAuthenticationObservers$1(this)));
         model.getBongaPayResults().observe(this, event -> {
             ApiResponse<?> answer = event != null ? event.getContentIfNotHandled() : null;
             if (answer != null) {
@@ -134,6 +143,31 @@ public final class DonateBongaFragment extends Hilt_DonateBongaFragment implemen
         PreferencesHelper preferences = EntryPoints.get(requireContext().getApplicationContext(),
                 BaseFragment.CoreDependencies.class).preferencesHelper();
         getViewModel(this).donate(preferences.getMsisdn());
+    }
+
+    /** The status check's answer held no error: the donation goes. */
+    static void onAuthenticationPassed(DonateBongaFragment fragment) {
+        fragment.onDialogDismissed();
+    }
+
+    /** The service PIN's validation held no error: the donation goes. */
+    static void showError(DonateBongaFragment fragment) {
+        fragment.onDialogDismissed();
+    }
+
+    /** The authentication's error dialog closed: no dialog of the screen stays open. */
+    static void onErrorDialogClosed(DonateBongaFragment fragment) {
+        fragment.currentDialog = null;
+    }
+
+    /** The PIN validation's error dialog closed: no dialog of the screen stays open. */
+    static void onDialogDismissed(DonateBongaFragment fragment) {
+        fragment.currentDialog = null;
+    }
+
+    /** The text of a string resource, under the name the authentication's dialogs read it by. */
+    String resolveString(int resId) {
+        return getString(resId);
     }
 
     /** The PIN choice's other button: the donation does not go on. */

@@ -69,6 +69,7 @@ public final class BongaTransferDialogFragment extends Hilt_BongaTransferDialogF
         root.findViewById(R.id.btnTransfer).setOnClickListener(new BongaTransferDialogFragment$$ExternalSyntheticLambda1(this));
         root.findViewById(R.id.btnCancelTransfer).setOnClickListener(new BongaTransferDialogFragment$$ExternalSyntheticLambda0(this));
         setupObservers();
+        setupPinObservers();
         return root;
     }
 
@@ -87,6 +88,19 @@ public final class BongaTransferDialogFragment extends Hilt_BongaTransferDialogF
             } else {
                 new BongaTransferDialogFragment$transferBongaObserver$1$1(this, messageOf(answer.getData())).invoke(helper);
             }
+            helper.show();
+        });
+    }
+
+    /** The service PIN's validation (the confirmation's PIN check box): an answer with an error shows it, whose close
+     *  closes the dialog. */
+    private void setupPinObservers() {
+        viewModel.getValue().getValidatePinResult().observe(getViewLifecycleOwner(), answer -> {
+            if (answer == null || answer instanceof ApiResponse && ((ApiResponse<?>) answer).getError() == null) {
+                return;
+            }
+            AppDialogHelper helper = new AppDialogHelper(requireContext());
+            new BongaTransferDialogFragment$setupObservers$2$1(answer, this).invoke(helper);
             helper.show();
         });
     }
