@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
@@ -57,6 +60,12 @@ public class DonateBongaFragmentTest {
         DonateBongaFragment donate = new DonateBongaFragment();
         // Inflation stops at the binding look-up (README); the screen stays created with its observers.
         assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), donate).commitNow());
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (Throwable sameStop) {
+            // The transaction's retry, posted on the main looper, stops at the same look-up (once data binding's
+            // class has failed in this process, as a NoClassDefFoundError).
+        }
         BongaViewModel authentication = new ViewModelProvider(donate).get(BongaViewModel.class);
         assertTrue(authentication.getStatusResult().hasObservers() && authentication.getValidatePinResult().hasObservers());
 
