@@ -1,17 +1,17 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus;
 
-import o.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Metadata;
-import o.Result;
+import kotlin.Result;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\0\u0010\u0002\u001a\u00020\u0001*\u00020\0H\u008a@", d2 = {"Lkotlinx/coroutines/CoroutineScope;",
         "", "<anonymous>"})
-final class DataBonusFragment$setObservers$1$5$1 extends SuspendLambda implements Function2 {
+final class DataBonusFragment$setObservers$1$5$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     // Counters advanced by the obfuscator's branch guards.
     private static int guardState = 1;
     private static int guardCounter;

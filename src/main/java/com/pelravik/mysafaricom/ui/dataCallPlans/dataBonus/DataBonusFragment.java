@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -20,6 +21,9 @@ import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -139,13 +143,10 @@ public final class DataBonusFragment extends Hilt_DataBonusFragment {
         return fragment.awardStatus;
     }
 
-    /** Asks for the day's usage, the target and the award. */
+    /** Asks for the day's usage, the target and the award, in the screen's loading coroutine (progress shown first). */
     static void fetchBonus(DataBonusFragment fragment) {
-        fragment.showProgress(true);
-        DataBonusViewModel model = getViewModel(fragment);
-        model.checkDailyUsage();
-        model.checkTarget();
-        model.awardStatus();
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new DataBonusFragment$setObservers$1$5$1(fragment, null));
     }
 
     static void refreshData(DataBonusFragment fragment) {

@@ -138,6 +138,13 @@ class DataBonusViewModel @Inject constructor(
         }
     }
 
+    /** The screen's data: the day's usage, the target and the award (the screen's loading coroutine asks it). */
+    fun load() {
+        checkDailyUsage()
+        checkTarget()
+        awardStatus()
+    }
+
     companion object {
         /** Numbered route of the how-it-works screen: the view model's (args[0]) data bonus FAQ items. */
         @JvmStatic

@@ -12,6 +12,7 @@ import com.pelravik.core.database.entities.DIYProductCatalog
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.databinding.FragmentEasyTalkMultiBundlesBinding
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
+import common.Actions
 import kotlinx.coroutines.launch
 
 /** The EasyTalk bundles: the stored catalogue's bundles, refreshed from the operator, and a bundle's purchase. */
@@ -105,6 +106,12 @@ class EasyTalkMultiBundlesFragment : Hilt_EasyTalkMultiBundlesFragment<FragmentE
         fun onCancelClicked(fragment: EasyTalkMultiBundlesFragment, v: View) {
             fragment.purchaseDialog?.dialog?.dismiss()
         }
+
+        /** The empty state's retry: the catalogue is asked for again. */
+        @JvmStatic
+        fun onRetry(fragment: EasyTalkMultiBundlesFragment) {
+            fragment.reloadEasyTalkBundles()
+        }
     }
 
     private fun startAirtimePurchase() {
@@ -153,8 +160,9 @@ class EasyTalkMultiBundlesFragment : Hilt_EasyTalkMultiBundlesFragment<FragmentE
                 // Empty state offers a retry button that reloads the bundles
                 myBundlesEmptyDataLayout.RequestMoneyViewModelfetchSponsorMoneyRequest1.text =
                     getString(R.string.retry)
+                val retry: Actions.OnRetry = EasyTalkMultiBundlesRetryListener(this)
                 myBundlesEmptyDataLayout.RequestMoneyViewModelfetchSponsorMoneyRequest1.setOnClickListener {
-                    reloadEasyTalkBundles()
+                    retry.onRetry()
                 }
                 myBundlesEmptyDataLayout.setIconSize.setImageResource(R.drawable.ic_empty_subscriptions)
                 myBundlesEmptyDataLayout.Hilt_RequestMoneyDialog.text =

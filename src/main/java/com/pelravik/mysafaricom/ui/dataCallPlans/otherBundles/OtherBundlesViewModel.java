@@ -224,4 +224,11 @@ public class OtherBundlesViewModel extends BaseViewModel {
     public static Object callMember(Object[] args, int key1, int key2, int key3) {
         return dispatch(args, key1, key2, key3);
     }
+
+    // issue 16: for YoutubeFragmentListObserver
+    /** Puts a list in the screen's bundles (the YouTube screen hands on each non-empty list it observes). */
+    @SuppressWarnings("unchecked")
+    public void setBundles(List<?> list) {
+        bundles.setValue((List<OtherBundles>) list);
+    }
 }
