@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G;
 
-import androidx.activity.Cancellable;
+import o.Cancellable;
 
 /**
  * Cancel callback that forwards to the fragment it holds. The counters are static, so all

@@ -151,6 +151,9 @@ public final class Home5GDashboardFragment extends Hilt_Home5GDashboardFragment
                     : getString(R.string.home_5g_request_done));
             if (!response.isError()) {
                 dialog.setOnPositiveButtonClickListener(new Home5GDashboardFragment$showSuccessDialog$1$1(dialog, this));
+                // Called off (back or a tap outside), the success dialog ends as its button does.
+                Home5GDashboardFragment$$ExternalSyntheticLambda0 onCancel = new Home5GDashboardFragment$$ExternalSyntheticLambda0(this);
+                dialog.getDialog().setOnCancelListener(d -> onCancel.cancel());
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -205,6 +208,11 @@ public final class Home5GDashboardFragment extends Hilt_Home5GDashboardFragment
 
     static void navigateToHome(Home5GDashboardFragment fragment) {
         NavHostFragment.findNavController(fragment).navigateUp();
+    }
+
+    /** The purchase's success dialog called off: back, as its button does. */
+    static void onSubscriptionSuccess$$externalsyntheticthrow1(Home5GDashboardFragment fragment) {
+        navigateToHome(fragment);
     }
 
     /** The purchase of the chosen product for the selected account. */

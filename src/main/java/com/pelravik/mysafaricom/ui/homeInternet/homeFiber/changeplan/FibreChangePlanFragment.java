@@ -19,7 +19,7 @@ import shared.BundleUtil;
 import shared.ClassTable;
 import o.KeyValue;
 import androidx.viewpager.widget.ViewPager;
-import com.google.android.material.tabs.TabLayout;
+import o.TabSwitcher;
 
 public final class FibreChangePlanFragment extends Hilt_FibreChangePlanFragment {
     private String accountCi;
@@ -70,8 +70,13 @@ public final class FibreChangePlanFragment extends Hilt_FibreChangePlanFragment 
             ViewPager pager = (ViewPager) ((Class<?>) ClassTable.resolve(34, 103136, (char) 0)).getField("getDrawableState").get(getBinding());
             bindViewPager(pager);
             setupViewPager((ViewPager) ((Class<?>) ClassTable.resolve(34, 103136, (char) 0)).getField("getDrawableState").get(getBinding()));
-            TabLayout tabBar = (TabLayout) ((Class<?>) ClassTable.resolve(34, 103136, (char) 0)).getField("indexOfChild").get(getBinding());
+            TabSwitcher tabBar = (TabSwitcher) ((Class<?>) ClassTable.resolve(34, 103136, (char) 0)).getField("indexOfChild").get(getBinding());
             tabBar.setupWithViewPager((ViewPager) ((Class<?>) ClassTable.resolve(34, 103136, (char) 0)).getField("getDrawableState").get(getBinding()));
+            // Each tab selection calls trackEvent with the plan path for the selected position.
+            TabSwitcher.TabListener tabListener = new FibreChangePlanFragment$onCreateView$1(this);
+            if (!tabBar.listeners.contains(tabListener)) {
+                tabBar.listeners.add(tabListener);
+            }
             KeyValue[] layoutArr = new KeyValue[9];
             layoutArr[0] = new KeyValue<>("accountCi", this.accountCi);
             layoutArr[1] = new KeyValue<>("userPackage", this.userPackage);
@@ -124,6 +129,31 @@ public final class FibreChangePlanFragment extends Hilt_FibreChangePlanFragment 
 
     private ViewPagerAdapter getPagerAdapter() {
         return this.pagerAdapter;
+    }
+
+    /** The fixed labels of the tab listener's trackEvent. */
+    private final String homeFibreServiceTitle = "Home Fibre Service";
+    private final String planDataPath = "mData.HomeFibre.HomeFibreService";
+    private final String homeFibreTitle = "Home Fibre";
+
+    static String access$getHomeFibreTitle$p(FibreChangePlanFragment fragment) {
+        return fragment.homeFibreTitle;
+    }
+
+    static String access$getPlanDataPath$p(FibreChangePlanFragment fragment) {
+        return fragment.planDataPath;
+    }
+
+    static String access$getHomeFibreServiceTitle$p(FibreChangePlanFragment fragment) {
+        return fragment.homeFibreServiceTitle;
+    }
+
+    /** A tab's step: the event's name, with the screen's path and name and the tab's plan path and value. */
+    public void trackEvent(String title, String path, String serviceTitle, String planPath, String value) {
+        Map<String, String> data = new HashMap<>();
+        data.put(path, serviceTitle);
+        data.put(planPath, value);
+        trackEvent(title, data);
     }
 
     /** Reports the screen's step to the analytics back end. */

@@ -166,13 +166,7 @@ class HomeFiberFragment : Hilt_HomeFiberFragment<FragmentHomeFibreBinding>(), Vi
         binding.cardShare.visibility =
             if (homePlusViewModel.shareHomePlusFeature?.isEnabled == true) View.VISIBLE else View.GONE
         // A refresh repeats the same loads as `onViewCreated`.
-        binding.swipeRefreshLayout.setOnRefreshListener {
-            initGetBalances()
-            initGetAllBalances()
-            initGetPackages()
-            checkHomeDIYCiSerials()
-            setUpShowMax()
-        }
+        binding.swipeRefreshLayout.setOnRefreshListener(OnCreateViewCallback(this))
     }
 
     private fun setUpShowMax() {
@@ -661,10 +655,9 @@ class HomeFiberFragment : Hilt_HomeFiberFragment<FragmentHomeFibreBinding>(), Vi
             binding.swipeRefreshLayout.isRefreshing = false
             showLoading(false)
         })
-        viewModel.getFibreUserDetailsResponse.observe(viewLifecycleOwner, EventObserver { response ->
-            showLoading(false)
-            response?.data?.let { getUserDetails(it) }
-        })
+        // The accounts' answer (InitGetBalancesLambda) hands the accounts to the view model, whose list fills the spinner.
+        viewModel.getFibreUserDetailsResponse.observe(viewLifecycleOwner, EventObserver(InitGetBalancesLambda(viewModel, this)::invoke))
+        viewModel.userDetails.observe(viewLifecycleOwner) { getUserDetails(it) }
         showLoading(true)
         viewModelFiberUser.getBalances(viewModelFiberUser.getDetailsPayload(userPreferences.msisdn!!))
     }
@@ -727,19 +720,8 @@ class HomeFiberFragment : Hilt_HomeFiberFragment<FragmentHomeFibreBinding>(), Vi
 
     private fun initGetPackages() {
         val viewModel = fibrePackagesViewModel
-        viewModel.getPages.observe(viewLifecycleOwner, EventObserver { response ->
-            val result = response?.data
-            val error = response?.error
-            if (error != null) {
-                handleApiError(error, requireActivity())
-                return@EventObserver
-            }
-            if (result != null) {
-                viewModel.setFibrePackages(result.packageDetails.orEmpty())
-                // The lookup in `getUserDetails` uses this copy of the packages.
-                userFibrePackages = ArrayList(result.packageDetails.orEmpty())
-            }
-        })
+        // The packages' answer (InitGetPackagesLambda): the view model's packages and the screen's copy.
+        viewModel.getPages.observe(viewLifecycleOwner, EventObserver(InitGetPackagesLambda(viewModel, this)::invoke))
         showLoading(true)
         fibrePackagesViewModel.getPackagesFromFibre(fibrePackagesViewModel.getPackageDetails(userPreferences.msisdn!!))
     }
@@ -800,15 +782,53 @@ class HomeFiberFragment : Hilt_HomeFiberFragment<FragmentHomeFibreBinding>(), Vi
     /** The request's spinner, as the USSD answer's callback closes it. */
     internal fun setLoading(loading: Boolean) = showLoading(loading)
 
-    /** An app dialog set up by the given piece. */
-    internal fun showConditionalDialog(setup: (AppDialogHelper) -> Unit): AppDialogHelper = createAppDialog(setup)
+    /** An app dialog set up by the given piece (the USSD answer's dialogs: kept, to close with the screen). */
+    internal fun showConditionalDialog(setup: (AppDialogHelper) -> Unit): AppDialogHelper =
+        createAppDialog(setup).also { ussdDialog = it }
+
+    /** The USSD answer's open dialog, if any. */
+    private var ussdDialog: AppDialogHelper? = null
+
+    /** The screen's view goes: the USSD step is called off (HomeFiberFragmentCancelListener), its dialog closed. */
+    override fun onDestroyView() {
+        HomeFiberFragmentCancelListener(this).cancel()
+        super.onDestroyView()
+    }
 
     internal fun resolveString(resId: Int): String = getString(resId)
 
     /** The SIM-permission dialog's button: the app's settings, where the permissions are granted. */
     internal fun onSimPermissionCancelled() = openPermissionSettings()
 
+    // issue 17: the members the accounts' and packages' answers call.
+
+    /** An answer came: the spinner and the pull-to-refresh close. */
+    internal fun hideLoading() {
+        binding.swipeRefreshLayout.isRefreshing = false
+        showLoading(false)
+    }
+
+    /** An answer failed: the account's card is hidden (the message follows). */
+    internal fun onLoadFailed() {
+        binding.cardProducts.visibility = View.GONE
+    }
+
+    /** The packages' answer: the copy that `getUserDetails` looks the account's package up in. */
+    @Suppress("UNCHECKED_CAST")
+    internal fun showPackages(packages: ArrayList<*>) {
+        userFibrePackages = packages as List<FibrePackageDetail>
+    }
+
     companion object {
+        /** A pull to refresh: the same loads as `onViewCreated`. */
+        fun refresh(fragment: HomeFiberFragment) {
+            fragment.initGetBalances()
+            fragment.initGetAllBalances()
+            fragment.initGetPackages()
+            fragment.checkHomeDIYCiSerials()
+            fragment.setUpShowMax()
+        }
+
         const val phoneStatePermission = Manifest.permission.READ_PHONE_STATE
         const val callPhonePermission = Manifest.permission.CALL_PHONE
 
@@ -817,6 +837,12 @@ class HomeFiberFragment : Hilt_HomeFiberFragment<FragmentHomeFibreBinding>(), Vi
 
         /** The failed USSD dialog's retry: the USSD request again. */
         fun onUssdFailed(fragment: HomeFiberFragment) = fragment.autoDialUSSD()
+
+        /** The USSD step called off: its answer's dialog closes. */
+        fun dismissUssdDialog(fragment: HomeFiberFragment) {
+            fragment.ussdDialog?.dialog?.dismiss()
+            fragment.ussdDialog = null
+        }
 
         /** The USSD request's time is up: the loader closes. */
         fun dismissDialogs(fragment: HomeFiberFragment) = fragment.showLoading(false)

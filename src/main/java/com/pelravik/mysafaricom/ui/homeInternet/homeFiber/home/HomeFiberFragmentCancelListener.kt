@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home
 
-import androidx.activity.Cancellable
+import o.Cancellable
 
 internal class HomeFiberFragmentCancelListener(private val fragment: HomeFiberFragment) : Cancellable.Listener {
 

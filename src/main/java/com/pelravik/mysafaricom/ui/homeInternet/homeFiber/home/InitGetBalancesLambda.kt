@@ -24,7 +24,7 @@ class InitGetBalancesLambda(private val model: FiberUserDetailsViewModel, privat
         // counter and index only ever hold 0 to 127, because every update takes a sum modulo 128.
         index = step % 128
         fetchBalances(o)
-        val result = UnitResult.INSTANCE
+        val result = UnitResult
         val parity = counter + 101
         index = parity % 128
         if (parity % 2 != 0) {

@@ -26,7 +26,7 @@ class InitGetPackagesLambda(private val model: FibrePackagesViewModel, private v
         // counter and index stay within 0 to 127, because each update is a sum taken modulo 128.
         counter = step % 128
         fetchPackages(o)
-        val result = UnitResult.INSTANCE
+        val result = UnitResult
         if (step % 2 != 0) {
             val quotient = 57 / 0
         }

@@ -98,6 +98,10 @@ class FibrePackagesViewModel(
         _packages.value = list
     }
 
+    /** The packages of the fibre home's answer (InitGetPackagesLambda). */
+    @Suppress("UNCHECKED_CAST")
+    fun setPackages(list: List<*>?) = setFibrePackages(list.orEmpty() as List<FibrePackageDetail>)
+
     // The fibre home's account card: the selected account and its package, as the home fills them.
     val selectedAccount: LiveData<String> = MutableLiveData()
     val hasActivePackage = MutableLiveData<Boolean>()

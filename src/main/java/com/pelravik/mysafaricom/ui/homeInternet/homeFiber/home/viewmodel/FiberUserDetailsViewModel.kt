@@ -110,4 +110,10 @@ class FiberUserDetailsViewModel @Inject constructor(
             )
         }
     }
+
+    /** The accounts of the fibre home's answer (InitGetBalancesLambda), as its spinner lists them. */
+    @Suppress("UNCHECKED_CAST")
+    fun setBalances(list: List<*>) {
+        _userDetails.value = list as List<FibreUserDetailsBody>
+    }
 }
