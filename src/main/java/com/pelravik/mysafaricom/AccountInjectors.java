@@ -41,6 +41,9 @@ import com.pelravik.mysafaricom.ui.notifications.reminder.ReminderFragment_Gener
 import com.pelravik.mysafaricom.ui.otp.ActivateOTPFragment;
 import com.pelravik.mysafaricom.ui.otp.ActivateOTPFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.otp.OtpViewModel;
+import com.pelravik.mysafaricom.ui.otp.AuthViewModel;
+import com.pelravik.mysafaricom.ui.otp.AuthViewModel_AssistedFactory_Factory;
+import com.pelravik.core.api.repositories.auth.AuthRepositoryImpl;
 import com.pelravik.mysafaricom.ui.otp.OtpViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.otp.ValidateOTPFragment;
 import com.pelravik.mysafaricom.ui.otp.ValidateOTPFragment_GeneratedInjector;
@@ -196,6 +199,9 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
                 .create(CreationExtras.Empty.INSTANCE));
         map.put(PukViewModel.class.getName(), () -> PukViewModel_AssistedFactory_Factory.newInstance(
                 () -> new PukRepository(app.retrofit().create(PukRepository.Api.class)))
+                .create(CreationExtras.Empty.INSTANCE));
+        map.put(AuthViewModel.class.getName(), () -> AuthViewModel_AssistedFactory_Factory.newInstance(
+                () -> new AuthRepositoryImpl(app.retrofit().create(AuthRepositoryImpl.Api.class)))
                 .create(CreationExtras.Empty.INSTANCE));
         map.put(ProfileViewModel.class.getName(), () -> new ProfileViewModel(app.preferencesHelper(), app.remoteConfig(),
                 new KycRepositoryImpl(app.retrofit().create(KycRepositoryImpl.Api.class)),

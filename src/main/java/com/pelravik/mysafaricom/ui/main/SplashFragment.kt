@@ -164,11 +164,11 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
             // Below API 30 and on low-RAM devices no permission is requested and the SIM
             // inspection is skipped.
             if (Build.VERSION.SDK_INT < 30) {
-                authenticate()
+                SplashFragmentAuthenticate(this@SplashFragment)()
                 return@launch
             }
             if (activityManager.isLowRamDevice) {
-                authenticate()
+                SplashFragmentAuthenticate(this@SplashFragment)()
                 return@launch
             }
 
@@ -504,6 +504,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
 
     companion object {
         @JvmStatic fun handlePermissionDenied(fragment: SplashFragment) = fragment.authenticate()
+        @JvmStatic fun requestSponsorMoney(fragment: SplashFragment) = fragment.authenticate()
         @JvmStatic fun openWifiSettings(fragment: SplashFragment) = fragment.openWifiSettings()
         @JvmStatic fun runPendingAction(fragment: SplashFragment) = fragment.navigateOnView()
         @JvmStatic fun handleCancel(callback: (Any?) -> Any?, result: Any?) { callback(result) }

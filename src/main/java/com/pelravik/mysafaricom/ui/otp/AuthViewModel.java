@@ -8,12 +8,12 @@ import androidx.lifecycle.MutableLiveData;
 import java.lang.reflect.Method;
 
 import com.pelravik.commons.ui.base.BaseViewModel;
-import o.Flow;
+import kotlinx.coroutines.flow.Flow;
 import javax.inject.Inject;
 import o.Intrinsics;
 import kotlin.Metadata;
 import o.ReflectionHelper;
-import o.Response;
+import retrofit2.Response;
 
 @Metadata(
    mv = {1, 9, 0},
@@ -26,6 +26,8 @@ public final class AuthViewModel extends BaseViewModel {
    private final Object authRepository;
    private static int stateCursor;
    private static int stateSlot;
+   /** Read by the assisted factory before it makes a view model. */
+   static Object staticState;
 
    static {
       stateSlot = 1;
@@ -43,6 +45,10 @@ public final class AuthViewModel extends BaseViewModel {
       Intrinsics.checkNotNullParameter(authRepositoryImpl2, "");
       this.authRepository = authRepositoryImpl2;
       this.useMpesaPin = new MutableLiveData<>(Boolean.FALSE);
+   }
+
+   public final MutableLiveData<Boolean> getUseMpesaPin() {
+      return useMpesaPin;
    }
 
    public final Flow<Response<Object>> logout() {

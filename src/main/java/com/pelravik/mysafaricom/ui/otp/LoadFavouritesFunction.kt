@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
 
+import com.pelravik.core.database.entities.Favourite
 import com.pelravik.mysafaricom.ui.favourites.FavouritesViewModel
 
 import kotlin.jvm.internal.Lambda
@@ -74,7 +75,7 @@ internal class LoadFavouritesFunction internal constructor(private val viewModel
         // A null read result sends the favourite, possibly null, to the view model. Any non-null
         // read result shows the favourites instead and leaves the view model untouched.
         if (readResult == null) {
-            viewModel.updateFavourites(favourite)
+            (favourite as? Favourite)?.let(viewModel::updateFavourite)
             return
         }
         fragment.showFavourites()

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.core.cache.sharedPref.PreferencesHelper;
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.favourites.FavouritesViewModel;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -23,6 +24,8 @@ public final class ValidateOTPFragment extends Hilt_ValidateOTPFragment {
     /** The member its injector sets. */
     Object value;
     private final ViewModelLazy<OtpViewModel> otpViewModel;
+    private final ViewModelLazy<FavouritesViewModel> favouritesViewModel;
+    private boolean favouritesShown;
     private OnCreateViewTimer resendTimer;
     private boolean resendEnabled;
     private boolean inProgress;
@@ -31,6 +34,9 @@ public final class ValidateOTPFragment extends Hilt_ValidateOTPFragment {
         ValidateOTPFragmentViewModelsOwner1 owner = new ValidateOTPFragmentViewModelsOwner1(this);
         otpViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(OtpViewModel.class),
                 new ValidateOTPFragmentViewModelsStore2(owner), this::getDefaultViewModelProviderFactory);
+        favouritesViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(FavouritesViewModel.class),
+                new ValidateOTPFragmentViewModelsStore4(new ValidateOTPFragmentViewModelsOwner3(this)),
+                this::getDefaultViewModelProviderFactory);
     }
 
     @Override
@@ -42,6 +48,12 @@ public final class ValidateOTPFragment extends Hilt_ValidateOTPFragment {
         ValidateOtpInlinedLambda onValidated = new ValidateOtpInlinedLambda(this);
         getOtpViewModel().getValidateOtpResponse().observe(getViewLifecycleOwner(),
                 event -> onValidated.invoke(event == null ? null : event.peekContent()));
+        // The number's favourites: whether it has any, and the list's answer.
+        FavouritesViewModel favourites = favouritesViewModel.getValue();
+        favourites.getHasFavourites().observe(getViewLifecycleOwner(), new LoadFavouritesObserver(this));
+        LoadFavouritesFunction onFavourites = new LoadFavouritesFunction(favourites, this);
+        favourites.getFavouritesList().observe(getViewLifecycleOwner(),
+                event -> onFavourites.IconCompatParcelizer(event == null ? null : event.peekContent()));
     }
 
     public PreferencesHelper getPreferencesHelper() {
@@ -91,6 +103,18 @@ public final class ValidateOTPFragment extends Hilt_ValidateOTPFragment {
 
     void stopProgress() {
         inProgress = false;
+    }
+
+    /** The number has favourites: they are shown. */
+    void showFavourites() {
+        stopProgress();
+        favouritesShown = true;
+    }
+
+    /** The number has none: the empty state. */
+    void showEmptyFavourites() {
+        stopProgress();
+        favouritesShown = false;
     }
 
     /** A validated PIN opens the signed-in screens. */

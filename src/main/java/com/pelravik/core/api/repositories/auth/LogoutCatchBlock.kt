@@ -7,5 +7,5 @@ import retrofit2.Response
  * Catch block for logout request. When an error occurs,
  * the flow emits a success response.
  */
-private suspend fun FlowCollector<Response<Nothing?>>.logoutCatchBlock(cause: Throwable) =
+internal suspend fun FlowCollector<Response<Nothing?>>.logoutCatchBlock(cause: Throwable) =
     emit(Response.success(null))
