@@ -11,6 +11,7 @@ public final class DecodeCursor {
     public int shift;
     public int position;
     public int relativeIndex;
+    public int length;
 
     /**
      * Key stream set-up of the decoders. It holds no key table, so it can't prepare a source and

@@ -53,6 +53,7 @@ import com.pelravik.mysafaricom.ui.profile.ProfileFragment;
 import com.pelravik.mysafaricom.ui.profile.ProfileFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.profile.ProfileFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.profile.ProfileViewModel;
+import com.pelravik.mysafaricom.ui.profile.ProfileViewModel_AssistedFactory_Factory;
 import com.pelravik.core.api.repositories.bonga.BongaActivationRepositoryImpl;
 import com.pelravik.mysafaricom.ui.profile.settings.AppSettingsFragment;
 import com.pelravik.mysafaricom.ui.profile.settings.AppSettingsFragment_GeneratedInjector;
@@ -203,9 +204,10 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
         map.put(AuthViewModel.class.getName(), () -> AuthViewModel_AssistedFactory_Factory.newInstance(
                 () -> new AuthRepositoryImpl(app.retrofit().create(AuthRepositoryImpl.Api.class)))
                 .create(CreationExtras.Empty.INSTANCE));
-        map.put(ProfileViewModel.class.getName(), () -> new ProfileViewModel(app.preferencesHelper(), app.remoteConfig(),
-                new KycRepositoryImpl(app.retrofit().create(KycRepositoryImpl.Api.class)),
-                new BongaActivationRepositoryImpl(app.retrofit().create(BongaActivationRepositoryImpl.Api.class))));
+        map.put(ProfileViewModel.class.getName(), () -> ProfileViewModel_AssistedFactory_Factory.newInstance(app::preferencesHelper,
+                app::remoteConfig, () -> new KycRepositoryImpl(app.retrofit().create(KycRepositoryImpl.Api.class)),
+                () -> new BongaActivationRepositoryImpl(app.retrofit().create(BongaActivationRepositoryImpl.Api.class)))
+                .create(CreationExtras.Empty.INSTANCE));
         // The stored favourites' DAO comes only through the database's hidden look-up: its reads and writes stop there.
         map.put(FavouritesViewModel.class.getName(), () -> new FavouritesViewModel(app.preferencesHelper(),
                 new FavouritesDbRepository((FavouritesDao) Proxy.newProxyInstance(FavouritesDao.class.getClassLoader(),

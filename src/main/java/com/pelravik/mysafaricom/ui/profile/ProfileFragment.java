@@ -50,6 +50,19 @@ public final class ProfileFragment extends Hilt_ProfileFragment {
     public void onInitDataBinding() {
         View root = getBinding().getRoot();
         root.setOnClickListener(new ProfileFragmentHeaderClickListener(this));
+        // The registration (KYC) status's answer opens its dialog.
+        getViewModel().getKycStatusResponse().observe(getViewLifecycleOwner(), event -> {
+            if (event != null) {
+                showKycStatusDialog();
+            }
+        });
+    }
+
+    /** The registration (KYC) status dialog; its button runs $showKycStatusDialog$1$1 on this helper. */
+    void showKycStatusDialog() {
+        com.pelravik.mysafaricom.ui.dialog.AppDialogHelper helper = new com.pelravik.mysafaricom.ui.dialog.AppDialogHelper(requireContext());
+        helper.setOnPositiveButtonClickListener(new ProfileFragment$showKycStatusDialog$1$1(helper));
+        helper.show();
     }
 
     ProfileViewModel getViewModel() {

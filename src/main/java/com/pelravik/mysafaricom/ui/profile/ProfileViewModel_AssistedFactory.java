@@ -5,6 +5,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import javax.inject.Inject;
 import javax.inject.Provider;
 import androidx.lifecycle.ViewModel;
+import com.pelravik.core.api.repositories.bonga.BongaActivationRepositoryImpl;
+import com.pelravik.core.cache.remoteConfig.RemoteConfig;
+import com.pelravik.core.cache.sharedPref.PreferencesHelper;
+import com.pelravik.core.domain.usecases.kyc.KycRepositoryImpl;
 
 /**
  * Builds a ProfileViewModel from the value supplied by the injected provider. The extras are not
@@ -14,12 +18,19 @@ public final class ProfileViewModel_AssistedFactory implements ViewModelAssisted
   // Counters whose parity selects the branch taken in each method.
   private static int readIndex;
   private static int writeIndex = 1;
-  private final Provider<Object> provider;
+  private final Provider<PreferencesHelper> provider;
+  private final Provider<RemoteConfig> remoteConfig;
+  private final Provider<KycRepositoryImpl> kycRepository;
+  private final Provider<BongaActivationRepositoryImpl> bongaActivationRepository;
 
   @Inject
-  ProfileViewModel_AssistedFactory(Provider<Object> provider) {
+  ProfileViewModel_AssistedFactory(Provider<PreferencesHelper> provider, Provider<RemoteConfig> remoteConfig,
+      Provider<KycRepositoryImpl> kycRepository, Provider<BongaActivationRepositoryImpl> bongaActivationRepository) {
     try {
       this.provider = provider;
+      this.remoteConfig = remoteConfig;
+      this.kycRepository = kycRepository;
+      this.bongaActivationRepository = bongaActivationRepository;
     } catch (Exception e) {
       throw e;
     }
@@ -41,7 +52,8 @@ public final class ProfileViewModel_AssistedFactory implements ViewModelAssisted
 
   public final ProfileViewModel createViewModel(CreationExtras extras) {
     // Every call builds a new ProfileViewModel and calls provider.get() again.
-    ProfileViewModel profileViewModel = new ProfileViewModel(provider.get());
+    ProfileViewModel profileViewModel = new ProfileViewModel(provider.get(), remoteConfig.get(), kycRepository.get(),
+        bongaActivationRepository.get());
     int i = writeIndex + 3;
     readIndex = i % 128;
     if (i % 2 == 0) {

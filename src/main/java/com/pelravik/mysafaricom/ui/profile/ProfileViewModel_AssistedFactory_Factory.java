@@ -2,6 +2,10 @@ package com.pelravik.mysafaricom.ui.profile;
 
 import o.FactoryProvider;
 import javax.inject.Provider;
+import com.pelravik.core.api.repositories.bonga.BongaActivationRepositoryImpl;
+import com.pelravik.core.cache.remoteConfig.RemoteConfig;
+import com.pelravik.core.cache.sharedPref.PreferencesHelper;
+import com.pelravik.core.domain.usecases.kyc.KycRepositoryImpl;
 
 /**
  * Provider-style factory. Both get and create return a new ProfileViewModel_AssistedFactory from
@@ -32,9 +36,9 @@ public final class ProfileViewModel_AssistedFactory_Factory implements FactoryPr
     readIndex = i % 128;
     ProfileViewModel_AssistedFactory profileViewModel_AssistedFactory;
     if (i % 2 == 0) {
-      profileViewModel_AssistedFactory = newInstance(null);
+      profileViewModel_AssistedFactory = newInstance(null, null, null, null);
     } else {
-      profileViewModel_AssistedFactory = newInstance(null);
+      profileViewModel_AssistedFactory = newInstance(null, null, null, null);
       int i2 = 53 / 0;
     }
     int i4 = writeIndex + 59;
@@ -45,8 +49,11 @@ public final class ProfileViewModel_AssistedFactory_Factory implements FactoryPr
   /**
    * The provider is stored here, not called, so its get runs only when a view model is created.
    */
-  public static ProfileViewModel_AssistedFactory newInstance(Provider<Object> provider) {
-    ProfileViewModel_AssistedFactory profileViewModel_AssistedFactory = new ProfileViewModel_AssistedFactory(provider);
+  public static ProfileViewModel_AssistedFactory newInstance(Provider<PreferencesHelper> provider,
+      Provider<RemoteConfig> remoteConfig, Provider<KycRepositoryImpl> kycRepository,
+      Provider<BongaActivationRepositoryImpl> bongaActivationRepository) {
+    ProfileViewModel_AssistedFactory profileViewModel_AssistedFactory = new ProfileViewModel_AssistedFactory(provider,
+        remoteConfig, kycRepository, bongaActivationRepository);
     int i = writeIndex + 109;
     readIndex = i % 128;
     if (i % 2 != 0) {
