@@ -25,6 +25,9 @@ class DataAndCallViewModel(private val dataCallRepositorySource: () -> DataCallD
     /** The message the purchase dialogs show. */
     val messageLiveData = MutableLiveData<String>()
 
+    /** The plan picked from a list (its name), which a purchase of that plan reads. */
+    val selectedValue = MutableLiveData<String>()
+
     fun fetchRates(): DataCallDbRepository = dataCallRepository
 
     fun productRatesLiveData(): MutableLiveData<List<Any>> = productRates

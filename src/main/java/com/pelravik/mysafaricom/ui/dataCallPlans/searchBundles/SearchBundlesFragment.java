@@ -18,6 +18,11 @@ import com.pelravik.core.data.model.dataCallPlans.DataAndCallPlanModel;
 import com.pelravik.core.database.entities.OtherBundles;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
+import com.pelravik.core.api.models.tunukiwa.Tunukiwa;
+import com.pelravik.mysafaricom.ui.dataCallPlans.DataAndCallViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaViewModel;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+import androidx.lifecycle.ViewModelProvider;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import java.util.ArrayList;
@@ -88,13 +93,63 @@ public final class SearchBundlesFragment extends Hilt_SearchBundlesFragment impl
                 }));
     }
 
-    /** A result's row: a stored bundle becomes the purchase's bundle, and the purchase dialog opens. */
+    /**
+     * A result's row: a stored bundle becomes the purchase's bundle, and the purchase dialog opens; a no-expiry plan is
+     * picked and its purchase confirmed; a Tunukiwa deal's purchase confirmed.
+     */
     @Override
     public void onItemClick(Object item) {
         if (item instanceof OtherBundles) {
             getOtherBundlesViewModel().setSelectedBundle((OtherBundles) item);
             showPurchaseDialog();
+        } else if (item instanceof DataAndCallPlanModel) {
+            getDataAndCallViewModel().getSelectedValue().setValue(((DataAndCallPlanModel) item).getName());
+            completePurchase();
+        } else if (item instanceof Tunukiwa) {
+            buyTunukiwa((Tunukiwa) item);
         }
+    }
+
+    private DataAndCallViewModel getDataAndCallViewModel() {
+        return new ViewModelProvider(this).get(DataAndCallViewModel.class);
+    }
+
+    /** Asks to confirm the picked no-expiry plan: continue buys it ($completePurchase$1), cancel searches for it again ($completePurchase$2). */
+    void completePurchase() {
+        AppDialogHelper helper = new AppDialogHelper(requireContext());
+        String plan = getDataAndCallViewModel().getSelectedValue().getValue();
+        AppDialogHelper.dispatch(new Object[]{helper, getString(R.string.confirm_purchase), plan, getString(R.string.continue_button_text),
+                getString(R.string.btn_cancel)}, 2086101259, -2086101257, System.identityHashCode(helper));
+        helper.setOnPositiveButtonClickListener(new SearchBundlesFragment$completePurchase$1(this));
+        helper.setNegativeAction(new SearchBundlesFragment$completePurchase$2(this));
+        helper.show();
+    }
+
+    /** Asks to confirm a Tunukiwa deal's purchase, then buys it ($buyTunukiwa$1$1). */
+    void buyTunukiwa(Tunukiwa deal) {
+        AppDialogHelper helper = new AppDialogHelper(requireContext());
+        AppDialogHelper.dispatch(new Object[]{helper, getString(R.string.confirm_purchase),
+                getString(R.string.tunukiwa_confirm_purchase, deal.getDescription()), getString(R.string.continue_button_text),
+                getString(R.string.btn_cancel)}, 2086101259, -2086101257, System.identityHashCode(helper));
+        helper.setOnPositiveButtonClickListener(new SearchBundlesFragment$buyTunukiwa$1$1(this, deal));
+        helper.show();
+    }
+
+    /** Buys the picked no-expiry plan (its name the bundle's code) for the user, by the payment chosen. */
+    static void startPurchase(SearchBundlesFragment fragment, String plan) {
+        fragment.getOtherBundlesViewModel().setBundleCode(plan);
+        confirmOwnPurchase(fragment);
+    }
+
+    /** The numbered routes of the purchase pieces: 0 the plans' view model, 9 the search run again for the plan's name. */
+    static Object invokeDispatch(Object[] args, int key1, int key2, int key3) {
+        SearchBundlesFragment fragment = (SearchBundlesFragment) args[0];
+        if (key1 + key2 == 9) {
+            getViewModel(fragment).getSearchText().setValue((String) args[1]);
+            getViewModel(fragment).performFilter();
+            return null;
+        }
+        return fragment.getDataAndCallViewModel();
     }
 
     /** The purchase dialog, with this screen's payment, recipient, cancel and confirm listeners. */
@@ -174,7 +229,8 @@ public final class SearchBundlesFragment extends Hilt_SearchBundlesFragment impl
 
     /**
      * The screen's numbered routes (the keys' sum names the route): 4 opens the filter sheet (its choices go into the
-     * view model; its close applies them or puts them aside, `$onCreateView$7$1`), 11 back to the bundles screen.
+     * view model; its close applies them or puts them aside, `$onCreateView$7$1`), 8 the Tunukiwa deals' view model, 11
+     * back to the bundles screen.
      */
     public static Object dispatch(Object[] args, int key1, int key2, int key3) {
         SearchBundlesFragment fragment = (SearchBundlesFragment) args[0];
@@ -186,6 +242,8 @@ public final class SearchBundlesFragment extends Hilt_SearchBundlesFragment impl
             case 11:
                 NavHostFragment.Companion.findNavController(fragment).navigateUp();
                 return null;
+            case 8:
+                return new ViewModelProvider(fragment).get(TunukiwaViewModel.class);
             default:
                 throw new IllegalArgumentException(String.valueOf(key1 + key2));
         }
