@@ -10,6 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+
+import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import android.widget.Toast;
 
 import com.pelravik.core.analytics.TrackClickEventHelper;
@@ -19,10 +27,21 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The bundles tab of plans without an expiry: its manage data and data sharing links, each a tracked
- * tap that opens its screen from the bundles screen's graph.
+ * tap that opens its screen from the bundles screen's graph; the amount of a plan (its rates asked as the field is
+ * left), and its purchase through the purchase dialog (payment, recipient, cancel, submit).
  */
 public final class BundlesNoExpiryFragment extends Hilt_BundlesNoExpiryFragment {
     private DataAndCallViewModel dataAndCallViewModel;
+    private OtherBundlesViewModel purchaseViewModel;
+    private android.app.Dialog purchaseDialog;
+
+    /** The purchase's view model (the plan's purchase for the user or another number), through the component's factory. */
+    public OtherBundlesViewModel getPurchaseViewModel() {
+        if (purchaseViewModel == null) {
+            purchaseViewModel = new ViewModelProvider(this).get(OtherBundlesViewModel.class);
+        }
+        return purchaseViewModel;
+    }
 
     /** The data and call plans' view model, made by the component's factory on first use. */
     public DataAndCallViewModel getDataAndCallViewModel() {
@@ -39,7 +58,10 @@ public final class BundlesNoExpiryFragment extends Hilt_BundlesNoExpiryFragment 
         }
     }
 
-    /** The pieces' numbered routes: a + b == 8 the data and call view model, 3 shows the message in args[1]. */
+    /**
+     * The pieces' numbered routes: a + b == 8 the data and call view model, 3 shows the message in args[1], 5 (the buy
+     * button) opens the purchase dialog.
+     */
     public static Object dispatch(Object[] args, int a, int b, int c) {
         BundlesNoExpiryFragment fragment = (BundlesNoExpiryFragment) args[0];
         switch (a + b) {
@@ -47,6 +69,9 @@ public final class BundlesNoExpiryFragment extends Hilt_BundlesNoExpiryFragment 
                 return fragment.getDataAndCallViewModel();
             case 3:
                 showMessage(fragment, (String) args[1]);
+                return null;
+            case 5:
+                fragment.showPurchaseDialog();
                 return null;
             default:
                 throw new IllegalArgumentException("BundlesNoExpiryFragment route " + (a + b));
@@ -72,6 +97,30 @@ public final class BundlesNoExpiryFragment extends Hilt_BundlesNoExpiryFragment 
         super.onViewCreated(view, savedInstanceState);
         track(view, R.id.bundles_no_expiry_manage_data, new BundlesNoExpiryFragment$onViewCreated$1(this));
         track(view, R.id.bundles_no_expiry_data_sharing, new BundlesNoExpiryFragment$onViewCreated$2(this));
+        EditText amount = view.findViewById(R.id.bundles_no_expiry_amount);
+        if (amount != null) {
+            amount.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable text) {
+                    getDataAndCallViewModel().getInputLiveData().setValue(text.toString());
+                }
+            });
+            amount.setOnFocusChangeListener(new DataAndCallFocusListener(getDataAndCallViewModel()));
+        }
+        View buy = view.findViewById(R.id.bundles_no_expiry_buy);
+        if (buy != null) {
+            buy.setOnClickListener(new DispatchClickListener(this));
+        }
+        getPurchaseViewModel().getPurchaseResult().observe(getViewLifecycleOwner(), answer -> getDataAndCallViewModel().getMessageLiveData()
+                .setValue(getString(answer != null && !answer.isError() ? R.string.bundles_purchase_done : R.string.bundles_purchase_failed)));
         // A purchase answer's message is shown as it arrives.
         CompletePurchaseShowAction showAction = new CompletePurchaseShowAction(this);
         getDataAndCallViewModel().getMessageLiveData().observe(getViewLifecycleOwner(), message -> {
@@ -86,5 +135,51 @@ public final class BundlesNoExpiryFragment extends Hilt_BundlesNoExpiryFragment 
         if (view != null) {
             view.setOnClickListener(v -> TrackClickEventHelper.track(block));
         }
+    }
+
+    /** The purchase dialog of the plan for the amount: how it is paid, who it is for, cancel and submit. */
+    void showPurchaseDialog() {
+        CustomDialogHelper<ViewDataBinding> helper = new CustomDialogHelper<>(requireContext(), R.layout.dialog_bundles_purchase);
+        ViewDataBinding dialog = helper.getBinding();
+        View root = helper.getDialogView();
+        ((RadioGroup) root.findViewById(R.id.bundles_payment_group)).setOnCheckedChangeListener(new PaymentOptionCheckListener(dialog, this));
+        ((RadioGroup) root.findViewById(R.id.bundles_recipient_group)).setOnCheckedChangeListener(new OptionCheckListener(this));
+        root.findViewById(R.id.bundles_dialog_cancel).setOnClickListener(new CancelClickListener(this));
+        root.findViewById(R.id.bundles_dialog_confirm).setOnClickListener(new SubmitClickListener(this));
+        purchaseDialog = helper.getBuilder().show();
+    }
+
+    /** The dialog's payment choice: airtime or M-PESA. */
+    static void onPaymentOptionChecked(ViewDataBinding dialog, BundlesNoExpiryFragment fragment, int checkedId) {
+        fragment.getPurchaseViewModel().setPaymentMethod(checkedId == R.id.rdoMPESA ? "mpesa" : "airtime");
+    }
+
+    /** The dialog's recipient choice: the user or another number. */
+    static void onOptionChecked(BundlesNoExpiryFragment fragment, int checkedId) {
+        fragment.getPurchaseViewModel().setRecipientType(checkedId == R.id.rdoOther ? "other" : "self");
+    }
+
+    static void onCancelClick(BundlesNoExpiryFragment fragment, View view) {
+        if (fragment.purchaseDialog != null) {
+            fragment.purchaseDialog.dismiss();
+        }
+    }
+
+    /**
+     * The dialog's submit: the plan for the entered amount is bought (another number's is checked first). With airtime it
+     * is bought; M-PESA needs the PIN step's encrypted PIN, a step no piece of this screen holds, so it says it failed.
+     */
+    static void onSubmitClick(BundlesNoExpiryFragment fragment, View view) {
+        OtherBundlesViewModel model = fragment.getPurchaseViewModel();
+        if ("other".equals(model.getRecipientType()) && !model.validateNumber()) {
+            return;
+        }
+        onCancelClick(fragment, view);
+        if ("mpesa".equals(model.getPaymentMethod())) {
+            fragment.getDataAndCallViewModel().getMessageLiveData().setValue(fragment.getString(R.string.bundles_purchase_failed));
+            return;
+        }
+        model.setBundleCode(fragment.getDataAndCallViewModel().getInputLiveData().getValue());
+        model.purchaseViaAirtime();
     }
 }
