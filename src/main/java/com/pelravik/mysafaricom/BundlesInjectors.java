@@ -36,6 +36,9 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesWithExpiryFragment_Gener
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesNoExpiryFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.BundlesOffersFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataAndCallViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.DataAndCallViewModel_AssistedFactory_Factory;
+import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesViewModel_AssistedFactory_Factory;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataSave.DataSaveViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataManagerViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSave.DataSaveViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.searchBundles.SearchBundlesFragment;
@@ -384,20 +387,21 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         map.put(InternationalBundlesViewModel.class.getName(), () -> new InternationalBundlesViewModel(app.remoteConfig()));
         map.put(RoamingBundlesViewModel.class.getName(), () -> new RoamingBundlesViewModel(app.remoteConfig()));
         // The database hands out its rates' DAO (DataRateDao) only through its hidden look-ups: no accessor names it.
-        map.put(DataAndCallViewModel.class.getName(), () -> new DataAndCallViewModel(() -> {
+        map.put(DataAndCallViewModel.class.getName(), () -> DataAndCallViewModel_AssistedFactory_Factory.newInstance(() -> {
             throw hiddenDao("DataRateDao");
-        }));
+        }, null, null).create(CreationExtras.Empty.INSTANCE));
         // It hands out the stored bundles' DAO (OtherBundlesDao): reading the data save bundles stops there.
-        map.put(DataSaveViewModel.class.getName(), () -> new DataSaveViewModel(
-                new SubscriptionsRepository(app.retrofit().create(SubscriptionsRepository.Api.class)),
-                new OtherBundlesRepositoryImpl(app.retrofit().create(OtherBundlesRepositoryImpl.Api.class)),
-                storedBundles(), app.remoteConfig()));
+        map.put(DataSaveViewModel.class.getName(), () -> DataSaveViewModel_AssistedFactory_Factory.newInstance(
+                () -> new SubscriptionsRepository(app.retrofit().create(SubscriptionsRepository.Api.class)),
+                () -> new OtherBundlesRepositoryImpl(app.retrofit().create(OtherBundlesRepositoryImpl.Api.class)),
+                BundlesInjectors::storedBundles, app::remoteConfig).create(CreationExtras.Empty.INSTANCE));
         map.put(SearchBundlesViewModel.class.getName(), () -> new SearchBundlesViewModel(storedBundles()));
         map.put(DataManagerViewModel.class.getName(), () -> DataManagerViewModel_AssistedFactory_Factory.newInstance(
                 () -> new DataManagerRepository(app.retrofit().create(DataManagerRepository.Api.class)), app::preferencesHelper)
                 .create(CreationExtras.Empty.INSTANCE));
-        map.put(AngazaBundlesViewModel.class.getName(), () -> new AngazaBundlesViewModel(
-                new AngazaBundlesRepository(app.retrofit().create(AngazaBundlesRepository.Api.class)), app.remoteConfig()));
+        map.put(AngazaBundlesViewModel.class.getName(), () -> AngazaBundlesViewModel_AssistedFactory_Factory.newInstance(
+                () -> new AngazaBundlesRepository(app.retrofit().create(AngazaBundlesRepository.Api.class)), app::remoteConfig)
+                .create(CreationExtras.Empty.INSTANCE));
         map.put(FavouriteBundlesViewModel.class.getName(), () -> new FavouriteBundlesViewModel(app.preferencesHelper(),
                 new FavouriteBundlesRepository(app.retrofit().create(FavouriteBundlesRepository.Api.class)), app.remoteConfig()));
         map.put(Home5GBundlesViewModel.class.getName(), () -> new Home5GBundlesViewModel(app.remoteConfig(),

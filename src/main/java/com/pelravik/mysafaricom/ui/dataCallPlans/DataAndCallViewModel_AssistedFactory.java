@@ -4,6 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import javax.inject.Inject;
 import javax.inject.Provider;
 import androidx.lifecycle.ViewModel;
+import com.pelravik.core.database.repository.DataCallDbRepository;
 import o.ViewModelAssistedFactory;
 
 /**
@@ -38,9 +39,9 @@ public final class DataAndCallViewModel_AssistedFactory implements ViewModelAssi
     }
 
     public final DataAndCallViewModel createViewModel(CreationExtras creationExtras) {
-        // Providers are read on every call, in the order first, second, third, which matches the
-        // constructor's argument order. The creation extras are ignored.
-        DataAndCallViewModel dataAndCallViewModel = new DataAndCallViewModel(this.firstProvider.get(), this.secondProvider.get(), this.thirdProvider.get());
+        // The view model reads its rates' repository from the first provider when it first needs it. The creation extras
+        // are ignored.
+        DataAndCallViewModel dataAndCallViewModel = new DataAndCallViewModel(() -> (DataCallDbRepository) this.firstProvider.get());
         int i = counter + 31;
         sequence = i % 128;
         return dataAndCallViewModel;

@@ -4,17 +4,21 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import javax.inject.Inject;
 import javax.inject.Provider;
 import androidx.lifecycle.ViewModel;
+import com.pelravik.core.api.repositories.dataCallPlans.AngazaBundlesRepository;
+import com.pelravik.core.cache.remoteConfig.RemoteConfig;
 import o.ViewModelAssistedFactory;
 
 /**
- * Builds AngazaBundlesViewModel from one injected provider.
+ * Builds AngazaBundlesViewModel from its injected providers: the repository and the settings.
  */
 public final class AngazaBundlesViewModel_AssistedFactory implements ViewModelAssistedFactory {
   private final Provider<Object> modelProvider;
+  private final Provider<Object> settingsProvider;
 
   @Inject
-  AngazaBundlesViewModel_AssistedFactory(Provider<Object> modelProvider) {
+  AngazaBundlesViewModel_AssistedFactory(Provider<Object> modelProvider, Provider<Object> settingsProvider) {
     this.modelProvider = modelProvider;
+    this.settingsProvider = settingsProvider;
   }
 
   @Override
@@ -27,7 +31,7 @@ public final class AngazaBundlesViewModel_AssistedFactory implements ViewModelAs
    * what the provider shares.
    */
   public final AngazaBundlesViewModel createModel(CreationExtras arguments) {
-    AngazaBundlesViewModel viewModel = new AngazaBundlesViewModel(modelProvider.get());
+    AngazaBundlesViewModel viewModel = new AngazaBundlesViewModel((AngazaBundlesRepository) modelProvider.get(), (RemoteConfig) settingsProvider.get());
     return viewModel;
   }
 }

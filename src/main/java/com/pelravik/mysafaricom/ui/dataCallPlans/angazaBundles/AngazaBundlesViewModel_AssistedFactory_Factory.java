@@ -13,13 +13,13 @@ public final class AngazaBundlesViewModel_AssistedFactory_Factory implements Fac
     }
 
     public final AngazaBundlesViewModel_AssistedFactory createInstance() {
-        return newInstance(null);
+        return newInstance(null, null);
     }
 
     /**
      * Static entry point for building the factory with a caller's own provider.
      */
-    public static AngazaBundlesViewModel_AssistedFactory newInstance(Provider<Object> modelProvider) {
-        return new AngazaBundlesViewModel_AssistedFactory(modelProvider);
+    public static AngazaBundlesViewModel_AssistedFactory newInstance(Provider<Object> modelProvider, Provider<Object> settingsProvider) {
+        return new AngazaBundlesViewModel_AssistedFactory(modelProvider, settingsProvider);
     }
 }

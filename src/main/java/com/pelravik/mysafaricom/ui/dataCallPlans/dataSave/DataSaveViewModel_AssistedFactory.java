@@ -4,6 +4,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import javax.inject.Inject;
 import javax.inject.Provider;
 import androidx.lifecycle.ViewModel;
+import com.pelravik.core.api.repositories.otherBundles.OtherBundlesRepositoryImpl;
+import com.pelravik.core.api.repositories.subscriptions.SubscriptionsRepository;
+import com.pelravik.core.cache.remoteConfig.RemoteConfig;
+import com.pelravik.core.database.repository.OtherBundleDbRepository;
 import o.ViewModelAssistedFactory;
 
 /**
@@ -16,12 +20,15 @@ public final class DataSaveViewModel_AssistedFactory implements ViewModelAssiste
 
   private final Provider<Object> thirdProvider;
 
+  private final Provider<Object> fourthProvider;
+
   @Inject
   DataSaveViewModel_AssistedFactory(Provider<Object> firstProvider,
-      Provider<Object> secondProvider, Provider<Object> thirdProvider) {
+      Provider<Object> secondProvider, Provider<Object> thirdProvider, Provider<Object> fourthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
+    this.fourthProvider = fourthProvider;
   }
 
   @Override
@@ -30,11 +37,12 @@ public final class DataSaveViewModel_AssistedFactory implements ViewModelAssiste
   }
 
   /**
-   * Provider order must match the view model constructor's parameter order. All three are
+   * Provider order must match the view model constructor's parameter order. All four are
    * Provider<Object>, so swapping two still compiles but passes the wrong dependency.
    */
   public final DataSaveViewModel createModel(CreationExtras arguments) {
-    DataSaveViewModel viewModel = new DataSaveViewModel(firstProvider.get(), secondProvider.get(), thirdProvider.get());
+    DataSaveViewModel viewModel = new DataSaveViewModel((SubscriptionsRepository) firstProvider.get(),
+        (OtherBundlesRepositoryImpl) secondProvider.get(), (OtherBundleDbRepository) thirdProvider.get(), (RemoteConfig) fourthProvider.get());
     return viewModel;
   }
 }

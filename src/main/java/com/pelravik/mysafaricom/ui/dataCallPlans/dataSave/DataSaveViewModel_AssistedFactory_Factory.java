@@ -13,14 +13,14 @@ public final class DataSaveViewModel_AssistedFactory_Factory implements FactoryP
     }
 
     public final DataSaveViewModel_AssistedFactory createInstance() {
-        return newInstance(null, null, null);
+        return newInstance(null, null, null, null);
     }
 
     /**
-     * Providers pass through in order (first, second, third) to match the factory constructor. The
+     * Providers pass through in order (first, second, third, fourth) to match the factory constructor. The
      * shared Object type cannot catch a swap.
      */
-    public static DataSaveViewModel_AssistedFactory newInstance(Provider<Object> firstProvider, Provider<Object> secondProvider, Provider<Object> thirdProvider) {
-        return new DataSaveViewModel_AssistedFactory(firstProvider, secondProvider, thirdProvider);
+    public static DataSaveViewModel_AssistedFactory newInstance(Provider<Object> firstProvider, Provider<Object> secondProvider, Provider<Object> thirdProvider, Provider<Object> fourthProvider) {
+        return new DataSaveViewModel_AssistedFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
     }
 }
