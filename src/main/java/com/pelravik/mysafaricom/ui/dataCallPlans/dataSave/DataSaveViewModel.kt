@@ -44,7 +44,12 @@ class DataSaveViewModel @Inject constructor(
      * Read from remote config on first access only, so later config changes are not seen by this
      * view model.
      */
-    val statusDataSave: Boolean? by lazy { remoteConfig.isDataSaveEnabled }
+    val statusDataSave: Boolean? by lazy(StatusDataSaveLambda(this))
+
+    private val settings: RemoteConfig = remoteConfig
+
+    /** The remote settings, as the data save status piece (`StatusDataSaveLambda`) reads them. */
+    fun isLayoutRequested(): RemoteConfig? = settings
 
     /**
      * False for both a null list and an empty one.
