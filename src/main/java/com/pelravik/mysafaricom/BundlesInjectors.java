@@ -87,6 +87,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.daimaBundles.DaimaFaqFragment_G
 import com.pelravik.core.api.repositories.daima.DaimaRepositoryImpl;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesHomeFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesHomeFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.specialBundles.SpecialBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.specialBundles.SpecialBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.favourites.FavouriteBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusFragment_GeneratedInjector;
@@ -166,6 +168,7 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         LiteHeavyRoamingBundlesFragment_GeneratedInjector, VodafoneVodacomBundlesFragment_GeneratedInjector,
         InternationalBundlesFragment_GeneratedInjector,
         RoamingBundlesFragment_GeneratedInjector, BundlesHomeFragment_GeneratedInjector,
+        SpecialBundlesFragment_GeneratedInjector,
         BundlesWithExpiryFragment_GeneratedInjector, DataAndCallPlanWithExpiryDaily_GeneratedInjector,
         BundlesNoExpiryFragment_GeneratedInjector, BundlesOffersFragment_GeneratedInjector,
         BundlesEntertainmentFragment_GeneratedInjector, SmsWeeklyBundlesFragment_GeneratedInjector,
@@ -296,6 +299,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void injectBundlesHomeFragment(BundlesHomeFragment fragment) {
+    }
+
+    @Override
+    default void injectSpecialBundlesFragment(SpecialBundlesFragment fragment) {
     }
 
     @Override

@@ -122,4 +122,24 @@ public abstract class BundlesBaseFragment extends setCropToPadding implements Re
         return EntryPoints.get(requireContext().getApplicationContext(), BaseFragment.CoreDependencies.class)
                 .preferencesHelper().getMsisdn();
     }
+
+    /** The bundles lists' view model (their stored bundles and numbered list routes), through the fragment's (Hilt's) factory. */
+    public BundlesViewModel getSharedBundlesViewModel() {
+        if (bundlesViewModel == null) {
+            bundlesViewModel = new ViewModelProvider(this).get(BundlesViewModel.class);
+        }
+        return bundlesViewModel;
+    }
+
+    private BundlesViewModel bundlesViewModel;
+
+    /** The lists' state, whose section and link the pages read through hidden look-ups: the lists' view model. */
+    public Object getBundlesState() {
+        return getSharedBundlesViewModel();
+    }
+
+    /** The lists' selection, whose title the pages compare through hidden look-ups: the lists' view model. */
+    public Object getSelectedItems() {
+        return getSharedBundlesViewModel();
+    }
 }

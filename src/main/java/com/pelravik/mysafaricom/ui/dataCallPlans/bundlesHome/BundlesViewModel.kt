@@ -33,5 +33,22 @@ class BundlesViewModel @Inject constructor(
     private companion object {
         /** SQL LIKE pattern of the roaming bundles' category. */
         const val ROAMING_CATEGORY = "%Roaming%"
+
+        // issue 15: for SpecialBundlesFragment (its list's numbered route; the list below)
+        /** The lists' numbered routes: args are {view model}; keys summing to 0 give the stored bundles the special page lists. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, inverseKey: Int, hash: Int): Any? =
+            (args[0] as BundlesViewModel).let { if (key + inverseKey == 0) it.listedBundles else null }
+    }
+
+    // issue 15: for SpecialBundlesFragment (the stored bundles its list filters by the selection)
+    /** The stored bundles of every category; empty until they are read, and while the store can't be read. */
+    var listedBundles: List<OtherBundles> = emptyList()
+        private set
+
+    init {
+        viewModelScope.launch {
+            runCatching { storedBundles.getBundlesByCategory("%") }.onSuccess { listedBundles = it }
+        }
     }
 }

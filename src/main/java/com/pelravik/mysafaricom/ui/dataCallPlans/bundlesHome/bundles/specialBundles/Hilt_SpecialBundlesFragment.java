@@ -12,29 +12,29 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesBaseFragment
 
 import java.util.Set;
 
-import o.ComponentManagerFactory;
-import o.FragmentContextWrapper;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.HiltEntryPoints;
+import o.FragmentContextFix;
+import o.ContextWrappers;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import o.GeneratedComponentHolder;
+import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for SpecialBundlesFragment. It wraps the host context, injects the fragment once after
  * attach and supplies a view model factory that knows Hilt view models.
  */
-public abstract class Hilt_SpecialBundlesFragment extends BundlesBaseFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SpecialBundlesFragment extends BundlesBaseFragment implements GeneratedComponentHolder {
     private static int branchCounter;
     private static int branchState = 1;
     /**
      * Volatile so that the unlocked null check in componentFromArgs sees a fully built manager
      * that another thread published.
      */
-    private volatile GeneratedComponentManager component;
+    private volatile FragmentComponentManager component;
     /**
-     * Holds the result of ComponentManagerFactory.create on the base context. It decides whether
+     * Holds the result of FragmentContextFix.isDisabled on the base context. It decides whether
      * setChildrenDrawingCacheEnabled may return null before a context is wrapped.
      */
     private boolean injected;
@@ -127,8 +127,8 @@ public abstract class Hilt_SpecialBundlesFragment extends BundlesBaseFragment im
         // against the new activity.
         if (this.hiltContext == null) {
             Context context = super.setChildrenDrawingCacheEnabled();
-            this.hiltContext = new FragmentContextWrapper.Wrapper(context, this);
-            this.injected = ComponentManagerFactory.create(super.setChildrenDrawingCacheEnabled());
+            this.hiltContext = new ContextWrappers.FragmentContextWrapper(context, this);
+            this.injected = FragmentContextFix.isDisabled(super.setChildrenDrawingCacheEnabled());
             int i4 = branchState + 35;
             branchCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -166,7 +166,7 @@ public abstract class Hilt_SpecialBundlesFragment extends BundlesBaseFragment im
         LayoutInflater inflater = super.bqi_(bundle);
         // Views inflated through this inflater see the fragment-scoped wrapper instead of the
         // plain activity context.
-        LayoutInflater cloneInContext = inflater.cloneInContext(new FragmentContextWrapper.Wrapper(inflater, this));
+        LayoutInflater cloneInContext = inflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(inflater, this));
         int i2 = branchCounter + 51;
         branchState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -183,17 +183,17 @@ public abstract class Hilt_SpecialBundlesFragment extends BundlesBaseFragment im
         int i2 = branchState + 53;
         branchCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            ((GeneratedComponentManager) componentDispatch(new Object[]{this}, -2002250275, 2002250275, System.identityHashCode(this))).generatedComponent();
+            ((FragmentComponentManager) componentDispatch(new Object[]{this}, -2002250275, 2002250275, System.identityHashCode(this))).generatedComponent();
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        return ((GeneratedComponentManager) componentDispatch(new Object[]{this}, -2002250275, 2002250275, System.identityHashCode(this))).generatedComponent();
+        return ((FragmentComponentManager) componentDispatch(new Object[]{this}, -2002250275, 2002250275, System.identityHashCode(this))).generatedComponent();
     }
 
-    private GeneratedComponentManager createComponentImpl() {
+    private FragmentComponentManager createComponentImpl() {
         int i = 2 % 2;
-        GeneratedComponentManager generatedComponentManager = new GeneratedComponentManager(this);
+        FragmentComponentManager generatedComponentManager = new FragmentComponentManager(this);
         int i2 = branchState + 59;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -236,9 +236,9 @@ public abstract class Hilt_SpecialBundlesFragment extends BundlesBaseFragment im
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryInputs inputs = HiltEntryPoints.get(this, ViewModelFactories.FactoryEntryPoint.class).getFactoryInputs();
+        ViewModelFactoryEntryPoints.ViewModelFactories inputs = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = inputs.viewModelKeys;
-        ViewModelComponentBuilder componentBuilder = inputs.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = inputs.viewModelComponentBuilder;
         // View models whose keys are in viewModelKeys are built through the view model component.
         // All others fall back to defaultFactory.
         HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder);
@@ -248,7 +248,7 @@ public abstract class Hilt_SpecialBundlesFragment extends BundlesBaseFragment im
         return factory;
     }
 
-    private GeneratedComponentManager componentOrNull() {
-        return (GeneratedComponentManager) componentDispatch(new Object[]{this}, -2002250275, 2002250275, System.identityHashCode(this));
+    private FragmentComponentManager componentOrNull() {
+        return (FragmentComponentManager) componentDispatch(new Object[]{this}, -2002250275, 2002250275, System.identityHashCode(this));
     }
 }

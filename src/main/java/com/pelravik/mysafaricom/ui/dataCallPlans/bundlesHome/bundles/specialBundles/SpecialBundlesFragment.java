@@ -37,12 +37,12 @@ import java.util.List;
 import o.BindingInflater;
 import o.NullChecks;
 import o.ClickTracer;
-import o.ErrorSink;
+import androidx.navigation.NavController;
 import androidx.fragment.app.Fragment;
 import kotlin.Metadata;
 import androidx.navigation.NavOptions;
 import o.Reflect;
-import o.UriRequest;
+import androidx.navigation.NavDeepLinkRequest;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\u000b\u001a\u0004\u0018\u00010\f2\u0006\u0010\r\u001a\u00020\u000e2\b\u0010\u000f\u001a\u0004\u0018\u00010\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0016J\u001a\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\f2\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0016R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u000e\u0010\t\u001a\u00020\nX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0016", d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/bundles/specialBundles/SpecialBundlesFragment;",
         "Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/BundlesBaseFragment;", "()V", "binding",
@@ -69,7 +69,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
                 Fragment host = (Fragment) SpecialBundlesFragment.this;
                 NullChecks.checkParam(host, "");
                 NavHostFragment.Companion companion = NavHostFragment.Companion;
-                ErrorSink navController = companion.findNavController(host);
+                NavController navController = companion.findNavController(host);
                 String url;
                 try {
                     // Resolved reflective members are cached by key.
@@ -98,7 +98,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
                 NullChecks.checkField(uri, "");
                 NavOptions options = SpecialBundlesFragment.defaultOptions();
                 NullChecks.checkParam(uri, "");
-                navController.navigateToRequest(new UriRequest(uri, null, null), options, null);
+                navController.navigate(new NavDeepLinkRequest(uri, null, null), options, null);
                 int step = clickStep + 105;
                 clickState = step % 128;
                 if (step % 2 == 0) {
@@ -194,7 +194,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
             ((ViewDataBinding) ((Class) Reflect.loadClass(66
                     - AndroidCharacter.getMirror('0'), 102172 - View.getDefaultSize(0, 0),
                     (char) (ViewConfiguration.getJumpTapTimeout() >> 16)))
-                    .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(clickOwner)).mRoot
+                    .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(clickOwner)).getRoot()
                     .setOnClickListener(new SpecialBundlesFragment$$ExternalSyntheticLambda0(this));
             ViewDataBinding listOwner = getBinding();
             RecyclerView recyclerView = (RecyclerView) ((Class) Reflect.loadClass(18
@@ -220,7 +220,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
                 throw e;
             }
             recyclerView.addItemDecoration((RecyclerView.ItemDecoration) decoration);
-            View root = getBinding().mRoot;
+            View root = getBinding().getRoot();
             int step = stateCounter + 15;
             stepCounter = step % 128;
             int parity = step % 2;
@@ -237,7 +237,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
             Fragment host = (Fragment) fragment;
             NullChecks.checkParam(host, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
-            ErrorSink navController = companion.findNavController(host);
+            NavController navController = companion.findNavController(host);
             Object state = fragment.getBundlesState();
             Throwable error;
             failed: {
@@ -308,7 +308,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
                 }
                 Uri uri = Uri.parse(url);
                 NullChecks.checkField(uri, "");
-                navController.navigateToUri(uri);
+                navController.navigate(uri);
                 return;
             }
             Throwable cause = error.getCause();
@@ -330,7 +330,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
             NullChecks.checkParam(view, "");
             fragment.superOnViewCreated(view, savedInstanceState);
             fragment.getBinding()
-                    .setLifecycleOwner(fragment.getLifecycleOwner());
+                    .setLifecycleOwner(fragment.getViewLifecycleOwner());
             ViewDataBinding binding = fragment.getBinding();
             Object state = fragment.getBundlesState();
             Object item;
@@ -372,7 +372,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
                 }
                 throw e;
             }
-            BundlesViewModel viewModel = fragment.getViewModel();
+            BundlesViewModel viewModel = fragment.getSharedBundlesViewModel();
             Iterable bundles = (Iterable) (List) BundlesViewModel.dispatch(new Object[]{viewModel},
                     2102636897, -2102636897, System.identityHashCode(viewModel));
             Collection filtered = (Collection) new ArrayList<>();
@@ -556,6 +556,14 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
             ((Object) null).hashCode();
             throw null;
         }
+    }
+
+    /** The navigation options a bundle's deep link opens with: the screens' slide animations. */
+    static NavOptions defaultOptions() {
+        NavOptions.Builder builder = new NavOptions.Builder();
+        builder.setEnterAnim(R.anim.slide_in_right).setExitAnim(R.anim.slide_out_left);
+        builder.setPopEnterAnim(R.anim.slide_in_left).setPopExitAnim(R.anim.slide_out_right);
+        return builder.build();
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
