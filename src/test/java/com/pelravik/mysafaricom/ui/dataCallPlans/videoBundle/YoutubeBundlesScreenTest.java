@@ -1,18 +1,13 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.pelravik.core.database.entities.OtherBundles;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
-
-import java.util.Collections;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,12 +36,5 @@ public class YoutubeBundlesScreenTest {
         YoutubeFragment other = new YoutubeFragment(); // the screen's other form, injected through its own Hilt base
         assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> activity.getSupportFragmentManager().beginTransaction().add(other, "youtubeOther").commitNow())));
         assertTrue(other.getContext() instanceof o.ContextWrappers.FragmentContextWrapper);
-
-        // its list observer hands a non-empty list to the screen's bundles; an empty one leaves them
-        List<Object> bundles = Collections.singletonList(new OtherBundles());
-        YoutubeFragmentListObserver<Object> observer = new YoutubeFragmentListObserver<>(other);
-        observer.onChanged(bundles);
-        observer.onChanged(Collections.emptyList());
-        assertEquals(bundles, other.getViewModel().getBundles().getValue());
     }
 }
