@@ -68,6 +68,14 @@ class FavouriteTransactionsViewModel(
         favouriteList.value = favouriteList.value.orEmpty() + favourite
     }
 
+    /** The favourite that an add dialog opens with (the send-money completion screen's dialog sets it). */
+    val favouriteLiveData = MutableLiveData<Any?>()
+
+    /** A saved payment's recipient kept in the list shown under the name given, unless it is listed already. */
+    fun saveFavouriteTransaction(recipient: String, name: String) {
+        if (favouriteList.value.orEmpty().none { it.number == recipient }) addFavourite(FavouriteTransaction(alias = name, number = recipient))
+    }
+
     /** Sends a new favourite as the screen built it. */
     fun createFavourite(payload: FavouriteTransactionsPayload) {
         val resource = favouriteTransactionsRepository.saveFavourite(payload)

@@ -23,7 +23,7 @@ public final class SendMoneyCompletionFragment$createAddToFavouritesDialog$1$$Ex
         int next = branchCounter + 99;
         seedCounter = next % 128;
         int parity = next % 2;
-        SendMoneyCompletionFragment$createAddToFavouritesDialog$1.onDismissButtonClick(helper, view);
+        SendMoneyCompletionFragment$createAddToFavouritesDialog$1.onCloseClick(helper, view);
         int after = branchCounter + 3;
         seedCounter = after % 128;
         int afterParity = after % 2;

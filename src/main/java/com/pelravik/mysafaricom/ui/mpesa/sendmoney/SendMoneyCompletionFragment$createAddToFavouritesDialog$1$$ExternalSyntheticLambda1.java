@@ -26,11 +26,11 @@ public final class SendMoneyCompletionFragment$createAddToFavouritesDialog$1$$Ex
         int parity = next % 2;
         SendMoneyCompletionFragment fragment = this.fragment;
         if (parity != 0) {
-            SendMoneyCompletionFragment$createAddToFavouritesDialog$1.onConfirmButtonClick(fragment,
+            SendMoneyCompletionFragment$createAddToFavouritesDialog$1.onSaveClick(fragment,
                     helper, view);
             throw null;
         }
-        SendMoneyCompletionFragment$createAddToFavouritesDialog$1.onConfirmButtonClick(fragment,
+        SendMoneyCompletionFragment$createAddToFavouritesDialog$1.onSaveClick(fragment,
                 helper, view);
     }
 

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import o.BaseLambda;
 import o.ClickTracker;
 import o.FavouriteTransactionInfo;
-import o.InputFieldLayout;
+import com.google.android.material.textfield.TextInputLayout;
 import o.LambdaMetadata;
 import o.NullChecks;
 import o.ReflectionCache;
@@ -93,13 +93,13 @@ final class SendMoneyCompletionFragment$createAddToFavouritesDialog$1 extends Ba
                 }
                 ViewDataBinding binding1 = helper.getBinding();
                 if (binding1 != null) {
-                    binding1.MpesaPromoMsisdnPayloadCreator(fragment.getFavouriteViewModel());
+                    binding1.setLifecycleOwner(fragment.getViewLifecycleOwner());
                 }
                 ViewDataBinding binding3 = helper.getBinding();
                 String account = null;
-                InputFieldLayout phoneField;
+                TextInputLayout phoneField;
                 if (binding3 != null) {
-                    phoneField = (InputFieldLayout) ((Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0,
+                    phoneField = (TextInputLayout) ((Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0,
                             0) + 55, 93638 - View.getDefaultSize(0, 0),
                             (char) (33737 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))).getField("setMaxEms")
                             .get(binding3);
