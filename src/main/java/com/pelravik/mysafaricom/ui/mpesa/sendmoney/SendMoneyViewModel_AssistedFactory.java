@@ -46,7 +46,8 @@ public final class SendMoneyViewModel_AssistedFactory implements ViewModelAssist
         Object first = firstProvider.get();
         Object second = secondProvider.get();
         Provider<Object> third = thirdProvider;
-        SendMoneyViewModel model = new SendMoneyViewModel(first, second, third.get());
+        SendMoneyViewModel model = new SendMoneyViewModel((com.pelravik.core.cache.remoteConfig.RemoteConfig) first,
+                (com.pelravik.core.cache.sharedPref.PreferencesHelper) second, (com.pelravik.core.api.repositories.sendmoney.SendMoneyRepositoryImpl) third.get());
         // The counters are static and shared by every instance. Writes to them are not
         // synchronized.
         int i = stateCounter + 33;

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Creates SendMoneyViewModel_AssistedFactory instances, and returns a new one on every call.
  */
-public final class SendMoneyViewModel_AssistedFactory_Factory implements FactoryProvider.Creator<SendMoneyViewModel_AssistedFactory> {
+public final class SendMoneyViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<SendMoneyViewModel_AssistedFactory> {
     // State counters stepped on every call; the branch taken depends on their parity
     private static int stateCounter = 1;
     private static int stepCounter;

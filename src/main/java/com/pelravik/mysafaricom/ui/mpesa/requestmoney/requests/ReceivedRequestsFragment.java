@@ -23,6 +23,9 @@ import com.pelravik.core.api.models.hakikisha.HakikishaPayload;
 import com.pelravik.core.api.models.sendmoney.SendMoneyStkPayload;
 import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogsKt;
 import o.AppDialogs;
+import o.ListenerTypes;
+import o.SessionViewModel;
+import o.SessionViewModelImpl;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyAdapter;
@@ -200,6 +203,10 @@ public final class ReceivedRequestsFragment extends Hilt_ReceivedRequestsFragmen
 
     /** The list's answer: its requests shown and their pending count posted; an answer without requests empties the list. */
     private void showRequests(ApiResponse<java.util.List<RequestMoneyResponse>> answer) {
+        if (answer != null && answer.isError() && "401".equals(answer.getStatus().getCode())) {
+            forceLogout(answer.getStatus().getMessage());
+            return;
+        }
         java.util.List<RequestMoneyResponse> requests = answer == null ? null : answer.getData();
         if (requests == null) {
             adapter.setMoneyRequest(new java.util.ArrayList<>());
@@ -209,7 +216,29 @@ public final class ReceivedRequestsFragment extends Hilt_ReceivedRequestsFragmen
         RequestMoneyUtils.bindItems(requests, new ReceivedRequestsFragment$initObservers$1$2$1$1(this));
     }
 
+    /** The page's reload callback ({@code $$ExternalSyntheticLambda0}): the list is asked for again. */
     public static void handleCallback(ReceivedRequestsFragment fragment) {
+        fragment.getViewModel().fetchReceivedRequests();
+    }
+
+    /** The reload callback that the page's refresh hands on (its refresh layout is read through the binding look-up). */
+    ListenerTypes.Callback reloadCallback() {
+        return new ReceivedRequestsFragment$$ExternalSyntheticLambda0(this);
+    }
+
+    private SessionViewModel sessionViewModel;
+
+    SessionViewModel getSessionViewModel() {
+        if (sessionViewModel == null) sessionViewModel = new ViewModelProvider(this).get(SessionViewModelImpl.class);
+        return sessionViewModel;
+    }
+
+    /** An expired session: the message, whose confirm signs the user out. */
+    void forceLogout(String message) {
+        AppDialogs.INSTANCE.dispatchDisplayHint(this, helper -> {
+            new ReceivedRequestsFragment$forceLogout$1(message, this).invoke(helper);
+            return Unit.INSTANCE;
+        }).show();
     }
 
     public static void handleViewClick(ReceivedRequestsFragment fragment, View view) {
