@@ -79,7 +79,7 @@ final class SendMoneySafaricomFragment$setFulizaObserver$1$2$1 extends BaseLambd
             StringProvider host = (StringProvider) this.fragment;
             NullChecks.requireParameter(host, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
-            ((NavHostFragment.Companion) null).findNavController(host)
+            companion.findNavController(this.fragment)
                     .navigate(R.id.fuliza_nav_graph, null, null, null);
             this.params.put("item_clicked", "fuliza_mpesa");
             this.fragment.trackEvent("open_screen", "fuliza", this.params);

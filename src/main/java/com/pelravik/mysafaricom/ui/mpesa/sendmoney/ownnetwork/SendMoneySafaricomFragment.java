@@ -33,7 +33,7 @@ import o.AppDialogs;
  * prompt on the phone), and the saved recipients (favourites). Its views come through its data
  * binding.
  */
-public final class SendMoneySafaricomFragment extends Hilt_SendMoneySafaricomFragment {
+public final class SendMoneySafaricomFragment extends Hilt_SendMoneySafaricomFragment implements o.StringProvider {
     private SendMoneyViewModel viewModel;
     private FavouriteTransactionsViewModel favouriteTransactionsViewModel;
     private HakikishaViewModel hakikishaViewModel;
@@ -84,6 +84,7 @@ public final class SendMoneySafaricomFragment extends Hilt_SendMoneySafaricomFra
             if (event != null) new SendMoneySafaricomFragment$getAllCharges$1$1(costs).invoke(event.peekContent());
         });
         costs.loadAllCharges();
+        setFulizaObserver();
         return root;
     }
 
@@ -99,6 +100,72 @@ public final class SendMoneySafaricomFragment extends Hilt_SendMoneySafaricomFra
             }).getDialog();
             activeDialog.show();
         });
+    }
+
+    private com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel fulizaViewModel;
+
+    com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel getFulizaViewModel() {
+        if (fulizaViewModel == null) fulizaViewModel = new ViewModelProvider(this).get(com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel.class);
+        return fulizaViewModel;
+    }
+
+    /** Fuliza's answer: its offer's dialog ($setFulizaObserver$1$2), or the payment goes on. */
+    private void setFulizaObserver() {
+        com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel model = getFulizaViewModel();
+        model.getAlertDialog().observe(getViewLifecycleOwner(), alert -> {
+            if (alert != null) new SendMoneySafaricomFragment$setFulizaObserver$1$2(model, this).invoke(alert);
+        });
+    }
+
+    /** No Fuliza needed, or its offer taken: the payment goes on to the recipient's name. */
+    static void resetState(SendMoneySafaricomFragment fragment) {
+        SendMoneyViewModel model = fragment.getViewModel();
+        fragment.getHakikishaViewModel().hakikishaSendMoney(new HakikishaPayload(model.getAmount().getValue(),
+                model.getPhoneNumber().getValue(), null));
+    }
+
+    /** The dialog the screen shows. */
+    public Dialog getCurrentDialog() {
+        return activeDialog;
+    }
+
+    public String formatString(int resId, Object[] args) {
+        return getString(resId, args);
+    }
+
+    /** The message with each of the words in the given colour. */
+    public android.text.SpannableString buildSpannable(String text, java.util.List<?> words, int colorRes) {
+        android.text.SpannableString spannable = new android.text.SpannableString(text);
+        for (Object word : words) {
+            int start = word == null || word.toString().isEmpty() ? -1 : text.indexOf(word.toString());
+            if (start >= 0) {
+                spannable.setSpan(new android.text.style.ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(requireContext(), colorRes)),
+                        start, start + word.toString().length(), 0);
+            }
+        }
+        return spannable;
+    }
+
+    /** The Fuliza dialog: title, message, icon, its two buttons; the first runs the action. */
+    void showDialog(String title, CharSequence message, Integer icon, String positive, String negative, Function0<?> onPositive) {
+        com.pelravik.mysafaricom.ui.dialog.AppDialogHelper helper = new com.pelravik.mysafaricom.ui.dialog.AppDialogHelper(requireContext());
+        helper.getTitle().setText(title);
+        helper.getMessageView().setText(message);
+        if (icon != null) helper.setIcon(icon);
+        helper.getPositiveButton().setText(positive);
+        helper.getNegativeButton().setText(negative);
+        helper.setOnPositiveButtonClickListener(() -> {
+            onPositive.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        activeDialog = helper.getDialog();
+        helper.show();
+    }
+
+    /** A step reported with the screen it happened on. */
+    public void trackEvent(String action, String screen, java.util.Map<String, String> data) {
+        data.put("screen_name", screen);
+        trackEvent(action, data);
     }
 
     private SendMoneyViewModel getViewModel() {
@@ -135,13 +202,15 @@ public final class SendMoneySafaricomFragment extends Hilt_SendMoneySafaricomFra
                 com.pelravik.commons.ui.base.BaseFragment.CoreDependencies.class).preferencesHelper();
     }
 
-    /** Send: the number and amount checked, then the recipient's name asked for. */
+    /** Send: the number and amount checked, then Fuliza asked about it; its answer (resetState) asks the recipient's name. */
     static void onSendClick(SendMoneySafaricomFragment fragment, View view) {
         SendMoneyViewModel model = fragment.getViewModel();
         String phone = model.getPhoneNumber().getValue();
         String amount = model.getAmount().getValue();
         if (model.checkInput(phone, amount, fragment.ownNumber())) {
-            fragment.getHakikishaViewModel().hakikishaSendMoney(new HakikishaPayload(amount, phone, null));
+            String msisdn = fragment.ownNumber();
+            fragment.getFulizaViewModel().checkFuliza(new com.pelravik.core.api.models.fuliza.FulizaPayload(amount,
+                    msisdn == null ? "" : msisdn, phone, "SendMoney", null));
         }
     }
 
