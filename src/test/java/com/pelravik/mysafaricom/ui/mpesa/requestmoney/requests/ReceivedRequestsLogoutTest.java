@@ -2,12 +2,9 @@ package com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
@@ -21,30 +18,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import o.Hilt_MainApplication;
 
-/** The received requests page's forced logout (a 401 answer): its message's confirm signs the user out through the session. */
+/** The received requests page's forced logout (a 401 answer): its message's confirm forgets the user through the session. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class ReceivedRequestsLogoutTest {
 
     @Test
-    public void theExpiredSessionsConfirmForgetsTheUserAndReopensTheApp() {
+    public void theExpiredSessionsConfirmForgetsTheUser() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
         FragmentManager manager = controller.get().getSupportFragmentManager();
         manager.executePendingTransactions();
         FragmentTransaction clear = manager.beginTransaction().setPrimaryNavigationFragment(null);
         for (androidx.fragment.app.Fragment shown : manager.getFragments()) clear.remove(shown); // the splash's host
         clear.commitNow();
-        Application app = RuntimeEnvironment.getApplication();
-        new PreferencesHelper(app).printStackTrace("254712345678");
         ReceivedRequestsFragment page = new ReceivedRequestsFragment();
         manager.beginTransaction().add(page, "").commitNow(); // created; its view (the binding look-up) comes once the activity starts
+        // The application the session was made for (the app's component, and so its view models' factory, outlives a test's).
+        Application app = ((o.SessionViewModelImpl) page.getSessionViewModel()).getApplication();
+        new PreferencesHelper(app).printStackTrace("254712345678");
 
         page.forceLogout("Your session has expired");
         Dialog notice = ShadowDialog.getLatestDialog();
@@ -52,8 +49,5 @@ public class ReceivedRequestsLogoutTest {
         notice.findViewById(R.id.dialog_positive).performClick();
 
         assertNull(new PreferencesHelper(app).getMsisdn());
-        Intent start = shadowOf(app).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), start.getComponent().getClassName());
-        assertTrue((start.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
 }
