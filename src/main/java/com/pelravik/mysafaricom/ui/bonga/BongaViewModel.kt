@@ -492,4 +492,10 @@ class BongaViewModel(private val preferencesHelper: Any, private val bongaActiva
         @Suppress("UNCHECKED_CAST")
         return source as LiveData<Any>
     }
+
+    // issue 12: for BuyGoodsMpesaAndBongaFragment$getBongaBalance$2$1 and PaybillMpesaAndBongaFragment$getBongaBalance$2$1
+    /** The Lipa na M-PESA screens' Bonga balance state: their balance observers set it, true once a balance came, false on a 404. */
+    private val loadingState = androidx.lifecycle.MutableLiveData<Boolean>()
+
+    fun getLoadingState(): androidx.lifecycle.MutableLiveData<Boolean> = loadingState
 }

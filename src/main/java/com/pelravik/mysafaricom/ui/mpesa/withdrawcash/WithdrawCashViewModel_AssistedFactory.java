@@ -12,11 +12,13 @@ public final class WithdrawCashViewModel_AssistedFactory implements ViewModelAss
     private static int predicateSeed = 1;
     private final Provider<Object> firstDependencyProvider;
     private final Provider<Object> secondDependencyProvider;
+    private final Provider<Object> thirdDependencyProvider;
 
     @Inject
-    WithdrawCashViewModel_AssistedFactory(Provider<Object> provider, Provider<Object> provider2) {
+    WithdrawCashViewModel_AssistedFactory(Provider<Object> provider, Provider<Object> provider2, Provider<Object> provider3) {
         this.firstDependencyProvider = provider;
         this.secondDependencyProvider = provider2;
+        this.thirdDependencyProvider = provider3;
     }
 
     @Override
@@ -49,9 +51,11 @@ public final class WithdrawCashViewModel_AssistedFactory implements ViewModelAss
     }
 
     public final WithdrawCashViewModel createModel(CreationExtras creationExtras) {
-        // Each provider's get runs once per model, first then second, in constructor argument
+        // Each provider's get runs once per model, first to third, in constructor argument
         // order.
-        WithdrawCashViewModel withdrawCashViewModel = new WithdrawCashViewModel(this.firstDependencyProvider.get(), this.secondDependencyProvider.get());
+        WithdrawCashViewModel withdrawCashViewModel = new WithdrawCashViewModel((com.pelravik.core.cache.remoteConfig.RemoteConfig) this.firstDependencyProvider.get(),
+                (com.pelravik.core.cache.sharedPref.PreferencesHelper) this.secondDependencyProvider.get(),
+                (com.pelravik.core.api.repositories.withdrawCash.WithdrawCashRepositoryImpl) this.thirdDependencyProvider.get());
         try {
             // 1 + 27 = 28 is even, so the null-array access is skipped.
             int i = predicateSeed + 27;

@@ -27,7 +27,7 @@ public final class WithdrawCashViewModel_AssistedFactory_Factory implements Fact
         int i = predicateSeed + 7;
         predicateState = i % 128;
         int i1 = i % 2;
-        WithdrawCashViewModel_AssistedFactory newFactory = newFactory(null, null);
+        WithdrawCashViewModel_AssistedFactory newFactory = newFactory(null, null, null);
         // predicateSeed is odd after newFactory, so seed + 117 is even, e.g. 45 + 117 = 162, which
         // leaves predicateState at 34.
         int i2 = predicateSeed + 117;
@@ -39,8 +39,8 @@ public final class WithdrawCashViewModel_AssistedFactory_Factory implements Fact
         return newFactory;
     }
 
-    public static WithdrawCashViewModel_AssistedFactory newFactory(Provider<Object> provider, Provider<Object> provider2) {
-        WithdrawCashViewModel_AssistedFactory withdrawCashViewModel_AssistedFactory = new WithdrawCashViewModel_AssistedFactory(provider, provider2);
+    public static WithdrawCashViewModel_AssistedFactory newFactory(Provider<Object> provider, Provider<Object> provider2, Provider<Object> provider3) {
+        WithdrawCashViewModel_AssistedFactory withdrawCashViewModel_AssistedFactory = new WithdrawCashViewModel_AssistedFactory(provider, provider2, provider3);
         // Here the faulting path is the even one. predicateState is even on entry, so state + 37
         // is odd and the return below is taken, e.g. 8 + 37 = 45.
         int i = predicateState + 37;

@@ -97,6 +97,12 @@ public final class BuyGoodsMpesaAndBongaFragment extends Hilt_BuyGoodsMpesaAndBo
             if (event != null) onBongaPurchaseAnswer(event.peekContent() == null ? null : event.peekContent().startPreview());
         });
         getBongaViewModel().getBalance().observe(getViewLifecycleOwner(), balance -> updateBongaBalance(this, balance));
+        BongaViewModel bonga = getBongaViewModel();
+        bonga.getBongaBalance().observe(getViewLifecycleOwner(), event -> {
+            if (event != null) new BuyGoodsMpesaAndBongaFragment$getBongaBalance$2$1(bonga, this).invoke(event.peekContent());
+        });
+        String number = ((PreferencesHelper) getUserSession()).getMsisdn();
+        bonga.fetchBongaBalance(new com.pelravik.core.api.models.MsisdnPayload(number == null ? "" : number));
         getHakikishaViewModel().getLoadingState().observe(getViewLifecycleOwner(), event ->
                 new BuyGoodsMpesaAndBongaFragment$setUpHakikishaObserver$1$2(this).invoke(event == null ? null : event.peekContent()));
         FavouriteTransactionsViewModel favourites = getFavouriteTransactionsViewModel();

@@ -170,12 +170,12 @@ final class PaybillMpesaAndBongaFragment$getBongaBalance$2$1
                         int notFoundStep = counterState + 29;
                         counterSeed = notFoundStep % 128;
                         int notFoundParity = notFoundStep % 2;
-                        this.$viewModel.getLoading().setValue(Boolean.FALSE);
+                        this.$viewModel.getLoadingState().setValue(Boolean.FALSE);
                         return;
                     }
                 }
                 if (data != null) {
-                    this.$viewModel.getLoading().setValue(Boolean.TRUE);
+                    this.$viewModel.getLoadingState().setValue(Boolean.TRUE);
                     PaybillMpesaAndBongaFragment paybillMpesaAndBongaFragment = this.this$0;
                     String bongaBalance = (String) BongaBalanceResponse.getBongaBalance(new Object[]{data}, 355431994,
                             -355431994, System.identityHashCode(data));

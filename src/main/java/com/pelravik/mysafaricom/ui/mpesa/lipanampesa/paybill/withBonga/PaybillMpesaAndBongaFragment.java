@@ -102,6 +102,10 @@ public final class PaybillMpesaAndBongaFragment extends Hilt_PaybillMpesaAndBong
                         new PaybillMpesaAndBongaFragment$setupPayBillHakikishaObserver$1$2(String.valueOf(failure), this)).show();
             }
         });
+        com.pelravik.mysafaricom.ui.bonga.BongaViewModel bonga = new ViewModelProvider(this).get(com.pelravik.mysafaricom.ui.bonga.BongaViewModel.class);
+        getBongaForFoodViewModel().getBongaPoints().observe(getViewLifecycleOwner(), event -> {
+            if (event != null) new PaybillMpesaAndBongaFragment$getBongaBalance$2$1(bonga, this).invoke(event.peekContent());
+        });
         FavouriteTransactionsViewModel favourites = getFavouriteTransactionsViewModel();
         favourites.getSaveResponse().observe(getViewLifecycleOwner(),
                 event -> new PaybillMpesaAndBongaFragment$favouriteTransactionsObservers$1$2$1(this).invoke());
