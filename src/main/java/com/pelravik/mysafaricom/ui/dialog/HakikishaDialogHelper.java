@@ -387,4 +387,10 @@ public final class HakikishaDialogHelper extends BaseDialogHelper {
         performDialogClick((Function0<Unit>) func, hakikishaDialogHelper, view);
         return null;
     }
+
+    // issue 18: for BongaForFoodFragment$setupPaybillObservers$1$1
+    /** Whether the dialog's second button (the close) can be pressed. */
+    public final void setOptionEnabled(boolean enabled) {
+        getNegativeButton().setEnabled(enabled);
+    }
 }

@@ -53,7 +53,7 @@ final class BongaForFoodFragment$setupPaybillObservers$1$1
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(helper, "");
             ViewDataBinding binding = helper.getBinding();
             BongaForFoodFragment fragment = this.fragment;
-            HakikishaData data = (HakikishaData) BongaForFoodFragment.dispatchFragmentCall(new Object[]{fragment},
+            HakikishaData data = (HakikishaData) BongaForFoodFragment.dispatch(new Object[]{fragment},
                     -277856072, 277856082, System.identityHashCode(fragment));
             // Hands the data to the dialog binding through a reflectively resolved setter.
             try {
@@ -87,9 +87,9 @@ final class BongaForFoodFragment$setupPaybillObservers$1$1
             ((TextView) HakikishaDialogHelper.dispatch(new Object[]{helper}, 1359988031, -1359988031,
                     System.identityHashCode(helper)))
                     .setText((CharSequence) this.fragment.getString(com.pelravik.mysafaricom.R.string.fuliza_access_fee));
-            helper.setOnConfirm((Function0) new BongaForFoodFragment$setupPaybillObservers$1$1$1(helper,
+            helper.setPositiveButtonClickListener((Function0) new BongaForFoodFragment$setupPaybillObservers$1$1$1(helper,
                     this.fragment));
-            helper.setOnClose((Function0) new BongaForFoodFragment$setupPaybillObservers$1$1$2(this.fragment,
+            helper.setNegativeButtonClickListener((Function0) new BongaForFoodFragment$setupPaybillObservers$1$1$2(this.fragment,
                     helper));
             int i1 = expression + 49;
             lastExpression = i1 % 128;

@@ -17,6 +17,8 @@ import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 import androidx.core.content.ContextCompat;
 import java.util.List;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper;
+import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaPaybillPayLoad;
 
 /**
  * Bonga for food: pays a food outlet's paybill with Bonga points (from the Bonga home screen). Its view model
@@ -55,10 +57,17 @@ public final class BongaForFoodFragment extends Hilt_BongaForFoodFragment<ViewDa
         setupFulizaObserver();
     }
 
-    /** The Fuliza check's answer that asks the customer (to continue, to Fuliza, or that funds fall short): its dialog. */
+    /**
+     * The Fuliza check's answer that asks the customer (to continue, to Fuliza, or that funds fall short): its dialog;
+     * an answer that asks nothing lets the payment go on to its Hakikisha confirmation.
+     */
     private void setupFulizaObserver() {
         getFulizaViewModel().getAlertDialog().observe(getViewLifecycleOwner(), it -> {
-            if (it == null || !Boolean.TRUE.equals(it.first)) {
+            if (it == null) {
+                return;
+            }
+            if (!Boolean.TRUE.equals(it.first)) {
+                showHakikisha();
                 return;
             }
             getViewModel().setFulizaResponse(getFulizaViewModel().getFulizaResponse());
@@ -66,6 +75,22 @@ public final class BongaForFoodFragment extends Hilt_BongaForFoodFragment<ViewDa
             new BongaForFoodFragment$setupFulizaObserver$2$1(this, it, getFulizaViewModel().getMessages().getValue()).invoke(helper);
             helper.show();
         });
+    }
+
+    /** The payment's Hakikisha confirmation: its confirm pays (route 4), its close ends the progress (route 7). */
+    private void showHakikisha() {
+        HakikishaDialogHelper helper = new HakikishaDialogHelper(requireContext());
+        new BongaForFoodFragment$setupPaybillObservers$1$1(this).invoke(helper);
+        helper.create().show();
+    }
+
+    /** The customer confirmed: the bill of the confirmation is paid with points for the signed-in number. */
+    final void payConfirmed() {
+        String msisdn = getPreferences().getMsisdn();
+        String amount = hakikishaData.getAmount();
+        Integer whole = amount == null || amount.isEmpty() ? null : (int) Double.parseDouble(amount);
+        getViewModel().purchase(new BongaPaybillPayLoad(msisdn, whole, hakikishaData.getShortcode(), "paybill", whole,
+                hakikishaData.getAccountNumber(), null, msisdn));
     }
 
     /** The customer continued with Fuliza: the points asked again are the ones the screen now holds. */
@@ -118,12 +143,16 @@ public final class BongaForFoodFragment extends Hilt_BongaForFoodFragment<ViewDa
     }
 
     /**
-     * The screen's numbered routes into its members (key a + b): 7, a dialog closed: the progress goes;
+     * The screen's numbered routes into its members (key a + b): 4, the confirmed payment is sent (the Hakikisha's
+     * and the PIN choice's confirm); 7, a dialog closed: the progress goes;
      * 10, the payment's confirmation texts.
      */
     public static Object dispatch(Object[] args, int a, int b, int c) {
         BongaForFoodFragment fragment = (BongaForFoodFragment) args[0];
         switch (a + b) {
+            case 4:
+                fragment.payConfirmed();
+                return null;
             case 7:
                 fragment.hideProgress();
                 return null;
