@@ -11,4 +11,7 @@ public abstract class DialogNewThemeBinding extends ViewDataBinding {
     protected DialogNewThemeBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
+
+    /** The dialog's text. */
+    public abstract void setContent(String content);
 }

@@ -310,7 +310,7 @@ public final class HomeFragment$showNewThemeDialog$1$$ExternalSyntheticLambda0 i
                             failure = e;
                             break invokeFailed;
                         }
-                        HomeFragment$showNewThemeDialog$1.cancel(homeFragment, dialogHelper, view);
+                        HomeFragment$showNewThemeDialog$1.handleThemeClick(homeFragment, dialogHelper, view);
                         return;
                     }
                     long mismatchCode = (actual ^ expected) & 0xffffffffL | 0x200000000L;

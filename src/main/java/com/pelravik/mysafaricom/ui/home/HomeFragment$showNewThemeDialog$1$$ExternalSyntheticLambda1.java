@@ -25,7 +25,7 @@ public final class HomeFragment$showNewThemeDialog$1$$ExternalSyntheticLambda1 i
         // zero, branchSeed becomes 61, then branchState 86.
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        HomeFragment$showNewThemeDialog$1.onButtonClicked(this.dialogHelper, view);
+        HomeFragment$showNewThemeDialog$1.handleCancelClick(this.dialogHelper, view);
         int i4 = branchSeed + 25;
         branchState = i4 % 128;
         int i5 = i4 % 2;

@@ -22,7 +22,7 @@ import shared.ClassMetadata;
 import shared.ClassResolver;
 import o.ClickTracer;
 import o.NullChecks;
-import common.StaticDispatcher;
+import o.StaticDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

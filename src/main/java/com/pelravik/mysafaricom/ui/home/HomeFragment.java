@@ -1,5 +1,6 @@
 package com.pelravik.mysafaricom.ui.home;
 
+import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -13,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
 
 import com.pelravik.mysafaricom.ui.adapters.BannerAdapter;
 import androidx.lifecycle.ViewModelLazy;
@@ -22,6 +24,7 @@ import com.pelravik.core.api.models.tunukiwa.Tunukiwa;
 import com.pelravik.core.api.models.tunukiwa.FreshFridaySubscribePayloadAirtime;
 import com.pelravik.core.api.models.tunukiwa.FreshFridaySubscribePayloadMpesa;
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.databinding.DialogNewThemeBinding;
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaViewModel;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
@@ -175,6 +178,32 @@ public final class HomeFragment extends Hilt_HomeFragment {
         new HomeFragment$showChristmasDialog$1(this).invoke(helper);
         helper.create();
         helper.getDialog().show();
+    }
+
+    /** The new theme's dialog: its options (HomeFragment$showNewThemeDialog$1) apply the theme or close it. */
+    void showNewThemeDialog() {
+        CustomDialogHelper<DialogNewThemeBinding> helper = new CustomDialogHelper<>(requireContext(),
+                R.layout.dialog_new_theme);
+        new HomeFragment$showNewThemeDialog$1(this).invoke(helper);
+        helper.create();
+        helper.getDialog().show();
+    }
+
+    /** The new theme dialog's text. */
+    String getNewThemeDialogContent() {
+        return getString(R.string.new_theme_dialog_content);
+    }
+
+    Context getHostContext() {
+        return requireContext();
+    }
+
+    /** A theme was chosen: the screen is made again in it. */
+    static void refreshTheme(HomeFragment fragment) {
+        FragmentActivity activity = fragment.getActivity();
+        if (activity != null) {
+            activity.recreate();
+        }
     }
 
     static HomeViewModel getViewModel(HomeFragment fragment) {
