@@ -5,9 +5,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
 import o.onSensorChanged;
 import o.zzym;
+import com.pelravik.core.api.repositories.balances.BalancesRepositoryImpl;
+import com.pelravik.core.cache.remoteConfig.RemoteConfig;
+import com.pelravik.core.database.repository.BalancesDbRepository;
+import com.pelravik.mysafaricom.workers.ResultListener;
 
 /**
- * Builds BalancesViewModel instances from one held provider; write hands back the result of
+ * Builds BalancesViewModel instances from four held providers; write hands back the result of
  * createViewModel.
  */
 public final class BalancesViewModel_AssistedFactory implements enableTorchInternal {
@@ -15,6 +19,9 @@ public final class BalancesViewModel_AssistedFactory implements enableTorchInter
    private static int sWrapped;
    private static int sCounter = 1;
    private final zzym<Object> provider;
+   private final zzym<Object> secondProvider;
+   private final zzym<Object> thirdProvider;
+   private final zzym<Object> fourthProvider;
 
    @Override
    public final ViewModel write(CreationExtras state) {
@@ -27,15 +34,21 @@ public final class BalancesViewModel_AssistedFactory implements enableTorchInter
    }
 
    @onSensorChanged
-   BalancesViewModel_AssistedFactory(zzym<Object> provider) {
+   BalancesViewModel_AssistedFactory(zzym<Object> provider, zzym<Object> secondProvider, zzym<Object> thirdProvider,
+         zzym<Object> fourthProvider) {
       this.provider = provider;
+      this.secondProvider = secondProvider;
+      this.thirdProvider = thirdProvider;
+      this.fourthProvider = fourthProvider;
    }
 
    /**
-    * The state argument is not read; each call builds a new BalancesViewModel from provider.r_().
+    * The state argument is not read; each call builds a new BalancesViewModel from the providers' r_().
     */
    public final BalancesViewModel createViewModel(CreationExtras state) {
-      BalancesViewModel model = (BalancesViewModel) this.provider.r_();
+      BalancesViewModel model = new BalancesViewModel((BalancesRepositoryImpl) this.provider.r_(),
+            (BalancesDbRepository) this.secondProvider.r_(), (ResultListener) this.thirdProvider.r_(),
+            (RemoteConfig) this.fourthProvider.r_());
       int step = sWrapped + 19;
       sCounter = step % 128;
       return model;

@@ -32,8 +32,8 @@ public final class BalancesViewModel_AssistedFactory_Factory
    public final BalancesViewModel_AssistedFactory createFactory() {
       int step = sWrapped + 15;
       sCounter = step % 128;
-      // newFactory gets null here, so the returned factory's provider field is null.
-      BalancesViewModel_AssistedFactory factory = newFactory(null);
+      // newFactory gets nulls here, so the returned factory's provider fields are null.
+      BalancesViewModel_AssistedFactory factory = newFactory(null, null, null, null);
       int next = sWrapped + 113;
       sCounter = next % 128;
       if (next % 2 == 0) {
@@ -43,10 +43,12 @@ public final class BalancesViewModel_AssistedFactory_Factory
    }
 
    /**
-    * Static entry point; keeps the provider exactly as given, null included.
+    * Static entry point; keeps the providers exactly as given, null included.
     */
-   public static BalancesViewModel_AssistedFactory newFactory(zzym<Object> provider) {
-      BalancesViewModel_AssistedFactory factory = new BalancesViewModel_AssistedFactory(provider);
+   public static BalancesViewModel_AssistedFactory newFactory(zzym<Object> provider, zzym<Object> secondProvider, zzym<Object> thirdProvider,
+         zzym<Object> fourthProvider) {
+      BalancesViewModel_AssistedFactory factory = new BalancesViewModel_AssistedFactory(provider, secondProvider,
+            thirdProvider, fourthProvider);
       int step = sCounter + 93;
       sWrapped = step % 128;
       return factory;

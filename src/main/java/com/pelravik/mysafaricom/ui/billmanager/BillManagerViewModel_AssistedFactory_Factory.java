@@ -11,15 +11,15 @@ public final class BillManagerViewModel_AssistedFactory_Factory implements Provi
 
   public final BillManagerViewModel_AssistedFactory newFactory() {
     // No providers are supplied here
-    return newInstance(null, null);
+    return newInstance(null, null, null);
   }
 
   /**
-   * Builds a new factory on every call and hands both providers to the constructor unchanged.
+   * Builds a new factory on every call and hands the three providers to the constructor unchanged.
    */
   public static BillManagerViewModel_AssistedFactory newInstance(
       Provider<Object> firstProvider,
-      Provider<Object> secondProvider) {
-    return new BillManagerViewModel_AssistedFactory(firstProvider, secondProvider);
+      Provider<Object> secondProvider, Provider<Object> thirdProvider) {
+    return new BillManagerViewModel_AssistedFactory(firstProvider, secondProvider, thirdProvider);
   }
 }

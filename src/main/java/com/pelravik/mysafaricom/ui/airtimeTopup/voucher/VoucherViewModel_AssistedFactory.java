@@ -7,7 +7,7 @@ import o.onSensorChanged;
 import o.zzym;
 
 /**
- * Builds VoucherViewModel instances from one held provider; write hands back whatever
+ * Builds VoucherViewModel instances from two held providers; write hands back whatever
  * createViewModel returns.
  */
 public final class VoucherViewModel_AssistedFactory implements enableTorchInternal {
@@ -15,6 +15,7 @@ public final class VoucherViewModel_AssistedFactory implements enableTorchIntern
    private static int sWrapped;
    private static int sCounter = 1;
    private final zzym<Object> provider;
+   private final zzym<Object> secondProvider;
 
    @Override
    public final ViewModel write(CreationExtras state) {
@@ -30,16 +31,18 @@ public final class VoucherViewModel_AssistedFactory implements enableTorchIntern
    }
 
    @onSensorChanged
-   VoucherViewModel_AssistedFactory(zzym<Object> provider) {
+   VoucherViewModel_AssistedFactory(zzym<Object> provider, zzym<Object> secondProvider) {
       this.provider = provider;
+      this.secondProvider = secondProvider;
    }
 
    /**
-    * The state argument is not read; every call makes a new VoucherViewModel from the provider's
-    * r_() result.
+    * The state argument is not read; every call makes a new VoucherViewModel from the providers'
+    * r_() results.
     */
    public final VoucherViewModel createViewModel(CreationExtras state) {
-      VoucherViewModel model = (VoucherViewModel) this.provider.r_();
+      VoucherViewModel model = new VoucherViewModel((com.pelravik.core.cache.remoteConfig.RemoteConfig) this.provider.r_(),
+            (com.pelravik.core.api.repositories.AccountRepository) this.secondProvider.r_());
       int step = sCounter + 97;
       sWrapped = step % 128;
       return model;

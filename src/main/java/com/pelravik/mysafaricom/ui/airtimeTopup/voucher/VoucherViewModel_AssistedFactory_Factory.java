@@ -30,8 +30,8 @@ public final class VoucherViewModel_AssistedFactory_Factory
    public final VoucherViewModel_AssistedFactory createFactory() {
       int step = sWrapped + 77;
       sCounter = step % 128;
-      // The provider passed here is null, so the factory returned holds a null provider field.
-      VoucherViewModel_AssistedFactory factory = newFactory(null);
+      // The providers passed here are null, so the factory returned holds null provider fields.
+      VoucherViewModel_AssistedFactory factory = newFactory(null, null);
       if (step % 2 == 0) {
          int unused = 85 / 0;
       }
@@ -44,10 +44,10 @@ public final class VoucherViewModel_AssistedFactory_Factory
    }
 
    /**
-    * Static entry point; stores the given provider unchecked, so null is accepted as is.
+    * Static entry point; stores the given providers unchecked, so null is accepted as is.
     */
-   public static VoucherViewModel_AssistedFactory newFactory(zzym<Object> provider) {
-      VoucherViewModel_AssistedFactory factory = new VoucherViewModel_AssistedFactory(provider);
+   public static VoucherViewModel_AssistedFactory newFactory(zzym<Object> provider, zzym<Object> secondProvider) {
+      VoucherViewModel_AssistedFactory factory = new VoucherViewModel_AssistedFactory(provider, secondProvider);
       int step = sCounter + 71;
       sWrapped = step % 128;
       if (step % 2 != 0) {
