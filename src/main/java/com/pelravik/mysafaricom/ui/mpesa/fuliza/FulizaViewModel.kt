@@ -223,4 +223,11 @@ class FulizaViewModel(private val repository: FulizaRepository) : BaseViewModel(
         @JvmStatic
         fun dispatchCall(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? = dispatch(args, key, mask, identity)
     }
+
+    // issue 14: for PayPalFragmentInitFuliza2Anon1 (PayPal's Fuliza dialog: the customer continues with Fuliza; the
+    // piece confirms the answer itself)
+    fun enableFuliza() {
+        fulizaSelected = true
+        _fulizaAmount.value = fulizaResponse?.fulizaAmount
+    }
 }

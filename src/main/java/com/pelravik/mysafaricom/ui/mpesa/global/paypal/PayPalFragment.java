@@ -12,7 +12,19 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.models.fuliza.FulizaPayload;
+import com.pelravik.core.api.models.fuliza.FulizaResponse;
+import com.pelravik.core.api.models.hakikisha.HakikishaData;
+import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
+
+import android.app.Dialog;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import o.ValuePair;
 
 import java.util.Locale;
 
@@ -27,6 +39,34 @@ import kotlinx.coroutines.CoroutineStart;
 public final class PayPalFragment extends Hilt_PayPalFragment {
 
     private final PayPalRateData rateData = new PayPalRateData();
+
+    /** The confirmation's texts, which the Fuliza answer fills. */
+    private final HakikishaData hakikishaData = new HakikishaData();
+
+    /** The Fuliza dialog shown, if any. */
+    private Dialog fulizaDialog;
+
+    public HakikishaData getHakikishaData() {
+        return hakikishaData;
+    }
+
+    public Dialog getDialog() {
+        return fulizaDialog;
+    }
+
+    /** The Fuliza check of the payment (the view model whose answer the Fuliza dialog shows). */
+    public static FulizaViewModel getHostView(PayPalFragment fragment) {
+        return new ViewModelProvider(fragment).get(FulizaViewModel.class);
+    }
+
+    /** The numbered route: 5, the customer continued with Fuliza: the dialog closed, the confirmation follows. */
+    public static Object cancel(Object[] args, int key, int mask, int identity) {
+        PayPalFragment fragment = (PayPalFragment) args[0];
+        if (key + mask != 5) throw new IllegalArgumentException("no route " + (key + mask));
+        if (fragment.fulizaDialog != null) fragment.fulizaDialog.dismiss();
+        showConfirmation(fragment);
+        return null;
+    }
 
     /** Shows the exchange rate and the typed amount's equivalent (the preview button's listener). */
     public static void previewClick(PayPalFragment fragment, View view) {
@@ -54,12 +94,19 @@ public final class PayPalFragment extends Hilt_PayPalFragment {
         return String.format(Locale.getDefault(), "%,.2f", amount);
     }
 
-    /** The confirmation of the typed amount (the confirm button's listener): its positive button opens the PIN entry. */
+    /** The confirm button's listener: Fuliza asked whether it covers the typed amount; its answer goes on. */
     public static void confirmClick(PayPalFragment fragment, View view) {
+        String msisdn = fragment.getPreferences().HomeInsuranceDashboardspecialinlinedviewModelsdefault5();
+        getHostView(fragment).checkFuliza(new FulizaPayload(fragment.typedAmount(), msisdn == null ? "" : msisdn, null, "PayPal", ""));
+    }
+
+    /** The confirmation of the typed amount: its positive button opens the PIN entry. */
+    static void showConfirmation(PayPalFragment fragment) {
         com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper helper =
                 new com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper(fragment.requireContext());
         helper.getTitleLabel().setText(com.pelravik.mysafaricom.R.string.confirm);
         helper.getAmountLabel().setText(fragment.typedAmount());
+        if (fragment.hakikishaData.getText() != null) helper.getSubtitleOneLabel().setText(fragment.hakikishaData.getText());
         helper.setPositiveButtonClickListener(new PayPalFragmentHandleErrors1(fragment));
         helper.create().show();
     }
@@ -89,6 +136,29 @@ public final class PayPalFragment extends Hilt_PayPalFragment {
         NavHostFragment.findNavController(fragment).navigateUp();
     }
 
+    /** A Fuliza dialog event: its dialog (the first button runs the piece), or none and the confirmation follows. */
+    private void onFulizaEvent(Object event) {
+        Object content = event instanceof Event ? ((Event<?>) event).startPreview() : null;
+        if (!(content instanceof o.layout)) return;
+        o.layout<?, ?> alert = (o.layout<?, ?>) content;
+        if (!Boolean.TRUE.equals(alert.getKey())) {
+            showConfirmation(this);
+            return;
+        }
+        FulizaViewModel.AlertDialogMessage message = (FulizaViewModel.AlertDialogMessage) alert.getValue();
+        java.util.List<String> words = getHostView(this).getMessageList().getValue();
+        AppDialogHelper helper = new AppDialogHelper(requireContext());
+        AppDialogHelper.dispatch(new Object[]{helper, getString(R.string.send_money_dialog_title),
+                getString(message.getMessageRes(), words == null || words.isEmpty() ? "" : words.get(0)),
+                getString(message.getFirstButtonTextRes()), getString(message.getSecondButtonTextRes())}, 1, 1, 0);
+        helper.setOnPositiveButtonClickListener(() -> {
+            new PayPalFragmentInitFuliza2Anon1(this, new ValuePair<>(true, message)).invoke();
+            return Unit.INSTANCE;
+        });
+        fulizaDialog = helper.getDialog();
+        helper.show();
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pay_pal, container, false);
@@ -101,6 +171,13 @@ public final class PayPalFragment extends Hilt_PayPalFragment {
     @Override
     public void onInitDataBinding() {
         View root = ((ViewDataBinding) getBinding()).getRoot();
+        FulizaViewModel fuliza = getHostView(this);
+        PayPalFragmentFulizaResponseObserver onAnswer = new PayPalFragmentFulizaResponseObserver(fuliza, this);
+        ((LiveData<Event<ApiResponse<FulizaResponse>>>) FulizaViewModel.dispatch(new Object[]{fuliza}, 0, 6, 0)).observe(getViewLifecycleOwner(), event -> {
+            ApiResponse<FulizaResponse> answer = event.startPreview();
+            if (answer != null) onAnswer.invoke(answer);
+        });
+        fuliza.getDialogEvent().observe(getViewLifecycleOwner(), this::onFulizaEvent);
         root.findViewById(R.id.paypal_cancel).setOnClickListener(new PayPalFragmentExternalSyntheticLambda0(this));
         root.findViewById(R.id.paypal_preview).setOnClickListener(new PayPalFragmentExternalSyntheticLambda3(this));
         root.findViewById(R.id.paypal_confirm).setOnClickListener(new PayPalFragmentExternalSyntheticLambda1(this));

@@ -23,12 +23,12 @@ internal class PayPalFragmentFulizaResponseObserver(
         val status = apiResponse?.dispatchDisplayHint()
         // The response is stored before the branches because the 200 and 551 branches read it back
         // through getFulizaResponse(); moving this below them would format stale or null text.
-        this.viewModel.setFulizaResponse(apiResponse?.BongaPaybillFragmentonFavoriteTransactionClick1())
+        this.viewModel.fulizaResponse = apiResponse?.BongaPaybillFragmentonFavoriteTransactionClick1()
         // The status code of the response decides which dialog event is posted
         when (status?.dispatchDisplayHint()) {
             200 -> {
-                fragment.hakikishaData.setDisplayText(HakikishaTextFormatter.startPreview(this.viewModel.getFulizaResponse()?.getHakikishaText()))
-                this.viewModel.getMessageList().value = listOf(MessageTextFormatter.startPreview(this.viewModel.getFulizaResponse()?.getMessageText()))
+                fragment.hakikishaData.text = HakikishaTextFormatter.startPreview(this.viewModel.fulizaResponse?.hakikishaText)
+                this.viewModel.getMessageList().value = listOf(MessageTextFormatter.startPreview(this.viewModel.fulizaResponse?.messageText))
 
                 this.viewModel.getDialogEvent().value = LiveDataManualEvent(
                     layout(
@@ -42,7 +42,7 @@ internal class PayPalFragmentFulizaResponseObserver(
             // Like the else branch, this posts no dialog message, but it still refreshes the
             // Hakikisha text and leaves the message list unchanged.
             551 -> {
-                fragment.hakikishaData.setDisplayText(HakikishaTextFormatter.startPreview(this.viewModel.getFulizaResponse()?.getHakikishaText()))
+                fragment.hakikishaData.text = HakikishaTextFormatter.startPreview(this.viewModel.fulizaResponse?.hakikishaText)
                 this.viewModel.getDialogEvent().value = LiveDataManualEvent(layout(false, null))
             }
             552 -> {

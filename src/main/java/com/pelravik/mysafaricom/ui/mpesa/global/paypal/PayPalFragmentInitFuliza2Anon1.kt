@@ -57,7 +57,7 @@ internal class PayPalFragmentInitFuliza2Anon1(
             seed = next % 128
             val parity = next % 2
             PayPalFragment.getHostView(fragment).enableFuliza()
-            val fulizaResponse: FulizaResponse? = PayPalFragment.getHostView(fragment).getFulizaResponse()
+            val fulizaResponse: FulizaResponse? = PayPalFragment.getHostView(fragment).fulizaResponse
             fulizaResponse?.confirm()
             PayPalFragment.cancel(arrayOf<Any>(fragment), 943855602, -943855597, System.currentTimeMillis().toInt())
             return
