@@ -1,5 +1,6 @@
 package com.pelravik.mysafaricom.base
 
+import android.content.Context
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import com.pelravik.core.cache.sharedPref.PreferencesHelper
@@ -22,10 +23,15 @@ abstract class BaseActivity : AppCompatActivity() {
      * the stored user values and reopens the app at its start, with no screen left behind it.
      */
     fun logout() {
-        PreferencesHelper(this).clear()
-        packageManager.getLaunchIntentForPackage(packageName)?.let {
-            startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
-        }
+        signOut(this)
         finish()
+    }
+}
+
+/** Forgets the stored user values and reopens the app at its start (the activities' and screens' sign-out). */
+fun signOut(context: Context) {
+    PreferencesHelper(context).clear()
+    context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {
+        context.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
     }
 }
