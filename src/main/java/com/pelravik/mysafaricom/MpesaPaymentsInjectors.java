@@ -105,6 +105,15 @@ import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm.WithdrawAtmCompletionF
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent.WithdrawAgentFragment;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent.WithdrawAgentFragment_GeneratedInjector;
 
+import com.pelravik.mysafaricom.ui.mpesa.MpesaViewModel_AssistedFactory_Factory;
+import com.pelravik.mysafaricom.ui.mpesa.balance.MpesaBalanceViewModel_AssistedFactory_Factory;
+import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeViewModel_AssistedFactory_Factory;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.BuyGoodsViewModel_AssistedFactory_Factory;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.PaybillViewModel_AssistedFactory_Factory;
+import com.pelravik.mysafaricom.ui.mpesa.qr.ScanQRViewModel_AssistedFactory_Factory;
+import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel_AssistedFactory_Factory;
+import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.WithdrawCashViewModel_AssistedFactory_Factory;
+
 import java.util.Map;
 
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests.ReceivedRequestsFragment;
@@ -276,33 +285,41 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
         Retrofit retrofit = app.retrofit();
-        map.put(MpesaViewModel.class.getName(), () -> new MpesaViewModel(app.preferencesHelper(),
-                new CheckMPesaPinRepositoryImpl(retrofit.create(CheckMPesaPinRepositoryImpl.Api.class)),
-                new MpesaUnlockRepositoryImpl(retrofit.create(MpesaUnlockRepositoryImpl.Api.class)),
-                new MpesaReceiptRepositoryImpl(retrofit.create(MpesaReceiptRepositoryImpl.Api.class)), app.remoteConfig()));
+        map.put(MpesaViewModel.class.getName(), () -> MpesaViewModel_AssistedFactory_Factory.newInstance(app::preferencesHelper,
+                () -> new CheckMPesaPinRepositoryImpl(retrofit.create(CheckMPesaPinRepositoryImpl.Api.class)),
+                () -> new MpesaUnlockRepositoryImpl(retrofit.create(MpesaUnlockRepositoryImpl.Api.class)),
+                () -> new MpesaReceiptRepositoryImpl(retrofit.create(MpesaReceiptRepositoryImpl.Api.class)), app::remoteConfig)
+                .create(CreationExtras.Empty.INSTANCE));
         map.put(MpesaGoViewModel.class.getName(), () -> new MpesaGoViewModel(
                 new MpesaGoRepository(retrofit.create(MpesaGoRepository.Api.class))));
-        map.put(MpesaBalanceViewModel.class.getName(), () -> new MpesaBalanceViewModel(
-                new MpesaBalanceRepositoryImpl(retrofit.create(MpesaBalanceRepositoryImpl.Api.class)), app.preferencesHelper()));
-        map.put(BuyAirtimeViewModel.class.getName(), () -> new BuyAirtimeViewModel(app.remoteConfig(), app.preferencesHelper(),
-                new BuyAirtimeRepository(retrofit.create(BuyAirtimeRepository.Api.class))));
+        map.put(MpesaBalanceViewModel.class.getName(), () -> MpesaBalanceViewModel_AssistedFactory_Factory.newInstance(
+                () -> new MpesaBalanceRepositoryImpl(retrofit.create(MpesaBalanceRepositoryImpl.Api.class)), app::preferencesHelper)
+                .create(CreationExtras.Empty.INSTANCE));
+        map.put(BuyAirtimeViewModel.class.getName(), () -> BuyAirtimeViewModel_AssistedFactory_Factory.newInstance(app::remoteConfig,
+                app::preferencesHelper, () -> new BuyAirtimeRepository(retrofit.create(BuyAirtimeRepository.Api.class)))
+                .create(CreationExtras.Empty.INSTANCE));
         map.put(HakikishaViewModel.class.getName(), () -> HakikishaViewModel_AssistedFactory_Factory.newInstance(
                 () -> new HakikishaRepositoryImpl(retrofit.create(HakikishaRepositoryImpl.Api.class))).create(CreationExtras.Empty.INSTANCE));
-        map.put(BuyGoodsViewModel.class.getName(), () -> new BuyGoodsViewModel(app.remoteConfig(), app.preferencesHelper(),
-                new LipaNaMpesaRepositoryImpl(retrofit.create(LipaNaMpesaRepositoryImpl.Api.class))));
-        map.put(PaybillViewModel.class.getName(), () -> new PaybillViewModel(app.remoteConfig(), app.preferencesHelper(),
-                new LipaNaMpesaRepositoryImpl(retrofit.create(LipaNaMpesaRepositoryImpl.Api.class))));
+        map.put(BuyGoodsViewModel.class.getName(), () -> BuyGoodsViewModel_AssistedFactory_Factory.create(app::remoteConfig,
+                app::preferencesHelper, () -> new LipaNaMpesaRepositoryImpl(retrofit.create(LipaNaMpesaRepositoryImpl.Api.class)))
+                .create(CreationExtras.Empty.INSTANCE));
+        map.put(PaybillViewModel.class.getName(), () -> PaybillViewModel_AssistedFactory_Factory.create(app::remoteConfig,
+                app::preferencesHelper, () -> new LipaNaMpesaRepositoryImpl(retrofit.create(LipaNaMpesaRepositoryImpl.Api.class)))
+                .create(CreationExtras.Empty.INSTANCE));
         map.put(PochiViewModel.class.getName(), () -> new PochiViewModel(app.remoteConfig(), app.preferencesHelper(),
                 new SendPochiUseCase(retrofit.create(SendPochiUseCase.Api.class))));
-        map.put(SendMoneyViewModel.class.getName(), () -> new SendMoneyViewModel(app.remoteConfig(), app.preferencesHelper(),
-                new SendMoneyRepositoryImpl(retrofit.create(SendMoneyRepositoryImpl.Api.class))));
-        map.put(WithdrawCashViewModel.class.getName(), () -> new WithdrawCashViewModel(app.remoteConfig(), app.preferencesHelper(),
-                new WithdrawCashRepositoryImpl(retrofit.create(WithdrawCashRepositoryImpl.Api.class))));
+        map.put(SendMoneyViewModel.class.getName(), () -> SendMoneyViewModel_AssistedFactory_Factory.newInstance(app::remoteConfig,
+                app::preferencesHelper, () -> new SendMoneyRepositoryImpl(retrofit.create(SendMoneyRepositoryImpl.Api.class)))
+                .create(CreationExtras.Empty.INSTANCE));
+        map.put(WithdrawCashViewModel.class.getName(), () -> WithdrawCashViewModel_AssistedFactory_Factory.newFactory(app::remoteConfig,
+                app::preferencesHelper, () -> new WithdrawCashRepositoryImpl(retrofit.create(WithdrawCashRepositoryImpl.Api.class)))
+                .create(CreationExtras.Empty.INSTANCE));
         map.put(LNMViewModel.class.getName(), () -> new LNMViewModel(
                 new LipaNaMpesaRepositoryImpl(retrofit.create(LipaNaMpesaRepositoryImpl.Api.class))));
         map.put(CostCalculatorViewModel.class.getName(), () -> new CostCalculatorViewModel(
                 new CostCalculatorRepository(retrofit.create(CostCalculatorRepository.Api.class))));
-        map.put(ScanQRViewModel.class.getName(), () -> new ScanQRViewModel(app.preferencesHelper(), app.remoteConfig()));
+        map.put(ScanQRViewModel.class.getName(), () -> ScanQRViewModel_AssistedFactory_Factory.newInstance(app::preferencesHelper,
+                app::remoteConfig).create(CreationExtras.Empty.INSTANCE));
         // The database has no favourite-transactions DAO to store them with; the server keeps them.
         map.put(RequestMoneyViewModel.class.getName(), () -> new RequestMoneyViewModel(
                 new RequestMoneyRepository(retrofit.create(RequestMoneyRepository.Api.class))));

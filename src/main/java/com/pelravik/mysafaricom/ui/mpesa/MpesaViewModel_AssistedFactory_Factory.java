@@ -16,8 +16,10 @@ public final class MpesaViewModel_AssistedFactory_Factory implements FactoryProv
      * Providers go straight to the factory constructor in the same order. Nulls are not checked
      * here.
      */
-    public static MpesaViewModel_AssistedFactory newInstance(Provider<Object> firstProvider, Provider<Object> secondProvider, Provider<Object> thirdProvider) {
-        MpesaViewModel_AssistedFactory mpesaViewModel_AssistedFactory = new MpesaViewModel_AssistedFactory(firstProvider, secondProvider, thirdProvider);
+    public static MpesaViewModel_AssistedFactory newInstance(Provider<Object> firstProvider, Provider<Object> secondProvider, Provider<Object> thirdProvider,
+            Provider<Object> fourthProvider, Provider<Object> fifthProvider) {
+        MpesaViewModel_AssistedFactory mpesaViewModel_AssistedFactory = new MpesaViewModel_AssistedFactory(firstProvider, secondProvider, thirdProvider,
+                fourthProvider, fifthProvider);
         // With toggle at its initial 0, counter becomes 27 (0 + 27, then % 128).
         int i = toggle + 27;
         counter = i % 128;
@@ -30,11 +32,11 @@ public final class MpesaViewModel_AssistedFactory_Factory implements FactoryProv
         counter = i3 % 128;
         MpesaViewModel_AssistedFactory mpesaViewModel_AssistedFactory;
         if (i3 % 2 == 0) {
-            // Both branches pass null for all three providers.
-            mpesaViewModel_AssistedFactory = newInstance(null, null, null);
+            // Both branches pass null for all five providers.
+            mpesaViewModel_AssistedFactory = newInstance(null, null, null, null, null);
             int i2 = 58 / 0;
         } else {
-            mpesaViewModel_AssistedFactory = newInstance(null, null, null);
+            mpesaViewModel_AssistedFactory = newInstance(null, null, null, null, null);
         }
         int i5 = toggle + 23;
         counter = i5 % 128;

@@ -33,20 +33,20 @@ public final class MpesaBalanceViewModel_AssistedFactory_Factory implements Fact
         toggle = i % 128;
         MpesaBalanceViewModel_AssistedFactory factory;
         if (i % 2 != 0) {
-            // Both branches pass a null provider, so the factory built here always holds null.
-            factory = newInstance(null);
+            // Both branches pass null providers, so the factory built here always holds null.
+            factory = newInstance(null, null);
             ((MpesaBalanceViewModel_AssistedFactory_Factory) null).superHashCode();
         } else {
-            factory = newInstance(null);
+            factory = newInstance(null, null);
         }
         return factory;
     }
 
     /**
-     * The given provider is handed to the factory constructor as is, null included.
+     * The given providers are handed to the factory constructor as they are, null included.
      */
-    public static MpesaBalanceViewModel_AssistedFactory newInstance(Provider<Object> provider) {
-        MpesaBalanceViewModel_AssistedFactory mpesaBalanceViewModel_AssistedFactory = new MpesaBalanceViewModel_AssistedFactory(provider);
+    public static MpesaBalanceViewModel_AssistedFactory newInstance(Provider<Object> provider, Provider<Object> secondProvider) {
+        MpesaBalanceViewModel_AssistedFactory mpesaBalanceViewModel_AssistedFactory = new MpesaBalanceViewModel_AssistedFactory(provider, secondProvider);
         int i = toggle + 7;
         counter = i % 128;
         int i2 = i % 2;

@@ -5,9 +5,12 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 import androidx.lifecycle.ViewModel;
 import o.ViewModelFactory;
+import com.pelravik.core.api.repositories.buyAirtime.BuyAirtimeRepository;
+import com.pelravik.core.cache.remoteConfig.RemoteConfig;
+import com.pelravik.core.cache.sharedPref.PreferencesHelper;
 
 /**
- * Builds a BuyAirtimeViewModel from two providers, calling get() on each once per model created.
+ * Builds a BuyAirtimeViewModel from three providers, calling get() on each once per model created.
  */
 public final class BuyAirtimeViewModel_AssistedFactory implements ViewModelFactory {
     // Branch state updated on every call.
@@ -15,17 +18,20 @@ public final class BuyAirtimeViewModel_AssistedFactory implements ViewModelFacto
     private static int toggle = 1;
     private final Provider<Object> FragmentManager;
     private final Provider<Object> FragmentManagerViewModelBackStackEntry;
+    private final Provider<Object> thirdProvider;
 
     @Inject
-    BuyAirtimeViewModel_AssistedFactory(Provider<Object> firstProvider, Provider<Object> secondProvider) {
-        // The first provider feeds the first BuyAirtimeViewModel argument and the second feeds the
-        // second, so these assignments and createModel must keep the same order.
+    BuyAirtimeViewModel_AssistedFactory(Provider<Object> firstProvider, Provider<Object> secondProvider, Provider<Object> thirdProvider) {
+        // The first provider feeds the first BuyAirtimeViewModel argument, the second the second and
+        // the third the third, so these assignments and createModel must keep the same order.
         this.FragmentManager = firstProvider;
         this.FragmentManagerViewModelBackStackEntry = secondProvider;
+        this.thirdProvider = thirdProvider;
     }
 
     public final BuyAirtimeViewModel createModel(CreationExtras creationExtras) {
-        BuyAirtimeViewModel buyAirtimeViewModel = new BuyAirtimeViewModel(this.FragmentManager.get(), this.FragmentManagerViewModelBackStackEntry.get());
+        BuyAirtimeViewModel buyAirtimeViewModel = new BuyAirtimeViewModel((RemoteConfig) this.FragmentManager.get(),
+                (PreferencesHelper) this.FragmentManagerViewModelBackStackEntry.get(), (BuyAirtimeRepository) this.thirdProvider.get());
         int i = counter + 75;
         toggle = i % 128;
         int i1 = i % 2;

@@ -15,8 +15,8 @@ public final class BuyAirtimeViewModel_AssistedFactory_Factory implements Factor
     /**
      * Providers go straight to the factory constructor in the same order, with no null check.
      */
-    public static BuyAirtimeViewModel_AssistedFactory newInstance(Provider<Object> firstProvider, Provider<Object> secondProvider) {
-        BuyAirtimeViewModel_AssistedFactory buyAirtimeViewModel_AssistedFactory = new BuyAirtimeViewModel_AssistedFactory(firstProvider, secondProvider);
+    public static BuyAirtimeViewModel_AssistedFactory newInstance(Provider<Object> firstProvider, Provider<Object> secondProvider, Provider<Object> thirdProvider) {
+        BuyAirtimeViewModel_AssistedFactory buyAirtimeViewModel_AssistedFactory = new BuyAirtimeViewModel_AssistedFactory(firstProvider, secondProvider, thirdProvider);
         int i2 = counter + 19;
         toggle = i2 % 128;
         if (i2 % 2 != 0) {
@@ -31,8 +31,8 @@ public final class BuyAirtimeViewModel_AssistedFactory_Factory implements Factor
         int i = toggle + 55;
         counter = i % 128;
         int i2 = i % 2;
-        // newFactory always passes two null providers.
-        BuyAirtimeViewModel_AssistedFactory newInstance = newInstance(null, null);
+        // newFactory always passes three null providers.
+        BuyAirtimeViewModel_AssistedFactory newInstance = newInstance(null, null, null);
         int i3 = toggle + 35;
         counter = i3 % 128;
         if (i3 % 2 == 0) {

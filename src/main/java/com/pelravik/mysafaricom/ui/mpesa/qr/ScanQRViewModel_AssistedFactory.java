@@ -5,15 +5,18 @@ import o.ViewModelAssistedFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import javax.inject.Provider;
 import androidx.lifecycle.ViewModel;
+import com.pelravik.core.cache.remoteConfig.RemoteConfig;
+import com.pelravik.core.cache.sharedPref.PreferencesHelper;
 
 /**
- * Builds ScanQRViewModel instances from a single injected provider.
+ * Builds ScanQRViewModel instances from two injected providers.
  */
 public final class ScanQRViewModel_AssistedFactory implements ViewModelAssistedFactory {
     // State counters stepped on every call; the branch taken depends on their parity
     private static int stateCounter = 1;
     private static int stepCounter;
     private final Provider<Object> provider;
+    private final Provider<Object> secondProvider;
 
     @Override
     public final ViewModel create(CreationExtras extras) {
@@ -35,14 +38,15 @@ public final class ScanQRViewModel_AssistedFactory implements ViewModelAssistedF
     }
 
     @AssistedInject
-    ScanQRViewModel_AssistedFactory(Provider<Object> provider) {
+    ScanQRViewModel_AssistedFactory(Provider<Object> provider, Provider<Object> secondProvider) {
         this.provider = provider;
+        this.secondProvider = secondProvider;
     }
 
     public final ScanQRViewModel createModel(CreationExtras extras) {
-        // provider.get() runs once per model, so each model receives the value current at that
-        // call.
-        ScanQRViewModel model = new ScanQRViewModel(provider.get());
+        // Each provider's get() runs once per model, so each model receives the values current at
+        // that call.
+        ScanQRViewModel model = new ScanQRViewModel((PreferencesHelper) provider.get(), (RemoteConfig) secondProvider.get());
         int i = stateCounter + 63;
         stepCounter = i % 128;
         if (i % 2 != 0) {

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Creates ScanQRViewModel_AssistedFactory instances, and returns a new one on every call.
  */
-public final class ScanQRViewModel_AssistedFactory_Factory implements FactoryProvider.Creator<ScanQRViewModel_AssistedFactory> {
+public final class ScanQRViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<ScanQRViewModel_AssistedFactory> {
     // State counters stepped on every call; the branch taken depends on their parity
     private static int stateCounter = 1;
     private static int stepCounter;
@@ -32,7 +32,7 @@ public final class ScanQRViewModel_AssistedFactory_Factory implements FactoryPro
         int i = stepCounter + 11;
         stateCounter = i % 128;
         int parity = i % 2;
-        ScanQRViewModel_AssistedFactory factory = newInstance(null);
+        ScanQRViewModel_AssistedFactory factory = newInstance(null, null);
         int i2 = stateCounter + 21;
         stepCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -43,10 +43,10 @@ public final class ScanQRViewModel_AssistedFactory_Factory implements FactoryPro
     }
 
     /**
-     * The provider is stored as given. This method only wraps the constructor.
+     * The providers are stored as given. This method only wraps the constructor.
      */
-    public static ScanQRViewModel_AssistedFactory newInstance(Provider<Object> provider) {
-        ScanQRViewModel_AssistedFactory factory = new ScanQRViewModel_AssistedFactory(provider);
+    public static ScanQRViewModel_AssistedFactory newInstance(Provider<Object> provider, Provider<Object> secondProvider) {
+        ScanQRViewModel_AssistedFactory factory = new ScanQRViewModel_AssistedFactory(provider, secondProvider);
         int i = stateCounter + 73;
         stepCounter = i % 128;
         int parity = i % 2;

@@ -5,9 +5,12 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 import androidx.lifecycle.ViewModel;
 import o.ViewModelFactory;
+import com.pelravik.core.api.repositories.lipaNaMpesa.LipaNaMpesaRepositoryImpl;
+import com.pelravik.core.cache.remoteConfig.RemoteConfig;
+import com.pelravik.core.cache.sharedPref.PreferencesHelper;
 
 /**
- * Builds a BuyGoodsViewModel from two injected providers. The CreationExtras argument is passed
+ * Builds a BuyGoodsViewModel from three injected providers. The CreationExtras argument is passed
  * along but never read when building the model.
  */
 public final class BuyGoodsViewModel_AssistedFactory implements ViewModelFactory {
@@ -17,6 +20,8 @@ public final class BuyGoodsViewModel_AssistedFactory implements ViewModelFactory
   private final Provider<Object> firstProvider;
 
   private final Provider<Object> secondProvider;
+
+  private final Provider<Object> thirdProvider;
 
   @Override
   public final ViewModel create(CreationExtras extras) {
@@ -40,17 +45,19 @@ public final class BuyGoodsViewModel_AssistedFactory implements ViewModelFactory
   }
 
   @Inject
-  BuyGoodsViewModel_AssistedFactory(Provider<Object> firstProvider, Provider<Object> secondProvider) {
+  BuyGoodsViewModel_AssistedFactory(Provider<Object> firstProvider, Provider<Object> secondProvider, Provider<Object> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
   }
 
   /**
-   * Each call invokes get() on the first provider and then the second, and passes the two results
-   * to the constructor in that order.
+   * Each call invokes get() on the first provider, then the second and the third, and passes the
+   * three results to the constructor in that order.
    */
   public final BuyGoodsViewModel createModel(CreationExtras extras) {
-    BuyGoodsViewModel viewModel = new BuyGoodsViewModel(this.firstProvider.get(), this.secondProvider.get());
+    BuyGoodsViewModel viewModel = new BuyGoodsViewModel((RemoteConfig) this.firstProvider.get(),
+        (PreferencesHelper) this.secondProvider.get(), (LipaNaMpesaRepositoryImpl) this.thirdProvider.get());
     int i = index;
     int next = i + 67;
     counter = next % 128;

@@ -39,7 +39,7 @@ public final class BuyGoodsViewModel_AssistedFactory_Factory implements FactoryP
   }
 
   /**
-   * Both branches build the factory with null for both providers, and the factory's constructor
+   * Both branches build the factory with null for all three providers, and the factory's constructor
    * stores those values unchanged.
    */
   public final BuyGoodsViewModel_AssistedFactory create() {
@@ -47,7 +47,7 @@ public final class BuyGoodsViewModel_AssistedFactory_Factory implements FactoryP
       int start = index + 73;
       counter = start % 128;
       if (start % 2 != 0) {
-        BuyGoodsViewModel_AssistedFactory viewModel = create(null, null);
+        BuyGoodsViewModel_AssistedFactory viewModel = create(null, null, null);
         try {
           int length;
           int[] missing = null;
@@ -62,7 +62,7 @@ public final class BuyGoodsViewModel_AssistedFactory_Factory implements FactoryP
         }
       } else {
         try {
-          BuyGoodsViewModel_AssistedFactory viewModel = create(null, null);
+          BuyGoodsViewModel_AssistedFactory viewModel = create(null, null, null);
           int i = index + 7;
           counter = i % 128;
           if (i % 2 != 0) {
@@ -78,12 +78,13 @@ public final class BuyGoodsViewModel_AssistedFactory_Factory implements FactoryP
   }
 
   /**
-   * Wraps the two providers in a new factory without calling them. They are only invoked later,
+   * Wraps the three providers in a new factory without calling them. They are only invoked later,
    * when createModel runs.
    */
-  public static BuyGoodsViewModel_AssistedFactory create(Provider<Object> firstProvider, Provider<Object> secondProvider) {
+  public static BuyGoodsViewModel_AssistedFactory create(Provider<Object> firstProvider, Provider<Object> secondProvider,
+      Provider<Object> thirdProvider) {
     try {
-      BuyGoodsViewModel_AssistedFactory viewModel = new BuyGoodsViewModel_AssistedFactory(firstProvider, secondProvider);
+      BuyGoodsViewModel_AssistedFactory viewModel = new BuyGoodsViewModel_AssistedFactory(firstProvider, secondProvider, thirdProvider);
       int i = counter + 11;
       index = i % 128;
       if (i % 2 != 0) {

@@ -5,9 +5,12 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 import androidx.lifecycle.ViewModel;
 import o.ViewModelFactory;
+import com.pelravik.core.api.repositories.lipaNaMpesa.LipaNaMpesaRepositoryImpl;
+import com.pelravik.core.cache.remoteConfig.RemoteConfig;
+import com.pelravik.core.cache.sharedPref.PreferencesHelper;
 
 /**
- * Builds a PaybillViewModel from two injected providers, in the same way as the buy-goods factory.
+ * Builds a PaybillViewModel from three injected providers, in the same way as the buy-goods factory.
  * The CreationExtras argument is not read.
  */
 public final class PaybillViewModel_AssistedFactory implements ViewModelFactory {
@@ -17,6 +20,8 @@ public final class PaybillViewModel_AssistedFactory implements ViewModelFactory 
   private final Provider<Object> firstProvider;
 
   private final Provider<Object> secondProvider;
+
+  private final Provider<Object> thirdProvider;
 
   @Override
   public final ViewModel create(CreationExtras extras) {
@@ -41,13 +46,14 @@ public final class PaybillViewModel_AssistedFactory implements ViewModelFactory 
   }
 
   @Inject
-  PaybillViewModel_AssistedFactory(Provider<Object> firstProvider, Provider<Object> secondProvider) {
+  PaybillViewModel_AssistedFactory(Provider<Object> firstProvider, Provider<Object> secondProvider, Provider<Object> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
   }
 
   /**
-   * The first provider is called before the second. An exception from either one propagates
+   * The providers are called first to third. An exception from either one propagates
    * unchanged and no view model is built.
    */
   public final PaybillViewModel createModel(CreationExtras extras) {
@@ -55,7 +61,8 @@ public final class PaybillViewModel_AssistedFactory implements ViewModelFactory 
       Object first = this.firstProvider.get();
       try {
         Object second = this.secondProvider.get();
-        PaybillViewModel viewModel = new PaybillViewModel(first, second);
+        PaybillViewModel viewModel = new PaybillViewModel((RemoteConfig) first, (PreferencesHelper) second,
+            (LipaNaMpesaRepositoryImpl) this.thirdProvider.get());
         int i = index;
         int next = i + 57;
         counter = next % 128;

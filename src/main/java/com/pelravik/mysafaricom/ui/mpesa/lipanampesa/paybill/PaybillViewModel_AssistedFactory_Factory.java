@@ -43,14 +43,14 @@ public final class PaybillViewModel_AssistedFactory_Factory implements FactoryPr
         step %= 2;
         PaybillViewModel_AssistedFactory viewModel;
         if (step == 0) {
-          viewModel = create(null, null);
+          viewModel = create(null, null, null);
           try {
             ((PaybillViewModel_AssistedFactory_Factory) null).superHashCode();
           } catch (Throwable e) {
             throw e;
           }
         } else {
-          viewModel = create(null, null);
+          viewModel = create(null, null, null);
         }
         step = index;
         step += 71;
@@ -80,8 +80,9 @@ public final class PaybillViewModel_AssistedFactory_Factory implements FactoryPr
   /**
    * Nothing is checked here, so null providers are accepted and stored as given.
    */
-  public static PaybillViewModel_AssistedFactory create(Provider<Object> firstProvider, Provider<Object> secondProvider) {
-    PaybillViewModel_AssistedFactory viewModel = new PaybillViewModel_AssistedFactory(firstProvider, secondProvider);
+  public static PaybillViewModel_AssistedFactory create(Provider<Object> firstProvider, Provider<Object> secondProvider,
+      Provider<Object> thirdProvider) {
+    PaybillViewModel_AssistedFactory viewModel = new PaybillViewModel_AssistedFactory(firstProvider, secondProvider, thirdProvider);
     try {
       int next = index;
       next += 93;
