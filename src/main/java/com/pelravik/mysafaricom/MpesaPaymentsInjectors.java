@@ -32,7 +32,9 @@ import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeFragment;
 import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.mpesa.buyairtime.BuyAirtimeViewModel;
-import com.pelravik.mysafaricom.ui.mpesa.costcalculator.CostCalculatorViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.costcalculator.CostCalculatorViewModel_AssistedFactory_Factory;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.LNMViewModel_AssistedFactory_Factory;
+import com.pelravik.mysafaricom.ui.mpesa.costcalculator.CostCalculatorViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
@@ -314,10 +316,12 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
         map.put(WithdrawCashViewModel.class.getName(), () -> WithdrawCashViewModel_AssistedFactory_Factory.newFactory(app::remoteConfig,
                 app::preferencesHelper, () -> new WithdrawCashRepositoryImpl(retrofit.create(WithdrawCashRepositoryImpl.Api.class)))
                 .create(CreationExtras.Empty.INSTANCE));
-        map.put(LNMViewModel.class.getName(), () -> new LNMViewModel(
-                new LipaNaMpesaRepositoryImpl(retrofit.create(LipaNaMpesaRepositoryImpl.Api.class))));
-        map.put(CostCalculatorViewModel.class.getName(), () -> new CostCalculatorViewModel(
-                new CostCalculatorRepository(retrofit.create(CostCalculatorRepository.Api.class))));
+        map.put(LNMViewModel.class.getName(), () -> LNMViewModel_AssistedFactory_Factory.newInstance(
+                () -> new LipaNaMpesaRepositoryImpl(retrofit.create(LipaNaMpesaRepositoryImpl.Api.class)), () -> null)
+                .create(CreationExtras.Empty.INSTANCE));
+        map.put(CostCalculatorViewModel_HiltModules_KeyModule_ProvideFactory.key(), () -> CostCalculatorViewModel_AssistedFactory_Factory.newInstance(
+                () -> new CostCalculatorRepository(retrofit.create(CostCalculatorRepository.Api.class)), () -> null, () -> null)
+                .create(CreationExtras.Empty.INSTANCE));
         map.put(ScanQRViewModel.class.getName(), () -> ScanQRViewModel_AssistedFactory_Factory.newInstance(app::preferencesHelper,
                 app::remoteConfig).create(CreationExtras.Empty.INSTANCE));
         // The database has no favourite-transactions DAO to store them with; the server keeps them.

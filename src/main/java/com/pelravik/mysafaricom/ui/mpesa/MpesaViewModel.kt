@@ -17,6 +17,7 @@ import com.pelravik.core.cache.remoteConfig.features.Feature
 import com.pelravik.core.cache.sharedPref.PreferencesHelper
 import com.pelravik.core.utils.Event
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class MpesaViewModel @Inject constructor(
@@ -82,12 +83,10 @@ class MpesaViewModel @Inject constructor(
         }
     }
 
+    /** The POA check runs in its coroutine, MpesaViewModelCheckMpesaPinPOA1 (the repository's answer bound to the PIN check's LiveData). */
+    @Suppress("UNCHECKED_CAST")
     private fun checkMpesaPinPOA(payload: MpesaCheckPinPayload) {
-        uiScope.launch {
-            val result = checkPinRepository.checkMpesaPinPOA(payload)
-            bindObserver(_pinCheckResponse, result.response)
-            bindObserver(_resourceState, result.resourceState)
-        }
+        uiScope.launch(block = MpesaViewModelCheckMpesaPinPOA1(this, payload, null) as suspend CoroutineScope.() -> Unit)
     }
 
 
@@ -147,6 +146,19 @@ class MpesaViewModel @Inject constructor(
     }
 
     companion object {
+        /** The PIN check's repository, as its POA coroutine asks it. */
+        @JvmStatic
+        fun getRepository(model: MpesaViewModel): Any = model.checkPinRepository
+
+        /** The PIN check's loading state, which the POA coroutine binds. */
+        @JvmStatic
+        fun getCheckPinStateLiveData(model: MpesaViewModel): MediatorLiveData<Event<Int?>> = model._resourceState
+
+        /** The POA coroutine's numbered route: 4 the PIN check's answer; the others as [route]. */
+        @JvmStatic
+        fun dispatchAccessor(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? =
+            if (key + mask == 4) (args[0] as MpesaViewModel)._pinCheckResponse else route(args, key, mask, identity)
+
         /** The unlock screen's numbered route: the sum of the two keys picks the member. */
         @JvmStatic
         fun route(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? {

@@ -27,12 +27,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import o.ClassInfo;
-import o.FactoryValidator;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 import shared.DecodeState;
 import o.LambdaBase;
 import o.ReflectionHelper;
-import o.ViewModelStoreLazy;
+import kotlin.Lazy;
 
 // Supplies the default ViewModelProvider.Factory of the lazily resolved owner after checking the cached verification state.
 @ClassInfo(data = "", extraData = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"}, kind = 48, version = {1, 9, 0})
@@ -45,7 +45,7 @@ public final class BuyAirtimeFragment$special$$inlined$viewModels$default$15 ext
     private static int invokeSeed;
     private static char[] encodedChars;
     private Fragment host;
-    private ViewModelStoreLazy viewModelOwner;
+    private Lazy viewModelOwner;
 
     static {
         NAME_KEY = 220;
@@ -812,7 +812,7 @@ public final class BuyAirtimeFragment$special$$inlined$viewModels$default$15 ext
         ViewModelProvider.Factory defaultViewModelProviderFactory;
         if (factory == null || (defaultViewModelProviderFactory = factory.getDefaultViewModelProviderFactory()) == null) {
             defaultViewModelProviderFactory = host.getDefaultViewModelProviderFactory();
-            FactoryValidator.validate(defaultViewModelProviderFactory,
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory,
                     "");
         }
         int doneStep = invokeState + 71;
@@ -822,7 +822,7 @@ public final class BuyAirtimeFragment$special$$inlined$viewModels$default$15 ext
     }
 
     public BuyAirtimeFragment$special$$inlined$viewModels$default$15(Fragment fragmentHost,
-            ViewModelStoreLazy viewModelStoreLazy) {
+            Lazy viewModelStoreLazy) {
         super(0);
         this.host = fragmentHost;
         this.viewModelOwner = viewModelStoreLazy;

@@ -148,7 +148,7 @@ public final class SendMoneyViewModel_HiltModules {
                             // old right half moves left and the "w" result becomes the new right.
                             for (int round = 0; round < 16; round++) {
                                 state.left ^= keys[round];
-                                int mixed = DecodeState.roundFunction(state.left);
+                                int mixed = DecodeState.mix(state.left);
                                 int value;
                                 try {
                                     Object[] args = new Object[4];

@@ -17,6 +17,9 @@ class CheckMPesaPinRepositoryImpl @JvmOverloads constructor(private val api: Api
 
     fun checkMpesaPinPOA(payload: MpesaCheckPinPayload): LiveResource<ApiResponse<Any>> = scope.liveResource { api.checkPinPoa(payload) }
 
+    /** The POA check, as the M-PESA view model's POA coroutine asks it (by this name, suspending). */
+    suspend fun startPreview(payload: MpesaCheckPinPayload): LiveResource<ApiResponse<Any>> = checkMpesaPinPOA(payload)
+
     /** The calls, relative to the API's base URL. */
     interface Api {
         @POST("mpesa/pin/check/g2")

@@ -25,12 +25,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.CipherState;
+import shared.DecodeState;
 import kotlin.jvm.functions.Function1;
 import o.Lambda;
 import kotlin.Metadata;
 import o.ReflectionCache;
-import o.RequestMoneyResponse;
+import com.pelravik.core.domain.usecases.mpesa.requestMoney.models.RequestMoneyResponse;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, k = 48, d1 = "", d2 = {"<anonymous>", "", "acceptRequest", "Lcom/pelravik/core/domain/usecases/mpesa/requestMoney/models/RequestMoneyResponse;", "invoke"})
@@ -68,7 +68,7 @@ final class ReceivedRequestsFragment$onViewCreated$1 extends Lambda implements F
             int parity = 2 % 2;
             if (response != null) {
                 MutableLiveData<String> phoneNumber = this.fragment.getViewModel().getPhoneNumber();
-                String msisdn = response.getMsisdn();
+                String msisdn = response.getPhoneNumber();
                 Throwable error;
                 failed: {
                     String formatted;
@@ -514,7 +514,7 @@ final class ReceivedRequestsFragment$onViewCreated$1 extends Lambda implements F
     private static void decryptString(int[] data, int length, Object[] out) {
         try {
             int parity = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = keySchedule;
@@ -622,10 +622,10 @@ final class ReceivedRequestsFragment$onViewCreated$1 extends Lambda implements F
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.reverseKeys(roundKeys);
+                        DecodeState.reverseKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixed = CipherState.roundFunction(state.left);
+                            int mixed = DecodeState.mix(state.left);
                             int nextRight;
                             try {
                                 Object[] args = new Object[4];
@@ -661,7 +661,7 @@ final class ReceivedRequestsFragment$onViewCreated$1 extends Lambda implements F
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.reverseKeys(roundKeys);
+                        DecodeState.reverseKeys(roundKeys);
                         chars[state.index * 2] = block[0];
                         chars[state.index * 2 + 1] = block[1];
                         chars[state.index * 2 + 2] = block[2];

@@ -126,6 +126,19 @@ public final class ReceivedRequestsFragment extends Hilt_ReceivedRequestsFragmen
         observePayment();
     }
 
+    /** The accept callback ({@code $onViewCreated$1}) that the make-payment dialog's continue asks its host for ("acceptRequest"). */
+    private kotlin.jvm.functions.Function1<Object, Object> acceptRequest;
+
+    @Override
+    public void onViewCreated(View view, android.os.Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        acceptRequest = new ReceivedRequestsFragment$onViewCreated$1(this);
+    }
+
+    public kotlin.jvm.functions.Function1<Object, Object> getAcceptRequest() {
+        return acceptRequest;
+    }
+
     /** Whether the list is shown filtered (the sort dialog's choice). */
     private boolean filterActive;
 

@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyAdapter;
+import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyUtils;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyViewModel;
 
 /**
@@ -101,11 +103,56 @@ public final class SentRequestsFragment extends Hilt_SentRequestsFragment<ViewDa
         SentRequestsFragmentStateObserver loadingState = new SentRequestsFragmentStateObserver(this);
         model.getRequestsLoading().observe(getViewLifecycleOwner(), event -> loadingState.invoke(event.peekContent()));
         model.fetchSentRequests();
+        initNavigationResult();
         root.findViewById(R.id.sent_requests_cancel).setOnClickListener(new SentRequestsFragmentCancelClickListener(this));
         root.findViewById(R.id.sent_requests_reminder).setOnClickListener(new SentRequestsFragmentReminderClickListener(this));
         root.findViewById(R.id.sent_requests_resend).setOnClickListener(new SentRequestsFragmentResendClickListener(this));
         root.findViewById(R.id.sent_requests_filter).setOnClickListener(new SentRequestsFragmentDispatchClickListener(this));
         ((SwipeRefreshLayout) root.findViewById(R.id.sent_requests_refresh)).setOnRefreshListener(new SentRequestsFragmentRefreshListener(this));
+    }
+
+    /**
+     * The sort dialog hands its choice for this list back as "sentFilterResult" (as the received page reads
+     * "receivedFilterResult"): through the app's navigation-result helper, a hidden look-up, where it stops.
+     */
+    private void initNavigationResult() {
+        try {
+            Object[] arguments = {this, "sentFilterResult", null, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) choice -> {
+                onFilterChosen(choice);
+                return kotlin.Unit.INSTANCE;
+            }};
+            Object method = shared.ClassDecoder.cache.get(-1021848083);
+            if (method == null) {
+                method = ((Class<?>) shared.ClassDecoder.decode(41, 5775, (char) 6484)).getMethod("MpesaPromoMsisdnPayloadCreator",
+                        Fragment.class, String.class, Object.class, kotlin.jvm.functions.Function1.class);
+                shared.ClassDecoder.cache.put(-1021848083, method);
+            }
+            ((java.lang.reflect.Method) method).invoke(null, arguments);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+        }
+    }
+
+    /** The sort dialog's choice: the amount, date or amount-and-date filter dialog, else the requests of that status. */
+    void onFilterChosen(String choice) {
+        if (choice == null) return;
+        if (choice.equals(RequestMoneyUtils.FilterType.AMOUNT.toString())) {
+            showFilterDialog(R.layout.dialog_request_money_amount_filter, new SentRequestsFragment$showAmountRangeFilterDialog$1(this));
+        } else if (choice.equals(RequestMoneyUtils.FilterType.DATE.toString())) {
+            showFilterDialog(R.layout.dialog_request_money_date_filter, new SentRequestsFragment$showDateRangeFilterDialog$1(this));
+        } else if (choice.equals(RequestMoneyUtils.FilterType.AMOUNT_DATE.toString())) {
+            showFilterDialog(R.layout.dialog_request_money_dateamount_filter, new SentRequestsFragment$showAmountDateRangeFilterDialog$1(this));
+        } else {
+            adapter.filterMoneyRequestByStatus(choice);
+        }
+    }
+
+    /** A filter dialog on its layout: the block sets its binding's view model and its buttons' listeners, then it shows. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void showFilterDialog(int layout, kotlin.jvm.functions.Function1 block) {
+        CustomDialogHelper<ViewDataBinding> helper = new CustomDialogHelper<>(requireContext(), layout);
+        block.invoke(helper);
+        helper.create().show();
     }
 
     /** Whether the list is loading (1 while the server answers); the refresh indicator ends either way. */

@@ -2,11 +2,13 @@ package com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,5 +60,19 @@ public class ReceivedRequestPaymentTest {
 
         server.enqueue(new MockResponse().setResponseCode(500));
         assertTrue(pay("0712345678", "999999").isError());
+    }
+
+    @Test
+    public void acceptingARequestStopsAtTheHiddenLookUpOfItsNumber() throws Exception {
+        ReceivedRequestsFragment page = new ReceivedRequestsFragment();
+        RequestMoneyViewModel model = LocalApi.viewModel(RequestMoneyViewModel.class);
+        java.lang.reflect.Field field = ReceivedRequestsFragment.class.getDeclaredField("viewModel");
+        field.setAccessible(true);
+        field.set(page, model);
+        page.onViewCreated(new android.view.View(org.robolectric.RuntimeEnvironment.getApplication()), null);
+        Throwable stop = assertThrows(Throwable.class, () -> page.getAcceptRequest().invoke(
+                new com.pelravik.core.domain.usecases.mpesa.requestMoney.models.RequestMoneyResponse("r1", "Jane", "712345678", "150", "2026-12-01", 0, null, null)));
+        assertTrue(String.valueOf(stop), String.valueOf(stop).contains("no class table"));
+        assertEquals(null, model.getPhoneNumber().getValue());
     }
 }

@@ -119,4 +119,59 @@ public class RequestMoneyFilterDialogsTest {
         }
         assertThrows(IllegalArgumentException.class, () -> ReceivedRequestsFragment.dispatch(new Object[]{page}, 1, 2, 0));
     }
+
+    /** The sent page as its onInitDataBinding leaves it: its view model and list's adapter. */
+    private static SentRequestsFragment sentPage(RequestMoneyViewModel model, RequestMoneyAdapter adapter) throws Exception {
+        SentRequestsFragment page = new SentRequestsFragment();
+        for (String name : new String[]{"viewModel", "adapter"}) {
+            Field field = SentRequestsFragment.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(page, name.equals("adapter") ? adapter : model);
+        }
+        return page;
+    }
+
+    @Test
+    public void theSentPagesDateDialogKeepsTheRequestsOfThePickedRangeAndItsSortChoiceOpensIt() throws Exception {
+        RequestMoneyViewModel model = LocalApi.viewModel(RequestMoneyViewModel.class);
+        server.enqueue(new MockResponse().setBody("[{\"id\":\"s1\",\"name\":\"Jane\",\"amount\":\"150\",\"date\":\"2026-12-01\",\"status\":0},"
+                + "{\"id\":\"s2\",\"name\":\"Tom\",\"amount\":\"90\",\"date\":\"2026-12-09\",\"status\":1}]"));
+        List<List<RequestMoneyResponse>> seen = new ArrayList<>();
+        model.getSentRequests().observeForever(event -> {
+            if (event != null && event.peekContent() != null && event.peekContent().getData() != null) seen.add(event.peekContent().getData());
+        });
+        model.fetchSentRequests();
+        List<Boolean> hidden = new ArrayList<>();
+        RequestMoneyAdapter adapter = new RequestMoneyAdapter(new RecyclerItemClickListener() {
+        }, empty -> {
+            hidden.add(empty);
+            return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        });
+        adapter.setMoneyRequest(LocalApi.awaitFirst(seen));
+        SentRequestsFragment page = sentPage(model, adapter);
+        View apply = new View(RuntimeEnvironment.getApplication());
+
+        // Two picks make the range (the picker's months count from 0); apply keeps its requests.
+        new DateRangeSetListener(helper(), page).onDateSet(null, 2026, 10, 28);
+        new DateRangeSetListener(helper(), page).onDateSet(null, 2026, 11, 5);
+        assertEquals("2026-11-28", model.getStartDate().getValue());
+        assertEquals("2026-12-05", model.getEndDate().getValue());
+        new DateRangeApplyListener(page, helper()).onClick(apply);
+        assertEquals(1, adapter.getItemCount());
+        assertEquals(Boolean.FALSE, hidden.get(hidden.size() - 1));
+
+        // A third pick begins a new range; one with no request hides the list.
+        new DateRangeSetListener(helper(), page).onDateSet(null, 2026, 0, 1);
+        assertEquals(null, model.getEndDate().getValue());
+        new DateRangeApplyListener(page, helper()).onClick(apply);
+        assertEquals(Boolean.TRUE, hidden.get(hidden.size() - 1));
+
+        // The sort dialog's date choice opens the dialog, which stops at the binding look-up.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup);
+        SentRequestsFragment attached = new SentRequestsFragment();
+        assertThrows(Throwable.class, () -> controller.get().getSupportFragmentManager().beginTransaction().add(attached, "").commitNow());
+        Throwable stop = assertThrows(Throwable.class, () -> attached.onFilterChosen("DATE"));
+        assertTrue(stop.toString(), LocalApi.stoppedAtBindingLookUp(stop));
+    }
 }
