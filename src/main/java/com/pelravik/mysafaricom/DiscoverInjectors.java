@@ -83,6 +83,8 @@ import com.pelravik.mysafaricom.ui.recommendFriend.RecommendFriendFragment_Gener
 import com.pelravik.mysafaricom.ui.recommendFriend.RecommendFriendViewModel;
 import com.pelravik.mysafaricom.ui.sHook.JoinSHookFragment;
 import com.pelravik.mysafaricom.ui.sHook.JoinSHookFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.sHook.SHookBundlesFragment;
+import com.pelravik.mysafaricom.ui.sHook.SHookBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.sHook.SHookPurchaseFragment;
 import com.pelravik.mysafaricom.ui.sHook.SHookPurchaseFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.sHook.SHookViewModel;
@@ -99,7 +101,7 @@ import javax.inject.Provider;
 /** The discover, stories, games and referral screens' injectors and view models, for the app's component. */
 public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInjector, BazeOverviewFragment_GeneratedInjector, BazePassDataFragment_GeneratedInjector,
         GamificationDashboardFragment_GeneratedInjector, FindShopRegionDialog_GeneratedInjector, RecommendBaServiceFragment_GeneratedInjector,
-        SHookPurchaseFragment_GeneratedInjector, DiscoverFragment_GeneratedInjector,
+        SHookPurchaseFragment_GeneratedInjector, SHookBundlesFragment_GeneratedInjector, DiscoverFragment_GeneratedInjector,
         NewspaperReaderFragment_GeneratedInjector, NewsPublicationsFragment_GeneratedInjector,
         NewsReleasesFragment_GeneratedInjector, NewspapersTabFragment_GeneratedInjector, NewspapersFragment_GeneratedInjector,
         RecommendFriendFragment_GeneratedInjector, JoinSHookFragment_GeneratedInjector, MonthliesWonFragment_GeneratedInjector,
@@ -216,6 +218,10 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
 
     @Override
     default void inject(RecommendBaServiceFragment fragment) {
+    }
+
+    @Override
+    default void inject(SHookBundlesFragment fragment) {
     }
 
     @Override

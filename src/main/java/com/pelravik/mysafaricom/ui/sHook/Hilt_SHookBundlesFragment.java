@@ -16,10 +16,10 @@ import o.ComponentContexts;
 import o.ComponentHolder;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import common.FragmentContextPolicy;
+import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Hilt base for SHookBundlesFragment. It owns the fragment's component and context wrapper,
@@ -136,7 +136,7 @@ public abstract class Hilt_SHookBundlesFragment extends BundlesBaseFragment impl
         }
         Context context = super.getContext();
         this.fragmentContext = new ComponentContexts.FragmentContextWrapper(context, this);
-        this.hasBaseContext = FragmentContextPolicy.keepContextWhenDetached(super.getContext());
+        this.hasBaseContext = ContextChecks.isDisabled(super.getContext());
         int i2 = stateOffset + 67;
         stateCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -221,7 +221,7 @@ public abstract class Hilt_SHookBundlesFragment extends BundlesBaseFragment impl
                 hilt_SHookBundlesFragment.injected = true;
                 sHookBundlesFragment_GeneratedInjector = (SHookBundlesFragment_GeneratedInjector) hilt_SHookBundlesFragment.generatedComponent();
             }
-            sHookBundlesFragment_GeneratedInjector.injectSHookBundlesFragment((SHookBundlesFragment) hilt_SHookBundlesFragment);
+            sHookBundlesFragment_GeneratedInjector.inject((SHookBundlesFragment) hilt_SHookBundlesFragment);
         }
         return null;
     }
@@ -230,10 +230,10 @@ public abstract class Hilt_SHookBundlesFragment extends BundlesBaseFragment impl
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParams factoryParams = EntryPointLookup.get(this,
-                ViewModelFactories.FragmentEntryPoint.class).factoryParams();
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryParams = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = factoryParams.viewModelKeys;
-        ViewModelComponentBuilder componentBuilder = factoryParams.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = factoryParams.viewModelComponentBuilder;
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int i1 = stateCounter + 85;
         stateOffset = i1 % 128;

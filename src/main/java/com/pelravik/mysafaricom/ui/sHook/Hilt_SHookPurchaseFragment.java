@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import shared.ContextChecks;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Hilt base for SHookPurchaseFragment. It owns the fragment's component and context wrapper,
@@ -256,10 +256,10 @@ public abstract class Hilt_SHookPurchaseFragment extends OtherBundleBaseFragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParams factoryParams = EntryPointLookup.get(this,
-                ViewModelFactories.FragmentEntryPoint.class).factoryParams();
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryParams = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = factoryParams.viewModelKeys;
-        ViewModelComponentBuilder componentBuilder = factoryParams.componentBuilder;
+        ViewModelComponentBuilder componentBuilder = factoryParams.viewModelComponentBuilder;
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int i1 = stateOffset + 89;
         stateCounter = i1 % 128;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.sHook;
 
 import kotlin.jvm.functions.Function0;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 
@@ -11,9 +11,9 @@ public final class SHookBundlesFragment$special$$inlined$viewModels$default$6 ex
     // Obfuscation counters; the parity of each sum picks the branch taken.
     private static int flowCounter = 1;
     private static int flowState = 0;
-    private final BaseFragment $this_viewModels;
+    private final Fragment $this_viewModels;
 
-    public SHookBundlesFragment$special$$inlined$viewModels$default$6(BaseFragment fragment) {
+    public SHookBundlesFragment$special$$inlined$viewModels$default$6(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }
@@ -24,19 +24,19 @@ public final class SHookBundlesFragment$special$$inlined$viewModels$default$6 ex
         int i2 = flowState + 71;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        BaseFragment fragment = getFragment();
+        Fragment fragment = getFragment();
         int i4 = flowState + 41;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;
         return fragment;
     }
 
-    private final BaseFragment getFragment() {
+    private final Fragment getFragment() {
         int i = 2 % 2;
         int i2 = flowState + 13;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        BaseFragment fragment = this.$this_viewModels;
+        Fragment fragment = this.$this_viewModels;
         int i4 = flowCounter + 53;
         flowState = i4 % 128;
         int i5 = i4 % 2;

@@ -15,7 +15,7 @@ import o.NullChecks;
 import shared.ClassMetadata;
 import shared.ClassResolver;
 import shared.LambdaBase;
-import shared.Tracker;
+import o.ClickTracker;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ final class SHookBundlesFragmentDialogBinder extends LambdaBase implements Funct
             NullChecks.checkNotNullParameter(customDialogHelper, "");
             ViewDataBinding binding = customDialogHelper.getBinding();
             if (binding != null) {
-                binding.MpesaPromoMsisdnPayloadCreator(this.fragment.getBindingOwner());
+                binding.setLifecycleOwner(this.fragment.getBindingOwner());
                 int i2 = flowCounter + 119;
                 flowToggle = i2 % 128;
                 int i3 = i2 % 2;
@@ -170,12 +170,12 @@ final class SHookBundlesFragmentDialogBinder extends LambdaBase implements Funct
         int i2 = flowToggle + 123;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        Tracker.begin(view);
+        ClickTracker.onClickEnter(view);
         try {
             dismissDialog(customDialogHelper);
-            Tracker.end();
+            ClickTracker.onClickExit();
         } catch (Throwable th) {
-            Tracker.end();
+            ClickTracker.onClickExit();
             throw th;
         }
         int i4 = flowToggle + 25;
@@ -189,13 +189,13 @@ final class SHookBundlesFragmentDialogBinder extends LambdaBase implements Funct
         int i2 = flowToggle + 117;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        Tracker.begin(view);
+        ClickTracker.onClickEnter(view);
         try {
             dispatchCall(new Object[]{customDialogHelper, sHookBundlesFragment}, 19460620, -19460620,
                     (int) System.currentTimeMillis());
-            Tracker.end();
+            ClickTracker.onClickExit();
         } catch (Throwable th) {
-            Tracker.end();
+            ClickTracker.onClickExit();
             throw th;
         }
         int i4 = flowCounter + 19;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.sHook;
 
 import kotlin.jvm.functions.Function0;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import androidx.fragment.app.Fragment;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 
@@ -10,7 +10,7 @@ import shared.LambdaBase;
 public final class SHookBundlesFragmentOwnerProvider extends LambdaBase implements Function0 {
     private static int flowCounter;
     private static int flowToggle = 1;
-    private BaseFragment fragment;
+    private Fragment fragment;
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
@@ -18,7 +18,7 @@ public final class SHookBundlesFragmentOwnerProvider extends LambdaBase implemen
         int i2 = flowCounter + 19;
         flowToggle = i2 % 128;
         int i3 = i2 % 2;
-        BaseFragment fragment = getFragment();
+        Fragment fragment = getFragment();
         int i4 = flowToggle + 83;
         flowCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -29,19 +29,19 @@ public final class SHookBundlesFragmentOwnerProvider extends LambdaBase implemen
         return fragment;
     }
 
-    private BaseFragment getFragment() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int i2 = flowCounter + 73;
         int i3 = flowToggle = i2 % 128;
         int i4 = i2 % 2;
-        BaseFragment fragment = this.fragment;
+        Fragment fragment = this.fragment;
         int i5 = i3 + 59;
         flowCounter = i5 % 128;
         int i6 = i5 % 2;
         return fragment;
     }
 
-    public SHookBundlesFragmentOwnerProvider(BaseFragment fragment) {
+    public SHookBundlesFragmentOwnerProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -18,7 +18,7 @@ import o.ContextWrappers;
 import o.EntryPointLookup;
 import o.FragmentComponentHolder;
 import o.StepViewStates;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Hilt base for EducationSubscriptionsFragment; injection goes through the static inject(Object[])
@@ -220,10 +220,10 @@ public abstract class Hilt_EducationSubscriptionsFragment extends BaseFragment i
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FragmentEntryPoint aDagger = EntryPointLookup.fromComponent(this, ViewModelFactories.FragmentEntryPoint.class);
-        ViewModelFactories.FactoryParams h = aDagger.getFactoryParams();
-        Set<String> keys = h.keys;
-        ViewModelComponentBuilder builder = h.componentBuilder;
+        ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint aDagger = EntryPointLookup.fromComponent(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class);
+        ViewModelFactoryEntryPoints.ViewModelFactories h = aDagger.getViewModelFactories();
+        Set<String> keys = h.viewModelKeys;
+        ViewModelComponentBuilder builder = h.viewModelComponentBuilder;
         // Wraps the default factory with the view-model keys and component builder read from the
         // fragment's component.
         HiltViewModelFactory function = new HiltViewModelFactory(keys, factory, builder);
