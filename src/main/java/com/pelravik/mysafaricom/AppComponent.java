@@ -76,6 +76,8 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import o.EntryPointAccessors;
+import o.ViewModelComponentCreator;
+import o.ViewModelFactories;
 import o.ViewModelFactoryEntryPoints;
 import o.setRenderer;
 
@@ -279,7 +281,10 @@ public final class AppComponent implements GeneratedComponent,
             DiscoverInjectors,
             AccountInjectors,
             UsageInjectors,
-            ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint {
+            ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint,
+            // the names under which other injected fragments ask for the same keys and builder
+            ViewModelFactories.FragmentEntryPoint, ViewModelFactories.FragmentEntry, ViewModelFactories.SettingsEntryPoint,
+            ViewModelFactories.ViewModelEntryPoint, ViewModelFactories.ViewModelFactoriesEntryPoint {
 
         /** The application-wide component, for the areas' injectors. */
         public AppComponent app() {
@@ -318,7 +323,12 @@ public final class AppComponent implements GeneratedComponent,
 
         @Override
         public ViewModelFactoryEntryPoints.ViewModelFactories getViewModelFactories() {
-            return new ViewModelFactoryEntryPoints.ViewModelFactories(viewModelKeys(), new ViewModelCBuilder());
+            return new ViewModelFactoryEntryPoints.ViewModelFactories(AppComponent.this.viewModelKeys(), new ViewModelCBuilder());
+        }
+
+        @Override
+        public ViewModelFactories.FactoryInputs getFactoryInputs() {
+            return new ViewModelFactories.FactoryInputs(AppComponent.this.viewModelKeys(), new ViewModelCBuilder());
         }
     }
 
@@ -327,7 +337,7 @@ public final class AppComponent implements GeneratedComponent,
         return Collections.unmodifiableSet(new HashSet<>(new ViewModelC().getHiltViewModelMap().keySet()));
     }
 
-    final class ViewModelCBuilder implements ViewModelComponentBuilder {
+    final class ViewModelCBuilder implements ViewModelComponentCreator {
         @Override
         public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
             return this;
