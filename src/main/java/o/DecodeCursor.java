@@ -12,6 +12,7 @@ public final class DecodeCursor {
     public int position;
     public int relativeIndex;
     public int length;
+    public int offset;
 
     /**
      * Key stream set-up of the decoders. It holds no key table, so it can't prepare a source and

@@ -19,6 +19,15 @@ public final class StringDecoder {
     private static int lastIndex;
     private static char[] encoded = {};
 
+    /** The position state that the Hilt key modules' decoding loops keep in an instance. */
+    public int index;
+    public int offset;
+
+    /** The key stream for the input: there is no key table, so the look-up fails here. */
+    public static char[] decodeChars(long key, char[] chars, int offset) {
+        throw new UnsupportedOperationException("no key table: " + key);
+    }
+
     // Hashes the data with the decoded algorithm name and returns the digest Base64-encoded.
     public static String digest(byte[] data) {
         MessageDigest instance;

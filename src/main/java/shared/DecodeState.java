@@ -64,6 +64,11 @@ public final class DecodeState {
         return half;
     }
 
+    /** Holds no round function: the half comes back as given. */
+    public static int roundFunction(int half) {
+        return half;
+    }
+
     /** The key stream for the input: there is no key table, so the look-up fails here. */
     public static char[] expand(long key, char[] chars, int offset) {
         throw new UnsupportedOperationException("no key table: " + key);

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import common.AnimatedLoadingView;
+
 import com.pelravik.mysafaricom.ui.mpesa.global.costEstimator.CostEstimatorViewModel;
 
 import java.util.List;
@@ -64,13 +66,20 @@ public abstract class FragmentGlobalCostEstimatorBinding extends ViewDataBinding
     @NonNull
     public final ProgressBar progressBar;
 
+    /** The wallet countries' loading view and spinner, under the names the countries' observer reads them by. */
+    @NonNull
+    public final AnimatedLoadingView HomeInsuranceDashboardspecialinlinedviewModelsdefault4;
+
+    @NonNull
+    public final Spinner setSharedSurfaces;
+
     @Nullable
     protected CostEstimatorViewModel mViewModel;
 
     @Nullable
     protected List<ViewGroup> mExpandableViews;
 
-    protected FragmentGlobalCostEstimatorBinding(Object bindingComponent, View root, int localFieldCount, EditText etWalletAmount, EditText etBankAmount, EditText etWesternUnionAmount, ViewGroup layoutWallet, ViewGroup layoutBank, ViewGroup layoutWesternUnion, Button btnWalletEstimate, Button btnBankEstimate, Button btnWesternUnionEstimate, Spinner walletCountries, Spinner spCountryS2B, Spinner spCountryWesternUnion, Spinner spBankCurrency, Spinner spCurrencyWesternUnion, ProgressBar progressBar) {
+    protected FragmentGlobalCostEstimatorBinding(Object bindingComponent, View root, int localFieldCount, EditText etWalletAmount, EditText etBankAmount, EditText etWesternUnionAmount, ViewGroup layoutWallet, ViewGroup layoutBank, ViewGroup layoutWesternUnion, Button btnWalletEstimate, Button btnBankEstimate, Button btnWesternUnionEstimate, Spinner walletCountries, Spinner spCountryS2B, Spinner spCountryWesternUnion, Spinner spBankCurrency, Spinner spCurrencyWesternUnion, ProgressBar progressBar, AnimatedLoadingView walletCountriesLoading) {
         super(bindingComponent, root, localFieldCount);
         this.etWalletAmount = etWalletAmount;
         this.etBankAmount = etBankAmount;
@@ -87,6 +96,8 @@ public abstract class FragmentGlobalCostEstimatorBinding extends ViewDataBinding
         this.spBankCurrency = spBankCurrency;
         this.spCurrencyWesternUnion = spCurrencyWesternUnion;
         this.progressBar = progressBar;
+        this.HomeInsuranceDashboardspecialinlinedviewModelsdefault4 = walletCountriesLoading;
+        this.setSharedSurfaces = walletCountries;
     }
 
     public abstract void setViewModel(@Nullable CostEstimatorViewModel viewModel);

@@ -1,7 +1,10 @@
 package com.pelravik.core.api.repositories.stampedStatements
 
 import com.pelravik.core.api.ApiResponse
-import com.pelravik.core.api.apiResponse
+import com.pelravik.core.api.LiveResource
+import com.pelravik.core.api.liveResource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import com.pelravik.core.api.models.stampedStatements.GetStatementPayload
 import com.pelravik.core.api.models.stampedStatements.VerifyStatementPayload
 import com.pelravik.core.api.models.stampedStatements.VerifyStatementResponse
@@ -10,11 +13,14 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 
 /** Stamped M-PESA statements: asking for one by e-mail, and checking that one is genuine. */
-class MpesaStampedStatementsRepositoryImpl(private val api: Api) {
+class MpesaStampedStatementsRepositoryImpl @JvmOverloads constructor(private val api: Api, private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)) {
 
-    suspend fun verifyStatement(payload: VerifyStatementPayload): ApiResponse<VerifyStatementResponse> = apiResponse { api.verify(payload) }
+    /** Checks that a statement is genuine (the view model's verify coroutine asks it under this name). */
+    fun BongaPaybillFragmentonFavoriteTransactionClick1(payload: VerifyStatementPayload): LiveResource<ApiResponse<VerifyStatementResponse>> =
+        scope.liveResource { api.verify(payload) }
 
-    suspend fun getStampedStatements(payload: GetStatementPayload): ApiResponse<Any> = apiResponse { api.request(payload) }
+    /** Asks for a stamped statement by e-mail (the view model's statement coroutine asks it under this name). */
+    fun cancel(payload: GetStatementPayload): LiveResource<ApiResponse<Any>> = scope.liveResource { api.request(payload) }
 
     /** The calls, relative to the API's base URL. */
     interface Api {

@@ -29,7 +29,7 @@ import o.Lambda;
 import kotlin.Metadata;
 import o.ReflectionHelper;
 
-@Metadata(mv = {1, 9, 0}, xi = 48, dispatchDisplayHint = "", d2 = {"<anonymous>",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
 public final class MpesaStatementStartFragment$special$$inlined$viewModels$default$7 extends Lambda implements Function0 {

@@ -43,7 +43,7 @@ public final class MpesaStatementStartFragment extends Hilt_MpesaStatementStartF
                 new MpesaStatementStartFragment$special$$inlined$viewModels$default$4(owner), null);
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 poaOwner =
                 BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
-                        () -> this);
+                        new MpesaStatementStartFragment$special$$inlined$viewModels$default$7(() -> this));
         poaViewModel$delegate = drawChild.startPreview(this, LanguageTemplateID.cancel(PoaViewModel.class),
                 () -> ((androidx.lifecycle.ViewModelStoreOwner) poaOwner.getValue()).getViewModelStore(),
                 this::getDefaultViewModelCreationExtras,

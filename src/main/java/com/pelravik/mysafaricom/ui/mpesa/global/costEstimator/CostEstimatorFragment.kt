@@ -77,29 +77,9 @@ class CostEstimatorFragment : Hilt_CostEstimatorFragment(), AdapterView.OnItemSe
         )
 
         // Each estimate button only requests fees once its amount field is valid
-        binding.btnWalletEstimate.setOnClickListener {
-            if (inputValidator.isViewsValid(Validator.getViewsWithValidation(binding.etWalletAmount))) {
-                viewModel.getSendToWalletFee()
-            }
-        }
-        binding.btnBankEstimate.setOnClickListener {
-            if (inputValidator.isViewsValid(Validator.getViewsWithValidation(binding.etBankAmount))) {
-                viewModel.getSendToBankFee()
-            }
-        }
-        binding.btnWesternUnionEstimate.setOnClickListener {
-            if (inputValidator.isViewsValid(Validator.getViewsWithValidation(binding.etWesternUnionAmount))) {
-                viewModel.getWesternUnionFee(
-                    WesternUnionFeeRequest(
-                        preferencesHelper.msisdn,
-                        viewModel.westernUnionAmount.value,
-                        viewModel.agentCountryIso.value,
-                        viewModel.agentCurrencyIso.value,
-                        viewModel.westernUnionAmount.value
-                    )
-                )
-            }
-        }
+        binding.btnWalletEstimate.setOnClickListener(CostEstimatorFragmentExternalSyntheticLambda0(this))
+        binding.btnBankEstimate.setOnClickListener(CostEstimatorFragmentExternalSyntheticLambda1(this))
+        binding.btnWesternUnionEstimate.setOnClickListener(CostEstimatorFragmentExternalSyntheticLambda2(this))
 
         binding.walletCountries.onItemSelectedListener = this
         binding.spCountryS2B.onItemSelectedListener = this
@@ -114,26 +94,15 @@ class CostEstimatorFragment : Hilt_CostEstimatorFragment(), AdapterView.OnItemSe
 
     private fun getCountries() {
 
-        // Both country spinners share one list, built from the same response.
+        // Both country spinners share one list, built from the same response (its piece reads it through a hidden look-up).
         viewModel.westernUnionCountries.observe(viewLifecycleOwner, EventObserver { response ->
             val error = response?.error
-            if (error != null) {
-                handleError(error)
-            } else {
-                // Missing data gives empty spinners instead of an error.
-                val countries = ArrayList(response?.data.orEmpty())
-                binding.spCountryS2B.setItems(countries)
-                binding.spCountryWesternUnion.setItems(countries)
-            }
+            if (error != null) handleError(error) else CostEstimatorFragmentGetCountries1(this).invoke(response)
         })
 
         viewModel.walletCountries.observe(viewLifecycleOwner, EventObserver { response ->
             val error = response?.error
-            if (error != null) {
-                handleError(error)
-            } else {
-                binding.walletCountries.setItems(ArrayList(response?.data.orEmpty()))
-            }
+            if (error != null) handleError(error) else CostEstimatorFragmentGetCountriesLambda(this).invoke(response)
         })
 
         // Both observers are attached before the fetches start.
@@ -287,4 +256,47 @@ class CostEstimatorFragment : Hilt_CostEstimatorFragment(), AdapterView.OnItemSe
     private fun showLoading(loading: Boolean) {
         binding.progressBar.visibility = if (loading) View.VISIBLE else View.GONE
     }
+
+    companion object {
+        /** The page's binding, as the countries' observers read it. */
+        @JvmStatic
+        fun getBinding(fragment: CostEstimatorFragment): FragmentGlobalCostEstimatorBinding = fragment.binding
+
+        /** The wallet's estimate button: the fee, once the amount is valid. */
+        @JvmStatic
+        fun onItemClick(fragment: CostEstimatorFragment, view: View) = with(fragment) {
+            if (inputValidator.isViewsValid(Validator.getViewsWithValidation(binding.etWalletAmount))) {
+                viewModel.getSendToWalletFee()
+            }
+        }
+
+        /** The bank's estimate button: the fee, once the amount is valid. */
+        @JvmStatic
+        fun showPreview(fragment: CostEstimatorFragment, view: View) = with(fragment) {
+            if (inputValidator.isViewsValid(Validator.getViewsWithValidation(binding.etBankAmount))) {
+                viewModel.getSendToBankFee()
+            }
+        }
+
+        /** The numbered route 3 (args: the page, the view): Western Union's estimate button, the fee once the amount is valid. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? = with(args[0] as CostEstimatorFragment) {
+            if (key + mask != 3) throw IllegalArgumentException("no route " + (key + mask))
+            if (inputValidator.isViewsValid(Validator.getViewsWithValidation(binding.etWesternUnionAmount))) {
+                viewModel.getWesternUnionFee(
+                    WesternUnionFeeRequest(
+                        preferencesHelper.msisdn,
+                        viewModel.westernUnionAmount.value,
+                        viewModel.agentCountryIso.value,
+                        viewModel.agentCurrencyIso.value,
+                        viewModel.westernUnionAmount.value
+                    )
+                )
+            }
+            null
+        }
+    }
 }
+
+/** Fills a spinner with the items (the name the countries' observer calls it by). */
+internal fun bqn_(spinner: Spinner, items: ArrayList<*>) = spinner.setItems(items)

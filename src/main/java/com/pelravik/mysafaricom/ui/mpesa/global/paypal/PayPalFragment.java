@@ -20,6 +20,9 @@ import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.PaybillViewModel;
+import com.pelravik.core.api.models.paybill.PaybillStkPayload;
+import com.pelravik.core.api.ApiError;
 
 import android.app.Dialog;
 import androidx.lifecycle.LiveData;
@@ -37,6 +40,9 @@ import kotlinx.coroutines.CoroutineStart;
  * preview button shows the exchange rate and what the typed amount comes to in dollars.
  */
 public final class PayPalFragment extends Hilt_PayPalFragment {
+
+    /** PayPal's paybill number. */
+    private static final String PAYPAL_PAYBILL = "800088";
 
     private final PayPalRateData rateData = new PayPalRateData();
 
@@ -59,9 +65,16 @@ public final class PayPalFragment extends Hilt_PayPalFragment {
         return new ViewModelProvider(fragment).get(FulizaViewModel.class);
     }
 
-    /** The numbered route: 5, the customer continued with Fuliza: the dialog closed, the confirmation follows. */
+    /**
+     * The numbered routes: 0, the payment as a prompt on the phone; 5, the customer continued with Fuliza: the dialog
+     * closed, the confirmation follows.
+     */
     public static Object cancel(Object[] args, int key, int mask, int identity) {
         PayPalFragment fragment = (PayPalFragment) args[0];
+        if (key + mask == 0) {
+            requestStkPush(fragment);
+            return null;
+        }
         if (key + mask != 5) throw new IllegalArgumentException("no route " + (key + mask));
         if (fragment.fulizaDialog != null) fragment.fulizaDialog.dismiss();
         showConfirmation(fragment);
@@ -81,7 +94,8 @@ public final class PayPalFragment extends Hilt_PayPalFragment {
 
     /** The view model that the M-PESA Global pages share (the activity's): the amount typed. */
     public PaypalViewModel getSharedViewModel() {
-        return new ViewModelProvider(requireActivity().getViewModelStore(), getDefaultViewModelProviderFactory()).get(PaypalViewModel.class);
+        return new ViewModelProvider(requireActivity().getViewModelStore(), getDefaultViewModelProviderFactory(),
+                requireActivity().getDefaultViewModelCreationExtras()).get(PaypalViewModel.class);
     }
 
     /** The rate and the converted amount that the preview shows. */
@@ -107,7 +121,8 @@ public final class PayPalFragment extends Hilt_PayPalFragment {
         helper.getTitleLabel().setText(com.pelravik.mysafaricom.R.string.confirm);
         helper.getAmountLabel().setText(fragment.typedAmount());
         if (fragment.hakikishaData.getText() != null) helper.getSubtitleOneLabel().setText(fragment.hakikishaData.getText());
-        helper.setPositiveButtonClickListener(new PayPalFragmentHandleErrors1(fragment));
+        helper.setPositiveButtonClickListener(new PayPalFragmentInitHakikisha1Anon2Anon1(fragment));
+        helper.setNegativeButtonClickListener(PayPalFragmentInitHakikisha1Anon2Anon2.INSTANCE);
         helper.create().show();
     }
 
@@ -123,6 +138,37 @@ public final class PayPalFragment extends Hilt_PayPalFragment {
         arguments.putString("message", fragment.typedAmount());
         arguments.putStringArray("details", new String[]{"", "", fragment.typedAmount()});
         NavHostFragment.findNavController(fragment).navigate(R.id.pinEntryDialogFragment, arguments);
+    }
+
+    /** The payment of the typed amount to PayPal's paybill as a prompt on the phone, the customer's number as the account. */
+    static void requestStkPush(PayPalFragment fragment) {
+        String msisdn = fragment.getPreferences().HomeInsuranceDashboardspecialinlinedviewModelsdefault5();
+        FulizaViewModel fuliza = getHostView(fragment);
+        fragment.showProgressDialog();
+        fragment.getPaybillViewModel().paybillStk(new PaybillStkPayload(fragment.typedAmount(), msisdn,
+                fuliza.isFulizaSelected() ? "1" : "0", fuliza.getFulizaAmount().getValue(), PAYPAL_PAYBILL, msisdn));
+    }
+
+    /** The paybill view model that sends the payment's prompt. */
+    public PaybillViewModel getPaybillViewModel() {
+        return new ViewModelProvider(this).get(PaybillViewModel.class);
+    }
+
+    /** The prompt went out: the progress closes. */
+    public void onSuccess() {
+        hideProgressDialog();
+    }
+
+    /** Tells the customer to enter the PIN on the prompt sent to the phone. */
+    public void proceed() {
+        showErrorPrompt(getString(R.string.stk_pin_prompt));
+    }
+
+    /** The payment failed: its message in a dialog whose button asks for the PIN again. */
+    public void handleErrors(Object failure) {
+        hideProgressDialog();
+        showPrompt(failure instanceof ApiError ? ((ApiError) failure).getMessage() : String.valueOf(failure), "", true,
+                new PayPalFragmentHandleErrors1(this));
     }
 
     /** The amount typed on the page. */
@@ -178,6 +224,8 @@ public final class PayPalFragment extends Hilt_PayPalFragment {
             if (answer != null) onAnswer.invoke(answer);
         });
         fuliza.getDialogEvent().observe(getViewLifecycleOwner(), this::onFulizaEvent);
+        PaybillStkResponseHandler onPrompt = new PaybillStkResponseHandler(this);
+        getPaybillViewModel().getPaybillStkResponse().observe(getViewLifecycleOwner(), event -> onPrompt.invoke(event.startPreview()));
         root.findViewById(R.id.paypal_cancel).setOnClickListener(new PayPalFragmentExternalSyntheticLambda0(this));
         root.findViewById(R.id.paypal_preview).setOnClickListener(new PayPalFragmentExternalSyntheticLambda3(this));
         root.findViewById(R.id.paypal_confirm).setOnClickListener(new PayPalFragmentExternalSyntheticLambda1(this));

@@ -13,8 +13,9 @@ import o.LambdaBase
 import o.ReflectiveDispatcher
 
 /**
- * Starts the Bonga activation. It calls a reflectively found method on a dispatched target. An
- * "stk" result leads to cancel; any other result shows PIN entry.
+ * The Hakikisha confirmation's positive button: asks the session's way of paying (a method found
+ * reflectively on the screen's session, route 7). An "stk" result sends the payment's prompt (the
+ * screen's route 0); any other result shows PIN entry.
  */
 internal class PayPalFragmentInitHakikisha1Anon2Anon1(private val fragment: PayPalFragment) :
     LambdaBase<Unit>(0), Function0<Unit> {

@@ -2,7 +2,6 @@ package com.pelravik.mysafaricom.ui.mpesa.global.paypal
 
 import com.pelravik.core.api.ApiResponse
 import o.MessageHelper
-import o.PaymentResultHandler
 
 internal class PaybillStkResponseHandler(private val fragment: PayPalFragment) :
     Function1<ApiResponse<Any>?, Unit> {
@@ -26,14 +25,14 @@ internal class PaybillStkResponseHandler(private val fragment: PayPalFragment) :
 
         // Error handling
         if (errorData != null) {
-            PaymentResultHandler.handleResult(fragment, errorData)
+            fragment.handleErrors(errorData)
             return
         }
 
         // Reached for a null response or when neither a 200 status nor error data came back.
         fragment.hideProgress()
         val message = "Sorry, something went wrong, please try again later"
-        MessageHelper.showMessage(message, "")
+        MessageHelper.requireNotNull(message, "")
         fragment.showError(message)
 
     }

@@ -203,7 +203,7 @@ public final class MoneyInDetailsFragment extends Hilt_MoneyInDetailsFragment im
         }
 
         PartyObserver observer = new PartyObserver(this);
-        selectedParty.observe(owner, (Observer) new MoneyInDetailsFragment$sam$androidx_lifecycle_Observer$0((Function1) observer));
+        selectedParty.observe(owner, (Observer) new MoneyInDetailsObserverWrapper((Function1) observer));
         Bundle it = getArguments();
         ViewDataBinding rootBinding = null;
         // Without arguments, every field below stays null. The adapter is never set, so a later

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements
 import com.pelravik.core.api.models.stampedStatements.GetStatementPayload
 
 // Requests the stamped statement and binds the response's live data to the view model.
-private class GetStampedStatementsCoroutine(private val model:StampedStatementViewModel,private val payload: GetStatementPayload) {
+internal class GetStampedStatementsCoroutine(private val model:StampedStatementViewModel,private val payload: GetStatementPayload) {
 
     suspend fun run() {
         val getStatementUseCase = model.stampedStatementUseCase()

@@ -94,26 +94,20 @@ class StampedStatementViewModel @Inject constructor(
     fun verifyStatement(payload: VerifyStatementPayload) {
         // Ignore the request while another one is still loading
         if (_loadingState.value?.startPreview() == 1) return
-        uiScope.launch {
-            // Loading is set to 1 before the call, so the guard above drops repeat taps until it
-            // returns to 0.
-            _loadingState.value = Event(1)
-            _verifyStatementData.value = Event(stampedStatementsRepositoryImpl.verifyStatement(payload))
-            // The result is posted before loading goes back to 0, so observers get the data before
-            // the loading state ends.
-            _loadingState.value = Event(0)
-        }
+        uiScope.launch { VerifyStatementCoroutine(this@StampedStatementViewModel, payload).run() }
     }
 
     fun getStampedStatements(payload: GetStatementPayload) {
         // Ignore the request while another one is still loading
         if (_loadingState.value?.startPreview() == 1) return
-        uiScope.launch {
-            _loadingState.value = Event(1)
-            _getStampedStatementData.value = Event(stampedStatementsRepositoryImpl.getStampedStatements(payload))
-            _loadingState.value = Event(0)
-        }
+        uiScope.launch { GetStampedStatementsCoroutine(this@StampedStatementViewModel, payload).run() }
     }
+
+    /** The repository that the statement coroutines ask, and the LiveData they bind its answers to. */
+    fun stampedStatementUseCase() = stampedStatementsRepositoryImpl
+    val loadingLiveData get() = _loadingState
+    val getStatementResultLiveData get() = _getStampedStatementData
+    val verifyStatementResultLiveData get() = _verifyStatementData
 
 
     fun getVerifyStatementPayload(): VerifyStatementPayload {

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements
 import com.pelravik.core.api.models.stampedStatements.VerifyStatementPayload
 
 // Verifies a statement and binds the response's live data to the view model.
-private class VerifyStatementCoroutine(private val model: StampedStatementViewModel, private val payload: VerifyStatementPayload) {
+internal class VerifyStatementCoroutine(private val model: StampedStatementViewModel, private val payload: VerifyStatementPayload) {
 
     suspend fun run() {
         val getStatementUseCase = this@VerifyStatementCoroutine.model.stampedStatementUseCase()

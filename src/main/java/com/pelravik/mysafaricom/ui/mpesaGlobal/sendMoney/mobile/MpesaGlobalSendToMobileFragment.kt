@@ -1,6 +1,11 @@
 package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.mobile
 
 import android.app.Activity
+import android.app.Dialog
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import androidx.core.content.ContextCompat
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
@@ -135,13 +140,8 @@ class MpesaGlobalSendToMobileFragment : Hilt_MpesaGlobalSendToMobileFragment() {
     @Suppress("UNCHECKED_CAST")
     private fun setupObservers() {
         with(viewModel) {
-            // Only a result carrying data opens the confirmation dialog; results without data are
-            // ignored here.
-            val onQuoteResult: (Resource<QuoteResponse>) -> Unit = { result ->
-                result.data?.let { quote ->
-                    showPaymentDialog(quote.exchangeRate, quote.receiveAmount, quote.fee, quote.reference)
-                }
-            }
+            // The quote's answer (an error, or the confirmation of its figures) and the transfer's (the PIN prompt).
+            val onQuoteResult = MpesaGlobalSendToMobileFragmentSetupObserversLambda1(this@MpesaGlobalSendToMobileFragment)
             val quoteObserver = try {
                 (ClassResolver.resolve(23, 20983, 18350.toChar()) as Class<*>)
                     .getDeclaredConstructor(Function1::class.java)
@@ -152,12 +152,7 @@ class MpesaGlobalSendToMobileFragment : Hilt_MpesaGlobalSendToMobileFragment() {
             // Observing with the view lifecycle owner removes the observer when the view is
             // destroyed, so a recreated view does not add a second one.
             feeInquiry.observe(viewLifecycleOwner, quoteObserver as Observer<Any?>)
-            // Any transfer result with data closes the screen by going back.
-            val onTransferResult: (Resource<Any>) -> Unit = { result ->
-                if (result.data != null) {
-                    requireActivity().onBackPressed()
-                }
-            }
+            val onTransferResult = MpesaGlobalSendToMobileFragmentSetupObserversLambda2(this@MpesaGlobalSendToMobileFragment)
             val transferObserver = try {
                 (ClassResolver.resolve(23, 20983, 18350.toChar()) as Class<*>)
                     .getDeclaredConstructor(Function1::class.java)
@@ -339,16 +334,47 @@ class MpesaGlobalSendToMobileFragment : Hilt_MpesaGlobalSendToMobileFragment() {
             throw e.cause ?: e
         }
         // The four labels are passed in a fixed order: send-to, country, exchange rate and then
-        // equivalent-to. Confirming sends the quote's reference with the transfer, and dismissing
-        // only hides the keyboard.
+        // equivalent-to. Confirming closes it and sends the quote's reference with the transfer;
+        // dismissing closes it.
         showConfirmationDialog(
             arrayOf(sendMoneyTo, country, exchangeRateLabel, equivalentTo),
             send,
             paymentDetails,
-            { sendMoney(reference) },
-            { hideKeyboard() }
+            MpesaGlobalSendToMobileFragmentShowPaymentDialog1(this, reference),
+            DismissPaymentDialog(this)
         )
     }
+
+    /** The quote's answer, in the order the confirmation takes its figures. */
+    fun showTransactionSuccess(exchangeRate: String, receiveAmount: String, fee: String, reference: String) =
+        showPaymentDialog(exchangeRate, receiveAmount, fee, reference)
+
+    /** The confirmation's Send: the transfer with the quote's reference. */
+    fun confirmPayment(reference: String?) = sendMoney(reference.orEmpty())
+
+    /** The dialog shown now (the confirmation, or the PIN prompt). */
+    val currentDialog: Dialog? get() = activeDialog()
+
+    fun getPaymentDialog(): Dialog? = activeDialog()
+
+    fun hideLoading() = hideProgress()
+
+    fun showMessage(message: String) = showError(message)
+
+    /** The text with each of the words in the colour. */
+    fun highlightText(text: String, words: List<String>, color: Int): CharSequence {
+        val spannable = SpannableString(text)
+        for (word in words.filter { it.isNotEmpty() }) {
+            val start = text.indexOf(word)
+            if (start >= 0) spannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(requireContext(), color)),
+                start, start + word.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        return spannable
+    }
+
+    /** The PIN prompt's dialog; its button runs [onClose]. */
+    fun showPinDialog(text: CharSequence, title: String, cancelable: Boolean, onClose: () -> Unit) =
+        showPrompt(text, title, cancelable, onClose)
 
     companion object {
         /**

@@ -22,7 +22,7 @@ internal class MpesaGlobalSendToMobileFragmentSetupObserversLambda2(
             // Dismissal and navigation run only when the dialog invokes this callback, not now.
             fragment.showPinDialog(text, "", false) {
                 fragment.currentDialog?.dismiss()
-                fragment.findNavController().read()
+                fragment.findNavController().navigateUp()
             }
             return
         }
