@@ -21,13 +21,13 @@ class CountrySpinnerListener(private val fragment: MpesaGlobalSendToMobileFragme
         if (position > 0) {
             // For example, spinner position 3 maps to countries index 2.
             val i = position - 1
-            val country = SendToMoneyCountries.countries().get(i)
-            MpesaGlobalSendToMobileFragment.viewModel(fragment).countryLiveData().value = country.code
-            MpesaGlobalSendToMobileFragment.viewModel(fragment).recipientField().value = country.name
-            MpesaGlobalSendToMobileFragment.viewModel(fragment).amountField().value =
-                country.dialCode
-            MpesaGlobalSendToMobileFragment.viewModel(fragment).purposeField().value =
-                country.currency
+            val country = SendToMoneyCountries.INSTANCE.countryObjects[i]
+            MpesaGlobalSendToMobileFragment.accessViewModel(fragment).destinationCountry.value = country.iso()
+            MpesaGlobalSendToMobileFragment.accessViewModel(fragment).countryName.value = country.name()
+            MpesaGlobalSendToMobileFragment.accessViewModel(fragment).countryCode.value =
+                country.countryCode()
+            MpesaGlobalSendToMobileFragment.accessViewModel(fragment).currency.value =
+                country.currency()
         }
 
         // the binding field is read reflectively from the resolved binding class

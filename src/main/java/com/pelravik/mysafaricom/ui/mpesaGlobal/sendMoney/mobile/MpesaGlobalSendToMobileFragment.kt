@@ -123,9 +123,11 @@ class MpesaGlobalSendToMobileFragment : Hilt_MpesaGlobalSendToMobileFragment() {
             .getField("setShortcut").get(binding) as AdapterView<*>
         // This is the same spinner as above, fetched again as an AdapterView to attach the
         // selection listener.
+        // The picked country goes to the repository, then its piece fills the view model's country fields.
+        val countryPiece = CountrySpinnerListener(this)
         countrySelector.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
-                override fun onNothingSelected(adapterView: AdapterView<*>?) {}
+                override fun onNothingSelected(adapterView: AdapterView<*>?) = countryPiece.onNothingSelected(adapterView)
                 override fun onItemSelected(
                     adapterView: AdapterView<*>?,
                     view: View?,
@@ -133,6 +135,7 @@ class MpesaGlobalSendToMobileFragment : Hilt_MpesaGlobalSendToMobileFragment() {
                     id: Long
                 ) {
                     (MGSendToMobileViewModel.getMpesaGlobalRepositoryImpl(viewModel) as MpesaGlobalRepositoryImpl).setCountry(SendToMoneyCountries.SEND_TO_MONEY_COUNTRY_ISO[pos])
+                    countryPiece.onItemSelected(adapterView, view, pos, id)
                 }
             }
     }
