@@ -3,6 +3,7 @@ package com.pelravik.mysafaricom.base
 import android.content.Context
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import com.pelravik.core.cache.sharedPref.PreferencesHelper
 
 /** Base of the app's screens' activities (NotificationsActivity and the others that extend it). */
@@ -11,6 +12,11 @@ abstract class BaseActivity : AppCompatActivity() {
     /** Shows the screen's title in the action bar. */
     fun setScreenTitle(title: String) {
         this.title = title
+    }
+
+    /** The screen's toolbar becomes the activity's action bar (null: none). */
+    fun setToolbar(toolbar: Toolbar?) {
+        setSupportActionBar(toolbar)
     }
 
     /** Opens a link (a product's information page) outside the app. */

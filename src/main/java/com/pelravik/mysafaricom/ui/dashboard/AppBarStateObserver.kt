@@ -10,11 +10,11 @@ import android.view.View
 import android.view.ViewConfiguration
 import com.google.android.material.appbar.AppBarLayout
 import common.ActionBarNavigation
-import common.ChangeObserver
+import androidx.lifecycle.Observer as ChangeObserver
 import shared.ClassResolver
-import common.ToolbarView
+import androidx.appcompat.widget.Toolbar as ToolbarView
 
-internal class AppBarStateObserver<in T>(
+internal class AppBarStateObserver<T>(
     private val fragment: DashboardFragment,
     private val scrollListener: AppBarScrollListener,
     private val layoutParams: AppBarLayout.LayoutParams

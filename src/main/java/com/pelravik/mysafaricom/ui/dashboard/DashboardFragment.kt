@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.adobe.marketing.mobile.MobileCore
+import com.google.android.material.appbar.AppBarLayout
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.base.BaseActivity
 import com.pelravik.mysafaricom.databinding.FragmentDashboardBinding
@@ -30,6 +31,12 @@ class DashboardFragment : Hilt_DashboardFragment<FragmentDashboardBinding>() {
     private var selectedFavourite: Any? = null
     private val notificationsViewModel: NotificationsViewModel by viewModels()
 
+    /** The screen's state as the view model last gave it (AppBarStateObserver), and whether the home screen shows. */
+    var viewState: DashboardViewState? = null
+        private set
+    var homeMode = false
+        private set
+
     /** The unread notifications, as the options menu shows them. */
     var notificationCount = 0
         private set
@@ -37,7 +44,9 @@ class DashboardFragment : Hilt_DashboardFragment<FragmentDashboardBinding>() {
     override fun onInitDataBinding() {
         navController.observe(viewLifecycleOwner, BottomNavigationObserver<NavController>(this))
         navController.value = NavHostFragment.findNavController(this)
-        binding.appBar.addOnOffsetChangedListener(AppBarScrollListener(this))
+        // The app bar follows the view state: its scroll listener and scroll flags only on the home screen.
+        dashboardViewModel.viewState.observe(viewLifecycleOwner, AppBarStateObserver<DashboardViewState>(this,
+            AppBarScrollListener(this), binding.favouritesToggle.layoutParams as AppBarLayout.LayoutParams))
         binding.favouritesToggle.setOnClickListener(SetupFavoritesClickListener(this))
         binding.favourites.setOnTouchListener(SetupFavoritesTouchListener)
         CreateViewVisibilityHandler(this).invoke(false)
@@ -45,6 +54,32 @@ class DashboardFragment : Hilt_DashboardFragment<FragmentDashboardBinding>() {
     }
 
     fun viewModel(): DashboardViewModel = dashboardViewModel
+
+    fun updateViewState(state: DashboardViewState?) {
+        viewState = state
+    }
+
+    fun setHomeMode(home: Boolean) {
+        homeMode = home
+    }
+
+    /** Another screen than home shows: the home page's favourites strip closes and home mode ends. */
+    fun hideHomeViews() {
+        homeMode = false
+        favouritesShown = false
+        updateFavouritesToggle()
+    }
+
+    /** Any screen but home: the dashboard's own toolbar is the activity's action bar. */
+    fun showDefaultToolbar() {
+        hostActivity().setToolbar(binding.toolbar)
+    }
+
+    /** The options menu and the app bar are laid out again for the new state. */
+    fun updateToolbarLayout() {
+        requireActivity().invalidateOptionsMenu()
+        binding.appBar.requestLayout()
+    }
 
     fun binding(): FragmentDashboardBinding = binding
 

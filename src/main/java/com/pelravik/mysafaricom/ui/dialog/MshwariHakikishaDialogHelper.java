@@ -30,7 +30,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import relocated.ActionButton;
 import o.BaseDialogHelper;
 import o.BindingInflater;
 import shared.ClassMetadata;
@@ -41,7 +40,7 @@ import shared.LambdaBase;
 import kotlin.Lazy;
 import kotlin.Unit;
 import o.NullChecks;
-import relocated.PopupDialog;
+import androidx.appcompat.app.AlertDialog;
 import shared.SyncLazy;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"Lcom/pelravik/mysafaricom/ui/dialog/MshwariHakikishaDialogHelper;",
@@ -73,7 +72,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
    private static char[] encodedChars;
    private ViewDataBinding binding;
    private final Lazy dialogView$delegate;
-   private final PopupDialog.Builder builder;
+   private final AlertDialog.Builder builder;
    private final Lazy titleLabel$delegate;
    private final Lazy subtitleOneLabel$delegate;
    private final Lazy subtitleTwoLabel$delegate;
@@ -143,7 +142,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
             owner.setBinding(binding);
             MshwariHakikishaDialogHelper owner1 = this.owner;
             View root = ((ViewDataBinding) MshwariHakikishaDialogHelper.dispatch(new Object[]{owner1},
-                  1682155914, -1682155914, System.identityHashCode(owner1))).getObbDir;
+                  1682155914, -1682155914, System.identityHashCode(owner1))).getRoot();
             NullChecks.checkExpression(root, "");
             int i3 = toggle + 39;
             counter = i3 % 128;
@@ -160,7 +159,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       Function0 dialogViewInit = (Function0) new _dialogView$2(this, context);
       NullChecks.checkParameter(dialogViewInit, "");
       this.dialogView$delegate = (Lazy) new SyncLazy<>(dialogViewInit);
-      PopupDialog.Builder dialogBuilder = new PopupDialog.Builder(context).setView(getDialogView());
+      AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context).setView(getDialogView());
       NullChecks.checkExpression(dialogBuilder, "");
       this.builder = dialogBuilder;
       @ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"<anonymous>",
@@ -648,14 +647,14 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
             int i1 = counter + 73;
             toggle = i1 % 128;
             int i2 = i1 % 2;
-            ActionButton button = findButton();
+            Button button = findButton();
             int i3 = toggle + 107;
             counter = i3 % 128;
             int i4 = i3 % 2;
             return button;
          }
 
-         private ActionButton findButton() {
+         private Button findButton() {
             try {
                int i = 2 % 2;
                int i1 = toggle + 79;
@@ -666,7 +665,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
                         1682155914, -1682155914, System.identityHashCode(helper));
                   int i2 = View.resolveSize(0, 0) + 41;
                   float length = PointF.length(0.0F, 0.0F);
-                  ActionButton button = (ActionButton) ((Class) ClassResolver.resolve(i2,
+                  Button button = (Button) ((Class) ClassResolver.resolve(i2,
                         95591 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                         (char) (ExpandableListView.getPackedPositionType(0L) + 57616)))
                         .getField("Hilt_RequestMoneyDialog").get(bindingObject);
@@ -678,7 +677,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
                int i2 = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 41;
                int i3 = -16681625 - Color.rgb(0, 0, 0);
                long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-               return (ActionButton) ((Class) ClassResolver.resolve(i2,
+               return (Button) ((Class) ClassResolver.resolve(i2,
                      i3,
                      (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 57617)))
                      .getField("Hilt_RequestMoneyDialog").get(bindingObject);
@@ -711,7 +710,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
             int i = 2 % 2;
             int i1 = toggle + 105;
             counter = i1 % 128;
-            ActionButton button;
+            Button button;
             if (i1 % 2 != 0) {
                button = findButton();
                int i2 = 7 / 0;
@@ -726,7 +725,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
             return button;
          }
 
-         private ActionButton findButton() {
+         private Button findButton() {
             try {
                int i = 2 % 2;
                int i1 = toggle + 93;
@@ -735,7 +734,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
                MshwariHakikishaDialogHelper owner = this.owner;
                Object bindingObject = MshwariHakikishaDialogHelper.dispatch(new Object[]{owner},
                      1682155914, -1682155914, System.identityHashCode(owner));
-               ActionButton button = (ActionButton) ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionChild(0L)
+               Button button = (Button) ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionChild(0L)
                      + 42, View.MeasureSpec.makeMeasureSpec(0, 0) + 95591,
                      (char) (57616 - View.getDefaultSize(0, 0))))
                      .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(bindingObject);
@@ -1775,12 +1774,12 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
    }
 
    @Override
-   public final PopupDialog.Builder getBuilder() {
+   public final AlertDialog.Builder getBuilder() {
       int i = 2 % 2;
       int i1 = flowToggle;
       int i2 = i1 + 81;
       flowCounter = i2 % 128;
-      PopupDialog.Builder dialogBuilder;
+      AlertDialog.Builder dialogBuilder;
       if (i2 % 2 != 0) {
          dialogBuilder = this.builder;
          int i3 = 77 / 0;

@@ -10,15 +10,17 @@ import com.pelravik.mysafaricom.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.release;
+import androidx.databinding.ViewDataBinding;
+
 import o.then;
-import o.zau;
+import o.DataBoundAdapter;
+import o.DataBoundViewHolder;
 import o.zzbco;
 
 /**
  * Adapter for a selectable list of favourites; a row click passes that row's item to the listener.
  */
-public final class PickFavoritesAdapter extends zau {
+public final class PickFavoritesAdapter extends DataBoundAdapter<ViewDataBinding> {
     private static int sequenceA = 1;
     private static int sequenceB;
     private static int clickSequenceA = 1;
@@ -38,7 +40,7 @@ public final class PickFavoritesAdapter extends zau {
     }
 
     @Override
-    public final void write$681bc529(release.setHasDecor holder, int i, List list) {
+    protected final void bindItem(DataBoundViewHolder<? extends ViewDataBinding> holder, int i, List<Object> list) {
         // With a null holder the binding stays null.
         Object binding = null;
         if (holder != null) {
@@ -88,13 +90,13 @@ public final class PickFavoritesAdapter extends zau {
         }
         // The listener captures this row's favourite, so a click reports the item bound here, even
         // after setFavourites, until the row is bound again.
-        holder.IconCompatParcelizer.setOnClickListener(new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 int i = (clickSequenceA + 31) % 128;
                 clickSequenceB = i;
                 int i2 = i % 2;
-                PickFavoritesAdapter.getClickListener(PickFavoritesAdapter.this).onFavouriteClick(favourite);
+                PickFavoritesAdapter.getClickListener(PickFavoritesAdapter.this).onAction(favourite);
                 int i3 = (clickSequenceA + 1) % 128;
                 clickSequenceB = i3;
                 if (!(i3 % 2 != 0)) {
@@ -106,7 +108,7 @@ public final class PickFavoritesAdapter extends zau {
     }
 
     @Override
-    public final int IconCompatParcelizer() {
+    public final int getItemCount() {
         int i = (sequenceB + 27) % 128;
         sequenceA = i;
         // The row count is the list size; an empty list shows no rows.
@@ -124,7 +126,7 @@ public final class PickFavoritesAdapter extends zau {
         // Clearing before adding replaces the contents, so nothing from the previous list remains.
         this.favourites.clear();
         this.favourites.addAll(list);
-        IconCompatParcelizer_3.RemoteActionCompatParcelizer();
+        notifyDataSetChanged();
         int i3 = (sequenceB + 91) % 128;
         sequenceA = i3;
         if (i3 % 2 == 0) {

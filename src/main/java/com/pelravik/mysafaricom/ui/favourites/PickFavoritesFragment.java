@@ -7,10 +7,12 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelravik.core.database.entities.Favourite;
 import com.pelravik.mysafaricom.R;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -28,8 +30,9 @@ import o.LazyHolder;
  */
 public final class PickFavoritesFragment extends Hilt_PickFavoritesFragment implements FavouritesClickListener {
     private final Lazy<FavouritesViewModel> viewModel;
-    /** The favourites not yet picked, as the view model last gave them (its list's adapter, PickFavoritesAdapter, is out of the build). */
+    /** The favourites not yet picked, as the view model last gave them; its list's adapter shows them, a row's click picks one. */
     private List<Favourite> unpicked = Collections.emptyList();
+    private final PickFavoritesAdapter adapter = new PickFavoritesAdapter(this);
 
     public PickFavoritesFragment() {
         Lazy<?> ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
@@ -63,9 +66,11 @@ public final class PickFavoritesFragment extends Hilt_PickFavoritesFragment impl
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        ((RecyclerView) view.findViewById(R.id.favourites)).setAdapter(adapter);
         getViewModel().getUnselectedFavourites().observe(getViewLifecycleOwner(),
                 new PickFavoritesFragment$sam$androidx_lifecycle_Observer$0(favourites -> {
                     unpicked = favourites == null ? Collections.emptyList() : (List<Favourite>) favourites;
+                    adapter.setFavourites(new ArrayList<>(unpicked));
                     return Unit.INSTANCE;
                 }));
         getViewModel().getUnsavedFavourites();

@@ -9,9 +9,9 @@ import android.util.AttributeSet;
 
 import com.pelravik.mysafaricom.R;
 
-import shared.ExceptionReporter;
-import o.FontLoader;
-import shared.ResourceColors;
+import o.ErrorLogger;
+import o.R$attr;
+import o.R$string;
 
 /**
  * Auto-complete field that draws a fixed prefix to the left of the text, followed by a vertical
@@ -32,7 +32,7 @@ public class PrefixAutoComplete extends LinedAutoComplete {
         // -1 marks the prefix as not yet measured; updatePrefixWidth replaces it the first time
         // measuring succeeds.
         this.textStartX = -1.0f;
-        this.lineColor = ResourceColors.getColor(getContext(), R.color.colorPantone11C);
+        this.lineColor = R$attr.RemoteActionCompatParcelizer(getContext(), R.color.colorPantone11C);
         this.lineHeight = 0;
         this.prefixWidth = 0.0f;
         this.prefix = "";
@@ -43,7 +43,7 @@ public class PrefixAutoComplete extends LinedAutoComplete {
     public PrefixAutoComplete(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.textStartX = -1.0f;
-        this.lineColor = ResourceColors.getColor(getContext(), R.color.colorPantone11C);
+        this.lineColor = R$attr.RemoteActionCompatParcelizer(getContext(), R.color.colorPantone11C);
         this.lineHeight = 0;
         this.prefixWidth = 0.0f;
         this.prefix = "";
@@ -54,7 +54,7 @@ public class PrefixAutoComplete extends LinedAutoComplete {
     public PrefixAutoComplete(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         this.textStartX = -1.0f;
-        this.lineColor = ResourceColors.getColor(getContext(), R.color.colorPantone11C);
+        this.lineColor = R$attr.RemoteActionCompatParcelizer(getContext(), R.color.colorPantone11C);
         this.lineHeight = 0;
         this.prefixWidth = 0.0f;
         this.prefix = "";
@@ -148,7 +148,7 @@ public class PrefixAutoComplete extends LinedAutoComplete {
         } catch (Exception e) {
             // Any failure, such as a null prefix, is reported and leaves textStartX at -1, so the
             // next measure or draw tries again.
-            ExceptionReporter.report(e);
+            ErrorLogger.logException(e);
         }
     }
 
@@ -161,7 +161,7 @@ public class PrefixAutoComplete extends LinedAutoComplete {
         super.onDraw(canvas);
         this.prefixPaint.setColor(this.lineColor);
         this.prefixPaint.setTextSize(30.0f);
-        this.prefixPaint.setTypeface(FontLoader.loadFont(getContext(), R.font.futura_heavy));
+        this.prefixPaint.setTypeface(R$string.read(getContext(), R.font.futura_heavy));
         // A null or empty prefix draws nothing beyond the base field.
         if (TextUtils.isEmpty(this.prefix)) {
             return;

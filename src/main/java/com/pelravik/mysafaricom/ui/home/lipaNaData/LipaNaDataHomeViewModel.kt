@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.pelravik.commons.ui.base.BaseViewModel
 import com.pelravik.core.api.ApiResponse
+import com.pelravik.core.api.models.lipaNaData.LipaNaDataEligibilityResponse
 import com.pelravik.core.api.repositories.lipaNaData.LipaNaDataRepository
 import com.pelravik.core.cache.remoteConfig.RemoteConfig
 import com.pelravik.core.cache.remoteConfig.features.Feature
@@ -18,7 +19,7 @@ class LipaNaDataHomeViewModel @Inject constructor(
     private val remoteConfig: RemoteConfig
 ) : BaseViewModel() {
 
-    private val _lipaNaDataEligibilityResults = MediatorLiveData<Event<ApiResponse<Any>?>>()
+    private val _lipaNaDataEligibilityResults = MediatorLiveData<Event<ApiResponse<LipaNaDataEligibilityResponse>?>>()
 
     var _loadingState: MediatorLiveData<Event<Int?>> = MediatorLiveData()
 
@@ -49,7 +50,7 @@ class LipaNaDataHomeViewModel @Inject constructor(
         uiScope.launch {
             val result = lipaNaDataRepository.checkLipaNaDataEligibility()
 
-            bindObserver(_loadingState, result.loading)
+            bindObserver(_loadingState, result.loadingState)
 
             bindObserver(_lipaNaDataEligibilityResults, result.response)
         }
