@@ -30,6 +30,7 @@ import com.pelravik.mysafaricom.ui.home.HomeFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.home.HomeViewModel;
 import com.pelravik.mysafaricom.ui.home.HomeViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.home.lipaNaData.LipaNaDataHomeViewModel;
+import com.pelravik.mysafaricom.ui.maintenance.MaintenanceViewModel;
 import com.pelravik.core.api.repositories.lipaNaData.LipaNaDataRepository;
 import com.pelravik.mysafaricom.ui.home.myUsage.MyUsageFragment;
 import com.pelravik.mysafaricom.ui.home.myUsage.MyUsageFragment_GeneratedInjector;
@@ -205,6 +206,7 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
         map.put(PukViewModel.class.getName(), () -> PukViewModel_AssistedFactory_Factory.newInstance(
                 () -> new PukRepository(app.retrofit().create(PukRepository.Api.class)))
                 .create(CreationExtras.Empty.INSTANCE));
+        map.put(MaintenanceViewModel.class.getName(), () -> new MaintenanceViewModel(app.remoteConfig()));
         map.put(LipaNaDataHomeViewModel.class.getName(), () -> new LipaNaDataHomeViewModel(
                 new LipaNaDataRepository(app.retrofit().create(LipaNaDataRepository.Api.class)), app.remoteConfig()));
         map.put(AuthViewModel.class.getName(), () -> AuthViewModel_AssistedFactory_Factory.newInstance(

@@ -25,6 +25,7 @@ import com.pelravik.mysafaricom.ui.profile.settings.AppSettingsFragment;
 import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsBottomSheetDialog;
 import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsFragment;
 import com.pelravik.mysafaricom.ui.search.SearchFragment;
+import com.pelravik.mysafaricom.ui.zuri.ZuriFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,7 +92,7 @@ public class AccountScreensTest {
         for (Fragment screen : new Fragment[]{new BiometricsFragment(), new FingerprintActivateFragment(), new FingerprintManageFragment(),
                 new ThemeSettingsFragment(), new ThemeSettingsBottomSheetDialog(), new ActivateOTPFragment(), new ValidateOTPFragment(),
                 new ReminderFragment(), new HomeFragment(), new NotificationsFragment(), new AppSettingsFragment(),
-                new SearchFragment(), new NotificationsTabFragment(), new ProfileFragment(), new PickFavoritesFragment()}) {
+                new SearchFragment(), new NotificationsTabFragment(), new ProfileFragment(), new PickFavoritesFragment(), new ZuriFragment()}) {
             open(activity, screen);
             assertNotNull(screen.getContext());
         }
