@@ -19,6 +19,7 @@ import com.pelravik.mysafaricom.ui.biometrics.FingerprintActivateFragment;
 import com.pelravik.mysafaricom.ui.biometrics.FingerprintActivateFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.biometrics.FingerprintManageFragment;
 import com.pelravik.mysafaricom.ui.biometrics.FingerprintManageFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.common.DiscoverabilityListViewModel;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardViewModel;
@@ -28,6 +29,9 @@ import com.pelravik.mysafaricom.ui.home.HomeFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.home.HomeFragment_MembersInjector;
 import com.pelravik.mysafaricom.ui.home.HomeViewModel;
 import com.pelravik.mysafaricom.ui.home.HomeViewModel_AssistedFactory_Factory;
+import com.pelravik.mysafaricom.ui.home.lipaNaData.LipaNaDataHomeViewModel;
+import com.pelravik.mysafaricom.ui.maintenance.MaintenanceViewModel;
+import com.pelravik.core.api.repositories.lipaNaData.LipaNaDataRepository;
 import com.pelravik.mysafaricom.ui.home.myUsage.MyUsageFragment;
 import com.pelravik.mysafaricom.ui.home.myUsage.MyUsageFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.notifications.NotificationsFragment;
@@ -187,6 +191,7 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
+        map.put(DiscoverabilityListViewModel.class.getName(), DiscoverabilityListViewModel::new);
         map.put(DashboardViewModel.class.getName(), () -> DashboardViewModel_AssistedFactory_Factory.newFactory(app::preferencesHelper)
                 .create(CreationExtras.Empty.INSTANCE));
         map.put(OtpViewModel.class.getName(), () -> OtpViewModel_AssistedFactory_Factory.newInstance(
@@ -201,6 +206,9 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
         map.put(PukViewModel.class.getName(), () -> PukViewModel_AssistedFactory_Factory.newInstance(
                 () -> new PukRepository(app.retrofit().create(PukRepository.Api.class)))
                 .create(CreationExtras.Empty.INSTANCE));
+        map.put(MaintenanceViewModel.class.getName(), () -> new MaintenanceViewModel(app.remoteConfig()));
+        map.put(LipaNaDataHomeViewModel.class.getName(), () -> new LipaNaDataHomeViewModel(
+                new LipaNaDataRepository(app.retrofit().create(LipaNaDataRepository.Api.class)), app.remoteConfig()));
         map.put(AuthViewModel.class.getName(), () -> AuthViewModel_AssistedFactory_Factory.newInstance(
                 () -> new AuthRepositoryImpl(app.retrofit().create(AuthRepositoryImpl.Api.class)))
                 .create(CreationExtras.Empty.INSTANCE));
