@@ -19,6 +19,7 @@ import com.pelravik.mysafaricom.ui.biometrics.FingerprintActivateFragment;
 import com.pelravik.mysafaricom.ui.biometrics.FingerprintActivateFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.biometrics.FingerprintManageFragment;
 import com.pelravik.mysafaricom.ui.biometrics.FingerprintManageFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.common.DiscoverabilityListViewModel;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dashboard.DashboardViewModel;
@@ -187,6 +188,7 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {
+        map.put(DiscoverabilityListViewModel.class.getName(), DiscoverabilityListViewModel::new);
         map.put(DashboardViewModel.class.getName(), () -> DashboardViewModel_AssistedFactory_Factory.newFactory(app::preferencesHelper)
                 .create(CreationExtras.Empty.INSTANCE));
         map.put(OtpViewModel.class.getName(), () -> OtpViewModel_AssistedFactory_Factory.newInstance(
