@@ -89,6 +89,12 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesHomeFragment
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesHomeFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.specialBundles.SpecialBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.specialBundles.SpecialBundlesFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.goMonthlyBundles.GoMonthlyBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.goMonthlyBundles.GoMonthlyBundlesFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.expiryBundles.ExpiryBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.expiryBundles.ExpiryBundlesFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.entertainmentBundles.EntertainmentBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.entertainmentBundles.EntertainmentBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.favourites.FavouriteBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusFragment_GeneratedInjector;
@@ -168,7 +174,8 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         LiteHeavyRoamingBundlesFragment_GeneratedInjector, VodafoneVodacomBundlesFragment_GeneratedInjector,
         InternationalBundlesFragment_GeneratedInjector,
         RoamingBundlesFragment_GeneratedInjector, BundlesHomeFragment_GeneratedInjector,
-        SpecialBundlesFragment_GeneratedInjector,
+        SpecialBundlesFragment_GeneratedInjector, GoMonthlyBundlesFragment_GeneratedInjector, ExpiryBundlesFragment_GeneratedInjector,
+        EntertainmentBundlesFragment_GeneratedInjector,
         BundlesWithExpiryFragment_GeneratedInjector, DataAndCallPlanWithExpiryDaily_GeneratedInjector,
         BundlesNoExpiryFragment_GeneratedInjector, BundlesOffersFragment_GeneratedInjector,
         BundlesEntertainmentFragment_GeneratedInjector, SmsWeeklyBundlesFragment_GeneratedInjector,
@@ -303,6 +310,18 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void injectSpecialBundlesFragment(SpecialBundlesFragment fragment) {
+    }
+
+    @Override
+    default void injectFragment(GoMonthlyBundlesFragment fragment) {
+    }
+
+    @Override
+    default void injectExpiryBundlesFragment(ExpiryBundlesFragment fragment) {
+    }
+
+    @Override
+    default void inject(EntertainmentBundlesFragment fragment) {
     }
 
     @Override

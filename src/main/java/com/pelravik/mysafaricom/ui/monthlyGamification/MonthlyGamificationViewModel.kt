@@ -1,5 +1,6 @@
 package com.pelravik.mysafaricom.ui.monthlyGamification
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Transformations
 import com.pelravik.commons.ui.base.BaseViewModel
@@ -143,7 +144,31 @@ class MonthlyGamificationViewModel @Inject constructor(
     internal val _loadingState
         get() = _familyConnectLoadingState
 
+    // issue 15: for GoMonthlyBundlesFragment (its observers and numbered routes)
+    /** The Family Connect check's loading state (1 while it runs), as the go-monthly tab observes it. */
+    val state: LiveData<Int?> = Transformations.map(_familyConnectLoadingState) { it?.peekContent() }
+
+    /** The Family Connect check's answer, as the go-monthly tab observes it. */
+    val familyConnectStatus: LiveData<Any?> = Transformations.map(_familyConnectStatusResponse) { it?.peekContent() }
+
+    /** The validation's loading state (1 while it runs), as the go-monthly tab observes it. */
+    val loadingState: LiveData<Int?> = Transformations.map(_validateLoadingState) { it?.peekContent() }
+
     companion object {
+        /**
+         * The go-monthly tab's numbered routes, by the sum of the keys: 0 checks Family Connect for the number in args[1]
+         * (an MsisdnPayload), 1 the spin-and-win switch, 2 the validation's answer.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
+            val viewModel = args[0] as MonthlyGamificationViewModel
+            return when (a + b) {
+                0 -> viewModel.checkFamilyConnectStatus((args[1] as MsisdnPayload).msisdn)
+                1 -> viewModel.monthlySpinWinFeature
+                else -> viewModel.spinAndWinValidateResponse
+            }
+        }
+
         /** Numbered route into the view model's members: 3 the player's history for the number in args[1]. */
         @JvmStatic
         fun loadPlayerHistory(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {

@@ -163,7 +163,7 @@ public final class BundlesViewModel_HiltModules {
                                 decodeCounterB = step % 128;
                                 if (step % 2 == 0) {
                                     state.left ^= roundKeys[round];
-                                    int mixed = DecodeState.roundFunction(state.left);
+                                    int mixed = DecodeState.mix(state.left);
                                     int result;
                                     try {
                                         // The state object fills three slots and the mixed value
@@ -197,7 +197,7 @@ public final class BundlesViewModel_HiltModules {
                                     continue;
                                 }
                                 state.left ^= roundKeys[round];
-                                int mixed = DecodeState.roundFunction(state.left);
+                                int mixed = DecodeState.mix(state.left);
                                 int result;
                                 try {
                                     Object[] args = new Object[4];

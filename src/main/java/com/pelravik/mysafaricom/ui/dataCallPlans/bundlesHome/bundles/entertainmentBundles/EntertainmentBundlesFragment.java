@@ -22,19 +22,19 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import o.BillManagerBaseFragmentExternalSyntheticLambda1;
+import o.LazyFactory;
+import kotlin.LazyThreadSafetyMode;
+import shared.ViewModelLazies;
+import shared.ClassReferences;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDeepLinkRequest;
+import androidx.navigation.NavOptions;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
-import o.ChangePlanTransaction;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
-import o.LanguageTemplateID;
-import o.MshwariStatementViewModel_HiltModules;
-import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
-import o.drawChild;
-import o.getErrors;
-import o.isSizeMatch;
-import o.setImeOptions;
+import kotlin.Lazy;
 
-import runtime.ActionDispatcher;
+import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.goMonthlyBundles.GoMonthlyBundlesFragment;
 import shared.ClassResolver;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\r\u001a\u00020\u000eJ&\u0010\u000f\u001a\u0004\u0018\u00010\u00102\u0006\u0010\u0011\u001a\u00020\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u0016H\u0016R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u0007\u001a\u00020\b8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000b\u0010\f\u001a\u0004\b\t\u0010\n\u00a8\u0006\u0017", startPreview = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/bundles/entertainmentBundles/EntertainmentBundlesFragment;",
@@ -48,14 +48,14 @@ import shared.ClassResolver;
         "Landroid/os/Bundle;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class EntertainmentBundlesFragment extends Hilt_EntertainmentBundlesFragment {
     private ViewDataBinding binding;
-    private final ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 viewModel;
+    private final Lazy viewModel;
     private final RoamingInternationalBundlesAdapter bundlesAdapter;
 
     public EntertainmentBundlesFragment() {
         final EntertainmentBundlesFragment entertainmentBundlesFragment = this;
         final EntertainmentBundlesFragment$special$$inlined$viewModels$default$1 fragmentProducer = new EntertainmentBundlesFragment$special$$inlined$viewModels$default$1(entertainmentBundlesFragment);
-        final ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE, new EntertainmentBundlesFragment$special$$inlined$viewModels$default$2(fragmentProducer));
-        this.viewModel = drawChild.startPreview(entertainmentBundlesFragment, LanguageTemplateID.cancel(BundlesViewModel.class), new EntertainmentBundlesFragment$special$$inlined$viewModels$default$3(ownerLazy), new EntertainmentBundlesFragment$special$$inlined$viewModels$default$4(ownerLazy), new EntertainmentBundlesFragment$special$$inlined$viewModels$default$5(entertainmentBundlesFragment, ownerLazy));
+        final Lazy ownerLazy = LazyFactory.lazyOf(LazyThreadSafetyMode.NONE, new EntertainmentBundlesFragment$special$$inlined$viewModels$default$2(fragmentProducer));
+        this.viewModel = ViewModelLazies.createViewModelLazy(entertainmentBundlesFragment, ClassReferences.getKotlinClass(BundlesViewModel.class), new EntertainmentBundlesFragment$special$$inlined$viewModels$default$3(ownerLazy), new EntertainmentBundlesFragment$special$$inlined$viewModels$default$4(ownerLazy), new EntertainmentBundlesFragment$special$$inlined$viewModels$default$5(entertainmentBundlesFragment, ownerLazy));
         this.bundlesAdapter = new RoamingInternationalBundlesAdapter(new RecyclerItemClickListener() {
             @Override
             public final void onItemClick(Object item) {
@@ -86,11 +86,10 @@ public final class EntertainmentBundlesFragment extends Hilt_EntertainmentBundle
                         } catch (Throwable e) {
                             throw e.getCause() != null ? e.getCause() : e;
                         }
-                        ActionDispatcher.dispatch(new Object[]{context, link, false}, 22640400, -22640397, (int) System.currentTimeMillis());
+                        GoMonthlyBundlesFragment.baseDispatch(new Object[]{context, link, false}, 22640400, -22640397, (int) System.currentTimeMillis());
                         return;
                     }
-                    NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 navHostCompanion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-                    getErrors errors = navHostCompanion.startPreview(EntertainmentBundlesFragment.this);
+                    NavController errors = NavHostFragment.Companion.findNavController(EntertainmentBundlesFragment.this);
                     String obj;
                     try {
                         Object method = ClassResolver.cache.get(70795584);
@@ -103,9 +102,9 @@ public final class EntertainmentBundlesFragment extends Hilt_EntertainmentBundle
                         throw e.getCause() != null ? e.getCause() : e;
                     }
                     Uri parse = Uri.parse(obj);
-                    setImeOptions navOptions = getNavOptions();
-                    MshwariStatementViewModel_HiltModules mshwariStatementViewModel_HiltModules = new MshwariStatementViewModel_HiltModules(parse, null, null);
-                    errors.BongaPaybillFragmentonFavoriteTransactionClick1(mshwariStatementViewModel_HiltModules, navOptions, null);
+                    NavOptions navOptions = getNavOptions();
+                    NavDeepLinkRequest request = new NavDeepLinkRequest(parse, null, null);
+                    errors.navigate(request, navOptions, null);
                 } catch (Throwable undeclared) {
                     throw sneakyThrow(undeclared);
                 }
@@ -117,13 +116,11 @@ public final class EntertainmentBundlesFragment extends Hilt_EntertainmentBundle
         return (BundlesViewModel) this.viewModel.getValue();
     }
 
-    public static setImeOptions getNavOptions() {
-        setImeOptions.startPreview builder = new setImeOptions.startPreview();
-        builder.dispatchDisplayHint = R.anim.slide_in_right;
-        builder.startPreview = R.anim.slide_out_left;
-        builder.cancel = R.anim.slide_in_left;
-        builder.MpesaPromoMsisdnPayloadCreator = R.anim.slide_out_right;
-        return builder.cancel();
+    public static NavOptions getNavOptions() {
+        NavOptions.Builder builder = new NavOptions.Builder();
+        builder.setEnterAnim(R.anim.slide_in_right).setExitAnim(R.anim.slide_out_left);
+        builder.setPopEnterAnim(R.anim.slide_in_left).setPopExitAnim(R.anim.slide_out_right);
+        return builder.build();
     }
 
     @Override
@@ -156,7 +153,7 @@ public final class EntertainmentBundlesFragment extends Hilt_EntertainmentBundle
                 throw e.getCause() != null ? e.getCause() : e;
             }
             recyclerView.addItemDecoration((RecyclerView.ItemDecoration) decoration);
-            recyclerView.setItemAnimator(new ChangePlanTransaction());
+            recyclerView.setItemAnimator(new DefaultItemAnimator());
             RoamingInternationalBundlesAdapter roamingInternationalBundlesAdapter = this.bundlesAdapter;
             Iterable<?> bundles = (Iterable<?>) getViewModel().getBundles();
             ArrayList arrayList = new ArrayList();

@@ -10,21 +10,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import com.pelravik.mysafaricom.base.BaseFragment;
+import o.setCropToPadding;
 import o.ContextWrappers;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentContextFix;
 import o.GeneratedComponentHolder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import o.ViewModelFactories;
-import o.ViewModelFactory;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Base for EntertainmentBundlesFragment. It builds one component manager per instance, injects
  * members on attach, and wraps the fragment's context and ViewModel factory.
  */
-public abstract class Hilt_EntertainmentBundlesFragment extends BaseFragment implements GeneratedComponentHolder {
+public abstract class Hilt_EntertainmentBundlesFragment extends setCropToPadding implements GeneratedComponentHolder {
     // Counters stepped on each call; their parity selects the guarded branches.
     private static int rotationIndexA = 1;
     private static int rotationIndexB;
@@ -227,10 +227,10 @@ public abstract class Hilt_EntertainmentBundlesFragment extends BaseFragment imp
         // Wraps the default factory together with the key set and component builder from the
         // fragment entry point.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryInputs factoryInputs = EntryPoints.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryInputs();
-        Set<String> set = factoryInputs.keySet;
-        ViewModelComponentBuilder componentBuilder = factoryInputs.componentBuilder;
-        ViewModelFactory factory = new ViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryInputs = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> set = factoryInputs.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = factoryInputs.viewModelComponentBuilder;
+        HiltViewModelFactory factory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
         int rotation = rotationIndexB + 63;
         rotationIndexA = rotation % 128;
         if (rotation % 2 == 0) {

@@ -44,13 +44,13 @@ import kotlin.jvm.functions.Function0;
 import o.BindingInflater;
 import shared.ClassReferences;
 import o.ClickTracer;
-import shared.DeepLinkRequest;
+import androidx.navigation.NavDeepLinkRequest;
 import shared.DiscoverabilityItem;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import androidx.navigation.NavController;
-import shared.NavigationOptions;
+import androidx.navigation.NavOptions;
 import o.NullChecks;
 import shared.ReflectionCache;
 import androidx.fragment.app.Fragment;
@@ -102,13 +102,13 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
      */
     public ExpiryBundlesFragment() {
         Fragment owner = (Fragment) this;
-        Function0<Fragment> ownerProducer = (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$1(owner);
+        Function0<Fragment> ownerProducer = (Function0) new ExpiryBundlesFragmentFragmentSupplier(owner);
         Lazy storeOwnerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
-                (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$2(ownerProducer));
+                (Function0) new ExpiryBundlesFragmentOwnerSupplier(ownerProducer));
         discoverabilityListViewModel$delegate = ViewModelLazies.createViewModelLazy(owner,
                 ClassReferences.classReferenceOf(DiscoverabilityListViewModel.class),
-                (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$3(storeOwnerLazy),
-                (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$4(storeOwnerLazy),
+                (Function0) new ExpiryBundlesFragmentStoreSupplier(storeOwnerLazy),
+                (Function0) new ExpiryBundlesFragmentExtrasSupplier(storeOwnerLazy),
                 (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$5(owner, storeOwnerLazy));
         Function0<Fragment> ownerProducer1 = (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$6(owner);
         Lazy storeOwnerLazy1 = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
@@ -117,7 +117,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                 ClassReferences.classReferenceOf(RecommendFriendViewModel.class),
                 (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$8(storeOwnerLazy1),
                 (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$9(storeOwnerLazy1),
-                (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$10(owner, storeOwnerLazy1));
+                (Function0) new ExpiryBundlesFragmentFactorySupplier(owner, storeOwnerLazy1));
         ExpiryBundlesFragment fragment = this;
         // Taps in the bundle list go to this separate listener. The fragment's own onItemClicked
         // serves only the discoverability list.
@@ -132,9 +132,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                     NullChecks.checkArgumentNotNull(data, "");
                     Fragment host = (Fragment) fragment;
                     NullChecks.checkParameterNotNull(host, "");
-                    NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 companion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-                    NavController controller = ((NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1) null)
-                            .startPreview(host);
+                    NavController controller = NavHostFragment.Companion.findNavController(host);
                     String link;
                     try {
                         // The bundle's link getter is resolved reflectively and cached by key.
@@ -164,9 +162,9 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                     // Uri.
                     Uri uri = Uri.parse(link);
                     NullChecks.checkValueNotNull(uri, "");
-                    NavigationOptions options = ExpiryBundlesFragment.defaultNavigationOptions();
+                    NavOptions options = ExpiryBundlesFragment.defaultNavigationOptions();
                     NullChecks.checkParameterNotNull(uri, "");
-                    controller.navigateTo(new DeepLinkRequest(uri,
+                    controller.navigate(new NavDeepLinkRequest(uri,
                             null, null), options, null);
                     int i1 = clickState + 7;
                     clickIndex = i1 % 128;
@@ -297,7 +295,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                 view.addItemDecoration((RecyclerView.ItemDecoration) decoration);
                 // The description text and visibility are set only when the bundles view model
                 // asks for the recommendation. The click listener below is attached either way.
-                if (getBundlesViewModel().shouldShowRecommendation()) {
+                if (getSharedBundlesViewModel().shouldShowRecommendation()) {
                     int i1 = stateIndex + 41;
                     resumeIndex = i1 % 128;
                     int i2 = i1 % 2;
@@ -311,7 +309,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                             - (KeyEvent.getMaxKeyCode() >> 16), KeyEvent.keyCodeFromString("") + 129017,
                             (char) (16875 - ImageFormat.getBitsPerPixel(0)))).getField("indexOfChild").get(recommendSection))
                             .setText((CharSequence) formatString(R.string.recommend_a_friend_description,
-                            new Object[]{getRecommendFriendViewModel().getRecommendationReward(), resolveString(R.string.expiry_bundle_page)}));
+                            new Object[]{getRecommendFriendViewModel().getRecommendFriendReward(), resolveString(R.string.expiry_bundle_page)}));
                     ViewDataBinding binding4 = getBinding();
                     Object recommendSection1 = ((Class) ReflectionCache.classForName((android.os.Process.getThreadPriority(0)
                             + 20 >> 6) + 18, android.os.Process.getGidForName("") + 102173,
@@ -329,7 +327,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                         129017 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                         (char) (16876 - ExpandableListView.getPackedPositionGroup(0L))))
                         .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(recommendSection))
-                        .setOnClickListener(new ExpiryBundlesFragment$$ExternalSyntheticLambda0(this));
+                        .setOnClickListener(new ExpiryBundlesFragmentDispatchClickListener(this));
                 ViewDataBinding binding4 = getBinding();
                 Object linkSection = ((Class) ReflectionCache.classForName(TextUtils.indexOf("",
                         '0', 0) + 19, -16675044 - Color.rgb(0, 0, 0),
@@ -352,8 +350,8 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                 ViewDataBinding binding6 = getBinding();
                 ((ViewDataBinding) ((Class) ReflectionCache.classForName(Color.red(0)
                         + 18, TextUtils.getOffsetBefore("", 0) + 102172, (char) (android.os.Process.myTid() >> 22)))
-                        .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding6)).getObbDir
-                        .setOnClickListener(new ExpiryBundlesFragment$$ExternalSyntheticLambda1(this));
+                        .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding6)).getRoot()
+                        .setOnClickListener(new ExpiryBundlesFragmentStartPreviewClickListener(this));
                 ViewDataBinding binding7 = getBinding();
                 Object discoverSection = ((Class) ReflectionCache.classForName(18
                         - TextUtils.indexOf("", "", 0), 102172 - Color.blue(0),
@@ -422,7 +420,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                     }
                     view2.addItemDecoration((RecyclerView.ItemDecoration) decoration1);
                     // The binding's getObbDir view becomes the fragment's root view.
-                    View root = getBinding().getObbDir;
+                    View root = getBinding().getRoot();
                     int i6 = resumeIndex + 113;
                     stateIndex = i6 % 128;
                     if (i6 % 2 == 0) {
@@ -452,9 +450,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
         NullChecks.checkParameterNotNull(fragment, "");
         Fragment host = (Fragment) fragment;
         NullChecks.checkParameterNotNull(host, "");
-        NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 companion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-        ((NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1) null).startPreview(host)
-                .navigateToDestination(R.id.recommendFriendFragment, null, null, null);
+        NavHostFragment.Companion.findNavController(host).navigate(R.id.recommendFriendFragment, null, null, null);
         int i3 = stateIndex + 55;
         resumeIndex = i3 % 128;
         int i4 = i3 % 2;
@@ -470,10 +466,8 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
             NullChecks.checkParameterNotNull(fragment, "");
             Fragment host = (Fragment) fragment;
             NullChecks.checkParameterNotNull(host, "");
-            NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 companion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-            NavController controller = ((NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1) null)
-                    .startPreview(host);
-            Object pageContent = fragment.getPageContent();
+            NavController controller = NavHostFragment.Companion.findNavController(host);
+            Object pageContent = fragment.getBundlesState();
             String link;
             l1: {
                 Throwable e;
@@ -549,7 +543,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
             }
             Uri uri = Uri.parse(link);
             NullChecks.checkValueNotNull(uri, "");
-            controller.navigateToUri(uri);
+            controller.navigate(uri);
             int i1 = stateIndex + 77;
             resumeIndex = i1 % 128;
             if (i1 % 2 != 0) {
@@ -569,9 +563,9 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
             super.onViewCreated(view, bundle);
             // The view lifecycle owner is available here because onCreateView has already returned
             // a view. It must be set before the binding observes anything.
-            getBinding().MpesaPromoMsisdnPayloadCreator(getViewLifecycleOwner());
+            getBinding().setLifecycleOwner(getViewLifecycleOwner());
             ViewDataBinding binding = getBinding();
-            Object pageContent = getPageContent();
+            Object pageContent = getBundlesState();
             Throwable e;
             l1: {
                 try {
@@ -612,7 +606,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                     break l1;
                 }
                 BundleListAdapter adapter = individualBundlesAdapter;
-                Iterable<Object> iterable = (Iterable) getBundlesViewModel().getBundles();
+                Iterable<Object> iterable = (Iterable) getSharedBundlesViewModel().getBundles();
                 // Keep bundles without a filter value, or whose value matches the active filter.
                 Collection collection = (Collection) new ArrayList<>();
                 Iterator<Object> iterator = iterable.iterator();
@@ -679,7 +673,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                             // The active filter is read again for every bundle with a non-empty
                             // value. A change between bundles would therefore apply from the next
                             // comparison on.
-                            Object activeFilter = getActiveFilter();
+                            Object activeFilter = getSelectedItems();
                             Object activeValue;
                             try {
                                 Object getter = ReflectionCache.memberCache.get(-222698371);
@@ -737,9 +731,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                 if (((CharSequence) item.getDeepLink()).length() > 0) {
                     Fragment host = (Fragment) this;
                     NullChecks.checkParameterNotNull(host, "");
-                    NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1 companion = NavHostFragment.MpesaPromoMsisdnPayloadCreator;
-                    NavController controller = ((NavHostFragment.BongaPaybillFragmentonFavoriteTransactionClick1) null)
-                            .startPreview(host);
+                    NavController controller = NavHostFragment.Companion.findNavController(host);
                     String link = item.getDeepLink();
                     try {
                         // The arguments follow the static method's parameter order: controller,
@@ -760,7 +752,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 8759,
                                     (char) KeyEvent.normalizeMetaState(0)))
                                     .getMethod("MpesaPromoMsisdnPayloadCreator", NavController.class, String.class,
-                                    NavigationOptions.class, int.class, Object.class);
+                                    NavOptions.class, int.class, Object.class);
                             ReflectionCache.memberCache.put(1489302062,
                                     navigate);
                         }
@@ -908,6 +900,14 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
      * propagates without a throws clause. The return type exists only so callers can write "throw
      * rethrow$(...)".
      */
+    /** The navigation options a bundle's deep link opens with: the screens' slide animations. */
+    static NavOptions defaultNavigationOptions() {
+        NavOptions.Builder builder = new NavOptions.Builder();
+        builder.setEnterAnim(R.anim.slide_in_right).setExitAnim(R.anim.slide_out_left);
+        builder.setPopEnterAnim(R.anim.slide_in_left).setPopExitAnim(R.anim.slide_out_right);
+        return builder.build();
+    }
+
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }

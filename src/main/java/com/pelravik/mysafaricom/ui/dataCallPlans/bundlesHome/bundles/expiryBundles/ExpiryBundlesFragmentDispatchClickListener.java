@@ -22,7 +22,7 @@ public final class ExpiryBundlesFragmentDispatchClickListener implements View.On
         int i2 = slot + 37;
         lastSlot = i2 % 128;
         boolean z = i2 % 2 != 0;
-        ExpiryBundlesFragment.dispatchDisplayHint(this.fragment, p0);
+        ExpiryBundlesFragment.handleRecommendClick(this.fragment, p0);
         if (z) {
             throw null;
         }

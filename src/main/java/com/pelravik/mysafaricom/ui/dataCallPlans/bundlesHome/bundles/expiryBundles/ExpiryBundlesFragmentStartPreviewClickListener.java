@@ -22,7 +22,7 @@ public final class ExpiryBundlesFragmentStartPreviewClickListener implements Vie
         int i2 = slot + 25;
         lastSlot = i2 % 128;
         boolean z = i2 % 2 != 0;
-        ExpiryBundlesFragment.startPreview(this.fragment, p0);
+        ExpiryBundlesFragment.handleLinkClick(this.fragment, p0);
         if (z) {
             throw null;
         }

@@ -11,11 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesBaseFragment;
 
 import o.ComponentManager;
-import common.ContextValidator;
+import o.FragmentContextFix;
 import o.ContextWrappers;
-import o.EntryPointAccessors;
+import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public abstract class Hilt_ExpiryBundlesFragment extends BundlesBaseFragment implements GeneratedComponentManager {
@@ -102,7 +102,7 @@ public abstract class Hilt_ExpiryBundlesFragment extends BundlesBaseFragment imp
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new ContextWrappers.FragmentContextWrapper(context, this);
-            this.contextReady = ContextValidator.isValid(super.getContext());
+            this.contextReady = FragmentContextFix.isDisabled(super.getContext());
         }
         int i2 = stateCounter + 13;
         stateIndex = i2 % 128;
@@ -161,10 +161,10 @@ public abstract class Hilt_ExpiryBundlesFragment extends BundlesBaseFragment imp
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.Entries entries = EntryPointAccessors.get(this, ViewModelFactories.ViewModelEntryPoint.class).entries();
+        ViewModelFactoryEntryPoints.ViewModelFactories entries = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         // The entry point's keys and factory are combined with the default factory that the
         // superclass returned.
-        HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(entries.keys, defaultViewModelProviderFactory, entries.factory);
+        HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(entries.viewModelKeys, defaultViewModelProviderFactory, entries.viewModelComponentBuilder);
         int i = stateCounter + 27;
         stateIndex = i % 128;
         if (i % 2 == 0) {

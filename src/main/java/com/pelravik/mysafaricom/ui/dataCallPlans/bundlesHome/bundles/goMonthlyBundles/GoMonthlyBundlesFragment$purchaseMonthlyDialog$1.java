@@ -39,7 +39,7 @@ final class GoMonthlyBundlesFragment$purchaseMonthlyDialog$1 extends DataPlusSel
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(customDialogHelper, "");
             ViewDataBinding binding = customDialogHelper.getBinding();
             if (binding != null) {
-                binding.MpesaPromoMsisdnPayloadCreator(this.fragment.getViewModel());
+                ((com.pelravik.mysafaricom.databinding.DialogPurchaseMonthlyBinding) binding).MpesaPromoMsisdnPayloadCreator(this.fragment.getViewModel());
                 // The binding's close button field is looked up reflectively
                 Class<?> currentlyViewedClass = (Class<?>) ViewLookup.lookupClass(View.MeasureSpec.getSize(0) + 115, (ViewConfiguration.getPressedStateDuration() >> 16) + 96668, (char) (31456 - MotionEvent.axisFromString("")));
                 ((View) currentlyViewedClass.getField("setIconSize").get(binding)).setOnClickListener(new GoMonthlyBundlesFragment$purchaseMonthlyDialog$1$$ExternalSyntheticLambda0(customDialogHelper));
@@ -95,7 +95,7 @@ final class GoMonthlyBundlesFragment$purchaseMonthlyDialog$1 extends DataPlusSel
         View it = (View) objArr[1];
         int i = 2 % 2;
         tick = (seed + 9) % 128;
-        ClickTracer.start(it);
+        ClickTracer.begin(it);
         try {
             dismissDialog(helper);
             ClickTracer.end();

@@ -47,10 +47,10 @@ final class GoMonthlyBundlesFragment$showErrorDialog$1 extends BaseLambda implem
     private void configureDialog(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
         NullChecks.checkParameter(appDialogHelper, "");
-        appDialogHelper.setIconResource(Integer.valueOf(R.drawable.ic_warning));
+        appDialogHelper.setImage(R.drawable.ic_warning);
         appDialogHelper.setCancelable(false);
         Spannable spannableString = new SpannableString(this.message);
-        String string = this.fragment.getStringResource(R.string.button_close);
+        String string = this.fragment.getString(R.string.button_close);
         NullChecks.checkExpressionValue(string, "");
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannableString, string, ""}, 2086101259,
                 -2086101257, System.identityHashCode(appDialogHelper));

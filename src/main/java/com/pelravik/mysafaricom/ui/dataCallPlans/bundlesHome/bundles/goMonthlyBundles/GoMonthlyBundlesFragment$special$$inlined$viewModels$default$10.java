@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import androidx.fragment.app.Fragment;
 import o.BaseLambda;
 import o.KotlinClassMetadata;
 import kotlin.Lazy;
@@ -16,10 +16,10 @@ import o.NullChecks;
 public final class GoMonthlyBundlesFragment$special$$inlined$viewModels$default$10 extends BaseLambda implements Function0 {
     private static int flowToggle = 1;
     private static int flowCounter;
-    private BaseFragment $ownerProducer;
+    private Fragment $ownerProducer;
     private Lazy $owner$delegate;
 
-    public GoMonthlyBundlesFragment$special$$inlined$viewModels$default$10(BaseFragment baseFragment, Lazy lazyValue) {
+    public GoMonthlyBundlesFragment$special$$inlined$viewModels$default$10(Fragment baseFragment, Lazy lazyValue) {
         super(0);
         this.$ownerProducer = baseFragment;
         this.$owner$delegate = lazyValue;

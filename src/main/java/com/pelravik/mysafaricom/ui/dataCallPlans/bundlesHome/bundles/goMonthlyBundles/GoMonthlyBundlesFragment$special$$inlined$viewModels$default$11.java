@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.goMonthlyB
 
 import kotlin.jvm.functions.Function0;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import androidx.fragment.app.Fragment;
 import o.BaseLambda;
 import o.KotlinClassMetadata;
 
@@ -10,9 +10,9 @@ import o.KotlinClassMetadata;
 public final class GoMonthlyBundlesFragment$special$$inlined$viewModels$default$11 extends BaseLambda implements Function0 {
     private static int flowCounter = 1;
     private static int flowToggle;
-    private BaseFragment $this_viewModels;
+    private Fragment $this_viewModels;
 
-    public GoMonthlyBundlesFragment$special$$inlined$viewModels$default$11(BaseFragment fragment) {
+    public GoMonthlyBundlesFragment$special$$inlined$viewModels$default$11(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }
@@ -23,7 +23,7 @@ public final class GoMonthlyBundlesFragment$special$$inlined$viewModels$default$
         int i2 = flowCounter + 103;
         flowToggle = i2 % 128;
         int i3 = i2 % 2;
-        BaseFragment combination = getCombination();
+        Fragment combination = getCombination();
         int i4 = flowCounter + 71;
         flowToggle = i4 % 128;
         if (i4 % 2 != 0) {
@@ -32,12 +32,12 @@ public final class GoMonthlyBundlesFragment$special$$inlined$viewModels$default$
         return combination;
     }
 
-    private BaseFragment getCombination() {
+    private Fragment getCombination() {
         int i = 2 % 2;
         int i2 = flowCounter + 53;
         int i3 = flowToggle = i2 % 128;
         int i4 = i2 % 2;
-        BaseFragment fragment = this.$this_viewModels;
+        Fragment fragment = this.$this_viewModels;
         int i5 = i3 + 105;
         flowCounter = i5 % 128;
         if (i5 % 2 == 0) {

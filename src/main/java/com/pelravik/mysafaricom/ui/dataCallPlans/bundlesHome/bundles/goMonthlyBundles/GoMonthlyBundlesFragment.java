@@ -53,19 +53,25 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import com.pelravik.commons.ui.base.BaseFragment;
+import o.setCropToPadding;
+import android.content.Intent;
+import androidx.appcompat.app.AlertDialog;
+import android.widget.ProgressBar;
+import dagger.hilt.EntryPoints;
+import com.pelravik.mysafaricom.R;
+import com.pelravik.core.api.models.MsisdnPayload;
 import o.BindingInflater;
 import kotlin.jvm.functions.Function1;
 import shared.ClassReferences;
 import o.ClickTracer;
-import shared.DeepLinkRequest;
+import androidx.navigation.NavDeepLinkRequest;
 import shared.DiscoverabilityItem;
 import shared.ClassMetadata;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import androidx.navigation.NavController;
-import shared.NavigationOptions;
+import androidx.navigation.NavOptions;
 import shared.ReflectionRegistry;
 import shared.RequestPayloads;
 import o.NullChecks;
@@ -259,7 +265,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                 if (NullChecks.isEqual(itemType, constantValue)) {
                                     MonthlyGamificationViewModel model = host.getMonthlyGamificationViewModel();
                                     GoMonthlyBundlesFragment fragment = host;
-                                    Object session = BaseFragment.dispatch(new Object[]{fragment}, -1213002926, 1213002933, System.identityHashCode(fragment));
+                                    Object session = baseDispatch(new Object[]{fragment}, -1213002926, 1213002933, System.identityHashCode(fragment));
                                     String sessionValue;
                                     try {
                                         Object cachedSession = ReflectionRegistry.CACHE.get(-500625992);
@@ -342,7 +348,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                     }
                                     PostPayLMMOptinViewModel optinViewModel = host.getPostPayLMMOptinViewModel();
                                     GoMonthlyBundlesFragment fragment = host;
-                                    Object session = BaseFragment.dispatch(new Object[]{fragment}, -1213002926, 1213002933, System.identityHashCode(fragment));
+                                    Object session = baseDispatch(new Object[]{fragment}, -1213002926, 1213002933, System.identityHashCode(fragment));
                                     String sessionValue;
                                     try {
                                         Object cachedSession = ReflectionRegistry.CACHE.get(-500625992);
@@ -378,7 +384,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                             }
                             if (NullChecks.isEqual(itemType, constantValue)) {
                                 GoMonthlyBundlesFragment fragment = host;
-                                Object session = BaseFragment.dispatch(new Object[]{fragment}, -1213002926, 1213002933, System.identityHashCode(fragment));
+                                Object session = baseDispatch(new Object[]{fragment}, -1213002926, 1213002933, System.identityHashCode(fragment));
                                 Object accountType;
                                 try {
                                     Object cachedType = ReflectionRegistry.CACHE.get(-222698371);
@@ -439,7 +445,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                             }
                                             Uri uri = Uri.parse(String.valueOf(linkValue));
                                             NullChecks.checkExpression(uri, "");
-                                            navController.navigateToUri(uri);
+                                            navController.navigate(uri);
                                             return;
                                         }
                                     }
@@ -466,9 +472,9 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                     } else {
                                         linkValue = "";
                                     }
-                                    Context context = host.requireHostContext();
+                                    Context context = host.requireContext();
                                     NullChecks.checkExpression(context, "");
-                                    BaseFragment.dispatch(new Object[]{context, linkValue, Boolean.valueOf(true)}, 22640400, -22640397, (int) System.currentTimeMillis());
+                                    baseDispatch(new Object[]{context, linkValue, Boolean.valueOf(true)}, 22640400, -22640397, (int) System.currentTimeMillis());
                                     return;
                                 }
                                 Fragment hostFragment = (Fragment) host;
@@ -476,7 +482,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                 NavController navController = NavHostFragment.Companion.findNavController(hostFragment);
                                 Uri uri = Uri.parse("selfcare://manage-postpay");
                                 NullChecks.checkExpression(uri, "");
-                                navController.navigateToUri(uri);
+                                navController.navigate(uri);
                                 return;
                             }
                         }
@@ -501,9 +507,9 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                         }
                         Uri uri = Uri.parse(deepLink);
                         NullChecks.checkExpression(uri, "");
-                        NavigationOptions options = GoMonthlyBundlesFragment.defaultNavOptions();
+                        NavOptions options = GoMonthlyBundlesFragment.defaultNavOptions();
                         NullChecks.checkParameter(uri, "");
-                        navController.navigateToRequest(new DeepLinkRequest(uri, null, null), options, null);
+                        navController.navigate(new NavDeepLinkRequest(uri, null, null), options, null);
                         return;
                     }
                     Throwable cause = failure.getCause();
@@ -709,7 +715,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                     }
                 }
                 ArrayList list = (ArrayList) (List) collection;
-                Context context = requireHostContext();
+                Context context = requireContext();
                 NullChecks.checkExpression(context, "");
                 RecyclerItemClickListener listener = (RecyclerItemClickListener) this;
                 discoverabilityList.setAdapter((RecyclerView.Adapter) new DiscoverabilityAdapter(context, listener, list));
@@ -730,7 +736,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                     discoverabilityList.addItemDecoration((RecyclerView.ItemDecoration) spacing);
                     dispatch(new Object[]{this}, 916044192, -916044190, System.identityHashCode(this));
                     dispatch(new Object[]{this}, 1577236634, -1577236633, System.identityHashCode(this));
-                    return ((ViewDataBinding) dispatch(new Object[]{this}, -2043900718, 2043900718, System.identityHashCode(this))).getObbDir;
+                    return ((ViewDataBinding) dispatch(new Object[]{this}, -2043900718, 2043900718, System.identityHashCode(this))).getRoot();
                 }
             }
             Throwable cause = failure.getCause();
@@ -840,7 +846,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
         int parity = step % 2;
         NullChecks.checkParameter(view, "");
         super.onViewCreated(view, bundle);
-        ((ViewDataBinding) dispatch(new Object[]{this}, -2043900718, 2043900718, System.identityHashCode(this))).MpesaPromoMsisdnPayloadCreator(getViewOwner());
+        ((ViewDataBinding) dispatch(new Object[]{this}, -2043900718, 2043900718, System.identityHashCode(this))).setLifecycleOwner(getViewLifecycleOwner());
         BundleListAdapter adapter = this.bundleListAdapter;
         BundlesViewModel model = getSharedBundlesViewModel();
         BundleListAdapter.dispatch(new Object[]{adapter, (List) BundlesViewModel.dispatch(new Object[]{model}, 908684111, -908684108, System.identityHashCode(model))}, 1692343247, -1692343247, System.identityHashCode(adapter));
@@ -888,7 +894,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                     stateCounter = step % 128;
                     int parity = step % 2;
                     boolean loading = false;
-                    BaseFragment baseFragment;
+                    setCropToPadding baseFragment;
                     check: {
                         if (parity != 0) {
                             baseFragment = this.fragment;
@@ -906,7 +912,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                             loading = true;
                         }
                     }
-                    baseFragment.showLoading(loading);
+                    baseFragment.setLoading(loading);
                     int step2 = stateCounter + 123;
                     stateIndex = step2 % 128;
                     int parity2 = step2 % 2;
@@ -1024,9 +1030,9 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                 } else {
                                     meta = null;
                                 }
-                                this.fragment.showLoading(false);
+                                this.fragment.setLoading(false);
                                 if (error != null) {
-                                    BaseFragment.handleError((BaseFragment) this.fragment, error);
+                                    setCropToPadding.handleFailure(this.fragment, error);
                                     return;
                                 }
                                 if (meta != null) {
@@ -1053,7 +1059,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                             int step4 = stateCounter + 111;
                                             stateIndex = step4 % 128;
                                             if (step4 % 2 == 0 ? Integer.parseInt(response.getSpinFlag()) == 1 : Integer.parseInt(response.getSpinFlag()) == 1) {
-                                                new MonthlySpinWheelFragment(response, (SpinDismissListener) new GoMonthlyBundlesFragment$observeMonthlyGamification$2$1(this.fragment, response)).show(this.fragment.getHostFragmentManager(), null);
+                                                new MonthlySpinWheelFragment(response, (SpinDismissListener) new GoMonthlyBundlesFragment$observeMonthlyGamification$2$1(this.fragment, response)).show(this.fragment.getParentFragmentManager(), null);
                                                 return;
                                             }
                                         }
@@ -1088,7 +1094,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                         NavController navController = NavHostFragment.Companion.findNavController(hostFragment);
                                         Uri uri = Uri.parse("selfcare://monthlies-won-prizes");
                                         NullChecks.checkExpression(uri, "");
-                                        navController.navigateToUri(uri);
+                                        navController.navigate(uri);
                                     }
                                 }
                                 return;
@@ -1200,7 +1206,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                             int classKey = 19 - ExpandableListView.getPackedPositionType(0L);
                             int classSeed = 8760 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            cached = ((Class) ReflectionRegistry.loadClass(classKey, classSeed, (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1))).getMethod("MpesaPromoMsisdnPayloadCreator", NavController.class, String.class, NavigationOptions.class, int.class, Object.class);
+                            cached = ((Class) ReflectionRegistry.loadClass(classKey, classSeed, (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1))).getMethod("MpesaPromoMsisdnPayloadCreator", NavController.class, String.class, NavOptions.class, int.class, Object.class);
                             ReflectionRegistry.CACHE.put(1489302062, cached);
                         }
                         ((Method) cached).invoke(null, navigateArgs);
@@ -1305,6 +1311,40 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
             ((Object) null).hashCode();
             throw null;
         }
+    }
+
+    /** The stored session (the preferences that hold the subscriber's number and account type), read by the list's and button's pieces. */
+    public final Object getSession() {
+        return EntryPoints.get(requireContext().getApplicationContext(),
+                com.pelravik.commons.ui.base.BaseFragment.CoreDependencies.class).preferencesHelper();
+    }
+
+    /** The base's numbered routes the screen calls: 7 the session of the fragment in args[0]; 3 opens the link in args[1] outside the app. */
+    public static Object baseDispatch(Object[] args, int first, int second, int seed) {
+        if (first + second == 7) {
+            return ((GoMonthlyBundlesFragment) args[0]).getSession();
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(args[1]))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ((Context) args[0]).startActivity(intent);
+        return null;
+    }
+
+    /** The navigation options a listed bundle's deep link opens with: the screens' slide animations. */
+    static NavOptions defaultNavOptions() {
+        NavOptions.Builder builder = new NavOptions.Builder();
+        builder.setEnterAnim(R.anim.slide_in_right).setExitAnim(R.anim.slide_out_left);
+        builder.setPopEnterAnim(R.anim.slide_in_left).setPopExitAnim(R.anim.slide_out_right);
+        return builder.build();
+    }
+
+    /** The observed state (1 while a request runs) the pieces hand on: the screen's loading flag. */
+    final void setButtonEnabled(boolean loading) {
+        setLoading(loading);
+    }
+
+    /** The spin wheel was closed after a validation that offered a spin: the monthly bundle's purchase follows. */
+    final void showSpinResult(SpinAndWinValidateResponse response) {
+        purchaseMonthlyDialog();
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

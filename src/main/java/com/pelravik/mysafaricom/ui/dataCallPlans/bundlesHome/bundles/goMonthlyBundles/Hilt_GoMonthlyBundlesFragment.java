@@ -17,9 +17,9 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
-import o.setIconTintResource;
-import o.setStep2Title;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base of GoMonthlyBundlesFragment: wraps its context, lazily creates one component manager per
@@ -245,10 +245,10 @@ public abstract class Hilt_GoMonthlyBundlesFragment extends BundlesBaseFragment 
         // The default factory from super is handed to the new HiltViewModelFactory together with the
         // view-model keys and component builder.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview factoryFactory = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
-                getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        Set<String> viewModelKeys = factoryFactory.startPreview;
-        setStep2Title componentBuilder = factoryFactory.cancel;
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryFactory = EntryPoints.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        Set<String> viewModelKeys = factoryFactory.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = factoryFactory.viewModelComponentBuilder;
         HiltViewModelFactory hiltViewModelFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
         int i2 = guardCounter + 89;
         guardIndex = i2 % 128;
