@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G;
 
-import o.Callbacks;
+import shared.Callbacks;
 
 public final class CancelPaymentCallback implements Callbacks.CancelCallback {
     private ChangeHome4GPlanFragment fragment;

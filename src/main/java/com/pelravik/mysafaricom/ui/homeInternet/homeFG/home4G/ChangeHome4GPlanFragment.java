@@ -1,25 +1,36 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G;
 
+import android.graphics.Typeface;
 import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.style.StyleSpan;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.models.fibre.home4G5G.Home4G5GPaymentPayload;
 import com.pelravik.core.api.models.fibre.home4G5G.Home4GGetPlansPayload;
+import com.pelravik.core.api.models.fibre.home4G5G.Home4GPlansDailyProductResponse;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogsKt;
+
+import java.util.List;
 
 import o.AppDialogs;
 
 /**
  * Changes the plan of a home 4G account: the account, post-pay flag and balance come from the
  * dashboard's route (action_dashboard_to_changePlan); the monthly plans and the M-PESA payment are
- * the 4G view model's.
+ * the 4G view model's. A plan chosen from the list is paid from the account balance when it covers the price,
+ * else through the payment-type dialog (PaymentTypeDialog).
  */
-public final class ChangeHome4GPlanFragment extends Hilt_ChangeHome4GPlanFragment<ViewDataBinding> {
+public final class ChangeHome4GPlanFragment extends Hilt_ChangeHome4GPlanFragment<ViewDataBinding>
+        implements RecyclerItemClickListener {
     /** The plans' product type this screen lists, as the dashboard asks for them. */
     static final String MONTHLY = "MONTHLY";
 
@@ -28,7 +39,9 @@ public final class ChangeHome4GPlanFragment extends Hilt_ChangeHome4GPlanFragmen
     public ChangeHome4GPlanFragment() {
     }
 
-    private Home4GViewModel home4GViewModel() {
+    private boolean loading;
+
+    Home4GViewModel home4GViewModel() {
         if (viewModel == null) {
             viewModel = new ViewModelProvider(this).get(Home4GViewModel.class);
         }
@@ -71,5 +84,52 @@ public final class ChangeHome4GPlanFragment extends Hilt_ChangeHome4GPlanFragmen
             return kotlin.Unit.INSTANCE;
         });
         helper.show();
+    }
+
+    /** A plan chosen from the list. */
+    @Override
+    public final void onItemClicked(Object data) {
+        Home4GPlansDailyProductResponse plan = (Home4GPlansDailyProductResponse) data;
+        home4GViewModel().getSelectedPlan().setValue(plan);
+        String balance = String.valueOf(home4GViewModel().getAccountBalance().getValue());
+        if ((int) Float.parseFloat(balance) >= Integer.parseInt(String.valueOf(Home4GPlansDailyProductResponse.dispatch(
+                new Object[]{plan}, -1108262141, 1108262141, System.identityHashCode(plan))))) {
+            AppDialogs.INSTANCE.dispatchDisplayHint(this, (kotlin.jvm.functions.Function1) new PayWithAccBalanceAction(this, plan)).show();
+            return;
+        }
+        AppDialogsKt.createCustomDialog(this, R.layout.dialog_4g5g_purchase, new PaymentTypeDialog(this, plan)).show();
+    }
+
+    public final void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    /** A payment cancelled: the screen stops loading. */
+    static void cancelPayment(ChangeHome4GPlanFragment fragment) {
+        fragment.setLoading(false);
+    }
+
+    /** The change-plan payment of the chosen account. */
+    static Home4G5GPaymentPayload buildPaymentPayload(ChangeHome4GPlanFragment fragment, String amount, String productId) {
+        Home4GViewModel model = fragment.home4GViewModel();
+        return model.buildPaymentPayload(amount, String.valueOf(model.getSelectedAccount().getValue()), productId,
+                Pay4GOperation.CHANGE_PLAN.getCode());
+    }
+
+    /** The numbered look-up of the account balance (the only route its callers use). */
+    static Object resolveString(Object[] args, int first, int second, int third) {
+        return String.valueOf(((ChangeHome4GPlanFragment) args[0]).home4GViewModel().getAccountBalance().getValue());
+    }
+
+    /** The message with each highlighted word in bold. */
+    static SpannableString formatConfirmMessage(ChangeHome4GPlanFragment fragment, String text, List<?> highlights) {
+        SpannableString styled = new SpannableString(text);
+        for (Object word : highlights) {
+            int start = text.indexOf(String.valueOf(word));
+            if (start >= 0) {
+                styled.setSpan(new StyleSpan(Typeface.BOLD), start, start + String.valueOf(word).length(), 33);
+            }
+        }
+        return styled;
     }
 }

@@ -59,7 +59,7 @@ final class ConfirmPaymentAction extends LambdaBase implements Function0 {
                 String.valueOf((String) Home4GPlansDailyProductResponse.dispatch(new Object[]{home4GPlansDailyProductResponse},
                         -1108262141, 1108262141, System.identityHashCode(home4GPlansDailyProductResponse))),
                 String.valueOf(this.response.getProductId()));
-        this.fragment.getPresenter().submitPayment(buildPaymentPayload);
+        this.fragment.home4GViewModel().payWithAccBalance(buildPaymentPayload);
         Dialog dialog = this.helper.getDialog();
         if (dialog != null) {
             dialog.dismiss();

@@ -39,7 +39,7 @@ internal class BuyPlanDialogAction(
     ) {
         // Throws if the helper has no binding yet, so this must run only after the dialog's
         // binding is created.
-        val binding = helper.binding!!
+        val binding = helper.dialogBinding!!
         // Selected plan is cleared before any view is bound; a purchase goes through the values
         // captured here.
         fragment.setSelectedPlan(null)
@@ -98,21 +98,15 @@ internal class BuyPlanDialogAction(
             94600 - (ViewConfiguration.getScrollDefaultDelay() shr 16),
             (60731 - (Process.myTid() shr 22)).toChar()
         ) as Class<*>).getField("indexOfChild").get(binding) as View)
-            .setOnClickListener {
-                BuyPlanDialogAction.onDismissClicked(helper, it)
-            }
+            .setOnClickListener(BuyPlanDialogClickListener0(helper))
 
         ((ReflectionHelper.resolveClass(
             35 - TextUtils.getTrimmedLength(""),
             94599 - ImageFormat.getBitsPerPixel(0),
             (((Process.getThreadPriority(0) + 20) shr 6) + 60731).toChar()
         ) as Class<*>).getField("setIconSize").get(binding) as View)
-            .setOnClickListener {
-                // The listener uses the constructor's values, not anything read at click time.
-                BuyPlanDialogAction.onBuyClicked(
-                    helper, fragment, planAmount, planDuration, planCategory, it
-                )
-            }
+            // The listener uses the constructor's values, not anything read at click time.
+            .setOnClickListener(BuyPlanDialogClickListener1(helper, fragment, planAmount, planDuration, planCategory))
     }
 
     companion object {
@@ -136,7 +130,7 @@ internal class BuyPlanDialogAction(
             )
         }
 
-        private fun onDismissClicked(helper: CustomDialogHelper<*>, it: View) {
+        internal fun onDismissClicked(helper: CustomDialogHelper<*>, it: View) {
             // Every tracked start is paired with onClickEnd in finally, even when the dismiss
             // throws.
             ClickTracker.onClickStart(it)
@@ -147,7 +141,7 @@ internal class BuyPlanDialogAction(
             }
         }
 
-        private fun onBuyClicked(
+        internal fun onBuyClicked(
             helper: CustomDialogHelper<*>,
             fragment: HomeFiberFragment,
             planAmount: String,

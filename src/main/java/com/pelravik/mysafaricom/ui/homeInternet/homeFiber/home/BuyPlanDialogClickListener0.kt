@@ -6,8 +6,8 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper
 /**
  * Forwards close clicks, and the clicked view, to onCloseClick.
  */
-class BuyPlanDialogClickListener0(private val helper: CustomDialogHelper) : View.OnClickListener {
+class BuyPlanDialogClickListener0(private val helper: CustomDialogHelper<*>) : View.OnClickListener {
     override fun onClick(it: View?) {
-        `HomeFiberFragment$showBuyPlanDialog$1`.onCloseClick(helper, it)
+        BuyPlanDialogAction.onDismissClicked(helper, it!!)
     }
 }

@@ -7,8 +7,8 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper
  * Values are captured when the listener is built. A click uses them even if the fragment's data
  * has since changed.
  */
-class BuyPlanDialogClickListener1(private val helper: CustomDialogHelper, private val fragment: HomeFiberFragment, private val str: String, private val systemLanguage: String, private val cost: String) : View.OnClickListener {
+class BuyPlanDialogClickListener1(private val helper: CustomDialogHelper<*>, private val fragment: HomeFiberFragment, private val str: String, private val systemLanguage: String, private val cost: String) : View.OnClickListener {
     override fun onClick(it: View?) {
-        `HomeFiberFragment$showBuyPlanDialog$1`.onBuyPlanClick(helper, fragment, str, systemLanguage, cost, it)
+        BuyPlanDialogAction.onBuyClicked(helper, fragment, str, systemLanguage, cost, it!!)
     }
 }

@@ -41,9 +41,6 @@ import com.pelravik.mysafaricom.ui.balances.BalancesViewModel
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import com.pelravik.mysafaricom.ui.dialog.createAppDialog
 import com.pelravik.mysafaricom.ui.dialog.createCustomDialog
-import com.pelravik.mysafaricom.ui.dialog.onPositiveClick
-import com.pelravik.mysafaricom.ui.dialog.setAmount
-import com.pelravik.mysafaricom.ui.dialog.setMessage
 import com.pelravik.mysafaricom.ui.homeInternet.HomePlusBalancesBundleType
 import com.pelravik.mysafaricom.ui.homeInternet.PurchaseShowmaxDialogFragment
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.AddOnsUtil
@@ -66,6 +63,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.launch
+import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home.checkSimPermission as requestSimPermission
 
 @AndroidEntryPoint
 class HomeFiberFragment : Hilt_HomeFiberFragment<FragmentHomeFibreBinding>(), View.OnClickListener {
@@ -188,17 +186,8 @@ class HomeFiberFragment : Hilt_HomeFiberFragment<FragmentHomeFibreBinding>(), Vi
      * permissions, and otherwise the app's settings page opens.
      */
     private fun checkSimPermission() {
-        viewLifecycleOwner.lifecycleScope.launch {
-            val context = requireContext()
-            if (ContextCompat.checkSelfPermission(context, phoneStatePermission) == PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission(context, callPhonePermission) == PackageManager.PERMISSION_GRANTED
-            ) {
-                autoDialUSSD()
-            } else {
-                // The denied dialog (SimPermissionDeniedAction): its button opens the app's settings.
-                createAppDialog(SimPermissionDeniedAction(this@HomeFiberFragment)).show()
-            }
-        }
+        // The permissions asked (HomeFiberFragmentCheckSimPermission): with both, USSD is sent; else the denied dialog.
+        viewLifecycleOwner.lifecycleScope.launch { requestSimPermission() }
     }
 
     /**
@@ -476,15 +465,22 @@ class HomeFiberFragment : Hilt_HomeFiberFragment<FragmentHomeFibreBinding>(), Vi
         productId: String,
         userPackage: String
     ) {
-        createCustomDialog(R.layout.dialog_home_plus_add_plan) {
-            setAmount(inputAmount)
-            setMessage(msgPayment)
-            onPositiveClick {
-                dialog?.dismiss()
-                payFiber(accountCi, productId, userPackage)
-            }
-        }.show()
+        // The dialog (BuyPlanDialogAction): the amount and message, and Buy pays the package (buyPlan).
+        createCustomDialog(
+            R.layout.dialog_home_plus_add_plan,
+            BuyPlanDialogAction(this, inputAmount, msgPayment, accountCi, productId, userPackage)
+        ).show()
     }
+
+    /** The plan the buy-plan dialog holds; it is cleared when the dialog is set up. */
+    private var selectedPlan: String? = null
+
+    internal fun setSelectedPlan(plan: String?) {
+        selectedPlan = plan
+    }
+
+    /** The buy-plan dialog's Buy: the package paid for the account. */
+    internal fun buyPlan(accountCi: String, productId: String, userPackage: String) = payFiber(accountCi, productId, userPackage)
 
     /**
      * Index 0 of the spinner is a prompt, and `setSelection(1)` picks the first account. Choosing
@@ -820,6 +816,9 @@ class HomeFiberFragment : Hilt_HomeFiberFragment<FragmentHomeFibreBinding>(), Vi
     }
 
     companion object {
+        /** Both phone permissions held: the USSD request is sent. */
+        fun onSimPermissionGranted(fragment: HomeFiberFragment) = fragment.autoDialUSSD()
+
         /** A pull to refresh: the same loads as `onViewCreated`. */
         fun refresh(fragment: HomeFiberFragment) {
             fragment.initGetBalances()

@@ -28,8 +28,8 @@ internal suspend fun HomeFiberFragment.checkSimPermission() {
     if (result is PermissionResult.Granted) {
         HomeFiberFragment.onSimPermissionGranted(this)
     } else {
-        // Empty builder, so the dialog gets no extra configuration from here.
-        val dialogContent: AppDialogHelper.() -> Unit = { }
+        // The denied dialog's content: its button opens the app's settings.
+        val dialogContent: AppDialogHelper.() -> Unit = SimPermissionDeniedAction(this)
         val dialog: Dialog
         try {
             // The dialog factory is resolved reflectively and cached by key

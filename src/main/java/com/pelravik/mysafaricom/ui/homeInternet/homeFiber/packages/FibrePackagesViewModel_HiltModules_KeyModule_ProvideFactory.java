@@ -1,12 +1,12 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.packages;
 
-import o.ValueProvider;
+import o.ValueFactory;
 
 /**
  * Supplies the FibrePackagesViewModel key string by delegating to KeyModule; it never hands back
  * null.
  */
-public final class FibrePackagesViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class FibrePackagesViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory<String> {
     // Rolling counters that pick the branch taken on each call.
     private static int branchCounter = 0;
     private static int branchSeed = 1;

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Context;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavGraph;
@@ -36,6 +38,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,5 +132,36 @@ public class HomeFiberFragmentTest {
         model.setFibrePackages(answer.getPackageDetails());
 
         assertEquals("P-1", LocalApi.awaitFirst(listed).get(0).getPackageId());
+    }
+
+    @Test
+    public void withBothPhonePermissionsTheUssdIsSentOnlyFromTheOperatorsDefaultLine() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mysafaricom_preferences", Context.MODE_PRIVATE).edit()
+                .putString("msisdn", "254722000000").commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup);
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        HomeFiberFragment home = new HomeFiberFragment();
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(home, null).commitNow())));
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.telephony.SubscriptionManager.class))
+                .setActiveSubscriptionInfoList(new ArrayList<>());
+
+        // The permission check (HomeFiberFragmentCheckSimPermission) finds both held and dials; with no default
+        // line of the operator, the dialog offers the network settings instead.
+        HomeFiberFragmentCheckSimPermissionKt.checkSimPermission(home, new Continuation<kotlin.Unit>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        assertEquals(home.getString(R.string.showmax_safaricom_not_available),
+                String.valueOf(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message)).getText()));
     }
 }
