@@ -164,4 +164,39 @@ public class HomeFiberFragmentTest {
         assertEquals(home.getString(R.string.showmax_safaricom_not_available),
                 String.valueOf(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message)).getText()));
     }
+
+    @Test
+    public void aDeniedPhonePermissionStopsAtTheDeniedDialogsHiddenLookUp() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mysafaricom_preferences", Context.MODE_PRIVATE).edit()
+                .putString("msisdn", "254722000000").commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup);
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        HomeFiberFragment home = new HomeFiberFragment();
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class,
+                () -> host.getChildFragmentManager().beginTransaction().add(home, null).commitNow())));
+
+        // Without the permissions the check asks for them (common.PermissionHelper) and waits for the answer.
+        List<Object> results = new ArrayList<>();
+        Object suspended = HomeFiberFragmentCheckSimPermissionKt.checkSimPermission(home, new Continuation<kotlin.Unit>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                results.add(result);
+            }
+        });
+        assertEquals(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), suspended);
+        assertTrue(results.isEmpty());
+
+        // The user denies the call permission: the denied dialog is asked of its hidden look-up, and stops there.
+        androidx.fragment.app.Fragment request = home.getChildFragmentManager().findFragmentByTag("common.PermissionHelper");
+        request.onRequestPermissionsResult(1000, new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE},
+                new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED, android.content.pm.PackageManager.PERMISSION_DENIED});
+        assertEquals(1, results.size());
+        assertTrue(String.valueOf(results.get(0)), String.valueOf(results.get(0)).contains("TypeNotPresentException"));
+    }
 }
