@@ -3,6 +3,8 @@ package com.pelravik.mysafaricom;
 import androidx.lifecycle.ViewModel;
 
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.RequestDataShareDataFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.RequestDataShareDataFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.RoamingInternationalBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.RoamingInternationalBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers.UnicaProductsFragment;
@@ -16,7 +18,8 @@ import javax.inject.Provider;
 
 /** The roaming, offers and video bundles screens' injectors and view models (issue 16), for the app's component. */
 public interface BundlesOffersInjectors extends RoamingInternationalBundlesFragment_GeneratedInjector,
-        UnicaProductsFragment_GeneratedInjector, YoutubeFragment_GeneratedInjector {
+        UnicaProductsFragment_GeneratedInjector, YoutubeFragment_GeneratedInjector,
+        RequestDataShareDataFragment_GeneratedInjector {
     AppComponent app();
 
     // These screens have no injected members.
@@ -30,6 +33,10 @@ public interface BundlesOffersInjectors extends RoamingInternationalBundlesFragm
 
     @Override
     default void injectYoutubeFragment(YoutubeFragment fragment) {
+    }
+
+    @Override
+    default void injectRequestDataShareDataFragment(RequestDataShareDataFragment fragment) {
     }
 
     static void viewModels(AppComponent app, Map<String, Provider<ViewModel>> map) {

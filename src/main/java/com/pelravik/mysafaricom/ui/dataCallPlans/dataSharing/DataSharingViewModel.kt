@@ -287,10 +287,12 @@ class DataSharingViewModel @Inject constructor(
     }
 
     companion object {
-        /** The screen's numbered route into this view model, by the sum of the first two keys: 1 the sponsor's number. */
+        /** The screen's numbered route into this view model, by the sum of the first two keys: 1 the sponsor's number, 2 the beneficiaries' answer, 5 the number. */
         @JvmStatic
         fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? = when (first + second) {
             1 -> (args[0] as DataSharingViewModel).sponsorPhoneNumber
+            2 -> (args[0] as DataSharingViewModel).beneficiariesResponse
+            5 -> (args[0] as DataSharingViewModel).msisdn
             else -> throw IllegalArgumentException("no member ${first + second}")
         }
     }

@@ -13,11 +13,11 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import androidx.fragment.app.Fragment;
 import o.ClassMetadata;
 import o.LambdaBase;
 import androidx.navigation.NavController;
-import o.NavigationOptions;
+import lib.NavigationOptions;
 import o.NullChecks;
 import o.ReflectionCache;
 import kotlin.Unit;
@@ -62,7 +62,7 @@ final class HandleResponsesDialogAction extends LambdaBase implements Function0 
                 }
                 dialog.dismiss();
             }
-            BaseFragment target = (BaseFragment) this.fragment;
+            Fragment target = (Fragment) this.fragment;
             NullChecks.checkNotNullArgument(target, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             NavController navController = companion.findNavController(target);

@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import o.ComponentContexts;
-import o.ContextHelper;
+import shared.ContextChecks;
 import o.EntryPointLookup;
-import androidx.fragment.app.Fragment;
+import o.setCropToPadding;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewModelFactories;
+import o.ViewModelFactoryEntryPoints;
 
 /**
  * Base for RequestDataShareDataFragment that wraps its host context so the fragment's own
  * component is reachable, and injects the fragment once it is attached.
  */
-public abstract class Hilt_RequestDataShareDataFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_RequestDataShareDataFragment extends setCropToPadding implements GeneratedComponentManager {
     /**
      * Volatile so the unlocked read in componentManager() sees a fully built manager.
      */
@@ -106,7 +106,7 @@ public abstract class Hilt_RequestDataShareDataFragment extends Fragment impleme
             Context context = hiltRequestDataShareDataFragment.superGetContext();
             hiltRequestDataShareDataFragment.componentContext = new ComponentContexts.FragmentContext(context, hiltRequestDataShareDataFragment);
             // Computed from the raw host context, not from the wrapper.
-            hiltRequestDataShareDataFragment.wrapperRequired = ContextHelper.isWrapperRequired(hiltRequestDataShareDataFragment.superGetContext());
+            hiltRequestDataShareDataFragment.wrapperRequired = ContextChecks.isEnabled(hiltRequestDataShareDataFragment.superGetContext());
             int i3 = counter + 87;
             sequence = i3 % 128;
             int i4 = i3 % 2;
@@ -225,9 +225,10 @@ public abstract class Hilt_RequestDataShareDataFragment extends Fragment impleme
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         int i2 = 15;
-        ViewModelFactories.FactoryParams factoryParams = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).getPreview();
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryParams = EntryPointLookup.fromFragment(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         // Combines the default factory with the keys and factory from the entry point.
-        HiltViewModelFactory function = new HiltViewModelFactory(factoryParams.keys, defaultViewModelProviderFactory, factoryParams.factory);
+        HiltViewModelFactory function = new HiltViewModelFactory(factoryParams.viewModelKeys, defaultViewModelProviderFactory, factoryParams.viewModelComponentBuilder);
         int i3 = counter + 53;
         sequence = i3 % 128;
         if (i3 % 2 != 0) {

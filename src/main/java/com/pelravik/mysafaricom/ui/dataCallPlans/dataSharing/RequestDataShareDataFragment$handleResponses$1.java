@@ -24,7 +24,7 @@ import kotlin.Unit;
  * message; otherwise it shows the success message, updates the response map and submits it under
  * "dataShare".
  */
-final class RequestDataShareDataFragment$handleResponses$1 extends BaseLambda implements Function1 {
+final class RequestDataShareDataFragment$handleResponses$1 extends BaseLambda implements o.PreviewView1ExternalSyntheticLambda2 {
     // Counters that steer branches which are never taken.
     private static int flowState;
     private static int flowStep = 1;
@@ -133,11 +133,11 @@ final class RequestDataShareDataFragment$handleResponses$1 extends BaseLambda im
                 requestDataShareDataFragment.submitData("dataShare",
                         RequestDataShareDataFragment.lookupResponseMap(requestDataShareDataFragment));
             }
-            helper.getButtonView().setText((CharSequence) this$0.loadString(com.pelravik.mysafaricom.R.string.done));
+            helper.getPositiveButton().setText((CharSequence) this$0.loadString(com.pelravik.mysafaricom.R.string.done));
             // The button label is the same for both outcomes. The follow-up action gets the same
             // error, fragment and helper.
             AppDialogHelper.dispatch(new Object[]{helper,
-                    (Function0) new RequestDataShareDataFragment$handleResponses$1$1(this.error, this$0, helper)},
+                    (Function0) new HandleResponsesDialogAction(this.error, this$0, helper)},
                     -1908935808, 1908935811, System.identityHashCode(helper));
         } catch (Throwable t) {
             throw rethrow(t);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class RequestDataShareDataFragment$onViewCreated$4$1 extends LambdaBase implements Function1 {
+final class RequestDataShareDataFragment$onViewCreated$4$1 extends LambdaBase implements o.PreviewView1ExternalSyntheticLambda2 {
     // State for the opaque branch predicates below
     private static int counter = 1;
     private static int seed = 0;
@@ -30,11 +30,11 @@ final class RequestDataShareDataFragment$onViewCreated$4$1 extends LambdaBase im
     private void bindDialog(AppDialogHelper helper) {
         int zero = 2 % 2;
         helper.getTitle().setText(this.$this_run.getString(R.string.request_data_confirm_add_beneficiary_title));
-        helper.getMessage().setText(this.$this_run.getString(R.string.request_data_confirm_add_beneficiary, this.$name, this.$msisdn, String.valueOf(this.$amount), String.valueOf(this.$amount / 1000.0f)));
+        helper.getMessageView().setText(this.$this_run.getString(R.string.request_data_confirm_add_beneficiary, this.$name, this.$msisdn, String.valueOf(this.$amount), String.valueOf(this.$amount / 1000.0f)));
         helper.getPositiveButton().setText(this.$this_run.getString(R.string.allow));
         helper.getNegativeButton().setText(this.$this_run.getString(R.string.dialog_cancel));
         AppDialogHelper.dispatch(new Object[]{helper, new RequestDataShareDataFragment$onViewCreated$4$1$1(helper, this.$this_run, this.$name, this.$msisdn, this.$amount)}, -1908935808, 1908935811, System.identityHashCode(helper));
-        helper.setOnCancelAction(new RequestDataShareDataFragment$onViewCreated$4$1$2(helper));
+        helper.setNegativeAction(new RequestDataShareDataFragment$onViewCreated$4$1$2(helper));
         int step = seed + 93;
         counter = step % 128;
         int parity = step % 2;

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import com.pelravik.commons.ui.base.BaseFragment;
+import o.SurfaceCombination;
 import shared.ClassMetadata;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", strings = {"<anonymous>",
@@ -13,19 +13,19 @@ public final class RequestDataShareDataFragment$special$$inlined$viewModels$defa
     // State for the opaque branch predicates below
     private static int counter = 1;
     private static int seed = 0;
-    private final BaseFragment $this_viewModels;
+    private final SurfaceCombination $this_viewModels;
 
-    public RequestDataShareDataFragment$special$$inlined$viewModels$default$11(BaseFragment fragment) {
+    public RequestDataShareDataFragment$special$$inlined$viewModels$default$11(SurfaceCombination fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }
 
-    private BaseFragment getFragment() {
+    private SurfaceCombination getFragment() {
         int zero = 2 % 2;
         int step = counter + 1;
         seed = step % 128;
         int parity = step % 2;
-        BaseFragment fragment = this.$this_viewModels;
+        SurfaceCombination fragment = this.$this_viewModels;
         if (parity != 0) {
             int trap = 35 / 0;
         }
@@ -38,7 +38,7 @@ public final class RequestDataShareDataFragment$special$$inlined$viewModels$defa
         int step = seed + 107;
         counter = step % 128;
         int parity = step % 2;
-        BaseFragment fragment = getFragment();
+        SurfaceCombination fragment = getFragment();
         int next = seed + 79;
         counter = next % 128;
         if (next % 2 == 0) {

@@ -51,7 +51,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import o.AlertHost;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import shared.ClassResolver;
@@ -66,10 +65,9 @@ import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import o.drawChild;
 import o.getProfileInternal;
 import o.isSizeMatch;
-import o.onStateDetached;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u00a6\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u000b\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020,H\u0002J\u0010\u0010-\u001a\u00020,2\u0006\u0010.\u001a\u00020\u001eH\u0002J\u0010\u0010/\u001a\u00020\u00042\u0006\u00100\u001a\u00020\u001eH\u0002J\b\u00101\u001a\u00020,H\u0002J\u0012\u00102\u001a\u0004\u0018\u00010\t2\u0006\u00100\u001a\u00020\u001eH\u0002J\u0018\u00103\u001a\u00020,2\u000e\u00104\u001a\n\u0012\u0004\u0012\u000206\u0018\u000105H\u0002J\"\u00107\u001a\u00020,2\u0006\u00108\u001a\u0002092\u0006\u0010:\u001a\u0002092\b\u0010;\u001a\u0004\u0018\u00010<H\u0016J$\u0010=\u001a\u00020>2\u0006\u0010?\u001a\u00020@2\b\u0010A\u001a\u0004\u0018\u00010B2\b\u0010C\u001a\u0004\u0018\u00010DH\u0016J\u001a\u0010E\u001a\u00020,2\u0006\u0010F\u001a\u00020>2\b\u0010C\u001a\u0004\u0018\u00010DH\u0016J\u0010\u0010G\u001a\u00020,2\u0006\u0010.\u001a\u00020\u001eH\u0002J\b\u0010H\u001a\u00020\fH\u0002J \u0010I\u001a\u00020,2\u0006\u0010J\u001a\u00020\u001e2\u0006\u0010K\u001a\u00020\u001e2\u0006\u0010L\u001a\u00020\u001eH\u0002J\b\u0010M\u001a\u00020,H\u0002J\b\u0010N\u001a\u00020\u0006H\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001e\u0010\u0007\u001a\u0012\u0012\u0004\u0012\u00020\t0\bj\b\u0012\u0004\u0012\u00020\t`\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u000b\u001a\u0004\u0018\u00010\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\r\u001a\u00020\u000e8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0011\u0010\u0012\u001a\u0004\b\u000f\u0010\u0010R\u001b\u0010\u0013\u001a\u00020\u00148BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0017\u0010\u0012\u001a\u0004\b\u0015\u0010\u0016R\u001b\u0010\u0018\u001a\u00020\u00198BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001c\u0010\u0012\u001a\u0004\b\u001a\u0010\u001bR\u000e\u0010\u001d\u001a\u00020\u001eX\u0082\u000e\u00a2\u0006\u0002\n\0R*\u0010\u001f\u001a\u001e\u0012\u0004\u0012\u00020\u001e\u0012\u0004\u0012\u00020\u001e0 j\u000e\u0012\u0004\u0012\u00020\u001e\u0012\u0004\u0012\u00020\u001e`!X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\"\u001a\u00020\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010#\u001a\u00020$X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010%\u001a\u00020&X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010'\u001a\u00020(8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b+\u0010\u0012\u001a\u0004\b)\u0010*\u00a8\u0006O", startPreview = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataSharing/RequestDataShareDataFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "addBeneficiary", "", "allocationPayload", "Lcom/pelravik/core/api/models/dataSharing/AllocationPayload;", "beneficiaries", "Ljava/util/ArrayList;", "Lcom/pelravik/core/api/models/dataSharing/Beneficiary;", "Lkotlin/collections/ArrayList;", "beneficiaryPayload", "Lcom/pelravik/core/api/models/dataSharing/BeneficiaryPayload;", "bongaViewModel", "Lcom/pelravik/mysafaricom/ui/bonga/BongaViewModel;", "getBongaViewModel", "()Lcom/pelravik/mysafaricom/ui/bonga/BongaViewModel;", "bongaViewModel$delegate", "Lkotlin/Lazy;", "mpesaViewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/MpesaViewModel;", "getMpesaViewModel", "()Lcom/pelravik/mysafaricom/ui/mpesa/MpesaViewModel;", "mpesaViewModel$delegate", "pinViewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/pinentry/PoaViewModel;", "getPinViewModel", "()Lcom/pelravik/mysafaricom/ui/mpesa/pinentry/PoaViewModel;", "pinViewModel$delegate", "saveBeneficiarySuccessMsg", "", "trackData", "Ljava/util/HashMap;", "Lkotlin/collections/HashMap;", "useMpesaPin", "validator", "Lcom/schatzlabs/validator/Validator;", "viewBinding", "Lcom/pelravik/mysafaricom/databinding/FragmentAddBeneficiaryBinding;", "viewModel", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataSharing/DataSharingViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataSharing/DataSharingViewModel;", "viewModel$delegate", "", "authenticateUser", "pin", "beneficiaryExists", "msisdn", "getBeneficiaries", "getCurrentBeneficiary", "handleResponses", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "onActivityResult", "requestCode", "", "resultCode", "data", "Landroid/content/Intent;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onViewCreated", "view", "servicePin", "setBeneficiaryPayload", "showPinEntry", "label", "phoneNumber", "amount", "updateAllocatedData", "updateBeneficiaryPayload", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
-public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDataFragment {
+public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDataFragment implements o.AlertHost {
     private static int flowCounter;
     private static int flowSeed = 1;
     private ViewDataBinding viewBinding;
@@ -531,7 +529,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                         binding = null;
                     }
                 }
-                binding.MpesaPromoMsisdnPayloadCreator(setLauncherActivityOnCreateTime());
+                binding.setLifecycleOwner(setLauncherActivityOnCreateTime());
                 ViewDataBinding validatedBinding = viewBinding;
                 if (validatedBinding == null) {
                     int branchStep = flowSeed + 83;
@@ -635,7 +633,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                     .setText((CharSequence) ((DataSharingViewModel) dispatch(new Object[]{this}, -1196311430, 1196311432,
                     System.identityHashCode(this))).getAmount().getValue());
             LiveData loading = ((DataSharingViewModel) dispatch(new Object[]{this}, -1196311430, 1196311432,
-                    System.identityHashCode(this))).getLoading();
+                    System.identityHashCode(this))).getLoadingState();
             LifecycleOwner owner = setLauncherActivityOnCreateTime();
             @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9,
                     0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", startPreview = {"<anonymous>",
@@ -715,7 +713,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                 }
                 loading.observe(owner, (Observer) loadingObserver);
                 LiveData allocationResponse = ((DataSharingViewModel) dispatch(new Object[]{this}, -1196311430, 1196311432,
-                        System.identityHashCode(this))).getAllocationResponse();
+                        System.identityHashCode(this))).getUpdateResponse();
                 LifecycleOwner allocationOwner = setLauncherActivityOnCreateTime();
                 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1,
                         9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", startPreview = {"<anonymous>",
@@ -784,7 +782,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                 }
                 allocationResponse.observe(allocationOwner, (Observer) allocationObserver);
                 LiveData beneficiaryResponse = ((DataSharingViewModel) dispatch(new Object[]{this}, -1196311430, 1196311432,
-                        System.identityHashCode(this))).getBeneficiaryResponse();
+                        System.identityHashCode(this))).getBeneficiariesResponse();
                 LifecycleOwner beneficiaryOwner = setLauncherActivityOnCreateTime();
                 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1,
                         9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", startPreview = {"<anonymous>",
@@ -864,7 +862,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                         < 0L ? -1 : childPosition == 0L ? 0 : 1) + 20, Color.blue(0) + 99847,
                         (char) (48840 - (ViewConfiguration.getTapTimeout() >> 16)))).getField("setIconSize")
                         .get(buttonBinding))
-                        .setOnClickListener(new RequestDataShareDataFragment$$ExternalSyntheticLambda0(this));
+                        .setOnClickListener(new RequestDataShareDataFragmentClickListener(this));
                 dispatch(new Object[]{this}, 24536974, -24536970, System.identityHashCode(this));
                 return;
             }
@@ -997,14 +995,14 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
         boolean useMpesaPin = this.useMpesaPin;
         String title;
         if (!useMpesaPin) {
-            title = dispatchDisplayHint(com.pelravik.mysafaricom.R.string.data_sharing_service_pin_title,
+            title = getString(com.pelravik.mysafaricom.R.string.data_sharing_service_pin_title,
                     new Object[]{new StringBuilder().append(label).append(" - ").append(phoneNumber).toString(), amount});
             int nextStep = flowCounter + 5;
             flowSeed = nextStep % 128;
             int nextParity = nextStep % 2;
         } else {
             if (!useMpesaPin) {
-                throw new onStateDetached();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             title = Hs_()
                     .getString(com.pelravik.mysafaricom.R.string.data_sharing_mpesa_pin_title,
@@ -1206,7 +1204,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                             (char) (48840 - (ViewConfiguration.getTapTimeout() >> 16))))
                             .getField("setDemoShimmerDuration").get(postpayBinding)).isChecked()) {
                         Object postpayConfig = ((DataSharingViewModel) dispatch(new Object[]{this}, -1196311430, 1196311432,
-                                System.identityHashCode(this))).getPostpayConfig();
+                                System.identityHashCode(this))).getBundleTypes();
                         try {
                             Object typeMethod = ClassResolver.cache.get(-271820449);
                             if (typeMethod == null) {
@@ -1351,7 +1349,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                     data = null;
                 }
                 ((DataSharingViewModel) dispatch(new Object[]{this}, -1196311430, 1196311432,
-                        System.identityHashCode(this))).resetState();
+                        System.identityHashCode(this))).reset();
                 SurfaceCombination host = (SurfaceCombination) this;
                 PreviewView1ExternalSyntheticLambda2<AppDialogHelper, getProfileInternal> dialogBuilder = (PreviewView1ExternalSyntheticLambda2) new RequestDataShareDataFragment$handleResponses$1(error,
                         this, data);
@@ -1410,7 +1408,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                 System.identityHashCode(this));
         AllocationPayload payload = allocationPayload;
         KcbTargetSavingsFragmentobservePoaTransaction1.cancel(payload);
-        model.allocateData(payload);
+        model.modifyAllocation(payload);
         int nextStep = flowCounter + 71;
         flowSeed = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -1453,7 +1451,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
             String secureParams = (String) PoaViewModel.dispatch(new Object[]{model, pin, ownerMsisdn,
                     "0", ""}, 84360842, -84360838, System.identityHashCode(model));
             MpesaViewModel mpesaModel = getMpesaViewModel();
-            LiveData loading = mpesaModel.getLoading();
+            LiveData loading = mpesaModel.getResourceState();
             LifecycleOwner owner = setLauncherActivityOnCreateTime();
             @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9,
                     0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", startPreview = {"<anonymous>",
@@ -1523,7 +1521,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                 throw e;
             }
             loading.observe(owner, (Observer) loadingObserver);
-            LiveData checkPinResponse = mpesaModel.getCheckPinResponse();
+            LiveData checkPinResponse = mpesaModel.getPinCheckResponse();
             LifecycleOwner responseOwner = setLauncherActivityOnCreateTime();
             @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9,
                     0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", startPreview = {"<anonymous>",
@@ -1609,7 +1607,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
-                                AlertHost host = this.fragment;
+                                o.AlertHost host = this.fragment;
                                 try {
                                     Object errorMethod = ClassResolver.cache.get(-1972831117);
                                     if (errorMethod == null) {
@@ -1643,7 +1641,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                                 KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(closeLabel, "");
                                 host.showAlert("", spannable, com.pelravik.mysafaricom.R.drawable.ic_warning,
                                         closeLabel, "",
-                                        (Function0) new RequestDataShareDataFragment$authenticateUser$1$2$1(this.fragment));
+                                        (Function0) new AuthenticateUserDialogAction(this.fragment));
                                 return;
                             }
                             if (RequestDataShareDataFragment.access$getAddBeneficiary$p(this.fragment)) {
@@ -1700,7 +1698,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
             }
             checkPinResponse.observe(responseOwner, (Observer) responseObserver);
             getMpesaViewModel()
-                    .checkPin(new MpesaCheckPinPayload(secureParams, "", ""));
+                    .checkMpesaPin(new MpesaCheckPinPayload(secureParams, "", ""));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1710,7 +1708,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
         try {
             int zero = 2 % 2;
             BongaViewModel model = getBongaViewModel();
-            LiveData loading = model.getLoading();
+            LiveData loading = model.getValidatePinState();
             LifecycleOwner owner = setLauncherActivityOnCreateTime();
             @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9,
                     0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", startPreview = {"<anonymous>",
@@ -1789,7 +1787,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                 throw e;
             }
             loading.observe(owner, (Observer) loadingObserver);
-            LiveData servicePinResponse = model.getServicePinResponse();
+            LiveData servicePinResponse = model.getValidatePinResult();
             LifecycleOwner responseOwner = setLauncherActivityOnCreateTime();
             @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9,
                     0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", startPreview = {"<anonymous>",
@@ -1842,7 +1840,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                                 error = null;
                             }
                             if (error != null) {
-                                AlertHost host = fragment;
+                                o.AlertHost host = fragment;
                                 try {
                                     Object errorMethod = ClassResolver.cache.get(-1972831117);
                                     if (errorMethod == null) {
@@ -2017,7 +2015,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
             LiveData beneficiaryData = (MutableLiveData) DataSharingViewModel.dispatch(new Object[]{model},
                     -1031664392, 1031664394, System.identityHashCode(model));
             LifecycleOwner owner = fragment.setLauncherActivityOnCreateTime();
-            PreviewView1ExternalSyntheticLambda2 onBeneficiaries = (PreviewView1ExternalSyntheticLambda2) new RequestDataShareDataFragment$getBeneficiaries$1(fragment);
+            PreviewView1ExternalSyntheticLambda2 onBeneficiaries = (PreviewView1ExternalSyntheticLambda2) new LoadBeneficiariesAction(fragment);
             Object beneficiaryObserver;
             try {
                 Object[] observerArgs = {onBeneficiaries};
@@ -2039,7 +2037,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
             }
             beneficiaryData.observe(owner, (Observer) beneficiaryObserver);
             ((DataSharingViewModel) dispatch(new Object[]{fragment}, -1196311430, 1196311432,
-                    System.identityHashCode(fragment))).fetchBeneficiaries();
+                    System.identityHashCode(fragment))).getBeneficiaries();
             int step = flowSeed + 83;
             flowCounter = step % 128;
             if (step % 2 != 0) {
@@ -2258,6 +2256,116 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
 
     public static void onSaveClick(RequestDataShareDataFragment fragment, View view) {
         dispatch(new Object[]{fragment, view}, -1757552554, 1757552554, (int) System.currentTimeMillis());
+    }
+
+    // The members that the screen's pieces call, under the names they call them.
+    static ViewDataBinding getBinding(RequestDataShareDataFragment fragment) {
+        return fragment.viewBinding;
+    }
+
+    static boolean isValidNumber(RequestDataShareDataFragment fragment, String msisdn) {
+        return fragment.beneficiaryExists(msisdn);
+    }
+
+    static void setDataAllowed(RequestDataShareDataFragment fragment, boolean addBeneficiary) {
+        fragment.addBeneficiary = addBeneficiary;
+    }
+
+    static void setDataAllowed(RequestDataShareDataFragment fragment, BeneficiaryPayload payload) {
+        fragment.beneficiaryPayload = payload;
+    }
+
+    static void setDataAllowed(RequestDataShareDataFragment fragment, AllocationPayload payload) {
+        fragment.allocationPayload = payload;
+    }
+
+    static BeneficiaryPayload getDataSelection(RequestDataShareDataFragment fragment) {
+        return fragment.setBeneficiaryPayload();
+    }
+
+    static AllocationPayload getSelectedPlan(RequestDataShareDataFragment fragment) {
+        return fragment.updateBeneficiaryPayload();
+    }
+
+    static void setCheckedState(RequestDataShareDataFragment fragment, boolean useMpesaPin) {
+        fragment.useMpesaPin = useMpesaPin;
+    }
+
+    static Object submitRequest(Object[] args, int key, int offset, int noise) {
+        return dispatch(args, key, offset, noise);
+    }
+
+    static boolean isAllowed(RequestDataShareDataFragment fragment) {
+        return fragment.addBeneficiary;
+    }
+
+    static HashMap<String, String> lookupResponseMap(RequestDataShareDataFragment fragment) {
+        return fragment.trackData;
+    }
+
+    static String getSuccessMessage(RequestDataShareDataFragment fragment) {
+        return fragment.saveBeneficiarySuccessMsg;
+    }
+
+    static BeneficiaryPayload instantiateBeneficiaryPayload(RequestDataShareDataFragment fragment) {
+        return fragment.beneficiaryPayload;
+    }
+
+    static DataSharingViewModel stateOf(RequestDataShareDataFragment fragment) {
+        return (DataSharingViewModel) fragment.viewModel.getValue();
+    }
+
+    static ArrayList<Beneficiary> beneficiaryList(RequestDataShareDataFragment fragment) {
+        return fragment.beneficiaries;
+    }
+
+    final void submitData(String action, java.util.Map<String, String> data) {
+        trackEvent(action, data);
+    }
+
+    final String loadString(int resId) {
+        return getString(resId);
+    }
+
+    // getArguments(), as the screen's opener hands them
+    final Bundle HW_() {
+        return requireArguments();
+    }
+
+    final void showLoading(boolean loading) {
+        setLoading(loading);
+    }
+
+    private Dialog alertDialog;
+
+    final Dialog getDialog() {
+        return alertDialog;
+    }
+
+    final Dialog getAuthenticationDialog() {
+        return alertDialog;
+    }
+
+    /** A message with its icon and buttons; the positive button runs the action, which closes it. */
+    @Override
+    public final void showAlert(String title, CharSequence message, int icon, String positive, String negative,
+            Function0 onPositive) {
+        AppDialogHelper helper = new AppDialogHelper(requireContext());
+        AppDialogHelper.dispatch(new Object[]{helper, title, message, positive, negative}, 1, 1, 0);
+        helper.setImage(icon);
+        helper.setOnPositiveButtonClickListener(onPositive);
+        alertDialog = helper.getDialog();
+        helper.show();
+    }
+
+    /** Asks for the PIN on the PIN-entry dialog's destination; the PIN comes back to onActivityResult. */
+    final void launchPinEntry(String title, String message, String[] styledTexts) {
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putString("wholeText", message);
+        args.putStringArray("styledTexts", styledTexts);
+        androidx.navigation.fragment.NavHostFragment.Companion.findNavController(this)
+                .navigate(com.pelravik.mysafaricom.R.id.pinEntryDialogFragment, args, null, null);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
