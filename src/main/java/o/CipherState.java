@@ -17,10 +17,11 @@ public final class CipherState {
         throw new UnsupportedOperationException("no key table: " + key);
     }
 
+    /** Holds no key schedule: the keys stay as given. */
     public static void mixKeys(int[] roundKeys) {
-        throw new IllegalStateException("no key table for the look-up's round keys");
     }
 
+    /** A round of the look-up: there is no key table, so the look-up fails here. */
     public static int roundFunction(int half) {
         throw new IllegalStateException("no key table for the look-up's rounds");
     }
