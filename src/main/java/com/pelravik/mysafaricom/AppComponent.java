@@ -274,6 +274,7 @@ public final class AppComponent implements GeneratedComponent,
             MpesaGlobalInjectors,
             BundlesInjectors,
             BundlesOffersInjectors,
+            BundlesPlansInjectors,
             HomeInternetInjectors,
             BongaInjectors,
             DiscoverInjectors,
@@ -363,6 +364,7 @@ public final class AppComponent implements GeneratedComponent,
             MpesaGlobalInjectors.viewModels(AppComponent.this, map);
             BundlesInjectors.viewModels(AppComponent.this, map);
             BundlesOffersInjectors.viewModels(AppComponent.this, map);
+            BundlesPlansInjectors.viewModels(AppComponent.this, map);
             HomeInternetInjectors.viewModels(AppComponent.this, map);
             BongaInjectors.viewModels(AppComponent.this, map);
             DiscoverInjectors.viewModels(AppComponent.this, map);

@@ -71,7 +71,7 @@ public final class BundlesOffersFragment extends Hilt_BundlesOffersFragment impl
         super.onViewCreated(view, savedInstanceState);
         View dataBonus = view.findViewById(R.id.bundles_offers_data_bonus);
         if (dataBonus != null) {
-            dataBonus.setOnClickListener(v -> TrackClickEventHelper.track(new BundlesOffersFragment$onViewCreated$1(this)));
+            dataBonus.setOnClickListener(new BundlesOffersFragment$$ExternalSyntheticLambda0(this));
         }
         RecyclerView deals = view.findViewById(R.id.bundles_offers_deals);
         if (deals != null) {
@@ -84,6 +84,11 @@ public final class BundlesOffersFragment extends Hilt_BundlesOffersFragment impl
         setupTunukiwaObservers();
         getTunukiwaViewModel().fetchBundles();
         getTunukiwaViewModel().fetchFreshFridayDeals();
+    }
+
+    /** The data bonus link's tap ($$ExternalSyntheticLambda0): tracked, it opens the data bonus screen ($onViewCreated$1). */
+    static void handleViewClick(BundlesOffersFragment fragment, View view) {
+        TrackClickEventHelper.track(new BundlesOffersFragment$onViewCreated$1(fragment));
     }
 
     /** The deals' lists, and a purchase's answer: a good one shows its success dialog ($setupTunukiwaObservers$1$3$1). */

@@ -19,13 +19,12 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDurati
 
 import o.BindingInflater;
 import shared.ClassResolver;
-import common.FragmentStore;
+import androidx.fragment.app.FragmentManager;
 import shared.ClassMetadata;
 import o.NullChecks;
-import common.PageAdapter;
-import common.PageFragment;
-import common.SwipePager;
-import common.TabStrip;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
 
 @ClassMetadata(data1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\u000b\u001a\u0004\u0018\u00010\f2\u0006\u0010\r\u001a\u00020\u000e2\b\u0010\u000f\u001a\u0004\u0018\u00010\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0016J\u0010\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\u0016H\u0002R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u000e\u0010\t\u001a\u00020\nX\u0082D\u00a2\u0006\u0002\n\0\u00a8\u0006\u0017", data2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/otherBundles/DataCallPlanWithExpiryFragment;", "Lcom/pelravik/mysafaricom/base/BaseTabFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentDataCallPlanWithExpiryBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentDataCallPlanWithExpiryBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentDataCallPlanWithExpiryBinding;)V", "dmpAction", "", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "setupViewPager", "", "viewPager", "Landroidx/viewpager/widget/ViewPager;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"}, extraInt = 48, metadataVersion = {1, 9, 0})
 public final class DataCallPlanWithExpiryFragment extends Hilt_DataCallPlanWithExpiryFragment {
@@ -89,14 +88,14 @@ public final class DataCallPlanWithExpiryFragment extends Hilt_DataCallPlanWithE
             setBinding(inflated);
             ViewDataBinding currentBinding = getBinding();
             // The binding's views are read by field name from a class resolved at runtime
-            SwipePager viewPager = (SwipePager) ((Class) ClassResolver.resolve(Color.rgb(0, 0, 0) + 16777231, View.resolveSize(0, 0) + 104385, (char) (View.combineMeasuredStates(0, 0) + 43950))).getField("getDrawableState").get(currentBinding);
+            ViewPager viewPager = (ViewPager) ((Class) ClassResolver.resolve(Color.rgb(0, 0, 0) + 16777231, View.resolveSize(0, 0) + 104385, (char) (View.combineMeasuredStates(0, 0) + 43950))).getField("getDrawableState").get(currentBinding);
             NullChecks.checkNotNullExpressionValue(viewPager, "");
-            setViewPager(viewPager);
-            setupViewPager(getViewPager());
+            setTabs(viewPager);
+            setupViewPager(getTabs());
             ViewDataBinding currentBinding2 = getBinding();
-            TabStrip tabStrip = (TabStrip) ((Class) ClassResolver.resolve(15 - (TypedValue.complexToFraction(0, 0.0f, 0.0f) > 0.0f ? 1 : (TypedValue.complexToFraction(0, 0.0f, 0.0f) == 0.0f ? 0 : -1)), 104385 - (ViewConfiguration.getScrollBarSize() >> 8), (char) ((ExpandableListView.getPackedPositionForChild(0, 0) > 0L ? 1 : (ExpandableListView.getPackedPositionForChild(0, 0) == 0L ? 0 : -1)) + 43951))).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(currentBinding2);
-            tabStrip.setupWithViewPager(getViewPager());
-            View root = getBinding().mRoot;
+            TabLayout tabStrip = (TabLayout) ((Class) ClassResolver.resolve(15 - (TypedValue.complexToFraction(0, 0.0f, 0.0f) > 0.0f ? 1 : (TypedValue.complexToFraction(0, 0.0f, 0.0f) == 0.0f ? 0 : -1)), 104385 - (ViewConfiguration.getScrollBarSize() >> 8), (char) ((ExpandableListView.getPackedPositionForChild(0, 0) > 0L ? 1 : (ExpandableListView.getPackedPositionForChild(0, 0) == 0L ? 0 : -1)) + 43951))).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(currentBinding2);
+            tabStrip.setupWithViewPager(getTabs());
+            View root = getBinding().getRoot();
             int i5 = resumeIndex + 21;
             flipCounter = i5 % 128;
             int i6 = i5 % i;
@@ -106,31 +105,31 @@ public final class DataCallPlanWithExpiryFragment extends Hilt_DataCallPlanWithE
         }
     }
 
-    private final void setupViewPager(SwipePager viewPager) {
+    private final void setupViewPager(ViewPager viewPager) {
         int next = 2;
         int i = next % next;
-        FragmentStore fragmentStore = getFragmentStore();
+        FragmentManager fragmentStore = getChildFragmentManager();
         NullChecks.checkNotNullExpressionValue(fragmentStore, "");
         setViewPagerAdapter(new ViewPagerAdapter(fragmentStore));
         ViewPagerAdapter viewPagerAdapter = getViewPagerAdapter();
         DataAndCallPlanWithExpiryDaily dataAndCallPlanWithExpiryDaily = new DataAndCallPlanWithExpiryDaily();
-        PageFragment fragment = (PageFragment) dataAndCallPlanWithExpiryDaily;
+        Fragment fragment = (Fragment) dataAndCallPlanWithExpiryDaily;
         String dailyTitle = getString(R.string.daily);
         NullChecks.checkNotNullExpressionValue(dailyTitle, "");
         viewPagerAdapter.addFragment(fragment, dailyTitle);
         ViewPagerAdapter viewPagerAdapter2 = getViewPagerAdapter();
         DataAndCallPlanWithExpiryWeekly dataAndCallPlanWithExpiryWeekly = new DataAndCallPlanWithExpiryWeekly();
-        PageFragment fragment2 = (PageFragment) dataAndCallPlanWithExpiryWeekly;
+        Fragment fragment2 = (Fragment) dataAndCallPlanWithExpiryWeekly;
         String weeklyTitle = getString(R.string.weekly);
         NullChecks.checkNotNullExpressionValue(weeklyTitle, "");
         viewPagerAdapter2.addFragment(fragment2, weeklyTitle);
         ViewPagerAdapter viewPagerAdapter3 = getViewPagerAdapter();
         DataAndCallPlanWithExpiryMonthly dataAndCallPlanWithExpiryMonthly = new DataAndCallPlanWithExpiryMonthly();
-        PageFragment fragment3 = (PageFragment) dataAndCallPlanWithExpiryMonthly;
+        Fragment fragment3 = (Fragment) dataAndCallPlanWithExpiryMonthly;
         String monthlyTitle = getString(R.string.monthly);
         NullChecks.checkNotNullExpressionValue(monthlyTitle, "");
         viewPagerAdapter3.addFragment(fragment3, monthlyTitle);
-        viewPager.setAdapter((PageAdapter) getViewPagerAdapter());
+        viewPager.setAdapter(getViewPagerAdapter());
         int i2 = resumeIndex + 25;
         flipCounter = i2 % 128;
         if (i2 % next == 0) {

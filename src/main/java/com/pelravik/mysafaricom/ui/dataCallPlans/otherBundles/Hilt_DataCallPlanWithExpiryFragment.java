@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import com.pelravik.mysafaricom.base.BaseTabFragment;
 import o.ComponentProvider;
 import support.ContextChecks;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.ComponentContexts;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import support.ViewModelComponentSource;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.ViewModelFactoryEntryPoints;
 
-public abstract class Hilt_DataCallPlanWithExpiryFragment extends BaseFragment implements ComponentProvider {
+public abstract class Hilt_DataCallPlanWithExpiryFragment extends BaseTabFragment implements ComponentProvider {
     // Counters whose parity selects the code paths below
     private static int sequenceBase;
     private static int dispatchSequence = 1;
@@ -60,12 +60,12 @@ public abstract class Hilt_DataCallPlanWithExpiryFragment extends BaseFragment i
     }
 
     @Override
-    public void onAttachActivity(Activity activity) {
+    public void onAttach(Activity activity) {
         int unused = 2 % 2;
         int next = dispatchSequence + 45;
         sequenceBase = next % 128;
         int parity = next % 2;
-        super.onAttachActivity(activity);
+        super.onAttach(activity);
         Context baseContext = this.fragmentContext;
         int sameContext = 1;
         if (baseContext != null) {
@@ -157,7 +157,7 @@ public abstract class Hilt_DataCallPlanWithExpiryFragment extends BaseFragment i
         int next = sequenceBase + 101;
         dispatchSequence = next % 128;
         int parity = next % 2;
-        Object result = fragment.componentLazy().managedComponent();
+        Object result = fragment.componentLazy().generatedComponent();
         int after = dispatchSequence + 123;
         sequenceBase = after % 128;
         int afterParity = after % 2;
@@ -206,7 +206,7 @@ public abstract class Hilt_DataCallPlanWithExpiryFragment extends BaseFragment i
         Object injector = dispatchComponent(new Object[]{this}, 838799450, -838799450,
                 System.identityHashCode(this));
         ((DataCallPlanWithExpiryFragment_GeneratedInjector) injector)
-                .injectDataCallPlanWithExpiryFragment((DataCallPlanWithExpiryFragment) this);
+                .injectFragment((DataCallPlanWithExpiryFragment) this);
         int after = sequenceBase + 43;
         dispatchSequence = after % 128;
         int afterParity = after % 2;
@@ -216,10 +216,10 @@ public abstract class Hilt_DataCallPlanWithExpiryFragment extends BaseFragment i
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactorySettings settings = EntryPointLookup.lookup(this,
-                ViewModelFactories.SettingsEntryPoint.class).factorySettings();
+        ViewModelFactoryEntryPoints.ViewModelFactories settings = EntryPointLookup.get(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = settings.viewModelKeys;
-        ViewModelComponentSource componentSource = settings.componentSource;
+        ViewModelComponentBuilder componentSource = settings.viewModelComponentBuilder;
         // Keys in viewModelKeys are served from the component source, and other view models fall
         // back to the default factory.
         HiltViewModelFactory factory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentSource);
