@@ -89,9 +89,4 @@ public final class DecodeState {
     /** Holds no key schedule: the keys stay as given. */
     public static void expandKey(int[] keys) {
     }
-
-    /** A round of the look-up: there is no key table, so the look-up fails here. */
-    public static int roundFunction(int half) {
-        throw new UnsupportedOperationException("no key table: " + half);
-    }
 }
