@@ -260,4 +260,13 @@ public final class StringDecoder {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // issue 21: for PostPayDeviceListFragment$special$$inlined$viewModels$default$3 (its loop's cursor and the
+    // form of the call it makes; its tables are empty, and nothing is decoded: the characters come back as given)
+    public int index;
+    public int offset;
+
+    public static char[] decode(long key, char[] chars, int start) {
+        return chars.clone();
+    }
 }

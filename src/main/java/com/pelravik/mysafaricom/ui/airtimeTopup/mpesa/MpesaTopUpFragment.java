@@ -208,6 +208,16 @@ public final class MpesaTopUpFragment extends Hilt_MpesaTopUpFragment implements
         fragment.pendingValue = null;
     }
 
+    /** Hakikisha's setting: on, the recipient is checked before the top-up. */
+    void handleHakikishaEnabled() {
+        hakikishaEnabled = true;
+    }
+
+    /** Hakikisha's setting: off, the top-up is confirmed in a dialog. */
+    void handleHakikishaDisabled() {
+        hakikishaEnabled = false;
+    }
+
     /** A request is on its way. */
     @Override
     public void setImageDrawable() {

@@ -147,7 +147,7 @@ internal class AuthenticationObserverAction(val owner: LipaNaBongaFragment) : La
         val spannable: Spannable = SpannableString(message as CharSequence)
         val closeLabel = owner.getString(2131951843)
         NullCheck.checkExpressionValue(closeLabel, "getString(R.string.button_close)")
-        val onClose: NoArgFunction<UnitValue> = AuthenticationDialogCloseAction(this)
+        val onClose: NoArgFunction<UnitValue> = LipaNaBongaFragmentSetupAuthenticationObservers21(this)
         // The title and second button text are empty, and closing the dialog runs onClose.
         host.showMessageDialog("", spannable, 2131231213, closeLabel, "", onClose)
     }

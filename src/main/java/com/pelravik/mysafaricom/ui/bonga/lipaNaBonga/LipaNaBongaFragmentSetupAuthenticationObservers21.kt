@@ -7,7 +7,7 @@ import kotlin.Unit as UnitValue
 /**
  * No-arg action that dismisses the current dialog of the fragment held by the observer.
  */
-internal class LipaNaBongaFragmentSetupAuthenticationObservers21(private val observer: LipaNaBongaFragmentSetupAuthenticationObservers2) : Lambda<UnitValue>(0), NoArgFunction<UnitValue> {
+internal class LipaNaBongaFragmentSetupAuthenticationObservers21(private val observer: AuthenticationObserverAction) : Lambda<UnitValue>(0), NoArgFunction<UnitValue> {
 
     override fun invoke(): UnitValue {
         val i = branchState + 37
@@ -29,7 +29,7 @@ internal class LipaNaBongaFragmentSetupAuthenticationObservers21(private val obs
     }
 
     fun dismissDialog() {
-        val dialog = observer.fragment.currentDialog()
+        val dialog = observer.owner.currentDialog()
         // A null dialog means none is shown, so nothing is dismissed.
         if ((if (dialog != null) 1 else 0) != 0) {
             val i = branchState + 17

@@ -13,7 +13,7 @@ internal object LoadingStateMapper : setAllowCollapse<Any?, Boolean> {
      */
     fun toFlag(state: Any?): Boolean {
         val code = try {
-            (Reflect.classFor(KeyEvent.getDeadChar(0, 0)   +   18,SystemClock.uptimeMillis().compareTo(0L) +
+            (Reflect.resolve(KeyEvent.getDeadChar(0, 0)   +   18,SystemClock.uptimeMillis().compareTo(0L) +
                  20964,Color.argb(0, 0, 0, 0).toChar()) as Class<*>).getMethod("RemoteActionCompatParcelizer").invoke(state)
         } catch (e: Throwable) {
             throw e.cause ?: e

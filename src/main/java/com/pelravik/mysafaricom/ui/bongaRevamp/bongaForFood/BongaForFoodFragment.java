@@ -5,7 +5,10 @@ import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
+import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
@@ -19,6 +22,9 @@ import java.util.List;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper;
 import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaPaybillPayLoad;
+import com.pelravik.core.api.models.fuliza.FulizaPayload;
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 /**
  * Bonga for food: pays a food outlet's paybill with Bonga points (from the Bonga home screen). Its view model
@@ -142,14 +148,91 @@ public final class BongaForFoodFragment extends Hilt_BongaForFoodFragment<ViewDa
         });
     }
 
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        registerClicks(view);
+    }
+
+    /** The screen's clicks, on the views of fragment_bonga_for_food. */
+    private void registerClicks(View root) {
+        root.findViewById(R.id.bonga_for_food_pay).setOnClickListener(new TrackedClickListener(this));
+        root.findViewById(R.id.bonga_for_food_points).setOnClickListener(new FetchSponsorMoneyClickListener(this));
+        root.findViewById(R.id.bonga_for_food_pin).setOnClickListener(new StartPreviewClickListener(this));
+        root.findViewById(R.id.bonga_for_food_toggle).setOnClickListener(new IconSizeClickListener(this));
+        root.findViewById(R.id.bonga_for_food_retry).setOnClickListener(new DispatchClickListener(this));
+        root.findViewById(R.id.bonga_for_food_promo).setOnClickListener(new MpesaPromoClickListener(this));
+        root.findViewById(R.id.bonga_for_food_favourites).setOnClickListener(new FavoriteTransactionClickListener(this));
+        root.findViewById(R.id.bonga_for_food_cancel).setOnClickListener(new CancelClickListener(this));
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString().trim();
+    }
+
+    /** The pay button (route 1): the form's bill is kept for its confirmation, then its Fuliza check is asked. */
+    final void startPayment(View button) {
+        View root = button.getRootView();
+        hakikishaData.setShortcode(text(root, R.id.bonga_for_food_business_number));
+        hakikishaData.setAccountNumber(text(root, R.id.bonga_for_food_account));
+        hakikishaData.setAmount(text(root, R.id.bonga_for_food_amount));
+        getFulizaViewModel().checkFuliza(new FulizaPayload(hakikishaData.getAmount(), getPreferences().getMsisdn(),
+                hakikishaData.getShortcode(), "PayBill", hakikishaData.getAccountNumber()));
+    }
+
+    /** The points asked again, kept as the screen's balance. */
+    static void fetchSponsorMoneyRequest(BongaForFoodFragment fragment, View view) {
+        refreshBongaPoints(fragment);
+        fragment.getViewModel().fetchBongaPoints();
+    }
+
+    /** The PIN choice (dialog_choose_pin, bound by its piece), whose confirm pays (route 4). */
+    static void startPreview(BongaForFoodFragment fragment, View view) {
+        CustomDialogHelper<ViewDataBinding> helper = new CustomDialogHelper<>(fragment.requireContext(), R.layout.dialog_choose_pin);
+        new BongaForFoodFragment$showPinSelectDialog$1(fragment, fragment.getString(R.string.bonga_for_food_pin_title)).invoke(helper);
+        helper.create().show();
+    }
+
+    /** The bill's details shown or hidden, its chevron pointing the way they go. */
+    static void setIconSize(BongaForFoodFragment fragment, View view) {
+        View details = view.getRootView().findViewById(R.id.bonga_for_food_details);
+        boolean open = details.getVisibility() != View.VISIBLE;
+        details.setVisibility(open ? View.VISIBLE : View.GONE);
+        ((ImageView) view).setImageResource(open ? R.drawable.ic_chevron_up : R.drawable.ic_chevron_down);
+    }
+
+    /** The retry dialog: retry opens the bill's details again, close closes it. */
+    static void handleDispatchClick(BongaForFoodFragment fragment, View view) {
+        AppDialogHelper helper = new AppDialogHelper(fragment.requireContext());
+        AppDialogHelper.dispatch(new Object[]{helper, fragment.getString(R.string.retry),
+                fragment.getString(R.string.bonga_for_food_retry_message), fragment.getString(R.string.retry),
+                fragment.getString(R.string.button_close)}, 1, 1, 0);
+        AppDialogHelper.dispatch(new Object[]{helper, new BongaForFoodFragment$showRetryDialog$1$1(fragment, helper)}, 1, 2, 0);
+        helper.setNegativeAction(new BongaForFoodFragment$showRetryDialog$1$2(helper));
+        helper.show();
+    }
+
+    /** M-PESA's promotions. */
+    static void onMpesaPromoClick(BongaForFoodFragment fragment, View view) {
+        NavHostFragment.findNavController(fragment).navigate(R.id.mpesaPromoFragment);
+    }
+
+    /** The favourites to pick from. */
+    static void onFavoriteTransactionClick(BongaForFoodFragment fragment, View view) {
+        NavHostFragment.findNavController(fragment).navigate(R.id.pickFavoritesFragment);
+    }
+
     /**
-     * The screen's numbered routes into its members (key a + b): 4, the confirmed payment is sent (the Hakikisha's
-     * and the PIN choice's confirm); 7, a dialog closed: the progress goes;
-     * 10, the payment's confirmation texts.
+     * The screen's numbered routes into its members (key a + b): 1, the pay button: the payment's Fuliza check;
+     * 4, the confirmed payment is sent (the Hakikisha's and the PIN choice's confirm); 7, a dialog closed: the
+     * progress goes; 10, the payment's confirmation texts.
      */
     public static Object dispatch(Object[] args, int a, int b, int c) {
         BongaForFoodFragment fragment = (BongaForFoodFragment) args[0];
         switch (a + b) {
+            case 1:
+                fragment.startPayment((View) args[1]);
+                return null;
             case 4:
                 fragment.payConfirmed();
                 return null;

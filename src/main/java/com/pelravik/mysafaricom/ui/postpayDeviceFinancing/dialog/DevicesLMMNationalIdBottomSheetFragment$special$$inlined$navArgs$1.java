@@ -39,7 +39,7 @@ public final class DevicesLMMNationalIdBottomSheetFragment$special$$inlined$navA
         int i1 = flowState + 85;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
-        Bundle bundle = fragment.getArgumentsBundle();
+        Bundle bundle = fragment.getArguments();
         if (bundle == null) {
             StringBuilder builder = new StringBuilder("Fragment ")
                     .append(fragment).append(" has null arguments");

@@ -29,6 +29,9 @@ import o.LazyHolder;
  */
 public final class DevicesLMMNationalIdBottomSheetFragment extends Hilt_DevicesLMMNationalIdBottomSheetFragment {
     private final Lazy viewModelDelegate;
+    /** The sheet's navigation arguments, read only when asked (the explore screen opens it with none). */
+    private final kotlin.jvm.functions.Function0 argumentsProducer =
+            new DevicesLMMNationalIdBottomSheetFragment$special$$inlined$navArgs$1(this);
 
     public DevicesLMMNationalIdBottomSheetFragment() {
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
