@@ -147,7 +147,9 @@ internal class AuthenticationObserverAction(val owner: LipaNaBongaFragment) : La
         val spannable: Spannable = SpannableString(message as CharSequence)
         val closeLabel = owner.getString(2131951843)
         NullCheck.checkExpressionValue(closeLabel, "getString(R.string.button_close)")
-        val onClose: NoArgFunction<UnitValue> = LipaNaBongaFragmentSetupAuthenticationObservers21(this)
+        // The close piece is a JVM Function0, which Kotlin doesn't take as a function type: it is called through one.
+        val close = LipaNaBongaFragmentSetupAuthenticationObservers21(this)
+        val onClose: NoArgFunction<UnitValue> = { close.invoke() }
         // The title and second button text are empty, and closing the dialog runs onClose.
         host.showMessageDialog("", spannable, 2131231213, closeLabel, "", onClose)
     }

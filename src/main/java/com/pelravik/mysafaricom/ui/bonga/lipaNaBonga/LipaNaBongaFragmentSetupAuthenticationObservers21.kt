@@ -16,10 +16,10 @@ internal class LipaNaBongaFragmentSetupAuthenticationObservers21(private val obs
         // With branchState 0, 0 + 37 = 37 is odd, so the first branch is taken.
         if ((if (i % 2 == 0) 19 else 10) != 19) {
             dismissDialog()
-            result = UnitValue.INSTANCE
+            result = UnitValue
         } else {
             dismissDialog()
-            result = UnitValue.INSTANCE
+            result = UnitValue
             val i1 = 19 / 0
         }
         val i1 = branchState + 43
