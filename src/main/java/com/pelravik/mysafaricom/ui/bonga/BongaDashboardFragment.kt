@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.adobe.marketing.mobile.MobileCore
+import com.pelravik.core.api.ApiError
 import com.pelravik.core.analytics.TrackClickEventHelper
 import com.pelravik.core.api.models.bonga.ActivateBongaPayload
 import com.pelravik.core.api.models.bonga.RedeemBongaPayload
@@ -119,6 +120,7 @@ class BongaDashboardFragment : Hilt_BongaDashboardFragment(), DatePickerDialog.O
         observe(model.getHistoryState(), BongaDashboardSetupObserversLambda3(this))
         model.getBalanceLoading().observe(viewLifecycleOwner) { RedeemObserverLambda1(this).invoke(if (it) 1 else 0) }
         observe(model.getRedeemResult(), RedeemObserverLambda2(this))
+        observe(model.getTransferResult(), TransferBongaObserver(model, this))
         observe(model.getActivateResult(), AuthenticateUserLambda(this))
         model.getStatusResult().observe(viewLifecycleOwner) { ServicePinResultHandler(this).invoke(it as? Int) }
         model.getValidatePinResult().observe(viewLifecycleOwner) { BongaDashboardFragmentAuthenticateCallback(this).invoke(it) }
@@ -177,9 +179,25 @@ class BongaDashboardFragment : Hilt_BongaDashboardFragment(), DatePickerDialog.O
 
     fun onAuthenticated() {
         val view = requireView()
-        bongaViewModel.transferBonga(TransferBongaPayload(
-            view.find<EditText>(R.id.etTransferRecipient).text.toString(),
-            view.find<EditText>(R.id.etTransferPoints).text.toString()))
+        val recipient = view.find<EditText>(R.id.etTransferRecipient).text.toString()
+        val points = view.find<EditText>(R.id.etTransferPoints).text.toString()
+        bongaViewModel.transferRecipient().value = recipient
+        bongaViewModel.currentState().value = points
+        bongaViewModel.transferBonga(TransferBongaPayload(recipient, points))
+    }
+
+    /** The view model whose transfer the answer's message names. */
+    fun viewModelOf(): BongaViewModel = bongaViewModel
+
+    /** A failed transfer's error, in the message dialog; closing it runs the action. */
+    fun showFailure(error: Any, action: () -> Unit) {
+        showDialog("", SpannableString((error as? ApiError)?.message ?: error.toString()), R.drawable.ic_warning,
+            getString(R.string.button_close), "", action)
+    }
+
+    /** The transfer went through: the balance is asked again. */
+    fun onSuccessDialogClosed() {
+        refreshBalance()
     }
 
     fun onAuthenticationFailed() {

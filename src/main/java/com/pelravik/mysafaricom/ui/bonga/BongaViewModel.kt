@@ -498,4 +498,12 @@ class BongaViewModel(private val preferencesHelper: Any, private val bongaActiva
     private val loadingState = androidx.lifecycle.MutableLiveData<Boolean>()
 
     fun getLoadingState(): androidx.lifecycle.MutableLiveData<Boolean> = loadingState
+
+    // issue 18: for TransferBongaObserver (the sent transfer's points and recipient, which its success message names)
+    private val transferPoints = androidx.lifecycle.MutableLiveData<String>()
+    private val transferTo = androidx.lifecycle.MutableLiveData<String>()
+
+    fun currentState(): androidx.lifecycle.MutableLiveData<String> = transferPoints
+
+    fun transferRecipient(): androidx.lifecycle.MutableLiveData<String> = transferTo
 }

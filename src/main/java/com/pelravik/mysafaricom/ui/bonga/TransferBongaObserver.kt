@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.bonga
 
 import android.text.SpannableString
 import com.pelravik.mysafaricom.R
-import runtime.TypeDecoder
+import shared.ClassResolver
 
 /**
  * Observer for transfer Bonga status LiveData.
@@ -31,7 +31,7 @@ internal class TransferBongaObserver(
             // Only exactly 200 counts as success. Any other code falls through to the message
             // dialog.
             if (statusCode?.toInt() == 200) {
-                fragment.showSuccess(
+                fragment.showSuccessDialog(
                     SpannableString(
                         fragment.getString(
                             R.string.bonga_reqsuccess_body,
@@ -64,7 +64,7 @@ internal class TransferBongaObserver(
 
         // A null state yields the string "null" here, not an empty amount.
         val amount = if (failure == null) viewModel.currentState().value.toString() else ""
-        fragment.trackEvent("bonga", hashMapOf(
+        fragment.track("bonga", hashMapOf(
             "bonga.confirmTransfer" to "1",
             "bonga.transfer.amount" to amount,
             "transaction.status" to if (failure != null) "failed" else "success"
@@ -74,7 +74,7 @@ internal class TransferBongaObserver(
     /** Calls a no-argument method by name, rethrowing the cause of a failed reflective call. */
     private fun callDecoded(length: Int, offset: Int, methodName: String, target: Any): Any? =
         try {
-            (TypeDecoder.decodeType(length, offset, 0.toChar()) as Class<*>)
+            (ClassResolver.resolve(length, offset, 0.toChar()) as Class<*>)
                 .getMethod(methodName)
                 .invoke(target)
         } catch (e: Throwable) {
