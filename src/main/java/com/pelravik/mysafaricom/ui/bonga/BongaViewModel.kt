@@ -506,4 +506,15 @@ class BongaViewModel(private val preferencesHelper: Any, private val bongaActiva
     fun currentState(): androidx.lifecycle.MutableLiveData<String> = transferPoints
 
     fun transferRecipient(): androidx.lifecycle.MutableLiveData<String> = transferTo
+
+    // issue 18: for RedeemBongaAction (the redeem request's piece; redeemBonga sends the request by the repository
+    // method's name itself, so the piece is built and not started)
+    fun getApi(): Any = bongaActivationRepositoryImpl
+
+    fun redeemResult(): MediatorLiveData<Any> = redeemResult
+
+    fun redeemStatus(): MediatorLiveData<Any> = transactionState
+
+    @Suppress("UNCHECKED_CAST")
+    fun attachSource(target: MediatorLiveData<Any>, source: LiveData<*>) = bindObserver(target, source as LiveData<Any>)
 }
