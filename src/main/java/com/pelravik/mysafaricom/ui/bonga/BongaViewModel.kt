@@ -498,4 +498,23 @@ class BongaViewModel(private val preferencesHelper: Any, private val bongaActiva
     private val loadingState = androidx.lifecycle.MutableLiveData<Boolean>()
 
     fun getLoadingState(): androidx.lifecycle.MutableLiveData<Boolean> = loadingState
+
+    // issue 18: for TransferBongaObserver (the sent transfer's points and recipient, which its success message names)
+    private val transferPoints = androidx.lifecycle.MutableLiveData<String>()
+    private val transferTo = androidx.lifecycle.MutableLiveData<String>()
+
+    fun currentState(): androidx.lifecycle.MutableLiveData<String> = transferPoints
+
+    fun transferRecipient(): androidx.lifecycle.MutableLiveData<String> = transferTo
+
+    // issue 18: for RedeemBongaAction (the redeem request's piece; redeemBonga sends the request by the repository
+    // method's name itself, so the piece is built and not started)
+    fun getApi(): Any = bongaActivationRepositoryImpl
+
+    fun redeemResult(): MediatorLiveData<Any> = redeemResult
+
+    fun redeemStatus(): MediatorLiveData<Any> = transactionState
+
+    @Suppress("UNCHECKED_CAST")
+    fun attachSource(target: MediatorLiveData<Any>, source: LiveData<*>) = bindObserver(target, source as LiveData<Any>)
 }
