@@ -270,11 +270,8 @@ public final class StringDecoder {
         throw (T) thrown;
     }
 
-    // issue 21: for PostPayDeviceListFragment$special$$inlined$viewModels$default$3 (its loop's cursor and the
-    // form of the call it makes; its tables are empty, and nothing is decoded: the characters come back as given)
-    public int index;
-    public int offset;
-
+    // issue 21: for PostPayDeviceListFragment$special$$inlined$viewModels$default$3 (the form of the call it makes, with
+    // the cursor above; its tables are empty, and nothing is decoded: the characters come back as given)
     public static char[] decode(long key, char[] chars, int start) {
         return chars.clone();
     }
