@@ -5,6 +5,7 @@ import com.pelravik.core.api.repositories.favourites.FavouritesRepositoryImpl;
 import com.pelravik.core.database.dao.FavouritesDao;
 import com.pelravik.core.database.repository.FavouritesDbRepository;
 import com.pelravik.mysafaricom.ui.favourites.FavouritesViewModel;
+import com.pelravik.mysafaricom.ui.favourites.FavouritesViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.favourites.PickFavoritesFragment;
 import com.pelravik.mysafaricom.ui.favourites.PickFavoritesFragment_GeneratedInjector;
 import java.lang.reflect.Proxy;
@@ -217,11 +218,12 @@ public interface AccountInjectors extends DashboardFragment_GeneratedInjector, A
                 () -> new BongaActivationRepositoryImpl(app.retrofit().create(BongaActivationRepositoryImpl.Api.class)))
                 .create(CreationExtras.Empty.INSTANCE));
         // The stored favourites' DAO comes only through the database's hidden look-up: its reads and writes stop there.
-        map.put(FavouritesViewModel.class.getName(), () -> new FavouritesViewModel(app.preferencesHelper(),
-                new FavouritesDbRepository((FavouritesDao) Proxy.newProxyInstance(FavouritesDao.class.getClassLoader(),
+        map.put(FavouritesViewModel.class.getName(), () -> FavouritesViewModel_AssistedFactory_Factory.create(app::preferencesHelper,
+                () -> new FavouritesDbRepository((FavouritesDao) Proxy.newProxyInstance(FavouritesDao.class.getClassLoader(),
                         new Class<?>[] {FavouritesDao.class}, (dao, method, args) -> {
                             throw new IllegalStateException("the favourites DAO comes through the database's hidden look-up");
                         })),
-                new FavouritesRepositoryImpl(app.retrofit().create(FavouritesRepositoryImpl.Api.class)), app.remoteConfig()));
+                () -> new FavouritesRepositoryImpl(app.retrofit().create(FavouritesRepositoryImpl.Api.class)), app::remoteConfig)
+                .write(CreationExtras.Empty.INSTANCE));
     }
 }

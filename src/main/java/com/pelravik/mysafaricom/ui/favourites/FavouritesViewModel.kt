@@ -101,6 +101,8 @@ class FavouritesViewModel @Inject constructor(
             _allFavourites.postValue(favouritesDbRepository.getAll())
             _selectedFavourites.postValue(favouritesDbRepository.getSavedFavourites())
         }
+        // The saved favourites and the session's answer through the favourites' service (its piece).
+        bgScope.launch(block = LoadFavouritesCoroutine(this))
     }
 
     fun moveFavourite(favourites: List<Favourite>) {
@@ -113,6 +115,18 @@ class FavouritesViewModel @Inject constructor(
         bgScope.launch {
             favouritesDbRepository.insert(favourite)
         }
+        // The favourite handed to the favourites' service (its piece), then the lists reloaded.
+        bgScope.launch(block = UpdateFavouriteCoroutine(this, favourite))
+    }
+
+    /** How many saved favourites the service's load found. */
+    fun setFavouritesCount(count: Int) {
+        countSelectedFavourites = count
+    }
+
+    /** After the service took an update: the saved favourites and their count again. */
+    fun onFavouriteUpdated() {
+        loadSelectedFavourites()
     }
 
     fun updateUserFavourites() {
@@ -170,6 +184,29 @@ class FavouritesViewModel @Inject constructor(
             favouritesLoadingJob = liveResource.cancel()
             bindObserver(_favouritesData, liveResource.dispatchDisplayHint())
             bindObserver(_favouritesLoadingState, liveResource.BongaPaybillFragmentonFavoriteTransactionClick1())
+        }
+    }
+
+    companion object {
+        /** The favourites' service the pieces call: the stored favourites' repository. */
+        @JvmStatic
+        fun getService(model: FavouritesViewModel): Any = model.favouritesDbRepository
+
+        /** The saved favourites' list, as the load's piece posts it. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun getFavouritesLiveData(model: FavouritesViewModel): MutableLiveData<List<Any?>> =
+            model._selectedFavourites as MutableLiveData<List<Any?>>
+
+        /** The answers' list, where the load's piece posts the session's answer. */
+        @JvmStatic
+        fun getResultLiveData(model: FavouritesViewModel): LiveData<*> = model.favouritesList
+
+        /** Numbered route (key + negatedKey): 4 reloads the stored favourites. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, negatedKey: Int, identity: Int): Any? {
+            if (key + negatedKey == 4) (args[0] as FavouritesViewModel).loadFavourites()
+            return null
         }
     }
 

@@ -3,11 +3,15 @@ package com.pelravik.mysafaricom.ui.favourites;
 import o.enableTorchInternal;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
+import com.pelravik.core.api.repositories.favourites.FavouritesRepositoryImpl;
+import com.pelravik.core.cache.remoteConfig.RemoteConfig;
+import com.pelravik.core.cache.sharedPref.PreferencesHelper;
+import com.pelravik.core.database.repository.FavouritesDbRepository;
 import o.onSensorChanged;
 import o.zzym;
 
 /**
- * Builds a FavouritesViewModel from three providers; every call to write creates a new instance.
+ * Builds a FavouritesViewModel from four providers; every call to write creates a new instance.
  */
 public final class FavouritesViewModel_AssistedFactory implements enableTorchInternal {
     private static int sequenceA = 1;
@@ -15,12 +19,14 @@ public final class FavouritesViewModel_AssistedFactory implements enableTorchInt
     private final zzym<Object> firstProvider;
     private final zzym<Object> secondProvider;
     private final zzym<Object> thirdProvider;
+    private final zzym<Object> fourthProvider;
 
     @onSensorChanged
-    FavouritesViewModel_AssistedFactory(zzym<Object> firstProvider, zzym<Object> secondProvider, zzym<Object> thirdProvider) {
+    FavouritesViewModel_AssistedFactory(zzym<Object> firstProvider, zzym<Object> secondProvider, zzym<Object> thirdProvider, zzym<Object> fourthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
     }
 
     @Override
@@ -48,7 +54,8 @@ public final class FavouritesViewModel_AssistedFactory implements enableTorchInt
      */
     public final FavouritesViewModel createViewModel(CreationExtras viewModelCreationExtras) {
         // Each provider is queried on every creation, not once when the factory is built.
-        FavouritesViewModel viewModel = new FavouritesViewModel(this.firstProvider.r_(), this.secondProvider.r_(), this.thirdProvider.r_());
+        FavouritesViewModel viewModel = new FavouritesViewModel((PreferencesHelper) this.firstProvider.r_(), (FavouritesDbRepository) this.secondProvider.r_(),
+                (FavouritesRepositoryImpl) this.thirdProvider.r_(), (RemoteConfig) this.fourthProvider.r_());
         int i = (sequenceA + 29) % 128;
         sequenceB = i;
         if (i % 2 == 0) {

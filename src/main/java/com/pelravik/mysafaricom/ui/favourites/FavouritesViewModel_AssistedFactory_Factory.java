@@ -26,8 +26,8 @@ public final class FavouritesViewModel_AssistedFactory_Factory implements lambda
         int i = (sequenceA + 91) % 128;
         sequenceB = i;
         int i2 = i % 2;
-        // The factory built here holds null for all three providers.
-        FavouritesViewModel_AssistedFactory create = create((zzym<Object>) null, (zzym<Object>) null, (zzym<Object>) null);
+        // The factory built here holds null for all four providers.
+        FavouritesViewModel_AssistedFactory create = create((zzym<Object>) null, (zzym<Object>) null, (zzym<Object>) null, (zzym<Object>) null);
         int i3 = (sequenceB + 43) % 128;
         sequenceA = i3;
         return create;
@@ -37,8 +37,8 @@ public final class FavouritesViewModel_AssistedFactory_Factory implements lambda
      * The constructor is package-private, so code outside this package builds factories through
      * this method; each call makes a new one.
      */
-    public static FavouritesViewModel_AssistedFactory create(zzym<Object> firstProvider, zzym<Object> secondProvider, zzym<Object> thirdProvider) {
-        FavouritesViewModel_AssistedFactory favouritesViewModel_AssistedFactory = new FavouritesViewModel_AssistedFactory(firstProvider, secondProvider, thirdProvider);
+    public static FavouritesViewModel_AssistedFactory create(zzym<Object> firstProvider, zzym<Object> secondProvider, zzym<Object> thirdProvider, zzym<Object> fourthProvider) {
+        FavouritesViewModel_AssistedFactory favouritesViewModel_AssistedFactory = new FavouritesViewModel_AssistedFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
         int i = (sequenceA + 79) % 128;
         sequenceB = i;
         if (i % 2 == 0) {

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -84,5 +85,46 @@ public class FavouritesViewModelTest {
         assertEquals("/favourites/save", request.getPath());
         String body = request.getBody().readUtf8();
         assertTrue(body, body.contains("\"favourites\":[\"data\",\"airtime\"]"));
+    }
+
+    /** What the view model's background jobs threw, collected until one of the given type is seen. */
+    private static Throwable stopOf(Runnable job, Class<? extends Throwable> type) throws InterruptedException {
+        List<Throwable> stops = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, stop) -> stops.add(stop));
+        try {
+            job.run();
+            for (int i = 0; i < 100; i++) {
+                for (Throwable stop : stops) {
+                    if (type.isInstance(stop)) {
+                        return stop;
+                    }
+                }
+                Thread.sleep(20);
+            }
+            return null;
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
+    }
+
+    @Test
+    public void theServicesLoadStopsAtItsHiddenLookUp() throws Exception {
+        FavouritesViewModel model = LocalApi.viewModel(FavouritesViewModel.class);
+
+        // LoadFavouritesCoroutine asks the service's class of the hidden look-up before it posts anything.
+        assertTrue(stopOf(model::loadFavourites, TypeNotPresentException.class) instanceof TypeNotPresentException);
+        assertEquals(0, model.getCountSelectedFavourites());
+        assertEquals(0, server.getRequestCount());
+    }
+
+    @Test
+    public void theServicesUpdateStopsAtItsHiddenLookUp() throws Exception {
+        FavouritesViewModel model = LocalApi.viewModel(FavouritesViewModel.class);
+
+        // UpdateFavouriteCoroutine hands the picked favourite to the service, whose class is the hidden look-up.
+        assertTrue(stopOf(() -> model.updateFavourite(new Favourite("data", "Data", 0, true)), TypeNotPresentException.class)
+                instanceof TypeNotPresentException);
+        assertEquals(0, server.getRequestCount());
     }
 }
