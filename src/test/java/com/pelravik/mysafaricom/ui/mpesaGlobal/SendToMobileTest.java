@@ -1,6 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesaGlobal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -126,6 +127,17 @@ public class SendToMobileTest {
         assertNull(model.validateAmount("101"));
         assertNull(model.validateAmount("150000"));
         assertEquals(2131952495, model.validateAmount("150001"));
+    }
+
+    @Test
+    public void theTwoStepFormNeedsEachFieldThenTheCountrysCurrency() {
+        MGSendToMobileViewModel model = toCountry("RW");
+        assertFalse(model.validate("RW", "500", "Gift", null));
+        assertFalse(model.validate("RW", "100", "Gift", "250788000111"));
+        assertTrue(model.validate("RW", "500", "Gift", "250788000111"));
+        assertFalse(model.submit(null, "rent", "June"));
+        assertTrue(model.submit("RWF", "rent", "June"));
+        assertEquals("June", model.noteLiveData().getValue());
     }
 
     @Test

@@ -23,7 +23,7 @@ import o.Hilt_MainApplication;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-/** Sending to a wallet abroad: leaving the amount field asks the fee of a typed amount, and of nothing else. */
+/** Sending to a wallet abroad: leaving the amount field asks the fee of a typed amount, and of nothing else; send asks the transfer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class SendToWalletViewModelTest {
@@ -55,5 +55,21 @@ public class SendToWalletViewModelTest {
         assertEquals("120", LocalApi.awaitFirst(fees).getData().getCost());
         assertEquals("/mpesa-global/wallet/fee?amount=2500", server.takeRequest(1, TimeUnit.SECONDS).getPath());
         assertEquals(1, server.getRequestCount());
+    }
+
+    @Test
+    public void sendAsksTheTransferWithTheFundsSourceAndPurpose() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        SendToWalletViewModel model = LocalApi.viewModel(SendToWalletViewModel.class);
+        List<ApiResponse<Object>> answers = new ArrayList<>();
+        model.getSendResponse().observeForever(event -> answers.add(event.peekContent()));
+
+        model.getAmount().setValue("1500");
+        model.send("Salary", "Family support");
+
+        assertEquals(false, LocalApi.awaitFirst(answers).isError());
+        okhttp3.mockwebserver.RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("/mpesa-global/wallet/pay", request.getPath());
+        assertEquals("{\"amount\":\"1500\",\"sourceOfFunds\":\"Salary\",\"purpose\":\"Family support\"}", request.getBody().readUtf8());
     }
 }

@@ -18,6 +18,7 @@ import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.domain.usecases.mpesa.global.models.WalletFeeResponse;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -57,6 +58,8 @@ public final class SendToWalletFragment extends Hilt_SendToWalletFragment {
         root.findViewById(R.id.send_to_wallet_settings).setOnClickListener(new SendToWalletSettingsClickListener(this));
         getViewModel().getFeeStatus().observe(getViewLifecycleOwner(), this::onFeeStatus);
         getViewModel().getFeeResponse().observe(getViewLifecycleOwner(), this::onFee);
+        getViewModel().getSendStatus().observe(getViewLifecycleOwner(), this::onFeeStatus);
+        getViewModel().getSendResponse().observe(getViewLifecycleOwner(), this::onSent);
         return root;
     }
 
@@ -75,6 +78,22 @@ public final class SendToWalletFragment extends Hilt_SendToWalletFragment {
         if (fee != null) {
             ((TextView) requireView().findViewById(R.id.send_to_wallet_fee)).setText(fee.getCost());
         }
+    }
+
+    /** The transfer's answer: once received, the request-received notice (SendToWalletDialogHandler); else the failure. */
+    private void onSent(Event<ApiResponse<Object>> answer) {
+        ApiResponse<Object> response = answer.getContentIfNotHandled();
+        if (response == null) {
+            return;
+        }
+        if (response.isError()) {
+            hideProgress();
+            handleFailure(this, response.getError());
+            return;
+        }
+        AppDialogHelper dialog = new AppDialogHelper(requireContext());
+        new SendToWalletDialogHandler(this).invoke(dialog);
+        dialog.show();
     }
 
     public void hideProgress() {
@@ -99,10 +118,10 @@ public final class SendToWalletFragment extends Hilt_SendToWalletFragment {
         purpose = checkedText(checkedId);
     }
 
-    /** Send: the typed amount goes to the view model and its fee is asked (the transfer's own call is not in the first commit). */
+    /** Send: the typed amount goes to the view model, which sends it with the funds' source and purpose. */
     public void onSendClick(View view) {
         getViewModel().getAmount().setValue(((EditText) requireView().findViewById(R.id.send_to_wallet_amount)).getText().toString());
-        getViewModel().onFocusChanged(false);
+        getViewModel().send(sourceOfFunds, purpose);
     }
 
     /** Cancel: back. */

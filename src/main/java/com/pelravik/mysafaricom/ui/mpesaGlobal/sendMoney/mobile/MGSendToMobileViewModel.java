@@ -1003,4 +1003,33 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
     public final MutableLiveData<String> getOtherDetails() { return otherDetails; }
     public final LiveValue<String> getFundSource() { return fundSource; }
     public final LiveValue<String> getFundPurpose() { return fundPurpose; }
+
+    // issue 14: the two-step form's pieces (SendClickListener) read and check the same form under these names.
+    public final LiveData<String> countryLiveData() { return destinationCountry; }
+    public final LiveData<String> amountLiveData() { return amount; }
+    public final LiveData<String> purposeLiveData() { return fundPurpose; }
+    public final LiveData<String> recipientLiveData() { return phoneNumber; }
+    public final LiveData<String> currencyLiveData() { return currency; }
+    public final LiveData<String> reasonLiveData() { return otherDetails; }
+    public final LiveData<String> noteLiveData() { return remarks; }
+
+    /** The first step: a country, a purpose, a recipient and a whole amount from 101 to 150000. */
+    public final boolean validate(String country, String amount, String purpose, String recipient) {
+        if (country == null || country.isEmpty() || purpose == null || purpose.isEmpty() || recipient == null || recipient.isEmpty()
+                || amount == null || !amount.matches("[0-9]{1,6}")) {
+            return false;
+        }
+        int value = Integer.parseInt(amount);
+        return value >= 101 && value <= 150000;
+    }
+
+    /** The second step: the country's currency is known; the reason and note go with the transfer. */
+    public final boolean submit(String currency, String reason, String note) {
+        if (currency == null || currency.isEmpty()) {
+            return false;
+        }
+        otherDetails.setValue(reason);
+        remarks.setValue(note);
+        return true;
+    }
 }

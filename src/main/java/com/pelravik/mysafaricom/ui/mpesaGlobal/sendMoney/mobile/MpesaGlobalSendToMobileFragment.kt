@@ -348,6 +348,9 @@ class MpesaGlobalSendToMobileFragment : Hilt_MpesaGlobalSendToMobileFragment() {
         )
     }
 
+    /** The form's action button: its quote. */
+    fun onActionButtonClicked() = fetchQuote()
+
     /** The quote's answer, in the order the confirmation takes its figures. */
     fun showTransactionSuccess(exchangeRate: String, receiveAmount: String, fee: String, reference: String) =
         showPaymentDialog(exchangeRate, receiveAmount, fee, reference)
@@ -388,6 +391,12 @@ class MpesaGlobalSendToMobileFragment : Hilt_MpesaGlobalSendToMobileFragment() {
 
         /** The screen's view model, as its listeners reach it. */
         fun accessViewModel(fragment: MpesaGlobalSendToMobileFragment): MGSendToMobileViewModel = fragment.viewModel
+
+        /** The view model, as the two-step form's send piece reaches it. */
+        fun viewModel(fragment: MpesaGlobalSendToMobileFragment): MGSendToMobileViewModel = fragment.viewModel
+
+        /** The form's next step: its quote, whose answer opens the confirmation. */
+        fun navigateNext(fragment: MpesaGlobalSendToMobileFragment) = fragment.fetchQuote()
     }
 
     private fun hideKeyboard() {
