@@ -96,6 +96,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.expiryBundl
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.entertainmentBundles.EntertainmentBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.entertainmentBundles.EntertainmentBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.favourites.FavouriteBundlesViewModel;
+import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.favourites.ManageFavouriteBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.favourites.ManageFavouriteBundlesFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusViewModel;
@@ -175,7 +177,7 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         InternationalBundlesFragment_GeneratedInjector,
         RoamingBundlesFragment_GeneratedInjector, BundlesHomeFragment_GeneratedInjector,
         SpecialBundlesFragment_GeneratedInjector, GoMonthlyBundlesFragment_GeneratedInjector, ExpiryBundlesFragment_GeneratedInjector,
-        EntertainmentBundlesFragment_GeneratedInjector,
+        EntertainmentBundlesFragment_GeneratedInjector, ManageFavouriteBundlesFragment_GeneratedInjector,
         BundlesWithExpiryFragment_GeneratedInjector, DataAndCallPlanWithExpiryDaily_GeneratedInjector,
         BundlesNoExpiryFragment_GeneratedInjector, BundlesOffersFragment_GeneratedInjector,
         BundlesEntertainmentFragment_GeneratedInjector, SmsWeeklyBundlesFragment_GeneratedInjector,
@@ -322,6 +324,10 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
 
     @Override
     default void inject(EntertainmentBundlesFragment fragment) {
+    }
+
+    @Override
+    default void inject(ManageFavouriteBundlesFragment fragment) {
     }
 
     @Override

@@ -91,14 +91,14 @@ public class DataCallBundlesJobsTest {
         List<List<FavoriteBundle.MenuInfoCategory.Bundle>> favourites = new ArrayList<>();
         model.getSelectedBundles().observeForever(favourites::add);
 
-        model.getFavouriteBundles();
+        model.fetchFavouriteBundles();
         assertEquals(2, LocalApi.awaitFirst(favourites).size());
         assertTrue(model.isUpdating().getValue());
 
         server.enqueue(new MockResponse().setResponseCode(404));
         List<Boolean> saving = new ArrayList<>();
         model.isSaving().observeForever(value -> { if (value) saving.add(value); });
-        model.getFavouriteBundles();
+        model.fetchFavouriteBundles();
         assertTrue(LocalApi.awaitFirst(saving));
     }
 

@@ -68,6 +68,23 @@ class FavouriteBundlesViewModel @Inject constructor(
 
     val isUpdating: LiveData<Boolean> = MutableLiveData(false)
 
+    // What the favourites screen reads: the menu, its loading state (1 loading, 2 loaded, 3 failed),
+    // the chosen bundles and their count, and whether leaving should remove all saved favourites.
+    val bundleMenus: LiveData<List<FavoriteBundle.MenuInfoCategory.Bundle>?> get() = allBundlesMenu
+
+    val menuState: LiveData<Int?> = _loadingState.map { it.peekContent() }
+
+    val favouriteBundles: LiveData<List<FavoriteBundle.MenuInfoCategory.Bundle>?> get() = selectedBundles
+
+    val favouriteCount: LiveData<Int> get() = countSelectedFavourites
+
+    val shouldRemoveAll: LiveData<Boolean> = MutableLiveData(false)
+
+    fun removeFavouriteBundle(bundle: Any) = removeFavourite(bundle as FavoriteBundle.MenuInfoCategory.Bundle)
+
+    fun reorderFavourites(list: List<Any?>) =
+        updateFavourites(ArrayList(list.map { it as FavoriteBundle.MenuInfoCategory.Bundle }))
+
     fun addFavourites(bundle: FavoriteBundle.MenuInfoCategory.Bundle) {
         if (selectedBundles.value == null) {
             selectedBundles.asMutable().value = ArrayList()
@@ -100,6 +117,7 @@ class FavouriteBundlesViewModel @Inject constructor(
 
     private fun updateValues(list: ArrayList<FavoriteBundle.MenuInfoCategory.Bundle>) {
         countSelectedFavourites.asMutable().value = list.size
+        shouldRemoveAll.asMutable().value = list.isEmpty() && isUpdating.value == true
         // Bundles with ids 12 and 34 give "12,34". An empty list gives "".
         selectedIds.asMutable().value = selectedBundles.value?.joinToString(",") { it.id.toString() }
     }
@@ -116,6 +134,7 @@ class FavouriteBundlesViewModel @Inject constructor(
         }
     }
 
+    @JvmName("fetchFavouriteBundles")
     fun getFavouriteBundles() {
         viewModelScope.launch {
             val result = repository.getFavouriteBundles(
@@ -155,6 +174,23 @@ class FavouriteBundlesViewModel @Inject constructor(
             repository.removeAllFavouriteBundles(
                 UpdateFavouriteBundlesRequest(ApiConstants.channel, preferencesHelper.getMsisdn().toString())
             )
+        }
+    }
+
+    companion object {
+        // The screen's numbered routes, chosen by the sum of the first two selectors: 1 the
+        // saved-favourites flag, 2 add a bundle, otherwise fetch the menu and the chosen favourites.
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, i: Int, i1: Int, i2: Int): Any? {
+            val model = args[0] as FavouriteBundlesViewModel
+            return when (i + i1) {
+                1 -> model.isUpdating
+                2 -> model.addFavourites(args[1] as FavoriteBundle.MenuInfoCategory.Bundle)
+                else -> {
+                    model.getBundlesMenu()
+                    model.getFavouriteBundles()
+                }
+            }
         }
     }
 }

@@ -11,11 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import com.pelravik.mysafaricom.base.BaseFragment;
-import o.ContextFlags;
+import o.FragmentContextFix;
 import o.EntryPointLookup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.ComponentContexts;
-import common.GeneratedComponentSource;
+import o.GeneratedComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import o.ViewModelFactories;
 import o.ViewModelScopeBuilder;
@@ -24,7 +24,7 @@ import o.ViewModelScopeBuilder;
  * Base for the favourites fragment: builds one component per fragment on first use, wraps the
  * fragment's context and inflater around it, and injects the fragment once on attach.
  */
-public abstract class Hilt_ManageFavouriteBundlesFragment extends BaseFragment implements GeneratedComponentSource {
+public abstract class Hilt_ManageFavouriteBundlesFragment extends BaseFragment implements GeneratedComponentHolder {
     // Branch counters; some of their parities end in a deliberate exception.
     private static int toggleCounter = 1;
     private static int toggleState;
@@ -51,7 +51,7 @@ public abstract class Hilt_ManageFavouriteBundlesFragment extends BaseFragment i
         int i2 = toggleCounter + 75;
         toggleState = i2 % 128;
         int i3 = i2 % 2;
-        Object component = ((FragmentComponentManager) dispatch(new Object[]{this}, 1643893336, -1643893336, System.identityHashCode(this))).getComponent();
+        Object component = ((FragmentComponentManager) dispatch(new Object[]{this}, 1643893336, -1643893336, System.identityHashCode(this))).generatedComponent();
         int i4 = toggleState + 85;
         toggleCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -152,7 +152,7 @@ public abstract class Hilt_ManageFavouriteBundlesFragment extends BaseFragment i
         // first host's context.
         Context context = super.getContext();
         this.componentContext = new ComponentContexts.Wrapper(context, this);
-        this.keepsContextWhenDetached = ContextFlags.isDetachedContextKept(super.getContext());
+        this.keepsContextWhenDetached = FragmentContextFix.isDisabled(super.getContext());
         int i3 = toggleCounter + 107;
         toggleState = i3 % 128;
         if (i3 % 2 != 0) {

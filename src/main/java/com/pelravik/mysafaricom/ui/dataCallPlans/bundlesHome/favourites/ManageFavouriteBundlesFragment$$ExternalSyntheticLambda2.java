@@ -14,7 +14,7 @@ public final class ManageFavouriteBundlesFragment$$ExternalSyntheticLambda2 impl
     private ManageFavouriteBundlesFragment fragment;
 
     @Override // com.pelravik.mysafaricom.ui.favourites.FavouritePositionMovedListener
-    public final void onPositionMoved(List list, boolean z) {
+    public final void onItemPositionMoved(List list, boolean z) {
         int i = 2 % 2;
         int i1 = sCounter2 + 77;
         sCounter = i1 % 128;

@@ -5,16 +5,16 @@ import androidx.lifecycle.Observer;
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PostPayBillPaymentFragmentinitHakikisha112;
-import o.PreviewView1ExternalSyntheticLambda2;
+import kotlin.jvm.functions.Function1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda2;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48)
 final class ManageFavouriteBundlesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, PostPayBillPaymentFragmentinitHakikisha112 {
-    private final PreviewView1ExternalSyntheticLambda2 function;
+    private final Function1 function;
     private static int sCounter2 = 1;
     private static int sCounter = 0;
 
-    ManageFavouriteBundlesFragment$sam$androidx_lifecycle_Observer$0(PreviewView1ExternalSyntheticLambda2 function1) {
+    ManageFavouriteBundlesFragment$sam$androidx_lifecycle_Observer$0(Function1 function1) {
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(function1, "");
         this.function = function1;
     }

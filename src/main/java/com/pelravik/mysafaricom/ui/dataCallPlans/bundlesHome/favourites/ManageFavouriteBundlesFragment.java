@@ -42,11 +42,12 @@ import kotlin.jvm.functions.Function0;
 import shared.LambdaBase;
 import shared.ClassMetadata;
 import shared.ClassReferences;
-import shared.DragTouchHelper;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import shared.LoadingRecyclerView;
 import o.NullChecks;
+import o.SurfaceCombination;
 import shared.ProgressOverlay;
 import shared.ProgressOverlay$hide;
 import shared.ProgressOverlay$show;
@@ -247,7 +248,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                 throw e;
             }
             swipeRefreshDelegate = delegate;
-            Fragment host = (Fragment) this;
+            SurfaceCombination host = this;
             viewModelLazy = ViewModelLazies.create(host, ClassReferences.kotlinClassOf(FavouriteBundlesViewModel.class),
                     (Function0) new ManageFavouriteBundlesFragment$special$$inlined$activityViewModels$default$1(host),
                     (Function0) new ManageFavouriteBundlesFragment$special$$inlined$activityViewModels$default$2(host),
@@ -369,10 +370,10 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                     return createHelper();
                 }
 
-                private DragTouchHelper createHelper() {
+                private ItemTouchHelper createHelper() {
                     int i = 2 % 2;
                     MoveTouchCallback callback = new MoveTouchCallback((ItemTouchAdapter) ManageFavouriteBundlesFragment.accessSelectedBundlesAdapter(target));
-                    DragTouchHelper helper = new DragTouchHelper((DragTouchHelper.TouchCallback) callback);
+                    ItemTouchHelper helper = new ItemTouchHelper(callback);
                     int i1 = stepCounter + 91;
                     callCounter = i1 % 128;
                     if (i1 % 2 != 0) {
@@ -392,6 +393,10 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    final ViewDataBinding getBinding() {
+        return getViewBinding();
     }
 
     public final ViewDataBinding getViewBinding() {
@@ -531,16 +536,16 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
         }
     }
 
-    private final DragTouchHelper getItemTouchHelper() {
+    private final ItemTouchHelper getItemTouchHelper() {
         int i = 2 % 2;
         int i1 = callCounter + 49;
         stepCounter = i1 % 128;
-        DragTouchHelper value;
+        ItemTouchHelper value;
         if (i1 % 2 == 0) {
-            value = (DragTouchHelper) itemTouchHelperLazy.getValue();
+            value = (ItemTouchHelper) itemTouchHelperLazy.getValue();
             int i2 = 55 / 0;
         } else {
-            value = (DragTouchHelper) itemTouchHelperLazy.getValue();
+            value = (ItemTouchHelper) itemTouchHelperLazy.getValue();
         }
         int i2 = stepCounter + 21;
         callCounter = i2 % 128;
@@ -646,7 +651,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                     break l1;
                 }
                 view.addItemDecoration((RecyclerView.ItemDecoration) decoration);
-                getItemTouchHelper().attachTo(view);
+                getItemTouchHelper().attachToRecyclerView(view);
                 getSelectedBundlesAdapter().setItemTouchHelper(getItemTouchHelper());
                 ViewDataBinding binding2 = getViewBinding();
                 float length = PointF.length(0.0F, 0.0F);
@@ -736,7 +741,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                 fetchAllBundleMenus();
                 dispatch(new Object[]{this}, 1219273615, -1219273610,
                         System.identityHashCode(this));
-                View root = getViewBinding().mRoot;
+                View root = getViewBinding().getRoot();
                 NullChecks.checkExpressionValue(root, "");
                 int i3 = stepCounter + 29;
                 ManageFavouriteBundlesFragment.callCounter = i3 % 128;
@@ -1279,7 +1284,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
         dispatch(new Object[]{fragment}, 360283711, -360283707, (int) System.currentTimeMillis());
     }
 
-    public static void accessOnFavouritePositionMoved(ManageFavouriteBundlesFragment fragment, List list, boolean finished) {
+    public static void handlePositionMoved(ManageFavouriteBundlesFragment fragment, List list, boolean finished) {
         int i = 2 % 2;
         int i1 = stepCounter + 101;
         callCounter = i1 % 128;
@@ -1290,7 +1295,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
         int i4 = i3 % 2;
     }
 
-    public static void accessOnBundleMenuClicked(ManageFavouriteBundlesFragment fragment,
+    public static void handleItemClicked(ManageFavouriteBundlesFragment fragment,
             Object bundle) {
         int i = 2 % 2;
         int i1 = callCounter + 105;
@@ -1302,7 +1307,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
         }
     }
 
-    public static void accessOnFavouriteBundleClicked(ManageFavouriteBundlesFragment fragment, Object bundle) {
+    public static void handleItemClick(ManageFavouriteBundlesFragment fragment, Object bundle) {
         int i = 2 % 2;
         int i1 = stepCounter + 77;
         callCounter = i1 % 128;
