@@ -76,6 +76,11 @@ public final class FavouriteTransactionsAdapter extends DataBoundAdapter<ViewDat
       int nextParity = nextStep % 2;
    }
 
+   /** The list shown, as the screens' observers hand it in. */
+   public final void setItems(List<FavouriteTransaction> favorites) {
+      updateFavouriteTransactions(favorites);
+   }
+
    @Override
    public final void bindItem(DataBoundViewHolder<? extends ViewDataBinding> holder, int position, List<Object> payloads) {
       try {

@@ -81,7 +81,16 @@ public final class PochiFragment extends Hilt_PochiFragment {
         // The Fuliza check's answer: its dialog, or the payment goes on.
         FulizaViewModel fuliza = getFulizaViewModel();
         PochiFragment$observeFulizaResponse$1$2 onFulizaAnswer = new PochiFragment$observeFulizaResponse$1$2(fuliza, this);
-        fuliza.getAlertDialog().observe(getViewLifecycleOwner(), onFulizaAnswer::invoke);
+        fuliza.getAlertDialog().observe(getViewLifecycleOwner(), new PochiFragmentObserver(new o.Callback<Object>() {
+            @Override
+            public void onSuccess(Object answer) {
+                onFulizaAnswer.invoke(answer);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+            }
+        }));
         FavouriteTransactionsViewModel favourites = getFavouriteTransactionsViewModel();
         favourites.getFavourites().observe(getViewLifecycleOwner(), event -> {
             if (event == null || event.peekContent() == null || event.peekContent().getData() == null) return;

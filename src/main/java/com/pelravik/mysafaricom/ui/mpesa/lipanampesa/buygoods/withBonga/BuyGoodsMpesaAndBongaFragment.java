@@ -33,6 +33,8 @@ import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaViewModel;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogsKt;
+import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
+import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsAdapter;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
@@ -61,6 +63,7 @@ public final class BuyGoodsMpesaAndBongaFragment extends Hilt_BuyGoodsMpesaAndBo
     private LipaNaBongaViewModel lipaNaBongaViewModel;
     private BongaViewModel bongaViewModel;
     private FavouriteTransactionsViewModel favouriteTransactionsViewModel;
+    private FavouriteTransactionsAdapter favouritesAdapter;
     private HakikishaViewModel hakikishaViewModel;
     private FulizaViewModel fulizaViewModel;
     private HakikishaData hakikishaData;
@@ -111,6 +114,9 @@ public final class BuyGoodsMpesaAndBongaFragment extends Hilt_BuyGoodsMpesaAndBo
         favourites.getFavourites().observe(getViewLifecycleOwner(), event -> {
             if (event != null) new BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$2(favourites, this).invoke(event.peekContent());
         });
+        // The favourites kept from the answer go to the list's adapter, or the empty list shows.
+        favourites.getFavouriteList().observe(getViewLifecycleOwner(), new BuyGoodsMpesaAndBongaFragment$sam$androidx_lifecycle_Observer$0(
+                new BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$3(this)));
         favourites.getSaveResponse().observe(getViewLifecycleOwner(), event -> {
             if (event != null) new BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$5(this, favourites).invoke(event.peekContent());
         });
@@ -350,8 +356,22 @@ public final class BuyGoodsMpesaAndBongaFragment extends Hilt_BuyGoodsMpesaAndBo
         setLoading(loading);
     }
 
+    /** No favourites: the list's adapter holds none. */
     public void showEmptyFavourites() {
-        getFavouriteTransactionsViewModel().setFavourites(java.util.Collections.emptyList());
+        getFavouritesAdapter(this).setItems(java.util.Collections.emptyList());
+    }
+
+    /** The saved tills' list adapter; a row's click selects that favourite. */
+    static FavouriteTransactionsAdapter getFavouritesAdapter(BuyGoodsMpesaAndBongaFragment fragment) {
+        if (fragment.favouritesAdapter == null) {
+            fragment.favouritesAdapter = new FavouriteTransactionsAdapter(new RecyclerItemClickListener() {
+                @Override
+                public void onItemClick(Object item) {
+                    fragment.getFavouriteTransactionsViewModel().getSelectedFavourite().setValue((FavouriteTransaction) item);
+                }
+            });
+        }
+        return fragment.favouritesAdapter;
     }
 
     /** The Fuliza dialog while it is open. */

@@ -92,4 +92,25 @@ public class BuyGoodsMpesaAndBongaScreenTest {
         assertTrue(request.getBody().readUtf8().contains("123456"));
         assertEquals(1, server.getRequestCount());
     }
+
+    @Test
+    public void theSavedTillsReachTheListAndAnEmptyListEndsThere() throws Exception {
+        com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel favourites =
+                BuyGoodsMpesaAndBongaFragment.access$getFavouriteTransactionsViewModel$p(screen);
+        // Registered as the screen's observers do, after its (hidden) binding.
+        favourites.getFavouriteList().observeForever(new BuyGoodsMpesaAndBongaFragment$sam$androidx_lifecycle_Observer$0(
+                new BuyGoodsMpesaAndBongaFragment$favouriteTransactionsObservers$1$3(screen)));
+        List<Object> answers = new ArrayList<>();
+        favourites.getFavourites().observeForever(answers::add);
+        server.enqueue(new MockResponse().setBody("[{\"id\":7,\"favouriteName\":\"Shop\",\"accountNumber\":\"123456\"}]"));
+
+        favourites.loadFavourites("buy_goods");
+
+        LocalApi.awaitFirst(answers);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(1, BuyGoodsMpesaAndBongaFragment.getFavouritesAdapter(screen).getItemCount());
+        favourites.setFavourites(new ArrayList<>()); // none left: the list empties once, no answer is sent again
+        assertEquals(0, BuyGoodsMpesaAndBongaFragment.getFavouritesAdapter(screen).getItemCount());
+        assertEquals(1, server.getRequestCount());
+    }
 }
