@@ -116,6 +116,19 @@ class AppDialogHelper(context: Context) {
         negativeButton.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
+    // issue 16: for the EasyTalk success dialog (SuccessDialogHandler, SuccessDialogDismissHandler)
+    /** The message view, as a call. */
+    fun messageView(): TextView = messageView
+
+    /** The dialog's button (the positive one). */
+    fun buttonView(): Button = positiveButton
+
+    /** Shows the dialog; its button runs onDismiss, which closes it. */
+    fun showWithDismiss(onDismiss: () -> Unit) {
+        positiveButton.setOnClickListener { onDismiss() }
+        dialog.show()
+    }
+
     // issue 18: for BaseLipaNaBongaFragment$observeBongaValidate$2$2
     /** The dialog's content (its layout's root), whose texts the Lipa na Bonga success dialog centres. */
     fun getContentView(): View = dialog.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)

@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.pelravik.core.api.ApiResponse;
@@ -15,6 +16,17 @@ import com.pelravik.core.database.entities.DIYProductCatalog;
 import com.pelravik.core.api.models.youtubeBundles.YoutubeDIYResponseItem;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk.EasyTalkMultiBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk.SuccessDialogHandler;
+import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlyGamificationViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import com.pelravik.mysafaricom.ui.main.MainActivity;
+import android.text.SpannableString;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.android.controller.ActivityController;
+import okhttp3.mockwebserver.RecordedRequest;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing.DataSharingViewModel;
 import com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk.EasyTalkViewModel;
@@ -173,6 +185,41 @@ public class DataSharingOffersJobsTest {
         assertFalse(LocalApi.awaitFirst(answers).peekContent().isError());
         String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
         assertTrue(body, body.contains("\"offerId\":\"E5\"") && body.contains("\"msisdn\":\"712345678\""));
+    }
+
+    @Test
+    public void afterAnEasyTalkPurchaseItsSuccessDialogChecksTheMonthlyGame() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        EasyTalkMultiBundlesFragment screen = new EasyTalkMultiBundlesFragment();
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> controller.get()
+                .getSupportFragmentManager().beginTransaction().add(screen, "easyTalk").commitNow())));
+        server.enqueue(new MockResponse().setBody("[]"));
+        server.enqueue(new MockResponse().setBody("{}"));
+        AppDialogHelper success = new AppDialogHelper(controller.get());
+
+        new SuccessDialogHandler(new SpannableString("Bought"), screen).invoke(success);
+        success.buttonView().performClick();
+        // The screen observes the check's answer while it is shown; the test stands in for a started screen.
+        List<Object> answers = new ArrayList<>();
+        new ViewModelProvider(screen).get(MonthlyGamificationViewModel.class).getSpinAndWinValidateResponse().observeForever(answers::add);
+        for (int i = 0; i < 250 && answers.isEmpty(); i++) {
+            try {
+                ShadowLooper.idleMainLooper();
+            } catch (Throwable stop) { // the activity's screens, tried again, stop at their binding look-up
+                assertTrue(LocalApi.stoppedAtBindingLookUp(stop));
+            }
+            if (answers.isEmpty()) Thread.sleep(20);
+        }
+        assertFalse("no answer reached the view model", answers.isEmpty());
+
+        List<String> sent = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+            sent.add(request.getPath() + " " + request.getBody().readUtf8());
+        }
+        assertTrue(sent.toString(), sent.stream().anyMatch(r -> r.contains("monthlies/validate") && r.contains("CHECK_ELIGIBILITY")));
+        assertFalse(success.getDialog().isShowing());
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -63,6 +65,7 @@ public final class RequestDataDialogFragment extends Hilt_RequestDataDialogFragm
         if (cancel != null) {
             cancel.setOnClickListener(new RequestDataDialogFragment$$ExternalSyntheticLambda0(this));
         }
+        view.setOnClickListener(new RequestDataDialogFragment$$ExternalSyntheticLambda2(this));
         View request = view.findViewById(R.id.request_data_button);
         if (request != null) {
             request.setOnClickListener(new RequestDataDialogFragment$$ExternalSyntheticLambda1(this));
@@ -72,6 +75,18 @@ public final class RequestDataDialogFragment extends Hilt_RequestDataDialogFragm
     /** The cancel button: the dialog closes. */
     static void cancel(RequestDataDialogFragment fragment, View view) {
         fragment.dismiss();
+    }
+
+    /** A tap on the dialog outside its field and buttons: the number field lets go of its focus and the keyboard closes. */
+    static void handleClick(RequestDataDialogFragment fragment, View view) {
+        View number = view.findViewById(R.id.request_data_number);
+        if (number != null) {
+            number.clearFocus();
+        }
+        InputMethodManager keyboard = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (keyboard != null) {
+            keyboard.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
     }
 
     /** The numbered route of RequestDataDialogFragment$$ExternalSyntheticLambda1 (the fragment, the view): 1 sends the request. */

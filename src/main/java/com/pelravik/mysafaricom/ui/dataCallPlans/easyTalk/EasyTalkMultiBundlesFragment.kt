@@ -1,18 +1,28 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk
 
+import android.app.Activity
 import android.os.Bundle
+import android.text.SpannableString
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioGroup
 import android.widget.TextView
+import android.widget.Toast
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.pelravik.core.api.ApiError
+import com.pelravik.core.api.models.monthliesGamification.GamificationValidatePayload
 import com.pelravik.core.database.entities.DIYProductCatalog
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.databinding.FragmentEasyTalkMultiBundlesBinding
+import com.pelravik.core.api.models.monthliesGamification.SpinAndWinValidateResponse
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
+import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlyGamificationViewModel
 import common.Actions
+import common.TransformationInfoReady
 import kotlinx.coroutines.launch
 
 /** The EasyTalk bundles: the stored catalogue's bundles, refreshed from the operator, and a bundle's purchase. */
@@ -30,11 +40,27 @@ class EasyTalkMultiBundlesFragment : Hilt_EasyTalkMultiBundlesFragment<FragmentE
         EasyTalkMultiBundlesFragmentFactoryProducer(this, ownerDelegate),
         EasyTalkMultiBundlesFragmentExtrasProducer(ownerDelegate))
 
+    /** The screen's view model, as its pieces read it. */
+    internal val viewModel: EasyTalkViewModel
+        get() = easyTalkViewModel
+
+    /** The monthly game's eligibility check after a purchase, as the other bundles screens make it. */
+    private val monthlyGamificationViewModel: MonthlyGamificationViewModel by ViewModelLazy(MonthlyGamificationViewModel::class,
+        EasyTalkMultiBundlesFragmentStoreProducer(ownerDelegate),
+        EasyTalkMultiBundlesFragmentFactoryProducer(this, ownerDelegate),
+        EasyTalkMultiBundlesFragmentExtrasProducer(ownerDelegate))
+
     private var easyTalkBundleList = ArrayList<DIYProductCatalog>()
+
+    /** The checked period's header type (EasyTalkHeaderItem: 0 monthly, 1 weekly, 2 other), or null for all bundles. */
+    private var periodType: Int? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.easyTalkBundlesList.layoutManager = LinearLayoutManager(requireContext())
+        view.findViewById<RadioGroup>(R.id.easyTalkPeriod)!!.setOnCheckedChangeListener(EasyTalkMultiBundlesPeriodListener(this))
+        view.findViewById<RadioGroup>(R.id.easyTalkBundleType)!!.setOnCheckedChangeListener(EasyTalkMultiBundlesBundleTypeListener(this))
+        view.findViewById<View>(R.id.easyTalkInfo)!!.setOnClickListener(EasyTalkMultiBundlesInfoListener(this))
         setupObservers()
         getEasyTalkBundles()
         easyTalkViewModel.getDIYProductCatalog()
@@ -54,9 +80,55 @@ class EasyTalkMultiBundlesFragment : Hilt_EasyTalkMultiBundlesFragment<FragmentE
         }
     }
 
+    /** A failure is told; a purchase done shows the success dialog (SuccessDialogHandler), whose closing checks the monthly game. */
     private fun showPurchaseAnswer(isError: Boolean) {
         hideProgress()
-        showPrompt(getString(if (isError) R.string.bundles_purchase_failed else R.string.easy_talk_purchase_done), "", true) {}
+        if (isError) {
+            showPrompt(getString(R.string.bundles_purchase_failed), "", true) {}
+            return
+        }
+        SuccessDialogHandler(SpannableString(getString(R.string.easy_talk_purchase_done)), this).invoke(AppDialogHelper(requireContext()))
+    }
+
+    fun showProgress(show: Boolean) {
+        if (show) showProgress() else hideProgress()
+    }
+
+    /** The catalogue is asked for again (the success dialog's refresh). */
+    fun refreshData() {
+        easyTalkViewModel.getDIYProductCatalog()
+    }
+
+    fun selfTermsText(): SpannableString = SpannableString(getString(R.string.easy_talk_terms_self))
+
+    fun othersTermsText(): SpannableString = SpannableString(getString(R.string.easy_talk_terms_others))
+
+    fun showTerms(terms: SpannableString) {
+        showPrompt(terms, "", true) {}
+    }
+
+    /** The monthly game's check: validating shows progress while its loading state reads 1. */
+    fun setSpinWheelActive(active: Boolean) {
+        showProgress(active)
+    }
+
+    /** The monthly game's eligibility is asked for; its answer offers the spin or shows the terms. */
+    private fun checkMonthlyGamification() {
+        monthlyGamificationViewModel.validate(GamificationValidatePayload(easyTalkViewModel.gamificationSession(), "CHECK_ELIGIBILITY", ""))
+        if (monthlyGamificationObserved) return
+        monthlyGamificationObserved = true
+        // Observed for the screen's life (the success dialog can outlive its view), once.
+        val stateCallback = ObserveMonthlyGamificationCallback(this)
+        monthlyGamificationViewModel.validateLoadingState.observe(this) { stateCallback(it?.peekContent()) }
+        Transformations.map(monthlyGamificationViewModel.spinAndWinValidateResponse) { it?.getContentIfNotHandled() }
+            .observe(this, EasyTalkMultiBundlesFragmentSamObserver(EasyTalkMultiBundlesFragmentObserveMonthlyGamification(this)))
+    }
+
+    private var monthlyGamificationObserved = false
+
+    /** The wheel has closed: the bundles are asked for again, as the prize may have changed them. */
+    fun onSpinWheelDismissed(response: SpinAndWinValidateResponse) {
+        refreshData()
     }
 
     private fun reloadEasyTalkBundles() {
@@ -65,7 +137,16 @@ class EasyTalkMultiBundlesFragment : Hilt_EasyTalkMultiBundlesFragment<FragmentE
 
     private fun showEasyTalkBundles() {
         binding.easyTalkBundlesList.visibility = View.VISIBLE
-        binding.easyTalkBundlesList.adapter = BundleRows(easyTalkBundleList)
+        val period = periodType
+        binding.easyTalkBundlesList.adapter = BundleRows(
+            if (period == null) easyTalkBundleList else easyTalkBundleList.filter { periodOf(it) == period })
+    }
+
+    /** A bundle's period as EasyTalkHeaderItem numbers it: 30 days monthly, 7 weekly, any other validity other. */
+    private fun periodOf(bundle: DIYProductCatalog): Int = when (bundle.validity?.trim()) {
+        "30" -> 0
+        "7" -> 1
+        else -> 2
     }
 
     /** A bundle chosen earlier that the new list no longer holds is let go. */
@@ -86,6 +167,8 @@ class EasyTalkMultiBundlesFragment : Hilt_EasyTalkMultiBundlesFragment<FragmentE
             getString(R.string.bundles_buy), getString(R.string.bundles_cancel)), 1, 1, 0)
         helper.positiveButton.setOnClickListener(EasyTalkMultiBundlesConfirmListener(this))
         helper.negativeButton.setOnClickListener(EasyTalkMultiBundlesCancelListener(this))
+        val dismissInfo = TransformationInfoReady(helper.dialog)
+        dismissInfo.setListener(EasyTalkMultiBundlesDialogListener(this, dismissInfo))
         purchaseDialog = helper
         helper.show()
     }
@@ -105,6 +188,42 @@ class EasyTalkMultiBundlesFragment : Hilt_EasyTalkMultiBundlesFragment<FragmentE
         @JvmStatic
         fun onCancelClicked(fragment: EasyTalkMultiBundlesFragment, v: View) {
             fragment.purchaseDialog?.dialog?.dismiss()
+        }
+
+        /** The period's radio group: the list shows the bundles of the checked period. */
+        @JvmStatic
+        fun onPeriodChecked(fragment: EasyTalkMultiBundlesFragment, checkedId: Int) {
+            fragment.periodType = when (checkedId) {
+                R.id.easyTalkPeriodMonthly -> 0
+                R.id.easyTalkPeriodWeekly -> 1
+                R.id.easyTalkPeriodOther -> 2
+                else -> null
+            }
+            fragment.showEasyTalkBundles()
+        }
+
+        /** The bundle type's radio group: for this number ("self") or another ("other"). */
+        @JvmStatic
+        fun onBundleTypeChecked(fragment: EasyTalkMultiBundlesFragment, checkedId: Int) {
+            fragment.easyTalkViewModel.transactionType = if (checkedId == R.id.easyTalkBundleTypeOther) "other" else "self"
+        }
+
+        /** The info view: the terms of the checked bundle type. */
+        @JvmStatic
+        fun onInfoClicked(fragment: EasyTalkMultiBundlesFragment, v: View) {
+            fragment.showTerms(if (fragment.viewModel.planType == "self") fragment.selfTermsText() else fragment.othersTermsText())
+        }
+
+        /** The purchase dialog has closed: the screen lets it go. */
+        @JvmStatic
+        fun onDialogDismissed(fragment: EasyTalkMultiBundlesFragment, readyInfo: TransformationInfoReady) {
+            if (fragment.purchaseDialog?.dialog === readyInfo.dialog) fragment.purchaseDialog = null
+        }
+
+        /** The success dialog has closed: after a purchase, the monthly game's eligibility is checked. */
+        @JvmStatic
+        fun MpesaPromoMsisdnPayloadCreator(fragment: EasyTalkMultiBundlesFragment, purchased: Boolean) {
+            if (purchased) fragment.checkMonthlyGamification()
         }
 
         /** The empty state's retry: the catalogue is asked for again. */
@@ -193,4 +312,9 @@ class EasyTalkMultiBundlesFragment : Hilt_EasyTalkMultiBundlesFragment<FragmentE
             purchaseWithMpesa()
         }
     }
+}
+
+/** The monthly game's failed check: its message is shown. */
+internal fun bqv_(error: ApiError, context: Activity) {
+    Toast.makeText(context, error.message ?: context.getString(R.string.bundles_purchase_failed), Toast.LENGTH_LONG).show()
 }

@@ -5,7 +5,6 @@ import android.text.SpannableString
 import com.pelravik.core.api.ApiResponse
 import com.pelravik.core.api.models.monthliesGamification.SpinAndWinValidateResponse
 import com.pelravik.mysafaricom.ui.monthlyGamification.SpinAndWinDialogFragment
-import com.pelravik.mysafaricom.ui.monthlyGamification.SpinAndWinInterface
 
 /**
  * Callback for spin-and-win validation results. After any response, progress is hidden, then
@@ -42,12 +41,10 @@ internal class EasyTalkMultiBundlesFragmentObserveMonthlyGamification(
 
                 val dialogFragment = SpinAndWinDialogFragment.Companion.newInstance(
                     data,
-                    fragment.viewModel.selectedBundle?.bundleName ?: "",
-                    "${fragment.viewModel.selectedBundle?.currency} ${fragment.viewModel.selectedBundle?.price}",
-                    "${fragment.viewModel.selectedBundle?.validity} ${fragment.viewModel.selectedBundle?.validityUnit}",
-                    object : SpinAndWinInterface {
-
-                    })
+                    fragment.viewModel.selectedDIYProductCatalog?.offerName ?: "",
+                    "${fragment.viewModel.selectedDIYProductCatalog?.price}",
+                    "${fragment.viewModel.selectedDIYProductCatalog?.validity}",
+                    SpinWheelLauncher(data, fragment))
                 dialogFragment.show(fragment.childFragmentManager, null)
                 // Returning here keeps the terms from also being shown once the spin dialog is up.
                 return

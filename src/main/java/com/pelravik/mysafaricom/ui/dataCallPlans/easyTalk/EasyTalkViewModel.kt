@@ -32,6 +32,13 @@ class EasyTalkViewModel @Inject constructor(
      */
     var transactionType = "self"
     var dialogTitle = MutableLiveData<String>()
+
+    /** The bundle type that the terms follow: "self" or "other" (transactionType). */
+    val planType: String
+        get() = transactionType
+
+    /** The session the monthly game's check sends. */
+    fun gamificationSession(): String? = preferencesHelper.token
     var amountValidationError = MutableLiveData<String>()
     var phoneNumberValidationError = MutableLiveData<Int>()
 
