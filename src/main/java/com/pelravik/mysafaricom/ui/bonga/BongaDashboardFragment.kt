@@ -5,8 +5,10 @@ import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
+import android.text.Editable
 import android.text.Spannable
 import android.text.SpannableString
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -110,6 +112,15 @@ class BongaDashboardFragment : Hilt_BongaDashboardFragment(), DatePickerDialog.O
         view.find<View>(R.id.btnBuyPoints).setOnClickListener(BongaDashboardSetupListener8(this))
         view.find<View>(R.id.btnBuyAmount).setOnClickListener(BongaDashboardSetupListener9(this))
         view.find<RecyclerView>(R.id.rvHistory).adapter = historyAdapter
+        val recipient = view.find<EditText>(R.id.etTransferRecipient)
+        recipient.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                bongaViewModel.phoneNumberInput().value = s?.toString()
+            }
+        })
+        recipient.onFocusChangeListener = bongaViewModel.getOnFocusChangeListener()
     }
 
     private fun setupObservers() {
@@ -126,6 +137,7 @@ class BongaDashboardFragment : Hilt_BongaDashboardFragment(), DatePickerDialog.O
         model.getValidatePinResult().observe(viewLifecycleOwner) { BongaDashboardFragmentAuthenticateCallback(this).invoke(it) }
         model.getBalance().observe(viewLifecycleOwner, CalculatorObserverOne(this)::onChanged)
         model.getBalanceLoading().observe(viewLifecycleOwner, CalculatorObserverTwo(this)::onChanged)
+        model.messageHandler().observe(viewLifecycleOwner) { view?.find<EditText>(R.id.etTransferRecipient)?.error = it?.let(::getString) }
     }
 
     private fun <T> observe(data: LiveData<T>, observer: (Any?) -> Any?) {

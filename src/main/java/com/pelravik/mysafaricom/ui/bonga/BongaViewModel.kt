@@ -4,6 +4,7 @@ import android.os.Parcelable
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -57,6 +58,8 @@ class BongaViewModel(private val preferencesHelper: Any, private val bongaActiva
     private val redeemedHistory = MediatorLiveData<Any>()
     private val accumulationHistory = MediatorLiveData<Any>()
     private val transactionState = MediatorLiveData<Any>()
+    private val phoneNumberInput = MutableLiveData<String>()
+    private val phoneMessage = PhoneMessage()
 
 
     init {
@@ -87,7 +90,7 @@ class BongaViewModel(private val preferencesHelper: Any, private val bongaActiva
         LiveEvent<Any>()
         LiveEvent<Any>()
 
-        onFocusChangeListener = View.OnFocusChangeListener { view, hasFocus -> }
+        onFocusChangeListener = OnFocusPhoneListener(this)
     }
 
     fun getPages(): LiveEvent<String> = pagesEvent
@@ -140,6 +143,21 @@ class BongaViewModel(private val preferencesHelper: Any, private val bongaActiva
 
 
     fun getOnFocusChangeListener(): View.OnFocusChangeListener = onFocusChangeListener
+
+    /** The phone number field's text, as its focus listener reads it. */
+    fun phoneNumberInput(): MutableLiveData<String> = phoneNumberInput
+
+    /** The phone number field's message: a string resource, or null for none. */
+    fun messageHandler(): PhoneMessage = phoneMessage
+
+    /** The stored session, whose number the phone number is checked against. */
+    fun createSession(): Any = preferencesHelper
+
+    class PhoneMessage : MutableLiveData<Int?>() {
+        fun show(message: Int?) {
+            value = message
+        }
+    }
 
     fun pointsError(points: String?): Any? {
         // Null or empty input gives no error. Otherwise toInt throws NumberFormatException on

@@ -1,10 +1,15 @@
 package com.pelravik.mysafaricom.ui.bonga;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import com.pelravik.core.api.models.bonga.ActivateBongaPayload;
 import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,6 +87,18 @@ public class BongaViewModelTest {
         RecordedRequest request = server.takeRequest(2, TimeUnit.SECONDS);
         assertEquals("/bonga/history/redeemed", request.getPath());
         assertEquals("{\"msisdn\":\"254712345678\"}", request.getBody().readUtf8());
+    }
+
+    @Test
+    public void thePhoneFieldLeftEmptyAsksForANumberTheMessageClearsOnFocusAndANumberGoesToTheHiddenValidator() {
+        View.OnFocusChangeListener listener = model.getOnFocusChangeListener();
+        model.phoneNumberInput().setValue("");
+        listener.onFocusChange(null, false);
+        assertEquals(Integer.valueOf(R.string.not_valid_phone_number), model.messageHandler().getValue());
+        listener.onFocusChange(null, true);
+        assertNull(model.messageHandler().getValue());
+        model.phoneNumberInput().setValue("0712345678");
+        assertThrows(TypeNotPresentException.class, () -> listener.onFocusChange(null, false));
     }
 
     @Test
