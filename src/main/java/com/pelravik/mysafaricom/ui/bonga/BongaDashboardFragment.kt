@@ -9,6 +9,8 @@ import android.text.Editable
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.TextWatcher
+import android.text.style.StyleSpan
+import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -35,6 +37,7 @@ import com.pelravik.core.cache.sharedPref.PreferencesHelper
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.databinding.FragmentReedemBongaBinding
 import com.pelravik.mysafaricom.ui.bonga.history.BongaAccumulatedHistoryAdapter
+import com.pelravik.mysafaricom.ui.bonga.lipaNaBonga.LipaNaBongaViewModel
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper
 import common.handleResponse
@@ -51,6 +54,12 @@ class BongaDashboardFragment : Hilt_BongaDashboardFragment(), DatePickerDialog.O
     val bongaViewModel: BongaViewModel by lazy {
         val store = BongaDashboardFragmentStoreProducer2(BongaDashboardFragmentFragmentProducer1(this)).invoke()
         ViewModelProvider(store, defaultViewModelProviderFactory)[BongaViewModel::class.java]
+    }
+
+    /** The calculator's view model, from the store of the second pair of producer pieces. */
+    val lipaNaBongaViewModel: LipaNaBongaViewModel by lazy {
+        val store = BongaDashboardFragmentStoreProducer4(BongaDashboardFragmentFragmentProducer3(this)).invoke()
+        ViewModelProvider(store, defaultViewModelProviderFactory)[LipaNaBongaViewModel::class.java]
     }
 
     /** Set by the fragment's injector. */
@@ -137,6 +146,8 @@ class BongaDashboardFragment : Hilt_BongaDashboardFragment(), DatePickerDialog.O
         model.getValidatePinResult().observe(viewLifecycleOwner) { BongaDashboardFragmentAuthenticateCallback(this).invoke(it) }
         model.getBalance().observe(viewLifecycleOwner, CalculatorObserverOne(this)::onChanged)
         model.getBalanceLoading().observe(viewLifecycleOwner, CalculatorObserverTwo(this)::onChanged)
+        val calculatorObserver = BongaCalculatorObserver(lipaNaBongaViewModel, this)
+        lipaNaBongaViewModel.calculatorResult.observe(viewLifecycleOwner) { calculatorObserver(it) }
         model.messageHandler().observe(viewLifecycleOwner) { view?.find<EditText>(R.id.etTransferRecipient)?.error = it?.let(::getString) }
     }
 
@@ -314,6 +325,16 @@ class BongaDashboardFragment : Hilt_BongaDashboardFragment(), DatePickerDialog.O
     companion object {
         @JvmStatic
         fun getBinding(fragment: BongaDashboardFragment): ViewDataBinding = fragment.binding()
+
+        /** The text with each of the words in bold. */
+        fun buildMessage(fragment: BongaDashboardFragment, text: String, words: List<Any?>): CharSequence {
+            val message = SpannableString(text)
+            for (word in words) {
+                val start = text.indexOf(word.toString())
+                if (start >= 0) message.setSpan(StyleSpan(Typeface.BOLD), start, start + word.toString().length, 0)
+            }
+            return message
+        }
 
         @JvmStatic
         fun bindingOf(fragment: BongaDashboardFragment): FragmentReedemBongaBinding = fragment.binding() as FragmentReedemBongaBinding

@@ -35,6 +35,16 @@ class LipaNaBongaViewModel(private val remoteConfig: RDBConfig, private val lipa
     val calculatorState = MutableLiveData<Any>()
     val calculatorAmount = MutableLiveData<String>()
     val calculatorPoints = MutableLiveData<String>()
+    /** The calculator's direction: true converts points to an amount, false an amount to points. */
+    val conversionType = MutableLiveData<Boolean>()
+    private val pointsType = MutableLiveData<String>()
+
+    /** The type the calculator's message last named. */
+    fun pointsType(): LiveData<String> = pointsType
+
+    fun updateType(type: String) {
+        pointsType.value = type
+    }
     var selectedOption: String = ""
 
     val paybillValid = MutableLiveData(true)

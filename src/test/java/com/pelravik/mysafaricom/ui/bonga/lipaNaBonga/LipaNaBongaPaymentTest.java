@@ -9,6 +9,8 @@ import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaAmountPaybillPayload;
 import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaAmountTillPayload;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.ui.bonga.BongaCalculatorObserver;
+import com.pelravik.mysafaricom.ui.bonga.BongaDashboardFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,6 +74,25 @@ public class LipaNaBongaPaymentTest {
 
         assertTrue(LocalApi.awaitFirst(answers).isError());
         assertEquals("/bonga/lipaNaBonga/till", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+    }
+
+    @Test
+    public void theCalculatorsAnswerReachesTheDashboardsCalculatorObserverWhichStopsAtTheHiddenLookUp() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"amount\":\"50\",\"points\":\"500\"}"));
+        BongaCalculatorObserver observer = new BongaCalculatorObserver(model, new BongaDashboardFragment());
+        List<Throwable> stopped = new ArrayList<>();
+        model.getCalculatorResult().observeForever(answer -> {
+            try {
+                observer.invoke(answer);
+            } catch (TypeNotPresentException e) {
+                stopped.add(e);
+            }
+        });
+
+        model.bongaCalculatorPoints("50");
+
+        assertTrue(LocalApi.awaitFirst(stopped) instanceof TypeNotPresentException);
+        assertEquals("/bonga/lipaNaBonga/calculator/points", server.takeRequest(1, TimeUnit.SECONDS).getPath());
     }
 
     @Test
