@@ -365,5 +365,8 @@ class BongaDashboardFragment : Hilt_BongaDashboardFragment(), DatePickerDialog.O
 
         @JvmStatic
         fun updateViews(fragment: BongaDashboardFragment) = fragment.updateSelection()
+
+        /** No service PIN was read: the user is asked to set one. */
+        fun handleMissingPin(fragment: BongaDashboardFragment) = fragment.showPinError()
     }
 }

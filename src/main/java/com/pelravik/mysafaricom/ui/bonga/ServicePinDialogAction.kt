@@ -28,8 +28,8 @@ internal class ServicePinDialogAction(
 		val title = fragment.getString(R.string.button_close)
 		// The close action dismisses whichever dialog is currently active, and does nothing if
 		// none is.
-		fragment.showMessage("", spannable, 2131231213, title, "") {
-			fragment.activeDialog()?.dismiss()
+		fragment.showDialog("", spannable, 2131231213, title, "") {
+			fragment.activeDialog?.dismiss()
 		}
 	}
 }
