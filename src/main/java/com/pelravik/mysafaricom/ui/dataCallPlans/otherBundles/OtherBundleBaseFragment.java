@@ -16,10 +16,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.models.monthliesGamification.SpinAndWinValidateResponse;
 import com.pelravik.core.cache.sharedPref.PreferencesHelper;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlyGamificationViewModel;
+import com.pelravik.mysafaricom.ui.monthlyGamification.SpinAndWinDialogFragment;
 
 import java.util.List;
 
@@ -154,10 +157,37 @@ public abstract class OtherBundleBaseFragment extends setCropToPadding {
         });
     }
 
+    /** The monthly game's view model, through the fragment's (Hilt's) factory. */
+    public MonthlyGamificationViewModel getMonthlyGamificationViewModel() {
+        return new ViewModelProvider(this).get(MonthlyGamificationViewModel.class);
+    }
+
+    /**
+     * The monthly game's answer after a purchase: the progress closes ($2$2), and a player with one spin allotted is
+     * offered it; the offer's spin opens the wheel ($2$1), whose close hands the answer to handleSpinResponse.
+     */
+    private void observeMonthlyGamification() {
+        getMonthlyGamificationViewModel().getSpinAndWinValidateResponse().observe(getViewLifecycleOwner(), event -> {
+            ApiResponse<SpinAndWinValidateResponse> answer = event == null ? null : event.getContentIfNotHandled();
+            new OtherBundleBaseFragment$observeMonthlyGamification$2$2(this).invoke();
+            SpinAndWinValidateResponse response = answer == null || answer.isError() ? null : answer.getData();
+            if (response != null && response.getResponseCode() == 0 && "1".equals(response.getAlloactedSpinNumbers())) {
+                SpinAndWinDialogFragment.Companion.newInstance(response, "", "", "",
+                        new OtherBundleBaseFragment$observeMonthlyGamification$2$1(response, this)).show(getChildFragmentManager(), null);
+            }
+        });
+    }
+
+    /** The spin is over (the wheel closed with its prize): the purchase dialog closes. */
+    public void handleSpinResponse(SpinAndWinValidateResponse response) {
+        dismissDialog();
+    }
+
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         observePurchase();
+        observeMonthlyGamification();
     }
 
     /** The purchase's answer, in a dialog whose button closes the purchase dialog. */
