@@ -1,12 +1,15 @@
 package com.pelravik.mysafaricom.ui.dashboard
 
+import android.app.Dialog
 import android.view.MenuItem
 import android.view.View
 import androidx.core.widget.ContentLoadingProgressBar
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.createViewModelLazy
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.adobe.marketing.mobile.MobileCore
@@ -14,6 +17,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.base.BaseActivity
 import com.pelravik.mysafaricom.databinding.FragmentDashboardBinding
+import com.pelravik.mysafaricom.ui.dataCallPlans.DataAndCallViewModel
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import com.pelravik.mysafaricom.ui.notifications.NotificationsViewModel
 
@@ -30,6 +34,12 @@ class DashboardFragment : Hilt_DashboardFragment<FragmentDashboardBinding>() {
     private var favouritesShown = false
     private var selectedFavourite: Any? = null
     private val notificationsViewModel: NotificationsViewModel by viewModels()
+    private val dataAndCallViewModel: DataAndCallViewModel by createViewModelLazy(DataAndCallViewModel::class,
+        { DashboardFragmentViewModelLambda4(DashboardFragmentViewModelLambda3(this)).invoke() })
+
+    /** The message dialog last shown, which its close button dismisses. */
+    var dialog: Dialog? = null
+        private set
 
     /** The screen's state as the view model last gave it (AppBarStateObserver), and whether the home screen shows. */
     var viewState: DashboardViewState? = null
@@ -51,6 +61,23 @@ class DashboardFragment : Hilt_DashboardFragment<FragmentDashboardBinding>() {
         binding.favourites.setOnTouchListener(SetupFavoritesTouchListener)
         CreateViewVisibilityHandler(this).invoke(false)
         notificationsViewModel.unreadNotificationCount.observe(viewLifecycleOwner, DashboardFragmentInitObserver<Int>(this))
+        // A data-unlock purchase: the picked plan is applied to the plans' view model, and the plans found confirm it.
+        val applyPlan = SetupObserversLambda(dataAndCallViewModel, this)
+        dataAndCallViewModel.selectedValue.observe(viewLifecycleOwner, Observer { applyPlan(it) })
+        dataAndCallViewModel.productRatesLiveData().observe(viewLifecycleOwner, SetupObserversObserver(dataAndCallViewModel, this))
+    }
+
+    /** The fragment manager the dashboard's dialogs open on. */
+    fun setContentView(): FragmentManager = childFragmentManager
+
+    /** A message dialog: its title, message, icon, button texts and the positive button's action. */
+    fun showMessageDialog(title: String, message: CharSequence, icon: Int, positive: String, negative: String, onPositive: kotlin.jvm.functions.Function0<Unit>) {
+        val helper = AppDialogHelper(requireContext())
+        AppDialogHelper.dispatch(arrayOf(helper, title, message, positive, negative), 1, 1, 0)
+        helper.setImage(icon)
+        helper.setOnPositiveButtonClickListener { onPositive.invoke() }
+        dialog = helper.dialog
+        helper.show()
     }
 
     fun viewModel(): DashboardViewModel = dashboardViewModel
@@ -132,6 +159,9 @@ class DashboardFragment : Hilt_DashboardFragment<FragmentDashboardBinding>() {
     }
 
     companion object {
+        @JvmStatic
+        fun viewModelOf(fragment: DashboardFragment): DataAndCallViewModel = fragment.dataAndCallViewModel
+
         /** The unread count changed (DashboardFragmentInitObserver): the options menu is redrawn with it. */
         @JvmStatic
         fun updateCount(fragment: DashboardFragment, count: Int) {

@@ -1,6 +1,5 @@
 package com.pelravik.mysafaricom.ui.dashboard
 
-import android.content.Intent
 import android.graphics.PointF
 import android.text.SpannableString
 import android.text.TextUtils
@@ -8,20 +7,20 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import com.pelravik.mysafaricom.R
-import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.LoansAndSavingsFragment
+import androidx.navigation.fragment.NavHostFragment
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import o.then
 
-internal class DashboardFragmentAuthenticateLambda(private val fragment: DashboardFragment) : Lambda<o.Unit>(1), Function1<Any?, o.Unit> {
-    override fun invoke(p1: Any?): o.Unit {
+internal class DashboardFragmentAuthenticateLambda(private val fragment: DashboardFragment) : Lambda<Unit>(1), Function1<Any?, Unit> {
+    override fun invoke(p1: Any?): Unit {
         authenticate(p1)
-        return o.Unit.write
+        return Unit
     }
 
     /**
-     * A null argument skips every read and goes straight to starting LoansAndSavingsFragment.
+     * A null argument skips every read and goes straight to the loans and savings screen.
      */
     fun authenticate(o1: Any?) {
         // Each read() is called reflectively; an exception thrown by the target is rethrown unwrapped
@@ -35,7 +34,7 @@ internal class DashboardFragmentAuthenticateLambda(private val fragment: Dashboa
             null
         }
 
-        // A non-null first read shows a message dialog; a null one opens LoansAndSavingsFragment
+        // A non-null first read shows a message dialog; a null one opens the loans and savings screen
         // instead.
         if (o3 != null) {
             val o4 = try {
@@ -54,20 +53,15 @@ internal class DashboardFragmentAuthenticateLambda(private val fragment: Dashboa
             }) as CharSequence?)
             val s = fragment.getString(R.string.button_close)
             // The close button only dismisses the fragment's dialog and does nothing else.
-            fragment.showMessageDialog("", text, R.drawable.info, s, "", object : Lambda<o.Unit>(0), Function0<o.Unit> {
-                override fun invoke(): o.Unit {
+            fragment.showMessageDialog("", text, R.drawable.info, s, "", object : Lambda<Unit>(0), Function0<Unit> {
+                override fun invoke(): Unit {
                     fragment.dialog?.dismiss()
-                    return o.Unit.write
+                    return Unit
                 }
             })
             return
         } else {
-            fragment.startActivity(
-                Intent(
-                    fragment.setDropDownBackgroundResource(),
-                    LoansAndSavingsFragment::class.java
-                )
-            )
+            NavHostFragment.findNavController(fragment).navigate(R.id.loansAndSavingsFragment)
             return
         }
     }

@@ -99,6 +99,6 @@ internal class SetupObserversObserver(
         val itemValue = model.itemValue().value as String?
         model.messageLiveData().value =
             fragment.resources.getString(R.string.dialog_message_confirm_purchase, planName, formattedValue, itemValue ?: "")
-        DataUnlockDialog(DashboardFragment.viewModelOf(fragment)).write(fragment.setContentView(), "")
+        DataUnlockDialog(DashboardFragment.viewModelOf(fragment)).show(fragment.setContentView(), "")
     }
 }

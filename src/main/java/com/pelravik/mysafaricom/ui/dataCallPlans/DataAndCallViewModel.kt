@@ -1,5 +1,6 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans
 
+import android.os.Parcelable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -7,6 +8,7 @@ import com.pelravik.core.database.repository.DataCallDbRepository
 import com.pelravik.core.utils.Event
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
+import shared.LiveValue
 
 /**
  * The data and call plans: the amount typed in, the plans stored for it (product rates) and whether
@@ -51,4 +53,47 @@ class DataAndCallViewModel(private val dataCallRepositorySource: () -> DataCallD
             calculateProductRates(amount)
         }
     }
+
+    // The dashboard's data-unlock purchase: its observers (SetupObserversLambda, SetupObserversObserver) set and read these.
+    private var limits: Any? = null
+    private val limit = LiveValue<Any?>()
+    private val description = LiveValue<String>()
+    private val code = LiveValue<Any?>()
+    private val title = MutableLiveData<String>()
+    private val item = MutableLiveData<String>()
+    private val metadata = MutableLiveData<String>()
+    private var chosenPlan: Parcelable? = null
+    private var chosenCode = ""
+    private var pending: Any? = null
+
+    fun planLimits(): Any? = limits
+
+    fun limitValue(): LiveValue<Any?> = limit
+
+    fun planDescription(): LiveValue<String> = description
+
+    fun setSelectedPlan(plan: Parcelable) {
+        chosenPlan = plan
+    }
+
+    fun planCode(): LiveValue<Any?> = code
+
+    fun selectPlanCode(value: String) {
+        chosenCode = value
+    }
+
+    /** The plan the unlock dialog confirms. */
+    fun selectPlan(plan: Any?) {
+        pending = plan
+    }
+
+    fun pendingPlan(): Any? = pending
+
+    fun titleLiveData(): MutableLiveData<String> = title
+
+    fun itemValue(): MutableLiveData<String> = item
+
+    fun mediaMetadata(): MutableLiveData<String> = metadata
+
+    fun messageLiveData(): MutableLiveData<String> = messageLiveData
 }

@@ -70,6 +70,8 @@ public class AccountScreensTest {
         DashboardFragment dashboard = new DashboardFragment();
         open(activity(), dashboard);
         assertNotNull(dashboard.viewModel());
+        // The data-unlock observers' view model comes through Hilt's factory, as the plans' screens get it.
+        assertNotNull(DashboardFragment.viewModelOf(dashboard));
     }
 
     @Test
