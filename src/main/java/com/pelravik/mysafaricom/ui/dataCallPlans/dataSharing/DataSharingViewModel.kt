@@ -109,6 +109,9 @@ class DataSharingViewModel @Inject constructor(
     val msisdn: MutableLiveData<String> get() = phoneNumber
     val dataAmount: MutableLiveData<String> get() = amount
 
+    /** The beneficiary's allocation as the edit sheet shows it. */
+    val accountValue: MutableLiveData<Any?> = MutableLiveData()
+
     var requestDataBeneficiaryPhoneNumber: MutableLiveData<String> = MutableLiveData()
     var requestDataBeneficiaryAmount: MutableLiveData<String> = MutableLiveData()
 
@@ -234,6 +237,12 @@ class DataSharingViewModel @Inject constructor(
         amount.value = ""
         requestDataBeneficiaryPhoneNumber.value = ""
         requestDataBeneficiaryAmount.value = ""
+    }
+
+    /** The edit sheet's fields cleared when it closes other than by removal. */
+    fun resetFields() {
+        flush()
+        accountValue.value = ""
     }
 
     /**

@@ -531,7 +531,7 @@ public final class UpdateDataSharedFragment extends BottomSheetDialogFragment {
                 } else {
                     binding = dialogUpdateDataSharedBinding8;
                 }
-                View root = binding.mRoot;
+                View root = binding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "");
                 int i3 = flowState + 51;
                 flowCounter = i3 % 128;
