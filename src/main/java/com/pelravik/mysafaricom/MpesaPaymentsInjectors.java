@@ -6,6 +6,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.pelravik.core.api.repositories.buyAirtime.BuyAirtimeRepository;
 import com.pelravik.core.api.repositories.costCalculator.CostCalculatorRepository;
 import com.pelravik.core.api.repositories.favouriteTransactions.FavouriteTransactionsRepository;
+import com.pelravik.core.database.dao.CostDao;
+import com.pelravik.core.database.dao.FavouriteTransactionsDao;
+import com.pelravik.core.database.repository.CostCalculatorDbRepository;
+import com.pelravik.core.database.repository.FavouriteTransactionsDbRepository;
 import com.pelravik.core.api.repositories.hakikisha.HakikishaRepositoryImpl;
 import com.pelravik.core.api.repositories.lipaNaMpesa.LipaNaMpesaRepositoryImpl;
 import com.pelravik.core.api.repositories.loansSavings.pinCheck.CheckMPesaPinRepositoryImpl;
@@ -320,15 +324,16 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
                 () -> new LipaNaMpesaRepositoryImpl(retrofit.create(LipaNaMpesaRepositoryImpl.Api.class)), () -> null)
                 .create(CreationExtras.Empty.INSTANCE));
         map.put(CostCalculatorViewModel_HiltModules_KeyModule_ProvideFactory.key(), () -> CostCalculatorViewModel_AssistedFactory_Factory.newInstance(
-                () -> new CostCalculatorRepository(retrofit.create(CostCalculatorRepository.Api.class)), () -> null, () -> null)
+                () -> new CostCalculatorRepository(retrofit.create(CostCalculatorRepository.Api.class)),
+                () -> new CostCalculatorDbRepository(hiddenDao(CostDao.class)), () -> null)
                 .create(CreationExtras.Empty.INSTANCE));
         map.put(ScanQRViewModel.class.getName(), () -> ScanQRViewModel_AssistedFactory_Factory.newInstance(app::preferencesHelper,
                 app::remoteConfig).create(CreationExtras.Empty.INSTANCE));
-        // The database has no favourite-transactions DAO to store them with; the server keeps them.
         map.put(RequestMoneyViewModel.class.getName(), () -> new RequestMoneyViewModel(
                 new RequestMoneyRepository(retrofit.create(RequestMoneyRepository.Api.class))));
         map.put(FavouriteTransactionsViewModel.class.getName(), () -> FavouriteTransactionsViewModel_AssistedFactory_Factory.newInstance(
-                () -> new FavouriteTransactionsRepository(retrofit.create(FavouriteTransactionsRepository.Api.class)), () -> null)
+                () -> new FavouriteTransactionsRepository(retrofit.create(FavouriteTransactionsRepository.Api.class)),
+                () -> new FavouriteTransactionsDbRepository(hiddenDao(FavouriteTransactionsDao.class)))
                 .create(CreationExtras.Empty.INSTANCE));
     }
 
@@ -371,5 +376,12 @@ public interface MpesaPaymentsInjectors extends MpesaFragment_GeneratedInjector,
     @Override
     default void injectSendToManyPickerFragment(SendToManyPickerFragment fragment) {
         SendToManyPickerFragment_MembersInjector.injectComponentContext(fragment, new ContactsFetcher(app().application()));
+    }
+
+    /** A DAO of the database: its instance comes only through the database's hidden look-up, so its reads and writes stop there. */
+    static <T> T hiddenDao(Class<T> type) {
+        return type.cast(java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (dao, method, args) -> {
+            throw new IllegalStateException("the " + type.getSimpleName() + " comes through the database's hidden look-up");
+        }));
     }
 }

@@ -8,4 +8,7 @@ import androidx.room.Query
 interface FavouriteTransactionsDao {
     @Query("SELECT COUNT(*) FROM favouriteTransactions")
     suspend fun checkIfFavouriteTransactionsSaved(): Int
+
+    @Query("UPDATE favouriteTransactions SET alias = :alias, accountNumber = :accountNumber, position = :position WHERE `key` = :key")
+    suspend fun update(key: String?, alias: String?, accountNumber: String?, position: Int?)
 }

@@ -7,14 +7,19 @@ import com.pelravik.commons.ui.base.BaseViewModel
 import com.pelravik.core.api.ApiResponse
 import com.pelravik.core.api.models.costCalculator.CostCalculatorResponse
 import com.pelravik.core.api.repositories.costCalculator.CostCalculatorRepository
+import com.pelravik.core.database.repository.CostCalculatorDbRepository
 import com.pelravik.core.utils.Event
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /** The M-PESA charges: loaded from the tariff, then kept for the screens that show a cost. */
 class CostCalculatorViewModel @Inject constructor(
-    private val costCalculatorRepository: CostCalculatorRepository
+    private val costCalculatorRepository: CostCalculatorRepository,
+    val repository: CostCalculatorDbRepository
 ) : BaseViewModel() {
+
+    /** Whether the stored cost tables are empty. */
+    val dbIsEmpty = MutableLiveData<Boolean>()
 
     private val _loadingState = MediatorLiveData<Event<Int?>>()
     val loadingState: LiveData<Event<Int?>> = _loadingState

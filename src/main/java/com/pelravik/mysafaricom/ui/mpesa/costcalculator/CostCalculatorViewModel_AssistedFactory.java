@@ -31,6 +31,7 @@ public final class CostCalculatorViewModel_AssistedFactory implements ViewModelA
 
   public final CostCalculatorViewModel createViewModel(CreationExtras arguments) {
     // Provider order must match the view model's constructor parameter order.
-    return new CostCalculatorViewModel((com.pelravik.core.api.repositories.costCalculator.CostCalculatorRepository) firstProvider.get());
+    return new CostCalculatorViewModel((com.pelravik.core.api.repositories.costCalculator.CostCalculatorRepository) firstProvider.get(),
+        (com.pelravik.core.database.repository.CostCalculatorDbRepository) secondProvider.get());
   }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 class FavouriteTransactionsViewModel(
     private val favouriteTransactionsRepository: FavouriteTransactionsRepository,
-    private val favouriteTransactionsDbRepository: FavouriteTransactionsDbRepository?
+    private val favouriteTransactionsDbRepository: FavouriteTransactionsDbRepository
 ) : BaseViewModel() {
 
     val favourites = MediatorLiveData<Event<ApiResponse<List<FavouriteTransaction>>?>>()

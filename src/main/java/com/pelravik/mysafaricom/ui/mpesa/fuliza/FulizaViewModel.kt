@@ -48,6 +48,9 @@ class FulizaViewModel(private val repository: FulizaRepository) : BaseViewModel(
     /** The last answer, as the screens store and read it. */
     var fulizaResponse: FulizaResponse? = null
 
+    /** The last Fuliza answer. */
+    val fulizaLiveData = MutableLiveData<FulizaResponse?>()
+
     /** Whether the customer chose to continue with Fuliza since the last check. */
     private var fulizaSelected = false
 
@@ -90,6 +93,7 @@ class FulizaViewModel(private val repository: FulizaRepository) : BaseViewModel(
 
     private fun onAnswer(answer: ApiResponse<FulizaResponse>?) {
         fulizaResponse = answer?.data
+        fulizaLiveData.value = fulizaResponse
         val message = when (answer?.apiStatus?.dispatchDisplayHint()) {
             200 -> {
                 messages.value = listOf(fulizaResponse?.messageText ?: fulizaResponse?.reference ?: "")

@@ -60,6 +60,9 @@ class BuyGoodsViewModel @Inject constructor(
     var amountToPay: MutableLiveData<String> = MutableLiveData()
     var tillError: MutableLiveData<Any?> = MutableLiveData()
     var paymentMode = MutableLiveData(1)
+
+    /** The payment way chosen (1 M-PESA, 2 Bonga points), as the merchant-name answer's handler reads it. */
+    fun getStatusLiveData(): LiveData<Int> = paymentMode
     private var buyGoodsLoadingJob: Job? = null
 
     fun amountError(amount: String?): Any? {

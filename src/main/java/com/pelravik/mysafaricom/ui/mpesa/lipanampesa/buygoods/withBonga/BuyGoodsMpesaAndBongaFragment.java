@@ -57,7 +57,7 @@ import shared.ProgressHost;
  * views come through its data binding.
  */
 public final class BuyGoodsMpesaAndBongaFragment extends Hilt_BuyGoodsMpesaAndBongaFragment
-        implements FragmentHost, ProgressHost, ResourceFragment, OnBongaActivate {
+        implements FragmentHost, ProgressHost, ResourceFragment, OnBongaActivate, o.TrackedFragment {
     private ViewDataBinding binding;
     private BuyGoodsViewModel viewModel;
     private LipaNaBongaViewModel lipaNaBongaViewModel;
@@ -108,6 +108,10 @@ public final class BuyGoodsMpesaAndBongaFragment extends Hilt_BuyGoodsMpesaAndBo
         bonga.fetchBongaBalance(new com.pelravik.core.api.models.MsisdnPayload(number == null ? "" : number));
         getHakikishaViewModel().getLoadingState().observe(getViewLifecycleOwner(), event ->
                 new BuyGoodsMpesaAndBongaFragment$setUpHakikishaObserver$1$2(this).invoke(event == null ? null : event.peekContent()));
+        // The merchant's name answered: the details filled in and the confirmation shown.
+        getHakikishaViewModel().getHakikishaMerchantResponse().observe(getViewLifecycleOwner(), event -> {
+            if (event != null) new HakikishaResponseHandler(this).invoke(event.peekContent());
+        });
         FavouriteTransactionsViewModel favourites = getFavouriteTransactionsViewModel();
         model.getTillFocused().observe(getViewLifecycleOwner(),
                 new BuyGoodsMpesaAndBongaFragment$sam$androidx_lifecycle_Observer$0(new FavouriteTooltipObserver(favourites)));

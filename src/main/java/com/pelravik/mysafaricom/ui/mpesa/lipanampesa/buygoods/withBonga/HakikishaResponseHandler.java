@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import common.ErrorHandlingFragment;
 import o.ClassMetadata;
 import o.LambdaBase;
 import o.ReflectionHelper;
@@ -99,7 +99,7 @@ final class HakikishaResponseHandler extends LambdaBase implements Function1 {
                 } else {
                     merchantResponse = null;
                 }
-                Number status = (Integer) BuyGoodsMpesaAndBongaFragment.getViewModel(this.fragment)
+                Number status = (Integer) this.fragment.getBuyGoodsViewModel()
                         .getStatusLiveData().getValue();
                 if (status != null && status.intValue() == 1) {
                     if (error == null) {
@@ -221,7 +221,7 @@ final class HakikishaResponseHandler extends LambdaBase implements Function1 {
                         } else {
                             hakikishaData = hakikishaData4;
                         }
-                        BaseFragment.dispatch(new Object[]{host, strArr, string, hakikishaData,
+                        ErrorHandlingFragment.dispatch(new Object[]{host, strArr, string, hakikishaData,
                                 (Function0) new InitiateActivateBongaAction(this.fragment),
                                 (Function0) UnitAction.INSTANCE},
                                 -1212498683, 1212498693, System.identityHashCode(host));

@@ -7,10 +7,11 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function0;
 
-import com.pelravik.commons.ui.base.BaseFragment;
+import o.CallDispatcher;
+import o.TrackedFragment;
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.MapUtils;
+import o.MapHelpers;
 import o.ReflectionHelper;
 import o.RuntimeChecks;
 import kotlin.Unit;
@@ -40,14 +41,14 @@ final class InitiateActivateBongaAction extends LambdaBase implements Function0 
     private void initiateActivateBonga() {
         try {
             int i = 2 % 2;
-            BaseFragment baseFragment = fragment;
+            TrackedFragment baseFragment = fragment;
             ValuePair[] eventParams = {new ValuePair<>("mpesa.lipaMpesa.BuyGoodsPayConfirmed", "1")};
             RuntimeChecks.checkNotNullArgument(eventParams, "");
-            HashMap eventMap = new HashMap<>(MapUtils.capacityFor(1));
-            MapUtils.putPairs(eventMap, eventParams);
+            HashMap eventMap = new HashMap<>(MapHelpers.mapCapacity(1));
+            MapHelpers.putPairs(eventMap, eventParams);
             baseFragment.logEvent("lipa_na_mpesa", eventMap);
             BuyGoodsMpesaAndBongaFragment currentFragment = fragment;
-            Object activationHolder = BaseFragment.dispatch(new Object[]{currentFragment}, -1213002926, 1213002933,
+            Object activationHolder = CallDispatcher.dispatch(new Object[]{currentFragment}, -1213002926, 1213002933,
                     System.identityHashCode(currentFragment));
             Object activationType;
             try {

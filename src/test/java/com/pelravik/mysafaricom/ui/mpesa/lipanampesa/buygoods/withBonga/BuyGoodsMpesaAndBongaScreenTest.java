@@ -113,4 +113,22 @@ public class BuyGoodsMpesaAndBongaScreenTest {
         assertEquals(0, BuyGoodsMpesaAndBongaFragment.getFavouritesAdapter(screen).getItemCount());
         assertEquals(1, server.getRequestCount());
     }
+
+    @Test
+    public void theMerchantsNameAnswerAndItsConfirmStopAtTheirHiddenLookUps() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"merchantName\":\"Shop\",\"merchantId\":\"42\"}"));
+        List<ApiResponse<?>> answers = new ArrayList<>();
+        screen.getHakikishaViewModel().getHakikishaMerchantResponse().observeForever(event -> answers.add(event.peekContent()));
+
+        screen.getHakikishaViewModel().hakikishaBuyGoods(new com.pelravik.core.api.models.hakikisha.HakikishaPayload("100", null, "123456"));
+
+        ApiResponse<?> answer = LocalApi.awaitFirst(answers);
+        assertEquals("/hakikisha/merchant/buy-goods", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+        // The answer's handler reads it through a hidden look-up; the dialog's confirm asks the session's payment way so.
+        assertTrue(assertThrows(IllegalStateException.class, () -> new HakikishaResponseHandler(screen).invoke(answer))
+                .getMessage().startsWith("no class table"));
+        assertTrue(assertThrows(IllegalStateException.class, () -> new InitiateActivateBongaAction(screen).invoke())
+                .getMessage().startsWith("no class table"));
+        assertEquals(1, server.getRequestCount());
+    }
 }
