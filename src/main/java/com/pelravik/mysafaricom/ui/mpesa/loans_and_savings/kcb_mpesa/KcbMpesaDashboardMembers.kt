@@ -14,3 +14,9 @@ internal fun KcbMpesaDashboardFragment.hideKeyboard() {
     (requireContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager)
         .hideSoftInputFromWindow(focused.windowToken, 0)
 }
+
+/** The account's loading shimmer shows or hides (KcbMpesaDashboardObserver, once an answer comes). */
+internal fun KcbMpesaDashboardFragment.setLoading(show: Boolean) = KcbMpesaDashboardFragment.showProgress(this, show)
+
+/** After a failed answer: the sections close, the amounts empty, the account reloads. */
+internal fun KcbMpesaDashboardFragment.resetState() = KcbMpesaDashboardFragment.cancel(this)

@@ -121,6 +121,11 @@ public final class KcbViewModel extends BaseViewModel {
     return (LiveData<Object>)mutableLiveData;
   }
   
+  /** The balances answer, under the name KcbMpesaDashboardObserver publishes a successful answer's data to. */
+  public final StateLiveData<Object> getResult() {
+    return this.iconLiveData;
+  }
+  
   public final LiveData<Object> getIconLiveData() {
     int i = counter + 115;
     cursor = i % 128;
