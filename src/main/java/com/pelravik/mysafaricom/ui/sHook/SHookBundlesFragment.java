@@ -9,9 +9,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelravik.core.api.models.otherBundles.SubBundles;
 import com.pelravik.core.api.models.sHook.JoinSHookPayload;
 import com.pelravik.core.cache.sharedPref.PreferencesHelper;
 import com.pelravik.core.database.entities.OtherBundles;
@@ -30,7 +32,7 @@ import o.drawChild;
 import o.isSizeMatch;
 
 /**
- * The S-Hook bundles (on the bundles' base): its list of bundles, a tapped one chosen for the shared purchase, and the
+ * The S-Hook bundles (on the bundles' base): its list of bundles, a tapped one opening its purchase route, and the
  * opt-out button, whose dialog (SHookBundlesFragmentDialogBinder) opts the number out of S-Hook once confirmed.
  */
 public final class SHookBundlesFragment extends Hilt_SHookBundlesFragment {
@@ -89,9 +91,12 @@ public final class SHookBundlesFragment extends Hilt_SHookBundlesFragment {
         return null;
     }
 
-    /** A tapped bundle becomes the shared purchase's chosen bundle. */
+    /** A tapped offer opens its purchase route with its category, title and bundles. */
     public static void onItemClick(SHookBundlesFragment fragment, Object item) {
-        fragment.getBundlesViewModel().setSelectedBundle((OtherBundles) item);
+        OtherBundles offer = (OtherBundles) item;
+        NavHostFragment.findNavController(fragment).navigate(
+                SHookBundlesFragmentDirections.Companion.actionSHookBundlesFragmentToSHookPurchaseFragment(
+                        offer.getDataCategory(), offer.getTitle(), offer.getBundles().toArray(new SubBundles[0])));
     }
 
     /** What the opt-out dialog's binding is bound to: the screen's view lifecycle. */

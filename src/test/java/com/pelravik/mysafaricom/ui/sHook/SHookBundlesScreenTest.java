@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
@@ -12,9 +14,12 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.ApiStatus;
+import com.pelravik.core.api.models.otherBundles.SubBundles;
+import com.pelravik.core.database.entities.OtherBundles;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesHomeFragmentDirections;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -26,6 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -34,15 +40,16 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 /**
- * The S-Hook bundles' destination: the screen is created and injected, stops at its binding look-up, and its opt-out,
- * once confirmed, goes through its S-Hook view model (Hilt's factory) to the local server with the user's number.
+ * The S-Hook bundles, reached by the bundles home's route: the screen is created and injected, stops at its binding
+ * look-up; its opt-out, once confirmed, goes through its S-Hook view model (Hilt's factory) to the local server with
+ * the user's number, and a tapped offer opens the S-Hook purchase with its category, title and bundles.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class SHookBundlesScreenTest {
 
     @Test
-    public void theScreenOpensAtItsDestinationAndItsConfirmedOptOutReachesTheServer() throws Exception {
+    public void theScreenOpensFromBundlesHomeItsOptOutReachesTheServerAndATappedOfferOpensItsPurchase() throws Exception {
         MockWebServer server = LocalApi.start();
         try {
             LocalApi.component().preferencesHelper().printStackTrace("254712345678");
@@ -52,7 +59,7 @@ public class SHookBundlesScreenTest {
             NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
             NavController navigation = host.getNavController();
             NavGraph main = navigation.getNavInflater().inflate(R.navigation.main_graph);
-            main.setStartDestination(R.id.gamificationFragment);
+            main.setStartDestination(R.id.bundlesHomeFragment);
             navigation.setGraph(main, null);
             try {
                 ShadowLooper.idleMainLooper();
@@ -61,7 +68,7 @@ public class SHookBundlesScreenTest {
             }
 
             assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> {
-                navigation.navigate(R.id.sHookBundlesFragment);
+                navigation.navigate(BundlesHomeFragmentDirections.Companion.actionBundlesHomeFragmentToSHookBundlesFragment());
                 ShadowLooper.idleMainLooper();
             })));
             SHookBundlesFragment screen = null;
@@ -76,6 +83,18 @@ public class SHookBundlesScreenTest {
             assertEquals(ApiStatus.ApiHeaderStatus.SUCCESS, LocalApi.awaitFirst(answers).peekContent().getApiStatus().getStatus());
             String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
             assertTrue(body, body.contains("\"msisdn\":\"254712345678\"") && body.contains("\"action\":\"opt-out\""));
+
+            SHookBundlesFragment bundlesScreen = screen;
+            OtherBundles offer = new OtherBundles("S-Hook", "S-Hook weekly", Collections.singletonList(new SubBundles("SH7", "1GB", "50")));
+            assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> {
+                new SHookBundlesFragmentItemClickListener(bundlesScreen).onItemClick(offer);
+                ShadowLooper.idleMainLooper();
+            })));
+            assertEquals(R.id.sHookPurchaseFragment, navigation.getCurrentDestination().getId());
+            Bundle purchase = navigation.getCurrentBackStackEntry().getArguments();
+            assertEquals("S-Hook", purchase.getString("dataCategory"));
+            assertEquals("S-Hook weekly", purchase.getString("title"));
+            assertEquals("SH7", ((SubBundles) purchase.getParcelableArray("bundles")[0]).getId());
         } finally {
             server.shutdown();
         }

@@ -51,6 +51,10 @@ public final class BundlesHomeFragmentDirections {
             return (setChecked) new Rstyleable(R.id.action_bundlesHomeFragment_to_bundleDealsFragment);
         }
 
+        public static setChecked actionBundlesHomeFragmentToSHookBundlesFragment() {
+            return (setChecked) new Rstyleable(R.id.action_bundlesHomeFragment_to_sHookBundlesFragment);
+        }
+
         public Companion(byte marker) {
             this();
         }
