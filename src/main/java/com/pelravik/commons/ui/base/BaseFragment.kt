@@ -155,4 +155,11 @@ abstract class BaseFragment<B : ViewDataBinding>(private val layoutId: Int) : Su
         fun preferencesHelper(): PreferencesHelper
         fun connectionLiveData(): ConnectionLiveData
     }
+
+    // Named so that Java screens of this base keep their own `Companion`.
+    companion object ErrorDefaults {
+        /** handleError in its default form (no details): the error's message in the screen's prompt (issue 14). */
+        @JvmStatic
+        fun handleErrorDefault(fragment: BaseFragment<*>, error: Any?, details: Any?, mask: Int, marker: Any?) = fragment.showError(error)
+    }
 }

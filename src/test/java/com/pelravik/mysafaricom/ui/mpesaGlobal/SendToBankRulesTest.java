@@ -3,6 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesaGlobal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,8 @@ import com.pelravik.mysafaricom.ui.mpesaGlobal.costEstimator.CostEstimatorViewMo
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank.MGSendToBankViewModel;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank.MpesaGlobalSendToBankFragment;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank.SetupOnItemSelectedListener2;
+import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank.BankDataObserver;
+import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank.SetupObserver;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank.ShowPaymentDialog1;
 
 import org.junit.Test;
@@ -93,5 +96,22 @@ public class SendToBankRulesTest {
 
         assertFalse(confirmation.isShowing());
         assertNull(screen.getPaymentDialog());
+    }
+
+    @Test
+    public void theTransfersAnswerAsksForThePinAndACountryWithNoBankDataAsksForAnother() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        MpesaGlobalSendToBankFragment screen = new MpesaGlobalSendToBankFragment();
+        assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().add(host.getId(), screen).commitNow());
+
+        new SetupObserver(screen).invoke(null); // an answer with no error
+        Dialog pinPrompt = screen.activeDialog();
+        assertTrue(pinPrompt.isShowing());
+
+        new BankDataObserver(screen).invoke(null); // no bank data for the country
+        assertNotSame(pinPrompt, screen.activeDialog());
+        assertTrue(screen.activeDialog().isShowing());
     }
 }

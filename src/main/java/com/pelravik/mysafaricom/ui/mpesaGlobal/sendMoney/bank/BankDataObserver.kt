@@ -19,7 +19,7 @@ import shared.ClassDecoder
  * Handles the bank-config result for the selected country: it loads the fields into
  * bankFieldsAdapter and subscribes each COMBO field to its own option list.
  */
-internal class BankDataObserver(private val fragment: MpesaGlobalSendToBankFragment) : (Any?) -> Unit {
+internal class BankDataObserver(internal val fragment: MpesaGlobalSendToBankFragment) : (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(resource: Any?) {
         // Classes and members are resolved reflectively; invocation errors are rethrown as their cause.

@@ -280,7 +280,7 @@ internal class CostEstimatorObserver(private val fragment: MpesaGlobalSendToBank
                 MpesaGlobalSendToBankFragment.showCostEstimate(fragment, dataValue, dataExtra, dataDetail)
                 return
             }
-            val baseFragment: BaseFragment = fragment
+            val baseFragment: BaseFragment<*> = fragment
             val message: String
             if (status != null) {
                 val statusMessage: String? = try {

@@ -149,6 +149,19 @@ class MGSendToBankViewModel(private val preferencesHelper: Any,
 
     val bankConfigViewState get() = bankViewState
 
+    /** The country whose bank fields are asked (its ISO code). */
+    val selectedCountry = startFocusAndMetering<String>()
+
+    /** The estimate's status, kept as the cost estimate's piece sets it. */
+    val resultValue = startFocusAndMetering<String>()
+
+    fun setResultValue(value: String) {
+        resultValue.value = value
+    }
+
+    /** A COMBO field's options in the chosen country. */
+    fun fetchFieldOptions(countryIso: String, fieldId: String): LiveData<Any> = getBankComboValues(countryIso, fieldId)
+
     fun getCurrency() = _currency
     fun getCurrencyPosition() = selectedCurrencyPosition
 

@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.bank
 
 import android.app.Dialog
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.pelravik.core.api.models.mpesa_global.BankConfigData
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.mpesaGlobal.costEstimator.CostEstimatorViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -22,7 +26,7 @@ import shared.ClassResolver
 @AndroidEntryPoint
 class MpesaGlobalSendToBankFragment : Hilt_MpesaGlobalSendToBankFragment() {
 
-    private val viewModel: MGSendToBankViewModel by createViewModelLazy(MGSendToBankViewModel::class,
+    internal val viewModel: MGSendToBankViewModel by createViewModelLazy(MGSendToBankViewModel::class,
         MpesaGlobalSendToBankFragmentViewModels2(MpesaGlobalSendToBankFragmentViewModels1(this)))
 
     private val costEstimatorViewModel: CostEstimatorViewModel by createViewModelLazy(CostEstimatorViewModel::class,
@@ -53,8 +57,75 @@ class MpesaGlobalSendToBankFragment : Hilt_MpesaGlobalSendToBankFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val details = (ClassResolver.resolveClass(6, 26728, 15409.toChar()) as Class<*>).getField("MediaDescriptionCompat").get(binding)
+        registerObservers()
         ((ClassResolver.resolveClass(7, 27830, 0.toChar()) as Class<*>).getField("ParcelableVolumeInfo").get(details) as AdapterView<*>)
             .onItemSelectedListener = SetupOnItemSelectedListener2(this)
+    }
+
+    /** The answers' pieces: the transfer's (PIN prompt), the chosen country's bank fields, the countries and the bank fee. */
+    private fun registerObservers() {
+        viewModel.sendToBankControlList.observe(viewLifecycleOwner) { SetupObserver(this).invoke(it) }
+        viewModel.bankConfigViewState.observe(viewLifecycleOwner) { BankDataObserver(this).invoke(it) }
+        costEstimatorViewModel.countries.observe(viewLifecycleOwner) { CostEstimatorObserver(this).invoke(it) }
+        costEstimatorViewModel.bankFee.observe(viewLifecycleOwner) { CostEstimatorObserver.Estimate(this).invoke(it) }
+    }
+
+    /** The countries the cost estimator reaches (the country spinner's rows after its header). */
+    var countries: List<Parcelable> = emptyList()
+
+    /** The chosen country's bank fields, as the bank data's pieces fill them. */
+    val bankFieldsAdapter = BankFields()
+
+    /** The bank fields' list, whose holder the options' piece refreshes. */
+    fun popup(): MpesaGlobalSendToBankFragment = this
+
+    val dataHolder: BankFields get() = bankFieldsAdapter
+
+    /** Asks the countries again (the retry of the countries' error). */
+    fun fetchCountries() {
+        showProgress()
+        costEstimatorViewModel.loadCountries()
+    }
+
+    fun hideLoading() = hideProgress()
+
+    /** The request came back. */
+    fun setSupportAllCaps() = hideProgress()
+
+    /** The request ended without a message of its own. */
+    fun setGroupDividerEnabled() = hideProgress()
+
+    /** The screen's open prompt, if any. */
+    fun setButtonDrawable(): Dialog? = activeDialog()
+
+    fun showDialog(message: CharSequence, title: String, cancelable: Boolean, onClose: kotlin.jvm.functions.Function0<Any?>) =
+        showPrompt(message, title, cancelable) { onClose.invoke() }
+
+    /** The text with each of the words in the given colour. */
+    fun highlightText(text: String, words: List<String>, colorRes: Int): android.text.SpannableString {
+        val message = android.text.SpannableString(text)
+        val color = androidx.core.content.ContextCompat.getColor(requireContext(), colorRes)
+        for (word in words) {
+            val start = text.indexOf(word)
+            if (start >= 0) message.setSpan(android.text.style.ForegroundColorSpan(color), start, start + word.length, 33)
+        }
+        return message
+    }
+
+    /** A bank's fields and the options of its COMBO fields; refresh tells their list they changed. */
+    class BankFields {
+        var fields: List<BankConfigData> = emptyList()
+            private set
+        val changes = MutableLiveData<List<BankConfigData>>()
+
+        fun updateFields(list: MutableList<BankConfigData>) {
+            fields = list
+            refresh()
+        }
+
+        fun refresh() {
+            changes.value = fields
+        }
     }
 
     /** The screen's binding, as its step pieces read it. */
@@ -104,6 +175,12 @@ class MpesaGlobalSendToBankFragment : Hilt_MpesaGlobalSendToBankFragment() {
 
         /** The transfer's view model, as the screen's pieces reach it. */
         fun viewModel(fragment: MpesaGlobalSendToBankFragment): MGSendToBankViewModel = fragment.viewModel
+
+        fun viewModelOf(fragment: MpesaGlobalSendToBankFragment): MGSendToBankViewModel = fragment.viewModel
+
+        /** The bank transfer's cost (the estimate's value, extra and detail), in the screen's prompt. */
+        fun showCostEstimate(fragment: MpesaGlobalSendToBankFragment, value: String, extra: String, detail: String) =
+            fragment.showPrompt(listOf(value, extra, detail).filter { it.isNotEmpty() }.joinToString("\n"), "", true) {}
 
         fun getCostEstimatorViewModel(fragment: MpesaGlobalSendToBankFragment): CostEstimatorViewModel = fragment.costEstimatorViewModel
     }

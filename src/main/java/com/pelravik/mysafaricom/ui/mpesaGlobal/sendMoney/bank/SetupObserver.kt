@@ -42,7 +42,7 @@ internal class SetupObserver(private val fragment: MpesaGlobalSendToBankFragment
             fragment.setGroupDividerEnabled()
             val list = listOf("")
             val prompt: SpannableString = fragment.highlightText("Please wait to enter your MPESA PIN when prompted", list, 2131099726)
-            fragment.showDialog(prompt, "", false, object : Lambda<Any?>(0), NoArgFunction {
+            fragment.showDialog(prompt, "", false, object : Lambda<Any?>(0), NoArgFunction<Any?> {
                 override fun invoke(): Any? {
                     dismissAndGoBack()
                     return UnitResult
