@@ -70,6 +70,7 @@ public final class BuyGoodsMpesaAndBongaFragment extends Hilt_BuyGoodsMpesaAndBo
     private Dialog activeDialog;
     private Dialog messageDialog;
     private String bongaBalance = "";
+    private shared.FibrePaymentData fibrePaymentData;
     private boolean hakikishaEnabled;
     private View payButton;
 
@@ -281,6 +282,11 @@ public final class BuyGoodsMpesaAndBongaFragment extends Hilt_BuyGoodsMpesaAndBo
 
     public String getBongaBalance() {
         return bongaBalance;
+    }
+
+    /** The fibre payment the screen was handed (`$$ExternalSyntheticLambda3`): kept on the screen. */
+    static void applyFibrePayment(BuyGoodsMpesaAndBongaFragment fragment, shared.FibrePaymentData data) {
+        fragment.fibrePaymentData = data;
     }
 
     // The clicks.
