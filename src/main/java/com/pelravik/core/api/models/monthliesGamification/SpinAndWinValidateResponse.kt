@@ -7,6 +7,9 @@ data class SpinAndWinValidateResponse(
     val alloactedSpinNumbers: String = "0",
     val awardId: Int = 0
 ) {
+    /** The award the spin gives, as the won dialog binds it. */
+    fun startPreview(): Int = awardId
+
     companion object {
         /** Selector (left + right) 0 reads the response code of args[0]. */
         @JvmStatic

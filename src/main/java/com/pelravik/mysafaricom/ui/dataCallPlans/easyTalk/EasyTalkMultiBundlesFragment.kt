@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.RadioGroup
 import android.widget.TextView
 import android.widget.Toast
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
@@ -19,9 +20,12 @@ import com.pelravik.core.database.entities.DIYProductCatalog
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.databinding.FragmentEasyTalkMultiBundlesBinding
 import com.pelravik.core.api.models.monthliesGamification.SpinAndWinValidateResponse
+import com.pelravik.mysafaricom.databinding.DialogMonthliesSpinWonBinding
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
+import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlyGamificationViewModel
 import common.Actions
+import common.SendMoneyCompletionViewModel
 import common.TransformationInfoReady
 import kotlinx.coroutines.launch
 
@@ -126,9 +130,12 @@ class EasyTalkMultiBundlesFragment : Hilt_EasyTalkMultiBundlesFragment<FragmentE
 
     private var monthlyGamificationObserved = false
 
-    /** The wheel has closed: the bundles are asked for again, as the prize may have changed them. */
+    /** The wheel has closed: the bundles are asked for again, as the prize may have changed them, and the won dialog (GoMonthlyWonDialogHandler) shows. */
     fun onSpinWheelDismissed(response: SpinAndWinValidateResponse) {
         refreshData()
+        val helper = CustomDialogHelper<DialogMonthliesSpinWonBinding>(requireContext(), R.layout.dialog_monthlies_spin_won)
+        GoMonthlyWonDialogHandler(this, response).invoke(helper)
+        helper.create().show()
     }
 
     private fun reloadEasyTalkBundles() {
@@ -226,6 +233,11 @@ class EasyTalkMultiBundlesFragment : Hilt_EasyTalkMultiBundlesFragment<FragmentE
             if (purchased) fragment.checkMonthlyGamification()
         }
 
+        /** A chosen item (EasyTalkMultiBundlesItemListener): no piece shows what choosing it changes on this screen. */
+        @JvmStatic
+        fun onItemSelected(fragment: EasyTalkMultiBundlesFragment, viewModel: SendMoneyCompletionViewModel, text: Int) {
+        }
+
         /** The empty state's retry: the catalogue is asked for again. */
         @JvmStatic
         fun onRetry(fragment: EasyTalkMultiBundlesFragment) {
@@ -318,3 +330,9 @@ class EasyTalkMultiBundlesFragment : Hilt_EasyTalkMultiBundlesFragment<FragmentE
 internal fun bqv_(error: ApiError, context: Activity) {
     Toast.makeText(context, error.message ?: context.getString(R.string.bundles_purchase_failed), Toast.LENGTH_LONG).show()
 }
+
+/** The dialog's binding, under the name the won dialog (GoMonthlyWonDialogHandler) reads it. */
+internal fun <B : ViewDataBinding> CustomDialogHelper<B>.startPreview(): B? = dialogBinding
+
+/** The dialog shown, under the name the won dialog closes it by. */
+internal fun CustomDialogHelper<*>.cancel(): android.app.Dialog? = dialog
