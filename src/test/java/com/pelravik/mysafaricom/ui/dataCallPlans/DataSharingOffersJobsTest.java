@@ -18,6 +18,8 @@ import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk.EasyTalkMultiBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk.SuccessDialogHandler;
+import com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk.SpinWheelDismissListener;
+import com.pelravik.core.api.models.monthliesGamification.SpinAndWinValidateResponse;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlyGamificationViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -220,6 +222,20 @@ public class DataSharingOffersJobsTest {
         }
         assertTrue(sent.toString(), sent.stream().anyMatch(r -> r.contains("monthlies/validate") && r.contains("CHECK_ELIGIBILITY")));
         assertFalse(success.getDialog().isShowing());
+    }
+
+    @Test
+    public void theMonthlyWheelsCloseReloadsTheBundlesAndOpensTheWonDialog() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        EasyTalkMultiBundlesFragment screen = new EasyTalkMultiBundlesFragment();
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> controller.get()
+                .getSupportFragmentManager().beginTransaction().add(screen, "easyTalk").commitNow())));
+        server.enqueue(new MockResponse().setBody("[]"));
+        // The bundles are asked for again; the won dialog then stops at its binding look-up.
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () ->
+                new SpinWheelDismissListener(screen, new SpinAndWinValidateResponse(0, "1", "1", 7)).dismiss(null))));
+        assertTrue(server.takeRequest(5, TimeUnit.SECONDS) != null);
     }
 
     @Test
