@@ -1,13 +1,13 @@
 package o;
 
-/** A value that Kotlin code declared non-null checked where Java code hands it in. */
+import kotlin.jvm.internal.Intrinsics;
+
+/** A value that Kotlin code declared non-null, checked where Java code hands it in: Kotlin's own check. */
 public final class ListUtils {
     private ListUtils() {
     }
 
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        Intrinsics.checkNotNull(value);
     }
 }

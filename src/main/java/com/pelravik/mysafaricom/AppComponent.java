@@ -227,7 +227,7 @@ public final class AppComponent implements GeneratedComponent,
 
         @Override
         public void injectMainActivity(MainActivity mainActivity) {
-            // The two view models belong to screens that are not in the build yet.
+            // Nothing in MainActivity reads these two fields: their screens get the view models through Hilt's factory.
             MainActivity_MembersInjector.injectFavouriteBundlesViewModel(mainActivity, null);
             MainActivity_MembersInjector.injectDeviceDataUsageViewModel(mainActivity, null);
         }
