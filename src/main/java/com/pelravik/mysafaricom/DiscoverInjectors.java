@@ -22,6 +22,8 @@ import com.pelravik.mysafaricom.ui.discover.baze.BazeOverviewFragment;
 import com.pelravik.mysafaricom.ui.discover.baze.BazeOverviewFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.baze.BazePassDataFragment;
 import com.pelravik.mysafaricom.ui.discover.baze.BazePassDataFragment_GeneratedInjector;
+import com.pelravik.mysafaricom.ui.discover.baze.BazePassTabFragment;
+import com.pelravik.mysafaricom.ui.discover.baze.BazePassTabFragment_GeneratedInjector;
 import com.pelravik.mysafaricom.ui.discover.baze.BazeViewModel;
 import com.pelravik.mysafaricom.ui.discover.education.EducationViewModel;
 import com.pelravik.mysafaricom.ui.discover.epaper.EPaperViewModel;
@@ -112,7 +114,7 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
         EducationTabFragment_GeneratedInjector, EducationSubscriptionsFragment_GeneratedInjector,
         MyNewsPapersFragment_GeneratedInjector, PublicationsFragment_GeneratedInjector,
         StoryFragment_GeneratedInjector, PublicationPurchaseFragment_GeneratedInjector,
-        NewspaperPDFReaderFragment_GeneratedInjector {
+        NewspaperPDFReaderFragment_GeneratedInjector, BazePassTabFragment_GeneratedInjector {
     AppComponent app();
 
     /** The subscriber's e-papers: no injected members. */
@@ -166,6 +168,10 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
 
     @Override
     default void injectBazeTabFragment(BazeTabFragment fragment) {
+    }
+
+    @Override
+    default void injectBazePassTabFragment(BazePassTabFragment fragment) {
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
@@ -12,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.discover.baze.BazePassTabFragment;
+import com.pelravik.mysafaricom.ui.discover.baze.BazeViewModel;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -24,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import o.Hilt_MainApplication;
 
-/** The Baze pass tabs' destination: the screen is created there, up to the binding look-up. */
+/** The Baze pass tabs' destination: the screen is created and injected there (its view model through Hilt's factory), up to the binding look-up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class BazePassTabNavigationTest {
@@ -53,5 +55,6 @@ public class BazePassTabNavigationTest {
             if (fragment instanceof BazePassTabFragment) screen = (BazePassTabFragment) fragment;
         }
         assertNotNull(screen);
+        assertNotNull(new ViewModelProvider(screen).get(BazeViewModel.class));
     }
 }

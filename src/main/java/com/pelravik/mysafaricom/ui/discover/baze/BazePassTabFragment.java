@@ -34,7 +34,6 @@ import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.baze.BazeProduct;
 import com.pelravik.core.api.models.baze.BazeProducts;
 import com.pelravik.mysafaricom.R;
-import com.pelravik.mysafaricom.base.BaseTabFragment;
 import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -59,7 +58,7 @@ import o.ResponseHandler;
  * this fragment splits it into the two tabs.
  */
 @AndroidEntryPoint
-public final class BazePassTabFragment extends BaseTabFragment {
+public final class BazePassTabFragment extends Hilt_BazePassTabFragment {
 
     private static int guardState = 0;
     private static int guardToggle = 1;

@@ -13,15 +13,15 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.getRectToRect;
+import o.ViewModelFactoryEntryPoints;
 import o.setIconTintResource;
-import o.setIgnoreDisabledSystemAnimations;
+import common.TabFragmentBase;
 
 /**
  * Base for BazePassTabFragment. It provides the wrapped component context, a single injection and
  * a wrapped view model factory. The cast in injectOnce limits subclasses to BazePassTabFragment.
  */
-public abstract class Hilt_BazePassTabFragment extends setIgnoreDisabledSystemAnimations implements StepViewStates {
+public abstract class Hilt_BazePassTabFragment extends TabFragmentBase implements StepViewStates {
     private static int stateSeed;
     private static int stateCounter = 1;
     private volatile BalancesAdapterSMSBalancesViewHolder1 componentHolder;
@@ -228,8 +228,9 @@ public abstract class Hilt_BazePassTabFragment extends setIgnoreDisabledSystemAn
         // The superclass factory is not discarded; it is combined with the two fields of
         // factoryParams in the returned object.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getRectToRect.startPreview factoryParams = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this, getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
-        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(factoryParams.startPreview, defaultViewModelProviderFactory, factoryParams.cancel);
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryParams = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
+                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
+        HiltViewModelFactory asyncFunction = new HiltViewModelFactory(factoryParams.viewModelKeys, defaultViewModelProviderFactory, factoryParams.viewModelComponentBuilder);
         int i2 = stateCounter + 83;
         stateSeed = i2 % 128;
         if (i2 % 2 != 0) {
