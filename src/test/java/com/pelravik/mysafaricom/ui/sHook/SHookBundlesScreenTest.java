@@ -6,6 +6,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -19,7 +21,7 @@ import com.pelravik.core.database.entities.OtherBundles;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.R;
-import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesHomeFragmentDirections;
+import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.BundlesHomeFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -40,7 +42,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 /**
- * The S-Hook bundles, reached by the bundles home's route: the screen is created and injected, stops at its binding
+ * The S-Hook bundles, reached by the bundles home's S-Hook link: the screen is created and injected, stops at its binding
  * look-up; its opt-out, once confirmed, goes through its S-Hook view model (Hilt's factory) to the local server with
  * the user's number, and a tapped offer opens the S-Hook purchase with its category, title and bundles.
  */
@@ -49,7 +51,7 @@ import okhttp3.mockwebserver.MockWebServer;
 public class SHookBundlesScreenTest {
 
     @Test
-    public void theScreenOpensFromBundlesHomeItsOptOutReachesTheServerAndATappedOfferOpensItsPurchase() throws Exception {
+    public void theScreenOpensFromBundlesHomesLinkItsOptOutReachesTheServerAndATappedOfferOpensItsPurchase() throws Exception {
         MockWebServer server = LocalApi.start();
         try {
             LocalApi.component().preferencesHelper().printStackTrace("254712345678");
@@ -67,8 +69,16 @@ public class SHookBundlesScreenTest {
                 // the start destination is not what this test is about
             }
 
+            // The home stops at its binding look-up; its links are set on its layout's views as its onViewCreated sets them.
+            BundlesHomeFragment start = null;
+            for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+                if (fragment instanceof BundlesHomeFragment) start = (BundlesHomeFragment) fragment;
+            }
+            BundlesHomeFragment home = start;
+            View links = LayoutInflater.from(home.requireContext()).inflate(R.layout.fragment_bundles_home, null);
+            home.onViewCreated(links, null);
             assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> {
-                navigation.navigate(BundlesHomeFragmentDirections.Companion.actionBundlesHomeFragmentToSHookBundlesFragment());
+                links.findViewById(R.id.bundles_home_shook).performClick();
                 ShadowLooper.idleMainLooper();
             })));
             SHookBundlesFragment screen = null;

@@ -14,7 +14,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.mysafaricom.R;
 
-/** The bundles home: the bundle lists, with the links to search bundles and to manage the favourite bundles. */
+/** The bundles home: the bundle lists, with the links to search bundles, the favourite bundles, the deals and the S-Hook bundles. */
 public final class BundlesHomeFragment extends Hilt_BundlesHomeFragment {
     private ViewDataBinding binding;
 
@@ -33,6 +33,7 @@ public final class BundlesHomeFragment extends Hilt_BundlesHomeFragment {
         link(view, R.id.bundles_home_favourites,
                 BundlesHomeFragmentDirections.Companion.actionBundlesHomeFragmentToManageFavouriteBundlesFragment());
         link(view, R.id.bundles_home_deals, BundlesHomeFragmentDirections.Companion.actionBundlesHomeFragmentToBundleDealsFragment());
+        link(view, R.id.bundles_home_shook, BundlesHomeFragmentDirections.Companion.actionBundlesHomeFragmentToSHookBundlesFragment());
     }
 
     private void link(View root, int viewId, NavDirections directions) {
