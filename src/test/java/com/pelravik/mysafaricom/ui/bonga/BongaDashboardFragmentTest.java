@@ -68,6 +68,9 @@ public class BongaDashboardFragmentTest {
         NavHostFragment host = host();
         NavGraph bongaGraph = (NavGraph) ((NavGraph) host.getNavController().getGraph().findNode(R.id.main_graph)).findNode(R.id.bonga_alt_graph);
         NavDestination start = bongaGraph.findNode(bongaGraph.getStartDestinationId());
+        // The date range's two routes by the numbers its apply button navigates with: points earned, points redeemed.
+        assertEquals(BongaAccumulationHistoryFragment.class.getName(), ((FragmentNavigator.Destination) bongaGraph.findNode(start.getAction(2131362177).getDestinationId())).getClassName());
+        assertEquals(BongaRedemptionHistoryFragment.class.getName(), ((FragmentNavigator.Destination) bongaGraph.findNode(start.getAction(2131362178).getDestinationId())).getClassName());
         Fragment screen = host.getChildFragmentManager().getFragmentFactory().instantiate(getClass().getClassLoader(), ((FragmentNavigator.Destination) start).getClassName());
         // Attached and injected, its layout stops at the binding look-up (README).
         assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().replace(host.getId(), screen).commitNow());

@@ -1,5 +1,9 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G;
 
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.fibre.home4G5G.Home4G5GGetAccountsResponse;
 import com.pelravik.core.utils.Event;
@@ -13,7 +17,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The dashboard's accounts answer: the accounts and their names (the choice prompt first) kept for the
- * accounts spinner, the first account selected; an error shown in the message dialog.
+ * accounts spinner, which shows the names and takes the selection listener ($1$1$1); the first account selected; an error
+ * shown in the message dialog.
  */
 final class Home4GDashboardFragment$initObservers$1$1 extends Lambda<Unit> implements Function1<Object, Unit> {
     private final Home4GDashboardFragment fragment;
@@ -43,6 +48,12 @@ final class Home4GDashboardFragment$initObservers$1$1 extends Lambda<Unit> imple
         for (Home4G5GGetAccountsResponse account : response.getData()) {
             accounts.add(account);
             names.add(String.valueOf(account.getAccountName()));
+        }
+        View root = fragment.getView();
+        Spinner spinner = root == null ? null : root.findViewById(R.id.home4g_accounts);
+        if (spinner != null) {
+            spinner.setAdapter(new ArrayAdapter<>(fragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, names));
+            spinner.setOnItemSelectedListener(new Home4GDashboardFragment$initObservers$1$1$1(fragment));
         }
         if (!accounts.isEmpty()) {
             Home4GDashboardFragment.selectAccount(fragment, String.valueOf(accounts.get(0).getAccountName()));
