@@ -23,6 +23,7 @@ import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.mobile.MGSendToMobileViewModel;
 import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.mobile.MpesaGlobalSendToMobileFragment;
+import com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney.mobile.SendClickListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -140,8 +141,7 @@ public class SendToMobileTest {
         assertEquals("June", model.noteLiveData().getValue());
     }
 
-    @Test
-    public void theScreenOpensInjectedFromItsRoute() {
+    private static MpesaGlobalSendToMobileFragment openScreen() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
         NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
@@ -156,6 +156,32 @@ public class SendToMobileTest {
             if (fragment instanceof MpesaGlobalSendToMobileFragment) screen = (MpesaGlobalSendToMobileFragment) fragment;
         }
         assertNotNull(screen);
-        assertNotNull(new ViewModelProvider(screen).get(MGSendToMobileViewModel.class));
+        return screen;
+    }
+
+    @Test
+    public void theScreenOpensInjectedFromItsRoute() {
+        assertNotNull(new ViewModelProvider(openScreen()).get(MGSendToMobileViewModel.class));
+    }
+
+    @Test
+    public void theSendStepChecksTheFormThenAsksTheQuote() {
+        MpesaGlobalSendToMobileFragment screen = openScreen();
+        MGSendToMobileViewModel model = new ViewModelProvider(screen).get(MGSendToMobileViewModel.class);
+        SendClickListener send = new SendClickListener(screen);
+        model.getDestinationCountry().setValue("UG");
+        model.getFundPurpose().update("Gift");
+        model.getPhoneNumber().setValue("256700111222");
+        model.getAmount().setValue("100");
+        send.onClick(null); // below the least amount: the form stays
+        model.getAmount().setValue("1000");
+        send.onClick(null); // the country's currency unknown: the form stays
+        model.getRemarks().setValue("June");
+        model.getCurrency().setValue("UGX");
+
+        // The quote's request takes the sender's number through a hidden look-up, where the step stops.
+        assertThrows(TypeNotPresentException.class, () -> send.onClick(null));
+        assertEquals("June", model.noteLiveData().getValue());
+        assertEquals(0, server.getRequestCount());
     }
 }

@@ -110,6 +110,11 @@ class MpesaGlobalSendToMobileFragment : Hilt_MpesaGlobalSendToMobileFragment() {
                 // under the same request code.
                 openContactPicker(REQUEST_CODE_SELECT_CONTACT)
             }
+        // The two-step form's buttons: the details' toggle and edit, the action button (the quote), send (check, keep, quote).
+        binding.root.findViewById<View>(R.id.send_to_mobile_details)!!.setOnClickListener(ToggleDetailsClickListener(this))
+        binding.root.findViewById<View>(R.id.send_to_mobile_edit)!!.setOnClickListener(ShowDetailsClickListener(this))
+        binding.root.findViewById<View>(R.id.send_to_mobile_continue)!!.setOnClickListener(CustomSelectionClickListener(this))
+        binding.root.findViewById<View>(R.id.send_to_mobile_send)!!.setOnClickListener(SendClickListener(this))
     }
 
     private fun setUpSpinner() {
