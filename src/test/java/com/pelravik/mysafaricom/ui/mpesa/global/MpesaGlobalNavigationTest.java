@@ -1,9 +1,11 @@
 package com.pelravik.mysafaricom.ui.mpesa.global;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -56,6 +58,21 @@ public class MpesaGlobalNavigationTest {
         assertNotNull(home);
         assertNotNull(home.preferencesHelper);
         assertNotNull(new ViewModelProvider(home).get(MpesaGlobalViewModel.class));
+    }
+
+    @Test
+    public void theGamesLinkOpensTheHome() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavController navigation = host.getNavController();
+        NavGraph main = navigation.getNavInflater().inflate(R.navigation.main_graph);
+        main.setStartDestination(R.id.mpesaFragment);
+        navigation.setGraph(main, null);
+        assertThrows(Throwable.class, ShadowLooper::idleMainLooper); // the M-PESA screen stops at its binding look-up
+
+        navigation.navigate(Uri.parse("myportal://mpesa-global"));
+        assertEquals(R.id.mpesaGlobalFragment, navigation.getCurrentDestination().getId());
     }
 
     @Test
