@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+import android.widget.RadioGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
@@ -53,13 +54,21 @@ class MpesaGlobalSendToBankFragment : Hilt_MpesaGlobalSendToBankFragment() {
         return binding.root
     }
 
-    /** Registers the currency spinner's piece: the spinner of the bank details' binding, read as the bank piece reads it. */
+    /** Registers the currency spinner's piece (the spinner of the bank details' binding, read as the bank piece reads it) and the steps' pieces. */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val details = (ClassResolver.resolveClass(6, 26728, 15409.toChar()) as Class<*>).getField("MediaDescriptionCompat").get(binding)
         registerObservers()
         ((ClassResolver.resolveClass(7, 27830, 0.toChar()) as Class<*>).getField("ParcelableVolumeInfo").get(details) as AdapterView<*>)
             .onItemSelectedListener = SetupOnItemSelectedListener2(this)
+        // The steps' buttons (to the country step, to the bank step, each page's next), the bank spinner and the fund sources.
+        val root = binding.root
+        root.findViewById<View>(R.id.global_bank_step_country)!!.setOnClickListener(CountryStepClickListener(this))
+        root.findViewById<View>(R.id.global_bank_step_bank)!!.setOnClickListener(BankStepClickListener(this))
+        root.findViewById<View>(R.id.global_bank_country_next)!!.setOnClickListener(MpesaGlobalSendToBankFragmentInitListeners1(this))
+        root.findViewById<View>(R.id.global_bank_details_next)!!.setOnClickListener(MpesaGlobalSendToBankFragmentInitListeners2(this))
+        root.findViewById<AdapterView<*>>(R.id.global_bank_banks)!!.onItemSelectedListener = SetupOnItemSelectedListener1(this)
+        root.findViewById<RadioGroup>(R.id.global_bank_fund_source)!!.setOnCheckedChangeListener(SetupOnItemSelectedListener3(this))
     }
 
     /** The answers' pieces: the transfer's (PIN prompt), the chosen country's bank fields, the countries and the bank fee. */
