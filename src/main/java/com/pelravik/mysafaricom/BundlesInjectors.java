@@ -7,6 +7,7 @@ import com.pelravik.core.api.repositories.DataManagerRepository;
 import com.pelravik.core.api.repositories.DataSharingRepository;
 import com.pelravik.core.api.repositories.dataBonus.DatabonusRepository;
 import com.pelravik.core.api.repositories.dataCallPlans.AngazaBundlesRepository;
+import com.pelravik.core.api.repositories.dataCallPlans.DataCallPlansRepository;
 import com.pelravik.core.api.repositories.home5G.Home5GRepositoryImpl;
 import com.pelravik.core.api.repositories.otherBundles.OtherBundlesRepositoryImpl;
 import com.pelravik.core.api.repositories.tiktok.TikTokBundlesRepositoryImpl;
@@ -422,7 +423,8 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
         // The database hands out its rates' DAO (DataRateDao) only through its hidden look-ups: no accessor names it.
         map.put(DataAndCallViewModel.class.getName(), () -> DataAndCallViewModel_AssistedFactory_Factory.newInstance(() -> {
             throw hiddenDao("DataRateDao");
-        }, null, null).create(CreationExtras.Empty.INSTANCE));
+        }, () -> new DataCallPlansRepository(app.retrofit().create(DataCallPlansRepository.Api.class)), null)
+                .create(CreationExtras.Empty.INSTANCE));
         // It hands out the stored bundles' DAO (OtherBundlesDao): reading the data save bundles stops there.
         map.put(DataSaveViewModel.class.getName(), () -> DataSaveViewModel_AssistedFactory_Factory.newInstance(
                 () -> new SubscriptionsRepository(app.retrofit().create(SubscriptionsRepository.Api.class)),

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.pelravik.core.cache.sharedPref.PreferencesHelper
 import com.pelravik.core.utils.ConnectionLiveData
@@ -19,6 +20,8 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper
 import dagger.hilt.EntryPoints
 import o.SurfaceCombination
+import o.TrackedFragment
+import shared.FragmentHost
 
 /**
  * Base of the screens: inflates the screen's layout through its data binding, then lets the
@@ -147,6 +150,17 @@ abstract class BaseFragment<B : ViewDataBinding>(private val layoutId: Int) : Su
         activeDialog?.show()
     }
 
+    // The no-expiry tab's purchase answers (issue 15) call these four on this base.
+    /** An analytics event with its parameters (a map), logged as a TrackedFragment logs it; typed Any? so that the
+     *  screens' own logEvent(String, Map) stay the ones their calls pick. */
+    fun logEvent(name: String, params: Any?) = object : TrackedFragment {}.logEvent(name, params as Map<*, *>)
+
+    /** A failed request's message in a dialog that closes (a String overload stays the screen's own). */
+    fun showErrorMessage(message: CharSequence) = showError(message)
+
+    /** The activity that hosts the screen. */
+    fun getHostObject(): Any? = activity
+
     private fun dependencies(): CoreDependencies =
         EntryPoints.get(requireContext().applicationContext, CoreDependencies::class.java)
 
@@ -161,5 +175,21 @@ abstract class BaseFragment<B : ViewDataBinding>(private val layoutId: Int) : Su
         /** handleError in its default form (no details): the error's message in the screen's prompt (issue 14). */
         @JvmStatic
         fun handleErrorDefault(fragment: BaseFragment<*>, error: Any?, details: Any?, mask: Int, marker: Any?) = fragment.showError(error)
+
+        /** A request's error in the screen's prompt (issue 15; typed Fragment so that the screens' own handleApiError stay theirs). */
+        @JvmStatic
+        fun handleApiError(fragment: Fragment, error: Any?) = (fragment as BaseFragment<*>).showError(error)
+
+        /**
+         * The base's numbered routes (issue 15; the keys' sum names the route): 0 hides the progress and shows a message
+         * dialog (args: the screen, message, title, success, the action on close), 7 gives the signed-in customer.
+         * [identity] is a Long so that the screens' own static `dispatch(Object[], int, int, int)` stay theirs.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, mask: Int, identity: Long): Any? = when (key + mask) {
+            0 -> FragmentHost.hideAndShowError(args, key, mask, identity.toInt())
+            7 -> (args[0] as BaseFragment<*>).currentUser()
+            else -> throw IllegalArgumentException("BaseFragment route ${key + mask}")
+        }
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ClassResolver;
-import common.ProgressHost;
+import shared.ProgressHost;
 import o.NullChecks;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
@@ -246,7 +246,7 @@ final class BundlesNoExpiryFragment$initAirtimePurchase$1$1 extends Lambda imple
                             ProgressHost progressHost = fragment;
                             progressHost.hideProgress();
                             NullChecks.logMessage("Success", "");
-                            Function0<Unit> onDismiss = (Function0) new BundlesNoExpiryFragment$initAirtimePurchase$1$1$1(fragment);
+                            Function0<Unit> onDismiss = (Function0) new AirtimePurchaseAction(fragment);
                             BaseFragment.dispatch(new Object[]{progressHost, message, "Success",
                                     Boolean.valueOf(true), onDismiss}, 1189058444, -1189058444,
                                     System.identityHashCode(progressHost));

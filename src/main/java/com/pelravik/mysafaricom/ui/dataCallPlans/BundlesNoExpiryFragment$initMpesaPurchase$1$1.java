@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import o.BaseAppFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.noExpiryBundles.NoExpiryBundlesFragment$initMpesaPurchase$1$1$1;
 import o.BaseLambda;
 import o.ClassMetadata;
 import shared.ClassResolver;
@@ -116,7 +117,7 @@ final class BundlesNoExpiryFragment$initMpesaPurchase$1$1 extends BaseLambda imp
                         SpannableString message = bundlesNoExpiryFragment.highlightText("Your request has been received successfully. Please wait to enter your M-PESA PIN when prompted.", singletonList, com.pelravik.mysafaricom.R.color.color_primary);
                         BundlesNoExpiryFragment dialogOwner = this.this$0;
                         Spannable spannable = (Spannable) message;
-                        Function0<Unit> function0 = (Function0) new BundlesNoExpiryFragment$initMpesaPurchase$1$1$1(this.this$0);
+                        Function0<Unit> function0 = (Function0) new NoExpiryBundlesFragment$initMpesaPurchase$1$1$1(this.this$0);
                         BaseAppFragment.showMessageDialog(new Object[]{dialogOwner, spannable, "", Boolean.valueOf(false), function0}, 1189058444, -1189058444, System.identityHashCode(dialogOwner));
                         baseFragment = this.this$0;
                         baseFragment.trackEvent("data_call_sms_plan", (HashMap) BundlesNoExpiryFragment.buildEventParams(new Object[]{baseFragment, obj}, -727723246, 727723250, (int) System.currentTimeMillis()));

@@ -16,6 +16,9 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 
+import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.utils.MsisdnUtils;
+import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.noExpiryBundles.NoExpiryBundlesFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundlesViewModel;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import android.widget.Toast;
@@ -23,14 +26,22 @@ import android.widget.Toast;
 import com.pelravik.core.analytics.TrackClickEventHelper;
 import com.pelravik.mysafaricom.R;
 
+import android.app.Dialog;
+import android.text.Spannable;
+import java.util.Collections;
+import java.util.HashMap;
+
 import kotlin.jvm.functions.Function1;
+import shared.ProgressHost;
 
 /**
  * The bundles tab of plans without an expiry: its manage data and data sharing links, each a tracked
  * tap that opens its screen from the bundles screen's graph; the amount of a plan (its rates asked as the field is
- * left), and its purchase through the purchase dialog (payment, recipient, cancel, submit).
+ * left), and its purchase through the purchase dialog (payment, recipient, cancel, submit): with airtime or M-PESA, through the
+ * data and call view model, whose answer goes to the answer pieces ({@code $initAirtimePurchase$1$1}, {@code $initMpesaPurchase$1$1}).
+ * Another version's pieces name it {@link NoExpiryBundlesFragment}.
  */
-public final class BundlesNoExpiryFragment extends Hilt_BundlesNoExpiryFragment {
+public final class BundlesNoExpiryFragment extends Hilt_BundlesNoExpiryFragment implements NoExpiryBundlesFragment, ProgressHost {
     private DataAndCallViewModel dataAndCallViewModel;
     private OtherBundlesViewModel purchaseViewModel;
     private android.app.Dialog purchaseDialog;
@@ -60,13 +71,19 @@ public final class BundlesNoExpiryFragment extends Hilt_BundlesNoExpiryFragment 
 
     /**
      * The pieces' numbered routes: a + b == 8 the data and call view model, 3 shows the message in args[1], 5 (the buy
-     * button) opens the purchase dialog.
+     * button) opens the purchase dialog, 4 the purchase event's parameters for the answer in args[1].
      */
     public static Object dispatch(Object[] args, int a, int b, int c) {
         BundlesNoExpiryFragment fragment = (BundlesNoExpiryFragment) args[0];
         switch (a + b) {
             case 8:
                 return fragment.getDataAndCallViewModel();
+            case 4:
+                HashMap<String, String> params = new HashMap<>();
+                params.put("payment_method", fragment.getPurchaseViewModel().getPaymentMethod());
+                params.put("amount", fragment.getDataAndCallViewModel().getInputLiveData().getValue());
+                params.put("status", args[1] instanceof ApiResponse && !((ApiResponse<?>) args[1]).isError() ? "success" : "failed");
+                return params;
             case 3:
                 showMessage(fragment, (String) args[1]);
                 return null;
@@ -76,6 +93,15 @@ public final class BundlesNoExpiryFragment extends Hilt_BundlesNoExpiryFragment 
             default:
                 throw new IllegalArgumentException("BundlesNoExpiryFragment route " + (a + b));
         }
+    }
+
+    /** The routes under the names the answer pieces call. */
+    static Object resolve(Object[] args, int a, int b, int c) {
+        return dispatch(args, a, b, c);
+    }
+
+    static Object buildEventParams(Object[] args, int a, int b, int c) {
+        return dispatch(args, a, b, c);
     }
 
     @Override
@@ -119,8 +145,6 @@ public final class BundlesNoExpiryFragment extends Hilt_BundlesNoExpiryFragment 
         if (buy != null) {
             buy.setOnClickListener(new DispatchClickListener(this));
         }
-        getPurchaseViewModel().getPurchaseResult().observe(getViewLifecycleOwner(), answer -> getDataAndCallViewModel().getMessageLiveData()
-                .setValue(getString(answer != null && !answer.isError() ? R.string.bundles_purchase_done : R.string.bundles_purchase_failed)));
         // A purchase answer's message is shown as it arrives.
         CompletePurchaseShowAction showAction = new CompletePurchaseShowAction(this);
         getDataAndCallViewModel().getMessageLiveData().observe(getViewLifecycleOwner(), message -> {
@@ -150,36 +174,96 @@ public final class BundlesNoExpiryFragment extends Hilt_BundlesNoExpiryFragment 
     }
 
     /** The dialog's payment choice: airtime or M-PESA. */
-    static void onPaymentOptionChecked(ViewDataBinding dialog, BundlesNoExpiryFragment fragment, int checkedId) {
+    public static void onPaymentOptionChecked(ViewDataBinding dialog, BundlesNoExpiryFragment fragment, int checkedId) {
         fragment.getPurchaseViewModel().setPaymentMethod(checkedId == R.id.rdoMPESA ? "mpesa" : "airtime");
     }
 
     /** The dialog's recipient choice: the user or another number. */
-    static void onOptionChecked(BundlesNoExpiryFragment fragment, int checkedId) {
+    public static void onOptionChecked(BundlesNoExpiryFragment fragment, int checkedId) {
         fragment.getPurchaseViewModel().setRecipientType(checkedId == R.id.rdoOther ? "other" : "self");
     }
 
-    static void onCancelClick(BundlesNoExpiryFragment fragment, View view) {
+    public static void onCancelClick(BundlesNoExpiryFragment fragment, View view) {
         if (fragment.purchaseDialog != null) {
             fragment.purchaseDialog.dismiss();
         }
     }
 
     /**
-     * The dialog's submit: the plan for the entered amount is bought (another number's is checked first). With airtime it
-     * is bought; M-PESA needs the PIN step's encrypted PIN, a step no piece of this screen holds, so it says it failed.
+     * The dialog's submit: the plan for the entered amount is bought (another number's is checked first), with airtime or
+     * with M-PESA (the phone then asks for the PIN).
      */
-    static void onSubmitClick(BundlesNoExpiryFragment fragment, View view) {
+    public static void onSubmitClick(BundlesNoExpiryFragment fragment, View view) {
         OtherBundlesViewModel model = fragment.getPurchaseViewModel();
         if ("other".equals(model.getRecipientType()) && !model.validateNumber()) {
             return;
         }
         onCancelClick(fragment, view);
+        String amount = fragment.getDataAndCallViewModel().getInputLiveData().getValue();
         if ("mpesa".equals(model.getPaymentMethod())) {
-            fragment.getDataAndCallViewModel().getMessageLiveData().setValue(fragment.getString(R.string.bundles_purchase_failed));
-            return;
+            fragment.initMpesaPurchase(amount);
+        } else {
+            fragment.initAirtimePurchase(amount);
         }
-        model.setBundleCode(fragment.getDataAndCallViewModel().getInputLiveData().getValue());
-        model.purchaseViaAirtime();
+    }
+
+    /** The number the plan is for: the user's, or the one entered for another. */
+    private String recipient() {
+        OtherBundlesViewModel model = getPurchaseViewModel();
+        return "other".equals(model.getRecipientType()) ? MsisdnUtils.INSTANCE.formatMsisdn(model.getMsisdn().getValue())
+                : String.valueOf(getPreferences().getMsisdn());
+    }
+
+    /** Buys the plan with airtime; its answer piece shows the outcome and, on success, resets the form. */
+    void initAirtimePurchase(String amount) {
+        setLoading(true);
+        getDataAndCallViewModel().purchaseViaAirtime(amount, getPurchaseViewModel().getRecipientType(), recipient())
+                .observe(getViewLifecycleOwner(), new BundlesNoExpiryFragment$initAirtimePurchase$1$1(this)::invoke);
+    }
+
+    /** Buys the plan with M-PESA; its answer piece says the PIN prompt is on its way, or shows the error. */
+    void initMpesaPurchase(String amount) {
+        setLoading(true);
+        getDataAndCallViewModel().purchaseViaMpesa(amount, getPurchaseViewModel().getRecipientType(), recipient())
+                .observe(getViewLifecycleOwner(), new BundlesNoExpiryFragment$initMpesaPurchase$1$1(this)::invoke);
+    }
+
+    /** The progress dialog while a purchase is on its way. */
+    public void setLoading(boolean loading) {
+        if (loading) {
+            showProgressDialog();
+        } else {
+            hideProgressDialog();
+        }
+    }
+
+    @Override
+    public void hideProgress() {
+        hideProgressDialog();
+    }
+
+    public void hideLoading() {
+        hideProgressDialog();
+    }
+
+    /** The purchase dialog, which the answers' resets close. */
+    @Override
+    public Dialog getPurchaseDialog() {
+        return purchaseDialog;
+    }
+
+    public Dialog getProgressDialog() {
+        return purchaseDialog;
+    }
+
+    /** The success message when the chosen plan is of the type the answer names, and otherwise. */
+    static Spannable buildMatchingPlanMessage(BundlesNoExpiryFragment fragment, String details) {
+        return fragment.highlightText(fragment.getString(R.string.bundles_no_expiry_plan_bought, details),
+                Collections.singletonList(String.valueOf(details)), R.color.color_primary);
+    }
+
+    static Spannable buildOtherPlanMessage(BundlesNoExpiryFragment fragment, String details) {
+        return fragment.highlightText(fragment.getString(R.string.bundles_no_expiry_other_plan_bought, details),
+                Collections.singletonList(String.valueOf(details)), R.color.color_primary);
     }
 }

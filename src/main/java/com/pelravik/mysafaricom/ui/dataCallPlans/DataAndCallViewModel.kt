@@ -1,9 +1,15 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans
 
 import android.os.Parcelable
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.pelravik.core.api.ApiResponse
+import com.pelravik.core.api.models.dataCallPlans.DataCallPlanPurchasePayload
+import com.pelravik.core.api.models.dataCallPlans.DataCallProductCatalogResponse
+import com.pelravik.core.api.repositories.dataCallPlans.DataCallPlansRepository
 import com.pelravik.core.database.repository.DataCallDbRepository
 import com.pelravik.core.utils.Event
 import kotlin.jvm.internal.Ref
@@ -12,11 +18,25 @@ import shared.LiveValue
 
 /**
  * The data and call plans: the amount typed in, the plans stored for it (product rates) and whether
- * the rates are stored yet, all read from the stored rates (`DataCallDbRepository`).
+ * the rates are stored yet, all read from the stored rates (`DataCallDbRepository`); the plan for an amount bought
+ * with airtime or M-PESA (`DataCallPlansRepository`).
  */
-class DataAndCallViewModel(private val dataCallRepositorySource: () -> DataCallDbRepository) : ViewModel() {
+class DataAndCallViewModel(
+    private val dataCallRepositorySource: () -> DataCallDbRepository,
+    private val purchaseRepositorySource: () -> DataCallPlansRepository
+) : ViewModel() {
     /** The stored rates, asked for only when a rate is read or stored. */
     val dataCallRepository: DataCallDbRepository by lazy { dataCallRepositorySource() }
+
+    private val purchaseRepository: DataCallPlansRepository by lazy { purchaseRepositorySource() }
+
+    /** Buys the plan for the amount with airtime, for "self" or "other" (the recipient's number); its answer comes once. */
+    fun purchaseViaAirtime(amount: String?, purchaseFor: String, recipient: String): LiveData<ApiResponse<DataCallProductCatalogResponse>?> =
+        Transformations.map(purchaseRepository.purchaseViaAirtime(DataCallPlanPurchasePayload(amount, purchaseFor, recipient)).liveData) { it?.peekContent() }
+
+    /** The same with M-PESA: the answer says the request is received, and the phone asks for the PIN. */
+    fun purchaseViaMpesa(amount: String?, purchaseFor: String, recipient: String): LiveData<ApiResponse<DataCallProductCatalogResponse>?> =
+        Transformations.map(purchaseRepository.purchaseViaMpesa(DataCallPlanPurchasePayload(amount, purchaseFor, recipient)).liveData) { it?.peekContent() }
 
     private val productRates = MutableLiveData<List<Any>>()
     private val ratesInserted = MutableLiveData<Event<Int>>()
@@ -96,4 +116,14 @@ class DataAndCallViewModel(private val dataCallRepositorySource: () -> DataCallD
     fun mediaMetadata(): MutableLiveData<String> = metadata
 
     fun messageLiveData(): MutableLiveData<String> = messageLiveData
+
+    // The no-expiry tab's purchase answers read these.
+    /** The plan chosen for the purchase, if one was. */
+    fun getSelectedBundle(): Parcelable? = chosenPlan
+
+    /** The chosen plan's name, as the purchase's success message shows it. */
+    fun getBundleDetails(): String? = selectedValue.value
+
+    /** The amount typed in, under the name the M-PESA answer's reset clears it by. */
+    fun getSearchText(): MutableLiveData<String> = inputLiveData
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import javax.inject.Inject;
 import javax.inject.Provider;
 import androidx.lifecycle.ViewModel;
+import com.pelravik.core.api.repositories.dataCallPlans.DataCallPlansRepository;
 import com.pelravik.core.database.repository.DataCallDbRepository;
 import o.ViewModelAssistedFactory;
 
@@ -39,9 +40,10 @@ public final class DataAndCallViewModel_AssistedFactory implements ViewModelAssi
     }
 
     public final DataAndCallViewModel createViewModel(CreationExtras creationExtras) {
-        // The view model reads its rates' repository from the first provider when it first needs it. The creation extras
+        // The view model reads its rates' repository from the first provider, its purchases' from the second, when it first needs each. The creation extras
         // are ignored.
-        DataAndCallViewModel dataAndCallViewModel = new DataAndCallViewModel(() -> (DataCallDbRepository) this.firstProvider.get());
+        DataAndCallViewModel dataAndCallViewModel = new DataAndCallViewModel(() -> (DataCallDbRepository) this.firstProvider.get(),
+                () -> (DataCallPlansRepository) this.secondProvider.get());
         int i = counter + 31;
         sequence = i % 128;
         return dataAndCallViewModel;

@@ -23,7 +23,7 @@ import o.ViewModelFactoryEntryPoints;
  * Base of BundlesNoExpiryFragment: same attach, context and injection rules, with wrapper setup
  * routed through dispatchInitialize.
  */
-public abstract class Hilt_BundlesNoExpiryFragment extends BaseFragment implements ComponentProvider {
+public abstract class Hilt_BundlesNoExpiryFragment extends o.BaseAppFragment implements ComponentProvider {
     // Counters that only drive the opaque branch checks below.
     private static int branchCounter;
     private static int branchOffset = 1;

@@ -15,10 +15,10 @@ import o.ContextUtils;
 import dagger.hilt.EntryPoints;
 import androidx.fragment.app.Fragment;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.HiltEntryPoints;
+import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import o.ViewComponentHolder;
-import o.ViewModelMapProvider;
+import o.ContextWrappers;
 
 public abstract class Hilt_NoExpiryBundlesFragment extends Fragment implements GeneratedComponentManager {
     private static int sCounterA = 1;
@@ -100,8 +100,8 @@ public abstract class Hilt_NoExpiryBundlesFragment extends Fragment implements G
         // The wrapper is created once and kept across attaches.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentHolder.FragmentContextWrapper(context, this);
-            this.disableContextWrapping = ContextUtils.isDisabled(super.getContext());
+            this.componentContext = new ContextWrappers.FragmentContextWrapper(context, this);
+            this.disableContextWrapping = ContextUtils.isHiltWrapper(super.getContext());
             int i4 = sCounterB + 115;
             sCounterA = i4 % 128;
             if (i4 % 2 == 0) {
@@ -137,9 +137,9 @@ public abstract class Hilt_NoExpiryBundlesFragment extends Fragment implements G
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        HiltEntryPoints.InternalFactoryFactory factoryFactory = EntryPoints.get(this, HiltEntryPoints.FactoryEntryPoint.class).getInternalFactoryFactory();
+        ViewModelFactoryEntryPoints.ViewModelFactories factoryFactory = EntryPoints.get(this, ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
         Set<String> viewModelKeys = factoryFactory.viewModelKeys;
-        ViewModelMapProvider viewModelMapProvider = factoryFactory.viewModelMapProvider;
+        ViewModelComponentBuilder viewModelMapProvider = factoryFactory.viewModelComponentBuilder;
         // Builds the factory from the Hilt view model keys and map provider, with the default
         // factory as the fallback.
         HiltViewModelFactory fragmentFactory = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, viewModelMapProvider);
@@ -155,7 +155,7 @@ public abstract class Hilt_NoExpiryBundlesFragment extends Fragment implements G
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflating through a wrapped context lets views inflated by this fragment reach its
         // component.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ViewComponentHolder.FragmentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(onGetLayoutInflater, this));
         int i2 = sCounterB + 49;
         sCounterA = i2 % 128;
         if (i2 % 2 != 0) {

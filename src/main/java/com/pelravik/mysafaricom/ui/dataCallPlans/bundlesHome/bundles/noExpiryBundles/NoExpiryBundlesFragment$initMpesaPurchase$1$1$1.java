@@ -28,12 +28,12 @@ import kotlin.Unit;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
         "", "invoke"})
-final class NoExpiryBundlesFragment$initMpesaPurchase$1$1$1 extends LambdaBase implements Function0 {
+public final class NoExpiryBundlesFragment$initMpesaPurchase$1$1$1 extends LambdaBase implements Function0 {
     private static int flowCounter;
     private static int flowState = 1;
     private NoExpiryBundlesFragment fragment;
 
-    NoExpiryBundlesFragment$initMpesaPurchase$1$1$1(NoExpiryBundlesFragment fragment) {
+    public NoExpiryBundlesFragment$initMpesaPurchase$1$1$1(NoExpiryBundlesFragment fragment) {
         super(0);
         this.fragment = fragment;
     }
@@ -68,9 +68,9 @@ final class NoExpiryBundlesFragment$initMpesaPurchase$1$1$1 extends LambdaBase i
                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getField("indexOfChild")
                     .get(focusBinding)).requestFocus();
             Fragment screenFragment;
-            Fragment host = screenFragment = this.fragment;
+            Fragment host = screenFragment = (Fragment) this.fragment;
             ScreenSource screenSource = (ScreenSource) screenFragment;
-            Object hostObject = host.getHostObject();
+            Object hostObject = this.fragment.getHostObject();
             Throwable failure;
             invocation: {
                 Object hostValue;
@@ -93,7 +93,7 @@ final class NoExpiryBundlesFragment$initMpesaPurchase$1$1$1 extends LambdaBase i
                 }
                 NullChecks.checkNotNull(hostValue);
                 NoExpiryBundlesFragment currentFragment = this.fragment;
-                Object fragmentValue = Fragment.dispatchCall(new Object[]{currentFragment}, -1213002926, 1213002933,
+                Object fragmentValue = NoExpiryBundlesFragment.dispatchCall(new Object[]{currentFragment}, -1213002926, 1213002933,
                         System.identityHashCode(currentFragment));
                 NullChecks.checkValueNotNull("BundlesNoExpiryFragment",
                         "");
