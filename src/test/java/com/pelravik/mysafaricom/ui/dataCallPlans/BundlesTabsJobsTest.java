@@ -1,9 +1,11 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
 
+import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.tunukiwa.FreshFriday;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
@@ -29,7 +31,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The bundles screen's tabs: on the offers tab a picked Fresh Friday deal opens its purchase dialog and is bought (a refusal
- * comes back); on the no-expiry tab the plan for an amount is bought through its purchase dialog's listeners.
+ * comes back); on the no-expiry tab the plan for an amount is bought through its purchase dialog's listeners, with airtime or
+ * M-PESA, and the answer goes to its answer pieces.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
@@ -71,12 +74,8 @@ public class BundlesTabsJobsTest {
     }
 
     @Test
-    public void thePlanForAnAmountIsBoughtWithAirtimeAndAnotherNumberIsCheckedFirst() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
-        BundlesNoExpiryFragment tab = new BundlesNoExpiryFragment();
-        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class,
-                () -> controller.get().getSupportFragmentManager().beginTransaction().add(tab, "noExpiry").commitNow())));
+    public void thePlanForAnAmountIsBoughtWithAirtimeOrMpesaAndAnotherNumberIsCheckedFirst() throws Exception {
+        BundlesNoExpiryFragment tab = noExpiryTab();
         // the buy button's route opens the purchase dialog, whose layout stops at the binding look-up
         assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> new DispatchClickListener(tab).onClick(null))));
         tab.getDataAndCallViewModel().getInputLiveData().setValue("50");
@@ -88,15 +87,43 @@ public class BundlesTabsJobsTest {
 
         new OptionCheckListener(tab).onCheckedChanged(null, com.pelravik.mysafaricom.R.id.rdoSelf);
         new PaymentOptionCheckListener(null, tab).onCheckedChanged(null, com.pelravik.mysafaricom.R.id.rdoAirtime);
-        server.enqueue(new MockResponse().setBody("{\"header\":{\"statusCode\":200}}"));
-        List<Object> answers = new ArrayList<>();
-        tab.getPurchaseViewModel().getPurchaseResult().observeForever(answers::add);
-        new SubmitClickListener(tab).onClick(null);
-
-        awaitAnswer(answers);
+        server.enqueue(new MockResponse().setBody("{}"));
+        server.enqueue(new MockResponse().setBody("{}"));
+        new SubmitClickListener(tab).onClick(null); // its answer goes to the airtime answer piece (the next test)
         RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
-        assertEquals("/bundles/purchase/airtime", request.getPath());
-        assertTrue(request.getBody().readUtf8().contains("\"bundleId\":\"50\""));
+        assertEquals("/dataCallPlans/purchase/airtime", request.getPath());
+        String body = request.getBody().readUtf8();
+        assertTrue(body.contains("\"amount\":\"50\"") && body.contains("\"purchaseFor\":\"self\""));
+
+        new PaymentOptionCheckListener(null, tab).onCheckedChanged(null, com.pelravik.mysafaricom.R.id.rdoMPESA);
+        new SubmitClickListener(tab).onClick(null);
+        assertEquals("/dataCallPlans/purchase/mpesa", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+    }
+
+    @Test
+    public void thePurchaseAnswerReachesItsPieceWhichStopsAtTheHiddenLookUpAndNoAnswerShowsTheError() throws Exception {
+        BundlesNoExpiryFragment tab = noExpiryTab();
+        server.enqueue(new MockResponse().setBody("{}"));
+        List<ApiResponse<?>> answers = new ArrayList<>();
+        tab.getDataAndCallViewModel().purchaseViaAirtime("50", "self", "254722000000").observeForever(answers::add);
+        awaitAnswer(answers);
+        assertFalse(answers.get(0).isError());
+        // the airtime answer's piece reads the answer's status through a hidden look-up, and stops there
+        assertThrows(TypeNotPresentException.class, () -> new BundlesNoExpiryFragment$initAirtimePurchase$1$1(tab).invoke(answers.get(0)));
+
+        // no answer at all: the M-PESA answer's piece shows the error without a look-up
+        new BundlesNoExpiryFragment$initMpesaPurchase$1$1(tab).invoke(null);
+        assertTrue(tab.activeDialog().isShowing());
+    }
+
+    /** The no-expiry tab on the app's activity: injected, then its inflation stops at the binding look-up. */
+    private static BundlesNoExpiryFragment noExpiryTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        BundlesNoExpiryFragment tab = new BundlesNoExpiryFragment();
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class,
+                () -> controller.get().getSupportFragmentManager().beginTransaction().add(tab, "noExpiry").commitNow())));
+        return tab;
     }
 
     /** Runs the looper until an answer comes; the tab's view is asked again as it runs, and stops at the binding look-up again. */
