@@ -29,6 +29,7 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundlesViewMo
 import com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.TunukiwaViewModel;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
+import com.pelravik.mysafaricom.ui.home.lipaNaData.LipaNaDataHomeViewModel;
 
 import java.util.List;
 
@@ -52,6 +53,7 @@ public final class HomeFragment extends Hilt_HomeFragment {
     private final Lazy<HomeViewModel> homeViewModel;
     private final Lazy<TunukiwaViewModel> tunukiwaViewModel;
     private final Lazy<OtherBundlesViewModel> otherBundlesViewModel;
+    private final Lazy<LipaNaDataHomeViewModel> lipaNaDataViewModel;
     /** The bottom banners' list: a picked banner goes to handleBannerSelected. */
     private final Lazy<BannerAdapter> bottomAdapter = LazyKt.lazy(LazyThreadSafetyMode.NONE,
             () -> new BannerAdapter(requireContext(), new HomeFragment$bottomAdapter$2$1(this)));
@@ -82,6 +84,12 @@ public final class HomeFragment extends Hilt_HomeFragment {
                 new HomeFragment$special$$inlined$viewModels$default$28(bundlesOwner),
                 new HomeFragment$special$$inlined$viewModels$default$30(this, bundlesOwner),
                 new HomeFragment$special$$inlined$viewModels$default$29(bundlesOwner));
+        Lazy<?> lipaNaDataOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+                new HomeFragment$special$$inlined$viewModels$default$32(new HomeFragment$special$$inlined$viewModels$default$31(this)));
+        lipaNaDataViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(LipaNaDataHomeViewModel.class),
+                new HomeFragment$special$$inlined$viewModels$default$33(lipaNaDataOwner),
+                new HomeFragment$special$$inlined$viewModels$default$35(this, lipaNaDataOwner),
+                new HomeFragment$special$$inlined$viewModels$default$34(lipaNaDataOwner));
     }
 
     @Override
@@ -110,6 +118,10 @@ public final class HomeFragment extends Hilt_HomeFragment {
                 }));
         tunukiwa.fetchBundles();
         tunukiwa.fetchFreshFridayDeals();
+        // The Lipa na Data card shows where the number is eligible.
+        LipaNaDataHomeViewModel lipaNaData = getLipaNaDataViewModel(this);
+        lipaNaData.isLipaNaDataEligible().observe(getViewLifecycleOwner(), lipaNaData.getLipaNaDataVisibility()::setValue);
+        lipaNaData.checkLipaNaDataEligibilty();
     }
 
     /** The listeners the page's lists and buy button take. */
@@ -208,6 +220,10 @@ public final class HomeFragment extends Hilt_HomeFragment {
 
     static HomeViewModel getViewModel(HomeFragment fragment) {
         return fragment.homeViewModel.getValue();
+    }
+
+    public static LipaNaDataHomeViewModel getLipaNaDataViewModel(HomeFragment fragment) {
+        return fragment.lipaNaDataViewModel.getValue();
     }
 
     static TunukiwaViewModel getTunukiwaViewModel(HomeFragment fragment) {

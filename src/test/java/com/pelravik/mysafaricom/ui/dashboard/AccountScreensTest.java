@@ -75,6 +75,13 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void theHomeScreenGetsTheLipaNaDataCheck() {
+        HomeFragment home = new HomeFragment();
+        open(activity(), home);
+        assertNotNull(HomeFragment.getLipaNaDataViewModel(home));
+    }
+
+    @Test
     public void theMyUsageScreenIsInjectedAndGetsItsPinViewModel() {
         MyUsageFragment usage = new MyUsageFragment();
         open(activity(), usage);
