@@ -34,7 +34,7 @@ public final class SendToManyCompletionFragment extends Hilt_SendToManyCompletio
     }
 
     static void onPrimaryButtonClick(SendToManyCompletionFragment fragment, View view) {
-        NavHostFragment.findNavController(fragment).popBackStack(R.id.mpesaFragment, false);
+        NavHostFragment.findNavController(fragment).popBackStack(R.id.mpesa_fragment, false);
     }
 
     static void onSecondaryButtonClick(SendToManyCompletionFragment fragment, View view) {
