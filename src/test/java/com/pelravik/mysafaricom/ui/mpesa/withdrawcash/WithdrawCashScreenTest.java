@@ -1,12 +1,18 @@
 package com.pelravik.mysafaricom.ui.mpesa.withdrawcash;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.mpesa.MpesaFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.pinentry.PoaViewModel;
@@ -50,5 +56,15 @@ public class WithdrawCashScreenTest {
         assertNotNull(new ViewModelProvider(host).get(WithdrawCashViewModel.class));
         assertNotNull(new ViewModelProvider(atm).get(PoaViewModel.class));
         assertNotNull(new ViewModelProvider(atm).get(HakikishaViewModel.class));
+    }
+
+    @Test
+    public void theCompletionsDoneReturnsToTheMpesaHomeOfTheGraph() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavGraph main = host.getNavController().getNavInflater().inflate(R.navigation.main_graph);
+        // The ATM and agent completions' done pops back to R.id.mpesa_fragment: that id must be the M-PESA home.
+        assertEquals(MpesaFragment.class.getName(), ((FragmentNavigator.Destination) main.findNode(R.id.mpesa_fragment)).getClassName());
     }
 }
