@@ -28,6 +28,7 @@ import com.pelravik.core.api.models.hakikisha.HakikishaPayload;
 import com.pelravik.core.cache.sharedPref.PreferencesHelper;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.scanNumber.TextScanFragment;
 import com.pelravik.mysafaricom.ui.bonga.BongaViewModel;
 import com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga.LipaNaBongaViewModel;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
@@ -83,6 +84,7 @@ public final class BuyGoodsMpesaAndBongaFragment extends Hilt_BuyGoodsMpesaAndBo
         payButton.setOnClickListener(new BuyGoodsMpesaAndBongaFragment$$ExternalSyntheticLambda0(this));
         root.findViewById(R.id.buy_goods_bonga_close).setOnClickListener(new BuyGoodsMpesaAndBongaFragment$$ExternalSyntheticLambda1(this));
         root.findViewById(R.id.buy_goods_bonga_payment_mode).setOnClickListener(new BuyGoodsMpesaAndBongaFragment$$ExternalSyntheticLambda2(this));
+        root.findViewById(R.id.buy_goods_bonga_scan).setOnClickListener(view -> openTextScan(this));
         setupObservers();
         return root;
     }
@@ -282,6 +284,12 @@ public final class BuyGoodsMpesaAndBongaFragment extends Hilt_BuyGoodsMpesaAndBo
 
     public String getBongaBalance() {
         return bongaBalance;
+    }
+
+    /** The till number scanned (onCreateView's sixth block): the scanner, whose read fills the till field ({@code $onCreateView$6$1}). */
+    static void openTextScan(BuyGoodsMpesaAndBongaFragment fragment) {
+        fragment.getChildFragmentManager().beginTransaction().add(TextScanFragment.Companion.createNewInstance(
+                new BuyGoodsMpesaAndBongaFragment$onCreateView$6$1(fragment)), "TextScanFragment").commit();
     }
 
     /** The fibre payment the screen was handed (`$$ExternalSyntheticLambda3`): kept on the screen. */

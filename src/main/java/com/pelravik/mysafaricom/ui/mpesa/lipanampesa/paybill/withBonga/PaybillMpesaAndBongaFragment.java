@@ -26,6 +26,7 @@ import com.pelravik.core.api.models.hakikisha.HakikishaPayload;
 import com.pelravik.core.api.models.paybill.PaybillStkPayload;
 import com.pelravik.core.cache.sharedPref.PreferencesHelper;
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.scanNumber.TextScanFragment;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood.BongaForFoodViewModel;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
@@ -76,6 +77,7 @@ public final class PaybillMpesaAndBongaFragment extends Hilt_PaybillMpesaAndBong
         root.findViewById(R.id.paybill_bonga_payment_mode).setOnClickListener(new PaybillMpesaAndBongaFragment$$ExternalSyntheticLambda2(this));
         root.findViewById(R.id.paybill_bonga_hint).setOnClickListener(new PaybillMpesaAndBongaFragment$$ExternalSyntheticLambda3(this));
         root.findViewById(R.id.paybill_bonga_balance).setOnClickListener(new PaybillMpesaAndBongaFragment$$ExternalSyntheticLambda4(this));
+        root.findViewById(R.id.paybill_bonga_scan).setOnClickListener(view -> openTextScan(this));
         setupObservers();
         return root;
     }
@@ -282,6 +284,12 @@ public final class PaybillMpesaAndBongaFragment extends Hilt_PaybillMpesaAndBong
     /** The close button. */
     static void handleSetupViewClick(PaybillMpesaAndBongaFragment fragment, View view) {
         NavHostFragment.findNavController(fragment).popBackStack();
+    }
+
+    /** The paybill number scanned (the set-up's second block): the scanner, whose read fills the number field ({@code $init$2$1}). */
+    static void openTextScan(PaybillMpesaAndBongaFragment fragment) {
+        fragment.getChildFragmentManager().beginTransaction().add(TextScanFragment.Companion.createNewInstance(
+                new PaybillMpesaAndBongaFragment$init$2$1(fragment)), "TextScanFragment").commit();
     }
 
     /** The way to pay: M-PESA, or Bonga points (after Bonga's activation sheet). */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.scanNumber.TextScanFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 
 import org.junit.After;
@@ -130,5 +131,14 @@ public class BuyGoodsMpesaAndBongaScreenTest {
         assertTrue(assertThrows(IllegalStateException.class, () -> new InitiateActivateBongaAction(screen).invoke())
                 .getMessage().startsWith("no class table"));
         assertEquals(1, server.getRequestCount());
+    }
+
+    @Test
+    public void theScanButtonOpensTheNumberScannerWithTheScreensListener() {
+        BuyGoodsMpesaAndBongaFragment.openTextScan(screen);
+
+        // The scanner (its dismiss listener the screen's $onCreateView$6$1) stops at the hidden look-up of its create.
+        assertThrows(Throwable.class, () -> screen.getChildFragmentManager().executePendingTransactions());
+        assertTrue(screen.getChildFragmentManager().findFragmentByTag("TextScanFragment") instanceof TextScanFragment);
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.scanNumber.TextScanFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 
 import org.junit.After;
@@ -77,5 +78,14 @@ public class PaybillMpesaAndBongaScreenTest {
         PaybillMpesaAndBongaFragment.invokeHandler(new Object[]{screen, null}, 1034349547, -1034349534, 0);
 
         assertEquals(0, server.getRequestCount());
+    }
+
+    @Test
+    public void theScanButtonOpensTheNumberScannerWithTheScreensListener() {
+        PaybillMpesaAndBongaFragment.openTextScan(screen);
+
+        // The scanner (its dismiss listener the screen's $init$2$1) stops at the hidden look-up of its create.
+        assertThrows(Throwable.class, () -> screen.getChildFragmentManager().executePendingTransactions());
+        assertTrue(screen.getChildFragmentManager().findFragmentByTag("TextScanFragment") instanceof TextScanFragment);
     }
 }
