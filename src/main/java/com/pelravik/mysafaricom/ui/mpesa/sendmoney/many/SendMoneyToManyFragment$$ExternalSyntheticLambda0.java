@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.sendmoney.many;
 import android.view.View;
 
 /**
- * Forwards each click to SendMoneyToManyFragment.onViewClicked, passing the bound fragment and the
+ * Forwards each click to SendMoneyToManyFragment.onContinueClicked, passing the bound fragment and the
  * clicked view.
  */
 public final class SendMoneyToManyFragment$$ExternalSyntheticLambda0 implements View.OnClickListener {

@@ -329,12 +329,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 114979,
                     (char) (26659 - TextUtils.getOffsetBefore("", 0))))
                     .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(getScreenBinding()))
-                    .setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public final void onClick(View view) {
-                            onContinueClicked(SendMoneyToManyFragment.this, view);
-                        }
-                    });
+                    .setOnClickListener(new SendMoneyToManyFragment$$ExternalSyntheticLambda0(this));
             return getScreenBinding().getRoot();
         } catch (Throwable e) {
             throw sneakyThrow(e);

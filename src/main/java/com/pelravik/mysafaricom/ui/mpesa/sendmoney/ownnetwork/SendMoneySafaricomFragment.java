@@ -297,6 +297,7 @@ public final class SendMoneySafaricomFragment extends Hilt_SendMoneySafaricomFra
     void doFavouriteAction(FavouriteTransaction transaction) {
         AppDialogs.INSTANCE.dispatchDisplayHint(this, helper -> {
             helper.setOnPositiveButtonClickListener(new FavouriteActionDismissFunction(helper, this, transaction));
+            helper.setNegativeAction(new FavouriteActionCloseFunction(helper));
             return kotlin.Unit.INSTANCE;
         }).show();
     }

@@ -339,7 +339,7 @@ public final class PaybillMpesaAndBongaFragment extends Hilt_PaybillMpesaAndBong
     void doFavouriteAction(FavouriteTransaction transaction) {
         AppDialogs.INSTANCE.dispatchDisplayHint(this, helper -> {
             helper.setOnPositiveButtonClickListener((Function0) new PaybillMpesaAndBongaFragment$doFavouriteAction$1$1(helper, this, transaction));
-            helper.setNegativeAction(() -> Unit.INSTANCE);
+            helper.setNegativeAction((Function0) new PaybillMpesaAndBongaFragment$doFavouriteAction$1$2(helper));
             return Unit.INSTANCE;
         }).show();
     }
