@@ -122,10 +122,11 @@ public final class BuyAirtimeFragment extends BaseFragment<ViewDataBinding> {
         return fragment.getViewModel();
     }
 
-    /** Its views come through the binding's hidden look-up, so no listener is set by id here; the purchase's
-     *  loading state and answer are observed. */
+    /** The buy button gets its listener; the purchase's loading state and answer are observed. */
     @Override
     public void onInitDataBinding() {
+        View root = getBinding().getRoot();
+        root.findViewById(R.id.buy_airtime_buy).setOnClickListener(new BuyAirtimeFragment$$ExternalSyntheticLambda0(this));
         handleMpesaGoAirtimeResponse();
         observeFulizaResponse();
         observeHakikishaResponse();
