@@ -67,7 +67,7 @@ public class MpesaGlobalNavigationTest {
         NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         NavController navigation = host.getNavController();
         NavGraph main = navigation.getNavInflater().inflate(R.navigation.main_graph);
-        main.setStartDestination(R.id.mpesaFragment);
+        main.setStartDestination(R.id.mpesa_fragment);
         navigation.setGraph(main, null);
         assertThrows(Throwable.class, ShadowLooper::idleMainLooper); // the M-PESA screen stops at its binding look-up
 
