@@ -125,13 +125,14 @@ public final class SearchBundlesFragment extends Hilt_SearchBundlesFragment impl
         helper.show();
     }
 
-    /** Asks to confirm a Tunukiwa deal's purchase, then buys it ($buyTunukiwa$1$1). */
+    /** Asks to confirm a Tunukiwa deal's purchase: continue buys it ($buyTunukiwa$1$1), cancel closes ($buyTunukiwa$1$2). */
     void buyTunukiwa(Tunukiwa deal) {
         AppDialogHelper helper = new AppDialogHelper(requireContext());
         AppDialogHelper.dispatch(new Object[]{helper, getString(R.string.confirm_purchase),
                 getString(R.string.tunukiwa_confirm_purchase, deal.getDescription()), getString(R.string.continue_button_text),
                 getString(R.string.btn_cancel)}, 2086101259, -2086101257, System.identityHashCode(helper));
         helper.setOnPositiveButtonClickListener(new SearchBundlesFragment$buyTunukiwa$1$1(this, deal));
+        helper.setNegativeAction(new SearchBundlesFragment$buyTunukiwa$1$2(helper));
         helper.show();
     }
 

@@ -119,7 +119,7 @@ class FavouriteBundlesViewModel @Inject constructor(
         countSelectedFavourites.asMutable().value = list.size
         shouldRemoveAll.asMutable().value = list.isEmpty() && isUpdating.value == true
         // Bundles with ids 12 and 34 give "12,34". An empty list gives "".
-        selectedIds.asMutable().value = selectedBundles.value?.joinToString(",") { it.id.toString() }
+        selectedIds.asMutable().value = selectedBundles.value?.joinToString(",", transform = FavouriteBundlesViewModelUpdateValuesLambda)
     }
 
     fun getBundlesMenu() {
