@@ -13,7 +13,7 @@ import java.util.List;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 
-/** A bundle screen's list (the Angaza bundles): one row a bundle; a row's tap hands its bundle to the screen. */
+/** A bundle screen's list (the Angaza bundles; the SMS and data-and-call plan tabs): one row a bundle; a row's tap hands its bundle to the screen. */
 public final class NormalBundlesAdapter extends DataBoundAdapter<ViewDataBinding> {
     private final RecyclerItemClickListener listener;
     private List<Object> items = Collections.emptyList();

@@ -17,13 +17,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.monthliesGamification.SpinAndWinValidateResponse;
+import com.pelravik.core.api.models.otherBundles.SubBundles;
 import com.pelravik.core.cache.sharedPref.PreferencesHelper;
+import com.pelravik.core.database.entities.OtherBundles;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlyGamificationViewModel;
 import com.pelravik.mysafaricom.ui.monthlyGamification.SpinAndWinDialogFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import o.setCropToPadding;
@@ -230,6 +233,20 @@ public abstract class OtherBundleBaseFragment extends setCropToPadding {
         if (purchaseDialog != null) {
             purchaseDialog.dismiss();
         }
+    }
+
+    /** The stored offers' bundles, one row each, as the bundle tabs list them. */
+    public static List<Object> bundleRows(List<?> offers) {
+        List<Object> rows = new ArrayList<>();
+        for (Object offer : offers) {
+            rows.addAll(((OtherBundles) offer).getBundles());
+        }
+        return rows;
+    }
+
+    /** A listed bundle's tap: its id is the bundle code the purchase sends (as the S-Hook purchase sends it). */
+    public void chooseBundle(Object row) {
+        getOtherBundlesViewModel().setBundleCode(((SubBundles) row).getId());
     }
 
     /** Opens the purchase dialog for the chosen bundle. */

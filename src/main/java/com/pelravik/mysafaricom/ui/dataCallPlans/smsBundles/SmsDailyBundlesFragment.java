@@ -9,8 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
+import com.pelravik.mysafaricom.ui.dataCallPlans.adapters.NormalBundlesAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,9 +23,10 @@ import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda2;
 
 /** The daily SMS bundles, a tab of {@link SmsBundleTabFragment}. Buying one goes through the shared purchase of {@link com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFragment}. */
-public final class SmsDailyBundlesFragment extends Hilt_SmsDailyBundlesFragment {
+public final class SmsDailyBundlesFragment extends Hilt_SmsDailyBundlesFragment implements RecyclerItemClickListener {
     private ViewDataBinding binding;
     private final List<Object> bundles = new ArrayList<>();
+    final NormalBundlesAdapter bundlesAdapter = new NormalBundlesAdapter(this);
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -35,6 +39,7 @@ public final class SmsDailyBundlesFragment extends Hilt_SmsDailyBundlesFragment 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        ((RecyclerView) view.findViewById(R.id.bundles_list)).setAdapter(bundlesAdapter);
         getOtherBundlesViewModel().getBundles().observe(getViewLifecycleOwner(),
                 new SmsDailyBundlesFragment$sam$androidx_lifecycle_Observer$0(new BundlesChanged(this)));
         View buy = view.findViewById(R.id.bundles_buy_button);
@@ -65,7 +70,14 @@ public final class SmsDailyBundlesFragment extends Hilt_SmsDailyBundlesFragment 
             if (list != null) {
                 fragment.bundles.addAll((List) list);
             }
+            fragment.bundlesAdapter.setItems(bundleRows(fragment.bundles));
             return Unit.INSTANCE;
         }
+    }
+
+    /** A listed bundle's tap: it becomes the purchase's bundle (its code), bought with the buy button. */
+    @Override
+    public void onItemClick(Object item) {
+        chooseBundle(item);
     }
 }

@@ -9,16 +9,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
+import com.pelravik.mysafaricom.ui.dataCallPlans.adapters.NormalBundlesAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** The weekly SMS bundles, a tab of {@link SmsBundleTabFragment}. Buying one goes through the shared purchase of {@link com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFragment}. */
-public final class SmsWeeklyBundlesFragment extends Hilt_SmsWeeklyBundlesFragment {
+public final class SmsWeeklyBundlesFragment extends Hilt_SmsWeeklyBundlesFragment implements RecyclerItemClickListener {
     private ViewDataBinding binding;
     private final List<Object> bundles = new ArrayList<>();
+    final NormalBundlesAdapter bundlesAdapter = new NormalBundlesAdapter(this);
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -31,6 +35,7 @@ public final class SmsWeeklyBundlesFragment extends Hilt_SmsWeeklyBundlesFragmen
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        ((RecyclerView) view.findViewById(R.id.bundles_list)).setAdapter(bundlesAdapter);
         getOtherBundlesViewModel().getBundles().observe(getViewLifecycleOwner(), new SmsWeeklyBundlesFragment$$ExternalSyntheticLambda0(this));
         View buy = view.findViewById(R.id.bundles_buy_button);
         if (buy != null) {
@@ -44,10 +49,17 @@ public final class SmsWeeklyBundlesFragment extends Hilt_SmsWeeklyBundlesFragmen
         if (list != null) {
             fragment.bundles.addAll(list);
         }
+        fragment.bundlesAdapter.setItems(bundleRows(fragment.bundles));
     }
 
     /** The buy button: the chosen bundle is bought for the user. */
     static void handleClick(SmsWeeklyBundlesFragment fragment, View view) {
         buyBundle(fragment);
+    }
+
+    /** A listed bundle's tap: it becomes the purchase's bundle (its code), bought with the buy button. */
+    @Override
+    public void onItemClick(Object item) {
+        chooseBundle(item);
     }
 }

@@ -9,8 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
+import com.pelravik.mysafaricom.ui.dataCallPlans.adapters.NormalBundlesAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +21,10 @@ import java.util.List;
 import kotlin.Unit;
 
 /** The daily data and call plans. Buying one goes through the shared purchase of {@link com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFragment}. */
-public final class DataAndCallPlanWithExpiryDaily extends Hilt_DataAndCallPlanWithExpiryDaily {
+public final class DataAndCallPlanWithExpiryDaily extends Hilt_DataAndCallPlanWithExpiryDaily implements RecyclerItemClickListener {
     private ViewDataBinding binding;
     private final List<Object> bundles = new ArrayList<>();
+    final NormalBundlesAdapter bundlesAdapter = new NormalBundlesAdapter(this);
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -33,11 +37,13 @@ public final class DataAndCallPlanWithExpiryDaily extends Hilt_DataAndCallPlanWi
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        ((RecyclerView) view.findViewById(R.id.bundles_list)).setAdapter(bundlesAdapter);
         getOtherBundlesViewModel().getBundles().observe(getViewLifecycleOwner(), new DataAndCallPlanWithExpiryDaily$sam$androidx_lifecycle_Observer$0(list -> {
             bundles.clear();
             if (list != null) {
                 bundles.addAll((List) list);
             }
+            bundlesAdapter.setItems(bundleRows(bundles));
             return Unit.INSTANCE;
         }));
         View buy = view.findViewById(R.id.bundles_buy_button);
@@ -49,5 +55,11 @@ public final class DataAndCallPlanWithExpiryDaily extends Hilt_DataAndCallPlanWi
     /** The buy button: the chosen plan is bought for the user. */
     static void onViewClicked(DataAndCallPlanWithExpiryDaily fragment, View view) {
         buyBundle(fragment);
+    }
+
+    /** A listed bundle's tap: it becomes the purchase's bundle (its code), bought with the buy button. */
+    @Override
+    public void onItemClick(Object item) {
+        chooseBundle(item);
     }
 }

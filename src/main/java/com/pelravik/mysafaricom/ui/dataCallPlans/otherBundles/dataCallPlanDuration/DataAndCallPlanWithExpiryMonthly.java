@@ -9,16 +9,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
+import com.pelravik.mysafaricom.ui.dataCallPlans.adapters.NormalBundlesAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** The monthly data and call plans. Buying one goes through the shared purchase of {@link com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFragment}. */
-public final class DataAndCallPlanWithExpiryMonthly extends Hilt_DataAndCallPlanWithExpiryMonthly {
+public final class DataAndCallPlanWithExpiryMonthly extends Hilt_DataAndCallPlanWithExpiryMonthly implements RecyclerItemClickListener {
     private ViewDataBinding binding;
     private final List<Object> bundles = new ArrayList<>();
+    final NormalBundlesAdapter bundlesAdapter = new NormalBundlesAdapter(this);
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -31,6 +35,7 @@ public final class DataAndCallPlanWithExpiryMonthly extends Hilt_DataAndCallPlan
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        ((RecyclerView) view.findViewById(R.id.bundles_list)).setAdapter(bundlesAdapter);
         getOtherBundlesViewModel().getBundles().observe(getViewLifecycleOwner(), new DataAndCallPlanWithExpiryMonthly$$ExternalSyntheticLambda0(this));
         View buy = view.findViewById(R.id.bundles_buy_button);
         if (buy != null) {
@@ -44,6 +49,7 @@ public final class DataAndCallPlanWithExpiryMonthly extends Hilt_DataAndCallPlan
         if (list != null) {
             fragment.bundles.addAll(list);
         }
+        fragment.bundlesAdapter.setItems(bundleRows(fragment.bundles));
     }
 
     /** The numbered route of the plans' observer (the keys' sum names it): 0, the plans changed. */
@@ -58,5 +64,11 @@ public final class DataAndCallPlanWithExpiryMonthly extends Hilt_DataAndCallPlan
     /** The buy button: the chosen plan is bought for the user. */
     static void onViewClicked(DataAndCallPlanWithExpiryMonthly fragment, View view) {
         buyBundle(fragment);
+    }
+
+    /** A listed bundle's tap: it becomes the purchase's bundle (its code), bought with the buy button. */
+    @Override
+    public void onItemClick(Object item) {
+        chooseBundle(item);
     }
 }
