@@ -132,6 +132,19 @@ public class DataSharingOffersJobsTest {
     }
 
     @Test
+    public void theDaysBonusUsageIsAskedThroughItsBodyAndArrives() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        DataBonusViewModel model = LocalApi.viewModel(DataBonusViewModel.class);
+        List<Boolean> usage = new ArrayList<>();
+        model.getDatabonusCheckDailyUsage().observeForever(event -> usage.add(event.peekContent().isError()));
+
+        model.checkDailyUsage();
+
+        assertFalse(LocalApi.awaitFirst(usage));
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getPath().endsWith("databonus/usage"));
+    }
+
+    @Test
     public void tunukiwaDealsAreSortedByKindAndAFailedSubscriptionIsAnError() throws Exception {
         server.enqueue(new MockResponse().setBody("[{\"id\":\"1\",\"type\":\"2\",\"summary\":\"1GB\"},{\"id\":\"2\",\"type\":\"3\"}]"));
         TunukiwaViewModel model = LocalApi.viewModel(TunukiwaViewModel.class);

@@ -21,6 +21,9 @@ class DatabonusRepository @JvmOverloads constructor(private val api: Api, privat
 
     fun checkDailyUsage(): LiveResource<ApiResponse<CheckDailyUsage>> = scope.liveResource { api.dailyUsage() }
 
+    /** The day's usage, under the name the view model's daily-usage body calls it by. */
+    fun cancel(): LiveResource<ApiResponse<CheckDailyUsage>> = checkDailyUsage()
+
     fun checkTarget(): LiveResource<ApiResponse<CheckTarget>> = scope.liveResource { api.target() }
 
     fun awardStatus(): LiveResource<ApiResponse<AwardStatus>> = scope.liveResource { api.awardStatus() }

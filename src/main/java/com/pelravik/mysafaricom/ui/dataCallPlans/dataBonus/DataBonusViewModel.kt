@@ -116,11 +116,14 @@ class DataBonusViewModel @Inject constructor(
 
     fun checkDailyUsage() {
         uiScope.launch {
-            val result = repository.checkDailyUsage()
-            bindObserver(_databonusCheckDailyUsage, result.data)
-            bindObserver(_loadingState, result.loading)
+            checkDailyUsage(this)
         }
     }
+
+    /** The repository and streams under the names the daily-usage body (DataBonusViewModelCheckDailyUsage.kt) reads. */
+    internal val usageRepository get() = repository
+    internal val usageData get() = _databonusCheckDailyUsage
+    internal val usageStatus get() = _loadingState
 
     fun checkTarget() {
         uiScope.launch {

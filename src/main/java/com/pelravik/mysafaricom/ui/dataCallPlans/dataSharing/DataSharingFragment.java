@@ -17,11 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.adobe.marketing.mobile.MobileCore;
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.dataSharing.AllocationPayload;
+import com.pelravik.core.api.models.dataSharing.Beneficiary;
 import com.pelravik.core.api.models.dataSharing.BeneficiaryPayload;
 import com.pelravik.core.api.models.dataSharing.RequestDataPayload;
 import com.pelravik.core.api.models.dataSharing.Sponsor;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import java.util.HashMap;
@@ -34,7 +36,8 @@ import kotlin.Unit;
  * The data sharing screen: the sponsor's beneficiaries and the share form (recipient, amount),
  * or, for a beneficiary, the sponsor. Its view model is {@link DataSharingViewModel}.
  */
-public final class DataSharingFragment extends Hilt_DataSharingFragment {
+public final class DataSharingFragment extends Hilt_DataSharingFragment
+        implements RecyclerItemClickListener, UpdateDataSharedFragment.OnBottomSheetItemClickListener {
     private DataSharingViewModel viewModel;
     private final Map<String, Object> requestData = new HashMap<>();
     private final Map<String, Object> requestParams = new HashMap<>();
@@ -88,7 +91,41 @@ public final class DataSharingFragment extends Hilt_DataSharingFragment {
                 sponsorAdapter.updateList(response.getData());
             }
         });
+        BeneficiaryAdapter beneficiaryAdapter = new BeneficiaryAdapter(this);
+        RecyclerView beneficiaries = view.findViewById(R.id.beneficiaries_list);
+        if (beneficiaries != null) {
+            beneficiaries.setAdapter(beneficiaryAdapter);
+        }
+        model.getBeneficiariesResponse().observe(getViewLifecycleOwner(), event -> {
+            ApiResponse<List<Beneficiary>> response = event.peekContent();
+            if (response != null && !response.isError() && response.getData() != null) {
+                beneficiaryAdapter.updateList(response.getData());
+            }
+        });
         refreshSponsors(this);
+    }
+
+    /** A beneficiary's row (BeneficiaryAdapter): its number goes to the form and its edit sheet opens. */
+    @Override
+    public void onItemClick(Object item) {
+        Beneficiary beneficiary = (Beneficiary) item;
+        getViewModel().getPhoneNumber().setValue(beneficiary.getMsisdn());
+        Bundle args = new Bundle();
+        args.putParcelable("beneficiary", beneficiary);
+        UpdateDataSharedFragment.Companion.newInstance(getViewModel(), this, args).show(getChildFragmentManager(), "updateDataShared");
+    }
+
+    /** The edit sheet's update: the beneficiary's allocation is changed to the sheet's amount. */
+    @Override
+    public void onUpdateClicked() {
+        newBeneficiary = false;
+        onShareClicked(this, null);
+    }
+
+    /** The edit sheet's remove: the removal's confirmation. */
+    @Override
+    public void onDeleteClicked() {
+        onDeleteClicked(this, null);
     }
 
     private static void setClick(View root, int id, View.OnClickListener listener) {

@@ -146,7 +146,13 @@ class EasyTalkMultiBundlesFragment : Hilt_EasyTalkMultiBundlesFragment<FragmentE
         binding.easyTalkBundlesList.visibility = View.VISIBLE
         val period = periodType
         binding.easyTalkBundlesList.adapter = BundleRows(
-            if (period == null) easyTalkBundleList else easyTalkBundleList.filter { periodOf(it) == period })
+            if (period == null) withHeaders() else easyTalkBundleList.filter { periodOf(it) == period })
+    }
+
+    /** All the bundles, each period's under its header (EasyTalkHeaderItem: monthly, weekly, other). */
+    private fun withHeaders(): List<Any> = (0..2).flatMap { type ->
+        val bundles = easyTalkBundleList.filter { periodOf(it) == type }
+        if (bundles.isEmpty()) bundles else listOf(EasyTalkHeaderItem(type)) + bundles
     }
 
     /** A bundle's period as EasyTalkHeaderItem numbers it: 30 days monthly, 7 weekly, any other validity other. */
@@ -258,15 +264,21 @@ class EasyTalkMultiBundlesFragment : Hilt_EasyTalkMultiBundlesFragment<FragmentE
         showError(getString(R.string.bundles_purchase_failed))
     }
 
-    /** The bundles, one row each (its name and price); a tap opens its purchase dialog. */
-    private inner class BundleRows(private val bundles: List<DIYProductCatalog>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    /** The bundles, one row each (its name and price), and the period headers' titles; a bundle's tap opens its purchase dialog. */
+    private inner class BundleRows(private val bundles: List<Any>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
             object : RecyclerView.ViewHolder(TextView(parent.context)) {}
 
         override fun getItemCount(): Int = bundles.size
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val bundle = bundles[position]
+            val row = bundles[position]
+            if (row is EasyTalkHeaderItem) {
+                (holder.itemView as TextView).text = getString(row.headerText)
+                holder.itemView.setOnClickListener(null)
+                return
+            }
+            val bundle = row as DIYProductCatalog
             (holder.itemView as TextView).text = "${bundle.offerName} - ${bundle.price}"
             holder.itemView.tag = bundle
             holder.itemView.setOnClickListener(EasyTalkMultiBundlesBuyListener(this@EasyTalkMultiBundlesFragment))

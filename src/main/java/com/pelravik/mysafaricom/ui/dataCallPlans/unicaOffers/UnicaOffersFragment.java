@@ -1,5 +1,7 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -8,12 +10,14 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.models.auth.MpesaCheckPinPayload;
 import com.pelravik.core.api.models.fuliza.FulizaPayload;
 import com.pelravik.core.api.models.unicaOffers.UnicaOffers;
 import com.pelravik.core.api.models.unicaOffers.UnicaProductCharacteristic;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+import com.pelravik.mysafaricom.ui.mpesa.MpesaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.pinentry.PoaViewModel;
 
@@ -37,6 +41,7 @@ public final class UnicaOffersFragment extends Hilt_UnicaOffersFragment<ViewData
     private final Lazy viewModel$delegate;
     private final Lazy fulizaViewModel$delegate;
     private final Lazy poaViewModel$delegate;
+    private final Lazy mpesaViewModel$delegate;
     private String mpesaAmount;
     private final UnicaOffersAdapter offersAdapter = new UnicaOffersAdapter(this);
     private UnicaOffers.ProductOffering.Offer selectedOffer;
@@ -61,6 +66,12 @@ public final class UnicaOffersFragment extends Hilt_UnicaOffersFragment<ViewData
                 new UnicaOffersFragment$special$$inlined$viewModels$default$33(poaOwner),
                 new UnicaOffersFragment$special$$inlined$viewModels$default$34(poaOwner),
                 new UnicaOffersFragment$special$$inlined$viewModels$default$35(this, poaOwner));
+        Lazy mpesaOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new UnicaOffersFragment$special$$inlined$viewModels$default$27(
+                new UnicaOffersFragment$special$$inlined$viewModels$default$26(this)));
+        mpesaViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MpesaViewModel.class),
+                new UnicaOffersFragment$special$$inlined$viewModels$default$28(mpesaOwner),
+                new UnicaOffersFragment$special$$inlined$viewModels$default$29(mpesaOwner),
+                new UnicaOffersFragment$special$$inlined$viewModels$default$30(this, mpesaOwner));
     }
 
     public FulizaViewModel getFulizaViewModel() {
@@ -286,12 +297,33 @@ public final class UnicaOffersFragment extends Hilt_UnicaOffersFragment<ViewData
         return routeCall(args, key1, key2, key3);
     }
 
-    /**
-     * The M-PESA purchase's PIN step, as the app's other M-PESA screens open it (the PIN entry). The PIN
-     * check's answer (UnicaOffersFragment$authenticateUser$1$2) encrypts the PIN through PoaViewModel's
-     * route 6 and buys with it; no request of this version checks the PIN and answers, so nothing registers it.
-     */
+    /** The M-PESA purchase's PIN step, as the app's other M-PESA screens open it (the PIN entry). */
     private void authenticateUser(String amount) {
         NavHostFragment.Companion.findNavController(this).navigate(R.id.pinEntryDialogFragment);
+    }
+
+    /** The PIN entry hands the PIN back as its result's data. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK && data != null) {
+            checkPin(String.valueOf(data.getData()));
+        }
+    }
+
+    /**
+     * The PIN is checked as the app's other M-PESA screens check it (MpesaViewModel.checkMpesaPin); the
+     * answer, UnicaOffersFragment$authenticateUser$1$2, encrypts the PIN through PoaViewModel's route 6 and buys with it.
+     */
+    void checkPin(String pin) {
+        PoaViewModel poa = dispatchDisplayHint(this);
+        String request = (String) PoaViewModel.dispatch(new Object[]{poa, pin, "", "0", ""}, 84360842, -84360838, System.identityHashCode(poa));
+        MpesaViewModel mpesa = (MpesaViewModel) mpesaViewModel$delegate.getValue();
+        UnicaOffersFragment$authenticateUser$1$2 onPinChecked = new UnicaOffersFragment$authenticateUser$1$2(this, pin);
+        mpesa.getPinCheckResponse().observe(getViewLifecycleOwner(), new UnicaOffersFragment$sam$androidx_lifecycle_Observer$0(event -> {
+            Object answer = event != null ? ((Event<?>) event).getContentIfNotHandled() : null;
+            return answer != null ? onPinChecked.invoke(answer) : Unit.INSTANCE;
+        }));
+        mpesa.checkMpesaPin(new MpesaCheckPinPayload(request, "", ""));
     }
 }

@@ -243,7 +243,7 @@ public class TunukiwaDealsFragment extends Hilt_TunukiwaDealsFragment<ViewDataBi
         Function0<ViewModelStore> storeProducer = (Function0) new TunukiwaDealsFragment$special$$inlined$navGraphViewModels$default$2(backStackEntry);
         viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(hostFragment,
                 Reflection.getOrCreateKotlinClass(TunukiwaViewModel.class), storeProducer,
-                (Function0) new TunukiwaDealsFragment$special$$inlined$navGraphViewModels$default$3(backStackEntry), factoryProducer);
+                (Function0) new TunukiwaDealsFragmentDefaultCreationExtras(backStackEntry), factoryProducer);
         selectedTunukiwa = new Tunukiwa((byte) 0);
     }
 
