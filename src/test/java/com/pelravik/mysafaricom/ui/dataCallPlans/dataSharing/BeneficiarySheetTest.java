@@ -1,5 +1,7 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +18,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import o.Hilt_MainApplication;
@@ -39,23 +43,18 @@ public class BeneficiarySheetTest {
         assertThrows(Throwable.class, ShadowLooper::idleMainLooper); // the activity's pending step stops there again
 
         screen.onItemClick(new Beneficiary("0722000111", "data", "50"));
-        assertTrue(stoppedIn(assertThrows(Throwable.class, ShadowLooper::idleMainLooper))); // the sheet's binding look-up
+        screen.getChildFragmentManager().executePendingTransactions();
+        assertSame(UpdateDataSharedFragment.getInstance(), screen.getChildFragmentManager().findFragmentByTag("updateDataShared"));
+        assertEquals("0722000111", ((Beneficiary) UpdateDataSharedFragment.getInstance().requireArguments().getParcelable("beneficiary")).getMsisdn());
         server.enqueue(new MockResponse().setBody("{}"));
         screen.getViewModel().getAmount().setValue("100");
+        List<Object> answers = new ArrayList<>();
+        screen.getViewModel().getUpdateResponse().observeForever(answers::add);
         screen.onUpdateClicked();
 
+        LocalApi.awaitFirst(answers);
         String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
         assertTrue(body, body.contains("0722000111") && body.contains("100"));
         server.shutdown();
-    }
-
-    private static boolean stoppedIn(Throwable stop) {
-        for (Throwable cause = stop; cause != null; cause = cause.getCause()) {
-            for (StackTraceElement frame : cause.getStackTrace()) {
-                if (frame.getClassName().equals(UpdateDataSharedFragment.class.getName())
-                        && frame.getMethodName().equals("onCreateView")) return true;
-            }
-        }
-        return false;
     }
 }
