@@ -19,8 +19,8 @@ public final class ViewModelFactories {
     public interface Factory extends ViewModelProvider.Factory {
     }
 
-    /** The keys of the Hilt view models and the builder of their component. */
-    public static class FactoryInputs {
+    /** The keys of the Hilt view models and the builder of their component (also as o.getRectToRect reads them). */
+    public static class FactoryInputs extends getRectToRect.startPreview {
         public final Set<String> viewModelKeys;
         public final Set<String> keys;
         public final Set<String> keySet;
@@ -35,6 +35,7 @@ public final class ViewModelFactories {
         public final ViewModelComponentCreator cancel;
 
         public FactoryInputs(Set<String> keys, ViewModelComponentCreator builder) {
+            super(keys, builder);
             this.viewModelKeys = keys;
             this.keys = keys;
             this.keySet = keys;

@@ -13,7 +13,7 @@ public final class getRectToRect {
     }
 
     /** The names of the injected view models and the builder of their component. */
-    public static final class startPreview {
+    public static class startPreview {
         public final Set<String> startPreview;
         public final setStep2Title cancel;
 

@@ -80,6 +80,7 @@ import o.ViewModelComponentCreator;
 import o.ViewModelFactories;
 import o.ViewModelFactoryEntryPoints;
 import o.setRenderer;
+import o.getRectToRect;
 
 /**
  * The app's injection root: the application-wide component, held by {@link o.Hilt_MainApplication},
@@ -285,7 +286,8 @@ public final class AppComponent implements GeneratedComponent,
             ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint,
             // the names under which other injected fragments ask for the same keys and builder
             ViewModelFactories.FragmentEntryPoint, ViewModelFactories.FragmentEntry, ViewModelFactories.SettingsEntryPoint,
-            ViewModelFactories.ViewModelEntryPoint, ViewModelFactories.ViewModelFactoriesEntryPoint {
+            ViewModelFactories.ViewModelEntryPoint, ViewModelFactories.ViewModelFactoriesEntryPoint,
+            getRectToRect.dispatchDisplayHint {
 
         /** The application-wide component, for the areas' injectors. */
         public AppComponent app() {
@@ -330,6 +332,12 @@ public final class AppComponent implements GeneratedComponent,
         @Override
         public ViewModelFactories.FactoryInputs getFactoryInputs() {
             return new ViewModelFactories.FactoryInputs(AppComponent.this.viewModelKeys(), new ViewModelCBuilder());
+        }
+
+        /** Both entry points name this method; the factory's parameters are also o.getRectToRect's inputs. */
+        @Override
+        public ViewModelFactories.FactoryParams dispatchDisplayHint() {
+            return getFactoryParams();
         }
     }
 

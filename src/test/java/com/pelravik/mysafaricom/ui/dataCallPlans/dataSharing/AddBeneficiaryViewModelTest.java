@@ -8,7 +8,10 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.DataBonusFragment;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +39,16 @@ public class AddBeneficiaryViewModelTest {
         assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class,
                 () -> host.getChildFragmentManager().beginTransaction().add(screen, null).commitNow())));
         assertNotNull(screen.getViewModel());
+    }
+
+    /** Other injected screens (data bonus, TikTok, roaming, ...) ask for the same keys under o.getRectToRect's entry point. */
+    @Test
+    public void aScreenAskingTheOtherEntryPointGetsItsFactory() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup);
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        DataBonusFragment screen = new DataBonusFragment();
+        assertThrows(Throwable.class, () -> host.getChildFragmentManager().beginTransaction().add(screen, null).commitNow());
+        assertTrue(screen.getDefaultViewModelProviderFactory() instanceof HiltViewModelFactory);
     }
 }
