@@ -61,9 +61,15 @@ public final class ViewModelFactories {
         }
     }
 
-    public static final class InternalFactory extends FactoryParams {
+    /** Also a factory in itself (activities' components name their factory getInternalFactory too). */
+    public static final class InternalFactory extends FactoryParams implements ViewModelProvider.Factory {
         InternalFactory(FactoryInputs inputs) {
             super(inputs);
+        }
+
+        @Override
+        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+            return getFactory(this).create(modelClass);
         }
     }
 

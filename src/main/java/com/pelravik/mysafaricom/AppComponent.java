@@ -216,6 +216,8 @@ public final class AppComponent implements GeneratedComponent,
     /** One activity's component. */
     final class ActivityC implements ActivityComponent, GeneratedComponent, MainActivity_GeneratedInjector,
             NotificationsActivity_GeneratedInjector, EntryPointAccessors.ActivityEntryPoint,
+            // the name under which the M-Shwari and KCB M-PESA activities ask for their view models' keys and builder
+            ViewModelFactories.ActivityEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             // The areas' activity injector interfaces, one line each:
             AccountActivityInjectors,
@@ -238,9 +240,15 @@ public final class AppComponent implements GeneratedComponent,
             // It has no injected fields.
         }
 
+        /** MainActivity's and the notifications' screens: none of their own (the default factory makes theirs). */
         @Override
-        public ViewModelProvider.Factory getInternalFactory() {
+        public ViewModelFactories.InternalFactory getInternalFactory() {
             return null;
+        }
+
+        @Override
+        public ViewModelFactories.FactoryInputs getFactoryInputs() {
+            return new ViewModelFactories.FactoryInputs(AppComponent.this.viewModelKeys(), new ViewModelCBuilder());
         }
 
         @Override
