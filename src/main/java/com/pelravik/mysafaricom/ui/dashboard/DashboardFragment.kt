@@ -19,6 +19,7 @@ import com.pelravik.mysafaricom.base.BaseActivity
 import com.pelravik.mysafaricom.databinding.FragmentDashboardBinding
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataAndCallViewModel
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
+import com.pelravik.mysafaricom.ui.favourites.PickFavoritesAdapter
 import com.pelravik.mysafaricom.ui.notifications.NotificationsViewModel
 
 /**
@@ -32,7 +33,11 @@ class DashboardFragment : Hilt_DashboardFragment<FragmentDashboardBinding>() {
 
     private val navController = MutableLiveData<NavController>()
     private var favouritesShown = false
-    private var selectedFavourite: Any? = null
+    /** The favourite last picked on the strip. */
+    var selectedFavourite: Any? = null
+        private set
+    /** The favourites strip's list: a picked favourite goes to SetupFavoritesItemListener (the adapter's onFavouriteClick). */
+    val favouritesAdapter = PickFavoritesAdapter(SetupFavoritesItemListener(this))
     private val notificationsViewModel: NotificationsViewModel by viewModels()
     private val dataAndCallViewModel: DataAndCallViewModel by createViewModelLazy(DataAndCallViewModel::class,
         { DashboardFragmentViewModelLambda4(DashboardFragmentViewModelLambda3(this)).invoke() })
@@ -59,6 +64,7 @@ class DashboardFragment : Hilt_DashboardFragment<FragmentDashboardBinding>() {
             AppBarScrollListener(this), binding.favouritesToggle.layoutParams as AppBarLayout.LayoutParams))
         binding.favouritesToggle.setOnClickListener(SetupFavoritesClickListener(this))
         binding.favourites.setOnTouchListener(SetupFavoritesTouchListener)
+        binding.favourites.adapter = favouritesAdapter
         CreateViewVisibilityHandler(this).invoke(false)
         notificationsViewModel.unreadNotificationCount.observe(viewLifecycleOwner, DashboardFragmentInitObserver<Int>(this))
         // A data-unlock purchase: the picked plan is applied to the plans' view model, and the plans found confirm it.

@@ -1,6 +1,7 @@
 package com.pelravik.mysafaricom.ui.dashboard;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +21,7 @@ import com.pelravik.mysafaricom.ui.otp.ActivateOTPFragment;
 import com.pelravik.mysafaricom.ui.otp.ValidateOTPFragment;
 import com.pelravik.mysafaricom.ui.profile.AboutFragment;
 import com.pelravik.mysafaricom.ui.profile.ProfileFragment;
+import com.pelravik.mysafaricom.ui.favourites.PickFavoritesAdapter;
 import com.pelravik.mysafaricom.ui.favourites.PickFavoritesFragment;
 import com.pelravik.mysafaricom.ui.profile.settings.AppSettingsFragment;
 import com.pelravik.mysafaricom.ui.profile.settings.ThemeSettingsBottomSheetDialog;
@@ -72,6 +74,10 @@ public class AccountScreensTest {
         assertNotNull(dashboard.viewModel());
         // The data-unlock observers' view model comes through Hilt's factory, as the plans' screens get it.
         assertNotNull(DashboardFragment.viewModelOf(dashboard));
+        // A favourite picked on the strip's list reaches the dashboard through its item listener.
+        Object favourite = new Object();
+        PickFavoritesAdapter.getClickListener(dashboard.getFavouritesAdapter()).onAction(favourite);
+        assertSame(favourite, dashboard.getSelectedFavourite());
     }
 
     @Test
