@@ -17,9 +17,9 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.EntryPointLookup;
-import o.ViewModelFactoryEntryPoints;
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.getRectToRect;
+import o.setIconTintResource;
+import o.setStep2Title;
 
 /**
  * Base for DataAndCallPlanWithExpiryMonthly. It owns the context wrapper, the lazily built
@@ -271,11 +271,11 @@ public abstract class Hilt_DataAndCallPlanWithExpiryMonthly extends OtherBundleB
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int seed = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryEntryPoints.ViewModelFactories factories = EntryPointLookup.get(this,
-                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
-        Set<String> set = factories.viewModelKeys;
+        getRectToRect.startPreview factories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
+                getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
+        Set<String> set = factories.startPreview;
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
-        ViewModelComponentBuilder builder = factories.viewModelComponentBuilder;
+        setStep2Title builder = factories.cancel;
         // The default factory is passed on together with the key set and builder from the entry
         // point looked up for this fragment.
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, builder);

@@ -17,9 +17,9 @@ import o.BalancesAdapterSMSBalancesViewHolder1;
 import o.GamificationPromisedPrizeResponseItemCreator;
 import o.StepViewStates;
 import o.getLeftPaddingOffset;
-import o.EntryPointLookup;
-import o.ViewModelFactoryEntryPoints;
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import o.getRectToRect;
+import o.setIconTintResource;
+import o.setStep2Title;
 
 /**
  * Base for DataAndCallPlanWithExpiryWeekly. It owns the context wrapper, the lazily built
@@ -268,11 +268,11 @@ public abstract class Hilt_DataAndCallPlanWithExpiryWeekly extends OtherBundleBa
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int seed = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryEntryPoints.ViewModelFactories factories = EntryPointLookup.get(this,
-                ViewModelFactoryEntryPoints.ViewModelFactoriesEntryPoint.class).getViewModelFactories();
-        Set<String> set = factories.viewModelKeys;
+        getRectToRect.startPreview factories = setIconTintResource.MpesaPromoMsisdnPayloadCreator(this,
+                getRectToRect.dispatchDisplayHint.class).dispatchDisplayHint();
+        Set<String> set = factories.startPreview;
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory;
-        ViewModelComponentBuilder builder = factories.viewModelComponentBuilder;
+        setStep2Title builder = factories.cancel;
         // The default factory is combined with the key set and builder read from this fragment's
         // entry point.
         HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, builder);
