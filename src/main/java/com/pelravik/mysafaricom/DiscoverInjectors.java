@@ -27,6 +27,7 @@ import com.pelravik.mysafaricom.ui.discover.baze.BazePassTabFragment_GeneratedIn
 import com.pelravik.mysafaricom.ui.discover.baze.BazeViewModel;
 import com.pelravik.mysafaricom.ui.discover.education.EducationViewModel;
 import com.pelravik.mysafaricom.ui.discover.epaper.EPaperViewModel;
+import com.pelravik.mysafaricom.ui.discover.epaper.EPaperViewModel_AssistedFactory_Factory;
 import com.pelravik.mysafaricom.ui.discover.epaper.NewsPapersViewModel;
 import com.pelravik.mysafaricom.ui.discover.epaper.NewspapersTabFragment;
 import com.pelravik.mysafaricom.ui.discover.epaper.NewspapersTabFragment_GeneratedInjector;
@@ -270,8 +271,9 @@ public interface DiscoverInjectors extends BazeOfferingsFragment_GeneratedInject
                 new EducationRepositoryImpl(app.retrofit().create(EducationRepositoryImpl.Api.class))));
         map.put(NewsPapersViewModel.class.getName(), () -> new NewsPapersViewModel(
                 new EPaperRepositoryImpl(app.retrofit().create(EPaperRepositoryImpl.Api.class))));
-        map.put(EPaperViewModel.class.getName(), () -> new EPaperViewModel(
-                new EPaperRepositoryImpl(app.retrofit().create(EPaperRepositoryImpl.Api.class))));
+        // The e-papers' view model through its assisted factory, the repository handed in by its provider.
+        map.put(EPaperViewModel.class.getName(), () -> EPaperViewModel_AssistedFactory_Factory.newInstance(
+                () -> new EPaperRepositoryImpl(app.retrofit().create(EPaperRepositoryImpl.Api.class))).createViewModel(null));
         map.put(FindShopViewModel.class.getName(), () -> new FindShopViewModel(app.preferencesHelper(),
                 new ShopLocatorRepositoryImpl(app.retrofit().create(ShopLocatorRepositoryImpl.Api.class))));
         map.put(GamificationViewModel.class.getName(), () -> new GamificationViewModel(

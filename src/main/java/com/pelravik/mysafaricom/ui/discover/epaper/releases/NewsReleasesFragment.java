@@ -215,7 +215,7 @@ public final class NewsReleasesFragment extends Hilt_NewsReleasesFragment implem
                 Reflection.getOrCreateKotlinClass(NewsPapersViewModel.class),
                 (Function0) new NewsReleasesFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new NewsReleasesFragment$special$$inlined$viewModels$default$4(ownerLazy),
-                (Function0) new NewsReleasesFragment$special$$inlined$viewModels$default$5(fragment, ownerLazy));
+                (Function0) new NewsReleasesFragmentViewModelFactoryProvider(fragment, ownerLazy));
         trackData = new HashMap<>();
     }
 
