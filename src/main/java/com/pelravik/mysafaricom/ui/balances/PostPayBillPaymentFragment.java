@@ -55,6 +55,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.PaybillViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.pinentry.PinEntryDialogFragment;
 import com.pelravik.mysafaricom.ui.mpesa.pinentry.PoaViewModel;
 
 import java.lang.reflect.Constructor;
@@ -2779,11 +2780,9 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
 
     /** The PIN entry for the payment, with its title, message and the words it styles; the PIN comes back as request 3. */
     final void openPinEntry(String title, String message, String[] words) {
-        Bundle arguments = new Bundle();
-        arguments.putString("PIN_ENTRY_TITLE", title);
-        arguments.putString("PIN_ENTRY_MESSAGE", message);
-        arguments.putStringArray("PIN_ENTRY_WORDS", words);
-        NavHostFragment.findNavController(this).navigate(com.pelravik.mysafaricom.R.id.pinEntryDialogFragment, arguments);
+        PinEntryDialogFragment pinEntry = PinEntryDialogFragment.Companion.newInstance(title, message, words);
+        pinEntry.setTargetFragment(this, 3);
+        pinEntry.show(getParentFragmentManager(), "PinEntryDialogFragment");
     }
 
     /** The phone's contacts, to pick the account number from (request 2). */

@@ -15,6 +15,7 @@ import com.pelravik.core.utils.EventObserver;
 import com.pelravik.core.cache.sharedPref.PreferencesHelper;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+import com.pelravik.mysafaricom.ui.mpesa.pinentry.PinEntryDialogFragment;
 import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.PaybillViewModel;
@@ -123,11 +124,10 @@ public abstract class BillManagerBaseFragment extends setCropToPadding {
         String name = form.getBillName().getValue();
         String recipient = (name == null || name.isEmpty() ? "" : name + " ") + "(" + form.getBillShortCode().getValue() + ")";
         String account = form.getBillAccount().getValue() == null ? "" : form.getBillAccount().getValue();
-        Bundle arguments = new Bundle();
-        arguments.putString("PIN_ENTRY_TITLE", getString(R.string.paybill));
-        arguments.putString("PIN_ENTRY_MESSAGE", getString(R.string.lnm_enter_pin_label_paybill, amount, recipient, account));
-        arguments.putStringArray("PIN_ENTRY_WORDS", new String[]{amount, recipient, account});
-        NavHostFragment.findNavController(this).navigate(R.id.pinEntryDialogFragment, arguments);
+        PinEntryDialogFragment pinEntry = PinEntryDialogFragment.Companion.newInstance(getString(R.string.paybill),
+                getString(R.string.lnm_enter_pin_label_paybill, amount, recipient, account), new String[]{amount, recipient, account});
+        pinEntry.setTargetFragment(this, 3);
+        pinEntry.show(getParentFragmentManager(), "PinEntryDialogFragment");
     }
 
     /** The PIN entry's answer: the bill is paid from the subscriber's number with the encrypted PIN. */

@@ -70,9 +70,12 @@ public class BillManagerPaymentTest {
             PaybillViewModel payment = screen.getPaybillViewModel();
             assertEquals("888880", payment.getPaybillNumber().getValue());
             assertEquals("A-12", payment.getPaybillAccount().getValue());
-            // The PIN entry opens through the app's navigation (here still at the splash, outside the signed-in graph).
-            Throwable toPin = assertThrows(IllegalArgumentException.class, screen::showPinEntry);
-            assertTrue(toPin.getMessage(), toPin.getMessage().contains("pinEntryDialogFragment"));
+            // The PIN entry opens with the screen as its target, request 3 (its onCreate stops at its hidden check).
+            screen.showPinEntry();
+            assertThrows(Throwable.class, activity.getSupportFragmentManager()::executePendingTransactions);
+            androidx.fragment.app.Fragment pinEntry = activity.getSupportFragmentManager().findFragmentByTag("PinEntryDialogFragment");
+            assertEquals(screen, pinEntry.getTargetFragment());
+            assertEquals(3, pinEntry.getTargetRequestCode());
 
             List<ApiResponse<PaybillResponse>> answers = new ArrayList<>();
             payment.getPaybillResponse().observeForever(event -> {

@@ -39,6 +39,7 @@ import com.pelravik.core.api.models.servicepin.ValidateServicePinPayload;
 import com.pelravik.mysafaricom.ui.bonga.BongaViewModel;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import com.pelravik.mysafaricom.ui.mpesa.MpesaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.pinentry.PinEntryDialogFragment;
 import com.pelravik.mysafaricom.ui.mpesa.pinentry.PoaViewModel;
 
 import java.lang.reflect.Constructor;
@@ -2358,14 +2359,11 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
         helper.show();
     }
 
-    /** Asks for the PIN on the PIN-entry dialog's destination; the PIN comes back to onActivityResult. */
+    /** Asks for the PIN in the PIN-entry dialog; the PIN comes back to onActivityResult (request 3). */
     final void launchPinEntry(String title, String message, String[] styledTexts) {
-        Bundle args = new Bundle();
-        args.putString("title", title);
-        args.putString("wholeText", message);
-        args.putStringArray("styledTexts", styledTexts);
-        androidx.navigation.fragment.NavHostFragment.Companion.findNavController(this)
-                .navigate(com.pelravik.mysafaricom.R.id.pinEntryDialogFragment, args, null, null);
+        PinEntryDialogFragment pinEntry = PinEntryDialogFragment.Companion.newInstance(title, message, styledTexts);
+        pinEntry.setTargetFragment(this, 3);
+        pinEntry.show(getParentFragmentManager(), "PinEntryDialogFragment");
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -19,6 +19,7 @@ import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import com.pelravik.mysafaricom.ui.mpesa.MpesaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.pinentry.PinEntryDialogFragment;
 import com.pelravik.mysafaricom.ui.mpesa.pinentry.PoaViewModel;
 
 import java.util.ArrayList;
@@ -297,9 +298,11 @@ public final class UnicaOffersFragment extends Hilt_UnicaOffersFragment<ViewData
         return routeCall(args, key1, key2, key3);
     }
 
-    /** The M-PESA purchase's PIN step, as the app's other M-PESA screens open it (the PIN entry). */
+    /** The M-PESA purchase's PIN step, as the app's other M-PESA screens open it (the PIN entry, request 3). */
     private void authenticateUser(String amount) {
-        NavHostFragment.Companion.findNavController(this).navigate(R.id.pinEntryDialogFragment);
+        PinEntryDialogFragment pinEntry = PinEntryDialogFragment.Companion.newInstance("Unica", amount, new String[]{amount});
+        pinEntry.setTargetFragment(this, 3);
+        pinEntry.show(getParentFragmentManager(), "PinEntryDialogFragment");
     }
 
     /** The PIN entry hands the PIN back as its result's data. */

@@ -31,6 +31,7 @@ import com.pelravik.core.api.models.servicepin.ValidateServicePinPayload;
 import com.pelravik.mysafaricom.ui.bonga.BongaViewModel;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import com.pelravik.mysafaricom.ui.mpesa.MpesaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.pinentry.PinEntryDialogFragment;
 import com.pelravik.mysafaricom.ui.mpesa.pinentry.PoaViewModel;
 
 import java.lang.reflect.Constructor;
@@ -1716,17 +1717,11 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment implements Dialo
                 com.pelravik.commons.ui.base.BaseFragment.CoreDependencies.class).preferencesHelper();
     }
 
-    /**
-     * Asks for the PIN on the PIN-entry dialog's destination; the PIN comes back to onActivityResult
-     * (request 3) from that dialog.
-     */
+    /** Asks for the PIN in the PIN-entry dialog; the PIN comes back to onActivityResult (request 3) from that dialog. */
     public final void launchPinEntry(String title, String message, String[] styledTexts) {
-        Bundle args = new Bundle();
-        args.putString("title", title);
-        args.putString("wholeText", message);
-        args.putStringArray("styledTexts", styledTexts);
-        NavHostFragment.Companion.findNavController(this)
-                .navigate(com.pelravik.mysafaricom.R.id.pinEntryDialogFragment, args, null, null);
+        PinEntryDialogFragment pinEntry = PinEntryDialogFragment.Companion.newInstance(title, message, styledTexts);
+        pinEntry.setTargetFragment(this, 3);
+        pinEntry.show(getParentFragmentManager(), "PinEntryDialogFragment");
     }
 
     /** A message with its icon and buttons; the positive button closes it and runs the action. */

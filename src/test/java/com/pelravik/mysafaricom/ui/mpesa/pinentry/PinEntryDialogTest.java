@@ -6,17 +6,22 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.core.api.ApiResponse;
+import com.pelravik.core.api.models.hakikisha.HakikishaData;
 import com.pelravik.core.api.models.poaPreference.PoaPreference;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
+import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm.WithdrawAtmFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +64,27 @@ public class PinEntryDialogTest {
     }
 
     @Test
+    public void aScreenOpensThePinEntryAsItsTargetAndThePinReachesItsWithdrawal() {
+        // The activity created only: no view is made, so the screen stands before its binding look-up.
+        FragmentManager screens = Robolectric.buildActivity(MainActivity.class).create().get().getSupportFragmentManager();
+        WithdrawAtmFragment atm = new WithdrawAtmFragment();
+        screens.beginTransaction().add(atm, "atm").commitNow();
+        WithdrawAtmFragment.setHakikishaData(atm, new HakikishaData("", "123456", "", "", "", "", false));
+
+        WithdrawAtmFragment.access$showPinEntry(atm);
+        // The dialog is added and stops in onCreate at its hidden check; it answers the screen, request 3.
+        assertThrows(Throwable.class, () -> screens.executePendingTransactions());
+        PinEntryDialogFragment dialog = (PinEntryDialogFragment) screens.findFragmentByTag("PinEntryDialogFragment");
+        assertEquals(atm, dialog.getTargetFragment());
+        assertEquals("Withdraw Cash", dialog.requireArguments().getString("PIN_ENTRY_TITLE"));
+
+        // Its OK hands the PIN on as its confirm path does; the withdrawal builds its request from it.
+        Throwable stop = assertThrows(Throwable.class, () -> dialog.getTargetFragment()
+                .onActivityResult(dialog.getTargetRequestCode(), -1, new Intent().setData(Uri.parse("1234"))));
+        assertTrue(String.valueOf(stop), stoppedIn(stop, WithdrawAtmFragment.class.getName(), "initWithdrawFromATM"));
+    }
+
+    @Test
     public void thePoaPreferenceComesFromTheServerAndAFailureIsAnError() throws Exception {
         MockWebServer server = LocalApi.start();
         server.enqueue(new MockResponse().setBody("{\"preference\":\"PIN\"}"));
@@ -87,9 +113,13 @@ public class PinEntryDialogTest {
     }
 
     private static boolean stoppedIn(Throwable stop, String className) {
+        return stoppedIn(stop, className, null);
+    }
+
+    private static boolean stoppedIn(Throwable stop, String className, String method) {
         for (Throwable cause = stop; cause != null; cause = cause.getCause()) {
             for (StackTraceElement frame : cause.getStackTrace()) {
-                if (frame.getClassName().equals(className)) return true;
+                if (frame.getClassName().equals(className) && (method == null || frame.getMethodName().equals(method))) return true;
             }
         }
         return false;

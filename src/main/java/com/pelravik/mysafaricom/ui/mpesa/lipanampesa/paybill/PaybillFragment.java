@@ -60,6 +60,7 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.MoreActionsListen
 import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.search.SearchTillFragment;
+import com.pelravik.mysafaricom.ui.mpesa.pinentry.PinEntryDialogFragment;
 import com.pelravik.mysafaricom.ui.mpesa.pinentry.PoaViewModel;
 
 import java.lang.reflect.Constructor;
@@ -4500,16 +4501,15 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
 
     /** The PIN entry, for the payment its message names; the PIN comes back to onActivityResult. */
     private void showPinDialog(String title, String message, String[] details) {
-        Bundle arguments = new Bundle();
-        arguments.putString("title", title);
-        arguments.putString("message", message);
-        arguments.putStringArray("details", details);
-        NavHostFragment.findNavController(this).navigate(com.pelravik.mysafaricom.R.id.pinEntryDialogFragment, arguments);
+        PinEntryDialogFragment pinEntry = PinEntryDialogFragment.Companion.newInstance(title, message, details);
+        pinEntry.setTargetFragment(this, 3);
+        pinEntry.show(getParentFragmentManager(), "PinEntryDialogFragment");
     }
 
     /** The PIN entry is closed, if it is still open. */
     final void dismissPinEntry() {
-        NavHostFragment.findNavController(this).popBackStack(com.pelravik.mysafaricom.R.id.pinEntryDialogFragment, true);
+        Fragment pinEntry = getParentFragmentManager().findFragmentByTag("PinEntryDialogFragment");
+        if (pinEntry instanceof PinEntryDialogFragment) ((PinEntryDialogFragment) pinEntry).dismiss();
     }
 
     /** The payment's prompt was sent to the phone: the customer is told to enter the PIN there. */

@@ -31,6 +31,7 @@ import com.pelravik.core.api.models.withdrawCashAtm.WithdrawATMPayload;
 import com.pelravik.core.api.models.withdrawCashAtm.WithdrawATMResponse;
 import com.pelravik.core.api.models.withdrawCashAtm.WithdrawAtmStkPayload;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.pinentry.PinEntryDialogFragment;
 import com.pelravik.mysafaricom.ui.mpesa.pinentry.PoaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.WithdrawCashFragmentDirections;
 import com.pelravik.mysafaricom.ui.mpesa.withdrawcash.WithdrawCashViewModel;
@@ -1857,13 +1858,11 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
         handleFailure(this, getString(com.pelravik.mysafaricom.R.string.stk_pin_prompt));
     }
 
-    /** The PIN entry, for the withdrawal its message names. */
+    /** The PIN entry, for the withdrawal its message names; it hands the PIN back to onActivityResult (request 3). */
     private void openPinEntry(String title, String message, String[] details) {
-        Bundle arguments = new Bundle();
-        arguments.putString("title", title);
-        arguments.putString("message", message);
-        arguments.putStringArray("details", details);
-        NavHostFragment.findNavController(this).navigate(com.pelravik.mysafaricom.R.id.pinEntryDialogFragment, arguments);
+        PinEntryDialogFragment pinEntry = PinEntryDialogFragment.Companion.newInstance(title, message, details);
+        pinEntry.setTargetFragment(this, 3);
+        pinEntry.show(getParentFragmentManager(), "PinEntryDialogFragment");
     }
 
     /** The withdrawal failed: its message, and a retry that asks for the PIN again. */
