@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,6 +123,24 @@ public class DataCallBundlesJobsTest {
         assertFalse(LocalApi.awaitFirst(answers).peekContent().isError());
         String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
         assertTrue(body, body.contains("\"bundleId\":\"B12\"") && body.contains("\"recipientMsisdn\":\"254722000111\""));
+    }
+
+    @Test
+    public void theDailyPlansLoadStopsAtItsHiddenLookUp() {
+        OtherBundlesViewModel model = LocalApi.viewModel(OtherBundlesViewModel.class);
+        List<Throwable> stops = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, failure) -> stops.add(failure));
+        try {
+            model.getDailyBundles(); // GetDailyBundles1 asks the daily category's class before it reads anything
+            ShadowLooper.idleMainLooper();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertEquals(1, stops.size());
+        assertTrue(stops.get(0) instanceof TypeNotPresentException);
+        assertEquals(null, model.getBundles().getValue());
+        assertEquals(0, server.getRequestCount());
     }
 
     @Test

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+
 package com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles
 
 import android.graphics.Color
@@ -9,13 +11,11 @@ import android.view.ViewConfiguration
 import androidx.lifecycle.MutableLiveData
 import java.lang.reflect.Method
 import shared.ClassResolver
-import o.Continuation
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.jvm.functions.Function2
-import shared.Result
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.Unit
 
 /**
  * Coroutine body that looks up the daily bundle type's name, fetches bundles matching it from the
@@ -37,7 +37,8 @@ internal class GetDailyBundles1(
      */
     private var pendingData: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         var outcome = result
         val entry = flowMarker + 87
         // Every counter update is taken modulo 128, so both counters stay within 0..127.
@@ -118,7 +119,7 @@ internal class GetDailyBundles1(
             // Reached only when the fetch finishes without suspending; postValue may be called off
             // the main thread.
             data.postValue(outcome)
-            return Unit.INSTANCE
+            return Unit
         }
         if (currentLabel != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -147,15 +148,15 @@ internal class GetDailyBundles1(
         }
         // outcome was initialised from the resume argument, so this posts the fetched value.
         data.postValue(outcome)
-        return Unit.INSTANCE
+        return Unit
     }
 
-    private fun createAndInvoke(scope: CoroutineScope?, continuation: Continuation<in Unit>?): Any? {
+    private fun createAndInvoke(scope: CoroutineScope?, continuation: Continuation<in Unit>): Any? {
         val step = flowCounter + 77
         flowMarker = step % 128
         // Runs on a fresh instance from create, so each invocation starts at label 0 with no
         // pending data.
-        val outcome = (create(scope, continuation) as GetDailyBundles1).invokeSuspend(Unit.INSTANCE)
+        val outcome = (create(scope, continuation) as GetDailyBundles1).invokeSuspend(Result.success(Unit))
         val next = flowCounter + 71
         flowMarker = next % 128
         if (next % 2 != 0) {
@@ -169,7 +170,7 @@ internal class GetDailyBundles1(
         flowMarker = step % 128
         val parity = step % 2
         val scope = value as CoroutineScope?
-        val continuation = completion as Continuation<in Unit>?
+        val continuation = completion as Continuation<in Unit>
         if (parity != 0) {
             createAndInvoke(scope, continuation)
             throw NullPointerException()
@@ -180,7 +181,7 @@ internal class GetDailyBundles1(
         return outcome
     }
 
-    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         // The new instance shares the view model but starts with its own label and pendingData.
         val created = GetDailyBundles1(viewModel, continuation) as Continuation<Unit>
         val step = flowMarker + 101

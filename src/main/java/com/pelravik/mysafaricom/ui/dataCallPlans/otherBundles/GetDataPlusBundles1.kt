@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+
 package com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles
 
 import android.text.TextUtils
@@ -8,13 +10,11 @@ import android.widget.ExpandableListView
 import androidx.lifecycle.MutableLiveData
 import java.lang.reflect.Method
 import shared.ClassResolver
-import o.Continuation
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.jvm.functions.Function2
-import shared.Result
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.Unit
 
 /**
  * Coroutine body that fetches data plus bundles by type name and posts them to a LiveData taken
@@ -34,7 +34,8 @@ internal class GetDataPlusBundles1(
      */
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val entry = flowCounter + 87
         flowMarker = entry % 128
         if (entry % 2 != 0) {
@@ -114,7 +115,7 @@ internal class GetDataPlusBundles1(
             }
             // Reached only when the fetch finishes without suspending.
             data.postValue(outcome)
-            return Unit.INSTANCE
+            return Unit
         }
         if (currentLabel != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -133,21 +134,21 @@ internal class GetDataPlusBundles1(
         val resumeStep = flowMarker + 31
         flowCounter = resumeStep % 128
         data.postValue(result)
-        return Unit.INSTANCE
+        return Unit
     }
 
-    private fun createAndInvoke(scope: CoroutineScope?, continuation: Continuation<in Unit>?): Any? {
+    private fun createAndInvoke(scope: CoroutineScope?, continuation: Continuation<in Unit>): Any? {
         val step = flowMarker + 1
         flowCounter = step % 128
         val parity = step % 2
         // A fresh instance from create starts at label 0 with no pending data.
         val created = create(scope, continuation) as GetDataPlusBundles1
-        val initial = Unit.INSTANCE
+        val initial = Unit
         if (parity == 0) {
-            created.invokeSuspend(initial)
+            created.invokeSuspend(Result.success(initial))
             throw NullPointerException()
         }
-        val outcome = created.invokeSuspend(initial)
+        val outcome = created.invokeSuspend(Result.success(initial))
         val next = flowCounter + 69
         flowMarker = next % 128
         return outcome
@@ -157,14 +158,14 @@ internal class GetDataPlusBundles1(
         val step = flowMarker + 79
         flowCounter = step % 128
         val parity = step % 2
-        val outcome = createAndInvoke(value as CoroutineScope?, completion as Continuation<in Unit>?)
+        val outcome = createAndInvoke(value as CoroutineScope?, completion as Continuation<in Unit>)
         if (parity == 0) {
             val trap = 98 / 0
         }
         return outcome
     }
 
-    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         // The copy keeps the view model but starts with its own label and pendingData.
         val created = GetDataPlusBundles1(viewModel, continuation) as Continuation<Unit>
         val step = flowCounter + 73

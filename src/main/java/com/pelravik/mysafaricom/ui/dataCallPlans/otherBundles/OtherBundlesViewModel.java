@@ -3,6 +3,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import com.pelravik.commons.ui.base.BaseViewModel;
 import com.pelravik.core.api.ApiResponse;
@@ -18,6 +19,10 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * The bundle purchase that the bundle screens share: the chosen bundle, who it is for (the user or
  * another number), how it is paid (airtime or M-PESA), and the purchase through the repository.
@@ -31,6 +36,7 @@ public class OtherBundlesViewModel extends BaseViewModel {
     private final MediatorLiveData<Event<Integer>> loadingState = new MediatorLiveData<>();
     private final MutableLiveData<List<OtherBundles>> bundles = new MutableLiveData<>();
     private final MediatorLiveData<ApiResponse<Object>> purchaseResult = new MediatorLiveData<>();
+    private final MutableLiveData<Object> dataPlusBundles = new MutableLiveData<>();
     private String paymentMethod = "airtime";
     private String recipientType = "self";
     private OtherBundles selectedBundle;
@@ -69,12 +75,36 @@ public class OtherBundlesViewModel extends BaseViewModel {
     }
 
     /**
-     * Asks for the screen's bundles again: no request or stored category of this version names where a screen's list comes
-     * from (the other version's loaders read the category through hidden look-ups), so the list in hand goes to the
-     * observers again.
+     * Asks for the screen's bundles again: the list in hand goes to the observers again (the daily plans' tab loads its own
+     * through {@link #getDailyBundles}).
      */
     public void fetchBundles() {
         bundles.setValue(bundles.getValue());
+    }
+
+    /**
+     * Loads the stored bundles of the daily category into the listed bundles ({@link GetDailyBundles1}: the category's
+     * name and the repository's read are hidden look-ups, where the load stops).
+     */
+    public void getDailyBundles() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new GetDailyBundles1(this, null));
+    }
+
+    /** Loads the stored data plus bundles ({@link GetDataPlusBundles1}, through the same hidden look-ups). */
+    public void getDataPlusBundles() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new GetDataPlusBundles1(this, null));
+    }
+
+    /** The list the daily load fills: the screen's bundles. */
+    static MutableLiveData<List<OtherBundles>> dailyBundlesData(OtherBundlesViewModel model) {
+        return model.bundles;
+    }
+
+    /** The repository the loads read the stored bundles through (the first provider). */
+    static OtherBundlesRepositoryImpl repository(OtherBundlesViewModel model) {
+        return model.repository;
     }
 
     public LiveData<Event<ApiResponse<Object>>> getPurchaseData() {
@@ -198,7 +228,7 @@ public class OtherBundlesViewModel extends BaseViewModel {
 
     /**
      * The numbered routes that the screens' listeners call (the keys' sum names the route): 1 sets
-     * the payment method, 11 gives the number field's error.
+     * the payment method, 11 gives the number field's error, 15 the data plus bundles.
      */
     public static Object dispatch(Object[] args, int key1, int key2, int key3) {
         OtherBundlesViewModel model = (OtherBundlesViewModel) args[0];
@@ -208,6 +238,8 @@ public class OtherBundlesViewModel extends BaseViewModel {
                 return null;
             case 11:
                 return model.msisdnError;
+            case 15:
+                return model.dataPlusBundles;
             default:
                 throw new IllegalArgumentException(String.valueOf(key1 + key2));
         }
@@ -222,6 +254,10 @@ public class OtherBundlesViewModel extends BaseViewModel {
     }
 
     public static Object callMember(Object[] args, int key1, int key2, int key3) {
+        return dispatch(args, key1, key2, key3);
+    }
+
+    static Object callAccessor(Object[] args, int key1, int key2, int key3) {
         return dispatch(args, key1, key2, key3);
     }
 

@@ -46,6 +46,7 @@ public final class DataAndCallPlanWithExpiryDaily extends Hilt_DataAndCallPlanWi
             bundlesAdapter.setItems(bundleRows(bundles));
             return Unit.INSTANCE;
         }));
+        getOtherBundlesViewModel().getDailyBundles();
         View buy = view.findViewById(R.id.bundles_buy_button);
         if (buy != null) {
             buy.setOnClickListener(new DataAndCallPlanWithExpiryDaily$$ExternalSyntheticLambda0(this));
