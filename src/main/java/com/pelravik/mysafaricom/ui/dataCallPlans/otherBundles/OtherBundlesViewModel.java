@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import shared.PendingTask;
 
 /**
  * The bundle purchase that the bundle screens share: the chosen bundle, who it is for (the user or
@@ -37,6 +38,8 @@ public class OtherBundlesViewModel extends BaseViewModel {
     private final MutableLiveData<List<OtherBundles>> bundles = new MutableLiveData<>();
     private final MediatorLiveData<ApiResponse<Object>> purchaseResult = new MediatorLiveData<>();
     private final MutableLiveData<Object> dataPlusBundles = new MutableLiveData<>();
+    private Object mpesaAnswer;
+    private PendingTask pendingTask;
     private String paymentMethod = "airtime";
     private String recipientType = "self";
     private OtherBundles selectedBundle;
@@ -215,6 +218,24 @@ public class OtherBundlesViewModel extends BaseViewModel {
         bind(repository.postMpesaTransaction(new OtherBundlesMpesaPayload(bundleCode, recipient, encryptedPin)));
     }
 
+    /**
+     * The first commit's M-PESA purchase of a built payload ({@link PurchaseBundlesViaMpesa1}): it asks the repository's
+     * purchase and its answer's members through hidden look-ups, where it stops. The screens buy through
+     * {@link #purchaseViaMpesa}.
+     */
+    public void purchaseBundlesViaMpesa(OtherBundlesMpesaPayload payload) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new PurchaseBundlesViaMpesa1(this, payload, null));
+    }
+
+    static void storePendingTask(OtherBundlesViewModel model, PendingTask task) {
+        model.pendingTask = task;
+    }
+
+    static MediatorLiveData<Event<Integer>> statusMediator(OtherBundlesViewModel model) {
+        return model.loadingState;
+    }
+
     private boolean isLoading() {
         Event<Integer> state = loadingState.getValue();
         return state != null && Integer.valueOf(1).equals(state.peekContent());
@@ -228,7 +249,8 @@ public class OtherBundlesViewModel extends BaseViewModel {
 
     /**
      * The numbered routes that the screens' listeners call (the keys' sum names the route): 1 sets
-     * the payment method, 11 gives the number field's error, 15 the data plus bundles.
+     * the payment method, 3 gives the repository, 5 keeps an M-PESA answer, 8 gives the purchase's answers, 11 the number
+     * field's error, 15 the data plus bundles.
      */
     public static Object dispatch(Object[] args, int key1, int key2, int key3) {
         OtherBundlesViewModel model = (OtherBundlesViewModel) args[0];
@@ -236,6 +258,13 @@ public class OtherBundlesViewModel extends BaseViewModel {
             case 1:
                 model.setPaymentMethod((String) args[1]);
                 return null;
+            case 3:
+                return model.repository;
+            case 5:
+                model.mpesaAnswer = args[1];
+                return null;
+            case 8:
+                return model.purchaseData;
             case 11:
                 return model.msisdnError;
             case 15:

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+
 package com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles
 
 import android.graphics.PointF
@@ -11,14 +13,12 @@ import androidx.lifecycle.MediatorLiveData
 import com.pelravik.core.api.models.otherBundles.OtherBundlesMpesaPayload
 import java.lang.reflect.Method
 import shared.ClassResolver
-import o.Continuation
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.jvm.functions.Function2
 import shared.PendingTask
-import shared.Result
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.Unit
 
 /**
  * Coroutine body that submits the M-PESA payload, stores the pending task from the response and
@@ -35,7 +35,8 @@ internal class PurchaseBundlesViaMpesa1(
      */
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         // On resume, outcome already holds the purchase response, so both paths share the handling
         // after the branch.
         var outcome = result
@@ -148,7 +149,7 @@ internal class PurchaseBundlesViaMpesa1(
             throw e.cause ?: e
         }
         // Binds the response's status LiveData to the view model's status mediator.
-        viewModel.bindObserver(statusData, status)
+        viewModel.bindObserver(statusData as MediatorLiveData<Any?>, status as LiveData<Any?>)
         val resultData = OtherBundlesViewModel.callAccessor(
             arrayOf<Any?>(viewModel),
             -1378145973,
@@ -175,15 +176,15 @@ internal class PurchaseBundlesViaMpesa1(
             throw e.cause ?: e
         }
         // Binds the response's LiveData to the mediator returned by the accessor above.
-        viewModel.bindObserver(resultData, response)
-        return Unit.INSTANCE
+        viewModel.bindObserver(resultData as MediatorLiveData<Any?>, response as LiveData<Any?>)
+        return Unit
     }
 
-    private fun createAndInvoke(scope: CoroutineScope?, continuation: Continuation<in Unit>?): Any? {
+    private fun createAndInvoke(scope: CoroutineScope?, continuation: Continuation<in Unit>): Any? {
         val step = flowMarker + 55
         flowCounter = step % 128
         // A fresh instance from create starts at label 0.
-        val outcome = (create(scope, continuation) as PurchaseBundlesViaMpesa1).invokeSuspend(Unit.INSTANCE)
+        val outcome = (create(scope, continuation) as PurchaseBundlesViaMpesa1).invokeSuspend(Result.success(Unit))
         val next = flowMarker + 63
         flowCounter = next % 128
         return outcome
@@ -192,13 +193,13 @@ internal class PurchaseBundlesViaMpesa1(
     override fun invoke(value: Any?, completion: Any?): Any? {
         val step = flowMarker + 53
         flowCounter = step % 128
-        val outcome = createAndInvoke(value as CoroutineScope?, completion as Continuation<in Unit>?)
+        val outcome = createAndInvoke(value as CoroutineScope?, completion as Continuation<in Unit>)
         val next = flowMarker + 95
         flowCounter = next % 128
         return outcome
     }
 
-    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         // The copy carries the same view model and payload, so a restart submits the same
         // purchase.
         val created = PurchaseBundlesViaMpesa1(viewModel, payload, continuation) as Continuation<Unit>
