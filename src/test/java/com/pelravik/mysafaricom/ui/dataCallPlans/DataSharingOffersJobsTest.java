@@ -17,6 +17,9 @@ import com.pelravik.core.api.models.youtubeBundles.YoutubeDIYResponseItem;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk.EasyTalkMultiBundlesFragment;
+import com.pelravik.mysafaricom.ui.dataCallPlans.diyBundles.DIYCallback;
+import com.pelravik.mysafaricom.R;
+import org.robolectric.shadows.ShadowDialog;
 import com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk.SuccessDialogHandler;
 import com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk.SpinWheelDismissListener;
 import com.pelravik.core.api.models.monthliesGamification.SpinAndWinValidateResponse;
@@ -200,6 +203,24 @@ public class DataSharingOffersJobsTest {
         assertFalse(LocalApi.awaitFirst(answers).peekContent().isError());
         String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
         assertTrue(body, body.contains("\"offerId\":\"E5\"") && body.contains("\"msisdn\":\"712345678\""));
+    }
+
+    @Test
+    public void anEasyTalkRowsBuyOpensThePurchaseWhoseBuyPaysWithAirtime() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        EasyTalkMultiBundlesFragment screen = new EasyTalkMultiBundlesFragment();
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> controller.get()
+                .getSupportFragmentManager().beginTransaction().add(screen, "easyTalk").commitNow())));
+        server.enqueue(new MockResponse().setBody("{}"));
+
+        // The DIYCallback that DIYProductCatalogMultiAdapter hands each row: a row's buy.
+        ((DIYCallback) screen).buy(new DIYProductCatalog("E7", "EasyTalk 7", "C7", "70", "7", "200", "minutes",
+                "200 minutes", "voice", "diy"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+
+        String body = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.contains("\"offerId\":\"E7\""));
     }
 
     @Test

@@ -4,16 +4,13 @@ import android.app.Activity
 import android.os.Bundle
 import android.text.SpannableString
 import android.view.View
-import android.view.ViewGroup
 import android.widget.RadioGroup
-import android.widget.TextView
 import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.pelravik.core.api.ApiError
 import com.pelravik.core.api.models.monthliesGamification.GamificationValidatePayload
 import com.pelravik.core.database.entities.DIYProductCatalog
@@ -21,6 +18,8 @@ import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.databinding.FragmentEasyTalkMultiBundlesBinding
 import com.pelravik.core.api.models.monthliesGamification.SpinAndWinValidateResponse
 import com.pelravik.mysafaricom.databinding.DialogMonthliesSpinWonBinding
+import com.pelravik.mysafaricom.ui.dataCallPlans.diyBundles.DIYCallback
+import com.pelravik.mysafaricom.ui.dataCallPlans.diyBundles.DIYProductCatalogMultiAdapter
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper
 import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlyGamificationViewModel
@@ -30,7 +29,7 @@ import common.TransformationInfoReady
 import kotlinx.coroutines.launch
 
 /** The EasyTalk bundles: the stored catalogue's bundles, refreshed from the operator, and a bundle's purchase. */
-class EasyTalkMultiBundlesFragment : Hilt_EasyTalkMultiBundlesFragment<FragmentEasyTalkMultiBundlesBinding>() {
+class EasyTalkMultiBundlesFragment : Hilt_EasyTalkMultiBundlesFragment<FragmentEasyTalkMultiBundlesBinding>(), DIYCallback {
 
     /** Set by EasyTalkMultiBundlesFragment_MembersInjector. */
     @JvmField
@@ -145,8 +144,13 @@ class EasyTalkMultiBundlesFragment : Hilt_EasyTalkMultiBundlesFragment<FragmentE
     private fun showEasyTalkBundles() {
         binding.easyTalkBundlesList.visibility = View.VISIBLE
         val period = periodType
-        binding.easyTalkBundlesList.adapter = BundleRows(
-            if (period == null) withHeaders() else easyTalkBundleList.filter { periodOf(it) == period })
+        val rows = if (period == null) withHeaders() else easyTalkBundleList.filter { periodOf(it) == period }
+        binding.easyTalkBundlesList.adapter = DIYProductCatalogMultiAdapter(this).apply { setItems(*rows.toTypedArray()) }
+    }
+
+    /** A row's buy (DIYProductCatalogMultiAdapter hands the screen to each row): the bundle's purchase dialog opens. */
+    override fun buy(diyProductCatalog: DIYProductCatalog) {
+        createPurchaseDialog(diyProductCatalog)
     }
 
     /** All the bundles, each period's under its header (EasyTalkHeaderItem: monthly, weekly, other). */
@@ -187,10 +191,10 @@ class EasyTalkMultiBundlesFragment : Hilt_EasyTalkMultiBundlesFragment<FragmentE
     }
 
     companion object {
-        /** A bundle's row: its bundle is the row's tag. */
+        /** A tapped view's bundle (its tag) is bought; no view takes EasyTalkMultiBundlesBuyListener, as the rows buy through DIYCallback. */
         @JvmStatic
         fun onBuyClicked(fragment: EasyTalkMultiBundlesFragment, v: View) {
-            fragment.createPurchaseDialog(v.tag as DIYProductCatalog)
+            fragment.buy(v.tag as DIYProductCatalog)
         }
 
         @JvmStatic
@@ -262,27 +266,6 @@ class EasyTalkMultiBundlesFragment : Hilt_EasyTalkMultiBundlesFragment<FragmentE
     /** The M-PESA purchase (purchaseDIYProductMpesa) takes the PIN step's encrypted PIN; no piece of this screen holds that step. */
     private fun purchaseWithMpesa() {
         showError(getString(R.string.bundles_purchase_failed))
-    }
-
-    /** The bundles, one row each (its name and price), and the period headers' titles; a bundle's tap opens its purchase dialog. */
-    private inner class BundleRows(private val bundles: List<Any>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-            object : RecyclerView.ViewHolder(TextView(parent.context)) {}
-
-        override fun getItemCount(): Int = bundles.size
-
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val row = bundles[position]
-            if (row is EasyTalkHeaderItem) {
-                (holder.itemView as TextView).text = getString(row.headerText)
-                holder.itemView.setOnClickListener(null)
-                return
-            }
-            val bundle = row as DIYProductCatalog
-            (holder.itemView as TextView).text = "${bundle.offerName} - ${bundle.price}"
-            holder.itemView.tag = bundle
-            holder.itemView.setOnClickListener(EasyTalkMultiBundlesBuyListener(this@EasyTalkMultiBundlesFragment))
-        }
     }
 
     private fun getEasyTalkBundles() {
