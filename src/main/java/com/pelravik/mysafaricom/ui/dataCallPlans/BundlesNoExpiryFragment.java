@@ -9,7 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import o.BillManagerBaseFragmentExternalSyntheticLambda1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+import o.isSizeMatch;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -42,24 +50,34 @@ import shared.ProgressHost;
  * Another version's pieces name it {@link NoExpiryBundlesFragment}.
  */
 public final class BundlesNoExpiryFragment extends Hilt_BundlesNoExpiryFragment implements NoExpiryBundlesFragment, ProgressHost {
-    private DataAndCallViewModel dataAndCallViewModel;
-    private OtherBundlesViewModel purchaseViewModel;
+    private final Lazy dataAndCallViewModel$delegate;
+    private final Lazy purchaseViewModel$delegate;
     private android.app.Dialog purchaseDialog;
 
-    /** The purchase's view model (the plan's purchase for the user or another number), through the component's factory. */
-    public OtherBundlesViewModel getPurchaseViewModel() {
-        if (purchaseViewModel == null) {
-            purchaseViewModel = new ViewModelProvider(this).get(OtherBundlesViewModel.class);
-        }
-        return purchaseViewModel;
+    /**
+     * Both view models through the tab's first-commit producers ({@code $2}-{@code $5}, {@code $6}-{@code $9}) and the
+     * component's factory; the third set ({@code $14}, {@code $15}) lacks its owner pieces and names no view model.
+     */
+    public BundlesNoExpiryFragment() {
+        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 owner = BillManagerBaseFragmentExternalSyntheticLambda1
+                .BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE, new BundlesNoExpiryFragment$special$$inlined$viewModels$default$2(() -> this));
+        dataAndCallViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DataAndCallViewModel.class),
+                new BundlesNoExpiryFragment$special$$inlined$viewModels$default$3(owner), new BundlesNoExpiryFragment$special$$inlined$viewModels$default$4(owner),
+                new BundlesNoExpiryFragment$special$$inlined$viewModels$default$5(this, owner));
+        Lazy owner2 = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BundlesNoExpiryFragment$special$$inlined$viewModels$default$7(
+                new BundlesNoExpiryFragment$special$$inlined$viewModels$default$6(this)));
+        purchaseViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OtherBundlesViewModel.class),
+                new BundlesNoExpiryFragment$special$$inlined$viewModels$default$8(owner2), new BundlesNoExpiryFragment$special$$inlined$viewModels$default$9(owner2), null);
     }
 
-    /** The data and call plans' view model, made by the component's factory on first use. */
+    /** The purchase's view model (the plan's purchase for the user or another number). */
+    public OtherBundlesViewModel getPurchaseViewModel() {
+        return (OtherBundlesViewModel) purchaseViewModel$delegate.getValue();
+    }
+
+    /** The data and call plans' view model. */
     public DataAndCallViewModel getDataAndCallViewModel() {
-        if (dataAndCallViewModel == null) {
-            dataAndCallViewModel = new ViewModelProvider(this).get(DataAndCallViewModel.class);
-        }
-        return dataAndCallViewModel;
+        return (DataAndCallViewModel) dataAndCallViewModel$delegate.getValue();
     }
 
     /** The purchase answer's message, shown to the user. */

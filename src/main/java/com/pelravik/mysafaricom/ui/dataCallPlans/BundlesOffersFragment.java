@@ -9,7 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelravik.core.analytics.TrackClickEventHelper;
@@ -36,6 +37,16 @@ import android.text.style.StyleSpan;
 import androidx.core.content.ContextCompat;
 
 import java.util.List;
+import java.util.function.Consumer;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import o.BillManagerBaseFragmentExternalSyntheticLambda1;
+import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
+import o.isSizeMatch;
 
 import dagger.hilt.EntryPoints;
 
@@ -48,8 +59,26 @@ import dagger.hilt.EntryPoints;
 public final class BundlesOffersFragment extends Hilt_BundlesOffersFragment implements RecyclerItemClickListener {
     private final BundleDataDealAdapter dealsAdapter = new BundleDataDealAdapter(this);
     private final FreshFridayAdapter freshFridayAdapter = new FreshFridayAdapter(this);
-    private OtherBundlesViewModel viewModel;
-    private TunukiwaViewModel tunukiwaViewModel;
+    private final Lazy viewModel$delegate;
+    private final Lazy tunukiwaViewModel$delegate;
+
+    /**
+     * The purchase and Tunukiwa view models through the tab's first-commit producers ({@code $1}-{@code $5},
+     * {@code $6}-{@code $10}) and the component's factory; no piece names the view models of the other two sets.
+     */
+    public BundlesOffersFragment() {
+        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 owner = BillManagerBaseFragmentExternalSyntheticLambda1
+                .BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE, new BundlesOffersFragment$special$$inlined$viewModels$default$2(
+                        new BundlesOffersFragment$special$$inlined$viewModels$default$1(this)));
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OtherBundlesViewModel.class),
+                new BundlesOffersFragment$special$$inlined$viewModels$default$3(owner), new BundlesOffersFragment$special$$inlined$viewModels$default$4(owner),
+                new BundlesOffersFragment$special$$inlined$viewModels$default$5(this, owner));
+        Lazy owner2 = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BundlesOffersFragment$special$$inlined$viewModels$default$7(
+                new BundlesOffersFragment$special$$inlined$viewModels$default$6(this)));
+        tunukiwaViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TunukiwaViewModel.class),
+                new BundlesOffersFragment$special$$inlined$viewModels$default$8(owner2), new BundlesOffersFragment$special$$inlined$viewModels$default$9(owner2),
+                new BundlesOffersFragment$special$$inlined$viewModels$default$10(this, owner2));
+    }
 
 
     @Override
@@ -94,14 +123,23 @@ public final class BundlesOffersFragment extends Hilt_BundlesOffersFragment impl
     /** The deals' lists, and a purchase's answer: a good one shows its success dialog ($setupTunukiwaObservers$1$3$1). */
     private void setupTunukiwaObservers() {
         TunukiwaViewModel model = getTunukiwaViewModel();
-        model.getDataDeals().observe(getViewLifecycleOwner(), deals -> dealsAdapter.updateDealItems(deals == null ? new java.util.ArrayList<>() : deals));
-        model.getFreshFridayData().observe(getViewLifecycleOwner(), event -> {
+        model.getDataDeals().observe(getViewLifecycleOwner(), observer(deals -> dealsAdapter.updateDealItems(deals == null ? new java.util.ArrayList<>() : deals)));
+        model.getFreshFridayData().observe(getViewLifecycleOwner(), observer(event -> {
             if (event != null && event.peekContent() != null && event.peekContent().getData() != null) {
                 freshFridayAdapter.updateDeals(event.peekContent().getData());
             }
+        }));
+        model.getTunukiwaSubscription().observe(getViewLifecycleOwner(), observer(event -> showAnswer(event == null ? null : event.peekContent())));
+        model.getTunukiwaMpesaSubscription().observe(getViewLifecycleOwner(), observer(event -> showAnswer(event == null ? null : event.peekContent())));
+    }
+
+    /** An observer block, registered through the tab's first-commit adapter ({@code $sam$androidx_lifecycle_Observer$0}). */
+    @SuppressWarnings("unchecked")
+    private static <T> Observer<T> observer(Consumer<T> block) {
+        return new BundlesOffersFragment$sam$androidx_lifecycle_Observer$0(value -> {
+            block.accept((T) value);
+            return Unit.INSTANCE;
         });
-        model.getTunukiwaSubscription().observe(getViewLifecycleOwner(), event -> showAnswer(event == null ? null : event.peekContent()));
-        model.getTunukiwaMpesaSubscription().observe(getViewLifecycleOwner(), event -> showAnswer(event == null ? null : event.peekContent()));
     }
 
     private void showAnswer(com.pelravik.core.api.ApiResponse<?> answer) {
@@ -113,17 +151,11 @@ public final class BundlesOffersFragment extends Hilt_BundlesOffersFragment impl
     }
 
     public OtherBundlesViewModel getViewModel() {
-        if (viewModel == null) {
-            viewModel = new ViewModelProvider(this).get(OtherBundlesViewModel.class);
-        }
-        return viewModel;
+        return (OtherBundlesViewModel) viewModel$delegate.getValue();
     }
 
     public TunukiwaViewModel getTunukiwaViewModel() {
-        if (tunukiwaViewModel == null) {
-            tunukiwaViewModel = new ViewModelProvider(this).get(TunukiwaViewModel.class);
-        }
-        return tunukiwaViewModel;
+        return (TunukiwaViewModel) tunukiwaViewModel$delegate.getValue();
     }
 
     /** A deal's row was picked: a Fresh Friday deal opens its purchase dialog, a Tunukiwa deal asks to confirm its purchase. */

@@ -91,11 +91,13 @@ public final class BundlesTabFragment extends Hilt_BundlesTabFragment {
     private void setBalanceObserver() {
         BalancesViewModel model = getBalancesViewModel();
         Function1<Object, Unit> onAnswer = new BundlesTabFragment$setBalanceObserver$1$2(model, this);
-        model.getBalancesResponse().observe(getViewLifecycleOwner(), event -> {
+        // Registered through the screen's first-commit observer adapter ($sam$androidx_lifecycle_Observer$0).
+        model.getBalancesResponse().observe(getViewLifecycleOwner(), new BundlesTabFragment$sam$androidx_lifecycle_Observer$0(event -> {
             if (event != null) {
-                onAnswer.invoke(event.peekContent());
+                onAnswer.invoke(((com.pelravik.core.utils.Event<?>) event).peekContent());
             }
-        });
+            return Unit.INSTANCE;
+        }));
     }
 
     /** The balances of a good answer, for the balances list. */

@@ -48,6 +48,8 @@ public class ScreensJoinedTest {
         assertStopsAtBindingLookUp(activity, screen);
         assertNotNull(screen.getViewModel());
         assertNotNull(screen.getTunukiwaViewModel());
+        // The data and call completion screen (no route names it) is injected up to its binding look-up too.
+        assertStopsAtBindingLookUp(activity, new DataAndCallCompletionFragment());
     }
 
     @Test
