@@ -2,10 +2,17 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.manageData;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.pelravik.core.api.models.dataManager.DataManagerPayload;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
 import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataManagerViewModel;
 
 import java.util.ArrayList;
@@ -22,7 +29,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.annotation.Config;
 
 /** The manage-data screen's job: switching the data manager, as the screen's confirmation asks and observes it. */
@@ -69,5 +79,30 @@ public class ManageDataJobsTest {
         ResultPair<Boolean, Object> failure = LocalApi.awaitFirst(failures);
         assertFalse(failure.first);
         assertNotNull(failure.second);
+    }
+
+    @Test
+    public void theNoExpiryTabsActionOpensTheManageDataScreenInjectedUpToItsBindingLookUp() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavController navigation = host.getNavController();
+        NavGraph main = navigation.getNavInflater().inflate(R.navigation.main_graph);
+        main.setStartDestination(R.id.bundlesTabFragment);
+        assertThrows(Throwable.class, () -> {
+            navigation.setGraph(main, null);
+            ShadowLooper.idleMainLooper();
+        }); // the bundles screen stops at its binding look-up
+        assertTrue(LocalApi.stoppedAtBindingLookUp(assertThrows(Throwable.class, () -> {
+            navigation.navigate(R.id.navigate_to_manageDataFragment);
+            ShadowLooper.idleMainLooper();
+        })));
+        ManageDataFragment screen = null;
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof ManageDataFragment) screen = (ManageDataFragment) fragment;
+        }
+        assertNotNull(screen);
+        assertNotNull(ManageDataFragment.getDataManagerViewModel(screen));
+        assertNotNull(ManageDataFragment.getDataSaveViewModel(screen));
     }
 }
