@@ -10,6 +10,7 @@ import com.pelravik.core.api.models.fibre.home4G5G.Home5gPromoOffer;
 import com.pelravik.core.api.models.otherBundles.OtherBundlesAirtimePayload;
 import com.pelravik.core.domain.usecases.favouriteBundles.model.FavoriteBundle;
 import com.pelravik.core.utils.Event;
+import com.pelravik.core.api.models.subscriptions.UnsubscribeCBSPayload;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles.AngazaBundlesViewModel;
@@ -137,7 +138,7 @@ public class DataCallBundlesJobsTest {
     }
 
     @Test
-    public void dataSaveReadsItsStatusFromTheSubscriptionsAndIsBought() throws Exception {
+    public void dataSaveReadsItsStatusFromTheSubscriptionsIsBoughtAndSwitchedOff() throws Exception {
         server.enqueue(new MockResponse().setBody("[{\"category\":\"Data Bundles\",\"subscriptions\":[{\"name\":\"Data Save\"}]}]"));
         DataSaveViewModel model = LocalApi.viewModel(DataSaveViewModel.class);
         List<String> status = new ArrayList<>();
@@ -152,6 +153,14 @@ public class DataCallBundlesJobsTest {
         assertFalse(LocalApi.awaitFirst(answers).peekContent().isError());
         String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
         assertTrue(body, body.contains("\"bundleId\":\"DS1\""));
+
+        // Switched off (the manage-data screen's data save confirmation): the subscription's unsubscribe, and its answer.
+        server.enqueue(new MockResponse().setBody("{}"));
+        List<ApiResponse<Object>> offAnswers = new ArrayList<>();
+        model.getUnsubscribeResponse().observeForever(offAnswers::add);
+        model.unsubscribeCBSProduct(new UnsubscribeCBSPayload("DS1", "254712345678"));
+        assertFalse(LocalApi.awaitFirst(offAnswers).isError());
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getPath().endsWith("subscriptions/unsubscribe/cbs"));
     }
 
     @Test
