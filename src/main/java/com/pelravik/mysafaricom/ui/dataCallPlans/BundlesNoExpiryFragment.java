@@ -55,12 +55,13 @@ public final class BundlesNoExpiryFragment extends Hilt_BundlesNoExpiryFragment 
     private android.app.Dialog purchaseDialog;
 
     /**
-     * Both view models through the tab's first-commit producers ({@code $2}-{@code $5}, {@code $6}-{@code $9}) and the
-     * component's factory; the third set ({@code $14}, {@code $15}) lacks its owner pieces and names no view model.
+     * Both view models through the tab's first-commit producers ({@code $2}-{@code $5}, its fragment producer under the name
+     * {@link ViewModelFragmentSupplier}; {@code $6}-{@code $9}) and the component's factory; the third set ({@code $14},
+     * {@code $15}) lacks its owner pieces and names no view model.
      */
     public BundlesNoExpiryFragment() {
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 owner = BillManagerBaseFragmentExternalSyntheticLambda1
-                .BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE, new BundlesNoExpiryFragment$special$$inlined$viewModels$default$2(() -> this));
+                .BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE, new BundlesNoExpiryFragment$special$$inlined$viewModels$default$2(new ViewModelFragmentSupplier(this)));
         dataAndCallViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DataAndCallViewModel.class),
                 new BundlesNoExpiryFragment$special$$inlined$viewModels$default$3(owner), new BundlesNoExpiryFragment$special$$inlined$viewModels$default$4(owner),
                 new BundlesNoExpiryFragment$special$$inlined$viewModels$default$5(this, owner));
