@@ -94,12 +94,6 @@ public class OtherBundlesViewModel extends BaseViewModel {
                 new GetDailyBundles1(this, null));
     }
 
-    /** Loads the stored data plus bundles ({@link GetDataPlusBundles1}, through the same hidden look-ups). */
-    public void getDataPlusBundles() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new GetDataPlusBundles1(this, null));
-    }
-
     /** The list the daily load fills: the screen's bundles. */
     static MutableLiveData<List<OtherBundles>> dailyBundlesData(OtherBundlesViewModel model) {
         return model.bundles;
@@ -216,16 +210,6 @@ public class OtherBundlesViewModel extends BaseViewModel {
         boolean self = "self".equals(recipientType);
         String recipient = self ? preferencesHelper.getMsisdn() : MsisdnUtils.INSTANCE.formatMsisdn(msisdn.getValue());
         bind(repository.postMpesaTransaction(new OtherBundlesMpesaPayload(bundleCode, recipient, encryptedPin)));
-    }
-
-    /**
-     * The first commit's M-PESA purchase of a built payload ({@link PurchaseBundlesViaMpesa1}): it asks the repository's
-     * purchase and its answer's members through hidden look-ups, where it stops. The screens buy through
-     * {@link #purchaseViaMpesa}.
-     */
-    public void purchaseBundlesViaMpesa(OtherBundlesMpesaPayload payload) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new PurchaseBundlesViaMpesa1(this, payload, null));
     }
 
     static void storePendingTask(OtherBundlesViewModel model, PendingTask task) {
