@@ -14,7 +14,7 @@ public abstract class ErrorHandlingFragment extends setCropToPadding {
         ResponseHandler.handleResult(fragment, error);
     }
 
-    // issue 12: for SendMoneyOtherNetworkFragment$initHakikisha$1$2
+    // For SendMoneyOtherNetworkFragment$initHakikisha$1$2
     /**
      * Numbered route (its keys are not read): the screen's Hakikisha dialog (args: the screen, its title and subtitle,
      * the confirm button's text, the details to confirm, the confirm action, the cancel action).

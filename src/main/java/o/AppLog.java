@@ -26,7 +26,7 @@ public final class AppLog {
     public static void log() {
     }
 
-    // issue 19: for the stories' pieces (StoryFragment$createView$view$1/2, $featureAdapter$1)
+    // For the stories' pieces (StoryFragment$createView$view$1/2, $featureAdapter$1)
     /** The debug printer: a message at debug level under the app's tag. */
     public static final Printer printer = new Printer();
 

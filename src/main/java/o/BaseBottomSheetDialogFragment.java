@@ -9,7 +9,7 @@ public abstract class BaseBottomSheetDialogFragment extends BottomSheetDialogFra
         dismiss();
     }
 
-    // issue 15: for SearchBundlesFragment$onCreateView$7$1 and SearchFilterBottomSheetFragment
+    // For SearchBundlesFragment$onCreateView$7$1 and SearchFilterBottomSheetFragment
     /** Told when a bottom sheet closes: true when its choice is to be applied, false when it is put aside. */
     public interface OnBottomSheetDismissStateListener {
         void onDialogDismiss(boolean state);

@@ -9,7 +9,7 @@ public final class CameraInfoInternalCC {
     public interface Callback {
     }
 
-    // issue 21: for AccountUsageTabFragment (the tab strip's mediator over its ViewPager2)
+    // For AccountUsageTabFragment (the tab strip's mediator over its ViewPager2)
     private HomeFiberFragmentshowBuyPlanDialog1 tabLayout;
     private androidx.viewpager2.widget.ViewPager2 viewPager;
     private cancel strategy;

@@ -13,7 +13,7 @@ public final class MyUsageFragmentspecialinlinedviewModelsdefault7 {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 
-    // issue 14: for MpesaPromoTargetDateComparator (the first of an item's keys)
+    // For MpesaPromoTargetDateComparator (the first of an item's keys)
     /** The list's first item (Kotlin's first()); an empty list throws NoSuchElementException. */
     public static <T> T dispatchDisplayHint(List<? extends T> items) {
         return kotlin.collections.CollectionsKt.first(items);

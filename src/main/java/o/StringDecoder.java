@@ -270,7 +270,7 @@ public final class StringDecoder {
         throw (T) thrown;
     }
 
-    // issue 21: for PostPayDeviceListFragment$special$$inlined$viewModels$default$3 (the form of the call it makes, with
+    // For PostPayDeviceListFragment$special$$inlined$viewModels$default$3 (the form of the call it makes, with
     // the cursor above; its tables are empty, and nothing is decoded: the characters come back as given)
     public static char[] decode(long key, char[] chars, int start) {
         return chars.clone();

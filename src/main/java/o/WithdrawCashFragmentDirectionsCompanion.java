@@ -13,7 +13,7 @@ public abstract class WithdrawCashFragmentDirectionsCompanion extends setCropToP
         super(contentLayoutId);
     }
 
-    // issue 12: for TextScanFragment (a scan screen shown over the payment screens)
+    // For TextScanFragment (a scan screen shown over the payment screens)
     private int theme;
 
     /** The screen's style and theme: its views are inflated in that theme. */

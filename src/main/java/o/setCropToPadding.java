@@ -128,7 +128,7 @@ public abstract class setCropToPadding extends SurfaceCombination {
                 });
     }
 
-    // issue 14: for MpesaFullStatementFragment$initObservers$1$2 and $1$3, ChangeEmailFragment, RegisterEmailFragment
+    // For MpesaFullStatementFragment$initObservers$1$2 and $1$3, ChangeEmailFragment, RegisterEmailFragment
     private Dialog baseMessageDialog;
 
     /** The message dialog last shown through route 0, which its close action dismisses. */
@@ -156,14 +156,14 @@ public abstract class setCropToPadding extends SurfaceCombination {
         return null;
     }
 
-    // issue 17: for HomePlusShareDataEditFragment
+    // For HomePlusShareDataEditFragment
     /** The stored session: the preferences that hold the subscriber's number. */
     public Object getUserSession() {
         return dagger.hilt.EntryPoints.get(requireContext().getApplicationContext(),
                 com.pelravik.commons.ui.base.BaseFragment.CoreDependencies.class).preferencesHelper();
     }
 
-    // issue 12: for TransactionDetailFragment (its receipt button, $setupFavouriteTransactionsObserver$1$1 and $1$1$1)
+    // For TransactionDetailFragment (its receipt button, $setupFavouriteTransactionsObserver$1$1 and $1$1$1)
     /** The base's companion, which the screens hand to the hidden look-up of the permissions a download asks for. */
     public static final Object Companion = new Object();
 
@@ -186,7 +186,7 @@ public abstract class setCropToPadding extends SurfaceCombination {
         return spannable;
     }
 
-    // issue 16: for TiktokFaqFragment (its brk_ makes the view, its bpB_ sets it up)
+    // For TiktokFaqFragment (its brk_ makes the view, its bpB_ sets it up)
     @Override
     public android.view.View onCreateView(LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
         return brk_(inflater, container, savedInstanceState);
@@ -207,7 +207,7 @@ public abstract class setCropToPadding extends SurfaceCombination {
         super.onViewCreated(view, savedInstanceState);
     }
 
-    // issue 12: for SendMoneyToManyFragment (its bps_ takes the PIN entry's answer)
+    // For SendMoneyToManyFragment (its bps_ takes the PIN entry's answer)
     @Override
     public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         bps_(requestCode, resultCode, data);

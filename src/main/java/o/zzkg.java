@@ -12,7 +12,7 @@ public final class zzkg {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
-    // issue 17: for the fibre payment screen's Secure Net handlers (SecureNoHandler)
+    // For the fibre payment screen's Secure Net handlers (SecureNoHandler)
     /** The text split at the delimiters (Kotlin's split). */
     public static java.util.List<String> dispatchDisplayHint(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
         return StringsKt.split(text, delimiters, ignoreCase, limit);

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-/** The roaming, offers and video bundles screens' injectors and view models (issue 16), for the app's component. */
+/** The roaming, offers and video bundles screens' injectors and view models, for the app's component. */
 public interface BundlesOffersInjectors extends RoamingInternationalBundlesFragment_GeneratedInjector,
         UnicaProductsFragment_GeneratedInjector, YoutubeFragment_GeneratedInjector,
         RequestDataShareDataFragment_GeneratedInjector {

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-/** The data and call plans' screens' injectors and view models (issue 15, written from 01:30 on), for the app's component. */
+/** The data and call plans' screens' injectors and view models, for the app's component. */
 public interface BundlesPlansInjectors extends DataCallPlanWithExpiryFragment_GeneratedInjector {
     AppComponent app();
 

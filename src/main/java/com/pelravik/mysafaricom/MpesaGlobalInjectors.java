@@ -54,7 +54,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-/** The M-PESA statement summaries' and M-PESA Global screens' injectors and view models (issue 14's newer screens), for the app's component. */
+/** The M-PESA statement summaries' and M-PESA Global screens' injectors and view models, for the app's component. */
 public interface MpesaGlobalInjectors extends MoneyInFragment_GeneratedInjector, MoneyInDetailsFragment_GeneratedInjector,
         MoneyInIndividualDetailsFragment_GeneratedInjector, SendToWalletFragment_GeneratedInjector,
         MoneyOutFragment_GeneratedInjector, MpesaTransactionShareBottomSheetDialog_GeneratedInjector,

@@ -150,7 +150,7 @@ abstract class BaseFragment<B : ViewDataBinding>(private val layoutId: Int) : Su
         activeDialog?.show()
     }
 
-    // The no-expiry tab's purchase answers (issue 15) call these four on this base.
+    // The no-expiry tab's purchase answers call these four on this base.
     /** An analytics event with its parameters (a map), logged as a TrackedFragment logs it; typed Any? so that the
      *  screens' own logEvent(String, Map) stay the ones their calls pick. */
     fun logEvent(name: String, params: Any?) = object : TrackedFragment {}.logEvent(name, params as Map<*, *>)
@@ -172,16 +172,16 @@ abstract class BaseFragment<B : ViewDataBinding>(private val layoutId: Int) : Su
 
     // Named so that Java screens of this base keep their own `Companion`.
     companion object ErrorDefaults {
-        /** handleError in its default form (no details): the error's message in the screen's prompt (issue 14). */
+        /** handleError in its default form (no details): the error's message in the screen's prompt. */
         @JvmStatic
         fun handleErrorDefault(fragment: BaseFragment<*>, error: Any?, details: Any?, mask: Int, marker: Any?) = fragment.showError(error)
 
-        /** A request's error in the screen's prompt (issue 15; typed Fragment so that the screens' own handleApiError stay theirs). */
+        /** A request's error in the screen's prompt (typed Fragment so that the screens' own handleApiError stay theirs). */
         @JvmStatic
         fun handleApiError(fragment: Fragment, error: Any?) = (fragment as BaseFragment<*>).showError(error)
 
         /**
-         * The base's numbered routes (issue 15; the keys' sum names the route): 0 hides the progress and shows a message
+         * The base's numbered routes (the keys' sum names the route): 0 hides the progress and shows a message
          * dialog (args: the screen, message, title, success, the action on close), 7 gives the signed-in customer.
          * [identity] is a Long so that the screens' own static `dispatch(Object[], int, int, int)` stay theirs.
          */

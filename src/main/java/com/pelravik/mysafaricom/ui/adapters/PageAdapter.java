@@ -40,7 +40,7 @@ public class PageAdapter extends PagerAdapter {
         container.removeView((View) object);
     }
 
-    // issue 14: for WesternUnionFragment (its pager's two pages)
+    // For WesternUnionFragment (its pager's two pages)
     /** Numbered route (a + b == 0): adds a page at the end (args: the adapter, the page's view). */
     public static Object dispatch(Object[] args, int a, int b, int c) {
         PageAdapter adapter = (PageAdapter) args[0];

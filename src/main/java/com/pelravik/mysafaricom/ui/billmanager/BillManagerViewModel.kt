@@ -108,7 +108,7 @@ class BillManagerViewModel @Inject constructor(
         return Pair(getAddBillPayLoad(), billId)
     }
 
-    @JvmName("fetchPopularBills") // issue 18: Java callers' getPopularBills() is the popularBills LiveData
+    @JvmName("fetchPopularBills") // Java callers' getPopularBills() is the popularBills LiveData
     fun getPopularBills() {
         uiScope.launch {
             val resource = billManagerRepository.getPopularBills()
@@ -121,7 +121,7 @@ class BillManagerViewModel @Inject constructor(
         }
     }
 
-    @JvmName("fetchBills") // issue 21: Java callers' getBills() is the bills LiveData
+    @JvmName("fetchBills") // Java callers' getBills() is the bills LiveData
     fun getBills() {
         uiScope.launch {
             val resource = billManagerRepository.getBills()
@@ -293,7 +293,7 @@ class BillManagerViewModel @Inject constructor(
          */
         private const val mPostPayBillLimit = 150000.0f
 
-        // issue 18: for BongaPaybillFragment (bongaRevamp/lipaNaBonga), whose keys the frequent and popular bill
+        // For BongaPaybillFragment (bongaRevamp/lipaNaBonga), whose keys the frequent and popular bill
         // screens share: the sum of the two keys picks the member (6: the bill's name, for the bill payment screen).
         @JvmStatic
         fun dispatch(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? {

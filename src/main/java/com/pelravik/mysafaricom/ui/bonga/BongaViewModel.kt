@@ -511,13 +511,13 @@ class BongaViewModel(private val preferencesHelper: Any, private val bongaActiva
         return source as LiveData<Any>
     }
 
-    // issue 12: for BuyGoodsMpesaAndBongaFragment$getBongaBalance$2$1 and PaybillMpesaAndBongaFragment$getBongaBalance$2$1
+    // For BuyGoodsMpesaAndBongaFragment$getBongaBalance$2$1 and PaybillMpesaAndBongaFragment$getBongaBalance$2$1
     /** The Lipa na M-PESA screens' Bonga balance state: their balance observers set it, true once a balance came, false on a 404. */
     private val loadingState = androidx.lifecycle.MutableLiveData<Boolean>()
 
     fun getLoadingState(): androidx.lifecycle.MutableLiveData<Boolean> = loadingState
 
-    // issue 18: for TransferBongaObserver (the sent transfer's points and recipient, which its success message names)
+    // For TransferBongaObserver (the sent transfer's points and recipient, which its success message names)
     private val transferPoints = androidx.lifecycle.MutableLiveData<String>()
     private val transferTo = androidx.lifecycle.MutableLiveData<String>()
 
@@ -525,7 +525,7 @@ class BongaViewModel(private val preferencesHelper: Any, private val bongaActiva
 
     fun transferRecipient(): androidx.lifecycle.MutableLiveData<String> = transferTo
 
-    // issue 18: for RedeemBongaAction (the redeem request's piece; redeemBonga sends the request by the repository
+    // For RedeemBongaAction (the redeem request's piece; redeemBonga sends the request by the repository
     // method's name itself, so the piece is built and not started)
     fun getApi(): Any = bongaActivationRepositoryImpl
 

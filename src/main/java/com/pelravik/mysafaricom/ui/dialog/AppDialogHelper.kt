@@ -110,13 +110,13 @@ class AppDialogHelper(context: Context) {
         }
     }
 
-    // issue 12: for RequestMoneyDialog$onInitDataBinding$3$1
+    // For RequestMoneyDialog$onInitDataBinding$3$1
     /** Shows or hides the negative button. */
     fun setNegativeButtonVisible(visible: Boolean) {
         negativeButton.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
-    // issue 16: for the EasyTalk success dialog (SuccessDialogHandler, SuccessDialogDismissHandler)
+    // For the EasyTalk success dialog (SuccessDialogHandler, SuccessDialogDismissHandler)
     /** The message view, as a call. */
     fun messageView(): TextView = messageView
 
@@ -129,7 +129,7 @@ class AppDialogHelper(context: Context) {
         dialog.show()
     }
 
-    // issue 18: for BaseLipaNaBongaFragment$observeBongaValidate$2$2
+    // For BaseLipaNaBongaFragment$observeBongaValidate$2$2
     /** The dialog's content (its layout's root), whose texts the Lipa na Bonga success dialog centres. */
     fun getContentView(): View = dialog.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
 }

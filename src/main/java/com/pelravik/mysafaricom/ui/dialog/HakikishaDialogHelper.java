@@ -388,7 +388,7 @@ public final class HakikishaDialogHelper extends BaseDialogHelper {
         return null;
     }
 
-    // issue 18: for BongaForFoodFragment$setupPaybillObservers$1$1
+    // For BongaForFoodFragment$setupPaybillObservers$1$1
     /** Whether the dialog's second button (the close) can be pressed. */
     public final void setOptionEnabled(boolean enabled) {
         getNegativeButton().setEnabled(enabled);

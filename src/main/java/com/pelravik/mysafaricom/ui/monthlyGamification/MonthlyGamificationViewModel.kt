@@ -144,7 +144,7 @@ class MonthlyGamificationViewModel @Inject constructor(
     internal val _loadingState
         get() = _familyConnectLoadingState
 
-    // issue 15: for GoMonthlyBundlesFragment (its observers and numbered routes)
+    // For GoMonthlyBundlesFragment (its observers and numbered routes)
     /** The Family Connect check's loading state (1 while it runs), as the go-monthly tab observes it. */
     val state: LiveData<Int?> = Transformations.map(_familyConnectLoadingState) { it?.peekContent() }
 

@@ -37,7 +37,7 @@ import o.Hilt_MainApplication;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-/** Issue 15's jobs, from each view model as its screen gets it, through its repository, to a local server and back. */
+/** The data, call and SMS bundles' jobs, from each view model as its screen gets it, through its repository, to a local server and back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class DataCallBundlesJobsTest {

@@ -61,7 +61,7 @@ data class HakikishaData @JvmOverloads constructor(
         fun invokePacked(args: Array<out Any?>, left: Int, right: Int, hash: Int): Any? = dispatch(args, left, right, hash)
     }
 
-    // issue 18: for BongaPaybillFragment (bongaRevamp/lipaNaBonga): the paying customer's number, registered names
+    // For BongaPaybillFragment (bongaRevamp/lipaNaBonga): the paying customer's number, registered names
     // and status, which its payment and confirmation read.
     var phoneNumber: String? = null
     var firstName: String? = null

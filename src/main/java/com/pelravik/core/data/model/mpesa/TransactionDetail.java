@@ -75,7 +75,7 @@ public final class TransactionDetail implements Serializable {
         return transactionId;
     }
 
-    // issue 12: for TransactionDetailFragment (its labels, share text, receipt and favourite)
+    // For TransactionDetailFragment (its labels, share text, receipt and favourite)
     public String getBusinessName() {
         return merchantName;
     }

@@ -93,7 +93,7 @@ class PPChangeEmailFragment : Hilt_PPChangeEmailFragment() {
             throw e.cause ?: e
         }
 
-    // issue 21: the members this screen calls that its base does not hold
+    // The members this screen calls that its base does not hold
     /** The e-mail form, whose hidden member gives the address typed: the view model's e-mail state. */
     private fun getEmailForm(): Any = viewModel.emailState()
 

@@ -37,20 +37,20 @@ class BundlesViewModel @Inject constructor(
         /** SQL LIKE pattern of the monthly bundles' category. */
         const val MONTHLY_CATEGORY = "%Monthly%"
 
-        // issue 15: for SpecialBundlesFragment (its list's numbered route; the list below)
+        // For SpecialBundlesFragment (its list's numbered route; the list below)
         /** The lists' numbered routes: args are {view model}; keys summing to 0 give the stored bundles the special page lists. */
         @JvmStatic
         fun dispatch(args: Array<Any?>, key: Int, inverseKey: Int, hash: Int): Any? =
             (args[0] as BundlesViewModel).let {
                 when (key + inverseKey) {
                     0 -> it.listedBundles
-                    3 -> it.monthlyBundles // issue 15: GoMonthlyBundlesFragment's list
+                    3 -> it.monthlyBundles // GoMonthlyBundlesFragment's list
                     else -> null
                 }
             }
     }
 
-    // issue 15: for SpecialBundlesFragment (the stored bundles its list filters by the selection)
+    // For SpecialBundlesFragment (the stored bundles its list filters by the selection)
     /** The stored bundles of every category; empty until they are read, and while the store can't be read. */
     var listedBundles: List<OtherBundles> = emptyList()
         private set
@@ -61,7 +61,7 @@ class BundlesViewModel @Inject constructor(
         }
     }
 
-    // issue 15: for GoMonthlyBundlesFragment (its list, and the postpay link its rows open)
+    // For GoMonthlyBundlesFragment (its list, and the postpay link its rows open)
     /** The stored monthly bundles the go-monthly tab lists; empty until they are read, and while the store can't be read. */
     var monthlyBundles: List<OtherBundles> = emptyList()
         private set
@@ -75,7 +75,7 @@ class BundlesViewModel @Inject constructor(
     /** The app's links setting, where the go-monthly tab's postpay row finds its link. */
     val postpayLink: Any? get() = remoteConfig.appLinks
 
-    // issue 15: for ExpiryBundlesFragment (its list and its recommend-a-friend section)
+    // For ExpiryBundlesFragment (its list and its recommend-a-friend section)
     /** The stored bundles the expiry tab lists (it keeps those of the selection). */
     val bundles: List<OtherBundles> get() = listedBundles
 

@@ -274,7 +274,7 @@ public class OtherBundlesViewModel extends BaseViewModel {
         return dispatch(args, key1, key2, key3);
     }
 
-    // issue 16: for YoutubeFragmentListObserver
+    // For YoutubeFragmentListObserver
     /** Puts a list in the screen's bundles (the YouTube screen hands on each non-empty list it observes). */
     @SuppressWarnings("unchecked")
     public void setBundles(List<?> list) {

@@ -174,6 +174,6 @@ class BuyAirtimeViewModel @Inject constructor(private val remoteConfig: RemoteCo
         }
     }
 
-    // issue 21: for MpesaTopUpFragmentInitHakikishaLambda1 (the top-up's confirmation reads the number typed in the form)
+    // For MpesaTopUpFragmentInitHakikishaLambda1 (the top-up's confirmation reads the number typed in the form)
     fun recipient(): LiveData<String> = phoneNumber
 }

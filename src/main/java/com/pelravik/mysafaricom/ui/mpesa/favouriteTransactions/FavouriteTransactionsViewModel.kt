@@ -207,7 +207,7 @@ class FavouriteTransactionsViewModel(
         fun dispatchCall(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? = dispatch(args, key, mask, identity)
     }
 
-    // issue 18: for the Lipa na Bonga add-to-favourites dialog (bongaRevamp/lipaNaBonga/AddToFavouritesDialogAction):
+    // For the Lipa na Bonga add-to-favourites dialog (bongaRevamp/lipaNaBonga/AddToFavouritesDialogAction):
     // the edited favourite's key, position and display name, which the dialog's form shows.
     val titleLiveData = MutableLiveData<String?>()
     val iconLiveData = MutableLiveData<Int?>()

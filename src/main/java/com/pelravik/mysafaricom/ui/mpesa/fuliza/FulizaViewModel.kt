@@ -228,7 +228,7 @@ class FulizaViewModel(private val repository: FulizaRepository) : BaseViewModel(
         fun dispatchCall(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? = dispatch(args, key, mask, identity)
     }
 
-    // issue 14: for PayPalFragmentInitFuliza2Anon1 (PayPal's Fuliza dialog: the customer continues with Fuliza; the
+    // For PayPalFragmentInitFuliza2Anon1 (PayPal's Fuliza dialog: the customer continues with Fuliza; the
     // piece confirms the answer itself)
     fun enableFuliza() {
         fulizaSelected = true

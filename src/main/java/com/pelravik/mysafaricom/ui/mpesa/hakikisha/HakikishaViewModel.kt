@@ -145,7 +145,7 @@ class HakikishaViewModel @Inject constructor(private val hakikishaRepository: Ha
         }
     }
 
-    // issue 21: for MpesaTopUpFragmentInitHakikishaLambda1 (whether the top-up's confirmation is on screen: a second
+    // For MpesaTopUpFragmentInitHakikishaLambda1 (whether the top-up's confirmation is on screen: a second
     // answer then shows no second dialog)
     private var dialogShowing = false
 

@@ -773,7 +773,7 @@ class HomeFiberFragment : Hilt_HomeFiberFragment<FragmentHomeFibreBinding>(), Vi
     /** Sends a user action with its context to the analytics back end. */
     private fun trackEvent(action: String, contextData: Map<String, String>) = MobileCore.startPreview(action, contextData)
 
-    // issue 17: the members the USSD and SIM-permission dialogs' pieces call.
+    // The members the USSD and SIM-permission dialogs' pieces call.
 
     /** The request's spinner, as the USSD answer's callback closes it. */
     internal fun setLoading(loading: Boolean) = showLoading(loading)
@@ -796,7 +796,7 @@ class HomeFiberFragment : Hilt_HomeFiberFragment<FragmentHomeFibreBinding>(), Vi
     /** The SIM-permission dialog's button: the app's settings, where the permissions are granted. */
     internal fun onSimPermissionCancelled() = openPermissionSettings()
 
-    // issue 17: the members the accounts' and packages' answers call.
+    // The members the accounts' and packages' answers call.
 
     /** An answer came: the spinner and the pull-to-refresh close. */
     internal fun hideLoading() {

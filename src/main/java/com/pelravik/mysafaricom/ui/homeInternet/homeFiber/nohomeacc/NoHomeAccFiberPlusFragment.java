@@ -942,7 +942,7 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
         return name;
     }
 
-    // The members this screen's pieces call that it lacked (issue 17).
+    // The members this screen's pieces call that it lacked.
     private String selectedProductType;
     private android.app.Dialog loadingDialog;
 

@@ -1364,7 +1364,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
         super.onActivityResult(requestCode, resultCode, data);
     }
 
-    // issue 17: the members this screen and its pieces call that its base lacks.
+    // The members this screen and its pieces call that its base lacks.
     private Dialog messageDialog;
     private Dialog loadingDialog;
 

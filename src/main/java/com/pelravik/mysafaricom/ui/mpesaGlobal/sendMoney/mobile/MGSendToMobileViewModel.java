@@ -1004,7 +1004,7 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
     public final LiveValue<String> getFundSource() { return fundSource; }
     public final LiveValue<String> getFundPurpose() { return fundPurpose; }
 
-    // issue 14: the two-step form's pieces (SendClickListener) read and check the same form under these names.
+    // The two-step form's pieces (SendClickListener) read and check the same form under these names.
     public final LiveData<String> countryLiveData() { return destinationCountry; }
     public final LiveData<String> amountLiveData() { return amount; }
     public final LiveData<String> purposeLiveData() { return fundPurpose; }

@@ -479,7 +479,7 @@ class FibrePaymentPlusFragment : Hilt_FibrePaymentPlusFragment(), View.OnClickLi
         return view
     }
 
-    // issue 17: the members its pieces and its own lines call.
+    // The members its pieces and its own lines call.
 
     /** The signed-in session (the stored preferences), whose number the payment carries: CallDispatcher route 7. */
     private val userHelper: Any

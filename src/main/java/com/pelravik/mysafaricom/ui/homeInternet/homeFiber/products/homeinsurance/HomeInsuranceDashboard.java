@@ -962,7 +962,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
         return super.onCreateView(inflater, group, bundle);
     }
 
-    // issue 17: the member this screen's title calls, which its base lacks.
+    // The member this screen's title calls, which its base lacks.
     /** The text with each of the words in the given colour. */
     public final SpannableString highlightText(String text, List<String> words, int colorRes) {
         SpannableString spannable = new SpannableString(text);

@@ -1033,7 +1033,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
         return super.onCreateView(inflater, group, bundle);
     }
 
-    // issue 17: the members its pieces call (the pay flow's loading, messages and confirmation dialog).
+    // The members its pieces call (the pay flow's loading, messages and confirmation dialog).
     private Dialog loadingDialog;
     private Dialog confirmationDialog;
 
@@ -1081,7 +1081,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
         confirmationDialog.show();
     }
 
-    // issue 17: the members the Kotlin pieces of its pay flow and accounts spinner call
+    // The members the Kotlin pieces of its pay flow and accounts spinner call
     // (HomeInsurancePlansInitInsurancePayment1/2, HomeInsurancePlansUserDetailsObserver, HomeInsurancePlansUserSpinnerListener).
 
     /** The insurance view model. */

@@ -3510,7 +3510,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
         throw (T) thrown;
     }
 
-    // issue 13: the members this screen calls that its base does not hold.
+    // The members this screen calls that its base does not hold.
     /** The fund sources' spinner entries. */
     private SpinnerAdapter spinnerAdapterOf(String[] items) {
         ArrayAdapter<String> adapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_item, items);
