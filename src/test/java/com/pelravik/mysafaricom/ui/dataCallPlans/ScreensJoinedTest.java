@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import o.Hilt_MainApplication;
 
-/** The screens joined this round: injected in the app's activity, each stops at its binding look-up; the Data Plus questions come from the remote settings. */
+/** These screens are injected in the app's activity, each stops at its binding look-up; the Data Plus questions come from the remote settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Hilt_MainApplication.class)
 public class ScreensJoinedTest {

@@ -8,8 +8,8 @@ import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper
 import o.setCropToPadding
 import java.util.WeakHashMap
 
-// The fragment base's members that the open-lock-account screen calls and o.setCropToPadding does not hold yet
-// (named for the lead; a member of the base, once written there, takes precedence over these).
+// The fragment base's members that the open-lock-account screen calls and o.setCropToPadding does not hold
+// (a member of the base takes precedence over these).
 
 private val confirmationDialogs = WeakHashMap<setCropToPadding, Dialog>()
 
