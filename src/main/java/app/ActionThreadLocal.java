@@ -24,12 +24,12 @@ public final class ActionThreadLocal {
 
     private static void removeDone() {
         synchronized (ActionThreadLocal.class) {
-            // The copy only sets the loop length while removals shrink the live vector; the
-            // out-of-bounds catch ends the loop once indexes pass its end.
+            // Reads from the copy so removals from the live vector do not shift the indexes
+            // being visited.
             Vector vector = new Vector((Vector) actions.get());
             for (int i = 0; i < vector.size(); i++) {
                 try {
-                    Action action = (Action) ((Vector) actions.get()).get(i);
+                    Action action = (Action) vector.get(i);
                     if (!(action == null || !action.isFinished() || action == null)) {
                         ((Vector) actions.get()).remove(action);
                     }
