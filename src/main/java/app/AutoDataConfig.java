@@ -14,7 +14,7 @@ public final class AutoDataConfig extends BaseConfig {
    }
 
    public final int[] getRatSubtypes() {
-      String[] values = getStringArray("core.auto.data.conn.rat.subtype", EMPTY_STRINGS);
+      String[] values = getStringArray("core.auto.data.rat.excl", EMPTY_STRINGS);
       int[] subtypes = new int[values.length];
       if(values.length > 0) {
          for(int i = 0; i < values.length; ++i) {
@@ -63,7 +63,10 @@ public final class AutoDataConfig extends BaseConfig {
       for(int i = 0; i < subtypes.length; ++i) {
          StringBuilder builder = new StringBuilder();
          builder.append(result);
-         // Numbers are joined with no separator: subtypes {3, 13} yield "313".
+         // Numbers are joined with "|": subtypes {3, 13} yield "3|13".
+         if(i > 0) {
+            builder.append('|');
+         }
          builder.append(subtypes[i]);
          result = builder.toString();
       }
