@@ -25,7 +25,7 @@ public final class BarcodeBitmapEncoder {
 
     private static BitGrid encode(String str, CodeFormat format, int width, int height) throws EncodeException {
         try {
-            return new CodeWriter().encode(str, format, 300, 300);
+            return new CodeWriter().encode(str, format, width, height);
         } catch (EncodeException e) {
             throw e;
         } catch (Exception e) {
@@ -44,7 +44,7 @@ public final class BarcodeBitmapEncoder {
     }
 
     public final Bitmap renderQrCode(String str, CodeFormat format, int width, int height) throws EncodeException {
-        return toBitmap(encode(str, format, 300, 300));
+        return toBitmap(encode(str, format, width, height));
     }
 
     public final Bitmap renderQrCodeWithHints(String str, CodeFormat format, int width, int height, Map<HintKey, ?> map) throws EncodeException {
