@@ -81,7 +81,7 @@ final class ButtonBackgroundHelper {
         if (mode != null) {
             DrawableTints.setTintMode(background, mode);
         }
-        float width = this.cornerRadius;
+        float width = this.strokeWidth;
         ColorStateList colorStateList = this.strokeColor;
         background.shapeState.strokeWidth = width;
         background.invalidateSelf();
@@ -94,7 +94,7 @@ final class ButtonBackgroundHelper {
         ShapedDrawable surface = new ShapedDrawable(this.shapeAppearanceModel);
         // Tint 0 is fully transparent, so only the surface layer's stroke can show.
         surface.setTint(0);
-        float surfaceWidth = this.cornerRadius;
+        float surfaceWidth = this.strokeWidth;
         // Without useSurfaceColor the surface stroke color is 0, which is transparent.
         int surfaceColor = this.useSurfaceColor ? getBackgroundColorForTransform() : 0;
         surface.shapeState.strokeWidth = surfaceWidth;
@@ -131,7 +131,7 @@ final class ButtonBackgroundHelper {
         ShapedDrawable layer = getLayer(false);
         ShapedDrawable surfaceLayer = getLayer(true);
         if (layer != null) {
-            float width = this.cornerRadius;
+            float width = this.strokeWidth;
             ColorStateList colorStateList = this.strokeColor;
             layer.shapeState.strokeWidth = width;
             layer.invalidateSelf();
@@ -140,7 +140,7 @@ final class ButtonBackgroundHelper {
                 layer.onStateChange(layer.getState());
             }
             if (surfaceLayer != null) {
-                float surfaceWidth = this.cornerRadius;
+                float surfaceWidth = this.strokeWidth;
                 int surfaceColor = this.useSurfaceColor ? getBackgroundColorForTransform() : 0;
                 surfaceLayer.shapeState.strokeWidth = surfaceWidth;
                 surfaceLayer.invalidateSelf();
@@ -190,6 +190,7 @@ final class ButtonBackgroundHelper {
     }
 
     final void setShapeAppearance(ShapeAppearance shapeAppearance) {
+        this.shapeAppearanceModel = shapeAppearance;
         // Padding is saved before the rebuild and restored after it, because setting a new
         // background can replace the view's padding with the drawable's padding.
         if (isPreLollipop && !this.backgroundTintApplied) {
