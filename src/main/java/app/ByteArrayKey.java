@@ -8,11 +8,11 @@ import java.util.Arrays;
 public final class ByteArrayKey {
     public final byte[] bytes;
 
-    // Copies the first length bytes; the offset argument is not applied.
+    // Copies length bytes starting at offset.
     public ByteArrayKey(byte[] bytes, int offset, int length) {
         // The bytes are copied, so later changes to the caller's array leave this key unchanged.
         this.bytes = new byte[length];
-        System.arraycopy(bytes, 0, this.bytes, 0, length);
+        System.arraycopy(bytes, offset, this.bytes, 0, length);
     }
 
     @Override
