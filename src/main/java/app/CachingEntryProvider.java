@@ -38,9 +38,12 @@ public final class CachingEntryProvider implements EntryProvider {
 
   // Entries are built once per key and then served from the cache.
   private final Entry lookup(EntryKey key) {
-    // The finder runs on every lookup, even for cached keys, and a missing source fails here
+    // The finder runs on every lookup, even for cached keys, and a missing source yields null
     // before the cache is read.
     EntrySource source = this.wrapper.components.finder.find(key);
+    if (source == null) {
+      return null;
+    }
     NullChecks.checkNotNull(source, "");
     return this.lazyMap.getOrCompute(key, new Function0<Entry>() {
           @Override
