@@ -83,7 +83,7 @@ public final class CallTicketState {
             ticket.taskInit = taskInit;
             this.callTicket = ticket;
         }
-        CallTicket.save(null);
+        CallTicket.persist(null);
         this.ticketsByTime = null;
     }
 
