@@ -53,6 +53,8 @@ public final class ConditionCheck extends BaseTask implements RequestCallback {
             int maxBatteryLevel = this.config != null ? this.config.getInt("core.data.battlimit", -1) : -1;
             if (maxBatteryLevel == -1) {
                 status = ConditionStatus.PASSED;
+            } else if (CoreService.current == null) {
+                status = ConditionStatus.FAILED_REASON_BATTERY_LEVEL;
             } else {
                 BatteryStatus batteryStatus = CoreService.current.getBatteryStatus();
                 int plugged = batteryStatus.plugged;
