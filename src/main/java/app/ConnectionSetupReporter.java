@@ -272,7 +272,7 @@ public final class ConnectionSetupReporter implements MeasurementTask, TriggerLi
                 recordWriter.insertStatement.bindLong(1, record.timestamp);
                 recordWriter.insertStatement.bindString(2, record.cellId);
                 recordWriter.insertStatement.bindLong(3, record.networkCode);
-                recordWriter.insertStatement.bindString(4, record.cellSnapshot.toString());
+                recordWriter.insertStatement.bindString(4, record.cellSnapshot != null ? record.cellSnapshot.toString() : "");
                 recordWriter.insertStatement.bindLong(5, record.locationCode);
                 recordWriter.insertStatement.bindLong(6, record.triggerId);
                 recordWriter.insertStatement.bindLong(7, record.connectMs);
@@ -354,13 +354,10 @@ public final class ConnectionSetupReporter implements MeasurementTask, TriggerLi
                 this.dataModeFlag = DataMode.isActive();
                 // On API 24+ the interval is not enforced right after data mode has been switched off
                 if (Platform.sdkVersion() >= 24) {
-                    // On API 24 and above the interval is checked only when data mode was on at
-                    // the previous check and is off now. In all other cases a test proceeds at
-                    // once.
-                    if (!dataModeFlag) {
-                        break checkInterval;
-                    }
-                    if (this.dataModeFlag) {
+                    // On API 24 and above the interval is skipped only when data mode was on at
+                    // the previous check and is off now. In all other cases the interval is
+                    // checked.
+                    if (dataModeFlag && !this.dataModeFlag) {
                         break checkInterval;
                     }
                 }
