@@ -109,7 +109,7 @@ public class DeviceInfo {
                         128
                     );
             // Returns -1 both when no details are found and when the lookup throws.
-            return (pkgDetails != null) ? pkgDetails.flags : -1;
+            return (pkgDetails != null) ? pkgDetails.uid : -1;
         } catch (Exception ex) {
             try {
                 if (AppHolder.instance != null) {
@@ -408,9 +408,8 @@ public class DeviceInfo {
         Process process = null;
         InputStreamReader reader = null;
         try {
-            // Waits for ps to exit before reading its output.
+            // Reads all output of ps before waiting for it to exit.
             process = Runtime.getRuntime().exec("ps");
-            process.waitFor();
             StringBuilder buf = new StringBuilder(128);
             char []procBuf = new char[1024];
             int readSize = 0;
@@ -418,6 +417,7 @@ public class DeviceInfo {
             while ((readSize = reader.read(procBuf)) != -1) {
                 buf.append(procBuf, 0, readSize);
             }
+            process.waitFor();
             String output = buf.toString();
             String[] lines = output.split("\n");
             for (String line: lines) {
@@ -437,6 +437,13 @@ public class DeviceInfo {
                 }
             }
         } catch (Exception ex) {
+            try {
+                if (AppHolder.instance != null) {
+                    AppLogger.Entry.Level level = AppLogger.Entry.Level.ERROR;
+                    AppHolder.instance.logger.log(ex);
+                }
+            } catch (Exception ignored) {
+            }
         } finally {
             try {
                 if (reader != null) {
