@@ -10,8 +10,9 @@ public final class DirectExecutor implements Executor {
     public final void execute(Runnable runnable) {
         try {
             runnable.run();
-        } catch (NullPointerException ignored) {
-            // a NullPointerException thrown by the task is ignored
+        } catch (NullPointerException e) {
+            // a NullPointerException thrown by the task propagates to the caller
+            throw e;
         }
     }
 }
