@@ -29,6 +29,7 @@ class DnsTask(
     private val dnsSocketTimeout: Int
 ) : CancellableTask() {
 
+    @Volatile
     private var running = true
     private lateinit var dnsRequest: DnsRequest
 
