@@ -66,7 +66,7 @@ public final class FileStorage {
         // Input holds newline-terminated Base64 blocks; each processed block is "key;value".
         // Values are grouped per key.
         public static HashMap<String, ByteArrayOutputStream> decode(byte[] bytes) {
-            int length = bytes.length;
+            int length = bytes != null ? bytes.length : 0;
             int lineEnd = -1;
             if (bytes != null) {
                 for (int i = 0; i < bytes.length; i++) {
