@@ -49,9 +49,9 @@ public final class FingerprintDialogFragment extends BaseDialogFragment {
         }
     };
     /**
-     * Created only through newInstance, which always sets the "host_activity" argument.
+     * Created through newInstance, which always sets the "host_activity" argument.
      */
-    private FingerprintDialogFragment() {
+    public FingerprintDialogFragment() {
     }
 
     static FingerprintDialogFragment newInstance(boolean z) {
