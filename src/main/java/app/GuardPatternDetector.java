@@ -236,8 +236,8 @@ public final class GuardPatternDetector {
             image.matrix = image.binarizer.getBlackMatrix();
         }
         BitGrid matrix = image.matrix;
-        // Only the first barcode is looked for.
-        List<ImagePoint[]> barcodes = detectAll(false, matrix);
+        // Only the first barcode is looked for unless multiple is set.
+        List<ImagePoint[]> barcodes = detectAll(multiple, matrix);
         if (barcodes.isEmpty()) {
             // Retry on a copy turned by 180 degrees
             matrix = matrix.copy();
@@ -257,7 +257,7 @@ public final class GuardPatternDetector {
                 System.arraycopy(bottomRow.bits, 0, matrix.bits, i * matrix.rowSize, matrix.rowSize);
                 System.arraycopy(topRow.bits, 0, matrix.bits, bottom * matrix.rowSize, matrix.rowSize);
             }
-            barcodes = detectAll(false, matrix);
+            barcodes = detectAll(multiple, matrix);
         }
         // The result carries the matrix the points were found in, which is the rotated one when
         // the retry ran.
