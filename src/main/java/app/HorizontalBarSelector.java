@@ -32,8 +32,8 @@ public final class HorizontalBarSelector extends BarSelector {
             float y = entry.getY();
             float pixelY = (float) pixels.y;
             float pixelX = (float) pixels.x;
-            // Pixel coordinates are passed y before x, the reverse of the entry values.
-            list.add(new Selection(x, y, pixelY, pixelX, i, dataSeries.getAxis()));
+            // Pixel coordinates are passed x before y, in the same order as the entry values.
+            list.add(new Selection(x, y, pixelX, pixelY, i, dataSeries.getAxis()));
         }
         return list;
     }
@@ -43,7 +43,7 @@ public final class HorizontalBarSelector extends BarSelector {
         BarChartData barData = chart.getBarData();
         // Arguments go in swapped order to match the swapped axes of horizontal bars.
         ChartPoint point = valuesAt(f2, f);
-        Selection selection = selectionForX((float) point.x, f2, f);
+        Selection selection = selectionForX((float) point.y, f2, f);
         if (selection == null) {
             return null;
         }
@@ -52,7 +52,7 @@ public final class HorizontalBarSelector extends BarSelector {
             ChartPoint.recycle(point);
             return selection;
         }
-        BarValue barValue = series.entryAt((float) point.x, (float) point.y);
+        BarValue barValue = series.entryAt((float) point.y, (float) point.x);
         // No stacked value at that position means no selection.
         if (barValue == null) {
             return null;
