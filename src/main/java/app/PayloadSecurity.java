@@ -364,7 +364,7 @@ public class PayloadSecurity {
         String randomId = Base64Nip.encodeBytes(randomBytes);
         NullChecks.checkParameter((java.lang.Object) randomId, "");
         new PrefsEditor().putString("KEY_DEVICE_ID", randomId).editor.apply();
-        return Base64Nip.encodeBytes(randomBytes);
+        return Base64Nip.hash(randomId, 1);
     }
 
     private static String appendField(String cmd, String fieldHex) {
