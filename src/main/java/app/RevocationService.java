@@ -43,7 +43,7 @@ public final class RevocationService extends RevocationServiceStub {
         if (lastSignedInAccount != null) {
             client.signOut();
         } else {
-            client.signIn();
+            client.signOut();
         }
     }
 
