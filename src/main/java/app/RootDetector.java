@@ -58,6 +58,14 @@ public final class RootDetector {
                 }
                 return false;
             }
+        } finally {
+            if (bufferedReader != null) {
+                try {
+                    bufferedReader.close();
+                } catch (IOException ignored) {
+                }
+            }
+            process.destroy();
         }
     }
 
