@@ -202,11 +202,11 @@ public final class TrafficStatsManager implements StatsListener, StatsSource {
 								curSample.bgRxBytes += prevSample.bgRxBytes;
 								curSample.bgTxBytes += prevSample.bgTxBytes;
 
-								curSample.rxPackets = prevSample.rxPackets;
-								curSample.txPackets = prevSample.txPackets;
+								curSample.rxPackets += prevSample.rxPackets;
+								curSample.txPackets += prevSample.txPackets;
 
 								curSample.bgRxPackets += prevSample.bgRxPackets;
-								curSample.bgTxPackets = prevSample.bgTxPackets;
+								curSample.bgTxPackets += prevSample.bgTxPackets;
 
 								// adjust the sample count; a sample that
 								// starts where this one ends is counted once
@@ -1201,15 +1201,15 @@ public final class TrafficStatsManager implements StatsListener, StatsSource {
 
 				String[] details = uidText.split("\\|");
 
-				// Entries must have exactly five fields. A value outside the int range fails to
-				// parse and that entry is skipped. An empty preference splits to nothing usable.
+				// Entries must have exactly five fields. A value that fails to parse causes that
+				// entry to be skipped. An empty preference splits to nothing usable.
 				if (details != null && details.length == 5) {
 					try {
 						int uid = Integer.valueOf(details[0]);
-						int totalRx = Integer.valueOf(details[1]);
-						int totalTx = Integer.valueOf(details[2]);
-						int mobileRx = Integer.valueOf(details[3]);
-						int mobileTx = Integer.valueOf(details[4]);
+						long totalRx = Long.valueOf(details[1]);
+						long totalTx = Long.valueOf(details[2]);
+						long mobileRx = Long.valueOf(details[3]);
+						long mobileTx = Long.valueOf(details[4]);
 
 						UidTraffic uidTraffic = uidTable.get(uid);
 						if (uidTraffic == null) {
@@ -1305,6 +1305,8 @@ public final class TrafficStatsManager implements StatsListener, StatsSource {
 				if (detachedUid == null) {
 					return;
 				}
+				uidTable.remove(oldUid);
+				uidTable.put(newUid, detachedUid);
 
 				final StatsDatabase db = StatsHolder.instance.database;
 
