@@ -85,6 +85,7 @@ public abstract class UsageTracker implements UsageStore {
                 // All rows are replaced in one transaction, with one row per slot.
                 usageDatabase.database.delete("FT", null, null);
                 for (UsageEntry entry : snapshotEntries.values()) {
+                    synchronized (entry) {
                     SparseArray<UsageEntry.Slot> detailData = entry.slots;
                     for (int i = 0; i < detailData.size(); i++) {
                         UsageEntry.Slot aDateUsage = detailData.valueAt(i);
@@ -107,6 +108,7 @@ public abstract class UsageTracker implements UsageStore {
                             } catch (Exception ignored) {
                             }
                         }
+                    }
                     }
                 }
                 usageDatabase.database.setTransactionSuccessful();
