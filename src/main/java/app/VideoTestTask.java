@@ -627,7 +627,13 @@ public final class VideoTestTask
     {
       try
       {
-        mediaPlayer.stop();
+        try
+        {
+          mediaPlayer.stop();
+        }
+        catch (IllegalStateException ignored)
+        {
+        }
         mediaPlayer.reset();
         mediaPlayer.release();
         mediaPlayer.setOnCompletionListener(null);
@@ -673,9 +679,9 @@ public final class VideoTestTask
         completed = true;
         if (mediaPlayer != null)
         {
+          onCompletion(mediaPlayer);
           lastDuration = mediaPlayer.getDuration();
           lastPosition = mediaPlayer.getCurrentPosition();
-          onCompletion(mediaPlayer);
         }
       }
       releasePlayer();
