@@ -137,6 +137,7 @@ public final class AdRequest implements EventStore.Operation {
                 return entries;
             }
             XmlResourceParser xrp = res.getXml(resId);
+            try {
             int eventType = xrp.getEventType();
             String currentTag = null;
             String key = null, value = null;
@@ -167,6 +168,9 @@ public final class AdRequest implements EventStore.Operation {
                     }
                 }
                 eventType = xrp.next();
+            }
+            } finally {
+                xrp.close();
             }
         } catch (XmlPullParserException | IOException e) {
         }
