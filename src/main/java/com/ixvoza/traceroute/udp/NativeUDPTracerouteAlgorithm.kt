@@ -79,7 +79,8 @@ internal class NativeUDPTracerouteAlgorithm : TracerouteAlgorithm {
                 try {
                     System.loadLibrary("ibf939")
                     isLoaded.set(true)
-                } catch (e: Exception) {
+                } catch (e: Throwable) {
+                    isLoading.set(false)
                     errorCallback?.let { callback ->
                         callbackScope.launch(LiveDataLifecycleBoundObserver.MpesaPromoMsisdnPayloadCreator()) {
                             callback.onError(
@@ -91,8 +92,8 @@ internal class NativeUDPTracerouteAlgorithm : TracerouteAlgorithm {
                 }
             } else {
                 // Another caller is already loading the library; wait until it is done
-                while (isLoaded.get().not()) {
-                    // Polls every 100 ms until the loading caller sets isLoaded; delay suspends
+                while (isLoaded.get().not() && isLoading.get()) {
+                    // Polls every 100 ms until the loading caller sets isLoaded or fails; delay suspends
                     // rather than blocking the thread.
                     delay(100)
                 }
