@@ -76,11 +76,11 @@ public final class NetperformInitializer implements Initializer {
         try {
             NetPerformContext.Environment environment = NetPerformContext.Environment.PRODUCTION;
             NetPerformContext netPerformContext = new NetPerformContext(context, environment);
-            Context sdkContext = NetPerformSdk.instance.context;
             NetPerformSdk sdk = NetPerformSdk.instance;
             if (sdk == null) {
                 throw new NetPerformException("Invalid NetPerform initialization.");
             }
+            Context sdkContext = sdk.context;
             if (!ServiceChecker.hasService(NetPerformSdk.instance.context)) {
                 Diagnostics.error("NetPerformContext", "init",
                         "missing service", Diagnostics.stamp());
