@@ -103,9 +103,10 @@ public final class AlertsBottomSheetFragment extends Hilt_AlertsBottomSheetFragm
         }
 
         public static AlertsBottomSheetFragment newInstance(OnBottomSheetItemClickListener onBottomSheetItemClickListener, Bundle bundle) {
-            AlertsBottomSheetFragment.setListener(AlertsBottomSheetFragment.getInstance(), onBottomSheetItemClickListener);
-            AlertsBottomSheetFragment.getInstance().setArguments(bundle);
-            return AlertsBottomSheetFragment.getInstance();
+            AlertsBottomSheetFragment fragment = new AlertsBottomSheetFragment();
+            AlertsBottomSheetFragment.setListener(fragment, onBottomSheetItemClickListener);
+            fragment.setArguments(bundle);
+            return fragment;
         }
     }
 
