@@ -221,7 +221,7 @@ public abstract class Hilt_AccountUsageTabFragment<B extends ViewDataBinding> ex
             i2 += 63;
             liveCounterA = i2 % 128;
             if (i2 % 2 == 0) {
-                fragment.injected = false;
+                fragment.injected = true;
             } else {
                 fragment.injected = true;
             }
