@@ -93,7 +93,7 @@ public class DataUsageFragment extends Hilt_DataUsageFragment {
                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 41936)))
                             .getField("whenCreated").get(totalBinding);
                     TextStylingFragment textStylingFragment = (TextStylingFragment) this;
-                    String rawTotalUsage = accountUsageResponse.getTotalUsage();
+                    String rawTotalUsage = totalUsage;
                     String totalText = new StringBuilder("Total\n").append(rawTotalUsage).toString();
                     String highlightedUsage = accountUsageResponse.getTotalUsage();
                     if (highlightedUsage == null) {
