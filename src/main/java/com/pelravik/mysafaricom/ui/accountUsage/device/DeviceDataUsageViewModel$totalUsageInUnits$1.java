@@ -51,7 +51,7 @@ final class DeviceDataUsageViewModel$totalUsageInUnits$1 extends Lambda implemen
          int zero = 2 % 2;
          int step = guardCounter + 41;
          guardState = step % 128;
-         if (step % 2 == 0) {
+         if (step % 2 != 0) {
             long longValue;
             try {
                Object getter = ClassLookup.methodCache.get(-1535186167);
