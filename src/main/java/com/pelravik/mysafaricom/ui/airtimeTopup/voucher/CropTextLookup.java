@@ -54,7 +54,7 @@ final class CropTextLookup extends FunctionBase implements Function1 {
                     // Inner spaces are removed, so "1234 5678" becomes "12345678" before the digit
                     // check.
                     String digits = StringUtils.replace(StringUtils.trim((CharSequence) lineText).toString(), " ", "", false);
-                    if (TextUtils.isDigitsOnly((CharSequence) digits) && (digits.length() >= fragment.getViewModel().getMinVoucherLength() || digits.length() <= fragment.getViewModel().getMaxVoucherLength())) {
+                    if (TextUtils.isDigitsOnly((CharSequence) digits) && (digits.length() >= fragment.getViewModel().getMinVoucherLength() && digits.length() <= fragment.getViewModel().getMaxVoucherLength())) {
                         fragment.getViewModel().setScannedCode(digits);
                         Fragment host = (Fragment) fragment;
                         NavHostFragment.Companion.findNavController(host).navigateUp();
