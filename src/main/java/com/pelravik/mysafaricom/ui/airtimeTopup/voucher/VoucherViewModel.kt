@@ -93,9 +93,9 @@ class VoucherViewModel @Inject constructor(
         return when (checkedResId) {
             // Spaces are stripped before counting, so a pin typed as "1234 5678 9012 3456" counts
             // as 16 digits and passes. With the own-number option the phone number is ignored.
-            R.id.radioMyNumber -> voucherPin?.let { it.replace(" ", "").length >= 16 && it.isNotEmpty() } ?: false
+            R.id.radioMyNumber -> voucherPin?.let { it.replace(" ", "").length in minVoucherLength..maxVoucherLength && it.isNotEmpty() } ?: false
             else -> voucherPin != null && phoneNumber != null &&
-                    voucherPin.replace(" ", "").length >= 16 && isValidPhoneNumber(phoneNumber) &&
+                    voucherPin.replace(" ", "").length in minVoucherLength..maxVoucherLength && isValidPhoneNumber(phoneNumber) &&
                     voucherPin.isNotEmpty() && phoneNumber.isNotEmpty()
         }
     }
