@@ -123,8 +123,8 @@ final class PostPayBillPaymentFragment$initHakikisha$1$1 extends LambdaBase impl
                     } else {
                         merchantName = null;
                     }
-                    nameTarget.setMerchantName(!NullChecks.areEqual((Object) String.valueOf(merchantName),
-                            (Object) "0") ? String.valueOf(response != null ? response.getMerchantName() : null) : "");
+                    nameTarget.setMerchantName(merchantName != null && !NullChecks.areEqual((Object) merchantName,
+                            (Object) "0") ? merchantName : "");
                     HakikishaData codeSource = PostPayBillPaymentFragment.access$getHakikishaData$p(fragment);
                     if (codeSource == null) {
                         NullChecks.throwUninitialized("");
