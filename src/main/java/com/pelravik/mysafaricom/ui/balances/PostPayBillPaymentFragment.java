@@ -85,6 +85,7 @@ import kotlin.collections.CollectionsKt;
 import o.NullChecks;
 import shared.Reflector;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import androidx.fragment.app.Fragment;
 import com.pelravik.core.data.model.mpesa.TransactionDetail;
 import kotlin.Unit;
@@ -133,6 +134,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
     private final Lazy hakikishaViewModelLazy;
     private final Lazy poaViewModelLazy;
     private String billAmount;
+    private LifecycleOwner fulizaObserversOwner;
 
     // Routes to the member selected by i + i1.
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -662,7 +664,8 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
         Object amount = ((PaybillViewModel) dispatch(new Object[]{fragment}, -1300646738, 1300646742,
                 System.identityHashCode(fragment))).getBillAmount().getValue();
         NullChecks.requireNotNull(amount);
-        if (Float.parseFloat((String) amount) < 1.0F) {
+        Float parsedAmount = StringsKt.toFloatOrNull((String) amount);
+        if (parsedAmount == null || parsedAmount < 1.0F) {
             int i1 = primaryCounter + 97;
             secondaryCounter = i1 % 128;
             if (i1 % 2 != 0) {
@@ -1007,7 +1010,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                 ((View) ((Class) Reflector.loadClass((ViewConfiguration.getJumpTapTimeout()
                         >> 16) + 22, 112374 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                         (char) (57415 - TextUtils.lastIndexOf("", '0', 0))))
-                        .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding)).hasFocus();
+                        .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding)).requestFocus();
                 int i4 = primaryCounter + 73;
                 secondaryCounter = i4 % 128;
                 if (i4 % 2 != 0) {
@@ -1026,7 +1029,12 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
             primaryCounter = i1 % 128;
             int i2 = i1 % 2;
             showLoading(true);
-            dispatch(new Object[]{this}, -1802724447, 1802724450, System.identityHashCode(this));
+            LifecycleOwner owner = getViewLifecycleOwner();
+            boolean firstObserve = owner != fulizaObserversOwner;
+            fulizaObserversOwner = owner;
+            if (firstObserve) {
+                dispatch(new Object[]{this}, -1802724447, 1802724450, System.identityHashCode(this));
+            }
             FulizaPayload payload = getFulizaPayload();
             if (payload != null) {
                 getFulizaViewModel().checkFuliza(payload);
@@ -1037,7 +1045,6 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
             FulizaViewModel model = getFulizaViewModel();
             LiveData data = (MutableLiveData) FulizaViewModel.dispatch(new Object[]{model}, 334427584, -334427579,
                     System.identityHashCode(model));
-            LifecycleOwner owner = getViewLifecycleOwner();
             @ClassMetadata(version = {1, 9,
                     0}, extraInt = 48, data1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\u0004\u0012\u00020\u0004\u0012\u0006\u0012\u0004\u0018\u00010\u00050\u0003H\n\u00a2\u0006\u0002\b\u0006", data2 = {"<anonymous>",
                     "", "it", "Lkotlin/Pair;", "",
@@ -1152,7 +1159,9 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                 }
                 throw e;
             }
-            data.observe(owner, (Observer) observer);
+            if (firstObserve) {
+                data.observe(owner, (Observer) observer);
+            }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
