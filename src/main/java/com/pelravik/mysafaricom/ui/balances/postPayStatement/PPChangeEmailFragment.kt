@@ -74,7 +74,7 @@ class PPChangeEmailFragment : Hilt_PPChangeEmailFragment() {
                 }
             } else null
             showDialog(
-                SpannableString(message as CharSequence?),
+                SpannableString((message ?: "") as CharSequence),
                 getString(R.string.dialog_success),
                 true
             ) {
@@ -110,6 +110,12 @@ class PPChangeEmailFragment : Hilt_PPChangeEmailFragment() {
 
     private fun hideProgress() {
         progress?.dismiss()
+    }
+
+    override fun onDestroyView() {
+        progress?.dismiss()
+        progress = null
+        super.onDestroyView()
     }
 
     private fun showErrorMessage(message: Any) =
