@@ -241,8 +241,8 @@ class BillManagerViewModel @Inject constructor(
             }
         } else {
             // The limit is exclusive: 150000 passes and 150000.5 fails. A non-numeric amount
-            // throws NumberFormatException from toFloat.
-            val postPayLimit = amount.isNotEmpty() && amount.toFloat() > mPostPayBillLimit
+            // is rejected with the same error.
+            val postPayLimit = amount.isNotEmpty() && amount.toFloatOrNull().let { it == null || it > mPostPayBillLimit }
             if (postPayLimit) {
                 billAmountError.value = R.string.please_enter_amount_lnm
                 false
