@@ -302,7 +302,9 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment impl
                     error = e;
                     break failed;
                 }
-                data.observe(owner, (Observer) observer);
+                if (!data.hasObservers()) {
+                    data.observe(owner, (Observer) observer);
+                }
                 showProgress(true);
                 BongaViewModel model = getViewModel();
                 Object creator = ActivateBongaPayload.CREATOR;
