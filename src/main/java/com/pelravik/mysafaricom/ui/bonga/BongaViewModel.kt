@@ -232,12 +232,12 @@ class BongaViewModel(private val preferencesHelper: Any, private val bongaActiva
     }
 
     fun checkStatusServicePin() {
-        if (statusOf(matrixState.value) == 1) {
+        if (statusOf(statusState.value) == 1) {
             return
         }
         scope().launch {
             val response = callRepository("checkStatusServicePin")
-            bindResponse(response, matrixState, statusResult)
+            bindResponse(response, statusState, statusResult)
         }
     }
 
