@@ -117,7 +117,7 @@ public abstract class Hilt_ServicePinFragment<B extends ViewDataBinding> extends
         if (!fragment.injectionDone) {
             i1 += 125;
             flowCounter = i1 % 128;
-            fragment.injectionDone = i1 % 2 == 0;
+            fragment.injectionDone = true;
             ((ServicePinFragment_GeneratedInjector) fragment.generatedComponent()).inject((ServicePinFragment) fragment);
         }
         int i4 = flowSeed + 95;
@@ -152,7 +152,7 @@ public abstract class Hilt_ServicePinFragment<B extends ViewDataBinding> extends
                 if (i5 % 2 == 0) {
                     sameContext = 0;
                 } else {
-                    sameContext = 1;
+                    sameContext = 0;
                 }
             } else {
                 sameContext = 1;
