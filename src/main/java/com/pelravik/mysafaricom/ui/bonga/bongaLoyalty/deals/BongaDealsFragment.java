@@ -536,7 +536,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
                     if (((View) ((Class) ClassRegistry.lookup(TextUtils.indexOf("",
                             "") + 15, (ViewConfiguration.getEdgeSlop() >> 16) + 100897,
                             (char) (AndroidCharacter.getMirror('0') + 21741))).getField("indexOfChild").get(binding))
-                            .getVisibility() != 48) {
+                            .getVisibility() != 8) {
                         break l1;
                     }
                 } else {
@@ -788,6 +788,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
                 throw e;
             }
             // The redeem result observer is attached before redeemDeal sends the payload.
+            redeemResult.removeObservers(owner);
             redeemResult.observe(owner, (Observer) observer);
             setLoading(true);
             DebugLog.PRINTER.log(new StringBuilder("redeemBongaDeal offerNumber ")
