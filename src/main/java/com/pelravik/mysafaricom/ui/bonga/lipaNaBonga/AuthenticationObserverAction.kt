@@ -142,9 +142,9 @@ internal class AuthenticationObserverAction(val owner: LipaNaBongaFragment) : La
                 throw e
             }
         }
-        // message must be a non-null CharSequence here. The cast throws for null or any other
-        // type.
-        val spannable: Spannable = SpannableString(message as CharSequence)
+        // A failure without a message still shows the dialog, with empty text. The cast throws for
+        // any other type.
+        val spannable: Spannable = SpannableString((message ?: "") as CharSequence)
         val closeLabel = owner.getString(2131951843)
         NullCheck.checkExpressionValue(closeLabel, "getString(R.string.button_close)")
         // The close piece is a JVM Function0, which Kotlin doesn't take as a function type: it is called through one.
