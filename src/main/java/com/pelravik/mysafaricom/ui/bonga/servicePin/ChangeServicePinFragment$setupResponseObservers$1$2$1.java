@@ -35,7 +35,7 @@ final class ChangeServicePinFragment$setupResponseObservers$1$2$1 extends Lambda
         }
         ChangeServicePinFragment changeServicePinFragment = this.fragment;
         NavController findNavController = NavHostFragment.Companion.findNavController(changeServicePinFragment);
-        if (findNavController.popBackStack(R.id.biometricsFragment, false, false)) {
+        if (!findNavController.popBackStack(R.id.biometricsFragment, false, false)) {
             findNavController.navigateUp();
         }
     }
