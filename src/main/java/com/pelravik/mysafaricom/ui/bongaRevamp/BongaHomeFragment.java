@@ -921,7 +921,7 @@ public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBind
     private final void setBongaWonHistory() {
         try {
             BongaSpinWinViewModel spinWinViewModel = getBongaSpinWinViewModel();
-            LifecycleOwner owner = (LifecycleOwner) this;
+            LifecycleOwner owner = setLauncherActivityOnCreateTime();
             LiveData historyState = spinWinViewModel.getHistoryState();
 
             final class WonHistoryStateObserver extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
@@ -952,7 +952,7 @@ public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBind
 
             PreviewView1ExternalSyntheticLambda2 stateCallback = (PreviewView1ExternalSyntheticLambda2) new WonHistoryStateObserver(this);
             try {
-                // Unlike the other observers, these two use the fragment itself as the owner, not
+                // Like the other observers, these two use the owner from
                 // setLauncherActivityOnCreateTime.
                 Object[] methodArgs = {owner, historyState, stateCallback};
                 Object method = ClassResolver.memberCache.get(262520103);
