@@ -118,9 +118,9 @@ class DonateBongaViewModel @Inject constructor(
         // A blank or absent entry shows no error, so an untouched field stays quiet.
         if (points.isNullOrEmpty())
             return null
-        // toInt throws on non-numeric text or values beyond Int range, so only the upper bound is
-        // checked here; the minimum is left to checkPointsInput.
-        if (points.toInt() > maximumPoints)
+        // Non-numeric text or values beyond Int range count as above the maximum; only the upper
+        // bound is checked here, and the minimum is left to checkPointsInput.
+        if ((points.toIntOrNull() ?: Int.MAX_VALUE) > maximumPoints)
             return "Please enter an points less than or equal to $maximumPoints"
 
         return null
@@ -135,7 +135,8 @@ class DonateBongaViewModel @Inject constructor(
                 if (points.isNotEmpty()) {
                     // Both bounds are inclusive: with the fallbacks, "4" and "350001" fail while
                     // "5" and "350000" pass.
-                    if (points.toInt() < minimumPoints || points.toInt() > maximumPoints)
+                    val value = points.toIntOrNull() ?: return false
+                    if (value < minimumPoints || value > maximumPoints)
                         return false
                 }
                 // Reached only when both points and organisation are non-null; an empty string
