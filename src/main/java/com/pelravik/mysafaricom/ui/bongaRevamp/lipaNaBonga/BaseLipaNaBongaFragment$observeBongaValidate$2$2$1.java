@@ -46,7 +46,7 @@ final class BaseLipaNaBongaFragment$observeBongaValidate$2$2$1 extends LambdaBas
             Fragment hostFragment = (Fragment) this.this$0;
             NullChecks.checkParameter(hostFragment, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
-            ((NavHostFragment.Companion) null).findNavController(hostFragment)
+            companion.findNavController(hostFragment)
                     .navigateUp();
             return;
         }
