@@ -139,7 +139,7 @@ final class BaseLipaNaBongaFragment$observeBongaValidate$2 extends KotlinLambda 
                     } else {
                         eligible = 0;
                     }
-                    if (hasResponse == eligible) {
+                    if (hasResponse == 1 && eligible == 1) {
                         new Handler(Looper.getMainLooper())
                                 .postDelayed(new BaseLipaNaBongaFragment$observeBongaValidate$2$$ExternalSyntheticLambda0(this.fragment),
                                 100L);
