@@ -93,7 +93,7 @@ final class BongaPaybillFragment$setupAuthenticationObservers$2$1
                     int trap = 2 % 4;
                 }
             }
-            Spannable spannable = (Spannable) new SpannableString((CharSequence) message);
+            Spannable spannable = (Spannable) new SpannableString(message != null ? (CharSequence) message : "");
             String s = this$0.getString(com.pelravik.mysafaricom.R.string.button_close);
             Intrinsics.checkNotNullExpressionValue(s, "");
             AppDialogHelper.dispatch(new Object[]{helper, "", spannable, s, ""}, 2086101259,
