@@ -1916,6 +1916,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                         innerState = i1 % 128;
                         int i2 = i1 % 2;
                         BongaPaybillFragment.favouriteTransactionsAdapterOf(fragment).updateFavouriteTransactions(list);
+                        fragment.showFavouritesList();
                         int i3 = innerResume + 83;
                         innerState = i3 % 128;
                         int i4 = i3 % 2;
@@ -2522,6 +2523,17 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             int i3 = stateIndex + 125;
             resumeIndex = i3 % 128;
             int i4 = i3 % 2;
+        } catch (Throwable failure) {
+            throw sneakyThrow(failure);
+        }
+    }
+
+    private void showFavouritesList() {
+        try {
+            ViewDataBinding binding = getBinding();
+            Class bindingClass = (Class) ClassResolver.resolve(12, 101583, (char) 4074);
+            ((View) bindingClass.getField("isDuplicateParentStateEnabled").get(binding)).setVisibility(8);
+            ((View) bindingClass.getField("printStackTrace").get(binding)).setVisibility(0);
         } catch (Throwable failure) {
             throw sneakyThrow(failure);
         }
