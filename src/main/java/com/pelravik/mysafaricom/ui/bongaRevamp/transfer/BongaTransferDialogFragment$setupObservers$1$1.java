@@ -125,7 +125,7 @@ final class BongaTransferDialogFragment$setupObservers$1$1
                 }
                 throw error;
             }
-            Spannable spannable = (Spannable) new SpannableString((CharSequence) message);
+            Spannable spannable = (Spannable) new SpannableString(message != null ? (CharSequence) message : "");
             String closeLabel = this$0.resolveString(com.pelravik.mysafaricom.R.string.button_close);
             NullChecks.checkExpressionNotNull(closeLabel, "");
             AppDialogHelper.dispatch(new Object[]{helper, "", spannable, closeLabel, ""}, 2086101259,
