@@ -102,7 +102,7 @@ final class BongaTransferDialogFragment$setupObservers$2$1 extends DataPlusSelec
                 }
                 throw failure;
             }
-            SpannableString $this$applyPrismStyle$iv$iv = new SpannableString((CharSequence) message);
+            SpannableString $this$applyPrismStyle$iv$iv = new SpannableString(message == null ? "" : (CharSequence) message);
             String $this$getString$iv = this$0.cancel(R.string.button_close);
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator($this$getString$iv, "");
             AppDialogHelper.dispatch(new Object[]{$this$invoke, "", $this$applyPrismStyle$iv$iv, $this$getString$iv, ""}, 2086101259, -2086101257, System.identityHashCode($this$invoke));
