@@ -104,7 +104,7 @@ public abstract class CustomDynamicSearchAdapter<T extends Searchable, R extends
             @Override // android.widget.Filter
             protected final Filter.FilterResults performFiltering(CharSequence charSequence) {
                 int i3 = 2 % 2;
-                CustomDynamicSearchAdapter.getSearchList(customDynamicSearchAdapter).clear();
+                List filtered = new ArrayList();
                 int i4;
                 if (charSequence != null && !StringUtils.isEmpty(charSequence)) {
                     Iterable original = customDynamicSearchAdapter.getOriginalList$com_pelravik_mysafaricom_v1_23_0_8_12308__gmsRelease();
@@ -124,23 +124,28 @@ public abstract class CustomDynamicSearchAdapter<T extends Searchable, R extends
                         }
                     }
                     List list = (List) arrayList;
-                    CustomDynamicSearchAdapter.getSearchList(customDynamicSearchAdapter).addAll(list);
+                    filtered.addAll(list);
                     i4 = filterNextStep + 43;
                     filterLastStep = i4 % 128;
                 } else {
-                    CustomDynamicSearchAdapter.getSearchList(customDynamicSearchAdapter).addAll(customDynamicSearchAdapter.getOriginalList$com_pelravik_mysafaricom_v1_23_0_8_12308__gmsRelease());
+                    filtered.addAll(customDynamicSearchAdapter.getOriginalList$com_pelravik_mysafaricom_v1_23_0_8_12308__gmsRelease());
                     i4 = filterLastStep + 37;
                     filterNextStep = i4 % 128;
                 }
                 int i5 = i4 % 2;
                 Filter.FilterResults filterResults = results;
-                filterResults.values = CustomDynamicSearchAdapter.getSearchList(customDynamicSearchAdapter);
+                filterResults.values = filtered;
                 return filterResults;
             }
 
             @Override // android.widget.Filter
             protected final void publishResults(CharSequence charSequence, Filter.FilterResults filterResults) {
                 int i3 = 2 % 2;
+                List displayed = CustomDynamicSearchAdapter.getSearchList(customDynamicSearchAdapter);
+                displayed.clear();
+                if (filterResults != null && filterResults.values != null) {
+                    displayed.addAll((Collection) filterResults.values);
+                }
                 int M = filterNextStep + 115;
                 filterLastStep = M % 128;
                 checkList: {
