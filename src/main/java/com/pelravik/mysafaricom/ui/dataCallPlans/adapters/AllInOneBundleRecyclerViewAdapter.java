@@ -19,6 +19,8 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import o.ActivityBinder;
 import shared.ClassResolver;
@@ -47,6 +49,10 @@ public final class AllInOneBundleRecyclerViewAdapter extends RecyclerList.ItemAd
      * Holds the position of the row expanded most recently. It is null until the first expansion.
      */
     private ObservableValue<Integer> callbacks = new ObservableValue<>();
+    /**
+     * Holds the position each holder is currently bound to.
+     */
+    private final Map<AllInOneBundleViewHolder, Integer> boundPositions = new WeakHashMap<>();
 
     public static final ObservableValue getCallbacks(AllInOneBundleRecyclerViewAdapter adapter) {
         return adapter.callbacks;
@@ -84,6 +90,7 @@ public final class AllInOneBundleRecyclerViewAdapter extends RecyclerList.ItemAd
     public final void bindHolder(final AllInOneBundleViewHolder holder, final int position) {
         try {
             NullChecks.checkParameter(holder, "holder");
+            this.boundPositions.put(holder, position);
             Object vo = this.bundles.get(position);
             holder.bind(vo);
             AllInOneDetailRecyclerViewAdapter adapter = new AllInOneDetailRecyclerViewAdapter(this.onBundleClick);
@@ -152,6 +159,10 @@ public final class AllInOneBundleRecyclerViewAdapter extends RecyclerList.ItemAd
                 // Collapses this bundle's details unless it is the one that was just expanded.
                 public final void updateItem(Integer index) {
                     try {
+                        // An observer from an earlier bind of this holder does nothing.
+                        if (!Integer.valueOf(position).equals(boundPositions.get(holder))) {
+                            return;
+                        }
                         // A null index collapses every row, the same as any position other than
                         // this one.
                         if (index == null || index.intValue() != position) {
