@@ -541,6 +541,9 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                 }
                 throw e;
             }
+            if (link == null) {
+                return;
+            }
             Uri uri = Uri.parse(link);
             NullChecks.checkValueNotNull(uri, "");
             controller.navigate(uri);
