@@ -87,6 +87,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
     private final Lazy postPayLMMOptinViewModelDelegate;
     private final BundleListAdapter bundleListAdapter;
     private ViewDataBinding binding;
+    private boolean gamificationObserved;
     private static int stateCounter = 0;
     private static int stateIndex = 1;
 
@@ -104,7 +105,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                     GoMonthlyBundlesFragment fragment = (GoMonthlyBundlesFragment) args[0];
                     int unused = 2 % 2;
                     MonthlyGamificationViewModel model = fragment.getMonthlyGamificationViewModel();
-                    LifecycleOwner owner = (LifecycleOwner) fragment;
+                    LifecycleOwner owner = fragment.getViewLifecycleOwner();
                     LiveData<?> state = model.getState();
                     Function1<Integer, Unit> stateCallback = (Function1) new GoMonthlyBundlesFragment$setUpObservers$1$1(fragment);
                     Throwable failure;
@@ -472,6 +473,9 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                     } else {
                                         linkValue = "";
                                     }
+                                    if (TextUtils.isEmpty(String.valueOf(linkValue))) {
+                                        return;
+                                    }
                                     Context context = host.requireContext();
                                     NullChecks.checkExpression(context, "");
                                     baseDispatch(new Object[]{context, linkValue, Boolean.valueOf(true)}, 22640400, -22640397, (int) System.currentTimeMillis());
@@ -774,7 +778,10 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
             }
             NullChecks.checkValue(sessionValue);
             model.validate(new GamificationValidatePayload(sessionValue, "CHECK_ELIGIBILITY", ""));
-            fragment.observeMonthlyGamification();
+            if (!fragment.gamificationObserved) {
+                fragment.gamificationObserved = true;
+                fragment.observeMonthlyGamification();
+            }
             int step = stateCounter + 25;
             stateIndex = step % 128;
             if (step % 2 == 0) {
@@ -791,7 +798,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
             GoMonthlyBundlesFragment fragment = (GoMonthlyBundlesFragment) args[0];
             int unused = 2 % 2;
             PostPayLMMOptinViewModel optinViewModel = fragment.getPostPayLMMOptinViewModel();
-            LifecycleOwner owner = (LifecycleOwner) fragment;
+            LifecycleOwner owner = fragment.getViewLifecycleOwner();
             LiveData<?> state = optinViewModel.getState();
             Function1<Integer, Unit> stateCallback = (Function1) new GoMonthlyBundlesFragment$observeDeviceFinancing$1$1(fragment);
             try {
