@@ -98,9 +98,7 @@ public abstract class Hilt_GoMonthlyBundlesFragment extends BundlesBaseFragment 
             if (context != activity) {
                 int i2 = guardIndex + 7;
                 guardCounter = i2 % 128;
-                if (i2 % 2 == 0) {
-                    contextMatches = 0;
-                }
+                contextMatches = 0;
             }
         }
         Object[] objArr = new Object[0];
