@@ -305,6 +305,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
                     int step = stepCounter + 111;
                     stateCounter = step % 128;
                     int parity = step % 2;
+                    return;
                 }
                 Uri uri = Uri.parse(url);
                 NullChecks.checkField(uri, "");
