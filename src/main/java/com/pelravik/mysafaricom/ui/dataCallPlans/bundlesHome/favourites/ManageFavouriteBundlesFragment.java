@@ -870,7 +870,14 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                                         (char) View.MeasureSpec.getMode(0)))
                                         .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding))
                                         .setRefreshing(false);
-                                ManageFavouriteBundlesFragment.accessShowLoading(target);
+                                ProgressOverlay progress = (ProgressOverlay) ((Class) ReflectionCache.resolveClass(34,
+                                        109140, (char) 0)).getField("getDrawableState").get(target.getViewBinding());
+                                progress.post((Runnable) new ProgressOverlay$hide(progress));
+                                LoadingRecyclerView menuList = (LoadingRecyclerView) ((Class) ReflectionCache.resolveClass(34,
+                                        109140, (char) 0)).getField("setIconSize").get(target.getViewBinding());
+                                menuList.placeholderHidden = true;
+                                menuList.setLayoutManager(menuList.contentLayoutManager);
+                                menuList.setAdapter(menuList.contentAdapter);
                             }
                         }
                     } catch (Throwable undeclared) {
@@ -908,6 +915,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                 }
                 throw e;
             }
+            data.removeObservers(owner);
             data.observe(owner, (Observer) observer);
             @ClassMetadata(version = {1, 9,
                     0}, flags = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
@@ -957,6 +965,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                     target = fragment;
                 }
             }
+            model.getBundleMenus().removeObservers(getViewLifecycleOwner());
             model.getBundleMenus()
                     .observe(getViewLifecycleOwner(),
                     (Observer) new ManageFavouriteBundlesFragment$sam$androidx_lifecycle_Observer$0((Function1) new _fetchAllBundleMenus$1$2(this)));
