@@ -101,6 +101,8 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
     private DaimaProductsItem daimaItemToPurchase;
     private final Lazy daimaBundlesViewModel$delegate;
     private String expiryDate;
+    private boolean statusObserverRegistered;
+    private boolean productsObserverRegistered;
 
     public static Object dispatch(Object[] args, int first, int second, int salt) {
         int notSalt = ~salt;
@@ -618,7 +620,10 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                                 Function1.class);
                         ClassResolver.cache.put(262520103, observeMethod);
                     }
-                    ((Method) observeMethod).invoke(null, observeArgs);
+                    if (!statusObserverRegistered) {
+                        ((Method) observeMethod).invoke(null, observeArgs);
+                        statusObserverRegistered = true;
+                    }
                 } catch (Throwable error) {
                     failure = error;
                     break reflection;
@@ -683,7 +688,10 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             Function1.class);
                     ClassResolver.cache.put(262520103, observeMethod);
                 }
-                ((Method) observeMethod).invoke(null, observeArgs);
+                if (!productsObserverRegistered) {
+                    ((Method) observeMethod).invoke(null, observeArgs);
+                    productsObserverRegistered = true;
+                }
             } catch (Throwable error) {
                 Throwable cause = error.getCause();
                 if (cause != null) {
