@@ -397,8 +397,8 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
         try {
             NullChecks.checkParameter(daimaReservePayload, "");
             // Reserve, balance, status and opt-out all bind their loading source into
-            // _daimaReserveLoadingState. While its value's content is 1, none of them, and not
-            // fetchDaimaProducts either, starts a new request.
+            // _daimaReserveLoadingState. While its value's content is 1, none of them starts a
+            // new request.
             Object loadingState = _daimaReserveLoadingState.getValue();
             // A pending loading state of 1 skips the request.
             if (loadingState != null) {
@@ -892,12 +892,12 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
     }
 
     /**
-     * There is no payload, so there is no parameter check, but the same reserve loading guard
-     * applies as in the other request methods.
+     * There is no payload, so there is no parameter check, and the guard reads the list loading
+     * state that the products request reports into.
      */
     public final void fetchDaimaProducts() {
         try {
-            Object loadingState = _daimaReserveLoadingState.getValue();
+            Object loadingState = _daimaListLoadingState.getValue();
             // A pending loading state of 1 skips the request.
             if (loadingState != null) {
                 Object content;
@@ -923,7 +923,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
                     return;
                 }
             }
-            // Only reached when the reserve loading state is absent or its content is not 1.
+            // Only reached when the list loading state is absent or its content is not 1.
             CoroutineLauncher.launch(getUiScope(), null, null, (Function2) new _getDaimaProducts$1(this, null), 3);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -970,8 +970,8 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
                         throw e;
                     }
                     // Products report loading into _daimaListLoadingState rather than the reserve
-                    // loading state. A products request in flight therefore does not trip the
-                    // guard that every request method reads.
+                    // loading state. A products request in flight therefore only trips the guard
+                    // in fetchDaimaProducts.
                     MediatorLiveData loadingState = DaimaBundlesViewModel.access$get_daimaListLoadingState$p(viewModel);
                     LiveData loadingSource;
                     try {
