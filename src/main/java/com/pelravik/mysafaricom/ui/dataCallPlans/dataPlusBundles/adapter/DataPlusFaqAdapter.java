@@ -22,7 +22,9 @@ import com.pelravik.mysafaricom.R;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import o.NullChecks;
 import o.ClickTracker;
@@ -47,6 +49,7 @@ public final class DataPlusFaqAdapter extends DataBoundAdapter<ViewDataBinding> 
     private static int opaqueCounter;
     private MutableLiveData<String> expandedTitle;
     private ArrayList<Object> items;
+    private final Map<ViewDataBinding, Observer> bindingObservers = new HashMap<>();
 
     public static Object dispatchClick(Object[] args, int first, int second, int stamp) {
         return handleItemClick(args);
@@ -140,8 +143,14 @@ public final class DataPlusFaqAdapter extends DataBoundAdapter<ViewDataBinding> 
                     view.setOnClickListener(new DataPlusFaqAdapter$$ExternalSyntheticLambda0(this, item));
                 }
             }
-            this.expandedTitle.observeForever((Observer) new DataPlusFaqAdapter$sam$androidx_lifecycle_Observer$0((Function1) new DataPlusFaqAdapter$bindItem$2(item,
-                    this, binding)));
+            Observer previousObserver = this.bindingObservers.remove(binding);
+            if (previousObserver != null) {
+                this.expandedTitle.removeObserver(previousObserver);
+            }
+            Observer titleObserver = (Observer) new DataPlusFaqAdapter$sam$androidx_lifecycle_Observer$0((Function1) new DataPlusFaqAdapter$bindItem$2(item,
+                    this, binding));
+            this.bindingObservers.put(binding, titleObserver);
+            this.expandedTitle.observeForever(titleObserver);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
