@@ -165,11 +165,11 @@ class DataSharingViewModel @Inject constructor(
 
     fun checkInput(phoneNumber: String?, amount: String?): Boolean {
         if (phoneNumber.isNullOrEmpty() || amount.isNullOrEmpty()) return false
-        // This is an exact string match with the stored msisdn, with no format conversion.
-        if (phoneNumber == preferencesHelper.getMsisdn()) return false
-        // The amount must be decimal digits, because toInt() throws on anything else. The range is
+        // Matched against the stored msisdn both as stored and converted to local format.
+        if (phoneNumber == preferencesHelper.getMsisdn() || phoneNumber == MsisdnUtils.toLocalFormat(preferencesHelper.getMsisdn())) return false
+        // The amount must be decimal digits that fit in an int; anything else fails. The range is
         // inclusive: with the defaults 10 and 1024, "10" and "1024" pass and "9" or "1025" fail.
-        if (amount.toInt() < minDataShare || amount.toInt() > maxDataShare) return false
+        if (amount.toIntOrNull()?.let { it < minDataShare || it > maxDataShare } != false) return false
         return MsisdnUtils.isValidMsisdn(phoneNumber) && !amount.isNullOrEmpty()
     }
 
@@ -179,8 +179,8 @@ class DataSharingViewModel @Inject constructor(
      */
     fun checkInput(phoneNumber: String?, amount: String?, bundleType: String?): Boolean {
         if (phoneNumber.isNullOrEmpty() || amount.isNullOrEmpty() || bundleType.isNullOrEmpty()) return false
-        if (phoneNumber == preferencesHelper.getMsisdn()) return false
-        if (amount.toInt() < minDataShare || amount.toInt() > maxDataShare) return false
+        if (phoneNumber == preferencesHelper.getMsisdn() || phoneNumber == MsisdnUtils.toLocalFormat(preferencesHelper.getMsisdn())) return false
+        if (amount.toIntOrNull()?.let { it < minDataShare || it > maxDataShare } != false) return false
         return MsisdnUtils.isValidMsisdn(phoneNumber) && !amount.isNullOrEmpty()
     }
 
