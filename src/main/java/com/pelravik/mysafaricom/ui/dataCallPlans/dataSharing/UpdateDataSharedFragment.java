@@ -135,7 +135,7 @@ public final class UpdateDataSharedFragment extends BottomSheetDialogFragment {
                 }
                 beneficiary2 = null;
             }
-            dataAmount.setValue(beneficiary2.getMsisdn());
+            dataAmount.setValue(beneficiary2.getAmount());
             DataSharingViewModel dataSharingViewModel2 = this.viewModel;
             if (dataSharingViewModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
