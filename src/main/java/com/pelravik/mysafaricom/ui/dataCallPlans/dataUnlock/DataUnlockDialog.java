@@ -235,7 +235,7 @@ public final class DataUnlockDialog extends Hilt_DataUnlockDialog {
                 Throwable e;
                 if (i1 % 2 != 0) {
                     super.onActivityCreated(bundle);
-                    setCancelable(true);
+                    setCancelable(false);
                     getBinding().setLifecycleOwner(getViewLifecycleOwner());
                     ViewDataBinding binding = getBinding();
                     DataAndCallViewModel model = this.viewModel;
