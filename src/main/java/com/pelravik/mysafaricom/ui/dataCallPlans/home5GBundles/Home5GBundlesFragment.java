@@ -416,7 +416,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
         evenCounter = i1 % 128;
         int i2 = i1 % 2;
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(home5GBundlesFragment, "");
-        home5GBundlesFragment.setupBundlesList();
+        home5GBundlesFragment.getTunukiwaViewModel().fetchBundles();
         int i3 = oddCounter + 79;
         evenCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -438,8 +438,8 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
-                    args[3] = 5;
-                    args[2] = true;
+                    args[3] = 2;
+                    args[2] = false;
                     args[1] = url;
                     args[0] = context;
                     Object method = ProfileFragmentExternalSyntheticLambda3.IndividualDataUsageFragment_GeneratedInjector.get(1798191617);
@@ -505,7 +505,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
             int i = 2 % 2;
             Home5GBundlesViewModel viewModel = (Home5GBundlesViewModel) dispatchCall(new Object[]{this},
                     512965858, -512965857, System.identityHashCode(this));
-            LifecycleOwner owner = (LifecycleOwner) this;
+            LifecycleOwner owner = setLauncherActivityOnCreateTime();
             LiveData<?> eligibilityStatus = viewModel.getHome5gLoadingState();
             @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9,
                     0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", startPreview = {"<anonymous>",
