@@ -77,8 +77,7 @@ public abstract class Hilt_SmsBundleTabFragment extends BaseFragment implements 
       if (context != activity) {
         int j = branchKey + 53;
         branchState = j % 128;
-        if (j % 2 == 0)
-          valid = false;
+        valid = false;
       }
     }
     Object[] arrayOfObject = new Object[0];
