@@ -72,9 +72,7 @@ public abstract class Hilt_SmsDailyBundle extends OtherBundleBaseFragment implem
                 if (context != activity) {
                     int i3 = counterB + 67;
                     counter = i3 % 128;
-                    if (i3 % 2 != 0) {
-                        matches = false;
-                    }
+                    matches = false;
                 }
                 break;
             }
