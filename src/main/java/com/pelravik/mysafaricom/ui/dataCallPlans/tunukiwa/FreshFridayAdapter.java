@@ -16,6 +16,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import o.ClickTrace;
@@ -25,6 +27,8 @@ public final class FreshFridayAdapter extends DataBoundAdapter<ViewDataBinding> 
     private final RecyclerItemClickListener itemClickListener;
 
     private List<FreshFriday> dealItems;
+
+    private final Map<Object, CountDownTimer> countdownTimers = new WeakHashMap<>();
 
     public FreshFridayAdapter(RecyclerItemClickListener recyclerItemClickListener) {
         super(R.layout.item_fresh_friday_deal);
@@ -85,6 +89,10 @@ public final class FreshFridayAdapter extends DataBoundAdapter<ViewDataBinding> 
                     });
                 }
             }
+            CountDownTimer previousTimer = this.countdownTimers.remove(dataBoundViewHolder);
+            if (previousTimer != null) {
+                previousTimer.cancel();
+            }
             if (freshFriday.getEndDate() != null) {
                 Date endDate = freshFriday.getEndDate();
                 Intrinsics.checkNotNull(endDate);
@@ -93,7 +101,7 @@ public final class FreshFridayAdapter extends DataBoundAdapter<ViewDataBinding> 
                 long time = (endDate.getTime() - new Date().getTime()) / ((long) 1000);
                 // Ticks every second until the end date; each tick recomputes the label from the
                 // current clock rather than from the tick's millis argument.
-                new CountDownTimer(time * 1000, 1000) {
+                this.countdownTimers.put(dataBoundViewHolder, new CountDownTimer(time * 1000, 1000) {
                     @Override
                     public final void onFinish() {
                         try {
@@ -131,7 +139,7 @@ public final class FreshFridayAdapter extends DataBoundAdapter<ViewDataBinding> 
                             throw sneakyThrow(thrown);
                         }
                     }
-                }.start();
+                }.start());
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
