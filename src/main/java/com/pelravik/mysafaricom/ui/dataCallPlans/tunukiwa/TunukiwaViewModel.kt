@@ -200,7 +200,7 @@ class TunukiwaViewModel @Inject constructor(internal val repository: TunukiwaRep
             analyticData["transaction.order"] = "1"
             analyticData["transaction.amount"] = tunukiwa?.amount.orEmpty()
             analyticData["products"] =
-                "${tunukiwa?.id.orEmpty()};1;${tunukiwa?.amount};${tunukiwa?.amount};${tunukiwa?.name.orEmpty()}"
+                "${tunukiwa?.id.orEmpty()};1;${tunukiwa?.amount.orEmpty()};${tunukiwa?.amount.orEmpty()};${tunukiwa?.name.orEmpty()}"
         }
         return analyticData
     }
