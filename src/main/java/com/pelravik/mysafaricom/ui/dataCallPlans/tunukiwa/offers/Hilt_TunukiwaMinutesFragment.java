@@ -86,9 +86,7 @@ public abstract class Hilt_TunukiwaMinutesFragment extends TunukiwaDealsFragment
           	if(contextWrapper != activity) {
 			   int b = sCounterB + 67;
 			   sCounterA = (b % 128);
-			   if((b % 2) != c) {
-				   bb = false;  
-			   }
+			   bb = false;
 			  
           	} else {
           		int b = sCounterB + 45;
