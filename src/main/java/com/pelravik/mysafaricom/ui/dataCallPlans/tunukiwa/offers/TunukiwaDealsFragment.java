@@ -315,7 +315,7 @@ public class TunukiwaDealsFragment extends Hilt_TunukiwaDealsFragment<ViewDataBi
                     .setAdapter((RecyclerView.Adapter) getTunukiwaAdapter());
             globalObservers();
             observeTunukiwaData();
-            LifecycleOwner owner = (LifecycleOwner) this;
+            LifecycleOwner owner = getViewLifecycleOwner();
             TunukiwaViewModel viewModel = getViewModel();
             MutableLiveData loadedData = (MutableLiveData) TunukiwaViewModel.dispatch(new Object[]{viewModel}, 445901902,
                     -445901898, System.identityHashCode(viewModel));
@@ -410,7 +410,7 @@ public class TunukiwaDealsFragment extends Hilt_TunukiwaDealsFragment<ViewDataBi
     public void observeTunukiwaData() {
         try {
             int i = 2 % 2;
-            LifecycleOwner owner = (LifecycleOwner) this;
+            LifecycleOwner owner = getViewLifecycleOwner();
             LiveData<ArrayList<Tunukiwa>> tunukiwaList = getViewModel().getTunukiwaSpecial();
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\f\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
@@ -663,6 +663,12 @@ public class TunukiwaDealsFragment extends Hilt_TunukiwaDealsFragment<ViewDataBi
     public final void buy(Tunukiwa tunukiwa) {
         dispatch(new Object[]{this, tunukiwa}, -1360630332, 1360630332,
                 System.identityHashCode(this));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        listener = null;
     }
 
     public static final TunukiwaDealsFragment getInstance() {
