@@ -234,7 +234,7 @@ public abstract class Hilt_UnicaOffersPurchaseDialog extends DialogFragment impl
             accessIndex = i2 % 128;
             Object component;
             if (i2 % 2 == 0) {
-                this.injected = false;
+                this.injected = true;
                 component = generatedComponentDispatch(new Object[]{this}, -882192603, 882192603,
                         System.identityHashCode(this));
             } else {
