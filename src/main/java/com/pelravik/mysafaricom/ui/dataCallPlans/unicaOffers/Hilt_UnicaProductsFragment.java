@@ -108,9 +108,7 @@ public abstract class Hilt_UnicaProductsFragment<B extends ViewDataBinding> exte
             if (context != activity) {
                 int i3 = Hilt_UnicaProductsFragment.accessCounter + 111;
                 accessIndex = i3 % 128;
-                if (i3 % 2 == 0) {
-                    i1 = 0;
-                }
+                i1 = 0;
             } else {
                 i2 = Hilt_UnicaProductsFragment.accessCounter + 31;
                 accessIndex = i2 % 128;
