@@ -163,8 +163,7 @@ class UnicaOffersViewModel @Inject constructor(
         realizingService.id = msisdn
         if (offerJourney != null) {
             // Because the payload is cached, OFFER_JOURNEY is added on the first call only and
-            // updated on later ones; a null offerJourney leaves whatever value an earlier call
-            // stored.
+            // updated on later ones; a null offerJourney removes it.
             val offerJourneyCharacteristics = offersPayloadConfig!!.productOfferingQualificationItem.first()
                     .product.productCharacteristic.filter { it.name == "OFFER_JOURNEY" }
             if (offerJourneyCharacteristics.isEmpty()) {
@@ -173,6 +172,8 @@ class UnicaOffersViewModel @Inject constructor(
             } else {
                 offerJourneyCharacteristics.first().value = offerJourney
             }
+        } else {
+            qualificationItem.product.productCharacteristic.removeAll { it.name == "OFFER_JOURNEY" }
         }
         return offersPayloadConfig!!
     }
