@@ -39,7 +39,7 @@ class TiktokBundlesViewModel @Inject constructor(
      */
     fun purchaseTikTokBundles(tiktokPurchasePayload: TiktokPurchasePayload) {
         // Skip while a request is still loading
-        if (_loadingState.value?.getContentIfNotHandled() == 1)
+        if (_loadingState.value?.peekContent() == 1)
             return
 
         uiScope.launch {
@@ -57,7 +57,7 @@ class TiktokBundlesViewModel @Inject constructor(
 
     fun fetchFaqs() {
         // Skip while a request is still loading
-        if (_loadingState.value?.getContentIfNotHandled() == 1)
+        if (_loadingState.value?.peekContent() == 1)
             return
 
         uiScope.launch {
