@@ -12,7 +12,9 @@ import com.pelravik.core.api.models.tiktok.TiktokFaqItem;
 import com.pelravik.mysafaricom.R;
 
 import java.lang.reflect.Method;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import o.ClassMetadata;
 import shared.ClassResolver;
@@ -33,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 public final class TiktokFaqAdapter extends DataBoundAdapter<ViewDataBinding> {
     private List<TiktokFaqItem> tiktokFaqItems = (List) EmptyList.INSTANCE;
     private MutableLiveData<String> expandedTitle = new MutableLiveData<>();
+    private final Map<ViewDataBinding, Observer> bindingObservers = new HashMap<>();
 
     public TiktokFaqAdapter() {
         super(R.layout.item_tiktok_faq);
@@ -132,8 +135,14 @@ public final class TiktokFaqAdapter extends DataBoundAdapter<ViewDataBinding> {
                 }
             }
 
-            this.expandedTitle.observeForever((Observer) new TiktokFaqAdapter$sam$androidx_lifecycle_Observer$0(
-                    (Function1) new TiktokFaqAdapter$bindItem$2(item, this, binding)));
+            Observer previous = this.bindingObservers.remove(binding);
+            if (previous != null) {
+                this.expandedTitle.removeObserver(previous);
+            }
+            Observer observer = (Observer) new TiktokFaqAdapter$sam$androidx_lifecycle_Observer$0(
+                    (Function1) new TiktokFaqAdapter$bindItem$2(item, this, binding));
+            this.bindingObservers.put(binding, observer);
+            this.expandedTitle.observeForever(observer);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
