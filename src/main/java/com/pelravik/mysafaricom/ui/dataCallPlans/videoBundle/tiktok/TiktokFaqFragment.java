@@ -155,7 +155,7 @@ public final class TiktokFaqFragment extends Hilt_TiktokFaqFragment {
         try {
             int i = 2 % 2;
             TiktokBundlesViewModel tiktokBundlesViewModel = getTiktokBundlesViewModel();
-            LifecycleOwner owner = (LifecycleOwner) this;
+            LifecycleOwner owner = setLauncherActivityOnCreateTime();
             LiveData<?> loadingState = (LiveData) tiktokBundlesViewModel.getLoadingState();
             PreviewView1ExternalSyntheticLambda2 loadingObserver = new LoadingObserver(this);
             Throwable error;
