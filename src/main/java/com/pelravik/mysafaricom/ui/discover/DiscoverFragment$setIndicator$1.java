@@ -111,7 +111,7 @@ final class DiscoverFragment$setIndicator$1 extends Lambda implements Function1 
         super(1);
         this.fragment = discoverFragment;
         this.drawable = drawable;
-        this.color = com.pelravik.mysafaricom.R.color.color_primary;
+        this.color = i;
     }
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
