@@ -434,14 +434,14 @@ public final class BazePassTabFragment extends Hilt_BazePassTabFragment {
 
     /**
      * Registers the loading observer and then the products observer, both tied to the fragment's
-     * own lifecycle. If the first registration fails, the second is never attempted.
+     * view lifecycle. If the first registration fails, the second is never attempted.
      */
     private static Object runSetUpObservers(Object[] args) {
         try {
             BazePassTabFragment fragment = (BazePassTabFragment) args[0];
             int i = 2 % 2;
             BazeViewModel bazeViewModel = fragment.getBazeViewModel();
-            LifecycleOwner owner = fragment;
+            LifecycleOwner owner = fragment.getViewLifecycleOwner();
             LiveData<?> loadingState = bazeViewModel.getLoadingState();
             // Maps each loading-state value to the fragment's loading indicator.
             Function1<Integer, Unit> loadingObserver = new Function1<Integer, Unit>() {
