@@ -413,7 +413,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
         try {
             int i = 2 % 2;
             BazeViewModel model = getBazeViewModel();
-            LifecycleOwner owner = (LifecycleOwner) this;
+            LifecycleOwner owner = getViewLifecycleOwner();
             LiveData data = (LiveData) BazeViewModel.dispatch(new Object[]{model}, -159015453, 159015454,
                     System.identityHashCode(model));
             @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
