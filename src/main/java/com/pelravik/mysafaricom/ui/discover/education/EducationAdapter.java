@@ -24,7 +24,9 @@ import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import o.ClickTracker;
 import o.DataBoundAdapter;
@@ -55,6 +57,7 @@ public final class EducationAdapter extends DataBoundAdapter<ViewDataBinding> {
     private ArrayList<EducationOfferingItem> offerings;
     private final RecyclerItemClickListener itemClickListener;
     private final MutableLiveData<String> cardExpanded;
+    private final Map<ViewDataBinding, ObserverWrapper> boundObservers = new HashMap<>();
 
     // Runs either the expand body or the item count body, chosen by an opaque arithmetic predicate.
     public static Object route(Object[] args, int a, int b, int seed) {
@@ -219,7 +222,13 @@ public final class EducationAdapter extends DataBoundAdapter<ViewDataBinding> {
                     this.binding = binding;
                 }
             }
-            cardExpanded.observeForever(new ObserverWrapper(new ExpansionCallback(this, position, binding)));
+            ObserverWrapper previousObserver = boundObservers.remove(binding);
+            if (previousObserver != null) {
+                cardExpanded.removeObserver(previousObserver);
+            }
+            ObserverWrapper expansionObserver = new ObserverWrapper(new ExpansionCallback(this, position, binding));
+            boundObservers.put(binding, expansionObserver);
+            cardExpanded.observeForever(expansionObserver);
             binding.executePendingBindings();
             RequestBuilder<Drawable> request = Glide.with(holder.itemView.getContext()).load(item.getImageUrl());
             ViewDataBinding holderBinding = holder.getBinding();
