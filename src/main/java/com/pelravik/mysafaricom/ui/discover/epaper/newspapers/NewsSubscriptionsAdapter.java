@@ -88,8 +88,11 @@ public final class NewsSubscriptionsAdapter extends DataBoundAdapter<ViewDataBin
 
     public final void removeSubscription(NewsSubscription newsSubscription) {
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(newsSubscription, "");
-        this.mNewsSubscriptions.remove(newsSubscription);
-        notifyItemRemoved(this.selectedPosition);
+        int index = this.mNewsSubscriptions.indexOf(newsSubscription);
+        if (index >= 0) {
+            this.mNewsSubscriptions.remove(index);
+            notifyItemRemoved(index);
+        }
     }
 
     // Rethrows any throwable without declaring it.
