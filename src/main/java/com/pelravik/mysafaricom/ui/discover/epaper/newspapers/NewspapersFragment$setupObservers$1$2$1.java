@@ -31,7 +31,7 @@ final class NewspapersFragment$setupObservers$1$2$1 extends DataPlusSelectBenefi
         appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
         TextView messageView = appDialogHelper.getMessageView();
         this.fragment.Hs_();
-        messageView.setText((CharSequence) "You have successfully unsubscribed from %1$s.");
+        messageView.setText((CharSequence) String.format("You have successfully unsubscribed from %1$s.", this.fragment.unsubscribedName));
         TextView titleView = appDialogHelper.getTitle();
         this.fragment.Hs_();
         titleView.setText((CharSequence) "Success");
