@@ -102,6 +102,8 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
     private NewsPublicationsAdapter newsPublicationsAdapter;
     private NewsSubscriptionsAdapter newsSubscriptionsAdapter;
     private NewspapersAdapter pastNewspapersAdapter;
+    /** The publication last asked to leave; the success dialog names it. */
+    String unsubscribedName = "";
     private final Lazy viewModelDelegate;
 
     // Routes to one of the implementations below, chosen from the code arguments.
@@ -530,6 +532,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                     error = thrown;
                     break failed;
                 }
+                customerNewspapers.removeObservers(owner);
                 customerNewspapers.observe(owner, (Observer) observer);
                 LiveData<?> customerState = viewModel.getCustomerNewspapersState();
                 LifecycleOwner stateOwner = getViewLifecycleOwner();
@@ -632,6 +635,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                     error = thrown;
                     break failed;
                 }
+                customerState.removeObservers(stateOwner);
                 customerState.observe(stateOwner, (Observer) stateObserver);
                 NewsPapersViewModel requestModel = getViewModel();
                 Object session = getPreferences();
@@ -834,6 +838,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                     error = thrown;
                     break failed;
                 }
+                publicationsData.removeObservers(owner);
                 publicationsData.observe(owner, (Observer) observer);
                 LiveData<?> publicationsState = viewModel.getPublicationsState();
                 LifecycleOwner stateOwner = getViewLifecycleOwner();
@@ -924,6 +929,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                     error = thrown;
                     break failed;
                 }
+                publicationsState.removeObservers(stateOwner);
                 publicationsState.observe(stateOwner, (Observer) stateObserver);
                 NewsPapersViewModel requestModel = getViewModel();
                 Object session = getPreferences();
@@ -1235,6 +1241,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                 int nextParity = nextStep % 2;
                 publicationName = "";
             }
+            unsubscribedName = publicationName;
             Object session = getPreferences();
             Throwable error;
             failed: {
@@ -1497,6 +1504,15 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
         } else if (progressDialog != null) {
             progressDialog.dismiss();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
+        super.onDestroyView();
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
