@@ -421,7 +421,7 @@ public final class NewspaperReaderFragment extends Hilt_NewspaperReaderFragment<
                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 111264,
                         (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1)))
                         .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding))
-                        .setText((CharSequence) new StringBuilder("1 of ").append(pages).toString());
+                        .setText((CharSequence) new StringBuilder("1 of ").append(pageCount.intValue()).toString());
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
