@@ -1501,9 +1501,8 @@ public final class NewsReleasesFragment extends Hilt_NewsReleasesFragment implem
                                         (Object) "monthly"));
                                 int i4 = sequence + 5;
                                 sequenceMirror = i4 % 128;
-                                if (i4 % 2 == 0) {
-                                    break l8;
-                                }
+                                int i5 = i4 % 2;
+                                break l8;
                             }
                         }
                         z = false;
