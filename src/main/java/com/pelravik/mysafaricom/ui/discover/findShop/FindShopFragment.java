@@ -643,7 +643,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
         try {
             int i = 2 % 2;
             FindShopViewModel findShopViewModel = getFindShopViewModel();
-            LifecycleOwner owner = (LifecycleOwner) this;
+            LifecycleOwner owner = getViewLifecycleOwner();
             LiveData nearbyShops = (LiveData) FindShopViewModel.dispatch(new Object[]{findShopViewModel}, 1506312520, -1506312517,
                     System.identityHashCode(findShopViewModel));
             @ClassMetadata(version = {1, 9,
