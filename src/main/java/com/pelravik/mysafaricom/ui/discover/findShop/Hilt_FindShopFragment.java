@@ -98,9 +98,7 @@ public abstract class Hilt_FindShopFragment<B extends ViewDataBinding> extends S
             if (context != activity) {
                 int i3 = counterA + 85;
                 counterB = i3 % 128;
-                if (i3 % 2 != 0) {
-                    i1 = 0;
-                }
+                i1 = 0;
             }
         }
         Object[] os = new Object[0];
