@@ -187,7 +187,7 @@ class GamificationViewModel @Inject constructor(
         if (_getGameLevelsLoadingState.value?.peekContent() == 1) return
         uiScope.launch {
             val result = gamificationRepositoryImpl.getPrizes(gamificationGetPrizesPayload)
-            bindObserver(_gamificationOptInLoadingState, result.loadingState)
+            bindObserver(_getLevelPrizesLoadingState, result.loadingState)
             bindObserver(_getLevelPrizesLiveResponse, result.data)
         }
     }
