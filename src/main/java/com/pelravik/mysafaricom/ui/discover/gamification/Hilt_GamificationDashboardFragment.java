@@ -46,7 +46,7 @@ public abstract class Hilt_GamificationDashboardFragment extends BaseFragment im
             i4 += 109;
             flowState = i4 % 128;
             if (i4 % 2 == 0) {
-                fragment.injected = false;
+                fragment.injected = true;
             } else {
                 fragment.injected = true;
             }
