@@ -42,7 +42,6 @@ final class FavouritesEditAdapter$onBindViewHolder$2 implements View.OnTouchList
         int parityEnd = nextEnd % 2;
         // 1 is ACTION_UP
         if (event.getAction() == 1) {
-            FavouritesEditAdapter.getDragListener(this$0).requestDrag(val$holder);
             return true;
         }
         // Returning true for every action consumes the whole gesture on the handle.
