@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
@@ -221,7 +222,7 @@ public final class FibreChangePlanFragment extends Hilt_FibreChangePlanFragment 
                     (char) (ViewConfiguration.getPressedStateDuration() >> 16))).getField("MediaMetadataCompat")
                     .get(viewDataBinding2);
             Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.vwPager");
-            Fragment childFragmentManager = getChildFragmentManager();
+            FragmentManager childFragmentManager = getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
             // The child fragment manager is used, not the activity's, so the page fragments follow
             // this fragment's lifecycle.
