@@ -100,10 +100,12 @@ class HomeFiberFragment : Hilt_HomeFiberFragment(), View.OnClickListener {
             balanceId = (bindingField("setSubtitle") as TextView).text.toString()
         }
 
-        // The flag is only ever set to true, never cleared, so it stays true for the fragment's
-        // lifetime once the status has read "Active".
+        // The flag is set on every click from the status currently shown, so it follows the
+        // latest refresh.
         if ((bindingField("setHideOnContentScrollEnabled") as TextView).text.toString() == "Active") {
             secureNetActive = true
+        } else {
+            secureNetActive = false
         }
         val accountCi = (bindingField("setTitle") as AdapterView<*>).selectedItem.toString()
 
