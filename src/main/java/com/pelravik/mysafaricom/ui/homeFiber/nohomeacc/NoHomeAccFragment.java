@@ -106,6 +106,7 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment {
 
     @Override
     public final void onDestroyView() {
+        super.onDestroyView();
         int i2 = sequenceC + 111;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
