@@ -72,9 +72,7 @@ public abstract class Hilt_HomeInsurancePlans extends BaseFragment implements Co
             if (context != activity) {
                 int i3 = sequence + 7;
                 lastSequence = i3 % 128;
-                if (i3 % 2 == 0) {
-                    valid = false;
-                }
+                valid = false;
             }
         }
         Object[] args = new Object[0];
