@@ -94,10 +94,9 @@ class HomeInsuranceDashboard : Hilt_HomeInsuranceDashboard() {
         }
 
 
-        // The activity is the lifecycle owner, so this observer stays registered until the
-        // activity is destroyed, not the view. Each new view adds another observer. The lint
-        // warning for this is suppressed on onCreateView.
-        viewModel.getInsuranceProducts().observe(requireActivity(), initObservers())
+        // The view is the lifecycle owner, so this observer is removed when the view is
+        // destroyed, and each new view registers its own observer.
+        viewModel.getInsuranceProducts().observe(viewLifecycleOwner, initObservers())
         viewModel.fetchInsuranceProducts(accountCi)
 
         return binding.root
