@@ -93,7 +93,7 @@ class HomeInsurancePlans : Hilt_HomeInsurancePlans(), View.OnClickListener {
                 // the chosen row.
                 insuranceViewModel.getSelectedPlanCode().read("2005-2")
                 amount = "475"
-                planName = "FORTIFIED GUARD"
+                planName = "PRO GUARD"
                 // selected
                 binding.setPadding.setBackgroundColor(Color.parseColor("#2F43B02A"))
                 binding.setActionBarHideOffset.text = "selected"
