@@ -965,6 +965,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                     e = e1;
                     break observeFailed;
                 }
+                loadingState.removeObservers(owner);
                 loadingState.observe(owner, (Observer) stateObserver);
                 LiveData<?> accountsResponse = ((Home4GViewModel) dispatch(new Object[]{this},
                         -1448769393, 1448769394, System.identityHashCode(this))).getAccountsResponse();
@@ -1120,6 +1121,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                     e = e1;
                     break observeFailed;
                 }
+                accountsResponse.removeObservers(accountsOwner);
                 accountsResponse.observe(accountsOwner, (Observer) accountsObserver);
                 ((Home4GViewModel) dispatch(new Object[]{this}, -1448769393, 1448769394,
                         System.identityHashCode(this)))
@@ -1215,6 +1217,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 }
                 throw e;
             }
+            loadingState.removeObservers(owner);
             loadingState.observe(owner, (Observer) stateObserver);
             LiveData<?> accountsResponse = getHome5GViewModel().getGetHome5GAccountsListResponse();
             LifecycleOwner accountsOwner = getViewLifecycleOwner();
@@ -1239,6 +1242,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 }
                 throw e;
             }
+            accountsResponse.removeObservers(accountsOwner);
             accountsResponse.observe(accountsOwner, (Observer) accountsObserver);
             getHome5GViewModel().getHome5GAccounts(getHome5GViewModel().getHome5GAccountsPayload("5G"));
             int endStep = secondaryCounter + 59;
