@@ -177,7 +177,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends LambdaBase
                         }
                         nameOrDash = (String) sequence;
                     } else {
-                        nameOrDash = null;
+                        nameOrDash = this.fragment.getString(com.pelravik.mysafaricom.R.string.dash);
                     }
                     String nameLabel = String.valueOf(nameOrDash);
                     String bundle = response.getBundleName();
@@ -191,7 +191,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends LambdaBase
                         }
                         bundleOrDash = (String) sequence;
                     } else {
-                        bundleOrDash = null;
+                        bundleOrDash = this.fragment.getString(com.pelravik.mysafaricom.R.string.dash);
                     }
                     String bundleLabel = String.valueOf(bundleOrDash);
                     String location = response.getLocation();
@@ -205,7 +205,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends LambdaBase
                         }
                         locationOrDash = (String) sequence;
                     } else {
-                        locationOrDash = null;
+                        locationOrDash = this.fragment.getString(com.pelravik.mysafaricom.R.string.dash);
                     }
                     String locationLabel = String.valueOf(locationOrDash);
                     String endDate = response.getEndDate();
@@ -219,7 +219,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends LambdaBase
                         }
                         endDateOrDash = (String) sequence;
                     } else {
-                        endDateOrDash = null;
+                        endDateOrDash = this.fragment.getString(com.pelravik.mysafaricom.R.string.dash);
                     }
                     String endDateLabel = String.valueOf(endDateOrDash);
                     String accountKeyLabel = String.valueOf((String) Home4G5GGetAccountDetailResponse.dispatch(new Object[]{response},
@@ -236,7 +236,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends LambdaBase
                         }
                         speedOrDash = (String) sequence;
                     } else {
-                        speedOrDash = null;
+                        speedOrDash = this.fragment.getString(com.pelravik.mysafaricom.R.string.dash);
                     }
                     String speedLabel = String.valueOf(speedOrDash);
                     String rawStartDate = String.valueOf(response.getStartDate());
@@ -286,7 +286,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends LambdaBase
                         }
                         detailOrDash = (String) sequence;
                     } else {
-                        detailOrDash = null;
+                        detailOrDash = this.fragment.getString(com.pelravik.mysafaricom.R.string.dash);
                     }
                     String detailLabel = String.valueOf(detailOrDash);
                     String rawEndDate = String.valueOf(response.getEndDate());
@@ -311,6 +311,9 @@ final class Home4GDashboardFragment$initObservers$1$2 extends LambdaBase
                     }
                     String planNameLabel = String.valueOf(response.getPlanName());
                     Boolean active = response.getActive();
+                    if (active == null) {
+                        active = Boolean.FALSE;
+                    }
                     NullChecks.checkNotNull(active);
                     String activityLabel = (NullChecks.areEqual(response.getActive(),
                             Boolean.TRUE) ? Home4GExpiryStatus.ACTIVE : Home4GExpiryStatus.INACTIVE)
