@@ -278,7 +278,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
         int i = 2 % 2;
         int i1 = sequenceIndex + 79;
         sequenceOffset = i1 % 128;
-        fragment.handleSelectedPlan(i1 % 2 != 0, response, operation);
+        fragment.handleSelectedPlan(false, response, operation);
     }
 
     public static final void accessClearMutableData(Home4GDashboardFragment fragment, String accountBalance) {
@@ -880,7 +880,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
         sequenceIndex = i1 % 128;
         Home4G5GGetAccountDetailPayload payload;
         if (i1 % 2 == 0) {
-            showLoading(false);
+            showLoading(true);
             getHome4GViewModel();
             payload = Home4GViewModel.buildAccountDetailPayload(accountNumber);
         } else {
@@ -1290,6 +1290,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
             Intrinsics.checkNotNullValue(data, "");
             handleSelectedPlan(false, (Home4GPlansDailyProductResponse) data, "0");
         } catch (Exception e) {
+            ErrorLogger.INSTANCE.logError((Throwable) e);
             getHome4GViewModel().getSelectedPlan().setValue(null);
             return;
         }
