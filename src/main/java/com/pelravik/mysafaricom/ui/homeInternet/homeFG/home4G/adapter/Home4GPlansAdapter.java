@@ -25,7 +25,9 @@ import com.pelravik.core.api.models.fibre.home4G5G.Home4GPlansResponse;
 import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 
 import java.lang.reflect.Method;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import shared.LambdaBase;
 import shared.ClassResolver;
@@ -46,6 +48,7 @@ public final class Home4GPlansAdapter extends DataBoundAdapter<ViewDataBinding> 
     private static int counter = 0;
     private final RecyclerItemClickListener clickListener;
     private final MediatorLiveData<String> cardExpanded;
+    private final Map<ViewDataBinding, Observer<String>> boundObservers = new HashMap<>();
     private List<Home4GPlansResponse> mPlans;
 
     // Keyed router: either collapses the card bound in args[0] or returns the plans of the adapter in args[0].
@@ -246,7 +249,12 @@ public final class Home4GPlansAdapter extends DataBoundAdapter<ViewDataBinding> 
                 }
             }
             _bindItem$1 onExpanded = new _bindItem$1(this, position, innerBinding);
-            this.cardExpanded.observeForever((Observer) new Home4GPlansAdapter$sam$androidx_lifecycle_Observer$0(onExpanded));
+            Observer<String> observer = (Observer) new Home4GPlansAdapter$sam$androidx_lifecycle_Observer$0(onExpanded);
+            Observer<String> previous = this.boundObservers.put(innerBinding, observer);
+            if (previous != null) {
+                this.cardExpanded.removeObserver(previous);
+            }
+            this.cardExpanded.observeForever(observer);
             innerBinding.executePendingBindings();
             innerBinding.getRoot().setOnClickListener(new Home4GPlansAdapter$$ExternalSyntheticLambda0(innerBinding, this, position));
         } catch (Throwable thrown) {
