@@ -10,8 +10,8 @@ suspend fun Home5GViewModel.home5GEnoughBalPayment(home5GPayload: Home4G5GPaymen
     val databridgeApi = createApi()
     val sessionApi = databridgeApi.home5GEnoughBalPayment(home5GPayload)
     trackPayment(sessionApi)
-    // cancel() runs here immediately, and setJob receives its return value.
-    setJob(sessionApi.cancel())
+    // setJob receives the running session so it stays tracked.
+    setJob(sessionApi.job)
     bindObserver(statusLiveData, sessionApi.dispatchDisplayHint())
     bindObserver(resultLiveData, sessionApi.BongaPaybillFragmentonFavoriteTransactionClick1())
 }
