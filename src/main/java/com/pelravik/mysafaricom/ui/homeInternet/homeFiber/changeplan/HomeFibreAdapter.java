@@ -82,6 +82,9 @@ public final class HomeFibreAdapter extends DataBoundAdapter<ViewDataBinding> {
                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
             }
             ((MaterialCardView) ((Class) RuntimeClassLoader.loadClass(28, 124223, (char) 24689)).getField("OverwritingInputMerger").get(currentBinding)).setStrokeWidth(4);
+            ((View) ((Class) RuntimeClassLoader.loadClass(28, 124223, (char) 24689)).getField("getDrawableState").get(currentBinding)).setVisibility(View.GONE);
+            ((View) ((Class) RuntimeClassLoader.loadClass(28, 124223, (char) 24689)).getField("getDrawableState").get(currentBinding)).setOnClickListener(null);
+            ((View) ((Class) RuntimeClassLoader.loadClass(28, 124223, (char) 24689)).getField("OverwritingInputMerger").get(currentBinding)).setOnClickListener(null);
             return;
          }
 
@@ -90,6 +93,7 @@ public final class HomeFibreAdapter extends DataBoundAdapter<ViewDataBinding> {
             KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
             currentBinding = null;
          }
+         ((MaterialCardView) ((Class) RuntimeClassLoader.loadClass(28, 124223, (char) 24689)).getField("OverwritingInputMerger").get(currentBinding)).setStrokeWidth(0);
          ((View) ((Class) RuntimeClassLoader.loadClass(28, 124223, (char) 24689)).getField("getDrawableState").get(currentBinding)).setVisibility(0);
 
          currentBinding = this.binding;
