@@ -340,9 +340,9 @@ class HomeFiberFragment : Hilt_HomeFiberFragment<FragmentHomeFibreBinding>(), Vi
                         )
                         // Both terms are subtracted from the package price, and a negative result
                         // is shown and paid as "0". For example, 3000 - (500 + 200) gives 2300,
-                        // and 3000 - (2000 + 1500) gives 0. All three fields must hold plain
-                        // integer text here, because `toInt()` throws on anything else.
-                        val amount = currentPackageAmount.toInt() - (prorationAmount.toInt() + overPayment.toInt())
+                        // and 3000 - (2000 + 1500) gives 0. A proration or overpayment that is
+                        // absent (not integer text) counts as 0.
+                        val amount = currentPackageAmount.toInt() - ((prorationAmount.toIntOrNull() ?: 0) + (overPayment.toIntOrNull() ?: 0))
                         amountToPay = if (amount > 0) amount.toString() else "0"
                         showBuyPlanDialog(
                             amountToPay,
