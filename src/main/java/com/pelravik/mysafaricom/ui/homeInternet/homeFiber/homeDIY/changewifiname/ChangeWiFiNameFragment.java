@@ -57,6 +57,7 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
     private String selectedCi;
     private final ArrayList<String> spinnerArray;
     private boolean loading;
+    private Observer serialsObserver;
 
     // Routes to one of the private handlers chosen by the combined key arguments.
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -350,6 +351,10 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
                 }
                 throw e;
             }
+            if (serialsObserver != null) {
+                data.removeObserver(serialsObserver);
+            }
+            serialsObserver = (Observer) observer;
             data.observe(owner, (Observer) observer);
             setLoading(true);
             getViewModel().getCiSerials(getViewModel().getCiSerialsPayload());
