@@ -264,11 +264,13 @@ public final class ChangeWiFiPasswordFragment extends Hilt_ChangeWiFiPasswordFra
         mutationCounter = i2 % 128;
         if (i2 % 2 == 0) {
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(changeWiFiPasswordFragment, "");
-            changeWiFiPasswordFragment.initObservers();
+            changeWiFiPasswordFragment.setLoading(true);
+            changeWiFiPasswordFragment.getViewModel().getCiSerials(changeWiFiPasswordFragment.getViewModel().getCiSerialsPayload());
             int i3 = 7 / 0;
         } else {
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(changeWiFiPasswordFragment, "");
-            changeWiFiPasswordFragment.initObservers();
+            changeWiFiPasswordFragment.setLoading(true);
+            changeWiFiPasswordFragment.getViewModel().getCiSerials(changeWiFiPasswordFragment.getViewModel().getCiSerialsPayload());
         }
         return null;
     }
