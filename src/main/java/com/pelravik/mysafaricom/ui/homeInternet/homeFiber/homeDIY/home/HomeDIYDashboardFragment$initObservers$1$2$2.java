@@ -61,7 +61,7 @@ final class HomeDIYDashboardFragment$initObservers$1$2$2 extends LambdaBase impl
                     throw e;
                 }
             }
-            messageView.setText(String.valueOf(message));
+            messageView.setText(message != null ? String.valueOf(message) : "");
             appDialogHelper.setCancelable(false);
             appDialogHelper.getPositiveButton().setText(this.this$0.getString(R.string.dialog_cancel));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,
