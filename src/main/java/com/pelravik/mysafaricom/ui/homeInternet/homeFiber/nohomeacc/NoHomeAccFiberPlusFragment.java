@@ -112,7 +112,7 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
             int step = flowCounter + 7;
             flowIndex = step % 128;
             if (step % 2 == 0) {
-                fragment.showLoading(false);
+                fragment.showLoading(true);
             } else {
                 fragment.showLoading(true);
             }
@@ -375,7 +375,7 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
 
     /**
      * Each refresh requests the packages again and also runs the observer setup again, exactly as
-     * onCreateView does. The setup therefore runs once per refresh as well as once at creation.
+     * onCreateView does; the setup replaces the packages observer it attached before.
      */
     private static final void handleRefresh(NoHomeAccFiberPlusFragment fragment) {
         int parity = 2 % 2;
@@ -786,6 +786,7 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
             LifecycleOwner owner = (LifecycleOwner) fragment;
             LiveData<?> packagesResult = model.getGetPackagesListResponse();
             Function1 callback = (Function1) new NoHomeAccFiberPlusFragment$initObservers$1$1(fragment);
+            packagesResult.removeObservers(owner);
             try {
                 Object[] observeArgs = {owner, packagesResult, callback};
                 Object observeMethod = ClassResolver.methodCache.get(262520103);
