@@ -1296,7 +1296,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
         guardParity = step % 128;
         if (step % 2 == 0) {
             fragment.superOnActivityResult(requestCode, resultCode, data);
-            if (requestCode != 2) {
+            if (requestCode != 3) {
                 return null;
             }
         } else {
@@ -1410,7 +1410,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
     final void showPinEntryDialog(String title, String message, String[] boldWords) {
         com.pelravik.mysafaricom.ui.mpesa.pinentry.PinEntryDialogFragment dialog =
                 com.pelravik.mysafaricom.ui.mpesa.pinentry.PinEntryDialogFragment.Companion.newInstance(title, message, boldWords);
-        dialog.setTargetFragment(this, 1);
+        dialog.setTargetFragment(this, 3);
         dialog.show(getParentFragmentManager(), "PinEntryDialogFragment");
     }
 }
