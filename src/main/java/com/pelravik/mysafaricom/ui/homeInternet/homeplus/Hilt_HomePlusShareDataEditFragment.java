@@ -37,7 +37,7 @@ public abstract class Hilt_HomePlusShareDataEditFragment<B extends ViewDataBindi
             int step = lastStateCounter + 113;
             stateCounter = step % 128;
             if (step % 2 != 0) {
-                hilt_HomePlusShareDataEditFragment.injected = false;
+                hilt_HomePlusShareDataEditFragment.injected = true;
             } else {
                 hilt_HomePlusShareDataEditFragment.injected = true;
             }
