@@ -151,14 +151,13 @@ class HomePlusViewModel @Inject constructor(
 
     fun handleInputFocusChange(hasFocus: Boolean) {
         if (!hasFocus) {
-            // The checks run in order: empty, malformed, then the user's own number. The stored
-            // number is formatted first, so the comparison only matches when the input is already
-            // in formatMsisdn's form.
+            // The checks run in order: empty, malformed, then the user's own number. Both numbers
+            // are formatted first, so the comparison matches whatever form the input is in.
             if (beneficiaryMsisdn.value.isNullOrEmpty()) {
                 phoneInputError.value = R.string.please_enter_mobilenumber
             } else if (!isValidMsisdn(beneficiaryMsisdn.value)) {
                 phoneInputError.value = R.string.please_enter_valid_mobile_number
-            } else if (beneficiaryMsisdn.value == formatMsisdn(preferencesHelper.getMsisdn())) {
+            } else if (formatMsisdn(beneficiaryMsisdn.value) == formatMsisdn(preferencesHelper.getMsisdn())) {
                 phoneInputError.value = R.string.please_enter_mobilenumber_not_yours_for_homeplus
             }
         } else {
@@ -347,10 +346,10 @@ class HomePlusViewModel @Inject constructor(
     private fun checkIfBetween(target: Int, min: Int, max: Int): Boolean {
         kotlin.io.println("checkIfBetween:  target: $target || min: $min || max: $max")
 
-        // A maximum of zero or less means no cap, so any target passes without even checking the
-        // minimum. For example, target 5 with min 10 and max 0 gives true, but with max 100 it
-        // gives false.
-        return if (max > 0) target in min..max else {
+        // A maximum of zero allows only zero. A negative maximum means no cap, so any target
+        // passes without even checking the minimum. For example, target 5 with min 10 and max -1
+        // gives true, but with max 100 it gives false.
+        return if (max > 0) target in min..max else if (max == 0) target == 0 else {
             true
         }
     }
@@ -396,7 +395,7 @@ class HomePlusViewModel @Inject constructor(
                 return false
             }
             // All three amounts must pass, and the checks stop at the first failure. Data "500"
-            // with min 100 and max "0" passes because a zero max skips the range.
+            // with min 100 and max "0" fails because a zero max allows only zero.
             return checkIfBetween(data.toInt(), minLimitData!!, maxLimitData.value?.toInt()!!) &&
                 checkIfBetween(mins.toInt(), minLimitMins!!, maxLimitMin.value?.toInt()!!) &&
                 checkIfBetween(sms.toInt(), minLimitSms!!, maxLimitSms.value?.toInt()!!)
@@ -413,8 +412,8 @@ class HomePlusViewModel @Inject constructor(
      * Validates the input for modifying a beneficiary.
      */
     fun checkModifyBeficiaryInput(data: String?, mins: String?, sms: String?): Boolean {
-        // Modify takes no number, so only the amounts are checked here. A zero max still skips
-        // that amount's range.
+        // Modify takes no number, so only the amounts are checked here. A zero max still allows
+        // only zero for that amount.
         if (data.isNullOrEmpty() || sms.isNullOrEmpty() || mins.isNullOrEmpty()) {
             return false
         }
@@ -487,7 +486,7 @@ class HomePlusViewModel @Inject constructor(
 
 
     companion object {
-        /** Numbered routes of the screens' pieces: 1 the product id, 6 the product summary, 8 the minutes to share (the edit dialog's), 9 the share type (the share screen's PIN choice). */
+        /** Numbered routes of the screens' pieces: 1 the product id, 6 the product summary, 8 the most minutes to share (the edit dialog's limit), 9 the share type (the share screen's PIN choice). */
         @JvmStatic
         fun dispatch(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
             val model = args[0] as HomePlusViewModel
