@@ -104,6 +104,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
             val listener: Canceller = SplashFragmentLambda2(SplashFragmentDynamicLinks(link))
             DynamicLinkResolver.getInstance().resolve(intent).addOnSuccessListener { result ->
                 listener.cancel(DynamicLinkPayload(DynamicLinkInfo(result?.link?.toString())))
+                deeplink = link.element
             }
         }
         return link.element
@@ -312,6 +313,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
     }
 
     private fun getMsisdn() {
+        msisdnViewModel.imsiResponse.removeObservers(viewLifecycleOwner)
         msisdnViewModel.imsiResponse.observe(
             viewLifecycleOwner,
             ApiResponseObserver { response: ApiResponse<ImsiResponse>? ->
