@@ -91,8 +91,8 @@ class BuyAirtimeCompletionFragment : Hilt_BuyAirtimeCompletionFragment(){
 
         binding.btnDone.setLoggedClickListener(analyticsLogger, "airtime_purchase") {
             // On success the screen closes; on failure it only navigates up one destination.
-            if (buyAirtimeData.isSuccess!!) {
-                params["DoneButtonClicked"] to "1"
+            if (buyAirtimeData.isSuccess == true) {
+                params["DoneButtonClicked"] = "1"
                 closeScreen()
             } else {
                 findNavController().navigateUp()
@@ -100,8 +100,8 @@ class BuyAirtimeCompletionFragment : Hilt_BuyAirtimeCompletionFragment(){
         }
 
         binding.btnShare.setLoggedClickListener(analyticsLogger, "airtime_purchase") {
-            if (buyAirtimeData.isSuccess!!) {
-                params["ShareButtonClicked"] to "1"
+            if (buyAirtimeData.isSuccess == true) {
+                params["ShareButtonClicked"] = "1"
 
                 val sendIntent = Intent().apply {
                     action = Intent.ACTION_SEND
