@@ -126,8 +126,8 @@ class BuyAirtimeViewModel @Inject constructor(private val remoteConfig: RemoteCo
             if (!amount.isEmpty()) {
                 // toInt throws on non-numeric or overflowing text rather than returning false.
                 val enteredAmount = amount.toInt()
-                if (enteredAmount < 5) return false
-                if (enteredAmount > 10000) return false
+                if (enteredAmount < minAmount) return false
+                if (enteredAmount > maxAmount) return false
             }
             return ValidationUtils.isValidMsisdn(phoneNumber) && !amount.isEmpty()
         }
