@@ -73,7 +73,7 @@ public abstract class Hilt_BuyAirtimeCompletionFragment extends BaseFragment<Fra
 
     @Override
     public Context getContext() {
-        return componentContext == null ? null : componentContext;
+        return super.getContext() == null ? null : componentContext;
     }
 
     @Override
