@@ -57,8 +57,8 @@ class LipaNaMpesaCostCalcFragment : Hilt_LipaNaMpesaCostCalcFragment() {
         val data = result?.data
         // The amount and merchant number are read when the result arrives, so the message shows
         // the current field values rather than those sent with the request.
-        val amount = formatAmount(costCalcViewModel.observeLipaNaMpesaAmount().value!!)
-        val merchantNo = costCalcViewModel.payBillMerchantNo.value!!
+        val amount = formatAmount(costCalcViewModel.observeLipaNaMpesaAmount().value ?: "")
+        val merchantNo = costCalcViewModel.payBillMerchantNo.value ?: ""
         // On an error the charges and cost are left blank
         val cost = if (error != null) {
           ""
