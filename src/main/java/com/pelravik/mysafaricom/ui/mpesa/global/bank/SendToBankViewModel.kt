@@ -160,9 +160,9 @@ class SendToBankViewModel @Inject constructor(
             return false
         }
         if (amount.isNotEmpty()) {
-            // toInt throws NumberFormatException on input like "12.5", "1,000" or anything beyond
-            // Int range, such as "9999999999".
-            val amountInInt = amount.toInt()
+            // toIntOrNull gives null on input like "12.5", "1,000" or anything beyond Int range,
+            // such as "9999999999", and such input fails the check.
+            val amountInInt = amount.toIntOrNull() ?: return false
             // Inclusive bounds, the same as minAmount and maxAmount: 100 and 150001 fail, while
             // 101 and 150000 pass.
             if (amountInInt < 101 || amountInInt > 150000) {
@@ -212,7 +212,7 @@ class SendToBankViewModel @Inject constructor(
         if (amount.isNullOrEmpty()) {
             return null
         }
-        // Throws on non-numeric or out-of-Int-range input, as in checkAmountReference.
+        // Throws on non-numeric or out-of-Int-range input.
         val amountInInt = amount.toInt()
         when (amountInInt <101|| amountInInt>150000) {
             true ->  return R.string.mpesa_global_send_amount_limit
