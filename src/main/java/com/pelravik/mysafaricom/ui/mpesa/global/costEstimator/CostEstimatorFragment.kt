@@ -164,8 +164,8 @@ class CostEstimatorFragment : Hilt_CostEstimatorFragment(), AdapterView.OnItemSe
         // The cast requires the country's currency list to be an ArrayList; any other list type
         // throws ClassCastException, which onItemSelected catches, so the currency spinner is then
         // left unchanged.
-        val items: ArrayList<CurrencyInfo> = country.currencies as ArrayList<CurrencyInfo>
-        // The placeholder is inserted at position 0 of the country's own list, so every real
+        val items: ArrayList<CurrencyInfo> = ArrayList(country.currencies as ArrayList<CurrencyInfo>)
+        // The placeholder is inserted at position 0 of a copy of the country's list, so every real
         // currency moves up one position.
         items.add(0, CurrencyInfo(name = getString(R.string.select_currency)))
         currencySpinner.visibility = View.VISIBLE
