@@ -116,12 +116,12 @@ class CostEstimatorViewModel @Inject constructor(
 
     fun setBankCountryInfo(countryIso: String?) {
         _bankCountryIso.value = countryIso
-        validateAgentInquiry(sendToBankAmount.value)
+        validateBankInquiry(sendToBankAmount.value)
     }
 
     fun setBankCurrencyInfo(currencyIso: String?) {
         _bankCurrencyIso.value = currencyIso
-        validateAgentInquiry(sendToBankAmount.value)
+        validateBankInquiry(sendToBankAmount.value)
     }
 
     fun setMobileWalletCountryInfo(countryObject: WalletCountry) {
@@ -137,9 +137,9 @@ class CostEstimatorViewModel @Inject constructor(
 
         // Null or empty fails first, so toInt never receives an empty string.
         if (amount.isNullOrEmpty()) return false
-        // toInt throws NumberFormatException on non-digit text, decimals or values beyond Int
-        // range, so such input raises an exception instead of returning false.
-        amount.toInt().let {
+        // toIntOrNull yields null on non-digit text, decimals or values beyond Int
+        // range, so such input returns false.
+        (amount.toIntOrNull() ?: return false).let {
             // Bounds are inclusive: 101 and 150000 pass, while 100 and 150001 fail.
             if (it < minAmount || it > maxAmount) return false
         }
@@ -156,7 +156,7 @@ class CostEstimatorViewModel @Inject constructor(
         if (amount.isNullOrEmpty()) {
             return false
         }
-        amount.toInt().let {
+        (amount.toIntOrNull() ?: return false).let {
             if (it < minAmount || it > maxAmount) return false
         }
         if (_bankCountryIso.value.isNullOrEmpty() || _bankCurrencyIso.value.isNullOrEmpty()) {
@@ -172,7 +172,7 @@ class CostEstimatorViewModel @Inject constructor(
         if (amount.isNullOrEmpty()) {
             return false
         }
-        amount.toInt().let {
+        (amount.toIntOrNull() ?: return false).let {
             if (it < minAmount || it > maxAmount) return false
         }
         if (_mobileWalletCountryInfo.value == null) {
