@@ -355,6 +355,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                     e = e1;
                     break l1;
                 }
+                loadingState.removeObservers(owner);
                 loadingState.observe(owner, (Observer) loadingObserver);
                 LiveData optOutResult = model.getOptOutResponse();
                 LifecycleOwner owner1 = getViewLifecycleOwner();
@@ -538,6 +539,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                     e = e1;
                     break l1;
                 }
+                optOutResult.removeObservers(owner1);
                 optOutResult.observe(owner1, (Observer) responseObserver);
                 MpesaGlobalViewModel model1 = getMpesaGlobalViewModel();
                 Object payload = createRequestPayload();
