@@ -8,15 +8,15 @@ internal suspend fun PayPalFragment.observeExchangeRate() {
         .observe(viewLifecycleOwner) { response ->
             if (response.code() !in 200..299) return@observe
 
-            val locale = Locale.getDefault()
+            val locale = Locale.ROOT
             val localRate = response.body()
                 ?.dispatchDisplayHint()
                 ?.BongaPaybillFragmentonFavoriteTransactionClick1()
                 ?.get(0)
-                ?.cancel()
+                ?.cancel() ?: return@observe
 
             // The rate is rounded to four decimals and then parsed back
-            val format = String.format(locale, "%,.4f", localRate)
+            val format = String.format(locale, "%.4f", localRate)
 
             val usdRate = format.toFloat()
             val update = (sharedViewModel.amount.value as String?)?.toFloat()
