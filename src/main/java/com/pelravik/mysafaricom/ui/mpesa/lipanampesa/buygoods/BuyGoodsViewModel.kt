@@ -133,6 +133,7 @@ class BuyGoodsViewModel @Inject constructor(
                 if (value < minimumAmount || value > maximumAmount) return false
             } catch (e: Exception) {
                 ErrorLogger.logError(e)
+                return false
             }
         }
         // Both fields must be non-empty even when every earlier check passed.
