@@ -57,7 +57,7 @@ final class HakikishaObserver extends Lambda implements Function1 {
         helper.getTitleLabel().setText((CharSequence) this.fragment.resolveString(com.pelravik.mysafaricom.R.string.pay_to));
         TextView subtitleOneLabel = helper.getSubtitleOneLabel();
         this.fragment.requireHostContext();
-        subtitleOneLabel.setText((CharSequence) "Paybill No:");
+        subtitleOneLabel.setText((CharSequence) "Till No:");
         TextView subtitleTwoLabel = helper.getSubtitleTwoLabel();
         this.fragment.requireHostContext();
         subtitleTwoLabel.setText((CharSequence) "Account:");
