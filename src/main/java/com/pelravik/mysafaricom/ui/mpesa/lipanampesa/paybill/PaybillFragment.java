@@ -1671,9 +1671,14 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             Object amountValue = ((PaybillViewModel) dispatch(new Object[]{fragment}, -916873621, 916873621,
                     System.identityHashCode(fragment))).getBillAmount().getValue();
             // BigDecimal normalises the amount text: "007" becomes "7" and "100.50" stays
-            // "100.50". A null amount throws NullPointerException, and an empty or non-numeric
-            // amount throws NumberFormatException, before hakikishaData is replaced.
-            String amount = new BigDecimal((String) amountValue).toString();
+            // "100.50". A null, empty or non-numeric amount is rejected here, before
+            // hakikishaData is replaced.
+            String amount;
+            try {
+                amount = new BigDecimal((String) amountValue).toString();
+            } catch (NumberFormatException | NullPointerException invalidAmount) {
+                return null;
+            }
             // The snapshot is what the PIN prompt and the payment use. Later edits to the input
             // fields have no effect until Continue is pressed again.
             fragment.hakikishaData = new HakikishaData(null, shortcode, account, null, amount, null, 105);
@@ -2208,8 +2213,9 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         transactionType, charge));
                 LiveData paybillResponse = ((PaybillViewModel) dispatch(new Object[]{this},
                         -916873621, 916873621, System.identityHashCode(this))).getPaybillResponse();
-                // The fragment, not the view, owns this observer. It stays registered until the
-                // fragment is destroyed, and each call adds another one.
+                final Object staleResponse = paybillResponse.getValue();
+                // The fragment, not the view, owns this observer. Earlier observers on this
+                // response are removed before it is added.
                 LifecycleOwner owner = (LifecycleOwner) this;
                 final class _initPaybill$1$1 extends ArityLambda implements Function1 {
                     private static int flowCounter;
@@ -2222,7 +2228,9 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         int i1 = flowCounter + 45;
                         flowState = i1 % 128;
                         int i2 = i1 % 2;
-                        onPaybillResponse(value);
+                        if (staleResponse == null || value != staleResponse) {
+                            onPaybillResponse(value);
+                        }
                         Unit unit = Unit.INSTANCE;
                         int i3 = flowCounter + 81;
                         flowState = i3 % 128;
@@ -2521,6 +2529,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 }
                 // LiveData hands its current value to a newly attached observer, so a response
                 // already stored in the view model is delivered immediately.
+                paybillResponse.removeObservers(owner);
                 paybillResponse.observe(owner, (Observer) responseObserver);
                 ((PaybillViewModel) dispatch(new Object[]{this}, -916873621, 916873621, System.identityHashCode(this)))
                         .paybill(payload);
