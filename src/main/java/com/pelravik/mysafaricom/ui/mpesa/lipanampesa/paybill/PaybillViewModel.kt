@@ -119,7 +119,8 @@ class PaybillViewModel @Inject constructor(
                     }
 
                     // PayPal amounts must be at least 101
-                    billAmount.isNotEmpty() && billAmount.toInt().let { amount ->
+                    billAmount.isNotEmpty() && (if (billAmount.contains(".")) billAmount.toDouble().toInt()
+                    else billAmount.toInt()).let { amount ->
                         amount < 101 || amount > maximumAmount
                     } -> {
                         false
