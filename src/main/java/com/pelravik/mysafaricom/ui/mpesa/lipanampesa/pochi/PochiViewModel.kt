@@ -65,7 +65,8 @@ class PochiViewModel @Inject constructor(
         if (pochiNumber == msisdn) return false
         // Both bounds are inclusive: with the fallbacks, 1 and 150000 pass while 0 and 150001
         // fail.
-        if (amount.toInt() < minimumAmount || amount.toInt() > maximumAmount) return false
+        val value = amount.toDoubleOrNull()?.toInt() ?: return false
+        if (value < minimumAmount || value > maximumAmount) return false
         return MsisdnUtils.BongaPaybillFragmentonFavoriteTransactionClick1(pochiNumber) && amount.isNotEmpty()
     }
 
