@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
@@ -39,7 +40,7 @@ public final class SearchAdapter extends DataBoundAdapter<ViewDataBinding> imple
     private static int counter = 1;
     private static int nextCounter;
     private final SearchOnClickListener listener;
-    private ArrayList<SearchResult> searchResults;
+    private volatile ArrayList<SearchResult> searchResults;
     private ArrayList<SearchResult> filtered;
     private final Filter searchFilter;
 
@@ -68,7 +69,7 @@ public final class SearchAdapter extends DataBoundAdapter<ViewDataBinding> imple
             @Override
             protected final FilterResults performFiltering(CharSequence charSequence) {
                 int i = 2 % 2;
-                HashSet tempList = new HashSet();
+                HashSet tempList = new LinkedHashSet();
                 if (charSequence != null) {
                     int i1 = filterCounter + 5;
                     filterNextCounter = i1 % 128;
@@ -360,12 +361,16 @@ public final class SearchAdapter extends DataBoundAdapter<ViewDataBinding> imple
         counter = i1 % 128;
         if (i1 % 2 != 0) {
             Intrinsics.checkNotNullParameter(result, "");
-            searchResults.addAll((Collection) result);
+            ArrayList<SearchResult> updated = new ArrayList<>(searchResults);
+            updated.addAll((Collection) result);
+            searchResults = updated;
             this.notifyDataSetChanged();
             return;
         }
         Intrinsics.checkNotNullParameter(result, "");
-        searchResults.addAll((Collection) result);
+        ArrayList<SearchResult> updated = new ArrayList<>(searchResults);
+        updated.addAll((Collection) result);
+        searchResults = updated;
         this.notifyDataSetChanged();
         ((Object) null).hashCode();
         throw null;
