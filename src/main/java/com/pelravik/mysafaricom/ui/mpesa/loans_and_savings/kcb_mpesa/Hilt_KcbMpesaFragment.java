@@ -126,9 +126,7 @@ public abstract class Hilt_KcbMpesaFragment extends BaseFragment implements zzbb
             if (context != activity) {
                 int checkStep = flowStep + 57;
                 flowState = checkStep % 128;
-                if (checkStep % 2 == 0) {
-                    sameContext = false;
-                }
+                sameContext = false;
             }
         }
         // No arguments are needed; the format string contains no specifiers.
