@@ -11,6 +11,7 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.facebook.shimmer.ShimmerFrameLayout
@@ -34,6 +35,7 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
      */
     private val kcbViewModel: KcbViewModel by viewModels()
     private val kcbMpesaViewModel: KcbMpesaViewModel by viewModels()
+    private val resultObservers = mutableListOf<Observer<*>>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -167,8 +169,12 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
 
         with(kcbViewModel) {
             val accountDetails = iconLiveData
-            // Any emitted value hides the shimmer; the value itself is not read.
-            val onAccountDetails: (Any) -> Unit = { showShimmer(false) }
+            // Any emitted value hides the shimmer and stops the refresh spinner; the value itself is not read.
+            val onAccountDetails: (Any) -> Unit = {
+                showShimmer(false)
+                ((ClassTable.resolve(6, 25054, 63621.toChar()) as Class<*>)
+                    .getField("setTitle").get(binding) as SwipeRefreshLayout).isRefreshing = false
+            }
             val accountObserver = try {
                 (ClassTable.resolve(23, 20983, 18350.toChar()) as Class<*>)
                     .getDeclaredConstructor(Function1::class.java)
@@ -260,7 +266,7 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
                 details,
                 {
                     ((ClassTable.resolve(6, 25054, 63621.toChar()) as Class<*>)
-                        .getField("setSplitBackground").get(binding) as TextInputLayout).error = null
+                        .getField("setTabContainer").get(binding) as TextInputLayout).error = null
                     initWithdrawToMpesa()
                 },
                 {}
@@ -405,8 +411,22 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
         loadAccount(true)
     }
 
+    /** Stops observing the answers of earlier deposits and withdrawals. */
+    private fun clearResultObservers() {
+        resultObservers.forEach { kcbMpesaViewModel.kcbResponse.removeObserver(it as Observer<Any?>) }
+        resultObservers.clear()
+    }
+
+    /** Observes the coming answers; the one already held when observing starts is skipped. */
+    private fun <T> observeResult(data: LiveData<T>, observer: Observer<in T>) {
+        val held = data.value
+        val next = Observer<T> { if (held == null || it !== held) observer.onChanged(it) }
+        resultObservers += next
+        data.observe(this, next)
+    }
+
     private fun initDepositFromMpesa() {
-        // Any result value, success or failure, resets the inputs. This observer is tied to the
+        // Any new result value, success or failure, resets the inputs. This observer is tied to the
         // fragment, not its view.
         val depositResult = kcbMpesaViewModel.kcbResponse
         val onResult: (Any) -> Unit = { resetInputs() }
@@ -417,9 +437,10 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
-        depositResult.observe(this, resultObserver as Observer<Any?>)
+        clearResultObservers()
+        observeResult(depositResult, resultObserver as Observer<Any?>)
         // The deposit's answer: an error shows, else the wait-for-PIN notice.
-        depositResult.observe(this, Observer { DepositLambda(this).invoke(it) })
+        observeResult(depositResult, Observer { DepositLambda(this).invoke(it) })
 
         val viewModel = kcbMpesaViewModel
         // The amount may be null and is passed on unchanged to the request.
@@ -452,9 +473,10 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
-        withdrawResult.observe(this, resultObserver as Observer<Any?>)
+        clearResultObservers()
+        observeResult(withdrawResult, resultObserver as Observer<Any?>)
         // The withdrawal's answer: an error shows, else the wait-for-PIN notice.
-        withdrawResult.observe(this, Observer { WithdrawToMpesaHandler(this).invoke(it) })
+        observeResult(withdrawResult, Observer { WithdrawToMpesaHandler(this).invoke(it) })
 
         val viewModel = kcbMpesaViewModel
         // Same flow as deposit, but it reads withdrawAmount() and calls withdraw.
