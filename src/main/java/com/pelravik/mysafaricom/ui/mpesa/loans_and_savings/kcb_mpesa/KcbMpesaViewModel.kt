@@ -62,8 +62,8 @@ class KcbMpesaViewModel(
     fun isValidAmount(amount: String?): Boolean {
         if (amount == null) return false
         // Bounds are inclusive: with the defaults, "1" and "150000" pass while "0" and "150001"
-        // fail. toInt throws on text that is not a whole number or does not fit in an Int.
-        if (amount.isNotEmpty() && (amount.toInt() < minAmount || amount.toInt() > maxAmount)) {
+        // fail. toBigInteger throws on text that is not a whole number.
+        if (amount.isNotEmpty() && (amount.toBigInteger() < minAmount.toBigInteger() || amount.toBigInteger() > maxAmount.toBigInteger())) {
             return false
         }
         // Empty text skips the range check above but is still invalid.
@@ -82,7 +82,7 @@ class KcbMpesaViewModel(
         } else {
             // Only amounts above maxAmount produce a message; empty or null input gives no
             // message.
-            if (amount.toInt() > maxAmount) "Please enter an amount less than or equal to ${formatAmount(maxAmount)}" else null
+            if (amount.toBigInteger() > maxAmount.toBigInteger()) "Please enter an amount less than or equal to ${formatAmount(maxAmount)}" else null
         }
     }
 }
