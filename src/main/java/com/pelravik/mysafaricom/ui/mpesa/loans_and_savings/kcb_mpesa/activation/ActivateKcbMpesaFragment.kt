@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.base.BaseActivity
@@ -23,6 +24,8 @@ import shared.ClassResolver
 class ActivateKcbMpesaFragment : Hilt_ActivateKcbMpesaFragment() {
 
     private val viewModel by viewModels<KcbViewModel>()
+
+    private var resultOwner: LifecycleOwner? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -120,8 +123,11 @@ class ActivateKcbMpesaFragment : Hilt_ActivateKcbMpesaFragment() {
             throw e.cause ?: e
         }
         // Bound to the view lifecycle so the observer is removed when the view is destroyed. It is
-        // registered before activate runs so the result is not missed.
-        status.observe(viewLifecycleOwner, observer as Observer<Any?>)
+        // registered once per view, before activate runs, so the result is not missed.
+        if (resultOwner !== viewLifecycleOwner) {
+            resultOwner = viewLifecycleOwner
+            status.observe(viewLifecycleOwner, observer as Observer<Any?>)
+        }
         showProgress()
         val model = viewModel
         val session = getPreferences()
