@@ -164,7 +164,7 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
         super.onActivityCreated(bundle)
         // The lifecycle owner lets LiveData used by the layout push updates while this fragment's
         // view is alive.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         val model = viewModel
         // Hands the view model to the layout binding
         try {
@@ -283,6 +283,7 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
+        result.removeObservers(owner)
         @Suppress("UNCHECKED_CAST")
         result.observe(owner, observer as Observer<Any?>)
         showProgress()
@@ -334,6 +335,7 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
+            result.removeObservers(owner)
             @Suppress("UNCHECKED_CAST")
             result.observe(owner, observer as Observer<Any?>)
             showProgress()
@@ -355,6 +357,7 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
+            result.removeObservers(owner)
             @Suppress("UNCHECKED_CAST")
             result.observe(owner, observer as Observer<Any?>)
             showProgress()
@@ -381,10 +384,10 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
         ) as Class<*>).getField("OnBackPressedDispatcher\$LifecycleOnBackPressedCancellable").get(binding) as AdapterView<*>
         // The period is read from the spinner's current selection, not from viewModel.lockPeriod.
         val period = periodView.selectedItem.toString()
-        // Both source and amount must already be set. The !! throws if either is still null, for
-        // example when confirm is pressed before any text is entered.
-        val depositFrom = viewModel.depositFrom.value!!
-        val amount = viewModel.amount.value!!
+        // Both source and amount must already be set. If either is still null, for example when
+        // confirm is pressed before any text is entered, the form is checked and no dialog shows.
+        val depositFrom = viewModel.depositFrom.value ?: run { onFundSourceMissing(); return }
+        val amount = viewModel.amount.value ?: run { validateAmount(); return }
         val formattedAmount = try {
             (ClassResolver.resolve(
                 AndroidCharacter.getEastAsianWidth('0') + 9,
