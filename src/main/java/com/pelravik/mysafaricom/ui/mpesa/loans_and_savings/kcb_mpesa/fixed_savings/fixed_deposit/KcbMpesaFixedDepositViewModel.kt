@@ -100,9 +100,9 @@ class KcbMpesaFixedDepositViewModel(
         if (fundSource == FundSource.M_PESA.value) {
             val enteredMinFixedSavings = minOpenFixedSavingAmount
             val enteredMaxDeposit = maxDepositFromMpesa
-            // The amount must be plain digits within Int range, otherwise toInt throws
-            // NumberFormatException. The empty checks above only rule out null and "".
-            val enteredAmount = amount.toInt()
+            // An amount that is not plain digits within Int range fails validation. The empty
+            // checks above only rule out null and "".
+            val enteredAmount = amount.toIntOrNull() ?: return false
             if (enteredMinFixedSavings > enteredAmount || enteredMaxDeposit < enteredAmount) {
                 return false
             }
@@ -110,7 +110,7 @@ class KcbMpesaFixedDepositViewModel(
         if (fundSource == FundSource.KCB_MPESA.value) {
             val enteredMinFixedSavings = minOpenFixedSavingAmount
             val enteredMaxDeposit = maxDepositFromKcbMpesa
-            val enteredAmount = amount.toInt()
+            val enteredAmount = amount.toIntOrNull() ?: return false
             if (enteredMinFixedSavings > enteredAmount || enteredMaxDeposit < enteredAmount) {
                 return false
             }
