@@ -125,7 +125,7 @@ class KcbMpesaTargetSavingFragment : Hilt_KcbMpesaTargetSavingFragment() {
         super.onActivityCreated(savedInstanceState)
         // Without a lifecycle owner the bound LiveData fields would not refresh the views. This
         // runs after onCreateView, so binding is already set.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
     }
 
@@ -134,14 +134,13 @@ class KcbMpesaTargetSavingFragment : Hilt_KcbMpesaTargetSavingFragment() {
         val lockPeriodLabel = getString(R.string.lock_period_label)
         val depositFromLabel = getString(R.string.deposit_from_label)
         val title = getString(R.string.deposit)
-        // Every `!!` here throws if amount, source or first deposit amount is still null, so the
-        // dialog assumes all three were entered before submit.
+        // While the amount, source or first deposit amount is still missing, no dialog shows.
         val details = ConfirmationDetails(
-            UtilMethods.currencyFormat(viewModel.amount.value!!),
+            UtilMethods.currencyFormat(viewModel.amount.value ?: return),
             binding.spinnerPeriod.selectedItem.toString(),
-            viewModel.depositFrom.value!!,
+            viewModel.depositFrom.value ?: return,
             "",
-            UtilMethods.floatFormatter(viewModel.firstDepositAmount.value!!),
+            UtilMethods.floatFormatter(viewModel.firstDepositAmount.value ?: return),
             getString(R.string.cost_defaulft),
             false
         )
@@ -169,6 +168,7 @@ class KcbMpesaTargetSavingFragment : Hilt_KcbMpesaTargetSavingFragment() {
         with(viewModel) {
             // Tied to viewLifecycleOwner, so the observer is dropped when the view is destroyed
             // rather than when the fragment is.
+            response.removeObservers(viewLifecycleOwner)
             response.observe(viewLifecycleOwner, EventObserver { KcbMpesaTargetSavingFragmentOpenTargetLambda(this@KcbMpesaTargetSavingFragment).invoke(it) })
             // Progress is shown before the request is sent so it is already visible when the call
             // starts.
@@ -179,6 +179,7 @@ class KcbMpesaTargetSavingFragment : Hilt_KcbMpesaTargetSavingFragment() {
 
     private fun initKcbOpenTargetAccountMpesa() {
         with(viewModel) {
+            response.removeObservers(viewLifecycleOwner)
             response.observe(viewLifecycleOwner, EventObserver { KcbMpesaOpenPinInvoker(this@KcbMpesaTargetSavingFragment).invoke(it) })
             showProgress()
             openKcbTargetAccountMpesa(currentDepositFrom())
@@ -187,6 +188,7 @@ class KcbMpesaTargetSavingFragment : Hilt_KcbMpesaTargetSavingFragment() {
 
     private fun initKcbUnlockTargetAccountMpesa() {
         with(viewModel) {
+            response.removeObservers(viewLifecycleOwner)
             response.observe(viewLifecycleOwner, EventObserver { KcbMpesaUnlockPinInvoker(this@KcbMpesaTargetSavingFragment).invoke(it) })
             showProgress()
             // Unlocking sends only the user's phone number; no amount or period from the form is
@@ -202,9 +204,9 @@ class KcbMpesaTargetSavingFragment : Hilt_KcbMpesaTargetSavingFragment() {
         val targetSaving = getString(R.string.target_saving)
         val details = ConfirmationDetails(
             targetSaving,
-            viewModel.depositFrom.value!!,
+            viewModel.depositFrom.value ?: return,
             "",
-            UtilMethods.floatFormatter(viewModel.saveAmount.value!!),
+            UtilMethods.floatFormatter(viewModel.saveAmount.value ?: return),
             getString(R.string.cost_defaulft)
         )
         showConfirmationDialog(
@@ -229,6 +231,7 @@ class KcbMpesaTargetSavingFragment : Hilt_KcbMpesaTargetSavingFragment() {
 
     private fun initSaveTargetAccount() {
         with(viewModel) {
+            response.removeObservers(viewLifecycleOwner)
             response.observe(viewLifecycleOwner, EventObserver { KcbMpesaTargetSavingFragmentSaveTargetLambda(this@KcbMpesaTargetSavingFragment).invoke(it) })
             showProgress()
             openKcbSaveTargetAccount(currentTargetFrom())
@@ -237,6 +240,7 @@ class KcbMpesaTargetSavingFragment : Hilt_KcbMpesaTargetSavingFragment() {
 
     private fun initSaveTargetAccountMpesa() {
         with(viewModel) {
+            response.removeObservers(viewLifecycleOwner)
             response.observe(viewLifecycleOwner, EventObserver { KcbMpesaTargetSavingFragmentSaveTargetMpesaLambda(this@KcbMpesaTargetSavingFragment).invoke(it) })
             showProgress()
             openKcbSaveTargetAccountMpesa(currentTargetFrom())
