@@ -36,7 +36,7 @@ class KcbMpesaLoanFragment: Hilt_KcbMpesaLoanFragment(), View.OnClickListener {
         binding.spDepositFrom.onItemSelectedListener = KcbMpesaLoanFragmentInitListener(this)
         binding.btnRequestLoan.setOnClickListener(this)
         binding.btnPayLoan.setOnClickListener(this)
-        binding.lifecycleOwner = activity
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -88,10 +88,11 @@ class KcbMpesaLoanFragment: Hilt_KcbMpesaLoanFragment(), View.OnClickListener {
     private fun loanRequest() = KcbLoanRequest(loanViewModel.loanAmount.value, getPreferences().msisdn)
 
     private fun initLoanApplication() {
-        // Interest is the rate as a percent of the amount: rate 10 on 5000 gives 500. A null
-        // amount becomes "", and toFloat then throws NumberFormatException.
-        val interest = loanViewModel.getInterestRate() * (loanViewModel.loanAmount.value ?: "").toFloat() / 100
-        val principal = (loanViewModel.loanAmount.value ?: "").toFloat()
+        // Interest is the rate as a percent of the amount: rate 10 on 5000 gives 500. A null,
+        // empty or non-numeric amount shows no dialog.
+        val amount = (loanViewModel.loanAmount.value ?: "").toFloatOrNull() ?: return
+        val interest = loanViewModel.getInterestRate() * amount / 100
+        val principal = amount
         val rateText = "${formatDecimal(loanViewModel.getInterestRate(), 2)} %"
         val labels = arrayOf(getString(2131952347), getString(2131952344), getString(2131952341))
         val loanAmount = com.pelravik.mysafaricom.utils.formatAmount(loanViewModel.loanAmount.value ?: "")
