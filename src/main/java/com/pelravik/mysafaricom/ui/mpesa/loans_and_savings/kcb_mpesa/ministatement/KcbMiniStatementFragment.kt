@@ -65,7 +65,7 @@ class KcbMiniStatementFragment : Hilt_KcbMiniStatementFragment() {
             }
 
             // No transactions: show the error screen instead of an empty list
-            if (data?.transactions?.isNullOrEmpty()!!) {
+            if (data?.transactions.isNullOrEmpty()) {
                 binding.errorScreen.visibility = View.VISIBLE
                 return@observe
             }
