@@ -59,19 +59,19 @@ class KcbFixedDepositViewModel @Inject constructor(
         // returns true.
         if (depositFrom == FundSource.M_PESA.value) {
             // Bounds are inclusive. With the defaults, "499" fails, "500" and "150000" pass, and
-            // "150001" fails. toInt() throws on non-digit text or on values beyond the Int range.
-            if (amount.toInt() < minOpenFixedSavingAmount) {
+            // "150001" fails. Non-digit text or values beyond the Int range fail the check.
+            if ((amount.toIntOrNull() ?: return false) < minOpenFixedSavingAmount) {
                 return false
             }
-            if (amount.toInt() > maxDepositFromMpesa) {
+            if ((amount.toIntOrNull() ?: return false) > maxDepositFromMpesa) {
                 return false
             }
         }
         if (depositFrom == FundSource.KCB_MPESA.value) {
-            if (amount.toInt() < minOpenFixedSavingAmount) {
+            if ((amount.toIntOrNull() ?: return false) < minOpenFixedSavingAmount) {
                 return false
             }
-            if (amount.toInt() > maxDepositFromKcbMpesa) {
+            if ((amount.toIntOrNull() ?: return false) > maxDepositFromKcbMpesa) {
                 return false
             }
         }
