@@ -44,6 +44,7 @@ class MshwariFragment : Hilt_MshwariFragment() {
     private fun checkMshwariActive() {
 
         // The observer is tied to the view lifecycle, so it is dropped when the view is destroyed.
+        viewModel.data.removeObservers(viewLifecycleOwner)
         viewModel.data.observe(viewLifecycleOwner){
             // Each result ends both the pull-to-refresh spinner and the loader shown below.
             binding.root.findViewById<SwipeRefreshLayout>(R.id.swiperefresh)!!.isRefreshing = false
