@@ -15,7 +15,7 @@ class AmountTextWatcher(
      */
     override fun afterTextChanged(s: Editable?) {
         val amount = fragment.loansViewModel.requestAmount.value
-        if (!amount.isNullOrEmpty() && amount.toInt() > 150000) {
+        if (!amount.isNullOrEmpty() && (amount.toBigDecimalOrNull()?.compareTo(150000.toBigDecimal()) ?: 0) > 0) {
             view.getContext()
             fragment.loansViewModel.requestAmountError.value = "Amount should not exceed KSH. 150,000"
         } else {
