@@ -213,7 +213,7 @@ public abstract class Hilt_MshwariLoansFragment extends BaseFragment implements 
             int seq = alternateCounter + 61;
             sequenceCounter = seq % 128;
             if (seq % 2 != 0) {
-                this.injected = false;
+                this.injected = true;
                 ((MshwariLoansFragment_GeneratedInjector) generatedComponent()).inject((MshwariLoansFragment) this);
             } else {
                 this.injected = true;
