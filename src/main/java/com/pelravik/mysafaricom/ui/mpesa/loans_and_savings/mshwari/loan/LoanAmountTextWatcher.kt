@@ -16,7 +16,7 @@ class LoanAmountTextWatcher(private val fragment: MshwariLoansFragment) : TextWa
     override fun afterTextChanged(text: Editable?) {
         // Amounts above 150000 are flagged as an error
         if (fragment.loansViewModel.repaymentAmount.value?.isNotEmpty() == true &&
-            fragment.loansViewModel.repaymentAmount.value?.toInt()!! > 150000
+            (fragment.loansViewModel.repaymentAmount.value?.toLongOrNull() ?: Long.MAX_VALUE) > 150000
         ) {
             fragment.loansViewModel.repaymentAmountError.value = fragment.getString(R.string.enter_an_amount_below_hundred_fifty_thousand)
         } else {
