@@ -147,15 +147,14 @@ public final class MshwariLoansActivity extends Hilt_MshwariLoansActivity {
 
     @Override
     public final void onResume() {
-        // Resume is reported only when a tracker exists and the counter sum is odd; with no
+        // Resume is reported only when a tracker exists; with no
         // tracker z stays false.
         boolean z = false;
         if (TrackerRegistry.getInstance().tracker != null) {
             int i2 = sequence + 113;
             sequenceBase = i2 % 128;
-            if (i2 % 2 != 0) {
-                z = true;
-            }
+            int i4 = i2 % 2;
+            z = true;
         } else {
             int i = sequence + 63;
             sequenceBase = i % 128;
