@@ -66,6 +66,8 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
         val requestAmountField = bindingField("Keep") as TextView
         requestAmountField.addTextChangedListener(AmountTextWatcher(requestAmountField, this))
 
+        // The answers are observed once per view.
+        observeResponses()
         // The first load and a swipe refresh go through the same fetch path.
         getDashboardData()
 
@@ -87,7 +89,7 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
 
         // The layout's LiveData bindings update only with a lifecycle owner, so it is set before
         // the view model is bound.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         val currentBinding = binding
         val viewModel = loansViewModel
         try {
@@ -135,14 +137,22 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
+        if (sessionValue == null) {
+            (bindingField("setPopupCallback") as SwipeRefreshLayout).isRefreshing = false
+            return
+        }
         val request = try {
             (ClassResolver.resolve(6, 9014, 11288.toChar()) as Class<*>)
                 .getDeclaredConstructor(String::class.java)
-                .newInstance(sessionValue!!) as Parcelable
+                .newInstance(sessionValue) as Parcelable
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
         mshwariViewModel.fetchDashboard(request)
+    }
+
+    /** Registers the dashboard's, repayment's and loan request's observers, once per view. */
+    private fun observeResponses() {
         with(mshwariViewModel) {
             // A state of 1 means the dashboard is still loading
             loadingState().observe(viewLifecycleOwner, eventObserver { state: Any? ->
@@ -157,6 +167,18 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
                 }
             })
             dashboardResponse().observe(viewLifecycleOwner, eventObserver(MshwariLoansFragmentGetDashboardDataLambda2(this@MshwariLoansFragment)))
+        }
+        // Any emitted value, whatever its content, hides the loader and shows the confirmation
+        // dialog.
+        loansViewModel.loansRepaymentStkResponse.observe(viewLifecycleOwner, eventObserver { _: Any? ->
+            hideProgress()
+            launchSTK()
+        })
+        // The answer's payload is kept and the dashboard reloads; an error shows.
+        loansViewModel.loansRepaymentStkResponse.observe(viewLifecycleOwner, eventObserver(MshwariLoansFragmentRepayLoanLambda1(this)))
+        with(loansViewModel) {
+            // The answer: an error shows its dialog; a granted loan (status 200) is kept and the dashboard reloads.
+            loansRequestStkResponse.observe(viewLifecycleOwner, eventObserver(MshwariLoansFragmentRequestLoanLambda1(this, this@MshwariLoansFragment)))
         }
     }
 
@@ -206,23 +228,11 @@ class MshwariLoansFragment : Hilt_MshwariLoansFragment() {
     private fun repayLoan() {
         showProgress()
         loansViewModel.repayLoanStk()
-        // Any emitted value, whatever its content, hides the loader and shows the confirmation
-        // dialog.
-        loansViewModel.loansRepaymentStkResponse.observe(viewLifecycleOwner, eventObserver { _: Any? ->
-            hideProgress()
-            launchSTK()
-        })
-        // The answer's payload is kept and the dashboard reloads; an error shows.
-        loansViewModel.loansRepaymentStkResponse.observe(viewLifecycleOwner, eventObserver(MshwariLoansFragmentRepayLoanLambda1(this)))
     }
 
     private fun requestLoan() {
         showProgress()
         loansViewModel.requestLoanStk()
-        with(loansViewModel) {
-            // The answer: an error shows its dialog; a granted loan (status 200) is kept and the dashboard reloads.
-            loansRequestStkResponse.observe(viewLifecycleOwner, eventObserver(MshwariLoansFragmentRequestLoanLambda1(this, this@MshwariLoansFragment)))
-        }
     }
 
     /**
