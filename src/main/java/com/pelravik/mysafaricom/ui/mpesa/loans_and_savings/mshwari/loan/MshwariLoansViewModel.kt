@@ -203,7 +203,7 @@ class MshwariLoansViewModel @Inject constructor(
         if (repaymentAmount == null) return false
         return if (repaymentAmount.isEmpty()){
             repaymentAmount.isNotEmpty()
-        } else if (repaymentAmount.toInt() <= 0 || repaymentAmount.toInt() > 150000) {
+        } else if ((repaymentAmount.toIntOrNull() ?: 0) <= 0 || repaymentAmount.toInt() > 150000) {
             false
         } else repaymentAmount.isNotEmpty()
     }
@@ -216,7 +216,7 @@ class MshwariLoansViewModel @Inject constructor(
         if (requestAmount == null) return false;
         return if (requestAmount.isEmpty()){
             requestAmount.isNotEmpty()
-        } else if (requestAmount.toInt() < 100 || requestAmount.toInt() > 150000) {
+        } else if ((requestAmount.toIntOrNull() ?: 0) < 100 || requestAmount.toInt() > 150000) {
             false
         } else requestAmount.isNotEmpty()
     }
