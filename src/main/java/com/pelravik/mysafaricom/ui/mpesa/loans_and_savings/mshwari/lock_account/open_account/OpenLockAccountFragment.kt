@@ -42,7 +42,7 @@ class OpenLockAccountFragment : Hilt_OpenLockAccountFragment() {
                 // value clears the error without reaching toInt().
                 val savingPeriod = viewModel.period.value!!
                 // A lock period longer than 12 is rejected
-                if (savingPeriod.isNotEmpty() && viewModel.period.value!!.toInt() > 12) {
+                if (savingPeriod.isNotEmpty() && (viewModel.period.value!!.toDoubleOrNull() ?: 0.0) > 12) {
                     viewModel.periodError.value = getString(2131952356)
                 } else {
                     viewModel.periodError.value = null
@@ -62,7 +62,7 @@ class OpenLockAccountFragment : Hilt_OpenLockAccountFragment() {
                 // As with the period, an empty amount clears the error instead of being parsed.
                 val savingAmount = viewModel.depositAmount.value!!
                 // A deposit above 150000 is rejected
-                if (savingAmount.isNotEmpty() && viewModel.depositAmount.value!!.toInt() > 150000) {
+                if (savingAmount.isNotEmpty() && (viewModel.depositAmount.value!!.toDoubleOrNull() ?: 0.0) > 150000) {
                     viewModel.depositAmountError.value = getString(2131952355)
                 } else {
                     viewModel.depositAmountError.value = null
