@@ -44,22 +44,22 @@ constructor(private val lockAccountRepositoryImpl: LockAccountRepositoryImpl) : 
 
     // Accepts only period 1..12, deposit 1..150000 and target of at least 500. For example, target
     // "500", period "12" and deposit "150000" pass, while period "13" fails. Non-numeric text
-    // makes parseInt throw NumberFormatException rather than return false.
+    // returns false.
     fun validateUserInput(targetAmount: String?, period: String?, depositAmount: String?): Boolean {
         // Range checks run only on non-empty fields. Empty or null fields are rejected by the
         // presence checks further down.
         if (!TextUtils.isEmpty(period))
-            if (Integer.parseInt(period) <= 0 || Integer.parseInt(period) > 12)
+            if ((period?.toIntOrNull() ?: 0) <= 0 || (period?.toIntOrNull() ?: 0) > 12)
                 return false
         if (!TextUtils.isEmpty(depositAmount)) {
-            if (Integer.parseInt(depositAmount) <= 0) {
+            if ((depositAmount?.toIntOrNull() ?: 0) <= 0) {
                 return false
-            } else if (Integer.parseInt(depositAmount) > 150000) {
+            } else if ((depositAmount?.toIntOrNull() ?: 0) > 150000) {
                 return false
             }
         }
         if (!TextUtils.isEmpty(targetAmount))
-            if (Integer.parseInt(targetAmount) < 500) {
+            if ((targetAmount?.toIntOrNull() ?: 0) < 500) {
                 return false
             }
         // Presence checks come after the range checks, so a missing field still fails even when
