@@ -122,7 +122,7 @@ class Configs {
             + "    \"Network\": \"SFC\",\n" //
             + "    \"TransactionType\": \"04\",\n" //
             + "    \"MpaBaseVersion\": \"1.0\",\n" //
-            + "    \"SpecificationFieldRegex\": \"^(.{2})\\\\|(.{1,25})\\\\|?(.{1,13})?\\\\|?(.{1,25})?$\",\n" //
+            + "    \"SpecificationFieldRegex\": \"^(.{2})\\\\|([^\\\\|]{1,25})\\\\|?([^\\\\|]{1,13})?\\\\|?([^\\\\|]{1,25})?$\",\n" //
             + "    \"Rank\": 0,\n" //
             + "    \"Stage\": \"testing\",\n" //
             + "    \"Status\": \"in-progress\",\n" //
