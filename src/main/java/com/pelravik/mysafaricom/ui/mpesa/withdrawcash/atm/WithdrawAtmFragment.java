@@ -648,12 +648,9 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                                             responseName = null;
                                         }
                                         String merchantLabel;
-                                        // String.valueOf turns a null merchant name into "null",
-                                        // not "0". So with a response whose merchant name is null,
-                                        // the else branch is skipped and the label becomes the
-                                        // text null. Only a name that is literally "0" falls back
-                                        // to the ATM name string.
-                                        if (!NullChecks.areEqual(String.valueOf(responseName), "0")) {
+                                        // A missing merchant name, like a name that is literally
+                                        // "0", falls back to the ATM name string.
+                                        if (responseName != null && !NullChecks.areEqual(responseName, "0")) {
                                             int next = sequenceNumber + 33;
                                             int state = next % 128;
                                             stateCounter = state;
@@ -664,8 +661,6 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                                                 int afterParity = state % 2;
                                                 merchantName = response.getMerchantName();
                                             }
-                                            // With a null response, merchantName stays null here,
-                                            // so the label is the text null.
                                             merchantLabel = String.valueOf(merchantName);
                                         } else {
                                             merchantLabel = fragment.getString(com.pelravik.mysafaricom.R.string.atm_name);
