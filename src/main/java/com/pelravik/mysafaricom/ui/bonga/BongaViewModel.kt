@@ -160,9 +160,8 @@ class BongaViewModel(private val preferencesHelper: Any, private val bongaActiva
     }
 
     fun pointsError(points: String?): Any? {
-        // Null or empty input gives no error. Otherwise toInt throws NumberFormatException on
-        // non-numeric text.
-        if (!points.isNullOrEmpty() && points.toInt() < minTransferPoints) {
+        // Null or empty input gives no error; points beyond the number range are not below the minimum.
+        if (!points.isNullOrEmpty() && (points.toIntOrNull() ?: Int.MAX_VALUE) < minTransferPoints) {
             // String resource shown when the points are below the transfer minimum
             return 2131952467
         }
@@ -178,7 +177,7 @@ class BongaViewModel(private val preferencesHelper: Any, private val bongaActiva
         if (ownNumber == recipientNumber) {
             return false
         }
-        if (points.toInt() < minTransferPoints) {
+        if ((points.toIntOrNull() ?: return false) < minTransferPoints) {
             return false
         }
         // The last check passes the recipient to a resolved static method, since the receiver is

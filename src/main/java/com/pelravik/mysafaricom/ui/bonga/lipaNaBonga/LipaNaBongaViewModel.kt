@@ -172,12 +172,12 @@ class LipaNaBongaViewModel(private val remoteConfig: RDBConfig, private val lipa
     /**
      * Null or empty input is invalid. Any non-empty amount passes. Points must fall inside both
      * the points range and the amount range. For example, with points 100..5000 and amount
-     * 10..1000, only 100..1000 passes. toInt() throws on non-numeric text.
+     * 10..1000, only 100..1000 passes. Non-numeric text, or a number beyond Int range, is invalid.
      */
     fun isValidAmount(isPoints: Boolean, amount: String?): Boolean {
         if (amount == null) return false
         if (amount!!.isNotEmpty()) {
-            val onAmount = amount!!.toInt()
+            val onAmount = amount!!.toIntOrNull() ?: return false
             if (isPoints) {
                 return onAmount >= minimumPoints &&
                         onAmount <= maximumPoints &&
