@@ -128,7 +128,7 @@ final class AuthenticationDialogAction extends LambdaBase implements Function1 {
                 nextCounter = i5 % 128;
                 int i6 = i5 % 2;
             }
-            Spannable spannable = (Spannable) new SpannableString((CharSequence) message);
+            Spannable spannable = (Spannable) new SpannableString(message != null ? (CharSequence) message : "");
             String closeLabel = this.fragment.resolveString(com.pelravik.mysafaricom.R.string.button_close);
             NullChecks.checkValue(closeLabel, "");
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannable, closeLabel, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));

@@ -125,7 +125,7 @@ final class DonateDialogShowAction extends KotlinLambda implements Function1 {
                 }
                 throw failure;
             }
-            Spannable text = (Spannable) new SpannableString((CharSequence) message);
+            Spannable text = (Spannable) new SpannableString(message != null ? (CharSequence) message : "");
             String closeLabel = this.fragment.resolveString(com.pelravik.mysafaricom.R.string.button_close);
             NullChecks.requireNotNullValue(closeLabel, "");
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", text, closeLabel, ""}, 2086101259,

@@ -130,7 +130,7 @@ final class BongaBuyGoodsFragment$setupAuthenticationObservers$1$1
                 }
                 throw failure;
             }
-            Spannable spannable = (Spannable) new SpannableString((CharSequence) message);
+            Spannable spannable = (Spannable) new SpannableString(message != null ? (CharSequence) message : "");
             String closeLabel = fragment.getString(com.pelravik.mysafaricom.R.string.button_close);
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(closeLabel, "");
             AppDialogHelper.dispatch(new Object[]{helper, "", spannable, closeLabel, ""}, 2086101259,

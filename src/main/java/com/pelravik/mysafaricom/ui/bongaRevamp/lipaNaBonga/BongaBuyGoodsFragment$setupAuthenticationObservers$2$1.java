@@ -83,7 +83,7 @@ final class BongaBuyGoodsFragment$setupAuthenticationObservers$2$1 extends Lambd
                     throw null;
                 }
             }
-            Spannable spannable = (Spannable) new SpannableString((CharSequence) message);
+            Spannable spannable = (Spannable) new SpannableString(message != null ? (CharSequence) message : "");
             String cancel = this.fragment.getString(com.pelravik.mysafaricom.R.string.button_close);
             NullChecks.checkExpression(cancel, "");
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannable, cancel, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));

@@ -113,7 +113,7 @@ final class PaybillMpesaAndBongaFragment$setupAuthenticationObservers$1$1 extend
             }
             throw rethrow(e);
         }
-        Spannable spannable = new SpannableString((CharSequence) message);
+        Spannable spannable = new SpannableString(message != null ? (CharSequence) message : "");
         String string = this.fragment.getString(R.string.button_close);
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannable, string, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, new PaybillMpesaAndBongaFragment$setupAuthenticationObservers$1$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
