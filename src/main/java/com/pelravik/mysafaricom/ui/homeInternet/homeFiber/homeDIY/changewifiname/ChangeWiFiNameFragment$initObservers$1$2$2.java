@@ -83,7 +83,7 @@ final class ChangeWiFiNameFragment$initObservers$1$2$2 extends LambdaBase implem
                 flowCounter = i3 % 128;
                 int i4 = i3 % 2;
             }
-            messageView.setText((CharSequence) String.valueOf(text));
+            messageView.setText((CharSequence) (text != null ? String.valueOf(text) : ""));
             dialogHelper.setCancelable(false);
             dialogHelper.getPositiveButton().setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
             AppDialogHelper.dispatch(new Object[]{dialogHelper,

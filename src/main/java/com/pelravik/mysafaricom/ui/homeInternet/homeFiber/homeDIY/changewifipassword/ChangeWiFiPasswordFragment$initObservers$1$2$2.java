@@ -96,7 +96,7 @@ final class ChangeWiFiPasswordFragment$initObservers$1$2$2 extends BaseLambda im
                 flowCounter = nextAfter % 128;
                 int parityAfter = nextAfter % 2;
             }
-            messageView.setText(String.valueOf(message));
+            messageView.setText(message != null ? String.valueOf(message) : "");
             appDialogHelper.setCancelable(false);
             appDialogHelper.getPositiveButton().setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,
