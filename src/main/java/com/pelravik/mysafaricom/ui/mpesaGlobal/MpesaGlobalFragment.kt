@@ -32,7 +32,8 @@ class MpesaGlobalFragment : Hilt_MpesaGlobalFragment() {
         fun optOutMpesaGlobal(mpesaGlobalFragment: MpesaGlobalFragment) {
             mpesaGlobalFragment.viewModel.run {
                 // Observers are bound to the view lifecycle, so they stop when this fragment's
-                // view is destroyed.
+                // view is destroyed; those of an earlier opt-out are removed first.
+                resultLiveData.removeObservers(mpesaGlobalFragment.viewLifecycleOwner)
                 resultLiveData.observe(mpesaGlobalFragment.viewLifecycleOwner, EventObserver {
                     // Only a result of 1 counts as success; any other value shows the failure
                     // state.
@@ -42,6 +43,7 @@ class MpesaGlobalFragment : Hilt_MpesaGlobalFragment() {
                         mpesaGlobalFragment.showFailure()
                     }
                 })
+                statusLiveData.removeObservers(mpesaGlobalFragment.viewLifecycleOwner)
                 statusLiveData.observe(mpesaGlobalFragment.viewLifecycleOwner, EventObserver {
                     val data = it?.data
                     val error = it?.error

@@ -60,7 +60,7 @@ internal class PayPalFragmentSetupObserver<T>(private val `$receiver`: PayPalFra
             success = if ((if (200 <= code) 72 else 65) != 72) false else 299 >= code
         }
         if (success) {
-            val locale = Locale.getDefault()
+            val locale = Locale.ROOT
             val body: Any? = response.body
             // The rate is read reflectively: body -> data -> rates[0] -> value
             var rate: Double? = null
@@ -126,10 +126,11 @@ internal class PayPalFragmentSetupObserver<T>(private val `$receiver`: PayPalFra
                     }
                 }
             }
-            // Rounds through text to four decimals in the default locale. For example, 0.00774123
-            // becomes "0.0077", so exchangeRate is 0.0077f. A null rate formats as "null", which
-            // toFloat rejects.
-            val format = String.format(locale, "%,.4f", rate)
+            // Rounds through text to four decimals, with a dot and no grouping whatever the
+            // device's locale. For example, 0.00774123 becomes "0.0077", so exchangeRate is
+            // 0.0077f. A response with no rate leaves the fragment unchanged.
+            if (rate == null) return
+            val format = String.format(locale, "%.4f", rate)
             val exchangeRate = format.toFloat()
             val amountData: LiveData<*> = PayPalFragment.getViewModel(
                 `$receiver`.fragment
