@@ -175,10 +175,10 @@ class KcbMpesaViewModel @Inject constructor(
     fun amountValidationError(amount: String?): String? {
         var amountErrorText: String? = null
 
-        // Non-digit text makes toInt() throw NumberFormatException, so callers must pass digits
-        // only. Null or empty input yields no error.
-        amount?.takeIf { it.isNotEmpty() }?.run { toInt() }?.let { amountInt ->
-            if (amountInt > maxDepositAmount) {
+        // Non-digit text makes toBigInteger() throw NumberFormatException, so callers must pass
+        // digits only. Null or empty input yields no error.
+        amount?.takeIf { it.isNotEmpty() }?.run { toBigInteger() }?.let { amountInt ->
+            if (amountInt > maxDepositAmount.toBigInteger()) {
                 amountErrorText = "Please enter an amount less than or equal to ${formatAmount(maxDepositAmount)}"
             }
         }
@@ -194,11 +194,11 @@ class KcbMpesaViewModel @Inject constructor(
 
         // Same precondition as amountValidationError: non-digit text throws rather than returning
         // false.
-        amount.takeIf { it.isNotEmpty() }?.run { toInt() }?.let { depositValue ->
-            if (depositValue < minDepositAmount) return false
+        amount.takeIf { it.isNotEmpty() }?.run { toBigInteger() }?.let { depositValue ->
+            if (depositValue < minDepositAmount.toBigInteger()) return false
 
             when {
-                depositValue > maxDepositAmount -> return false
+                depositValue > maxDepositAmount.toBigInteger() -> return false
                 else -> Unit
             }
         }
