@@ -1970,6 +1970,17 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
         }
     }
 
+    /** Hides the empty-state view and shows the favourites list: the reverse of showEmptyState. */
+    private static void showFavouritesList(PaybillFragment fragment) {
+        try {
+            Class bindingClass = (Class) ReflectionCache.resolve(36, 135604, (char) 51969);
+            ((View) bindingClass.getField("RecommendedFriendsListAdapter").get(fragment.getBinding())).setVisibility(8);
+            ((View) bindingClass.getField("getImageCaptureMode").get(fragment.getBinding())).setVisibility(0);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
     /**
      * Requires hakikishaData, which is set by continuePayment. The amount is formatted into
      * balance_amount and becomes the first argument of the PIN label.
@@ -3075,6 +3086,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                     int i2 = i1 % 2;
                     ((FavouriteTransactionsAdapter) PaybillFragment.dispatch(new Object[]{fragment}, -296717270, 296717272,
                             (int) System.currentTimeMillis())).updateFavouriteTransactions(list);
+                    PaybillFragment.showFavouritesList(fragment);
                     int i3 = flowState + 15;
                     flowCounter = i3 % 128;
                     if (i3 % 2 != 0) {
