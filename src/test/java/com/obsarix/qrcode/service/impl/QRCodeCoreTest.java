@@ -102,4 +102,12 @@ public class QRCodeCoreTest {
         assertEquals("KE", read.countryCode);
         assertEquals("Piped", read.qrFormat);
     }
+
+    @Test
+    public void pipedCodeWithAnAmountAndAReferenceKeepsEachField() {
+        QRPayload read = new QRCodeCore().decodeQR("BG|123456|100|REF1");
+        assertEquals("123456", read.getCreditPartyIdentifier());
+        assertEquals(new BigDecimal("100"), read.getAmount());
+        assertEquals("REF1", read.refNo);
+    }
 }

@@ -25,10 +25,12 @@ import com.pelravik.mysafaricom.ui.airtimeTopup.voucher.ScanVoucherTextObserver;
 import com.pelravik.mysafaricom.ui.airtimeTopup.voucher.VoucherViewModel;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import o.Hilt_MainApplication;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -88,5 +90,43 @@ public class ScanVoucherTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aCroppedCardsShortNumberLineIsNotTakenForThePin() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavController navigation = host.getNavController();
+        NavGraph main = navigation.getNavInflater().inflate(R.navigation.main_graph);
+        main.setStartDestination(R.id.airtime_topup_nav_graph);
+        assertThrows(Throwable.class, () -> { // the tabs stop at their binding look-up
+            navigation.setGraph(main, null);
+            ShadowLooper.idleMainLooper();
+        });
+        assertThrows(Throwable.class, () -> { // the scanner's own start stops at its hidden look-up
+            navigation.navigate(R.id.scanVoucherFragment);
+            ShadowLooper.idleMainLooper();
+        });
+        ScanVoucherFragment screen = null;
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof ScanVoucherFragment) screen = (ScanVoucherFragment) fragment;
+        }
+        assertNotNull(screen);
+
+        // The cropped card's text, as the recogniser hands it to the screen's text look-up: a serial, then the PIN.
+        List<Text.Line> lines = new ArrayList<>();
+        for (String line : new String[]{"100", "1234 5678 9012 3456"}) {
+            lines.add(new Text.Line(line, new Rect(), Collections.emptyList(), "und", new Matrix(), Collections.emptyList(), 0f, 1f));
+        }
+        Text text = new Text("", Collections.singletonList(new Text.TextBlock("", new Rect(), Collections.emptyList(), "und",
+                new Matrix(), lines)));
+        Constructor<?> lookUp = Class.forName("com.pelravik.mysafaricom.ui.airtimeTopup.voucher.CropTextLookup")
+                .getDeclaredConstructor(ScanVoucherFragment.class);
+        lookUp.setAccessible(true);
+        ((Function1<Object, Object>) lookUp.newInstance(screen)).invoke(text);
+
+        assertEquals("1234567890123456", screen.getViewModel().getVoucherPinNumber().getValue());
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.buyairtime.voucher.VoucherResponse;
 import com.pelravik.core.api.models.buyairtime.voucher.VoucherTopUpPayload;
@@ -16,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,5 +62,13 @@ public class VoucherViewModelTest {
         assertFalse(model.validateInput("123456789012345", null, R.id.radioMyNumber));
         assertFalse("another number must be valid", model.validateInput("1234567890123456", "0712", 0));
         assertTrue(model.validateInput("1234567890123456", "0712345678", 0));
+    }
+
+    @Test
+    public void theConfiguredPinLengthsAreUsed() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit()
+                .putString("voucher_config", "{\"minLength\":12,\"maxLength\":14}").commit();
+        assertTrue(model.validateInput("1234 5678 9012", null, R.id.radioMyNumber));
+        assertFalse(model.validateInput("1234567890123456", "0712345678", 0));
     }
 }

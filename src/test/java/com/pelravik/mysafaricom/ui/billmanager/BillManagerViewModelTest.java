@@ -91,4 +91,11 @@ public class BillManagerViewModelTest {
         model.getBillAmount().setValue("150000.5");
         assertFalse(model.validateAmount(false));
     }
+
+    @Test
+    public void anAmountThatIsNoNumberIsRefusedWithAnError() {
+        model.getBillAmount().setValue(".");
+        assertFalse(model.validateAmount(false));
+        assertEquals(Integer.valueOf(R.string.please_enter_amount_lnm), model.getBillAmountError().getValue());
+    }
 }

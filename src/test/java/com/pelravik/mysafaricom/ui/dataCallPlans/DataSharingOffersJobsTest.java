@@ -94,6 +94,16 @@ public class DataSharingOffersJobsTest {
     }
 
     @Test
+    public void theOwnNumberTypedLocallyAndAnOverlongShareAreRefused() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mysafaricom_preferences", 0).edit().putString("msisdn", "254712345678").commit();
+        DataSharingViewModel model = LocalApi.viewModel(DataSharingViewModel.class);
+        assertFalse("own number", model.checkInput("0712345678", "100"));
+        assertFalse("own number", model.checkInput("0712345678", "100", "data"));
+        assertFalse("too long for a share", model.checkInput("0722000111", "99999999999"));
+        assertFalse("too long for a share", model.checkInput("0722000111", "99999999999", "data"));
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void aBeneficiaryOptsOutOfItsSponsorOnceNothingElseIsLoading() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("mysafaricom_preferences", 0).edit().putString("msisdn", "0712345678").commit();
@@ -186,6 +196,27 @@ public class DataSharingOffersJobsTest {
         assertEquals("Data", LocalApi.awaitFirst(offers).getProductOffering().get(0).getName());
         String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
         assertTrue(body, body.contains("\"value\":\"50\"") && body.contains("APP_254712345678_") && body.contains("OFFER_JOURNEY"));
+    }
+
+    @Test
+    public void personalOffersAskedLaterWithoutAJourneyCarryNone() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("remote_config", 0).edit().putString("unica_offer_payload",
+                "{\"productOfferingQualificationItem\":[{\"product\":{\"productCharacteristic\":[{\"name\":\"BALANCE\",\"value\":\"0\",\"valueType\":\"numeric\"}],\"realizingService\":[{}]}}]}").commit();
+        server.enqueue(new MockResponse().setBody("{\"productOffering\":[]}"));
+        server.enqueue(new MockResponse().setBody("{\"productOffering\":[]}"));
+        UnicaOffersViewModel model = LocalApi.viewModel(UnicaOffersViewModel.class);
+        List<Object> offers = new ArrayList<>();
+        model.getOffers().observeForever(offers::add);
+
+        model.getOffers("50", 2);
+        LocalApi.awaitFirst(offers);
+        offers.clear();
+        model.getOffers("50", null);
+        LocalApi.awaitFirst(offers);
+
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8().contains("OFFER_JOURNEY"));
+        String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
+        assertFalse(body, body.contains("OFFER_JOURNEY"));
     }
 
     @Test
@@ -310,6 +341,26 @@ public class DataSharingOffersJobsTest {
         assertTrue(LocalApi.awaitFirst(answers).peekContent().isError());
         String body = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
         assertTrue(body, body.contains("\"bundleId\":\"TT1\""));
+    }
+
+    @Test
+    public void noTiktokRequestGoesOutWhileAPurchaseLoads() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}").setBodyDelay(500, TimeUnit.MILLISECONDS));
+        server.enqueue(new MockResponse().setBody("{}"));
+        TiktokBundlesViewModel model = LocalApi.viewModel(TiktokBundlesViewModel.class);
+        List<Object> loading = new ArrayList<>();
+        model.getLoadingState().observeForever(event -> loading.add(event.peekContent())); // as the screen reads it
+        List<Object> answers = new ArrayList<>();
+        model.getPurchaseTiktokBundlesData().observeForever(answers::add);
+
+        model.purchaseTikTokBundles(new TiktokPurchasePayload("254712345678", "TT1"));
+        assertEquals(1, LocalApi.awaitFirst(loading));
+        model.fetchFaqs();
+        model.purchaseTikTokBundles(new TiktokPurchasePayload("254712345678", "TT1"));
+        LocalApi.awaitFirst(answers);
+
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getPath().endsWith("purchase"));
+        assertEquals(null, server.takeRequest(300, TimeUnit.MILLISECONDS));
     }
     @Test
     public void aDataRequestGoesOutAndAFailedAnswerIsAnError() throws Exception {

@@ -171,6 +171,25 @@ public class HomeInternetJobsTest {
     }
 
     @Test
+    public void theHomePlusOwnNumberIsRefusedInAnyFormAndAZeroLimitAllowsOnlyZero() {
+        HomePlusViewModel model = LocalApi.viewModel(HomePlusViewModel.class);
+        // The stored number is 254722000000; typed in local form it is still the customer's own.
+        model.getBeneficiaryMsisdn().setValue("0722000000");
+        model.getOnFocusPhone().onFocusChange(null, false);
+        assertEquals(R.string.please_enter_mobilenumber_not_yours_for_homeplus, model.getPhoneInputError().getValue());
+
+        // No data may be shared (limit 0): 500 MB is refused, 0 passes.
+        model.setMinLimitData(100);
+        model.setMinLimitMins(10);
+        model.setMinLimitSms(10);
+        model.getMaxLimitData().setValue("0");
+        model.getMaxLimitMin().setValue("100");
+        model.getMaxLimitSms().setValue("100");
+        assertFalse(model.checkModifyBeficiaryInput("500", "50", "50"));
+        assertTrue(model.checkModifyBeficiaryInput("0", "50", "50"));
+    }
+
+    @Test
     public void theHomePlusPackagesReachTheChangePlanTabAndAFailureComesBackAsAnError() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"products\":[{\"productType\":\"PLUS\",\"plan\":\"Home Plus 10\"}]}"));
         HomePlusViewModel model = LocalApi.viewModel(HomePlusViewModel.class);

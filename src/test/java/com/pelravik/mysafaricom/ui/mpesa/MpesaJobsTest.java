@@ -237,6 +237,12 @@ public class MpesaJobsTest {
     }
 
     @Test
+    public void aPochiAmountWithCentsIsCheckedAgainstTheLimits() {
+        PochiViewModel model = LocalApi.viewModel(PochiViewModel.class);
+        assertTrue(model.validateInput("0722000000", "100.50", "0712345678"));
+    }
+
+    @Test
     public void moneyIsSentOnTheAccountsPathAndReversed() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("mysafaricom_preferences", 0).edit()
                 .putString("mpesa_account_type", "poa").commit();

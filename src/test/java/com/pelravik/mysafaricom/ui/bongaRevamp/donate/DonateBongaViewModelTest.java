@@ -118,4 +118,11 @@ public class DonateBongaViewModelTest {
         assertNull(model.bongaPointsValidationError("350000"));
         assertEquals("Please enter an points less than or equal to 350000", model.bongaPointsValidationError("350001"));
     }
+
+    /** Points too long for a whole number are refused with the limit's message instead of failing the check. */
+    @Test
+    public void pointsBeyondTheNumberRangeAreRefused() {
+        assertFalse(model.checkPointsInput("99999999999", new Organisation("Red Cross")));
+        assertEquals("Please enter an points less than or equal to 350000", model.bongaPointsValidationError("99999999999"));
+    }
 }

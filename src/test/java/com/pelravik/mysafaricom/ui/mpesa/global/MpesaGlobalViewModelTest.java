@@ -91,4 +91,13 @@ public class MpesaGlobalViewModelTest {
         assertTrue("the request carries its amount", server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8().contains("\"amount\":\"1000\""));
         assertFalse("an amount under the minimum is no inquiry", model.validateMobileWalletInquiry("100"));
     }
+
+    @Test
+    public void aBankCountryIsPickedWithAnAmountWithCentsWhichIsNoInquiry() {
+        CostEstimatorViewModel model = LocalApi.viewModel(CostEstimatorViewModel.class);
+        model.getSendToBankAmount().setValue("1500.50");
+        model.setBankCountryInfo("GH");
+        model.setBankCurrencyInfo("GHS");
+        assertFalse(model.validateBankInquiry("1500.50"));
+    }
 }

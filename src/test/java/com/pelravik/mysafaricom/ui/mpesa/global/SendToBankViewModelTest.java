@@ -100,6 +100,12 @@ public class SendToBankViewModelTest {
     }
 
     @Test
+    public void anAmountWithCentsIsRefused() {
+        SendToBankViewModel model = LocalApi.viewModel(SendToBankViewModel.class);
+        assertFalse(model.checkAmountReference("1500.50", "Rent"));
+    }
+
+    @Test
     public void theRecipientMustBeAValidNumberOtherThanTheUsersOwn() {
         SendToBankViewModel model = LocalApi.viewModel(SendToBankViewModel.class);
         model.getPhoneNumber().setValue("0712345678");

@@ -18,6 +18,7 @@ import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.fixeddeposit.KcbFixedDepositViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings.KcbTargetSavingsViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.ministatement.KcbMiniStatementViewModel;
+import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.FundSource;
 
 import org.junit.After;
 import org.junit.Before;
@@ -112,6 +113,14 @@ public class KcbSavingsViewModelTest {
         assertEquals("with no deposit limits stored, M-PESA's default stands", 150000, model.getMaxDepositFromMpesa());
         assertTrue(model.checkAmountMpesa("149999"));
         assertFalse(model.checkAmountMpesa("150000"));
+    }
+
+    @Test
+    public void aFixedDepositAmountThatIsNotAWholeNumberIsRefusedRatherThanCrashing() {
+        KcbFixedDepositViewModel model = LocalApi.viewModel(KcbFixedDepositViewModel.class);
+        assertTrue(model.checkInput("1000", "3", FundSource.M_PESA.getValue()));
+        assertFalse(model.checkInput("1000.50", "3", FundSource.M_PESA.getValue()));
+        assertFalse(model.checkInput("99999999999", "3", FundSource.KCB_MPESA.getValue()));
     }
 
     @Test

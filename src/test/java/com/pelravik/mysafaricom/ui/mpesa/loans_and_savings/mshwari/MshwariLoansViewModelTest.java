@@ -110,4 +110,35 @@ public class MshwariLoansViewModelTest {
         watcher.afterTextChanged(null);
         assertNull(model.getRepaymentAmountError().getValue());
     }
+
+    @Test
+    public void anAmountThatIsNotAWholeNumberIsRefusedRatherThanCrashing() {
+        MshwariLoansViewModel model = LocalApi.viewModel(MshwariLoansViewModel.class);
+        org.junit.Assert.assertFalse(model.validatePayLoanUserInput("300.50"));
+        org.junit.Assert.assertFalse(model.validateRequestLoanUserInput("99999999999"));
+    }
+
+    @Test
+    public void anAmountTooLongForTheLimitCheckShowsTheLimitErrorRatherThanCrashing() {
+        org.robolectric.android.controller.ActivityController<com.pelravik.mysafaricom.ui.main.MainActivity> controller =
+                org.robolectric.Robolectric.buildActivity(com.pelravik.mysafaricom.ui.main.MainActivity.class);
+        org.junit.Assert.assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up
+        androidx.fragment.app.FragmentManager manager = controller.get().getSupportFragmentManager();
+        for (androidx.fragment.app.Fragment splash : manager.getFragments()) {
+            manager.beginTransaction().remove(splash).commitNow();
+        }
+        com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansFragment screen =
+                new com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.MshwariLoansFragment();
+        org.junit.Assert.assertThrows(Throwable.class, () -> manager.beginTransaction().add(android.R.id.content, screen).commitNow());
+        MshwariLoansViewModel model = new androidx.lifecycle.ViewModelProvider(screen).get(MshwariLoansViewModel.class);
+
+        model.getRequestAmount().setValue("99999999999");
+        new com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.AmountTextWatcher(
+                new android.widget.EditText(controller.get()), screen).afterTextChanged(null);
+        assertEquals("Amount should not exceed KSH. 150,000", model.getRequestAmountError().getValue());
+
+        model.getRepaymentAmount().setValue("99999999999");
+        new com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.loan.LoanAmountTextWatcher(screen).afterTextChanged(null);
+        org.junit.Assert.assertNotNull(model.getRepaymentAmountError().getValue());
+    }
 }

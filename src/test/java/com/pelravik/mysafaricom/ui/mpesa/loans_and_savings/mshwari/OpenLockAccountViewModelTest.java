@@ -82,4 +82,11 @@ public class OpenLockAccountViewModelTest {
         assertFalse(model.validateUserInput("500", "3", ""));
         assertFalse(model.validateUserInput("500", "13", "100"));
     }
+
+    @Test
+    public void aPeriodOrDepositThatIsNotAWholeNumberIsRefusedRatherThanCrashing() {
+        OpenLockAccountViewModel model = LocalApi.viewModel(OpenLockAccountViewModel.class);
+        assertFalse(model.validateUserInput("500", "1.5", "100"));
+        assertFalse(model.validateUserInput("500", "3", "99999999999"));
+    }
 }
