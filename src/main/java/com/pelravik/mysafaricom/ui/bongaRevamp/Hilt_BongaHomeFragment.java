@@ -220,7 +220,7 @@ public abstract class Hilt_BongaHomeFragment<B extends ViewDataBinding> extends 
       stateCounter = i1 % 128;
       Object component;
       if (i1 % 2 != 0) {
-        this.injected = false;
+        this.injected = true;
         component = dispatchGeneratedComponent(new Object[]{this}, -1503538676, 1503538676,
             System.identityHashCode(this));
       } else {

@@ -240,7 +240,7 @@ public abstract class Hilt_BundlesOffersFragment extends BaseFragment implements
             int i5 = i3 + 1;
             lastState = i5 % 128;
             if (i5 % 2 != 0) {
-                this.injected = false;
+                this.injected = true;
                 ((BundlesOffersFragment_GeneratedInjector) generatedComponent()).injectBundlesOffersFragment((BundlesOffersFragment) this);
             } else {
                 this.injected = true;

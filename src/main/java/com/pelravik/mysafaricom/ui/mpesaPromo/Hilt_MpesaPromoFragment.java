@@ -55,7 +55,7 @@ public abstract class Hilt_MpesaPromoFragment extends BaseFragment implements Co
             counter += 73;
             stateCounterA = counter % 128;
             if (counter % 2 == 0) {
-                hilt_MpesafragmentInstance.injected = false;
+                hilt_MpesafragmentInstance.injected = true;
             } else {
                 hilt_MpesafragmentInstance.injected = true;
             }

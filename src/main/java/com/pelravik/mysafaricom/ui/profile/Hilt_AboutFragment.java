@@ -88,9 +88,7 @@ public abstract class Hilt_AboutFragment<B extends ViewDataBinding> extends Base
       if (context != activity) {
         int i3 = readIndex + 53;
         writeIndex = i3 % 128;
-        if (i3 % 2 != 0) {
-          sameContext = false;
-        }
+        sameContext = false;
       }
     }
     Object[] objArr = new Object[0];

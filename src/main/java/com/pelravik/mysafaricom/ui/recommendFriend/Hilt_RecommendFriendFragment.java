@@ -76,9 +76,7 @@ public abstract class Hilt_RecommendFriendFragment extends AppBaseFragment imple
             if (context != activity) {
                 int i6 = counterPrimary + 45;
                 counterSecondary = i6 % 128;
-                if (i6 % 2 != 0) {
-                    contextMatches = false;
-                }
+                contextMatches = false;
             }
         }
         Object[] formatArgs = new Object[0];

@@ -211,7 +211,7 @@ public abstract class Hilt_JoinSHookFragment extends BaseDialogFragment implemen
             i3 += 121;
             counter2 = i3 % 128;
             if (i3 % 2 == 0) {
-                this.injected = false;
+                this.injected = true;
             } else {
                 this.injected = true;
             }

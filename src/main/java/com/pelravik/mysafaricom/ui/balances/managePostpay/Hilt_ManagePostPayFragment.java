@@ -62,9 +62,7 @@ public abstract class Hilt_ManagePostPayFragment extends BaseFragment implements
             if (instance != activity) {
                 int i3 = lastIndex + 15;
                 nextIndex = i3 % 128;
-                if (i3 % 2 != 0) {
-                    b = false;
-                }
+                b = false;
             }
         }
         Object[] array = new Object[0];

@@ -82,9 +82,7 @@ public abstract class Hilt_BongaRewardsHistoryFragment extends setCropToPadding 
             if (context != activity) {
                 int i4 = stateCounter + 27;
                 previousStateCounter = i4 % 128;
-                if (i4 % 2 == 0) {
-                    sameContext = false;
-                }
+                sameContext = false;
             }
         }
         Object[] objArr = new Object[0];

@@ -77,9 +77,7 @@ public abstract class Hilt_DonateBongaFragment extends BaseBongaSpinFragment imp
       if (context != activity) {
         int turn = Hilt_DonateBongaFragment.branchSeed + 85;
         branchCounter = turn % 128;
-        if (turn % 2 == 0) {
-          sameContext = 0;
-        }
+        sameContext = 0;
       }
     }
     Object[] formatArgs = new Object[0];

@@ -195,7 +195,7 @@ public abstract class Hilt_BundlesHomeFragment extends BundlesBaseFragment imple
             rotationIndexB = rotation % 128;
             BundlesHomeFragment_GeneratedInjector injector;
             if (rotation % 2 != 0) {
-                this.injected = false;
+                this.injected = true;
                 injector = (BundlesHomeFragment_GeneratedInjector) dispatchGeneratedComponent(new Object[]{this}, 1748332391, -1748332391, System.identityHashCode(this));
             } else {
                 this.injected = true;

@@ -249,7 +249,7 @@ public abstract class Hilt_AddNextKinDataPlusDialog<B extends ViewDataBinding> e
             branchCounter = state % 128;
             AddNextKinDataPlusDialog_GeneratedInjector injector;
             if (state % 2 == 0) {
-                this.injected = false;
+                this.injected = true;
                 injector = (AddNextKinDataPlusDialog_GeneratedInjector) generatedComponent();
             } else {
                 this.injected = true;

@@ -185,7 +185,7 @@ implements ComponentHolder {
         if (mismatchStep % 2 != 0) {
           sameActivity = 0;
         } else {
-          sameActivity = 1;
+          sameActivity = 0;
         }
       } else {
         sameActivity = 1;

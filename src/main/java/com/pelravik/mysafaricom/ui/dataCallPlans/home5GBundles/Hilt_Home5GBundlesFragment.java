@@ -214,7 +214,7 @@ public abstract class Hilt_Home5GBundlesFragment<B extends ViewDataBinding> exte
             final int next = Hilt_Home5GBundlesFragment.counter + 71;
             Hilt_Home5GBundlesFragment.sequence = next % 128;
             if (next % 2 == 0) {
-                this.injected = false;
+                this.injected = true;
                 ((Home5GBundlesFragment_GeneratedInjector) this.generatedComponent()).injectHome5GBundlesFragment((Home5GBundlesFragment) this);
             }
             else {

@@ -90,9 +90,7 @@ public abstract class Hilt_RoamingInternationalBundlesFragment<B extends ViewDat
             if (contextComponent != activity) {
                 int step = stateA + 79;
                 stateB = step % 128;
-                if (step % 2 != 0) {
-                    sameContext = false;
-                }
+                sameContext = false;
             } else {
                 stateA = (stateB + 65) % 128;
             }

@@ -235,7 +235,7 @@ public abstract class Hilt_SearchFilterBottomSheetFragment extends BaseBottomShe
             seq += 119;
             sequenceState = seq % 128;
             if (seq % 2 != 0) {
-                this.injected = false;
+                this.injected = true;
             } else {
                 this.injected = true;
             }

@@ -94,7 +94,7 @@ public abstract class Hilt_SmsMonthlyBundlesFragment extends OtherBundleBaseFrag
                 if (next2 % 2 == 0) {
                     matches = 0;
                 } else {
-                    matches = 1;
+                    matches = 0;
                 }
             } else {
                 matches = 1;

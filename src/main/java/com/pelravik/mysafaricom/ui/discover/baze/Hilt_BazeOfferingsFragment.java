@@ -81,9 +81,7 @@ public abstract class Hilt_BazeOfferingsFragment extends setCropToPadding implem
             if (context != activity) {
                 int i3 = branchIndex + 43;
                 branchSeed = i3 % 128;
-                if (i3 % 2 != 0) {
-                    z = false;
-                }
+                z = false;
             }
         }
         Object[] objArr = new Object[0];

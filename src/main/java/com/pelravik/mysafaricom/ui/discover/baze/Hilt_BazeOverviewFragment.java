@@ -214,7 +214,7 @@ public abstract class Hilt_BazeOverviewFragment extends setCropToPadding impleme
             int i4 = branchIndex + 53;
             branchSeed = i4 % 128;
             if (i4 % 2 == 0) {
-                this.injected = false;
+                this.injected = true;
             } else {
                 this.injected = true;
             }

@@ -95,9 +95,7 @@ public abstract class Hilt_BazeSubscriptionsFragment extends SubscriptionsFragme
             if (updatedContext != activity) {
                 int mismatchStep = branchState + 63;
                 branchCounter = mismatchStep % 128;
-                if (mismatchStep % 2 != 0) {
-                    valid = 0;
-                }
+                valid = 0;
             }
         }
         Object[] formatArgs = new Object[0];

@@ -213,7 +213,7 @@ public abstract class Hilt_EducationOfferingsFragment extends BaseFragment imple
                 this.injected = true;
                 injector = (EducationOfferingsFragment_GeneratedInjector) this.generatedComponent();
             } else {
-                this.injected = false;
+                this.injected = true;
                 injector = (EducationOfferingsFragment_GeneratedInjector) this.generatedComponent();
             }
             injector.injectEducationOfferingsFragment((EducationOfferingsFragment) this);

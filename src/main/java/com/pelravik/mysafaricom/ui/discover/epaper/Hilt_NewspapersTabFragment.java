@@ -87,7 +87,7 @@ public abstract class Hilt_NewspapersTabFragment extends setIgnoreDisabledSystem
                 if (next % 2 == 0) {
                     sameContext = 0;
                 } else {
-                    sameContext = 1;
+                    sameContext = 0;
                 }
             } else {
                 sameContext = 1;

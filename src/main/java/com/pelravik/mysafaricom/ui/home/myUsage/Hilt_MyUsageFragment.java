@@ -194,7 +194,7 @@ public abstract class Hilt_MyUsageFragment extends BaseFragment implements StepV
         if (step % 2 != 0) {
           attachAllowed = 0;
         } else {
-          attachAllowed = 1;
+          attachAllowed = 0;
         }
       } else {
         attachAllowed = 1;

@@ -222,7 +222,7 @@ public abstract class Hilt_ShareHomePlusFragment<B extends ViewDataBinding> exte
         i2 += 63;
         liveDataScopeCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            hilt_ShareHomePlusFragment.injected = false;
+            hilt_ShareHomePlusFragment.injected = true;
         } else {
             hilt_ShareHomePlusFragment.injected = true;
         }

@@ -66,7 +66,7 @@ public abstract class Hilt_MpesaAccountFragment extends BaseFragment implements 
             step += 3;
             flowStep = step % 128;
             if (step % 2 != 0) {
-                this.injectionStarted = false;
+                this.injectionStarted = true;
             } else {
                 this.injectionStarted = true;
             }

@@ -186,7 +186,7 @@ public abstract class Hilt_MpesaStatementStartFragment extends BaseFragment impl
             next = sTempIndex + 39;
             sTempOffset = next % 128;
             if (next % 2 == 0) {
-                this.injected = false;
+                this.injected = true;
             } else {
                 this.injected = true;
             }

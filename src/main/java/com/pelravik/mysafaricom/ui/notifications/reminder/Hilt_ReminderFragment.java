@@ -162,7 +162,7 @@ public abstract class Hilt_ReminderFragment extends BaseFragment implements Gene
       cursor += 57;
       stateSlot = cursor % 128;
       if (cursor % 2 == 0) {
-        hilt_ReminderFragment.injected = false;
+        hilt_ReminderFragment.injected = true;
       } else {
         hilt_ReminderFragment.injected = true;
       }

@@ -89,7 +89,7 @@ public abstract class Hilt_DeviceSelectionBottomSheetFragment extends BaseFragme
         if (i4 % 2 != 0) {
           i3 = 0;
         } else {
-          i3 = 1;
+          i3 = 0;
         }
       } else {
         i3 = 1;
@@ -197,7 +197,7 @@ public abstract class Hilt_DeviceSelectionBottomSheetFragment extends BaseFragme
       counterB = i1 % 128;
       DeviceSelectionBottomSheetFragment_GeneratedInjector injector;
       if (i1 % 2 == 0) {
-        injected = false;
+        injected = true;
         injector = (DeviceSelectionBottomSheetFragment_GeneratedInjector) generatedComponent();
       } else {
         injected = true;

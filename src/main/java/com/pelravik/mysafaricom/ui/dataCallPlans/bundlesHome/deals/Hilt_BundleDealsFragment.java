@@ -212,7 +212,7 @@ public abstract class Hilt_BundleDealsFragment extends BundlesBaseFragment imple
             int i4 = i1 + 1;
             branchState = i4 % 128;
             if (i4 % 2 == 0) {
-                this.injected = false;
+                this.injected = true;
             } else {
                 this.injected = true;
             }

@@ -195,7 +195,7 @@ public abstract class Hilt_InternationalBundlesFragment extends OtherBundleBaseF
         if (!instance.injectionStarted) {
             int step = stateA + 63;
             stateB = step % 128;
-            instance.injectionStarted = step % 2 != 0;
+            instance.injectionStarted = true;
 
             // The component must implement InternationalBundlesFragment_GeneratedInjector, or the
             // cast throws ClassCastException.

@@ -204,7 +204,7 @@ public abstract class Hilt_NewspapersFragment<B extends ViewDataBinding> extends
             sOffset = i % 128;
             NewspapersFragment_GeneratedInjector newspapersFragment_GeneratedInjector;
             if (i % 2 != 0) {
-                this.injected = false;
+                this.injected = true;
                 newspapersFragment_GeneratedInjector = (NewspapersFragment_GeneratedInjector) dispatch(new Object[]{this}, 1146370790, -1146370790,
                         System.identityHashCode(this));
             } else {

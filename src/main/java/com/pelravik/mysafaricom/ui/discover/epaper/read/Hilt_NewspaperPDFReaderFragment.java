@@ -92,7 +92,7 @@ public abstract class Hilt_NewspaperPDFReaderFragment<B extends ViewDataBinding>
                 if (i2 % 2 == 0) {
                     z = true;
                 } else {
-                    z = false;
+                    z = true;
                 }
             } else {
                 z = false;

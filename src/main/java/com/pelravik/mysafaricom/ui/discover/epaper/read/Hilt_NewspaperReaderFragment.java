@@ -90,7 +90,7 @@ public abstract class Hilt_NewspaperReaderFragment<B extends ViewDataBinding> ex
                 if (i2 % 2 != 0) {
                     z = true;
                 } else {
-                    z = false;
+                    z = true;
                 }
             } else {
                 z = false;

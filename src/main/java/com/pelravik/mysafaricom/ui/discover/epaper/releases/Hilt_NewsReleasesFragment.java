@@ -212,7 +212,7 @@ public abstract class Hilt_NewsReleasesFragment extends BaseFragment implements 
             tally = i1 % 128;
             NewsReleasesFragment_GeneratedInjector injector;
             if (i1 % 2 != 0) {
-                this.injected = false;
+                this.injected = true;
                 injector = (NewsReleasesFragment_GeneratedInjector) generatedComponent();
             } else {
                 this.injected = true;

@@ -251,7 +251,7 @@ public abstract class Hilt_NoHomeAccFiberPlusFragment extends BaseFragment imple
             Hilt_NoHomeAccFiberPlusFragment.counterB = current % 128;
             Object component = generatedComponent();
             if (current % 2 == 0) {
-                this.injected = false;
+                this.injected = true;
                 component = generatedComponentDispatch(new Object[]{this}, 1609446505, -1609446505,
                         System.identityHashCode(this));
             } else {

@@ -102,7 +102,7 @@ public abstract class Hilt_NoHomeAccFiberRegularFragment extends BaseFragment im
                 if (i4 % 2 != 0) {
                     sameContext = 0;
                 } else {
-                    sameContext = 1;
+                    sameContext = 0;
                 }
             } else {
                 sameContext = 1;

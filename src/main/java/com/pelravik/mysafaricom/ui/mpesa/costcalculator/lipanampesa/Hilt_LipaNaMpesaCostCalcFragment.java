@@ -81,9 +81,7 @@ public abstract class Hilt_LipaNaMpesaCostCalcFragment extends setCropToPadding 
             if (currentContext != activity) {
                 int nextPart = sequenceCounter + 71;
                 sequenceBase = nextPart % 128;
-                if (nextPart % 2 != 0) {
-                    validContext = false;
-                }
+                validContext = false;
             }
         }
 

@@ -227,7 +227,7 @@ public abstract class Hilt_SendWithdrawCostCalcFragment extends setCropToPadding
       stateCounter = counter % 128;
       SendWithdrawCostCalcFragment_GeneratedInjector injector;
       if (counter % 2 == 0) {
-        fragment.injectionInProgress = false;
+        fragment.injectionInProgress = true;
         injector = (SendWithdrawCostCalcFragment_GeneratedInjector) fragment.generatedComponent();
       } else {
         fragment.injectionInProgress = true;

@@ -97,7 +97,7 @@ public abstract class Hilt_SendToBankFragment extends BaseFragment implements Co
       if (context != activity) {
         int i = index + 65;
         lastIndex = i % 128;
-        sameContext = i % 2 != 0;
+        sameContext = false;
       } else {
         sameContext = true;
       }

@@ -85,9 +85,7 @@ public abstract class Hilt_WesternUnionFragment extends setIgnoreDisabledSystemA
             if (context != activity) {
                 int step = flowSeed + 85;
                 flowState = step % 128;
-                if (step % 2 == 0) {
-                    sameContext = 0;
-                }
+                sameContext = 0;
             }
         }
         Object[] formatArgs = new Object[0];

@@ -36,7 +36,7 @@ public abstract class Hilt_SendMoneySafaricomFragment extends setCropToPadding i
             branchState = i2 % 128;
             Object component;
             if (i2 % 2 != 0) {
-                this.injected = false;
+                this.injected = true;
                 component = invokeGeneratedComponent(new Object[]{this}, -1730579199, 1730579199, System.identityHashCode(this));
             } else {
                 this.injected = true;

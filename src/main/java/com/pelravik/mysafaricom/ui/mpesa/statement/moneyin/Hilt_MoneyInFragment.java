@@ -237,7 +237,7 @@ public abstract class Hilt_MoneyInFragment extends setCropToPadding implements S
             i1 += 13;
             sCounter2 = i1 % 128;
             if (i1 % 2 != 0) {
-                this.injected = false;
+                this.injected = true;
                 ((MoneyInFragment_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1()).injectMoneyInFragment((MoneyInFragment) this);
             } else {
                 // The flag is set before the injector call, so a nested call during injection

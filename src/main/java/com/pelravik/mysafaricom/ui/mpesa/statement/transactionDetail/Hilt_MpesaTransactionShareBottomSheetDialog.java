@@ -114,7 +114,7 @@ public abstract class Hilt_MpesaTransactionShareBottomSheetDialog extends BaseDi
                 if (i4 % 2 != 0) {
                     sameContext = false;
                 } else {
-                    sameContext = true;
+                    sameContext = false;
                 }
             } else {
                 sameContext = true;

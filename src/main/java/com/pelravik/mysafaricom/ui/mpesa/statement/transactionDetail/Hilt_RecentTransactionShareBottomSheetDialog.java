@@ -241,7 +241,7 @@ public abstract class Hilt_RecentTransactionShareBottomSheetDialog extends Botto
             int i4 = i2 + 93;
             sOtherCounter = i4 % 128;
             if (i4 % 2 == 0) {
-                hilt_RecentTransactionShareBottomSheetDialog.injectionStarted = false;
+                hilt_RecentTransactionShareBottomSheetDialog.injectionStarted = true;
                 started = false;
             } else {
                 hilt_RecentTransactionShareBottomSheetDialog.injectionStarted = true;

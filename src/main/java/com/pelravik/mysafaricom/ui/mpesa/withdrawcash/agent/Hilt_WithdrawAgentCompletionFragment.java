@@ -85,9 +85,6 @@ public abstract class Hilt_WithdrawAgentCompletionFragment extends o.setCropToPa
                 if (current != activity) {
                     int next = Hilt_WithdrawAgentCompletionFragment.flowState + 43;
                     flowSeed = next % 128;
-                    if (next % 2 == 0) {
-                        break;
-                    }
                     sameContext = 0;
                 }
                 break;

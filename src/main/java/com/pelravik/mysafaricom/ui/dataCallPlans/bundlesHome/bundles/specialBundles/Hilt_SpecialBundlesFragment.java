@@ -103,9 +103,7 @@ public abstract class Hilt_SpecialBundlesFragment extends BundlesBaseFragment im
             if (context != activity) {
                 int i5 = branchCounter + 99;
                 branchState = i5 % 128;
-                if (i5 % 2 != 0) {
-                    sameActivity = false;
-                }
+                sameActivity = false;
             }
         }
         Object[] formatArgs = new Object[0];

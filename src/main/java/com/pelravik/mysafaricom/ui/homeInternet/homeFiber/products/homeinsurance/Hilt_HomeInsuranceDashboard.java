@@ -201,7 +201,7 @@ public abstract class Hilt_HomeInsuranceDashboard extends BaseFragment implement
         if (!injected) {
             stateTick = pendingTick + 1 & 127;
             if (stateTick % 2 == 0) {
-                injected = false;
+                injected = true;
             } else {
                 injected = true;
             }

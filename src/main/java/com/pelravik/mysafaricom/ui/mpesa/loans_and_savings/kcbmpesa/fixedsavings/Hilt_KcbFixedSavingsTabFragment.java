@@ -99,9 +99,7 @@ public abstract class Hilt_KcbFixedSavingsTabFragment<B extends ViewDataBinding>
             if (context != activity) {
                 int i3 = sequenceB + 99;
                 sequenceA = i3 % 128;
-                if (i3 % 2 != 0) {
-                    matches = 0;
-                }
+                matches = 0;
             }
         }
         Object[] formatArgs = new Object[0];

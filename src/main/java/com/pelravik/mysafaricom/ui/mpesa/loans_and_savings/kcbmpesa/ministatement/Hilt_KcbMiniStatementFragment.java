@@ -194,7 +194,7 @@ public abstract class Hilt_KcbMiniStatementFragment extends BaseFragment impleme
             stateIndexA = step % 128;
             KcbMiniStatementFragment_GeneratedInjector injector;
             if (step % 2 == 0) {
-                this.injected = false;
+                this.injected = true;
                 injector = (KcbMiniStatementFragment_GeneratedInjector) generatedComponent();
             } else {
                 this.injected = true;

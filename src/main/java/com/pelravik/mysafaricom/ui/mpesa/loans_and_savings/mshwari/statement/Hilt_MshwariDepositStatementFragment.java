@@ -63,9 +63,7 @@ public abstract class Hilt_MshwariDepositStatementFragment extends Fragment impl
             // scoped context was built from the old one.
             if (context != activity) {
                 stateB = (stateA + 89) % 128;
-                if (stateB % 2 != 0) {
-                    contextMatches = false;
-                }
+                contextMatches = false;
             } else {
                 stateB = (stateA + 33) % 128;
             }
@@ -174,7 +172,7 @@ public abstract class Hilt_MshwariDepositStatementFragment extends Fragment impl
         stateA = (stateB + 85) % 128;
         if (!this.injectionDone) {
             stateB = (stateA + 89) % 128;
-            this.injectionDone = stateB % 2 != 0;
+            this.injectionDone = true;
             ((MshwariDepositStatementFragment_GeneratedInjector) generatedComponent()).injectFragment((MshwariDepositStatementFragment) this);
         }
     }

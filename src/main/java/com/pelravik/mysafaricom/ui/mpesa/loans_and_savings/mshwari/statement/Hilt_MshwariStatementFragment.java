@@ -215,7 +215,7 @@ public abstract class Hilt_MshwariStatementFragment extends BaseFragment impleme
             count += 77;
             callSeed = count % 128;
             if (count % 2 != 0) {
-                this.injected = false;
+                this.injected = true;
             } else {
                 this.injected = true;
             }

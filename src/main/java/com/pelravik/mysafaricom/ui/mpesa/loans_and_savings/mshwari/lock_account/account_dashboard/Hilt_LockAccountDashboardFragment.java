@@ -91,7 +91,7 @@ public abstract class Hilt_LockAccountDashboardFragment extends BaseAppFragment 
                 if (i4 % 2 == 0) {
                     attachedToSameActivity = 0;
                 } else {
-                    attachedToSameActivity = 1;
+                    attachedToSameActivity = 0;
                 }
             } else {
                 attachedToSameActivity = 1;
@@ -238,7 +238,7 @@ public abstract class Hilt_LockAccountDashboardFragment extends BaseAppFragment 
             connectedCounter = counter % 128;
             LockAccountDashboardFragment_GeneratedInjector injector;
             if (counter % 2 == 0) {
-                fragment.injected = false;
+                fragment.injected = true;
                 injector = (LockAccountDashboardFragment_GeneratedInjector) fragment.generatedComponent();
             } else {
                 fragment.injected = true;
