@@ -59,7 +59,7 @@ final class MpesaUnlockFragment$setupObservers$1$1 extends LambdaBase implements
             Fragment host = (Fragment) fragment;
             NullChecks.checkParameterNotNull(host, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
-            ((NavHostFragment.Companion) null).findNavController(host)
+            companion.findNavController(host)
                     .navigateUp();
         } catch (Exception e) {}
     }
