@@ -469,7 +469,7 @@ public final class MpesaUnlockFragment extends Hilt_MpesaUnlockFragment implemen
         MpesaViewModel viewModel;
         Object payload;
         if (step % 2 != 0) {
-            showLoading(false);
+            showLoading(true);
             viewModel = getMpesaViewModel();
             MpesaViewModel payloadSource = getMpesaViewModel();
             payload = MpesaViewModel.route(new Object[]{payloadSource}, -875926443,
