@@ -625,7 +625,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                                 .getMethod("dispatchDisplayHint", Fragment.class, Function1.class);
                         ReflectionCache.CACHE.put(-1333130228, dialogFactory);
                     }
-                    ((Method) dialogFactory).invoke(null, args);
+                    ((Dialog) ((Method) dialogFactory).invoke(null, args)).show();
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -762,6 +762,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                 int i1 = stateIndex + 101;
                 stateCounter = i1 % 128;
                 int i2 = i1 % 2;
+                OutputStream stream = null;
                 try {
                     ContentResolver contentResolver;
                     Uri uri;
@@ -790,7 +791,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                     // A result without a URI throws here and lands in the catch below. That catch
                     // reports it instead of showing the success dialog.
                     Objects.requireNonNull(uri);
-                    OutputStream stream = contentResolver.openOutputStream(uri);
+                    stream = contentResolver.openOutputStream(uri);
                     Object operations = fragment.fileOperations;
                     String storedName = fragment.qrFileName;
                     // The name is empty when no save has stored one yet.
@@ -861,6 +862,12 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                     }
                     dialog.show();
                 } catch (Exception e) {
+                    if (stream != null) {
+                        try {
+                            stream.close();
+                        } catch (Exception ignored) {
+                        }
+                    }
                     // Failures during the copy are reported and not rethrown. The fragment stays
                     // on screen and the success dialog is skipped.
                     ErrorReporter.INSTANCE.report(e);
