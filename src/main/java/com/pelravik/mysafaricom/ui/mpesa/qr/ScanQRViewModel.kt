@@ -64,13 +64,12 @@ class ScanQRViewModel @Inject constructor(private val preferencesHelper: Prefere
 
     /**
      * Only whole numbers from 1 to 70000 inclusive pass, and null or empty gives false. Non-digit
-     * text, or a value beyond Int range, makes parseInt throw NumberFormatException instead of
-     * returning false.
+     * text, or a value beyond Int range, also gives false.
      */
     fun checkAmount(amount: String?): Boolean {
         if(amount == null){return false}
         if (amount.isNotEmpty()) {
-            val amountInt = Integer.parseInt(amount)
+            val amountInt = amount.toIntOrNull() ?: return false
             if(amountInt <= 0) {
                 return false
             }
@@ -85,12 +84,12 @@ class ScanQRViewModel @Inject constructor(private val preferencesHelper: Prefere
 
     /**
      * Returns a message only for amounts above 70000. Zero, negative and empty amounts get null
-     * here, so checkAmount is what rejects those. Non-numeric text throws, as in checkAmount.
+     * here, so checkAmount is what rejects those. Non-numeric text throws.
      */
     fun showError(amount: String?): Int? {
         return amount?.let {
             if (it.isNotEmpty()) {
-                if (Integer.parseInt(it) > 70000) {
+                if (BigDecimal(it) > BigDecimal(70000)) {
                     return R.string.please_enter_amount
                 }
             }
