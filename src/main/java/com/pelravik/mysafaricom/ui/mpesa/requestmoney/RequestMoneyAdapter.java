@@ -431,8 +431,8 @@ public final class RequestMoneyAdapter extends DataBoundAdapter<ViewDataBinding>
                 int i3 = tickBase + 85;
                 tick = i3 % 128;
                 int i4 = i3 % 2;
-                String amount = requestMoneyResponse.getAmount();
-                if (amount.compareTo(str3) >= 0 && amount.compareTo(str4) <= 0) {
+                int amount = Integer.parseInt(requestMoneyResponse.getAmount());
+                if (amount >= Integer.parseInt(str3) && amount <= Integer.parseInt(str4)) {
                     arrayList.add(requestMoneyResponse);
                 }
             }
