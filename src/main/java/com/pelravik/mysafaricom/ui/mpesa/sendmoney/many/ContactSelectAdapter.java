@@ -51,7 +51,7 @@ public final class ContactSelectAdapter extends DataBoundAdapter<ItemContactSele
                 Intrinsics.checkNotNullParameter(constraint, "");
                 int length = constraint.length();
                 if (3 <= length && length < 10) {
-                    ContactSelectAdapter.this.getSuggestions().clear();
+                    ContactSelectAdapter.this.suggestions = new ArrayList<>();
                     Iterator<ContactModel> iterator = ContactSelectAdapter.this.getLsSearchableContacts().iterator();
                     while (iterator.hasNext()) {
                         ContactModel contactModel = iterator.next();
@@ -90,7 +90,7 @@ public final class ContactSelectAdapter extends DataBoundAdapter<ItemContactSele
             protected final void publishResults(CharSequence constraint, Filter.FilterResults results) {
                 Intrinsics.checkNotNullParameter(constraint, "");
                 Intrinsics.checkNotNullParameter(results, "");
-                if (results.count > 0) {
+                if (results.values != null) {
                     Object obj = results.values;
                     Intrinsics.checkNotNull(obj, "");
                     ArrayList<ContactModel> arrayList = (ArrayList) obj;
