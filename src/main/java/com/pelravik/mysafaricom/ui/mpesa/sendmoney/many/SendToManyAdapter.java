@@ -15,6 +15,7 @@ import com.pelravik.mysafaricom.R;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.WeakHashMap;
 
 import o.AmountException;
 import o.DataBoundAdapter;
@@ -27,6 +28,7 @@ import o.StringUtils;
 public final class SendToManyAdapter extends DataBoundAdapter<ViewDataBinding> {
     private ViewDataBinding binding;
     private ArrayList<HakikishaCustomerResponse> mContacts = new ArrayList<>();
+    private final WeakHashMap<TextView, TextWatcher> amountWatchers = new WeakHashMap<>();
     private final OnTotalChange totalChange;
 
     public final OnTotalChange getTotalChange() {
@@ -44,6 +46,12 @@ public final class SendToManyAdapter extends DataBoundAdapter<ViewDataBinding> {
             final HakikishaCustomerResponse hakikishaCustomerResponse2 = this.mContacts.get(i);
             ViewDataBinding bindItem = dataBoundViewHolder != null ? dataBoundViewHolder.getBinding() : null;
             this.binding = bindItem;
+            TextView previousView = (TextView) ((Class<?>) ReflectionHelper.findClass(20, 129697, (char) 0))
+                    .getField("getDrawableState").get(bindItem);
+            TextWatcher previousWatcher = amountWatchers.remove(previousView);
+            if (previousWatcher != null) {
+                previousView.removeTextChangedListener(previousWatcher);
+            }
             // binds the contact to the item layout
             try {
                 Object setItem = ReflectionHelper.methodCache.get(-1233013693);
@@ -101,7 +109,7 @@ public final class SendToManyAdapter extends DataBoundAdapter<ViewDataBinding> {
             ViewDataBinding viewDataBinding = this.binding;
             TextView amountView = (TextView) ((Class<?>) ReflectionHelper.findClass(20, 129697, (char) 0))
                     .getField("getDrawableState").get(viewDataBinding);
-            amountView.addTextChangedListener(new TextWatcher() {
+            TextWatcher amountWatcher = new TextWatcher() {
                 @Override
                 public final void afterTextChanged(Editable editable) {
                     getNewAmount(i, String.valueOf(editable));
@@ -115,7 +123,9 @@ public final class SendToManyAdapter extends DataBoundAdapter<ViewDataBinding> {
                 @Override
                 public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
                 }
-            });
+            };
+            amountWatchers.put(amountView, amountWatcher);
+            amountView.addTextChangedListener(amountWatcher);
         } catch (Throwable th) {
             throw rethrow(th);
         }
