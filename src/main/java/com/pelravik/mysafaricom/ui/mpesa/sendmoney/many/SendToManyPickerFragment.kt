@@ -27,6 +27,7 @@ import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel
 import com.pelravik.mysafaricom.util.ContactsFetcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -96,6 +97,11 @@ class SendToManyPickerFragment : Hilt_SendToManyPickerFragment() {
         setupObservers()
         // Load contacts from the contacts provider
         loadContacts()
+    }
+
+    override fun onDestroyView() {
+        uiScope.coroutineContext.cancelChildren()
+        super.onDestroyView()
     }
     fun setContact(contacts: ArrayList<ContactModel>) {
         contactsAdapter.updateItems(contacts)
