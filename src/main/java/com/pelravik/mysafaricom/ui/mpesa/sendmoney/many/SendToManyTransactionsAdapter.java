@@ -25,7 +25,10 @@ import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import common.BindingState;
 import o.DataBoundAdapter;
@@ -50,6 +53,7 @@ public final class SendToManyTransactionsAdapter extends DataBoundAdapter<ViewDa
     private final OnTransactionComplete onTransactionComplete;
     private ArrayList<SendToManyTransactions> lsContact;
     private final SendMoneyViewModel viewModel;
+    private final Set<SendToManyTransactions> sentItems = Collections.newSetFromMap(new IdentityHashMap<>());
 
     public static Object dispatchSizeOf(Object[] args, int i, int i1, int i2) {
         return sizeOf(args);
@@ -196,6 +200,9 @@ public final class SendToManyTransactionsAdapter extends DataBoundAdapter<ViewDa
             Object loading = this.viewModel.isTransactionsComplete().getValue();
             NullChecks.checkNotNull(loading);
             if (!(Boolean) loading) {
+                if (!this.sentItems.add(item)) {
+                    return;
+                }
                 setupLoaderSuccessVisibility(true, null, binding);
                 SendMoneyPayload payload = (SendMoneyPayload) SendToManyTransactions.toPayload(new Object[]{item},
                         -1209707345, 1209707345, System.identityHashCode(item));
@@ -223,6 +230,8 @@ public final class SendToManyTransactionsAdapter extends DataBoundAdapter<ViewDa
                     }
                     throw e;
                 }
+                ((SendCallback) sendCallback).source = sendMoney;
+                ((SendCallback) sendCallback).observer = (Observer) observer;
                 sendMoney.observeForever((Observer) observer);
             }
         } catch (Throwable thrown) {
@@ -240,6 +249,8 @@ public final class SendToManyTransactionsAdapter extends DataBoundAdapter<ViewDa
         private final SendToManyTransactionsAdapter adapter;
         private final ViewDataBinding deadMansChest;
         private final SendToManyTransactions item;
+        LiveData source;
+        Observer observer;
 
         @Override
         public final Object invoke(Object obj) {
@@ -247,6 +258,9 @@ public final class SendToManyTransactionsAdapter extends DataBoundAdapter<ViewDa
             int i1 = guardC + 47;
             guardA = i1 % 128;
             int i2 = i1 % 2;
+            if (this.source != null) {
+                this.source.removeObserver(this.observer);
+            }
             handleResponse(obj);
             Unit unit = Unit.INSTANCE;
             int i3 = guardA + 19;
