@@ -36,6 +36,7 @@ import com.pelravik.core.api.models.hakikisha.HakikishaCustomerResponse;
 import com.pelravik.core.api.models.hakikisha.HakikishaData;
 import com.pelravik.core.api.models.hakikisha.HakikishaPayload;
 import com.pelravik.core.api.models.sendmoney.SendOtherNetworkStkPayload;
+import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import com.pelravik.mysafaricom.ui.mpesa.hakikisha.HakikishaViewModel;
 import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel;
@@ -76,6 +77,10 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
     private final Lazy hakikishaViewModelDelegate;
     private HakikishaData hakikishaData;
     private String customerNames;
+    private Observer sendLoadingObserver;
+    private Observer sendResponseObserver;
+    private Observer hakikishaLoadingObserver;
+    private Observer hakikishaResponseObserver;
 
     // The selected index works out to i + i1: 0 continue click, 1 payload, 2 request click, 3 view setup.
     public static Object dispatch(Object[] os, int i, int i1, int i2) {
@@ -672,9 +677,14 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                     e = e1;
                     break l1;
                 }
-                data.observe(owner, (Observer) o1);
+                if (sendLoadingObserver != null) {
+                    data.removeObserver(sendLoadingObserver);
+                }
+                sendLoadingObserver = (Observer) o1;
+                data.observe(owner, sendLoadingObserver);
                 LiveData<?> data1 = model.getSendMoneyOtherNetStkData();
                 LifecycleOwner owner1 = whenCreated();
+                final Object previousSendResponse = data1.getValue() != null ? ((Event<?>) data1.getValue()).peekContent() : null;
                 @ClassMetadata(version = {1, 9, 0}, extra = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
                 final class _sendMoneyOtherNetworkStk$1$2
@@ -701,6 +711,9 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                     }
 
                     private void onResponse(ApiResponse<Object> o1) {
+                        if (previousSendResponse != null && o1 == previousSendResponse) {
+                            return;
+                        }
                         try {
                             int i = 2 % 2;
                             Object o2;
@@ -805,7 +818,11 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                     e = e1;
                     break l1;
                 }
-                data1.observe(owner1, (Observer) o2);
+                if (sendResponseObserver != null) {
+                    data1.removeObserver(sendResponseObserver);
+                }
+                sendResponseObserver = (Observer) o2;
+                data1.observe(owner1, sendResponseObserver);
                 String value = (String) getSendMoneyViewModel().getPhoneNumber().getValue();
                 String s;
                 try {
@@ -932,10 +949,15 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                     e = e1;
                     break l1;
                 }
-                data.observe(owner, (Observer) o1);
+                if (hakikishaLoadingObserver != null) {
+                    data.removeObserver(hakikishaLoadingObserver);
+                }
+                hakikishaLoadingObserver = (Observer) o1;
+                data.observe(owner, hakikishaLoadingObserver);
                 LiveData data1 = (LiveData) HakikishaViewModel.dispatch(new Object[]{model}, -19368987,
                         19368989, System.identityHashCode(model));
                 LifecycleOwner owner1 = whenCreated();
+                final Object previousHakikishaResponse = data1.getValue() != null ? ((Event<?>) data1.getValue()).peekContent() : null;
                 @ClassMetadata(version = {1, 9, 0}, extra = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                         "Lcom/pelravik/core/api/models/hakikisha/HakikishaCustomerResponse;", "invoke"})
@@ -964,6 +986,9 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                     }
 
                     private void onCustomerResponse(ApiResponse<HakikishaCustomerResponse> o1) {
+                        if (previousHakikishaResponse != null && o1 == previousHakikishaResponse) {
+                            return;
+                        }
                         try {
                             int i = 2 % 2;
                             String s = null;
@@ -1124,12 +1149,13 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                                         int i2 = stateCounter + 33;
                                         stateIndex = i2 % 128;
                                         int i3 = i2 % 2;
-                                        s2 = String.valueOf(response != null ? response.getCustomerName() : null);
+                                        s2 = response != null && response.getCustomerName() != null
+                                                ? String.valueOf(response.getCustomerName()) : "";
                                     }
                                     SendMoneyOtherNetworkFragment.access$setCustomerNames$p(host, s2);
                                     SendMoneyOtherNetworkFragment.access$getHakikishaData$p(this.fragment)
-                                            .setReference(String.valueOf(response != null
-                                            ? response.getReference() : s));
+                                            .setReference(response != null && response.getReference() != null
+                                            ? String.valueOf(response.getReference()) : "");
                                     SendMoneyOtherNetworkFragment.access$getHakikishaData$p(this.fragment)
                                             .setRecipientName(SendMoneyOtherNetworkFragment.access$getCustomerNames$p(this.fragment));
                                     i1 = 1;
@@ -1191,7 +1217,11 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                     e = e1;
                     break l1;
                 }
-                data1.observe(owner1, (Observer) o2);
+                if (hakikishaResponseObserver != null) {
+                    data1.removeObserver(hakikishaResponseObserver);
+                }
+                hakikishaResponseObserver = (Observer) o2;
+                data1.observe(owner1, hakikishaResponseObserver);
                 getHakikishaViewModel()
                         .hakikishaSendOtherNetwork((HakikishaPayload) dispatch(new Object[]{this},
                         1250830898, -1250830897, System.identityHashCode(this)));
