@@ -664,7 +664,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                 selection = 0;
             }
             int selectedMonth = ((Number) selection).intValue();
-            if (selectedMonth < monthItems.size() - 1) {
+            if (selectedMonth < monthItems.size()) {
                 spinner.setSelection(selectedMonth);
                 int step = branchState + 69;
                 branchCounter = step % 128;
