@@ -244,7 +244,7 @@ final class MoneyInIndividualDetailsFragment$showFilterDialog$1 extends BaseLamb
                 // ending the filter before the dialog is dismissed.
                 String year = date.substring(0, 4);
                 // The year check only decides whether the inner scan runs. The scan itself tests
-                // day, month and amount across the whole list.
+                // year, day, month and amount across the whole list.
                 if (Integer.parseInt(year)
                         == ((Integer) MoneyInIndividualDetailsFragment.dispatch(new Object[]{fragment},
                         -947964476, 947964477, System.identityHashCode(fragment))).intValue()) {
@@ -300,7 +300,10 @@ final class MoneyInIndividualDetailsFragment$showFilterDialog$1 extends BaseLamb
                                 String candidateDate = candidate.getDate();
                                 String candidateMonth = candidateDate.substring(5, 7);
                                 int parsedCandidateMonth = Integer.parseInt(candidateMonth);
-                                if (candidateFromMonth <= parsedCandidateMonth && parsedCandidateMonth <= candidateToMonth) {
+                                if (candidateFromMonth <= parsedCandidateMonth && parsedCandidateMonth <= candidateToMonth
+                                        && Integer.parseInt(candidateDate.substring(0, 4))
+                                        == ((Integer) MoneyInIndividualDetailsFragment.dispatch(new Object[]{fragment},
+                                        -947964476, 947964477, System.identityHashCode(fragment))).intValue()) {
                                     byDate.add(element);
                                 }
                             }
