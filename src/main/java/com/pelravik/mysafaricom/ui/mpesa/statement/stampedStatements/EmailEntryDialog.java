@@ -535,14 +535,16 @@ public final class EmailEntryDialog extends BottomSheetDialogFragment {
             if (i2 % 2 != 0) {
                 Intrinsics.checkNotNullParameter(stampedStatementViewModel, "");
                 Intrinsics.checkNotNullParameter(onBottomSheetDismiss, "");
-                EmailEntryDialog.setViewModel(EmailEntryDialog.getEmailEntryDialog(), stampedStatementViewModel);
-                EmailEntryDialog.setOnBottomSheetDismiss(EmailEntryDialog.getEmailEntryDialog(), onBottomSheetDismiss);
-                return EmailEntryDialog.getEmailEntryDialog();
+                EmailEntryDialog dialog = new EmailEntryDialog();
+                EmailEntryDialog.setViewModel(dialog, stampedStatementViewModel);
+                EmailEntryDialog.setOnBottomSheetDismiss(dialog, onBottomSheetDismiss);
+                return dialog;
             }
             Intrinsics.checkNotNullParameter(stampedStatementViewModel, "");
             Intrinsics.checkNotNullParameter(onBottomSheetDismiss, "");
-            EmailEntryDialog.setViewModel(EmailEntryDialog.getEmailEntryDialog(), stampedStatementViewModel);
-            EmailEntryDialog.setOnBottomSheetDismiss(EmailEntryDialog.getEmailEntryDialog(), onBottomSheetDismiss);
+            EmailEntryDialog dialog = new EmailEntryDialog();
+            EmailEntryDialog.setViewModel(dialog, stampedStatementViewModel);
+            EmailEntryDialog.setOnBottomSheetDismiss(dialog, onBottomSheetDismiss);
             EmailEntryDialog.getEmailEntryDialog();
             throw null;
         }
