@@ -110,7 +110,7 @@ final class GetStampedStatementFragment$setupObservers$1$1 extends LambdaBase im
                 }
                 throw e;
             }
-            Spannable spannable = new SpannableString((CharSequence) message);
+            Spannable spannable = new SpannableString(message != null ? (CharSequence) message : "");
             String string = this.this$0.getString(R.string.button_close);
             NullChecks.checkNotNullExpressionValue(string, "");
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannable, string, ""}, 2086101259,
