@@ -174,7 +174,7 @@ class WithdrawCashViewModel @Inject constructor(
     }
 
     fun withdrawFromAtmSTK(withdrawAtmStkPayload: WithdrawAtmStkPayload) {
-        if (_withdrawLoadingState.value?.startPreview() == 1) return
+        if (atmWithdrawalLoadingState.value?.startPreview() == 1) return
         uiScope.launch {
             val resource = withdrawCashRepositoryImpl.dispatchDisplayHint(withdrawAtmStkPayload)
             atmWithdrawalLiveResource = resource
