@@ -75,8 +75,13 @@ class MpesaGlobalFragment : Hilt_MpesaGlobalFragment() {
                         helper.createDialog().show()
                         return@EventObserver
                     }
-                    // Any non-200 response must carry a message, since a null one throws here.
-                    mpesaGlobalFragment.showError(data?.message!!)
+                    // A non-200 response shows its message, or the failure state when it has none.
+                    val message = data?.message
+                    if (message != null) {
+                        mpesaGlobalFragment.showError(message)
+                    } else {
+                        mpesaGlobalFragment.showFailure()
+                    }
                 })
 
                 // The request is sent only after both observers are attached.
