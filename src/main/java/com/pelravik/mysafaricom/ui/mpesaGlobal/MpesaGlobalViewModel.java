@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.AdapterView;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -199,13 +200,18 @@ public final class MpesaGlobalViewModel extends BaseViewModel {
         // isFormComplete reads an unset value as null. Either way the field counts as empty.
         selectedState = new MutableLiveData<>("");
 
-        // Validity is recomputed only when the country code or the currency changes. A change of
-        // state alone does not trigger it.
+        // Validity is recomputed when the country code, the currency or the state changes.
         setLinearZoom formValidity = new setLinearZoom<>();
         formValidity.addSource(selectedCountryCode,
                 new MpesaGlobalViewModel$$special$$inlined$apply$lambda$1(formValidity, this));
         formValidity.addSource(selectedCurrency,
                 new MpesaGlobalViewModel$$special$$inlined$apply$lambda$2(formValidity, this));
+        formValidity.addSource(selectedState, new Observer<String>() {
+            @Override
+            public void onChanged(String state) {
+                formValidity.setValue(isFormComplete(MpesaGlobalViewModel.this));
+            }
+        });
         // This cast is checked at runtime, so formValidity must be a MutableLiveData. Otherwise
         // construction throws ClassCastException.
         formValid = (MutableLiveData) formValidity;
