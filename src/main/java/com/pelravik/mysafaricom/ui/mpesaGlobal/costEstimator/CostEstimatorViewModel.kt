@@ -191,7 +191,7 @@ class CostEstimatorViewModel(
 
     fun onCodeChanged(code: String?) {
         bankCodeData.update(code)
-        isValidAmount(bankAmount.value)
+        isValidBankAmount(bankAmount.value)
     }
 
     /** The bank transfer's currency, as the send-to-bank screen's currency spinner picks it. */
@@ -201,7 +201,7 @@ class CostEstimatorViewModel(
 
     fun onAccountNumberChanged(number: String?) {
         accountNumberData.update(number)
-        isValidAmount(bankAmount.value)
+        isValidBankAmount(bankAmount.value)
     }
 
     fun isValidAmount(amount: String?): Boolean {
@@ -215,9 +215,8 @@ class CostEstimatorViewModel(
             // a number, or that exceeds the Int range, throws.
             value = Integer.parseInt(amount)
         } catch (e: NumberFormatException) {
-            // A non-numeric amount propagates NumberFormatException to the caller instead of
-            // returning false.
-            throw e
+            // A non-numeric amount is reported as invalid.
+            return false
         }
         // Both bounds are inclusive: "101" and "150000" pass, while "100" and "150001" fail. The
         // agent number and the store number must both be non-empty.
@@ -236,7 +235,7 @@ class CostEstimatorViewModel(
         try {
             value = Integer.parseInt(number)
         } catch (e: NumberFormatException) {
-            throw e
+            return false
         }
         // Uses the same 101..150000 range as isValidAmount, but it requires a selected country
         // instead of agent details.
@@ -252,7 +251,7 @@ class CostEstimatorViewModel(
         try {
             value = Integer.parseInt(amount)
         } catch (e: NumberFormatException) {
-            throw e
+            return false
         }
         // A bank amount is valid only when it is in range and both the bank code and the account
         // number are non-empty.
