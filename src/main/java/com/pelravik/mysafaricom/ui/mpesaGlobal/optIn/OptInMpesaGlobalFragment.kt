@@ -10,8 +10,10 @@ import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
+import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import shared.ClassLookup
 import com.pelravik.core.domain.usecases.mpesa.global.models.OptInPayload
@@ -22,6 +24,9 @@ class OptInMpesaGlobalFragment : Hilt_OptInMpesaGlobalFragment() {
      * Holds the most recently typed region. It stays empty until the button is first clicked.
      */
     private var region: String = ""
+
+    /** The view lifecycle the opt-in observers are attached to, so they are attached once per view. */
+    private var observedOwner: LifecycleOwner? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
@@ -99,7 +104,8 @@ class OptInMpesaGlobalFragment : Hilt_OptInMpesaGlobalFragment() {
     }
 
     private fun optInMpesaGlobal() {
-        with(viewModel) {
+        if (observedOwner !== viewLifecycleOwner) with(viewModel) {
+            observedOwner = viewLifecycleOwner
             // Only state 1 shows progress. Any other value, including null, hides it.
             val onLoadingState: (Int?) -> Unit = { state ->
                 if (state == 1) showProgress() else hideProgress()
@@ -178,7 +184,7 @@ class OptInMpesaGlobalFragment : Hilt_OptInMpesaGlobalFragment() {
                         } else {
                             null
                         }
-                        showError(message!!)
+                        showError(message ?: getString(R.string.error_generic_message))
                     }
                 }
             }
