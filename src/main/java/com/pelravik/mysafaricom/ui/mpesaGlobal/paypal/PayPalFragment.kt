@@ -251,6 +251,8 @@ class PayPalFragment : Hilt_PayPalFragment() {
         }
         fulizaRequest?.let { fulizaViewModel.checkFuliza(it) }
 
+        fulizaViewModel.fulizaMessage().removeObservers(viewLifecycleOwner)
+
         fulizaViewModel.fulizaMessage().observe(
             viewLifecycleOwner,
             EventObserver { message: Int ->
@@ -264,6 +266,7 @@ class PayPalFragment : Hilt_PayPalFragment() {
      * */
     private fun observeFulizaResponse() {
         with(fulizaViewModel) {
+            fulizaResponse().removeObservers(viewLifecycleOwner)
             fulizaResponse().observe(
                 viewLifecycleOwner,
                 EventObserver { resource ->
@@ -281,6 +284,7 @@ class PayPalFragment : Hilt_PayPalFragment() {
      * */
     private fun initHakikisha() {
         with(hakikishaViewModel) {
+            errorMessage().removeObservers(viewLifecycleOwner)
             errorMessage().observe(
                 viewLifecycleOwner,
                 EventObserver { message: Int ->
@@ -288,6 +292,7 @@ class PayPalFragment : Hilt_PayPalFragment() {
                 }
             )
 
+            hakikishaResponse().removeObservers(viewLifecycleOwner)
             hakikishaResponse().observe(
                 viewLifecycleOwner,
                 EventObserver { showPaymentConfirmation() }
@@ -322,11 +327,28 @@ class PayPalFragment : Hilt_PayPalFragment() {
         )
 
         with(paybillViewModel) {
-            // On a successful push, the screen navigates to the receipt with the current
+            // On a successful push, the screen navigates to the receipt with this payment's
             // transactionDetail.
+            stkPushResponse().removeObservers(viewLifecycleOwner)
             stkPushResponse().observe(
                 viewLifecycleOwner,
-                EventObserver { onPay(transactionDetail) }
+                EventObserver {
+                    transactionDetail = TransactionDetail(
+                        false,
+                        hakikishaData.name,
+                        paybillViewModel.paybillNumber.value!!,
+                        paybillViewModel.paybillAccount.value!!,
+                        null,
+                        hakikishaData.amount,
+                        hakikishaData.account,
+                        null,
+                        null,
+                        null,
+                        TransactionType.PayBill.toString(),
+                        fulizaViewModel.fulizaDetails()?.fee
+                    )
+                    onPay(transactionDetail)
+                }
             )
         }
     }
