@@ -14,7 +14,7 @@ public final class SendToMoneyCountries {
     private static final String[] countries = {"Select Country", "Burundi", "Rwanda", "Tanzania", "Uganda"};
     /** The ISO code of each of getCountries()' entries, in its order (none for its prompt). */
     public static final String[] SEND_TO_MONEY_COUNTRY_ISO = {"", "BI", "RW", "TZ", "UG"};
-    private static final CountryObject[] countryObjects = {new CountryObject("Burundi", "BI", "+257", "BDI"), new CountryObject("Rwanda", "RW", "+250", "RWF"), new CountryObject("Tanzania", "TZ", "+255", "TZS"), new CountryObject("Uganda", "UG", "+256", "UGX")};
+    private static final CountryObject[] countryObjects = {new CountryObject("Burundi", "BI", "+257", "BIF"), new CountryObject("Rwanda", "RW", "+250", "RWF"), new CountryObject("Tanzania", "TZ", "+255", "TZS"), new CountryObject("Uganda", "UG", "+256", "UGX")};
 
     static {
         counter = (counterTotal + 43) % 128;
