@@ -69,7 +69,7 @@ internal class BankDataObserver(internal val fragment: MpesaGlobalSendToBankFrag
             }
             // The adapter is updated first because the loop below reads back adapter.fields, not
             // bankConfigs.
-            fragment.bankFieldsAdapter.updateFields(bankConfigs!! as MutableList<BankConfigData>)
+            fragment.bankFieldsAdapter.updateFields((bankConfigs ?: mutableListOf<BankConfigData>()) as MutableList<BankConfigData>)
             for (config in fragment.bankFieldsAdapter.fields) {
                 val fieldInfo = try {
                     (ClassDecoder.decodeClass(8 - TextUtils.indexOf("", '0', 0),
