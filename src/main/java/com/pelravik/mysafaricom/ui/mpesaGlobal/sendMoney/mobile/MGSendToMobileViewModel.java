@@ -213,9 +213,8 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
                         feeErrorState = i % 128;
                         int i2 = i % 2;
                         // The number being checked is read from the current value of the
-                        // recipientError event. Whatever was last posted there is what gets
-                        // validated.
-                        CharSequence charSequence = MGSendToMobileViewModel.this.getRecipientError().getValue();
+                        // entered phone number.
+                        CharSequence charSequence = MGSendToMobileViewModel.this.getPhoneNumber().getValue();
                         boolean isEmpty;
                         if (charSequence != null && charSequence.length() != 0) {
                             int i3 = feeErrorState + 109;
@@ -234,7 +233,7 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
                             MGSendToMobileViewModel.this.getMessageEvent().showMessage(2131952724);
                             return;
                         }
-                        String recipient = MGSendToMobileViewModel.this.getRecipientError().getValue();
+                        String recipient = MGSendToMobileViewModel.this.getPhoneNumber().getValue();
                         if (recipient != null) {
                             int i3 = feeErrorState + 61;
                             checkedCounter = i3 % 128;
@@ -268,7 +267,7 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
                             MGSendToMobileViewModel.this.getMessageEvent().showMessage(2131952730);
                             return;
                         }
-                        String recipient2 = MGSendToMobileViewModel.this.getRecipientError().getValue();
+                        String recipient2 = MGSendToMobileViewModel.this.getPhoneNumber().getValue();
                         if (recipient2 != null) {
                             int i3 = checkedCounter + 89;
                             feeErrorState = i3 % 128;
@@ -640,8 +639,13 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
         if (notEmpty) {
             // Integer.parseInt throws NumberFormatException on anything other than an optional
             // sign and digits, or on values beyond int range. Inputs like "12a" or "3000000000"
-            // throw, and nothing here catches the exception.
-            int parsedAmount = Integer.parseInt(amount);
+            // give the out-of-range error id.
+            int parsedAmount;
+            try {
+                parsedAmount = Integer.parseInt(amount);
+            } catch (NumberFormatException e) {
+                return 2131952495;
+            }
             // Both bounds are inclusive. "100" gives the error id, "101" and "150000" give null,
             // and "150001" gives the error id.
             if (parsedAmount >= 101) {
@@ -797,9 +801,13 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
                     // and then fails the emptiness check below.
                     CharSequence charSequence = (CharSequence) amount;
                     if (charSequence.length() > 0) {
-                        // A non-numeric amount makes parseInt throw NumberFormatException instead
-                        // of returning false.
-                        int amountEntered = Integer.parseInt(amount);
+                        // A non-numeric amount returns false.
+                        int amountEntered;
+                        try {
+                            amountEntered = Integer.parseInt(amount);
+                        } catch (NumberFormatException e) {
+                            return false;
+                        }
                         if (amountEntered < 101) {
                             return false;
                         }
