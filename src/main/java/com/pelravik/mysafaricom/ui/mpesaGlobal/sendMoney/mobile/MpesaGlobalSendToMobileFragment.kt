@@ -7,6 +7,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import androidx.core.content.ContextCompat
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Parcelable
 import android.provider.ContactsContract
@@ -179,11 +180,12 @@ class MpesaGlobalSendToMobileFragment : Hilt_MpesaGlobalSendToMobileFragment() {
         if (requestCode == REQUEST_CODE_SELECT_CONTACT && resultCode == Activity.RESULT_OK) {
             val selectedContacts =
                 data?.getParcelableArrayListExtra<Contact>("extra_selected_contacts")
-            if (!selectedContacts.isNullOrEmpty()) {
+            val pickedNumber = data?.data?.let { pickedPhoneNumber(it) }
+            if (!selectedContacts.isNullOrEmpty() || pickedNumber != null) {
                 val etPhoneNumber = (ClassResolver.resolve(6, 26740, 0.toChar()) as Class<*>)
                     .getField("PlaybackStateCompat").get(binding) as TextView
                 // Only the first selected contact is used.
-                val phoneNumber = selectedContacts.first().phoneNumber
+                val phoneNumber = selectedContacts?.firstOrNull()?.phoneNumber ?: pickedNumber
                 val formattedNumber = try {
                     (ClassResolver.resolve(13, 21036, 42541.toChar()) as Class<*>)
                         .getMethod("MediaDescriptionCompat", String::class.java)
@@ -420,6 +422,11 @@ class MpesaGlobalSendToMobileFragment : Hilt_MpesaGlobalSendToMobileFragment() {
     private fun openContactPicker(requestCode: Int) {
         startActivityForResult(Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI), requestCode)
     }
+
+    /** The number behind a phone row picked in the system picker, or null. */
+    private fun pickedPhoneNumber(uri: Uri): String? =
+        requireContext().contentResolver.query(uri, arrayOf(ContactsContract.CommonDataKinds.Phone.NUMBER), null, null, null)
+            ?.use { if (it.moveToFirst()) it.getString(0) else null }
 
     private fun getSpinnerAdapter(items: Array<String>): ArrayAdapter<String> =
         ArrayAdapter(requireContext(), R.layout.spinner_item, items)
