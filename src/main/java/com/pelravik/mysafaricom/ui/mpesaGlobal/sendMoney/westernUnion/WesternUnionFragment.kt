@@ -103,7 +103,7 @@ class WesternUnionFragment : Hilt_WesternUnionFragment() {
         recipientBinding.apply {
             // Without a lifecycle owner, LiveData used in the recipient layout would not refresh
             // the views.
-            lifecycleOwner = this@WesternUnionFragment
+            lifecycleOwner = viewLifecycleOwner
             // The view models are handed to the binding through generated setters. The second
             // setter receives the same WesternUnionViewModel instance that the source page gets.
             val globalViewModel = mpesaGlobalViewModel
@@ -137,7 +137,7 @@ class WesternUnionFragment : Hilt_WesternUnionFragment() {
                     }
         }
         sourceBinding.apply {
-            lifecycleOwner = this@WesternUnionFragment
+            lifecycleOwner = viewLifecycleOwner
             val unionViewModel = westernUnionViewModel
             try {
                 (ClassResolver.resolve(7 - Color.green(0),
