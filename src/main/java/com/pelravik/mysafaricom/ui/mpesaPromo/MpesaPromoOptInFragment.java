@@ -289,7 +289,7 @@ public final class MpesaPromoOptInFragment extends Hilt_MpesaPromoOptInFragment 
         try {
             int zero = 2 % 2;
             MpesaPromoViewModel model = viewModel();
-            LifecycleOwner owner = (LifecycleOwner) this;
+            LifecycleOwner owner = (LifecycleOwner) setLauncherActivityOnCreateTime();
             LiveData data = (LiveData) MpesaPromoViewModel.dispatchCall(new Object[]{model},
                     725289122, -725289119, System.identityHashCode(model));
             @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9,
