@@ -323,14 +323,14 @@ public final class MpesaPromoMyOffersFragment extends Hilt_MpesaPromoMyOffersFra
     }
 
     /**
-     * Three streams are observed here. Loading state and history go through the reflected helper
-     * with the fragment as owner, while rewards use the view lifecycle owner.
+     * Three streams are observed here, all with the view lifecycle owner. Loading state and
+     * history go through the reflected helper.
      */
     private final void setUpObservers() {
         try {
             int i = 2 % 2;
             MpesaPromoViewModel viewModel = mpesaPromoViewModel;
-            LifecycleOwner owner = this;
+            LifecycleOwner owner = getViewLifecycleOwner();
             LiveData<?> loadingState = viewModel.getLoadingState();
             final class LoadingObserver extends Lambda implements Function1 {
                 private static int flowSeed = 1;
