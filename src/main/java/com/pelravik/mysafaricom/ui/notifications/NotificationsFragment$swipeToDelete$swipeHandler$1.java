@@ -78,6 +78,8 @@ public final class NotificationsFragment$swipeToDelete$swipeHandler$1 extends Sw
                         viewModel.deleteNotification(notificationId);
                     } catch (Exception e) {
                         ErrorReporter.INSTANCE.logError((Throwable) e);
+                        bindingAdapter.notifyItemChanged(viewHolder.getAdapterPosition());
+                        return;
                     }
                 }
                 if (RuntimeChecks.areEqual((Object) notificationAdapter.getStatus(), (Object) "Read")) {
