@@ -35,7 +35,7 @@ public final class DeviceFinancingCountDownFragment$startCountdownTimer$1 extend
             int tmpModel = sequence + 5;
             lastSequence = tmpModel % 128;
             int parity = tmpModel % 2;
-            long j = this.countdownState.millisUntilFinished;
+            long j = millisUntilFinished;
             Object receiver;
             Object formatted;
             try {
@@ -105,7 +105,7 @@ public final class DeviceFinancingCountDownFragment$startCountdownTimer$1 extend
                 }
                 throw cause;
             }
-            this.countdownState.millisUntilFinished--;
+            this.countdownState.millisUntilFinished = millisUntilFinished;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
