@@ -11,6 +11,7 @@ import com.pelravik.core.cache.remoteConfig.RemoteConfig
 import com.pelravik.core.utils.Event
 import com.pelravik.mysafaricom.ui.postpayDeviceFinancing.utils.PostpayOperationNames
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class PostPayDeviceStepViewModel @Inject constructor(
@@ -34,11 +35,13 @@ class PostPayDeviceStepViewModel @Inject constructor(
     val creditRatingOnboardingResponse: LiveData<Event<ApiResponse<ArrayList<MigrationData>>>>
         get() = _creditRatingOnboardingResponse
 
+    private var creditCheckJob: Job? = null
+
     fun checkCreditRatingOnboarding(postPayDevicesCreditCheckPayload: PostPayDevicesCreditCheckPayload) {
-        // A repeat call is ignored while the latest loading event still holds 1, so overlapping
-        // requests are not started.
-        if (_loadingState.value?.peekContent() == 1) return
-        uiScope.launch {
+        // A repeat call is ignored while the previous launch is still binding its sources or the
+        // latest loading event still holds 1, so overlapping requests are not started.
+        if (creditCheckJob?.isActive == true || _loadingState.value?.peekContent() == 1) return
+        creditCheckJob = uiScope.launch {
             val result = postPayDevicesRepository.checkCreditRatingOnboarding(
                 PostpayOperationNames.CUSTOMER_CREDIT_RATING.operationName(),
                 postPayDevicesCreditCheckPayload
