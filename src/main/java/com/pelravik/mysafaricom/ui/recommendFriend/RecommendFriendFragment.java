@@ -914,7 +914,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
     /**
      * Registers four observers. The recommended-numbers observer uses the view lifecycle owner.
      * The loading, submit and response observers go through a reflected static helper that
-     * receives the fragment itself as owner.
+     * receives the same view lifecycle owner.
      */
     private final void setupObservers(ViewGroup group, Transition transition) {
         try {
@@ -926,7 +926,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                     transition);
             data.observe(owner,
                     (Observer) new ObserverAdapter((Function1) o1));
-            LifecycleOwner owner1 = (LifecycleOwner) this;
+            LifecycleOwner owner1 = getViewLifecycleOwner();
             LiveData data1 = (LiveData) model.getRecommendFriendsLoadingState();
             final class _setupObservers$1$2 extends LambdaBase
                     implements Function1 {
@@ -1501,10 +1501,10 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                                                             .getField("ManageDIYViewModelmanageHomeDIYFeature2")
                                                             .get(binding))
                                                             .setAdapter(host.getRecommendedListRecyclerViewAdapter());
-                                                    // An empty list returns without touching PreviewView
+                                                    // A missing or empty list returns without touching PreviewView
                                                     // or the summary view, so they keep whatever
                                                     // visibility they had before.
-                                                    if (!((Collection) list).isEmpty()) {
+                                                    if (list != null && !((Collection) list).isEmpty()) {
                                                         int i8 = flowCounter + 107;
                                                         flowIndex = i8 % 128;
                                                         RecommendResponseGet get1;
