@@ -322,7 +322,7 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
             z2 = false;
         }
         ArrayList<FetchSambazaAccount> arrayList = this.item;
-        List<FetchSambazaAccount> subList = arrayList.subList(1, arrayList.size() - 1);
+        List<FetchSambazaAccount> subList = arrayList.subList(1, arrayList.size());
         NullChecks.checkNotNullExpressionValue(subList, "");
         Iterable iterable = (Iterable) subList;
         Collection withKey = new ArrayList();
