@@ -281,14 +281,16 @@ public final class SearchFragment extends com.pelravik.mysafaricom.ui.search.Hil
                         int parity3 = step3 % 2;
                         current = null;
                     }
-                    current.getFilter().filter(sequence);
                     SearchAdapter filtered = this.searchAdapter;
                     if (filtered == null) {
                         KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
                     } else {
                         adapter = filtered;
                     }
-                    if (adapter.getFilteredFeatures().size() == 0) {
+                    final SearchAdapter result = adapter;
+                    current.getFilter().filter(sequence, count -> {
+                        try {
+                    if (result.getFilteredFeatures().size() == 0) {
                         // no match: show the empty state instead of the list
                         ViewDataBinding binding = getBinding();
                         ((View) ((Class) ClassResolver.resolve(38
@@ -350,6 +352,10 @@ public final class SearchFragment extends com.pelravik.mysafaricom.ui.search.Hil
                             >> 8) + 38, android.os.Process.getGidForName("") + 114021,
                             (char) (android.os.Process.myPid() >> 22))).getField("getDrawableState").get(binding))
                             .setText((CharSequence) cancel(com.pelravik.mysafaricom.R.string.search_results));
+                        } catch (Throwable undeclared$) {
+                            throw rethrow$(undeclared$);
+                        }
+                    });
                     return;
                 }
             }
