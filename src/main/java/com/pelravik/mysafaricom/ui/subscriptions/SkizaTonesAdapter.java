@@ -202,6 +202,13 @@ public final class SkizaTonesAdapter extends RecyclerView.Adapter {
 
     public final void removeAt(int position) {
         this.mSkizaTonesList.remove(position);
+        this.selectedItemPositions.remove(position);
+        List<Integer> shiftedPositions = new ArrayList<>();
+        for (Integer selectedPosition : this.selectedItemPositions) {
+            shiftedPositions.add(selectedPosition > position ? selectedPosition - 1 : selectedPosition);
+        }
+        this.selectedItemPositions.clear();
+        this.selectedItemPositions.addAll(shiftedPositions);
         this.notifyItemRemoved(position);
         // Click lambdas capture the position at bind time, so rows from here down must be rebound
         // to pick up their shifted positions.
