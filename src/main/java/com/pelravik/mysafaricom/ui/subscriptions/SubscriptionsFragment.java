@@ -184,7 +184,7 @@ public final class SubscriptionsFragment extends Hilt_SubscriptionsFragment<View
                     ExpandableListView.getPackedPositionChild(0L) + 116897, (char) TextUtils.indexOf("", "", 0)))
                     .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding7))
                     .setOnClickListener(new SubscriptionsFragment$$ExternalSyntheticLambda2(this));
-            LifecycleOwner owner = (LifecycleOwner) this;
+            LifecycleOwner owner = getViewLifecycleOwner();
             LiveData<?> data = getViewModel().getSubscriptions();
             Function1 callback = (Function1) new SubscriptionsFragment$onInitDataBinding$5(this);
             try {
