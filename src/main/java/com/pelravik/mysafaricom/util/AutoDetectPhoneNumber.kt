@@ -28,6 +28,7 @@ class AutoDetectPhoneNumber @Inject constructor(private val appCompatActivity: A
     fun requestPhoneNumberHint() {
 
         // Construct a request for phone numbers and show the picker
+        googleApiClient?.stopAutoManage(appCompatActivity)
         val googleApiClientBuilder: GoogleApiClient.Builder =
             GoogleApiClient.Builder(appCompatActivity.baseContext)
         googleApiClientBuilder.addConnectionCallbacks(this)
