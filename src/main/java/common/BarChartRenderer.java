@@ -117,6 +117,7 @@ public class BarChartRenderer extends DataSetRenderer {
         if (singleColor != 0) {
             this.renderPaint.setColor(chartEntry.color());
         }
+        this.renderPaint.setShader(null);
         // Each group of four is left, top, right, bottom in pixels, and k / 4 is the entry's index
         // for per-bar colors.
         for (int k = 0; k < buffer.coords.length; k += 4) {
@@ -138,7 +139,7 @@ public class BarChartRenderer extends DataSetRenderer {
                     float y1 = buffer.coords[k + 1];
                     int startColor = gradient.startColor;
                     // The gradient runs vertically from the bar's bottom (y0) to its top (y1).
-                    paint.setShader(new LinearGradient(x0, y0, x1, y1, 0, gradient.endColor, Shader.TileMode.MIRROR));
+                    paint.setShader(new LinearGradient(x0, y0, x1, y1, startColor, gradient.endColor, Shader.TileMode.MIRROR));
                 }
                 if (chartEntry.gradientList() != null) {
                     Paint paint2 = this.renderPaint;
@@ -148,7 +149,7 @@ public class BarChartRenderer extends DataSetRenderer {
                     float y1 = buffer.coords[k + 1];
                     int entryIndex = k / 4;
                     int startColor = chartEntry.gradientColors().startColor;
-                    paint2.setShader(new LinearGradient(x0, y0, x1, y1, 0, chartEntry.gradientColors().endColor, Shader.TileMode.MIRROR));
+                    paint2.setShader(new LinearGradient(x0, y0, x1, y1, startColor, chartEntry.gradientColors().endColor, Shader.TileMode.MIRROR));
                 }
                 canvas.drawRect(buffer.coords[k], buffer.coords[k + 1], buffer.coords[k + 2], buffer.coords[k + 3], this.renderPaint);
                 if (hasStroke) {
@@ -238,8 +239,8 @@ public class BarChartRenderer extends DataSetRenderer {
                     } else {
                         this.dataProvider.transformerFor(chartEntry.axisDependency());
                         int offset = 0;
-                        // Each entry takes four coordinates here, so offset moves by 4 per entry
-                        // just as in the flat case.
+                        // Each entry takes four coordinates per stack value here, so offset moves
+                        // by 4 times the number of stack values per entry.
                         for (int j = 0; j < chartEntry.entryCount() * animation.phaseX; j++) {
                             BarPoint bar = chartEntry.entryAt(j);
                             float[] stackValues = bar.stackValues;
@@ -249,7 +250,7 @@ public class BarChartRenderer extends DataSetRenderer {
                                 break;
                             }
                             if (!(viewport.isInBoundsY(buffer.coords[offset + 1]) && viewport.contentRect.left <= x + 1.0f)) {
-                                offset += 4;
+                                offset += stackValues == null ? 4 : stackValues.length * 4;
                             } else {
                                 if (chartEntry.showsValues()) {
                                     // Unlike the flat case, both signs are measured from the bar
@@ -257,7 +258,7 @@ public class BarChartRenderer extends DataSetRenderer {
                                     drawLabel(canvas, formatter.format(bar.y()), x, buffer.coords[offset + 1] + (bar.y() >= 0.0f ? posOffset : negOffset), color);
                                 }
                                 Drawable drawable = bar.icon;
-                                offset += 4;
+                                offset += stackValues == null ? 4 : stackValues.length * 4;
                             }
                         }
                     }
