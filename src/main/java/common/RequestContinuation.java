@@ -9,8 +9,8 @@ public final class RequestContinuation implements TaskContinuation {
 
     public RequestContinuation(RequestSource source, boolean forced, RequestParams params) {
         this.source = source;
-        // the flag argument is ignored; the request is always made with true
-        this.forced = true;
+        // the request is made with the flag argument as given
+        this.forced = forced;
         this.params = params;
     }
 
