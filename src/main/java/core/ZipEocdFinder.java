@@ -35,7 +35,7 @@ public final class ZipEocdFinder {
             int maxCommentLength = Math.min(lastOffset, 65535);
             // Scans backward from the latest possible start, so the record nearest the file end
             // wins.
-            for (int commentLength = 0; commentLength < maxCommentLength; commentLength++) {
+            for (int commentLength = 0; commentLength <= maxCommentLength; commentLength++) {
                 int offset = lastOffset - commentLength;
                 // End of central directory signature, followed by a matching comment length
                 if (buffer.getInt(offset) == 101010256 && ((char) buffer.getShort(offset + 20)) == commentLength) {
