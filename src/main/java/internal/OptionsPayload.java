@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 public class OptionsPayload extends ParcelableBase {
@@ -111,7 +112,8 @@ public class OptionsPayload extends ParcelableBase {
     // The blob is hashed by content, so arrays holding equal bytes hash alike.
     return Arrays.hashCode(
         new java.lang.Object[] {
-          this.header, this.modules, Arrays.hashCode(this.blob), this.tags, this.score, this.labels,
+          this.header, this.modules, Arrays.hashCode(this.blob), new HashSet(this.tags), this.score,
+          this.labels == null ? null : new HashSet(this.labels),
           this.extra, this.count, this.listener, this.parsed, this.bundle
         });
   }
