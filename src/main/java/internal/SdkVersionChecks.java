@@ -10,7 +10,7 @@ public final class SdkVersionChecks {
             BuildInfoRegistry.setProvider(new DefaultBuildInfoProvider());
         }
         BuildInfoProvider provider = BuildInfoRegistry.getProvider();
-        return runIfSafe(provider.getSdkInt() >= 34, r, safeSource, previewViewLambda);
+        return runIfSafe(provider.getSdkInt() >= i, r, safeSource, previewViewLambda);
     }
 
     public static final <I, R> R runIfSafe(boolean z, R r, I i, SingleArgFunction<? super I, ? extends R> previewViewLambda) {
