@@ -20,7 +20,7 @@ public abstract class AbstractDeserializerBase extends ReaderContext implements 
             throw new IllegalArgumentException("Cannot pass null DeserializerFactory");
         }
         this.factory = factory;
-        this.registry = new DeserializerRegistry();
+        this.registry = (registry != null) ? registry : new DeserializerRegistry();
         this.refCount = 0;
         this.propertyHandler = null;
         this.beanDescription = null;
