@@ -205,14 +205,16 @@ public final class AgentCallback {
                     throw e;
                 }
             } finally {
-                readResponseStatus(connection, event);
-                event.stage = ConnectionEventTypes.Stage.POST_EXEC_ERR;
+                if (event.stage != ConnectionEventTypes.Stage.POST_EXEC_OK) {
+                    readResponseStatus(connection, event);
+                    event.stage = ConnectionEventTypes.Stage.POST_EXEC_ERR;
 
-                try {
-                    AgentCore.handleConnectionEvent(event);
-                } catch (Exception e) {
-                    if (AgentState.debugEnabled) {
-                        AgentUtils.logCallbackFailure();
+                    try {
+                        AgentCore.handleConnectionEvent(event);
+                    } catch (Exception e) {
+                        if (AgentState.debugEnabled) {
+                            AgentUtils.logCallbackFailure();
+                        }
                     }
                 }
             }
@@ -263,13 +265,15 @@ public final class AgentCallback {
                     throw e;
                 }
             } finally {
-                event.stage = ConnectionEventTypes.Stage.POST_EXEC_ERR;
+                if (event.stage != ConnectionEventTypes.Stage.POST_EXEC_OK) {
+                    event.stage = ConnectionEventTypes.Stage.POST_EXEC_ERR;
 
-                try {
-                    AgentCore.handleConnectionEvent(event);
-                } catch (Exception e) {
-                    if (AgentState.debugEnabled) {
-                        AgentUtils.logCallbackFailure();
+                    try {
+                        AgentCore.handleConnectionEvent(event);
+                    } catch (Exception e) {
+                        if (AgentState.debugEnabled) {
+                            AgentUtils.logCallbackFailure();
+                        }
                     }
                 }
             }
@@ -321,14 +325,16 @@ public final class AgentCallback {
                     throw e;
                 }
             } finally {
-                event.responseCode = responseCode;
-                event.stage = ConnectionEventTypes.Stage.POST_EXEC_ERR;
+                if (event.stage != ConnectionEventTypes.Stage.POST_EXEC_OK) {
+                    event.responseCode = responseCode;
+                    event.stage = ConnectionEventTypes.Stage.POST_EXEC_ERR;
 
-                try {
-                    AgentCore.handleConnectionEvent(event);
-                } catch (Exception e) {
-                    if (AgentState.debugEnabled) {
-                        AgentUtils.logCallbackFailure();
+                    try {
+                        AgentCore.handleConnectionEvent(event);
+                    } catch (Exception e) {
+                        if (AgentState.debugEnabled) {
+                            AgentUtils.logCallbackFailure();
+                        }
                     }
                 }
             }
