@@ -138,7 +138,7 @@ public final class AutoTestTask implements ParamsWriter {
     public final JSONObject toJson() {
         JSONObject data = new JSONObject();
         try {
-            data.put("core.auto.cfg.task.type", type.ordinal());
+            data.put("core.auto.cfg.task.type", type.id);
             data.put("core.auto.cfg.task.id", id);
             data.put("core.auto.cfg.task.rnd", random);
             data.put("core.auto.cfg.task.exeper", execPeriod);
