@@ -166,6 +166,9 @@ public final class BandwidthTask extends CancellableTask {
                     }
                     long chunkStart = TimeSource.elapsedTime();
                     synchronized (this) {
+                        if (!this.mAndroidUseDefaultAnimator) {
+                            break;
+                        }
                         this.mBadgeId.write(payload, offset, 1024);
                     }
                     long chunkEnd = TimeSource.elapsedTime();
