@@ -42,9 +42,9 @@ public final class BufferOperator
             downstream = subscriber;
             this.overflowStrategy = overflowStrategy;
             delayError = flag1;
-            // BufferOperator always passes true here, so the queue is an ArrayQueue of the given
-            // capacity.
-            queue = flag ? new ArrayQueue<>(i) : new LinkedArrayQueue<>(i);
+            // BufferOperator always passes true here, so the queue is a LinkedArrayQueue that grows
+            // beyond the given capacity.
+            queue = flag ? new LinkedArrayQueue<>(i) : new ArrayQueue<>(i);
         }
 
         @Override
