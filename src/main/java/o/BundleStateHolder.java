@@ -368,7 +368,7 @@ final class BundleStateHolder {
 
     public final void setReference(String s) {
         owner.getSession().ensureOpen();
-        dirty |= reference != s;
+        dirty |= !Objects.equals(reference, s);
         reference = s;
     }
 
@@ -392,7 +392,7 @@ final class BundleStateHolder {
 
     public final void setTag(String s) {
         owner.getSession().ensureOpen();
-        dirty |= tag != s;
+        dirty |= !Objects.equals(tag, s);
         tag = s;
     }
 
