@@ -10,8 +10,8 @@ internal class CarrierNetworkOffloadEnabled(
     isMerged: Boolean
 ) : (WifiManager) -> Boolean {
 
-    // The passed flag is ignored; the merged state is always queried.
-    private val isMerged: Boolean = true
+    // The passed flag selects whether the merged state is queried.
+    private val isMerged: Boolean = isMerged
 
     override fun invoke(manager: WifiManager): Boolean {
         return manager.isCarrierNetworkOffloadEnabled(subscriptionId, isMerged)

@@ -364,8 +364,7 @@ class WifiManagerWrapper(private val context: Context) : WifiManagerApi {
         if (!context?.permissions!!.hasCarrierInfoAccess()) return false
 
         val manager = wifiManager
-        // The true passed here has no effect, because CarrierNetworkOffloadEnabled always queries
-        // the merged state.
+        // The true passed here asks for the merged state.
         val mergeWith = CarrierNetworkOffloadEnabled(subscriptionId, true)
         if (BuildInfoHolder.getBuildInfo() == null) {
             BuildInfoHolder.setBuildInfo(DefaultBuildInfo())
