@@ -167,7 +167,7 @@ public final class Code39Reader extends getContextMenuInfo {
                             // before the loop.
                             result.setLength(result.length() - 1); // remove asterisk
 
-                            if (checkChecksum) {
+                            if (checkChecksum && result.length() > 0) {
                                 int max = result.length() - 1;
                                 int total = 0;
                                 for (int i = 0; i < max; i++) {
