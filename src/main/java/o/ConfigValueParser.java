@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
  */
 public final class ConfigValueParser {
 
-    private static final Pattern DELIMITER_PATTERN = Pattern.compile("[, }+$]");
+    private static final Pattern DELIMITER_PATTERN = Pattern.compile("[, }+$]|$");
 
     public static String getString(String key, String config) {
         return extractValue(key, config);
@@ -41,8 +41,8 @@ public final class ConfigValueParser {
             int start = config.indexOf(key, 0);
             if (start >= 0) {
                 Matcher matcher = DELIMITER_PATTERN.matcher(config);
-                // The value ends at the next comma, space, '}', '+' or '$'. In "a=5,b=x", key "a"
-                // gives "5", but key "b" gives null because no delimiter follows it.
+                // The value ends at the next comma, space, '}', '+' or '$', or at the end of the
+                // string. In "a=5,b=x", key "a" gives "5" and key "b" gives "x".
                 int end = matcher.find(start) ? matcher.start() : -1;
                 if (end >= 0) {
                     // Skip the key and the '=' that follows it.
