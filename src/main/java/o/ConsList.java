@@ -31,7 +31,7 @@ public final class ConsList<E> implements Iterable<E> {
     }
 
     public final E get(final int i) {
-        if (i < 0 || i > size) {
+        if (i < 0 || i >= size) {
             throw new IndexOutOfBoundsException();
         }
         try {
