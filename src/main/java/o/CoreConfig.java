@@ -121,15 +121,15 @@ public final class CoreConfig extends BaseConfig {
     }
 
     /**
-     * Row i is {key, value, valueType} at index i. The list is empty when any array is empty or
-     * when keys and values differ in length.
+     * Row i is {key, value, valueType} at index i. The list is empty when any array is empty,
+     * when keys and values differ in length, or when valueTypes is shorter than keys.
      */
     public final List<String[]> getPrefRows() {
         String[] keys = (String[]) getConfig("core.reset.prefs.keys", emptyKeys);
         String[] values = (String[]) getConfig("core.reset.prefs.values", emptyValues);
         String[] valueTypes = (String[]) getConfig("core.reset.prefs.valuetypes", emptyValueTypes);
         List<String[]> out = new ArrayList<>();
-        if (keys.length > 0 && values.length > 0 && valueTypes.length > 0 && keys.length == values.length) {
+        if (keys.length > 0 && values.length > 0 && valueTypes.length > 0 && keys.length == values.length && valueTypes.length >= keys.length) {
             for (int i = 0; i < keys.length; i++) {
                 out.add(new String[]{keys[i], values[i], valueTypes[i]});
             }
