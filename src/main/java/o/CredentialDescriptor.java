@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.fido.zzh;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 public final class CredentialDescriptor extends setPrivateImeOptions {
@@ -55,7 +56,7 @@ public final class CredentialDescriptor extends setPrivateImeOptions {
     @Override
     public final int hashCode() {
         // The id bytes are hashed by content, so equal arrays give equal hashes.
-        return Arrays.hashCode(new java.lang.Object[]{this.type, Arrays.hashCode(this.id), this.transports});
+        return Arrays.hashCode(new java.lang.Object[]{this.type, Arrays.hashCode(this.id), this.transports == null ? null : new HashSet<java.lang.Object>(this.transports)});
     }
 
     static {
