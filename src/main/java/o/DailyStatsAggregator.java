@@ -140,7 +140,8 @@ public final class DailyStatsAggregator {
                     stats.sent.setUsage((UsageTotals) entry.getValue());
                     stats.received.setUsage(stats.sent);
                     UsageTotals usage = stats.usage;
-                    UsageTotals other = stats.usage;
+                    usage.setUsage(stats.sent);
+                    UsageTotals other = stats.received;
                     if (other != null) {
                         usage.calls = usage.calls - other.calls;
                         usage.minutes = usage.minutes - other.minutes;
