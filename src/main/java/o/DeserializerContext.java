@@ -54,7 +54,7 @@ public final class DeserializerContext {
         NullChecks.checkNotNull(settings, "");
         NullChecks.checkNotNull(settings, "");
         // Only versions 1.4 and later take the given listener holder; older ones keep the current one.
-        if (!(settings.major == 1 && settings.minor >= 4)) {
+        if (!(settings.major > 1 || (settings.major == 1 && settings.minor >= 4))) {
             listenerHolder = this.listenerHolder;
         }
         ContextSource dialog = this.dialog;
