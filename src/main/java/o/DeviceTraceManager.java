@@ -197,11 +197,12 @@ public final class DeviceTraceManager implements ServiceStateMachine.StateListen
     }
 
     /**
-     * Only checks that a user-scope consent record exists. Its granted flag is not read here.
+     * Checks that a user-scope consent record exists and that its granted flag is set.
      */
     public static boolean hasUserConsent() {
         if ((instance != null) && (instance.consentManager != null)) {
-            return instance.consentManager.getConsent(Consent.Scope.USER_ONLY) != null;
+            Consent consent = instance.consentManager.getConsent(Consent.Scope.USER_ONLY);
+            return consent != null && consent.granted;
         }
         return false;
     }
