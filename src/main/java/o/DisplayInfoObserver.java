@@ -17,8 +17,8 @@ public final class DisplayInfoObserver extends TelephonyObserverBase<DisplayInfo
         DeviceInfo deviceInfo = PlatformInfo.getDeviceInfo();
         if (deviceInfo.getSdkInt() >= 30) {
             SdkRuntime runtime = SdkRuntime.instance;
-            if ((runtime != null ? runtime.accessChecker : null)
-                    .isGranted() || EnvironmentInfo.isPrivileged()) {
+            if ((runtime != null && runtime.accessChecker.isGranted())
+                    || EnvironmentInfo.isPrivileged()) {
                 // event mask for display info changes
                 registerEvents(1048576);
             }
@@ -34,8 +34,8 @@ public final class DisplayInfoObserver extends TelephonyObserverBase<DisplayInfo
         DeviceInfo deviceInfo = PlatformInfo.getDeviceInfo();
         if (deviceInfo.getSdkInt() >= 30) {
             SdkRuntime runtime = SdkRuntime.instance;
-            if ((runtime != null ? runtime.accessChecker : null)
-                    .isGranted() || EnvironmentInfo.isPrivileged()) {
+            if ((runtime != null && runtime.accessChecker.isGranted())
+                    || EnvironmentInfo.isPrivileged()) {
                 unregisterEvents(1048576);
             }
         }
