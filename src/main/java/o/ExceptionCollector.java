@@ -65,29 +65,30 @@ public final class ExceptionCollector implements KeyValueWritable {
                                     // "Foo.java#<class>#run#java.lang.IllegalStateException#42".
                                     String location = stackTraceElement.getFileName() + "#" + className + "#" + stackTraceElement.getMethodName() + "#" + exception.getClass().getName() + "#" + stackTraceElement.getLineNumber();
                                     String message = exception.toString();
-                                    java.lang.Object existing = this.collected.get(location);
-                                    // A repeat keeps its original entry, so the message stored is
-                                    // that of the first occurrence. Later hits only raise the
-                                    // count and timestamp.
-                                    ExceptionRecord exceptionRecord = existing != null ? (ExceptionRecord) ((Map.Entry) existing).getValue() : new ExceptionRecord();
-                                    // size is taken before the lookup. Once 10 locations are held,
-                                    // no hit is counted, not even for a location already present.
-                                    if (size < 10) {
-                                        exceptionRecord.count++;
-                                        exceptionRecord.timestamp = TimeSource.now();
-                                        Map.Entry entry;
-                                        if (existing != null) {
-                                            entry = (Map.Entry) existing;
-                                            entry.setValue(exceptionRecord);
-                                        } else {
-                                            entry = new AbstractMap.SimpleEntry(message, exceptionRecord);
-                                        }
-                                        synchronized (LOCK) {
+                                    synchronized (LOCK) {
+                                        size = this.collected.size();
+                                        java.lang.Object existing = this.collected.get(location);
+                                        // A repeat keeps its original entry, so the message stored is
+                                        // that of the first occurrence. Later hits only raise the
+                                        // count and timestamp.
+                                        ExceptionRecord exceptionRecord = existing != null ? (ExceptionRecord) ((Map.Entry) existing).getValue() : new ExceptionRecord();
+                                        // size is taken before the lookup. Once 10 locations are held,
+                                        // no hit is counted, not even for a location already present.
+                                        if (size < 10) {
+                                            exceptionRecord.count++;
+                                            exceptionRecord.timestamp = TimeSource.now();
+                                            Map.Entry entry;
+                                            if (existing != null) {
+                                                entry = (Map.Entry) existing;
+                                                entry.setValue(exceptionRecord);
+                                            } else {
+                                                entry = new AbstractMap.SimpleEntry(message, exceptionRecord);
+                                            }
                                             this.collected.put(location, entry);
+                                            return;
                                         }
                                         return;
                                     }
-                                    return;
                                 }
                             }
                         }
