@@ -183,7 +183,7 @@ public final class ExistingQRFormatTypeAdapter extends ValueAdapter implements T
                         continue;
                     }
                 default:
-                    jsonReader.nextNull();
+                    jsonReader.skipValue();
                     continue;
             }
             // Reached only from a null branch. It consumes that null token so the next name can be
