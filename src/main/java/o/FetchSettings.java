@@ -27,7 +27,7 @@ public final class FetchSettings {
         public final Builder setMinimumFetchInterval(long l) {
             // Zero is accepted. A negative value throws before the builder is changed.
             if (l >= 0) {
-                this.timeout = l;
+                this.minimumFetchInterval = l;
                 return this;
             }
             throw new IllegalArgumentException("Minimum interval between fetches has to be a non-negative number. " + l + " is an invalid argument");
