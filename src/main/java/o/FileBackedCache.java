@@ -5,9 +5,10 @@ import android.content.Context;
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 final class FileBackedCache implements FileAccessorFactory {
-    private final Map<String, FileAccessor> cache = new HashMap();
+    private final Map<String, FileAccessor> cache = new ConcurrentHashMap<>();
 
     @Override
     public final FileAccessor get(String fileName) {
