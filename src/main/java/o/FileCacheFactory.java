@@ -5,14 +5,15 @@ import java.io.File;
 public class FileCacheFactory implements CacheFactory.Factory {
 
     /**
-     * 250 * 1024 * 1024 = 262,144,000 bytes. The product fits in an int before it widens to long.
+     * Maximum cache size in bytes, as given to the constructor.
      */
-    private final long maxSize = 250 * 1024 * 1024;
+    private final long maxSize;
 
     private final FileSupplier fileSupplier;
 
     public FileCacheFactory(FileSupplier fileSupplier, long maxSize) {
         this.fileSupplier = fileSupplier;
+        this.maxSize = maxSize;
     }
 
     @Override
