@@ -41,12 +41,12 @@ public final class ForegroundTracker extends ListenerRegistry implements Applica
     }
 
     public final void onActivityStarted(Activity activity) {
-        // An activity stopping for a configuration change stays counted, so no background event
-        // fires for it.
+        // An activity stopping for a configuration change fires no background event, and its
+        // replacement fires no second foreground event.
         if (!activity.isChangingConfigurations()) {
             this.startedActivities.add(Integer.valueOf(activity.hashCode()));
         }
-        if (this.startedActivities.size() == 1) {
+        if (this.startedActivities.size() == 1 && !this.foreground) {
             this.foreground = true;
             // Listeners are walked under the same lock addObserver takes.
             synchronized (this) {
@@ -58,10 +58,8 @@ public final class ForegroundTracker extends ListenerRegistry implements Applica
     }
 
     public final void onActivityStopped(Activity activity) {
-        if (!activity.isChangingConfigurations()) {
-            this.startedActivities.remove(Integer.valueOf(activity.hashCode()));
-        }
-        if (this.startedActivities.isEmpty()) {
+        this.startedActivities.remove(Integer.valueOf(activity.hashCode()));
+        if (this.startedActivities.isEmpty() && !activity.isChangingConfigurations()) {
             this.foreground = false;
             synchronized (this) {
                 for (AppStateListener listener : getListeners()) {
