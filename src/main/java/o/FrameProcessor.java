@@ -26,7 +26,7 @@ public final class FrameProcessor implements Runnable {
             }
             ThrottleState throttleState = processorState.throttle;
             if (!throttleState.closed) {
-                if ((FeatureConfig.instance != null ? FeatureConfig.instance.features : null).enabled) {
+                if (FeatureConfig.instance != null && FeatureConfig.instance.features.enabled) {
                     if (throttleState.listener != null) {
                         throttleState.handler.sendEmptyMessage(21);
                     }
