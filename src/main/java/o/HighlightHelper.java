@@ -24,7 +24,7 @@ public final class HighlightHelper {
         view.getDrawingRect(r);
         highlight.setBounds(r);
         // frameRef is read only after bindTo, so the chosen target reflects this binding.
-        highlight.bindTo(view, null);
+        highlight.bindTo(view, targetFrame);
         FrameLayout frame = highlight.frameRef != null ? highlight.frameRef.get() : null;
         if (frame != null) {
             frame.setForeground(highlight);
