@@ -39,9 +39,9 @@ public final class KeystoreCipher extends BaseCryptoEngine implements CipherConf
         // flag set must be read back with the same set.
         this.base64Flags = i;
         this.keyStoreType = "AndroidKeyStore";
-        this.algorithm = "AES";
-        this.blockCipherMode = "GCM";
-        this.paddingScheme = "NoPadding";
+        this.algorithm = "RSA";
+        this.blockCipherMode = "ECB";
+        this.paddingScheme = "PKCS1Padding";
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         // A KeyStore must be loaded before any entry is read. The Android key store takes no
         // stream, so null is passed.
