@@ -51,7 +51,7 @@ public final class LifecycleCallback extends LifecycleCallbackBase {
    @Override
    public final void onStop() {
       super.onStop();
-      this.registerIfPending();
+      this.manager.removeCallback(this);
    }
 
    @Override
