@@ -99,6 +99,10 @@ public final class LocalEventHistory implements EventHistoryStore {
                         Long.valueOf(hash);
                         e.getMessage();
                         Logging.debug();
+                    } finally {
+                        if (cursor != null) {
+                            cursor.close();
+                        }
                     }
                     i++;
                 }
