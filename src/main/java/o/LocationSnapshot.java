@@ -62,10 +62,11 @@ public final class LocationSnapshot {
             final ServiceState serviceState = signalStregthSensor.serviceState;
             this.serviceState = ((serviceState == null) ? -1 : serviceState.getState());
         }
-        // toShort never returns -1, so on API 26 and later the altitude is always read and the alt
-        // block is always written.
+        // toShort never returns -1, so on API 26 and later the altitude is read and the alt block
+        // is written whenever the fix has both a vertical accuracy and an altitude.
         if (BuildInfo.sdkVersion() >= 26) {
-            final short verticalAccuracy = toShort(location.getVerticalAccuracyMeters());
+            final short verticalAccuracy = (location.hasVerticalAccuracy() && location.hasAltitude())
+                    ? toShort(location.getVerticalAccuracyMeters()) : -1;
             if ((this.verticalAccuracy = verticalAccuracy) != -1) {
                 final double altitude = location.getAltitude();
                 if (altitude >= Integer.MAX_VALUE) {
