@@ -63,6 +63,7 @@ final class LongArrayList extends BaseMutableList implements LongList, RandomAcc
         int i = this.size;
         this.size = i + 1;
         target[i] = longValue;
+        this.modCount++;
         return true;
     }
 
