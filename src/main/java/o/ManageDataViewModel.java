@@ -47,7 +47,7 @@ public final class ManageDataViewModel extends BongaPaybillPayLoad {
         }
         altEnd = query.indexOf(",", start);
         int quoteEnd = query.indexOf("\\\"", start);
-        if (!(quoteEnd == -1 || quoteEnd >= altEnd)) {
+        if (quoteEnd != -1 && (altEnd == -1 || quoteEnd < altEnd)) {
             altEnd = quoteEnd;
         }
         if (end == -1 && altEnd == -1) {
