@@ -28,7 +28,11 @@ public final class MinNumberRuleValidator extends RecommendResponseGet {
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(textView, "");
         CharSequence text = textView.getText();
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(text, "");
-        return text.length() != 0 && Integer.parseInt(textView.getText().toString()) >= ((Number) startPreview()).intValue();
+        try {
+            return text.length() != 0 && Integer.parseInt(textView.getText().toString()) >= ((Number) startPreview()).intValue();
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     public MinNumberRuleValidator(TextView textView, int i, String str) {
