@@ -441,7 +441,7 @@ public final class NetworkMonitor implements LocationListener, Handler.Callback,
         // last collection are at least 30 s old. For example, a screen turned on 10 s ago blocks
         // collection even if the last one was hours ago.
         if (isCallMonitoringActive() && isScreenOn()
-                && Math.abs(time - Math.min(lastScreenOnTime, lastCallUpdateTime)) >= 30000L) {
+                && Math.abs(time - Math.max(lastScreenOnTime, lastCallUpdateTime)) >= 30000L) {
             lastCallUpdateTime = time;
             handler.sendEmptyMessage(33);
         }
@@ -1191,6 +1191,7 @@ public final class NetworkMonitor implements LocationListener, Handler.Callback,
         ConnectivityCallback callback = connectivityCallback;
         if (callback != null && BillCreator.sdkInt() >= 24) {
             MonitorEngine.instance.getImageCaptureMode.cancel.dispatchDisplayHint(callback);
+            MonitorEngine.instance.getImageCaptureMode.getObbDir.dispatchDisplayHint(callback);
             BillCreator.networkCallbacks().unregister(callback);
             callback.onEvent(ConnectivityCallback.Event.STOP, null, "");
         }
