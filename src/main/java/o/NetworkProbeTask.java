@@ -103,12 +103,15 @@ public final class NetworkProbeTask extends CancellableTask {
         SdkContext sdk = SdkContext.instance;
         ProbeEnvironment environment = sdk != null ? sdk.environment : null;
         java.lang.Object targets = ProbeAnalysis.TARGETS;
-        ComponentHolder components = SdkContext.instance.components;
-        // The ping engine is created lazily, and only on API level 23 and above.
-        if (SdkVersion.atLeast(23) && components.pingEngine == null) {
-            components.pingEngine = PingEngineFactory.create(SdkContext.instance.context, TaskExecutors.getExecutor());
+        PingEngine engine = null;
+        if (sdk != null) {
+            ComponentHolder components = sdk.components;
+            // The ping engine is created lazily, and only on API level 23 and above.
+            if (SdkVersion.atLeast(23) && components.pingEngine == null) {
+                components.pingEngine = PingEngineFactory.create(sdk.context, TaskExecutors.getExecutor());
+            }
+            engine = components.pingEngine;
         }
-        PingEngine engine = components.pingEngine;
         ProbeAnalysis ia = new ProbeAnalysis(environment, engine);
         ProbeSettings settings = null;
         SdkContext current = SdkContext.instance;
