@@ -14,11 +14,17 @@ internal class NetworkSlicingConfigRequest(
     override fun invoke(tm: TelephonyManager) {
         // The result arrives on this executor, not on the calling thread.
         val executor: Executor = TelephonyExecutors.requestExecutor()
-        val callback = OutcomeReceiver<NetworkSlicingConfig, TelephonyManager.NetworkSlicingException> { cfg ->
-            hint.element = cfg
-            // Count down only after storing the config, so the thread waiting on the latch reads
-            // it.
-            latch.countDown()
+        val callback = object : OutcomeReceiver<NetworkSlicingConfig, TelephonyManager.NetworkSlicingException> {
+            override fun onResult(cfg: NetworkSlicingConfig) {
+                hint.element = cfg
+                // Count down only after storing the config, so the thread waiting on the latch reads
+                // it.
+                latch.countDown()
+            }
+
+            override fun onError(error: TelephonyManager.NetworkSlicingException) {
+                latch.countDown()
+            }
         }
         tm.getNetworkSlicingConfiguration(executor, callback)
     }
