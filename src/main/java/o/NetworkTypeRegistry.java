@@ -9,7 +9,7 @@ import java.util.HashMap;
  */
 public class NetworkTypeRegistry {
 
-    private static HashMap<NetworkType, NetworkTypeInfo> networkTypes;
+    private static volatile HashMap<NetworkType, NetworkTypeInfo> networkTypes;
 
     /**
      * Returns the network info for a given network type (id)
@@ -39,7 +39,10 @@ public class NetworkTypeRegistry {
     private static HashMap<NetworkType, NetworkTypeInfo> getNetworkTypes() {
         if (networkTypes == null) {
             synchronized (NetworkTypeRegistry.class) {
-                networkTypes = new HashMap<>(20);
+                if (NetworkTypeRegistry.networkTypes != null) {
+                    return NetworkTypeRegistry.networkTypes;
+                }
+                HashMap<NetworkType, NetworkTypeInfo> networkTypes = new HashMap<>(20);
                 // Each id is taken from its enum constant, so the stored id always matches what
                 // fromId accepts.
                 networkTypes.put(NetworkType.UNKNOWN, new NetworkTypeInfo(NetworkType.UNKNOWN.value, "UNKNOWN", NetworkClass.UNKNOWN, false));
@@ -68,6 +71,7 @@ public class NetworkTypeRegistry {
                 networkTypes.put(NetworkType.LTE_CA, new NetworkTypeInfo(NetworkType.LTE_CA.value, "LTE_CA", NetworkClass.CLASS_4G, false));
                 networkTypes.put(NetworkType.NR, new NetworkTypeInfo(NetworkType.NR.value, "NR", NetworkClass.CLASS_5G, false));
                 networkTypes.put(NetworkType.WIFI, new NetworkTypeInfo(NetworkType.WIFI.value, "WIFI", NetworkClass.CLASS_WIFI, false));
+                NetworkTypeRegistry.networkTypes = networkTypes;
             }
         }
         return networkTypes;
