@@ -165,8 +165,8 @@ public final class NumberResolver {
                         // "001" stands for calling codes that are not bound to a geographic region
                         boolean equals = "001".equals(regionCodeForCountryCode);
                         MetricMetadata forRegion = equals ? instance2.countryCodeToRegionMap.containsKey(numberCountryCode) ? instance2.metadataSource.getMetadataForNonGeographicalRegion(numberCountryCode) : null : (regionCodeForCountryCode == null || !instance2.supportedRegions.contains(regionCodeForCountryCode)) ? null : instance2.metadataSource.getMetadataForRegion(regionCodeForCountryCode);
-                        // Regions with no national formats fall back to their international ones.
-                        List<FormatRule> list = (forRegion.numberFormats.size() == 0 || format == PhoneUtil.Format.NATIONAL) ? forRegion.intlNumberFormats : forRegion.numberFormats;
+                        // Regions with no international formats fall back to their national ones.
+                        List<FormatRule> list = (forRegion.intlNumberFormats.size() == 0 || format == PhoneUtil.Format.NATIONAL) ? forRegion.numberFormats : forRegion.intlNumberFormats;
                         FormatRule numberFormat = null;
                         Iterator<FormatRule> iterator = list.iterator();
                         while (iterator.hasNext()) {
