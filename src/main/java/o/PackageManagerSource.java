@@ -128,7 +128,7 @@ public final class PackageManagerSource implements PackageSource {
         List list = null;
         // With the toggle off, no query runs and the same fallback list is returned as when the
         // manager gives nothing.
-        if (!(config != null ? config.enabledToggle : null).isEnabled()) {
+        if (config == null || !config.enabledToggle.isEnabled()) {
             return (List) KcbLoansFragmenthandlePoaErrorCallbacks1.startPreview;
         } else if (Build.VERSION.SDK_INT >= 33) {
             PackageManager packageManager = (PackageManager) this.packageManager.getValue();
