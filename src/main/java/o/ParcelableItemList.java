@@ -39,7 +39,7 @@ public final class ParcelableItemList extends BaseParcelable {
     @Override
     public final int hashCode() {
         // Hashes a HashSet copy so that equal lists under set semantics hash alike.
-        return Arrays.hashCode(new java.lang.Object[]{new HashSet(this.items)});
+        return Arrays.hashCode(new java.lang.Object[]{this.items == null ? null : new HashSet(this.items)});
     }
 
     @Override
