@@ -148,7 +148,7 @@ public final class PermissionChecker implements PermissionStatus
       granted = context.checkPermission(Manifest.permission.READ_BASIC_PHONE_STATE, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED;
       basicPhoneStateGranted = granted;
     }
-    return granted;
+    return basicPhoneStateGranted;
   }
 
   @Override
