@@ -1249,11 +1249,18 @@ public final class PostpayPlanItem
       // statement failed. Only SQLException is caught here.
       String str = "UPDATE OR ABORT CdrStatistics SET iValue = iValue + " + paramCdrStatistic.iValue + " WHERE dtTs = ? AND iType = ? AND iDir = ?";
       SQLiteStatement localSQLiteStatement = this.database.compileStatement(str);
-      // dtTs is cut to the day so every call on one day updates the same row.
-      localSQLiteStatement.bindLong(1, DateUtils.truncateToDay(paramCdrStatistic.dtTs));
-      localSQLiteStatement.bindLong(2, paramCdrStatistic.iType);
-      localSQLiteStatement.bindLong(3, paramCdrStatistic.iDir);
-      i = localSQLiteStatement.executeUpdateDelete();
+      try
+      {
+        // dtTs is cut to the day so every call on one day updates the same row.
+        localSQLiteStatement.bindLong(1, DateUtils.truncateToDay(paramCdrStatistic.dtTs));
+        localSQLiteStatement.bindLong(2, paramCdrStatistic.iType);
+        localSQLiteStatement.bindLong(3, paramCdrStatistic.iDir);
+        i = localSQLiteStatement.executeUpdateDelete();
+      }
+      finally
+      {
+        localSQLiteStatement.close();
+      }
     }
     catch (SQLException localSQLException)
     {
@@ -1746,7 +1753,7 @@ public final class PostpayPlanItem
           paramSQLiteDatabase.execSQL("ALTER TABLE Speedtest ADD COLUMN videofbthroughput INTEGER DEFAULT -1");
           break;
         case 26:
-          paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS RATDuration(ts INTEGER, rat INTEGER, display INTEGER, duration INTEGER, PRIMARY KEY (ts) )");
+          paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS RATDuration(ts INTEGER, rat INTEGER, display INTEGER, duration INTEGER, PRIMARY KEY (ts,rat,display) )");
           break;
         case 27:
           paramSQLiteDatabase.execSQL("ALTER TABLE ConnectTest ADD COLUMN iNwTypePre INTEGER DEFAULT 0");
@@ -1780,6 +1787,9 @@ public final class PostpayPlanItem
           // Rows that existed before this column read as user-initiated tests.
           paramSQLiteDatabase.execSQL("ALTER TABLE Speedtest ADD COLUMN type INTEGER DEFAULT " + SpeedtestType.USER_INITIATED.code);
           break;
+        case 15:
+        case 17:
+        case 21:
         case 37:
           break;
         case 38:
