@@ -127,6 +127,9 @@ public final class PrimitiveElement extends DataElement
         }
         // Integer 1 equals Long 1 here because both compare as longs.
         if (isIntegral(this) && isIntegral(primitiveElement)) {
+            if (this.value instanceof BigInteger || primitiveElement.value instanceof BigInteger) {
+                return new BigInteger(this.asString()).equals(new BigInteger(primitiveElement.asString())) && b;
+            }
             return this.asNumber().longValue() == primitiveElement.asNumber().longValue() && b;
         }
         final java.lang.Object value = this.value;
