@@ -16,9 +16,9 @@ public final class ProgressTicker implements TimerControl, Handler.Callback {
     private ProgressListener listener;
 
     private ProgressState state;
-    // Shared by all tickers: start time of the current run and time elapsed since then.
-    private static long lastTickTime;
-    private static long elapsed;
+    // Per ticker: start time of the current run and time elapsed since then.
+    private long lastTickTime;
+    private long elapsed;
 
     ProgressTicker(
             final ProgressListener progressListener,
