@@ -30,7 +30,7 @@ object PukResponseCreator {
         // 10.1/12.3/15.0/1.2 ms" gives four values.
         var pos = response.indexOf("---", 0, false)
         if (pos > 0) {
-            pos = response.indexOf(" = ", 0, false)
+            pos = response.indexOf(" = ", pos, false)
         }
         if (pos > 0) {
             pos += 3
