@@ -148,9 +148,8 @@ public class RecyclerDelegate extends ViewDelegate {
                 final RecyclerView.LayoutManager layoutManager = this.recycler.recyclerView.getLayoutManager();
                 final RecyclerView.Recycler recycler = layoutManager.mRecyclerView.mRecycler;
                 final RecyclerView.State state = layoutManager.mRecyclerView.mState;
-                // Unhandled item actions return false; the layout manager is not asked for item
-                // actions.
-                return false;
+                // Item actions not handled above are passed to the layout manager.
+                return layoutManager.performAccessibilityActionForItem(recycler, state, host, action, args);
             }
         }
 
