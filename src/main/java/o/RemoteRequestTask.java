@@ -26,6 +26,13 @@ public final class RemoteRequestTask implements Runnable {
                 dispatcher.notifyResponse(receiver);
             }
         } catch (RemoteException unused) {
+            client.response = null;
+            ResultDispatcher.Receiver receiver = client.receiver;
+            if (receiver == null) {
+                NullChecks.throwUninitialized("");
+                receiver = null;
+            }
+            client.dispatcher.notifyResponse(receiver);
         }
     }
 
