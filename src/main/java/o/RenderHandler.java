@@ -132,7 +132,7 @@ final class RenderHandler extends Handler {
 
     /**
      * Returns null, and so delivers nothing, when the rounded width or height is 0, the page did
-     * not open, or the bitmap cannot be created.
+     * not open, the bitmap cannot be created, or the native render fails.
      */
     private RenderResult renderPage(RenderTask renderTask) throws RenderException {
         PdfFile pdfFile = this.pdfView.pdfFile;
@@ -172,8 +172,20 @@ final class RenderHandler extends Handler {
                     try {
                         pdfiumCore.nativeRenderPageBitmap(pdfDocument.cancel.get(pageIndex).longValue(), bitmap,
                                 pdfiumCore.startPreview, left, top, drawWidth, drawHeight, annotate);
-                    } catch (Exception e) {
-                        // a failed native render leaves the bitmap as it is
+                    } catch (final Exception e) {
+                        // a failed native render is reported to the listener and delivers nothing
+                        bitmap.recycle();
+                        final int errorPage = renderTask.pageIndex;
+                        this.pdfView.post(new Runnable() {
+                            @Override // java.lang.Runnable
+                            public final void run() {
+                                RenderListener listener = RenderHandler.this.pdfView.viewState.listener;
+                                if (listener != null) {
+                                    listener.onRenderError(errorPage, e);
+                                }
+                            }
+                        });
+                        return null;
                     }
                 }
                 // Keeps the requested page index and bounds, not the mapped index, so results can
