@@ -11,7 +11,7 @@ import java.net.URL;
  * ends.
  */
 public final class RepeatedRequestTask extends CancellableTask {
-    private boolean running = true;
+    private volatile boolean running = true;
     private int totalBytes = 0;
     private final Handler handler;
     private final String urlString;
