@@ -81,7 +81,7 @@ public final class ReplayConfiguration {
 
 	@Override public int hashCode() {
 		int result = (this.capture ? 1 : 0);
-		result = 31 * result + (this.retentionTime ^ (this.retentionTime >>> 32));
+		result = 31 * result + this.retentionTime;
 		result = 31 * result + this.protocolVersion;
 		result = 31 * result + this.selfMonitoring;
 
