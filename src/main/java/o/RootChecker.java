@@ -8,10 +8,16 @@ public final class RootChecker {
      * and yields false.
      */
     static boolean isRooted() {
+        Process process = null;
         try {
-            return Runtime.getRuntime().exec(new String[]{"su", "-v"}).waitFor() == 0;
+            process = Runtime.getRuntime().exec(new String[]{"su", "-v"});
+            return process.waitFor() == 0;
         } catch (IOException | InterruptedException ignored) {
             return false;
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
     }
 }
