@@ -22,6 +22,30 @@ public final class RowStride extends BarBufferBase {
                 float hide = data.getY();
                 float[] fArr = data.yValues;
                 boolean stacked = containsStacks;
+                if (stacked && fArr != null) {
+                    // Positive values stack up from zero, negative values stack down from zero.
+                    float posY = 0.0f;
+                    float negY = 0.0f;
+                    for (float value : fArr) {
+                        float start;
+                        if (value >= 0.0f) {
+                            start = posY;
+                            posY += value;
+                        } else {
+                            start = negY;
+                            negY += value;
+                        }
+                        float top = Math.max(start, start + value) * phaseY;
+                        float bottom = Math.min(start, start + value) * phaseY;
+                        if (inverted) {
+                            addBar(top, view + halfWidth, bottom, view - halfWidth);
+                        } else {
+                            addBar(bottom, view + halfWidth, top, view - halfWidth);
+                        }
+                    }
+                    i++;
+                    continue;
+                }
                 float f2;
                 // Inverted swaps which of max(y,0) and min(y,0) goes first.
                 if (inverted) {
