@@ -81,9 +81,9 @@ public abstract class SampledCurve
             // We need to sort the values (and keys) with respect to the keys. Sort them using
             // a modified version of quick sort.
             // Push bounds onto the stack.
-            int partitionStack[] = new int[ 10 + k.length ];
-            // The stack holds (hi, low) pairs. Its extra room beyond the key count covers the
-            // pushes made before pops.
+            int partitionStack[] = new int[ 10 + 2 * k.length ];
+            // The stack holds (hi, low) pairs. Each partition may leave one pair below the next,
+            // so it needs room for two entries per key plus the pushes made before pops.
             int stackDepth = 0;
             // hi is pushed first so that the first pop yields low.
             partitionStack[ stackDepth++ ] = size - 1;
