@@ -31,11 +31,11 @@ public final class SchemaValidationTypeAdapter extends JsonTypeAdapter implement
         SchemaValidation schemaValidation = (SchemaValidation) o;
         FieldNameWriter fieldWriter = this.fieldWriter;
         writer.beginObject();
-        if (schemaValidation != schemaValidation.format) {
+        if (schemaValidation.format != null) {
             fieldWriter.writeFieldName(writer, 2);
             writer.writeValue(schemaValidation.format);
         }
-        if (schemaValidation != schemaValidation.isRequired) {
+        if (schemaValidation.isRequired != null) {
             fieldWriter.writeFieldName(writer, 103);
             writer.writeValue(schemaValidation.isRequired);
         }
@@ -44,7 +44,7 @@ public final class SchemaValidationTypeAdapter extends JsonTypeAdapter implement
         writer.writeValue(Integer.valueOf(schemaValidation.lengthMax));
         fieldWriter.writeFieldName(writer, 138);
         writer.writeValue(Integer.valueOf(schemaValidation.lengthMin));
-        if(schemaValidation != schemaValidation.lengthType) {
+        if(schemaValidation.lengthType != null) {
             fieldWriter.writeFieldName(writer, 158);
             writer.writeValue(schemaValidation.lengthType);
         }
