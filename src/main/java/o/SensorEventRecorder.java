@@ -163,10 +163,10 @@ public final class SensorEventRecorder implements SensorEventListener, Handler.C
                         int actionCount = sample.actionCount;
                         int networkType = sample.networkType;
                         int stateValue = sample.stateValue;
-                        int[] totals = new int[]{0, 0, 0, 0, 0, 0, 0};
+                        long[] totals = new long[]{0, 0, 0, 0, 0, 0, 0};
                         for (int index = 1; index < copySamples.size(); index++) {
                             Sample next = (Sample) copySamples.get(index);
-                            int elapsed = (int) (next.startTime - startTime);
+                            long elapsed = next.startTime - startTime;
                             totals[0] += networkType == 1 ? 1 : 0;
                             totals[1] += proximity * elapsed;
                             totals[2] += light * elapsed;
@@ -184,7 +184,7 @@ public final class SensorEventRecorder implements SensorEventListener, Handler.C
                         // without a proximity sensor.
                         totals[6] = (int) proximityRange;
                         // Seven comma-separated integers in the order of totals.
-                        str = new StringBuilder(String.format("%d", new java.lang.Object[]{Integer.valueOf(totals[0])}) + "," + String.format("%d", new java.lang.Object[]{Integer.valueOf(totals[1])}) + "," + String.format("%d", new java.lang.Object[]{Integer.valueOf(totals[2])}) + "," + String.format("%d", new java.lang.Object[]{Integer.valueOf(totals[3])}) + "," + String.format("%d", new java.lang.Object[]{Integer.valueOf(totals[4])}) + "," + String.format("%d", new java.lang.Object[]{Integer.valueOf(totals[5])}) + "," + String.format("%d", new java.lang.Object[]{Integer.valueOf(totals[6])})).toString();
+                        str = new StringBuilder(String.format("%d", new java.lang.Object[]{Long.valueOf(totals[0])}) + "," + String.format("%d", new java.lang.Object[]{Long.valueOf(totals[1])}) + "," + String.format("%d", new java.lang.Object[]{Long.valueOf(totals[2])}) + "," + String.format("%d", new java.lang.Object[]{Long.valueOf(totals[3])}) + "," + String.format("%d", new java.lang.Object[]{Long.valueOf(totals[4])}) + "," + String.format("%d", new java.lang.Object[]{Long.valueOf(totals[5])}) + "," + String.format("%d", new java.lang.Object[]{Long.valueOf(totals[6])})).toString();
                     }
                     if (TextUtils.isEmpty(str)) {
                         str = "";
