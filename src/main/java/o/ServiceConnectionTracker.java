@@ -108,7 +108,7 @@ public final class ServiceConnectionTracker {
 
    @ResultIgnorabilityUnspecified
    public final boolean bindServiceWithFlags(Context context, String callerName, Intent intent, ServiceConnection connection, int flags, Executor executor) {
-      boolean bound = this.bindServiceTracked(context, callerName, intent, connection, 4225, executor);
+      boolean bound = this.bindServiceTracked(context, callerName, intent, connection, flags, executor);
       return bound;
    }
 
