@@ -34,7 +34,7 @@ public final class ServiceQualityTracker implements PendingSampleSource {
         this.emergencyOnlyMillis = PreferenceStore.getPreferences().getLong("qos.emergencyonly", 0);
         this.outOfServiceMillis = PreferenceStore.getPreferences().getLong("qos.outofservice", 0);
         this.powerOffMillis = PreferenceStore.getPreferences().getLong("qos.poweroff", 0);
-        this.lastSampleMillis = 0;
+        this.lastSampleMillis = TimeSource.elapsedRealtime();
         long now = TimeSource.currentTimeMillis();
         this.storedCalendar.setTimeInMillis(PreferenceStore.getPreferences().getLong("qos.last_db_store", now));
         ServiceState ss = TelephonyMonitor.getInstance().getServiceInfo().serviceState;
@@ -148,8 +148,8 @@ public final class ServiceQualityTracker implements PendingSampleSource {
                 this.nowCalendar.setTimeInMillis(TimeSource.currentTimeMillis());
                 if (this.storedCalendar.get(6) != this.nowCalendar.get(6)) {
                     updateDailyBundle();
-                    this.periodStart.setTimeInMillis(TimeSource.currentTimeMillis());
                 }
+                this.periodStart.setTimeInMillis(TimeSource.currentTimeMillis());
             } else {
                 long now = TimeSource.elapsedRealtime();
                 long diff = computeDelta(now);
