@@ -16,6 +16,9 @@ class SslUrlConnection : UrlSocketConnection {
 
     override fun prepareSocket(socket: Socket) {
         try {
+            val params = (socket as SSLSocket).sslParameters
+            params.endpointIdentificationAlgorithm = "HTTPS"
+            socket.sslParameters = params
             (socket as SSLSocket).addHandshakeCompletedListener {
                 timing.connectEnd = Clock.now()
             }
