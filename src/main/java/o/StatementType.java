@@ -62,7 +62,7 @@ public final class StatementType extends PropertyEntityBase implements JavaMembe
         TargetAspectRatio newSetter;
         if (setter != null) {
             newSetter = new TargetAspectRatio(enhanced, setter.getAnnotations(), setter.getModality(), setter.getVisibility(), setter.isDefault(), setter.isExternal(), setter.isInline(), getKind(), setter, setter.getSource());
-            newSetter.initialSignature = newSetter.initialSignature;
+            newSetter.initialSignature = setter.initialSignature;
             // The new setter reuses the old setter's first value parameter, so the old setter must
             // have at least one.
             newSetter.parameter = (ValueParameter) setter.getValueParameters().get(0);
