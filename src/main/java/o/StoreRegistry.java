@@ -125,8 +125,14 @@ public final class StoreRegistry {
             syncStore.entries.clear();
             syncStore.onCleared();
         }
+        ClearableStore metadataStore = this.metadataStore;
+        synchronized (metadataStore) {
+            metadataStore.entries.clear();
+            metadataStore.onCleared();
+        }
         this.queryPlanner.reset();
         this.usageCalculator.reset();
+        this.valueResolver.reset();
         // Both the pending and the processed collections are emptied, and no lock is taken for
         // them.
         this.pendingSets.pending.clear();
