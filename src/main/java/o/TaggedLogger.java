@@ -54,7 +54,7 @@ public class TaggedLogger {
             // parsed. Locale.US keeps number formatting independent of device locale.
             str = String.format(Locale.US, str, objects);
         }
-        tagList.concat(str);
+        Log.i(tag, tagList.concat(str));
     }
 
     public final void debug(String str, java.lang.Object... objects) {
@@ -63,7 +63,7 @@ public class TaggedLogger {
             if (objects != null && objects.length > 0) {
                 str = String.format(Locale.US, str, objects);
             }
-            tagList.concat(str);
+            Log.d(tag, tagList.concat(str));
         }
     }
 
@@ -71,6 +71,6 @@ public class TaggedLogger {
         if (objects != null && objects.length > 0) {
             str = String.format(Locale.US, str, objects);
         }
-        tagList.concat(str);
+        Log.e(tag, tagList.concat(str));
     }
 }
