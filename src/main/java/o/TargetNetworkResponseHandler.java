@@ -66,6 +66,7 @@ public final class TargetNetworkResponseHandler implements NetworkResponseCallba
             ResponseLog.logFailure();
             targetExtension.cancel(z, null, event2);
         } catch (JSONException e) {
+            connection.close();
             ResponseLog.logFailure();
             targetExtension.cancel(z, null, event2);
         }
