@@ -64,7 +64,7 @@ public final class TaskScheduler {
                         break;
                 }
             }
-            if ((mobile instanceof AutoTestTaskConfig) && ((autoTestConfig = (AutoTestTaskConfig) mobile).info.type == TaskConfig.TaskType.AutoTestTask)) {
+            if (mobile == task && (mobile instanceof AutoTestTaskConfig) && ((autoTestConfig = (AutoTestTaskConfig) mobile).info.type == TaskConfig.TaskType.AutoTestTask)) {
                 XmlParserUtils.handleAutoTest(autoTestConfig);
             }
             if (task.getType() == TaskConfig.TaskType.EventTask) {
