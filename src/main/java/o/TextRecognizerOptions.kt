@@ -26,8 +26,8 @@ class TextRecognizerOptions(
         for (view in viewsWithValidation) {
             var isRuleValid = true
             for (rule in view.getTag(R.id.validator_rule) as List<*>) {
-                // After any failure, later rules are marked invalid without calling isValid().
-                isRuleValid = if (allValid) {
+                // After a failure, the view's later rules are marked invalid without calling isValid().
+                isRuleValid = if (isRuleValid) {
                     val validatorRule = rule as RecommendResponseGet<*, *>
                     disabledViews.contains(validatorRule.view) || validatorRule.isValid()
                 } else false

@@ -125,11 +125,10 @@ public class TextRecognizerOptionsTest {
         assertFalse(validator.isViewsValid(validator.getViewsWithValidation()));
         assertEquals(Arrays.asList("check msisdn"), log);
 
-        // Any other mode goes on through the views, but once a rule has failed the later rules
-        // count as failed without being run.
+        // Any other mode goes on through the views and runs the later views' rules.
         log.clear();
         validator.validationMode = 1;
         assertFalse(validator.isViewsValid(validator.getViewsWithValidation()));
-        assertEquals(Arrays.asList("check msisdn"), log);
+        assertEquals(Arrays.asList("check msisdn", "check amount"), log);
     }
 }
