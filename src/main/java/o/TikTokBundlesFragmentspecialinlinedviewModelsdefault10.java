@@ -399,12 +399,12 @@ public final class TikTokBundlesFragmentspecialinlinedviewModelsdefault10 implem
             sb.append('}');
             int entryCount;
             if (session.uidStats != null) {
-                entryCount = session.uidStats.size();
+                entryCount = session.uidStats.containsKey(Integer.valueOf(uid)) ? 1 : 0;
                 if (session.uidStats.containsKey(Integer.valueOf(uid))) {
                     getOutputImageFormat stats = session.uidStats.get(Integer.valueOf(uid));
                     nameOut.writeUTF(CostEstimatorFragmentinitObservers1.dispatchDisplayHint(packageNames.dispatchDisplayHint(stats.dispatchDisplayHint)));
-                    rxOut.writeInt((int) stats.txBytes);
-                    txOut.writeInt((int) stats.rxBytes);
+                    rxOut.writeInt((int) stats.rxBytes);
+                    txOut.writeInt((int) stats.txBytes);
                 }
             } else {
                 entryCount = 0;
@@ -412,8 +412,8 @@ public final class TikTokBundlesFragmentspecialinlinedviewModelsdefault10 implem
             nameOut.flush();
             rxOut.flush();
             txOut.flush();
-            // With null or empty uidStats no table is written, leaving only the dt timestamp
-            // inside app{...}.
+            // With null uidStats, or no entry for the UID, no table is written, leaving only the
+            // dt timestamp inside app{...}.
             if (entryCount > 0) {
                 HomeFragmentspecialinlinedviewModelsdefault45 table = new HomeFragmentspecialinlinedviewModelsdefault45("DetailedBGT_Apps", entryCount, 0, 0);
                 table.dispatchDisplayHint("PackageName", "", "utf8", Base64.encodeToString(nameBytes.toByteArray(), 2));
