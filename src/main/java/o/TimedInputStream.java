@@ -100,8 +100,8 @@ public final class TimedInputStream extends InputStream {
             this.eof = elapsed;
             this.recorder.setElapsed(elapsed);
             this.recorder.finish();
-         } else {
-            this.bytes = 1L + this.bytes;
+         } else if (read != -1) {
+            this.bytes = (this.bytes == -1L ? 0L : this.bytes) + 1L;
             this.recorder.setBytes(this.bytes);
          }
 
@@ -126,8 +126,8 @@ public final class TimedInputStream extends InputStream {
             this.eof = elapsed;
             this.recorder.setElapsed(elapsed);
             this.recorder.finish();
-         } else {
-            this.bytes += (long) read;
+         } else if (read != -1) {
+            this.bytes = (this.bytes == -1L ? 0L : this.bytes) + (long) read;
             this.recorder.setBytes(this.bytes);
          }
 
@@ -154,8 +154,8 @@ public final class TimedInputStream extends InputStream {
             this.eof = elapsed;
             this.recorder.setElapsed(elapsed);
             this.recorder.finish();
-         } else {
-            this.bytes += (long) read;
+         } else if (read != -1) {
+            this.bytes = (this.bytes == -1L ? 0L : this.bytes) + (long) read;
             this.recorder.setBytes(this.bytes);
          }
 
@@ -192,7 +192,7 @@ public final class TimedInputStream extends InputStream {
             this.eof = elapsed;
             this.recorder.setElapsed(elapsed);
          } else {
-            this.bytes += skipped;
+            this.bytes = (this.bytes == -1L ? 0L : this.bytes) + skipped;
             this.recorder.setBytes(this.bytes);
          }
 
