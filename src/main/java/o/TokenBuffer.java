@@ -122,7 +122,7 @@ public class TokenBuffer extends TokenGenerator
                         }
                     }
                     final long tokenTypeBits = this.currentSegment.tokenTypeBits;
-                    this.currentToken = Segment.TOKEN_TYPES[(int)0L & 0xF];
+                    this.currentToken = Segment.TOKEN_TYPES[(int)(tokenTypeBits >> (this.segmentIndex << 2)) & 0xF];
                     if (this.currentToken == TokenType.FIELD_NAME) {
                         final Segment currentSegment2 = this.currentSegment;
                         final int segmentIndex2 = this.segmentIndex;
