@@ -75,7 +75,6 @@ internal class TracerouteRunner (
                 // below still runs for it.
                 if (hop.ttl != -1) {
                     if (!isActive) {
-                        finish(true)
                         return@launch
                     }
                     // Any non-negative round-trip time ends the trace after this hop is reported;
@@ -96,7 +95,6 @@ internal class TracerouteRunner (
                         errorStr = if (result == null) "100% packet loss" else null
                     )
                     if (!isActive) {
-                        finish(true)
                         return@launch
                     }
                     addHop(pingJobs, resultHop)
@@ -111,6 +109,7 @@ internal class TracerouteRunner (
                             "Exceeded total timeout"
                         )
                     }
+                    finish(false)
                     return@launch
                 }
             }
@@ -141,6 +140,7 @@ internal class TracerouteRunner (
 
         libraryScope.launch( LiveDataLifecycleBoundObserver.MpesaPromoMsisdnPayloadCreator() ) {
             rootJob.cancel()
+            rootJob = SettableSurfaceExternalSyntheticLambda0(null)
             libraryScope.launch( LiveDataLifecycleBoundObserver.MpesaPromoMsisdnPayloadCreator() ) {
                 setState(TracerouteState.FINISHED)
                 // The callbacks are cleared only after both states have been reported to them.
@@ -148,6 +148,7 @@ internal class TracerouteRunner (
                 onTracerouteStateChange = null
                 onError = null
                 onStep = null
+                callback.invoke()
             }
         }
     }
