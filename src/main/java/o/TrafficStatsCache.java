@@ -12,8 +12,10 @@ import java.util.concurrent.locks.ReentrantLock;
  * snapshot built from summary queries.
  */
 public final class TrafficStatsCache {
-    private static SparseArray<Long> rxSnapshot = new SparseArray<>();
-    private static SparseArray<Long> txSnapshot = new SparseArray<>();
+    private static volatile SparseArray<Long> rxSnapshot = new SparseArray<>();
+    private static volatile SparseArray<Long> txSnapshot = new SparseArray<>();
+    private static SparseArray<Long> rxPending = new SparseArray<>();
+    private static SparseArray<Long> txPending = new SparseArray<>();
     private static long lastRefreshMillis = 0;
     private static final Lock lock = new ReentrantLock();
 
@@ -78,12 +80,12 @@ public final class TrafficStatsCache {
                             long endTime = StatsPeriod.end(now);
                             long startTime = StatsPeriod.start(now);
                             String subscriberId = DeviceInfo.simInfo().subscriberId();
+                            rxPending = new SparseArray<>();
+                            txPending = new SparseArray<>();
                             try {
                                 NetworkStatsQuery statsManager = DeviceInfo.networkStatsManager();
-                                // The maps are replaced before the queries run. A failure leaves
-                                // them empty or partly filled until the next refresh.
-                                rxSnapshot = new SparseArray<>();
-                                txSnapshot = new SparseArray<>();
+                                // New maps are filled and then replace the current ones. A failure
+                                // leaves them empty or partly filled until the next refresh.
                                 NetworkStats stats = statsManager.querySummary(0, subscriberId, startTime, endTime);
                                 if (stats != null) {
                                     accumulateBuckets(stats);
@@ -105,6 +107,8 @@ public final class TrafficStatsCache {
                                 } catch (Exception unused) {
                                 }
                             }
+                            rxSnapshot = rxPending;
+                            txSnapshot = txPending;
                         }
                     }
                 }
@@ -122,8 +126,8 @@ public final class TrafficStatsCache {
             // positive UID.
             int uid = Math.abs(bucket.getUid());
             if (hasBucket) {
-                accumulate(rxSnapshot, uid, bucket.getRxBytes());
-                accumulate(txSnapshot, uid, bucket.getTxBytes());
+                accumulate(rxPending, uid, bucket.getRxBytes());
+                accumulate(txPending, uid, bucket.getTxBytes());
             }
         }
     }
