@@ -63,6 +63,6 @@ public abstract class TypeAdapterRegistry extends AdapterFactory implements Seri
     }
     
     protected TypeAdapterRegistry(final StartTime time) {
-        this.startTime = new StartTime();
+        this.startTime = time;
     }
 }
