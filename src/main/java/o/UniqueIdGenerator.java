@@ -13,10 +13,10 @@ import java.util.concurrent.atomic.AtomicLong;
 final class UniqueIdGenerator {
     private static final AtomicLong sequence = new AtomicLong(0);
     /**
-     * Static, so each new instance overwrites it and toString on any instance returns the newest
-     * ID.
+     * Held per instance, so toString on each instance returns the ID built by its own
+     * constructor.
      */
-    private static String uniqueId;
+    private String uniqueId;
 
     UniqueIdGenerator(DeviceUtils deviceUtils) {
         Date now = new Date();
@@ -47,7 +47,7 @@ final class UniqueIdGenerator {
         String hexByteString = HexEncoder.encodeBytes(unique);
         // The three substrings together are just the first 20 characters. The encoded device ID
         // must have at least 12 characters, or substring throws.
-        UniqueIdGenerator.uniqueId = String.format(Locale.US,"%s%s%s%s",hexByteString.substring(0, 12), hexByteString.substring(12, 16),hexByteString.subSequence(16, 20), encodedDeviceId.substring(0, 12)).toUpperCase(Locale.US);
+        this.uniqueId = String.format(Locale.US,"%s%s%s%s",hexByteString.substring(0, 12), hexByteString.substring(12, 16),hexByteString.subSequence(16, 20), encodedDeviceId.substring(0, 12)).toUpperCase(Locale.US);
     }
 
     private static byte[] toShortBytes(long value) {
@@ -63,6 +63,6 @@ final class UniqueIdGenerator {
 
     @Override
     public final String toString() {
-        return UniqueIdGenerator.uniqueId;
+        return this.uniqueId;
     }
 }
