@@ -19,7 +19,7 @@ public final class UsageLimitsTask implements Runnable {
         cal.setTimeInMillis(Clock.now());
         CalendarHelper.setTime(cal, "");
         Calendar start = TimeUtils.startOfDay(cal);
-        final Range range = new Range(TimeUtils.millisForDays(40), TimeUtils.endOfDay(start).getTimeInMillis());
+        final Range range = new Range(start.getTimeInMillis() - TimeUtils.millisForDays(40), TimeUtils.endOfDay(start).getTimeInMillis());
         UsageStore store = this.usageStore;
         // store.records must not be empty. The first record's limits drive the rounding of every
         // entry, and rounding is skipped when they are null.
