@@ -60,10 +60,10 @@ public final class UserAttributeParcel extends BaseParcelable {
 
     /**
      * floatValue always ends up null. A type-1 float such as 2.5f reaches readers only as
-     * doubleValue 2.5, and the doubleValue argument is then ignored.
+     * doubleValue 2.5, and the doubleValue argument is then used only when the float is null.
      */
     UserAttributeParcel(int type, String name, long timestamp, Long longValue, Float floatVal, String stringValue, String origin, java.lang.Double doubleValue) {
-        java.lang.Double dv = null;
+        java.lang.Double dv = doubleValue;
         this.type = type;
         this.name = name;
         this.timestamp = timestamp;
