@@ -15,6 +15,8 @@ class V4ToV5MigrationV4Target @JvmOverloads constructor(context: Context, attrs:
 
     private var totalItemCount: Int = 0
 
+    private var scrollListener: OnScrollListener? = null
+
     private val viewPager2 by lazy {
         // Lazy because the first child exists only after init has inflated the layout.
         getChildAt(0) as ViewPager2
@@ -36,17 +38,25 @@ class V4ToV5MigrationV4Target @JvmOverloads constructor(context: Context, attrs:
         // Starts on position 1, the same page the auto-scroll wraps back to, rather than 0.
         viewPager2.setCurrentItem(1, false)
         totalItemCount = viewPagerAdapter.getItemCount()
+        if (LifecycleScopes.isActive(scope)) {
+            LifecycleScopes.cancel(scope, null)
+            scope =
+                LifecycleScopes.startPreview(LiveDataLifecycleBoundObserver.startPreview().plus(
+                    ScrollScope(null)
+                ))
+        }
         autoScroll()
 
         val layoutManager = internalRecyclerView.layoutManager as LinearLayoutManager
         // The lambda reads totalItemCount on each call, so the listener sees the value from the
         // latest setAdapter.
-        internalRecyclerView.addOnScrollListener(
-            OnScrollListener(
-                layoutManager,
-                onIndicatorProgress
-            ) { totalItemCount }
-        )
+        scrollListener?.let { internalRecyclerView.removeOnScrollListener(it) }
+        val listener = OnScrollListener(
+            layoutManager,
+            onIndicatorProgress
+        ) { totalItemCount }
+        scrollListener = listener
+        internalRecyclerView.addOnScrollListener(listener)
 
 
     }
