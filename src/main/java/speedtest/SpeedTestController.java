@@ -470,6 +470,7 @@ public final class SpeedTestController implements Handler.Callback, RadioUpdateL
             this.feedback = new JSONObject();
             Arrays.fill(this.stallRecords, null);
             this.report.setLength(0);
+            this.networkSamples.clear();
             this.networkSamples.add(NetworkSample.capture(Connectivity.isWifi()));
             JsonBuilder root = new JsonBuilder();
             JsonBuilder info = new JsonBuilder();
@@ -511,6 +512,8 @@ public final class SpeedTestController implements Handler.Callback, RadioUpdateL
         // The skip reason is sent before finishTest clears the run state.
         this.handler.obtainMessage(1002, Integer.valueOf(reason.code)).sendToTarget();
         finishTest();
+        this.endReason = SpeedTestStatus.EndReason.NONE;
+        runStep(11);
     }
 
     /**
@@ -839,8 +842,8 @@ public final class SpeedTestController implements Handler.Callback, RadioUpdateL
                                 this.result.pingDeviation = deviation;
                             }
                             this.pingResult = (int) LatencyStats.score(latency);
-                            appendLatencyResult(latency);
                         }
+                        appendLatencyResult(latency);
                         if (Connectivity.isWifi()) {
                             // the gateway is pinged next on wifi
                             String gateway = Connectivity.gatewayAddress();
@@ -1422,8 +1425,9 @@ public final class SpeedTestController implements Handler.Callback, RadioUpdateL
             if (this.config.getMode() == TestMode.AUTOMATIC) {
                 event.source = ReportEvent.Source.AUTOSPEEDTEST;
             }
-            // An error flags the event only when the run was not cancelled.
-            if (!cancelled && (this.errorCode != 0 || this.pingErrorCode != 0 || this.httpPingErrorCode != 0)) {
+            // An error flags the event unless the run was cancelled for a reason other than an error.
+            if ((!cancelled || this.endReason == SpeedTestStatus.EndReason.CANCELED_ERROR)
+                    && (this.errorCode != 0 || this.pingErrorCode != 0 || this.httpPingErrorCode != 0)) {
                 event.hasError = true;
             }
             event.payload = buildReport();
