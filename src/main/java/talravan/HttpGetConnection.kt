@@ -86,7 +86,7 @@ open class HttpGetConnection {
         }
         val sb = StringBuilder()
         val host = url.host
-        val path = url.path
+        val path = url.file.ifEmpty { "/" }
         sb.append("GET ")
         sb.append(path)
         sb.append(" HTTP/1.1\r\nAccept-Encoding:gzip,deflate\r\nConnection:close\r\nAccept:*/*\r\nHost:")
@@ -202,6 +202,9 @@ open class HttpGetConnection {
             if (position < 0) {
                 throw IOException("Invalid response headers")
             }
+            expectedLength = position + HeaderTerminators.FALLBACK.size
+        } else {
+            expectedLength = position + HeaderTerminators.PRIMARY.size
         }
         // Offset where the terminator starts, so the terminator is not counted in the header
         // length.
@@ -269,6 +272,10 @@ open class HttpGetConnection {
                 remoteAddressBytes = address.address ?: ByteArray(0)
                 break
             } catch (e: IOException) {
+                try {
+                    socket?.close()
+                } catch (ce: IOException) {
+                }
                 if (i == addresses.size - 1) {
                     throw e
                 }
