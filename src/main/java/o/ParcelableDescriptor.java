@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -70,7 +71,7 @@ public class ParcelableDescriptor extends AbstractSafeParcelable {
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(new java.lang.Object[]{Arrays.hashCode(id), timeoutSeconds, type, transports,
+        return Arrays.hashCode(new java.lang.Object[]{Arrays.hashCode(id), timeoutSeconds, type, transports == null ? null : new HashSet(transports),
                 version, metadata, resourceUri, attachment, timestamp});
     }
 
