@@ -152,6 +152,7 @@ final class LongArrayList extends AbstractProtobufList implements ProtobufList, 
         int index = this.size;
         this.size = index + 1;
         target[index] = value;
+        modCount++;
     }
 
     @Override
