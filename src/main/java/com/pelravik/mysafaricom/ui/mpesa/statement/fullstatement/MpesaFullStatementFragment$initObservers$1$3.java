@@ -136,7 +136,7 @@ final class MpesaFullStatementFragment$initObservers$1$3
                         break l1;
                     }
                 }
-                Spannable spannable = new SpannableString((CharSequence) message);
+                Spannable spannable = new SpannableString(message == null ? "" : (CharSequence) message);
                 String title = hostFragment.cancel(com.pelravik.mysafaricom.R.string.dialog_success);
                 Function0<getProfileInternal> function = (Function0) new MpesaFullStatementFragment$initObservers$1$3$1(hostFragment);
                 setCropToPadding.showBaseMessage(new Object[]{fragment, spannable, title, true,

@@ -373,7 +373,7 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
                                     } else {
                                         o3 = null;
                                     }
-                                    Spannable spannable = new SpannableString((CharSequence) o3);
+                                    Spannable spannable = new SpannableString(o3 == null ? "" : (CharSequence) o3);
                                     String s = this.fragment.getString(com.pelravik.mysafaricom.R.string.dialog_success);
                                     Function0<Unit> function = new ChangeEmailFragment$initObservers$1$2$1(this.fragment);
                                     setCropToPadding.showBaseMessage(new Object[]{target, spannable, s,
