@@ -49,7 +49,7 @@ final class BaseBongaSpinFragment$observeBongaValidate$2$2$1 extends LambdaBase 
          BaseAppFragment host = (BaseAppFragment) this.fragment;
          NullChecks.checkNotNullParameter(host, "");
          NavHostFragment.Companion companion = NavHostFragment.Companion;
-         ((NavHostFragment.Companion) null).findNavController(host)
+         companion.findNavController(host)
                  .navigateUp();
       }
 

@@ -2428,7 +2428,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
         Fragment screen = (Fragment) this;
         NullChecks.checkNotNullParameter(screen, "");
         NavHostFragment.Companion navHost = NavHostFragment.Companion;
-        NavController router = ((NavHostFragment.Companion) null)
+        NavController router = navHost
                 .findNavController(screen);
         NullChecks.checkNotNullParameter(action, "");
         router.navigate(action.getActionId(), action.getArguments(), null, null);
