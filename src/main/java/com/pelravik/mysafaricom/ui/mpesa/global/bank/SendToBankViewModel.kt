@@ -212,8 +212,8 @@ class SendToBankViewModel @Inject constructor(
         if (amount.isNullOrEmpty()) {
             return null
         }
-        // Throws on non-numeric or out-of-Int-range input.
-        val amountInInt = amount.toInt()
+        // Non-numeric or out-of-Int-range input shows the limit too.
+        val amountInInt = amount.toIntOrNull() ?: return R.string.mpesa_global_send_amount_limit
         when (amountInInt <101|| amountInInt>150000) {
             true ->  return R.string.mpesa_global_send_amount_limit
             false -> return null
@@ -226,7 +226,7 @@ class SendToBankViewModel @Inject constructor(
         }
         // Besides the amount range, a fee inquiry also needs both the bank country and currency
         // ISO set.
-        val amountInInt = amount.toInt()
+        val amountInInt = amount.toIntOrNull() ?: return false
         when (amountInInt < minAmount||amountInInt > maxAmount) {
             true ->return false
             false ->return when (_bankCountryIso.value.isNullOrEmpty() || _bankCurrencyIso.value.isNullOrEmpty()) {

@@ -186,10 +186,8 @@ class MGSendToBankViewModel(private val preferencesHelper: Any,
         }
 
         if (amount.isNotEmpty()) {
-            // toInt() throws NumberFormatException for non-digit text or values past Int range,
-            // such as "3000000000". Only non-empty amounts reach it, so the caller must pass
-            // digits only.
-            val tempAmount = amount.toInt()
+            // Non-digit text or values past Int range, such as "3000000000", are invalid.
+            val tempAmount = amount.toIntOrNull() ?: return false
             // Bounds are inclusive: "100" fails, "101" and "150000" pass, "150001" fails.
             if (tempAmount < MIN_AMOUNT || tempAmount > MAX_AMOUNT) {
                 return false
@@ -217,8 +215,8 @@ class MGSendToBankViewModel(private val preferencesHelper: Any,
 
             // Same inclusive 101..150000 range as the amount check. An id outside it yields
             // 2131952495, while one inside, an empty string or null yields null. Non-numeric text
-            // throws.
-            val temp = payId.toInt()
+            // yields 2131952495 too.
+            val temp = payId.toIntOrNull() ?: return 2131952495
             if (temp < MIN_AMOUNT || temp > MAX_AMOUNT) {
                 2131952495
             }else
