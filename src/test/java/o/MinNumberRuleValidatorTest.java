@@ -34,4 +34,14 @@ public class MinNumberRuleValidatorTest {
         field.setText("");
         assertFalse(rule.isValid());
     }
+
+    @Test
+    public void fieldHoldingNoNumberFailsInsteadOfThrowing() {
+        TextView field = new TextView(RuntimeEnvironment.getApplication());
+        MinNumberRuleValidator rule = new MinNumberRuleValidator(field, 10, "At least 10");
+
+        field.setText("-");
+        assertFalse(rule.isValid());
+        assertEquals("At least 10", String.valueOf(field.getError()));
+    }
 }

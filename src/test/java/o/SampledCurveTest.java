@@ -28,6 +28,20 @@ public class SampledCurveTest {
     }
 
     @Test
+    public void buildSortsTwentySamplesWhoseSmallestKeyCameLast() {
+        SampledCurve curve = new SampledCurve() {
+        };
+        for (int key = 100; key < 2000; key += 100) {
+            curve.add(key, key / 100f);
+        }
+        curve.add(0, 0f);
+
+        curve.build(CurveFit.LINEAR);
+
+        assertEquals(0.5f, curve.evaluate(0.5f), 1e-6f);
+    }
+
+    @Test
     public void buildWithoutSamplesLeavesNoCurve() {
         SampledCurve curve = new SampledCurve() {
         };

@@ -62,6 +62,20 @@ public class HttpGetConnectionTest {
     }
 
     @Test
+    public void theQueryIsSentWithThePath() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse());
+            server.start(InetAddress.getLoopbackAddress(), 0);
+            HttpGetConnection connection = new HttpGetConnection(server.url("/download?size=1000").url(), 5_000);
+            connection.connect();
+            connection.fetch();
+            connection.close();
+
+            assertEquals("GET /download?size=1000 HTTP/1.1", server.takeRequest().getRequestLine());
+        }
+    }
+
+    @Test
     public void statusAndHeadersAreParsedAndMalformedResponsesRefused() throws Exception {
         HttpGetConnection notFound = fetchRaw("HTTP/1.1 404 Not Found\r\nServer: test\r\n\r\n");
         assertEquals(404, notFound.getStatusCode());

@@ -65,4 +65,13 @@ public class CostEstimatorTest {
         assertTrue(model.isValidBankAmount("5000"));
         assertFalse(model.isValidBankAmount("100"));
     }
+
+    @Test
+    public void aBankPickedWhileTheAmountHasCentsLeavesTheAmountInvalid() {
+        CostEstimatorViewModel model = LocalApi.viewModel(CostEstimatorViewModel.class);
+        model.getBankAmount().update("1500.50");
+        model.onCodeChanged("EQBL");
+        model.onAccountNumberChanged("0123456789");
+        assertFalse(model.isValidBankAmount("1500.50"));
+    }
 }

@@ -114,4 +114,15 @@ public class WesternUnionTest {
         model.getSelectedCurrency().setValue("USD");
         assertTrue(valid.get(valid.size() - 1));
     }
+
+    @Test
+    public void pickingTheStateAloneCompletesTheUsForm() {
+        MpesaGlobalViewModel model = LocalApi.viewModel(MpesaGlobalViewModel.class);
+        List<Boolean> valid = new ArrayList<>();
+        model.getFormValid().observeForever(valid::add);
+        model.getSelectedCurrency().setValue("USD");
+        model.getSelectedCountryCode().setValue("US");
+        model.getSelectedState().setValue("NY");
+        assertTrue(valid.get(valid.size() - 1));
+    }
 }

@@ -4,18 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.subscriptions.SkizaTone;
 import com.pelravik.core.api.models.subscriptions.SkizaTonesResponse;
 import com.pelravik.core.api.models.subscriptions.SubscriptionsList;
 import com.pelravik.core.api.models.subscriptions.UnsubscribeSelectedSkizasPayload;
 import com.pelravik.mysafaricom.LocalApi;
+import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -88,5 +94,24 @@ public class SubscriptionsViewModelTest {
         server.takeRequest(1, TimeUnit.SECONDS);
         RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
         assertTrue(request.getBody().readUtf8().contains("\"toneName\":\"Jambo\""));
+    }
+
+    @Test
+    public void aTuneRemovedFromTheListLeavesThePicksOnTheirTunes() {
+        SkizaTonesAdapter adapter = new SkizaTonesAdapter(new RecyclerItemClickListener() { }, RuntimeEnvironment.getApplication(),
+                LocalApi.viewModel(SkizaViewModel.class), count -> { });
+        ArrayList<SkizaTone> tunes = new ArrayList<>();
+        for (String name : new String[]{"A", "B", "C", "D"}) {
+            tunes.add(new SkizaTone(name, "Band", "5", false));
+        }
+        adapter.updateSkizaTonesList(tunes);
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(row, 2);
+        row.itemView.performLongClick();
+
+        // the unsubscribe answer for tune A removes its row
+        adapter.removeItem(0);
+
+        assertEquals("C", adapter.getSelectedSkizas().get(0).getToneName());
     }
 }

@@ -1,6 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.qr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.os.Looper;
 import com.obsarix.qrcode.model.QRPayload;
 import com.pelravik.core.cache.remoteConfig.RemoteConfig;
 import com.pelravik.core.cache.sharedPref.PreferencesHelper;
+import com.pelravik.mysafaricom.R;
 
 import java.math.BigDecimal;
 
@@ -51,5 +53,14 @@ public class ScanQRViewModelTest {
         model.decodeQRFromScanner("not a payment code");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(model.getQrHasError().getValue());
+    }
+
+    @Test
+    public void anAmountWithCentsOrPastTheIntegerRangeIsRefusedWithoutACrash() {
+        Context context = RuntimeEnvironment.getApplication();
+        ScanQRViewModel model = new ScanQRViewModel(new PreferencesHelper(context), new RemoteConfig(context));
+        assertFalse(model.checkAmount("150.50"));
+        assertFalse(model.checkAmount("99999999999"));
+        assertEquals(Integer.valueOf(R.string.please_enter_amount), model.showError("99999999999"));
     }
 }

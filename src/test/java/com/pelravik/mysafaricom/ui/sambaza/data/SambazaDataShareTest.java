@@ -17,6 +17,7 @@ import com.pelravik.core.api.models.sambaza.SambazaPayload;
 import com.pelravik.core.utils.Event;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.R;
+import com.pelravik.mysafaricom.ui.sambaza.DataSambazaSpinnerAdapter;
 import com.pelravik.mysafaricom.ui.main.MainActivity;
 import com.pelravik.mysafaricom.ui.sambaza.SambazaViewModel;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -71,5 +73,13 @@ public class SambazaDataShareTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    @Test
+    public void aLineWithOneDataAccountOpensItsAccountList() {
+        DataSambazaSpinnerAdapter accounts = new DataSambazaSpinnerAdapter(RuntimeEnvironment.getApplication(),
+                new ArrayList<>(Collections.singletonList(new FetchSambazaAccount("0722333444", "MB", 200, 1000))));
+        // the open list asks each row whether it can be picked; the first never can
+        assertFalse(accounts.isEnabled(0));
     }
 }
