@@ -86,6 +86,8 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
 
     private ViewDataBinding binding;
 
+    private Observer atmWithdrawObserver;
+
     private final Lazy withdrawCashViewModel$delegate;
 
     private final Lazy poaViewModel$delegate;
@@ -1180,7 +1182,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                     2021575018, -2021575018, System.identityHashCode(model));
             // Unlike the other observers, this one is tied to the fragment itself rather than to
             // its view lifecycle. It stays registered until the fragment is destroyed, even after
-            // the view is gone.
+            // the view is gone, or until a later withdrawal replaces it.
             LifecycleOwner owner = (LifecycleOwner) this;
             final class _initWithdrawFromATM$1$1 extends LambdaBase implements Function1 {
                 private static int stateCounter;
@@ -1600,6 +1602,10 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                 }
                 throw failure;
             }
+            if (atmWithdrawObserver != null) {
+                data.removeObserver(atmWithdrawObserver);
+            }
+            atmWithdrawObserver = (Observer) observer;
             data.observe(owner, (Observer) observer);
             int next = stateCounter + 25;
             sequenceNumber = next % 128;
