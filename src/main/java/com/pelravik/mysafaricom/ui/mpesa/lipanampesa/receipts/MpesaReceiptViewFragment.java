@@ -544,9 +544,10 @@ public final class MpesaReceiptViewFragment extends Hilt_MpesaReceiptViewFragmen
                 int skipParity = skip % 2;
                 data = null;
             }
+            OutputStream stream = null;
             try {
                 NullChecks.checkNotNull(data);
-                OutputStream stream = contentResolver.openOutputStream(data);
+                stream = contentResolver.openOutputStream(data);
                 File receiptFile = fragment.receiptFile;
                 byte[] bytes = Files.readAllBytes(receiptFile
                         != null ? receiptFile.toPath() : path);
@@ -559,6 +560,12 @@ public final class MpesaReceiptViewFragment extends Hilt_MpesaReceiptViewFragmen
                         (CharSequence) fragment.getString(R.string.receipt_downloaded), 0).show();
                 return;
             } catch (Exception caught) {
+                if (stream != null) {
+                    try {
+                        stream.close();
+                    } catch (Exception ignored) {
+                    }
+                }
                 e = caught;
             }
         }
