@@ -89,6 +89,7 @@ import o.SpacingTarget;
 import kotlin.text.StringsKt;
 import o.TooltipHelper;
 import com.pelravik.core.data.model.mpesa.TransactionDetail;
+import com.pelravik.core.utils.Event;
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import o.ValuePair;
@@ -2224,7 +2225,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         transactionType, charge));
                 LiveData paybillResponse = ((PaybillViewModel) dispatch(new Object[]{this},
                         -916873621, 916873621, System.identityHashCode(this))).getPaybillResponse();
-                final Object staleResponse = paybillResponse.getValue();
+                final Object staleResponse = paybillResponse.getValue() != null ? ((Event<?>) paybillResponse.getValue()).peekContent() : null;
                 // The fragment, not the view, owns this observer. Earlier observers on this
                 // response are removed before it is added.
                 LifecycleOwner owner = (LifecycleOwner) this;
