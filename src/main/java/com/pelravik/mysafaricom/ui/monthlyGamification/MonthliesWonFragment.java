@@ -206,7 +206,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
         try {
             int parity = 2 % 2;
             MonthlyGamificationViewModel model = this.getMonthlyGamificationViewModel();
-            LifecycleOwner owner = (LifecycleOwner) this;
+            LifecycleOwner owner = getViewLifecycleOwner();
             LiveData<?> loadingState = model.getPlayerHistoryLoadingState();
             @ClassMetadata(version = {1, 9,
                     0}, flags = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",

@@ -269,7 +269,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
         try {
             int i = 2 % 2;
             MonthlyGamificationViewModel model = getViewModel();
-            LifecycleOwner owner = (LifecycleOwner) this;
+            LifecycleOwner owner = getViewLifecycleOwner();
             LiveData dismissibleState = model.getAwardLoadingState();
             @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "", data2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})

@@ -279,14 +279,13 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
     }
 
     /**
-     * The response observer is bound to this fragment as owner. The loading-state observer is
-     * bound to the owner returned by setLauncherActivityOnCreateTime, so the two can stop at
-     * different times.
+     * The response observer and the loading-state observer (through setLauncherActivityOnCreateTime)
+     * are both bound to the view's lifecycle owner.
      */
     private final void unsubscribeObserver() {
         try {
             int i = 2 % 2;
-            LifecycleOwner owner = (LifecycleOwner) this;
+            LifecycleOwner owner = getViewLifecycleOwner();
             LiveData responses = getViewModel().getUnsubscribeResponse();
             Function1<Object, Unit> action = (Function1) new IndividualSubscriptionsFragment$unsubscribeObserver$1(this);
             try {

@@ -825,7 +825,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
     private final void observeWorkflow() {
         int i = 2 % 2;
         LiveData data = getWorkflowModel().getWorkflowState();
-        LifecycleOwner owner = (LifecycleOwner) this;
+        LifecycleOwner owner = getViewLifecycleOwner();
         data.observe(owner, new ScanVoucherResultObserver(this));
         getWorkflowModel().getDetectedText()
                 .observe(owner, new ScanVoucherTextObserver(this));

@@ -601,7 +601,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
             int zero = 2 % 2;
             DaimaBundlesViewModel model = (DaimaBundlesViewModel) dispatch(new Object[]{this},
                     -1600096170, 1600096176, System.identityHashCode(this));
-            LifecycleOwner owner = (LifecycleOwner) this;
+            LifecycleOwner owner = getViewLifecycleOwner();
             LiveData data = (LiveData) DaimaBundlesViewModel.dispatch(new Object[]{model}, -357089482,
                     357089485, System.identityHashCode(model));
             Function1<Object, Unit> observer = (Function1) new CheckStatusCallback(this);
@@ -671,7 +671,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
             int zero = 2 % 2;
             DaimaBundlesViewModel model = (DaimaBundlesViewModel) dispatch(new Object[]{this},
                     -1600096170, 1600096176, System.identityHashCode(this));
-            LifecycleOwner owner = (LifecycleOwner) this;
+            LifecycleOwner owner = getViewLifecycleOwner();
             LiveData<?> data = model.getDaimaProducts();
             Function1<Object, Unit> observer = (Function1) new FetchProductsCallback(this);
             try {
@@ -780,7 +780,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
             int zero = 2 % 2;
             DaimaBundlesViewModel model = (DaimaBundlesViewModel) dispatch(new Object[]{this},
                     -1600096170, 1600096176, System.identityHashCode(this));
-            LifecycleOwner owner = (LifecycleOwner) this;
+            LifecycleOwner owner = getViewLifecycleOwner();
             LiveData<?> loadingState = model.getDaimaListLoadingState();
             Function1<Integer, Unit> loadingObserver = (Function1) new PurchaseModeCallback(this);
             Throwable failure;

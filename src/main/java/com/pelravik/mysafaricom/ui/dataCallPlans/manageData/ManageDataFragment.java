@@ -579,7 +579,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
             int zero = 2 % 2;
             setDataManagerListeners();
             DataManagerViewModel model = getDataManagerViewModel();
-            LifecycleOwner owner = (LifecycleOwner) this;
+            LifecycleOwner owner = getViewLifecycleOwner();
             LiveData<ResultPair<Boolean, Object>> toggleResult = model.getToggleResult();
             @ClassMetadata(version = {1, 9,
                     0}, extraInt = 48, data1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\u0004\u0012\u00020\u0004\u0012\u0006\u0012\u0004\u0018\u00010\u00050\u0003H\n\u00a2\u0006\u0002\b\u0006", data2 = {"<anonymous>",
@@ -833,7 +833,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
             int zero = 2 % 2;
             setDataSaveListeners();
             DataSaveViewModel model = getDataSaveViewModel();
-            LifecycleOwner owner = (LifecycleOwner) this;
+            LifecycleOwner owner = getViewLifecycleOwner();
             LiveData<?> activateResponse = model.getActivateResponse();
             @ClassMetadata(version = {1, 9,
                     0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",

@@ -1397,7 +1397,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
         try {
             int i = 2 % 2;
             HomePlusViewModel model = getHomePlusViewModelInternal();
-            LifecycleOwner owner = (LifecycleOwner) this;
+            LifecycleOwner owner = getViewLifecycleOwner();
             LiveData modifyResult = model.getHomePlusApiResponse();
             PreviewView1ExternalSyntheticLambda2<Object, getProfileInternal> resultHandler = (PreviewView1ExternalSyntheticLambda2) new HomePlusShareDataEditFragment$initObservers$1$1(this);
             // Observes the result through a helper resolved at runtime
