@@ -145,6 +145,7 @@ class HomePlusViewModel @Inject constructor(
 
     //job
     private var homePlusJob: Job? = null
+    private var beneficiaryChangeJob: Job? = null
 
     //Callbacks
     var onFocusPhone: View.OnFocusChangeListener = HomePlusViewModelFocusListener0(this)
@@ -299,8 +300,8 @@ class HomePlusViewModel @Inject constructor(
      */
     fun addHomePlusBeneficiary(homePlusAddBeneficiaryPayload: HomePlusAddBeneficiaryPayload){
         // Skip while a request is still in progress
-        if (_loadingState.value?.peekContent() == 1) return
-        uiScope.launch {
+        if (beneficiaryChangeJob?.isActive == true || _loadingState.value?.peekContent() == 1) return
+        beneficiaryChangeJob = uiScope.launch {
             val resource = homePlusRepositoryimpl.addHomePlusBeneficiary(homePlusAddBeneficiaryPayload)
             homePlusLiveResource = resource
             homePlusJob = resource.job
@@ -314,8 +315,8 @@ class HomePlusViewModel @Inject constructor(
      */
     fun modifyHomePlusBeneficiary(payload: HomePlusModifyBeneficiaryPayload) {
         // Skip while a request is still in progress
-        if (_loadingState.value?.peekContent() == 1) return
-        uiScope.launch {
+        if (beneficiaryChangeJob?.isActive == true || _loadingState.value?.peekContent() == 1) return
+        beneficiaryChangeJob = uiScope.launch {
             val resource = homePlusRepositoryimpl.modifyHomePlusBeneficiary(payload)
             homePlusLiveResource = resource
             homePlusJob = resource.job
@@ -330,8 +331,8 @@ class HomePlusViewModel @Inject constructor(
      */
     fun removeHomePlusBeneficiary(payload: HomePlusRemoveBeneficiaryPayload) {
         // Skip while a request is still in progress
-        if (_loadingState.value?.peekContent() == 1) return
-        uiScope.launch {
+        if (beneficiaryChangeJob?.isActive == true || _loadingState.value?.peekContent() == 1) return
+        beneficiaryChangeJob = uiScope.launch {
             val resource = homePlusRepositoryimpl.removeHomePlusBeneficiary(payload)
             homePlusLiveResource = resource
             homePlusJob = resource.job

@@ -79,6 +79,7 @@ class ManageDIYViewModel @Inject constructor(
      * is held here.
      */
     private var homeDiyJob: Job? = null
+    private var routerChangeJob: Job? = null
     /**
      * Also holds the SSID and passphrase change requests, not only the router restart.
      */
@@ -155,10 +156,10 @@ class ManageDIYViewModel @Inject constructor(
 
     fun changeHomeSSIDName(homeChangeSSIDNamePayload: HomeChangeSSIDNamePayload) {
         // Skip while a request is still loading
-        if (_loadingState.value?.peekContent() == 1) return
+        if (routerChangeJob?.isActive == true || _loadingState.value?.peekContent() == 1) return
         // The result goes to openApiResponse, which the passphrase change and router restart also
         // use. Observers cannot tell from that stream alone which request it answers.
-        uiScope.launch { ChangeHomeSSIDNameCoroutine(this@ManageDIYViewModel, homeChangeSSIDNamePayload)(this) }
+        routerChangeJob = uiScope.launch { ChangeHomeSSIDNameCoroutine(this@ManageDIYViewModel, homeChangeSSIDNamePayload)(this) }
     }
 
     // What the name change's and profiles' coroutines reach: the repository, the kept resources and job, and the
@@ -172,8 +173,8 @@ class ManageDIYViewModel @Inject constructor(
     internal val status get() = _loadingState
 
     fun changeHomeWiFiPassphrase(homeChangeWiFiPassphrasePayload: HomeChangeWiFiPassphrasePayload) {
-        if (_loadingState.value?.peekContent() == 1) return
-        uiScope.launch {
+        if (routerChangeJob?.isActive == true || _loadingState.value?.peekContent() == 1) return
+        routerChangeJob = uiScope.launch {
             val liveResource = homeFibreRepositoryImpl.changeHomeWiFiPassphrase(homeChangeWiFiPassphrasePayload)
             restartLiveResource = liveResource
             homeDiyJob = liveResource.job
@@ -340,8 +341,8 @@ class ManageDIYViewModel @Inject constructor(
     }
 
     fun restartHomeRouter(restartRouterPayload: RestartRouterPayload) {
-        if (_loadingState.value?.peekContent() == 1) return
-        uiScope.launch {
+        if (routerChangeJob?.isActive == true || _loadingState.value?.peekContent() == 1) return
+        routerChangeJob = uiScope.launch {
             val liveResource = homeFibreRepositoryImpl.restartHomeRouter(
                 restartRouterPayload
             )
