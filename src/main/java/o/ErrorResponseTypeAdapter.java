@@ -34,17 +34,17 @@ public final class ErrorResponseTypeAdapter extends JsonTypeAdapter implements G
         JsonCodec gson = this.gson;
         FieldNameWriter fieldWriter = this.fieldWriter;
         writer.beginObject();
-        if (errorResponse != errorResponse.description) {
+        if (errorResponse.description != null) {
             fieldWriter.writeFieldName(writer, 167);
             writer.writeValue(errorResponse.description);
         }
-        if (errorResponse != errorResponse.errors) {
+        if (errorResponse.errors != null) {
             fieldWriter.writeFieldName(writer, 109);
             // errors goes through the adapter that AdapterLookup returns for ErrorsMapType and the
             // actual map.
             AdapterLookup.resolveAdapter(gson, new ErrorsMapType(), errorResponse.errors).write(writer, errorResponse.errors);
         }
-        if (errorResponse != errorResponse.title) {
+        if (errorResponse.title != null) {
             fieldWriter.writeFieldName(writer, 36);
             writer.writeValue(errorResponse.title);
         }
