@@ -154,9 +154,8 @@ class SambazaViewModel @Inject constructor(
         if (phoneNumber == null) return false
         if (amount == null) return false
         if (amount.isNotEmpty()) {
-            // Expects digits only, within Int range. Kotlin's toInt throws NumberFormatException
-            // otherwise.
-            val parsedAmount = amount.toInt()
+            // Expects digits only, within Int range; anything else, such as "150.50", is invalid.
+            val parsedAmount = amount.toIntOrNull() ?: return false
             if (airtimeType == "postpay") {
                 if (parsedAmount < 50 || parsedAmount > 500) {
                     return false
@@ -177,7 +176,7 @@ class SambazaViewModel @Inject constructor(
         if (phoneNumber == null) return false
         if (amount == null) return false
         if (amount.isNotEmpty()) {
-            val parsedAmount = amount.toInt()
+            val parsedAmount = amount.toIntOrNull() ?: return false
             // The fallback of 1024 applies only when sambazaLimit or its value is null. A posted 0
             // is used as-is.
             val limit = sambazaLimit?.value ?: 1024
@@ -202,10 +201,11 @@ class SambazaViewModel @Inject constructor(
         if (amount.isNullOrEmpty()) {
             return null
         }
-        val parsedAmount = amount.toInt()
+        // Compared as a decimal, so an amount past the Int range still gets the limit's message.
+        val parsedAmount = amount.toBigDecimal()
         return if (resourceType == "postpay") {
-            if (parsedAmount > 500) R.string.minimum_sambaza_airtime_postpay else null
-        } else if (parsedAmount > 10000) {
+            if (parsedAmount > 500.toBigDecimal()) R.string.minimum_sambaza_airtime_postpay else null
+        } else if (parsedAmount > 10000.toBigDecimal()) {
             R.string.minimum_sambaza_airtime_prepay
         } else {
             null

@@ -92,8 +92,8 @@ class BuyAirtimeViewModel @Inject constructor(private val remoteConfig: RemoteCo
     private fun checkInputOwn(amount: String?): Boolean {
         if (amount == null) return false
         if (!amount.isEmpty()) {
-            // toInt throws on non-numeric or overflowing text rather than returning false.
-            val enteredAmount = amount.toInt()
+            // Non-numeric or overflowing text, such as "150.50", is invalid.
+            val enteredAmount = amount.toIntOrNull() ?: return false
             if (enteredAmount < minAmount || enteredAmount > maxAmount) return false
         }
         // Null or empty input is never valid, whatever the bounds.
@@ -124,8 +124,8 @@ class BuyAirtimeViewModel @Inject constructor(private val remoteConfig: RemoteCo
         if (phoneNumber == null) return false
         if (amount != null) {
             if (!amount.isEmpty()) {
-                // toInt throws on non-numeric or overflowing text rather than returning false.
-                val enteredAmount = amount.toInt()
+                // Non-numeric or overflowing text, such as "150.50", is invalid.
+                val enteredAmount = amount.toIntOrNull() ?: return false
                 if (enteredAmount < minAmount) return false
                 if (enteredAmount > maxAmount) return false
             }

@@ -213,8 +213,10 @@ class SendMoneyViewModel @Inject constructor(
         if (phoneNumber == preferencesHelper.HomeInsuranceDashboardspecialinlinedviewModelsdefault5()) {
             return false
         }
-        // Both bounds are inclusive. With the defaults (1..150000), "0" and "150001" fail.
-        if (amount.toInt() < minSendToOtherNetwork || amount.toInt() > maxSendToOtherNetwork) {
+        // Both bounds are inclusive. With the defaults (1..150000), "0" and "150001" fail, and so
+        // does text that is no whole number within Int range, such as "150.50".
+        val value = amount.toIntOrNull() ?: return false
+        if (value < minSendToOtherNetwork || value > maxSendToOtherNetwork) {
             return false
         }
         return MsisdnUtils.BongaPaybillFragmentonFavoriteTransactionClick1(phoneNumber) && amount.isNotEmpty()
@@ -267,7 +269,8 @@ class SendMoneyViewModel @Inject constructor(
         if (phoneNumber == msisdn) {
             return false
         }
-        if (amount.toInt() < minSendToRegistered || amount.toInt() > maxSendToRegistered) {
+        val value = amount.toIntOrNull() ?: return false
+        if (value < minSendToRegistered || value > maxSendToRegistered) {
             return false
         }
         return MsisdnUtils.BongaPaybillFragmentonFavoriteTransactionClick1(phoneNumber) && amount.isNotEmpty()

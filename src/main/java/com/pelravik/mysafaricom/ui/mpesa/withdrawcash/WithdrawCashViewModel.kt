@@ -191,9 +191,8 @@ class WithdrawCashViewModel @Inject constructor(
     ): Boolean {
         if (agentNumber == null || amount == null || agentShortCode == null) return false
         if (amount.isNotEmpty()) {
-            // toInt() throws NumberFormatException for non-digit text or values beyond the Int
-            // range, so the input must hold digits only.
-            val value = amount.toInt()
+            // Non-digit text, such as "150.50", or a value beyond the Int range is invalid.
+            val value = amount.toIntOrNull() ?: return false
             // Both bounds are inclusive: with the defaults 50 and 150000, 50 and 150000 pass while
             // 49 and 150001 fail.
             if (value < minWithdrawalAmount || value > maxWithdrawalAmount) return false

@@ -96,9 +96,10 @@ class PaybillViewModel @Inject constructor(
                     // Decimal amounts are truncated toward zero before the range check, so "0.9"
                     // becomes 0 and fails a minimum of 1, while "150000.99" becomes 150000 and
                     // passes the default maximum. An empty amount skips this branch and is then
-                    // rejected by the final check.
-                    billAmount.isNotEmpty() && (if (billAmount.contains(".")) billAmount.toDouble().toInt()
-                    else billAmount.toInt()).let { amount ->
+                    // rejected by the final check; text that is no number, such as ".", or a
+                    // whole number past the Int range is invalid.
+                    billAmount.isNotEmpty() && (if (billAmount.contains(".")) (billAmount.toDoubleOrNull() ?: return false).toInt()
+                    else billAmount.toIntOrNull() ?: return false).let { amount ->
                         amount < minimumAmount || amount > maximumAmount
                     } -> {
                         false

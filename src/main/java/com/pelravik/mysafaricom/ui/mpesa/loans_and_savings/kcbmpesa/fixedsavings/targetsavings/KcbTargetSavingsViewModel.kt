@@ -100,8 +100,8 @@ class KcbTargetSavingsViewModel @Inject constructor(
     }
 
     /**
-     * Returns false if any argument is null or empty. Amounts must be numeric strings, because
-     * toInt() throws otherwise.
+     * Returns false if any argument is null or empty, or if an amount is no whole number within
+     * Int range (such as "150.50").
      */
     fun checkOpenTargetInput(
         targetAmount: String?,
@@ -119,14 +119,14 @@ class KcbTargetSavingsViewModel @Inject constructor(
                                     if (firstDepositAmount.isNotEmpty()) {
                                         // The target minimum is inclusive: with the default of
                                         // 1000, "1000" passes and "999" fails.
-                                        if (targetAmount.toInt() >= minOpenTargetSaving) {
+                                        if ((targetAmount.toIntOrNull() ?: return false) >= minOpenTargetSaving) {
                                             // Both deposit bounds are inclusive. With the
                                             // defaults, an M-PESA first deposit must fall in
                                             // 50..150000.
                                             if (depositFrom == FundSource.M_PESA.value) {
                                                 val min = minTargetDeposit
                                                 val max = maxDepositFromMpesa
-                                                val deposit = firstDepositAmount.toInt()
+                                                val deposit = firstDepositAmount.toIntOrNull() ?: return false
                                                 if (min > deposit || deposit > max) {
                                                     return false
                                                 }
@@ -138,7 +138,7 @@ class KcbTargetSavingsViewModel @Inject constructor(
                                             if (depositFrom == FundSource.KCB_MPESA.value) {
                                                 val min = minTargetDeposit
                                                 val max = maxDepositFromKcbMpesa
-                                                val deposit = firstDepositAmount.toInt()
+                                                val deposit = firstDepositAmount.toIntOrNull() ?: return false
                                                 if (min > deposit || deposit > max) {
                                                     return false
                                                 }
@@ -176,7 +176,7 @@ class KcbTargetSavingsViewModel @Inject constructor(
                         if (depositFrom == FundSource.M_PESA.value) {
                             val min = minTargetDeposit
                             val max = maxDepositFromMpesa
-                            val amount = saveAmount.toInt()
+                            val amount = saveAmount.toIntOrNull() ?: return false
                             if (min > amount || amount > max) {
                                 return false
                             }
@@ -184,7 +184,7 @@ class KcbTargetSavingsViewModel @Inject constructor(
                         if (depositFrom == FundSource.KCB_MPESA.value) {
                             val min = minTargetDeposit
                             val max = maxDepositFromKcbMpesa
-                            val amount = saveAmount.toInt()
+                            val amount = saveAmount.toIntOrNull() ?: return false
                             if (min > amount || amount > max) {
                                 return false
                             }
