@@ -25,11 +25,11 @@ public class ItemList extends ParcelableBase {
         if (!(o instanceof ItemList)) {
             return false;
         }
-        ItemList attestationResult = (ItemList) o;
+        ItemList itemList = (ItemList) o;
         List list = items;
-        List other = attestationResult.items;
+        List other = itemList.items;
         // The list comparison tolerates null, so two null lists compare equal.
-        if (!(list == other || list != null && list.equals(other)) || this.code != attestationResult.code) {
+        if (!(list == other || list != null && list.equals(other)) || this.code != itemList.code) {
             return false;
         }
         return true;
