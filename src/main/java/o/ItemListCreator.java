@@ -14,9 +14,9 @@ public final class ItemListCreator implements Parcelable.Creator<ItemList> {
 
     @Override // android.os.Parcelable.Creator
     public final ItemList createFromParcel(Parcel parcel) {
-        int i = 0;
+        int code = 0;
         // To return from the creator
-        ArrayList arrayList = null;
+        ArrayList items = null;
         // The header gives the end position of this object's data; fields are read until the
         // parcel reaches it.
         int end = ParcelReader.validateHeader(parcel);
@@ -29,12 +29,12 @@ public final class ItemListCreator implements Parcelable.Creator<ItemList> {
                     int size = ParcelReader.readSize(parcel, header);
                     int start = parcel.dataPosition();
                     if (size != 0) {
-                        arrayList = parcel.readArrayList(ItemList.class.getClassLoader());
+                        items = parcel.readArrayList(ItemList.class.getClassLoader());
                         parcel.setDataPosition(start + size);
                     }
                     break;
                 case 2:
-                    i = ParcelReader.readInt(parcel, header);
+                    code = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // skip fields other than the item list and its code
@@ -44,7 +44,7 @@ public final class ItemListCreator implements Parcelable.Creator<ItemList> {
         }
         ParcelReader.ensureAtEnd(parcel, end);
         // creating an ItemList object from the list read out of the parcel
-        return new ItemList(arrayList, i);
+        return new ItemList(items, code);
     }
 
     @Override // android.os.Parcelable.Creator
