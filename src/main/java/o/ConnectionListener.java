@@ -10,5 +10,5 @@ public interface ConnectionListener {
 
     void onConnected(Bundle bundle);
 
-    void onConnectionSuspended(int i);
+    void onConnectionSuspended(int cause);
 }
