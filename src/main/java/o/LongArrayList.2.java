@@ -93,15 +93,15 @@ final class LongArrayList extends BaseMutableList implements LongList, RandomAcc
     }
 
     @Override
-    protected final void removeRange(int i, int i2) {
+    protected final void removeRange(int fromIndex, int toIndex) {
         ensureIsMutable();
-        if (i2 < i) {
+        if (toIndex < fromIndex) {
             throw new IndexOutOfBoundsException("toIndex < fromIndex");
         }
-        // Moves the tail left over [i, i2). For example, size 5 and range [1, 3) moves elements 3
-        // and 4 to slots 1 and 2, leaving size 3.
-        java.lang.System.arraycopy(this.elements, i2, this.elements, i, this.size - i2);
-        this.size -= i2 - i;
+        // Moves the tail left over [fromIndex, toIndex). For example, size 5 and range [1, 3) moves
+        // elements 3 and 4 to slots 1 and 2, leaving size 3.
+        java.lang.System.arraycopy(this.elements, toIndex, this.elements, fromIndex, this.size - toIndex);
+        this.size -= toIndex - fromIndex;
         this.modCount++;
     }
 
@@ -130,12 +130,12 @@ final class LongArrayList extends BaseMutableList implements LongList, RandomAcc
 
     @Override
     public final int hashCode() {
-        int i = 1;
-        for (int i2 = 0; i2 < this.size; i2++) {
+        int result = 1;
+        for (int i = 0; i < this.size; i++) {
             // Folds from 1 with multiplier 31 over live elements only, so equal lists hash alike.
-            i = (i * 31) + ListSupport.hashLong(this.elements[i2]);
+            result = (result * 31) + ListSupport.hashLong(this.elements[i]);
         }
-        return i;
+        return result;
     }
 
     public final long getLong(int i) {
@@ -174,23 +174,23 @@ final class LongArrayList extends BaseMutableList implements LongList, RandomAcc
             return super.addAll(collection);
         }
         LongArrayList longArrayList = (LongArrayList) collection;
-        int i = longArrayList.size;
+        int otherSize = longArrayList.size;
         // An empty source changes nothing and leaves modCount untouched.
-        if (i == 0) {
+        if (otherSize == 0) {
             return false;
         }
         // Rejects a combined size above Integer.MAX_VALUE before it can overflow.
-        int i2 = Integer.MAX_VALUE - this.size;
-        if (i2 < i) {
+        int room = Integer.MAX_VALUE - this.size;
+        if (room < otherSize) {
             throw new OutOfMemoryError();
         }
-        int i3 = this.size + i;
-        if (i3 > this.elements.length) {
+        int newSize = this.size + otherSize;
+        if (newSize > this.elements.length) {
             // Grows to exactly the needed length, with no spare room.
-            this.elements = Arrays.copyOf(this.elements, i3);
+            this.elements = Arrays.copyOf(this.elements, newSize);
         }
         java.lang.System.arraycopy(longArrayList.elements, 0, this.elements, this.size, longArrayList.size);
-        this.size = i3;
+        this.size = newSize;
         this.modCount++;
         return true;
     }
