@@ -18,18 +18,18 @@ public final class ItemListCreator implements Parcelable.Creator {
         ArrayList<Item> list = null;
         // The header gives the end position of this object's data; fields are read until the
         // parcel reaches it.
-        int safelyReadHeader = ParcelReader.readHeader(source);
-        while (source.dataPosition() < safelyReadHeader) {
-            int safelyReadHeader2 = ParcelReader.readFieldHeader(source);
-            if (ParcelReader.getFieldId(safelyReadHeader2) != 1){
+        int end = ParcelReader.readHeader(source);
+        while (source.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(source);
+            if (ParcelReader.getFieldId(header) != 1){
                 // skip fields other than the item list
-                ParcelReader.skipUnknownField(source, safelyReadHeader2);
+                ParcelReader.skipUnknownField(source, header);
             } else {
                 // If field 1 repeats, the last one wins; if it is absent, ItemList gets null.
-                list = ParcelReader.readTypedList(source, safelyReadHeader2, Item.CREATOR);
+                list = ParcelReader.readTypedList(source, header, Item.CREATOR);
             }
         }
-        ParcelReader.finishHeader(source, safelyReadHeader);
+        ParcelReader.finishHeader(source, end);
         // creating an ItemList object from the list read out of the parcel
         return new ItemList(list);
     }
