@@ -23,9 +23,9 @@ public final class ConnectionListener implements ClientState {
     }
 
     @Override // o.ClientState
-    public final ApiCalls.ApiCall enqueue(ApiCalls.ApiCall t) {
+    public final ApiCalls.ApiCall enqueue(ApiCalls.ApiCall call) {
         // Calls are never queued in this state.
-        return execute(t);
+        return execute(call);
     }
 
     @Override // o.ClientState
@@ -58,23 +58,23 @@ public final class ConnectionListener implements ClientState {
     }
 
     @Override // o.ClientState
-    public final ApiCalls.ApiCall execute(ApiCalls.ApiCall t) {
+    public final ApiCalls.ApiCall execute(ApiCalls.ApiCall call) {
         try {
-            client.apiClient.callTracker.track(t);
-            ServiceApi.BoundClient boundClient = (ServiceApi.BoundClient) client.apiClient.clients.get(t.getClientKey());
+            client.apiClient.callTracker.track(call);
+            ServiceApi.BoundClient boundClient = (ServiceApi.BoundClient) client.apiClient.clients.get(call.getClientKey());
             // Throws if the call's API was not requested.
             Checks.checkNotNull(boundClient, "Appropriate Api was not requested.");
             // Fails with status 17 only when the client is disconnected and its key is recorded as
             // failed. Otherwise the call runs.
-            if (!boundClient.isConnected() && client.failedConnections.containsKey(t.getClientKey())) {
-                t.setFailedResult(new com.google.android.gms.common.api.Status(17));
+            if (!boundClient.isConnected() && client.failedConnections.containsKey(call.getClientKey())) {
+                call.setFailedResult(new com.google.android.gms.common.api.Status(17));
             } else {
-                t.run(boundClient);
+                call.run(boundClient);
             }
-            return t;
+            return call;
         } catch (DeadObjectException unused) {
             client.postTransition(new DeadObjectTransition(this, this));
-            return t;
+            return call;
         }
     }
 
@@ -87,9 +87,9 @@ public final class ConnectionListener implements ClientState {
     }
 
     @Override // o.ClientState
-    public final void onSuspended(int i) {
+    public final void onSuspended(int cause) {
         this.client.disconnect((ConnectionOutcome) null);
-        this.client.callbacks.onConnectionSuspended(i, this.pending);
+        this.client.callbacks.onConnectionSuspended(cause, this.pending);
     }
 
     final void cancelPending() {
