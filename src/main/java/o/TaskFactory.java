@@ -4,11 +4,10 @@ public final class TaskFactory {
     private static final StatusConverter RESOLVER = new DefaultStatusConverter();
 
     public static <R extends Result, T> Task<T> create(PendingResult<R> pendingResult, Transform<R, T> transform) {
-        StatusConverter resolver = RESOLVER;
         TaskCompletionSource taskCompletionSource = new TaskCompletionSource<>();
         // The task is returned before any result exists and is settled only through the listener
         // registered here.
-        pendingResult.addStatusListener(new TaskStatusListener(pendingResult, taskCompletionSource, transform, resolver));
+        pendingResult.addStatusListener(new TaskStatusListener(pendingResult, taskCompletionSource, transform, RESOLVER));
         return taskCompletionSource.task;
     }
 
