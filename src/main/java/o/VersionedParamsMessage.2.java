@@ -94,8 +94,7 @@ public final class VersionedParamsMessage extends ProtoMessage<VersionedParamsMe
             case NEW_BUILDER:
                 return new Builder((byte) 0);
             case BUILD_MESSAGE_INFO:
-                java.lang.Object[] objArr = new java.lang.Object[]{"version_", "params_"};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new java.lang.Object[]{"version_", "params_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
