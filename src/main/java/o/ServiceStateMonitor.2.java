@@ -27,7 +27,6 @@ public final class ServiceStateMonitor implements o.ServiceStateSource {
 
     public ServiceStateMonitor(TelephonyCallbackHost tmCoreMediator) {
         this.listener = tmCoreMediator;
-        TelephonyProviderFactory.Companion companion = TelephonyProviderFactory.Companion;
         TelephonyProviderFactory factory = TelephonyProviderFactory.getInstance();
         if (factory != null) {
             this.telephonyManager = TelephonyProviderFactory.getTelephonyProvider(factory);
