@@ -1480,13 +1480,13 @@ public final class NetworkMonitor implements LocationListener, Handler.Callback,
         return submitted;
     }
 
-    final void requestReport(boolean z, ReportRequest.Trigger trigger) {
+    final void requestReport(boolean force, ReportRequest.Trigger trigger) {
         try {
             long now = DiscoverabilityListViewModel.dispatchDisplayHint();
             boolean forced;
-            // A request is forced only for an APP_UPDATE trigger with z set. Forced requests skip
-            // the policy and the 1000 ms window.
-            if (trigger == ReportRequest.Trigger.APP_UPDATE && z) {
+            // A request is forced only for an APP_UPDATE trigger with force set. Forced requests
+            // skip the policy and the 1000 ms window.
+            if (trigger == ReportRequest.Trigger.APP_UPDATE && force) {
                 forced = true;
             } else {
                 forced = false;
