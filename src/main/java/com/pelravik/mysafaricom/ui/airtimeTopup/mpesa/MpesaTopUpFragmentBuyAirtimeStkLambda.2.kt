@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda
 internal class MpesaTopUpFragmentBuyAirtimeStkLambda(
     private val fragment: MpesaTopUpFragment
 ) : Lambda<Unit>(1), (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
+    override fun invoke(payload: Any?) {
         // The payload accessor is resolved at runtime and called reflectively.
-        val result = if (p1 != null) {
+        val result = if (payload != null) {
             try {
                 (ClassResolver.resolve(19 - TextUtils.indexOf("", "", 0), TextUtils.indexOf("", "") + 2250, (ViewConfiguration.getZoomControlsTimeout().compareTo(0L) - 1).toChar()) as Class<*>)
                     .getMethod("read")
-                    .invoke(p1)
+                    .invoke(payload)
             } catch (err: Throwable) {
                 // Rethrows the accessor's own exception rather than the reflection wrapper, so
                 // callers see the real failure.
