@@ -101,15 +101,15 @@ public final class XmlParserUtils {
 
             baos = new ByteArrayOutputStream();
             byte[] buf = new byte[1024];
-            int firstRead;
+            int count;
             // read returns -1 at end of stream, so a zero-length read keeps the loop going, while
             // -1 ends it.
-            for (firstRead = in.read(buf); firstRead >= 0; firstRead = in.read(buf)) {
+            for (count = in.read(buf); count >= 0; count = in.read(buf)) {
                 int step = counterB + 53;
                 counterA = step % 128;
                 int parity = step % 2;
 
-                baos.write(buf, 0, firstRead);
+                baos.write(buf, 0, count);
 
             }
             byte[] b = baos.toByteArray();
@@ -211,13 +211,13 @@ public final class XmlParserUtils {
 
             baos = new ByteArrayOutputStream();
             byte[] buf = new byte[1024];
-            int firstRead;
-            for (firstRead = in.read(buf); firstRead >= 0; firstRead = in.read(buf)) {
+            int count;
+            for (count = in.read(buf); count >= 0; count = in.read(buf)) {
                 int step = counterA + 15;
                 counterB = step % 128;
                 int parity = step % 2;
 
-                baos.write(buf, 0, firstRead);
+                baos.write(buf, 0, count);
 
             }
             byte[] b = baos.toByteArray();
