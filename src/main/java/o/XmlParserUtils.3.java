@@ -112,8 +112,7 @@ public final class XmlParserUtils {
                 baos.write(buf, 0, count);
 
             }
-            byte[] b = baos.toByteArray();
-            return b;
+            return baos.toByteArray();
         } finally {
             // Runs on success and on failure, so the connection is released even when writing or
             // reading throws.
@@ -220,8 +219,7 @@ public final class XmlParserUtils {
                 baos.write(buf, 0, count);
 
             }
-            byte[] b = baos.toByteArray();
-            return b;
+            return baos.toByteArray();
         } finally {
             connection.disconnect();
             StreamUtils.close(in);
