@@ -1,19 +1,19 @@
 package o;
 
 final class PreviewStarter extends ScheduledAction {
-    private final SessionController creator;
+    private final SessionController controller;
 
-    PreviewStarter(SessionController creator, ActionContext context) {
+    PreviewStarter(SessionController controller, ActionContext context) {
         super(context);
-        this.creator = creator;
+        this.controller = controller;
     }
 
     @Override
     public final void onTrigger() {
         // Restarts the timer with 2000 ms only while the status is active. Otherwise the trigger
         // does nothing.
-        if(this.creator.status.isActive()) {
-            SessionController.getTimer(this.creator).restart(2000L);
+        if(this.controller.status.isActive()) {
+            SessionController.getTimer(this.controller).restart(2000L);
         }
     }
 }
