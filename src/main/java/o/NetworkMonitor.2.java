@@ -552,7 +552,7 @@ public final class NetworkMonitor implements LocationListener, Handler.Callback,
                         // The file holds the QoS JSON array as Base64 with flag 2, which is
                         // Base64.NO_WRAP. Message 332 writes the same format, so both sides must
                         // change together.
-                        byte[] decoded = Base64.decode(bytes, 2);
+                        byte[] decoded = Base64.decode(bytes, Base64.NO_WRAP);
                         String s = new String(decoded);
                         response.dispatchDisplayHint(new JSONArray(s));
                     }
@@ -576,7 +576,7 @@ public final class NetworkMonitor implements LocationListener, Handler.Callback,
                         // Throws if the object has no "qos" array. The error is logged and nothing
                         // is written.
                         PrivateFiles.cancel(context,
-                                Base64.encodeToString(object.getJSONArray("qos").toString().getBytes(), 2).getBytes(),
+                                Base64.encodeToString(object.getJSONArray("qos").toString().getBytes(), Base64.NO_WRAP).getBytes(),
                                 "ro_fbk_qos.dat");
                     } catch (Exception e) {
                         try {
