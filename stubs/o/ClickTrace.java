@@ -8,7 +8,7 @@ public final class ClickTrace {
     private ClickTrace() {
     }
 
-    public static void begin(Object arg0) {
+    public static void begin(Object target) {
     }
 
     public static void end() {
@@ -17,10 +17,10 @@ public final class ClickTrace {
     public static void onClickEnd() {
     }
 
-    public static void onClickStart(Object arg0) {
+    public static void onClickStart(Object target) {
     }
 
-    public static void beginClick(Object arg0) {
+    public static void beginClick(Object target) {
     }
 
     public static void endClick() {

@@ -8,13 +8,13 @@ public class ClickTracer {
     protected ClickTracer() {
     }
 
-    public static void begin(Object arg0) {
+    public static void begin(Object target) {
     }
 
     public static void end() {
     }
 
-    public static void enter(Object arg0) {
+    public static void enter(Object target) {
     }
 
     public static void exit() {
@@ -23,22 +23,22 @@ public class ClickTracer {
     public static void onClickEnd() {
     }
 
-    public static void onClickEnter(Object arg0) {
+    public static void onClickEnter(Object target) {
     }
 
     public static void onClickExit() {
     }
 
-    public static void onClickStart(Object arg0) {
+    public static void onClickStart(Object target) {
     }
 
     public static void enter() {
     }
 
-    public static void traceClick(Object arg0) {
+    public static void traceClick(Object target) {
     }
 
-    public static void beginSection(Object arg0) {
+    public static void beginSection(Object target) {
     }
 
     public static void endSection() {

@@ -8,7 +8,7 @@ public final class ClickTracker {
     private ClickTracker() {
     }
 
-    public static void clickStarted(Object arg0) {
+    public static void clickStarted(Object target) {
     }
 
     public static void clickFinished() {
@@ -23,10 +23,10 @@ public final class ClickTracker {
     public static void endTrack() {
     }
 
-    public static void enter(Object arg0) {
+    public static void enter(Object target) {
     }
 
-    public static void enterClick(Object arg0) {
+    public static void enterClick(Object target) {
     }
 
     public static void exit() {
@@ -35,10 +35,10 @@ public final class ClickTracker {
     public static void exitClick() {
     }
 
-    public static void onClickEnter(Object arg0) {
+    public static void onClickEnter(Object target) {
     }
 
-    public static void onClick(Object arg0) {
+    public static void onClick(Object target) {
     }
 
     public static void onClickExit() {
@@ -47,40 +47,40 @@ public final class ClickTracker {
     public static void onClickFinished() {
     }
 
-    public static void onClickStarted(Object arg0) {
+    public static void onClickStarted(Object target) {
     }
 
-    public static void startTrack(Object arg0) {
+    public static void startTrack(Object target) {
     }
 
     public static void stopTracking() {
     }
 
-    public static void track(Object arg0) {
+    public static void track(Object target) {
     }
 
-    public static void trackClick(Object arg0) {
+    public static void trackClick(Object target) {
     }
 
     public static void endClick() {
     }
 
-    public static void onClickStart(Object arg0) {
+    public static void onClickStart(Object target) {
     }
 
-    public static void trackStart(Object arg0) {
+    public static void trackStart(Object target) {
     }
 
-    public static void start(Object arg0) {
+    public static void start(Object target) {
     }
 
-    public static void onItemSelectedStart(Object arg0) {
+    public static void onItemSelectedStart(Object target) {
     }
 
-    public static void onItemSelectedEnter(Object arg0) {
+    public static void onItemSelectedEnter(Object target) {
     }
 
-    public static void markSelected(Object arg0) {
+    public static void markSelected(Object target) {
     }
 
     public static void onClickEnd() {

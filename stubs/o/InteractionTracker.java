@@ -5,7 +5,7 @@ public final class InteractionTracker extends ClickTracer {
     private InteractionTracker() {
     }
 
-    public static void onEnter(Object arg0) {
+    public static void onEnter(Object target) {
     }
 
     public static void onExit() {
