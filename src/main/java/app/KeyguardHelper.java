@@ -8,10 +8,10 @@ final class KeyguardHelper {
     static KeyguardManager getKeyguardManager(Context context) {
         // The class-based getSystemService lookup needs API 23. Older versions use the service
         // name and return null if the result is not a KeyguardManager.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return Api23.fromContext(context);
         }
-        java.lang.Object systemService = context.getSystemService("keyguard");
+        java.lang.Object systemService = context.getSystemService(Context.KEYGUARD_SERVICE);
         if (systemService instanceof KeyguardManager) {
             return (KeyguardManager) systemService;
         }

@@ -9,8 +9,8 @@ public final class MessengerCompatClassLoader extends ClassLoader {
         if (!"com.google.android.gms.iid.MessengerCompat".equals(str) && (str == null || !str.equals("com.google.android.gms.iid.MessengerCompat"))) {
             return super.loadClass(str, z);
         }
-        // Level 3 is Log.DEBUG, so the message appears only when that tag is debug-loggable.
-        if (Log.isLoggable("CloudMessengerCompat", 3) || (Build.VERSION.SDK_INT == 23 && Log.isLoggable("CloudMessengerCompat", 3))) {
+        // The message appears only when that tag is debug-loggable.
+        if (Log.isLoggable("CloudMessengerCompat", Log.DEBUG) || (Build.VERSION.SDK_INT == Build.VERSION_CODES.M && Log.isLoggable("CloudMessengerCompat", Log.DEBUG))) {
             Log.d("CloudMessengerCompat", "Using renamed FirebaseIidMessengerCompat class");
         }
         return RenamedMessengerCompat.class;
