@@ -2,6 +2,7 @@ package app;
 
 import android.os.Build;
 
+import androidx.biometric.BiometricManager.Authenticators;
 import androidx.biometric.BiometricPrompt;
 
 public final class AuthenticatorFlags {
@@ -10,16 +11,16 @@ public final class AuthenticatorFlags {
      * 32783 (15 | 32768) is refused on SDK 28 and 29.
      */
     public static boolean isSupportedCombination(int i) {
-        if (!(i == 15 || i == 255)) {
-            if (i != 32768) {
+        if (!(i == Authenticators.BIOMETRIC_STRONG || i == Authenticators.BIOMETRIC_WEAK)) {
+            if (i != Authenticators.DEVICE_CREDENTIAL) {
                 if (i == 32783) {
-                    return Build.VERSION.SDK_INT < 28 || Build.VERSION.SDK_INT > 29;
+                    return Build.VERSION.SDK_INT < Build.VERSION_CODES.P || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q;
                 }
                 if (i != 33023) {
                     return i == 0;
                 }
                 return true;
-            } else if (Build.VERSION.SDK_INT < 30) {
+            } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 return false;
             } else {
                 return true;
@@ -37,7 +38,7 @@ public final class AuthenticatorFlags {
         if (i != 0) {
             return i;
         }
-        int i2 = cryptoObject != null ? 15 : 255;
-        return promptInfo.isDeviceCredentialAllowed() ? i2 | 32768 : i2;
+        int i2 = cryptoObject != null ? Authenticators.BIOMETRIC_STRONG : Authenticators.BIOMETRIC_WEAK;
+        return promptInfo.isDeviceCredentialAllowed() ? i2 | Authenticators.DEVICE_CREDENTIAL : i2;
     }
 }
