@@ -6,9 +6,9 @@ final class IndexedText {
     final int index;
     final CharSequence text;
 
-    IndexedText(int i, CharSequence charSequence) {
-        this.index = i;
-        this.text = charSequence;
+    IndexedText(int index, CharSequence text) {
+        this.index = index;
+        this.text = text;
     }
 
     /**
