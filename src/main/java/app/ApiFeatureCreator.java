@@ -11,31 +11,31 @@ public final class ApiFeatureCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.readHeader(parcel);
-        int i = 0;
+        int oldVersion = 0;
         // -1 remains when field 3 is absent from the parcel.
-        long j = -1;
-        String str = null;
+        long version = -1;
+        String name = null;
         // Reads tagged fields until the object's end; unknown ids are skipped so extra fields do
         // not break reading.
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
             int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                str = ParcelReader.readString(parcel, header);
+                name = ParcelReader.readString(parcel, header);
             } else if (fieldId == 2) {
-                i = ParcelReader.readInt(parcel, header);
+                oldVersion = ParcelReader.readInt(parcel, header);
             } else if (fieldId != 3) {
                 ParcelReader.skipField(parcel, header);
             } else {
-                j = ParcelReader.readLong(parcel, header);
+                version = ParcelReader.readLong(parcel, header);
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new Feature(str, i, j);
+        return new Feature(name, oldVersion, version);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new Feature[i];
+    public final Object[] newArray(int size) {
+        return new Feature[size];
     }
 }
