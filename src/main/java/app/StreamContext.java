@@ -33,10 +33,9 @@ public abstract class StreamContext {
     @Override // java.lang.Object
     public String toString() {
         StringBuilder sb = new StringBuilder(64);
-        int i = this.type;
-        if (i == 0) {
+        if (this.type == 0) {
             sb.append("/");
-        } else if (i != 1) {
+        } else if (this.type != 1) {
             sb.append('{');
             String name = getName();
             if (name != null) {
