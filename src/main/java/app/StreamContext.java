@@ -49,12 +49,12 @@ public abstract class StreamContext {
             sb.append('}');
         } else {
             sb.append('[');
-            int i2 = this.index;
+            int shownIndex = this.index;
             // -1 means no element yet; it prints as [0], so the text never shows a negative index.
-            if (i2 < 0) {
-                i2 = 0;
+            if (shownIndex < 0) {
+                shownIndex = 0;
             }
-            sb.append(i2);
+            sb.append(shownIndex);
             sb.append(']');
         }
         return sb.toString();
