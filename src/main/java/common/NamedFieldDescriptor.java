@@ -9,29 +9,29 @@ public final class NamedFieldDescriptor {
     public final String name;
     public final Map<Class<?>, Object> properties;
 
-    NamedFieldDescriptor(String str, Map map, byte b) {
-        this(str, map);
+    NamedFieldDescriptor(String name, Map properties, byte unused) {
+        this(name, properties);
     }
 
-    private NamedFieldDescriptor(String str, Map<Class<?>, Object> map) {
-        this.name = str;
-        this.properties = map;
+    private NamedFieldDescriptor(String name, Map<Class<?>, Object> properties) {
+        this.name = name;
+        this.properties = properties;
     }
 
     /**
      * Returns null when no annotation of that type was added; the cast holds because entries are
      * keyed by their own annotation type.
      */
-    public final <T extends Annotation> T getAnnotation(Class<T> cls) {
-        return (T) this.properties.get(cls);
+    public final <T extends Annotation> T getAnnotation(Class<T> annotationType) {
+        return (T) this.properties.get(annotationType);
     }
 
-    public static NamedFieldDescriptor of(String str) {
-        return new NamedFieldDescriptor(str, Collections.emptyMap());
+    public static NamedFieldDescriptor of(String name) {
+        return new NamedFieldDescriptor(name, Collections.emptyMap());
     }
 
-    public static Builder builder(String str) {
-        return new Builder(str);
+    public static Builder builder(String name) {
+        return new Builder(name);
     }
 
     @Override
@@ -88,8 +88,8 @@ public final class NamedFieldDescriptor {
             return new NamedFieldDescriptor(str, unmodifiableMap);
         }
 
-        Builder(String str) {
-            this.name = str;
+        Builder(String name) {
+            this.name = name;
         }
     }
 }
