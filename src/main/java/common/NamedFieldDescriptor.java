@@ -77,7 +77,6 @@ public final class NamedFieldDescriptor {
 
         public final NamedFieldDescriptor build() {
             Map unmodifiableMap;
-            String str = this.name;
             if (this.annotations == null) {
                 unmodifiableMap = Collections.emptyMap();
             } else {
@@ -85,7 +84,7 @@ public final class NamedFieldDescriptor {
                 // descriptors unchanged.
                 unmodifiableMap = Collections.unmodifiableMap(new HashMap(this.annotations));
             }
-            return new NamedFieldDescriptor(str, unmodifiableMap);
+            return new NamedFieldDescriptor(this.name, unmodifiableMap);
         }
 
         Builder(String name) {
