@@ -6,8 +6,8 @@ package app;
 final class CharToken extends Token {
     final char character;
 
-    CharToken(int i, char c) {
-        super(i);
-        character = c;
+    CharToken(int index, char character) {
+        super(index);
+        this.character = character;
     }
 }

@@ -8,18 +8,18 @@ final class TextToken extends Token {
     final boolean hasValue;
     final int value;
 
-    TextToken(int i, String s) {
-        super(i);
-        text = s;
+    TextToken(int index, String text) {
+        super(index);
+        this.text = text;
         // Without a supplied value, value stays 0, so check hasValue before reading it.
         hasValue = false;
         value = 0;
     }
 
-    TextToken(int i, String s, int value) {
-        super(i);
+    TextToken(int index, String text, int value) {
+        super(index);
         hasValue = true;
         this.value = value;
-        text = s;
+        this.text = text;
     }
 }
