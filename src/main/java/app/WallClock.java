@@ -17,9 +17,9 @@ public final class WallClock {
         this(bootTimeMillis);
     }
 
-    private WallClock(long j) {
-        this.wallTimeMillis = j;
-        this.wallTimeNanos = TimeUnit.MILLISECONDS.toNanos(j);
+    private WallClock(long wallTimeMillis) {
+        this.wallTimeMillis = wallTimeMillis;
+        this.wallTimeNanos = TimeUnit.MILLISECONDS.toNanos(wallTimeMillis);
     }
 
     public static long currentTimeMillis() {
