@@ -12,13 +12,13 @@ public abstract class ValueConfig {
     }
 
     /**
-     * Builds a config holding i, with bit 1 of presentFields set and setFlag() applied before
+     * Builds a config holding value, with bit 1 of presentFields set and setFlag() applied before
      * build().
      */
-    public static ValueConfig create(int i) {
+    public static ValueConfig create(int value) {
         ValueConfigBuilder builder = new ValueConfigBuilder();
         builder.presentFields |= 1;
-        builder.value = i;
+        builder.value = value;
         builder.setFlag();
         return builder.build();
     }
