@@ -39,8 +39,8 @@ public final class UsageEventRecord {
          * Only the listed codes map to constants; any other value, including -1, gives UNKNOWN.
          * For example, 3 maps to UNKNOWN.
          */
-        public static EventType fromCode(int i) {
-            return i != 0 ? i != 1 ? i != 2 ? i != 7 ? i != 15 ? i != 16 ? UNKNOWN : SCREEN_NON_INTERACTIVE : SCREEN_INTERACTIVE : USER_INTERACTION : MOVE_TO_BACKGROUND : MOVE_TO_FOREGROUND : NONE;
+        public static EventType fromCode(int code) {
+            return code != 0 ? code != 1 ? code != 2 ? code != 7 ? code != 15 ? code != 16 ? UNKNOWN : SCREEN_NON_INTERACTIVE : SCREEN_INTERACTIVE : USER_INTERACTION : MOVE_TO_BACKGROUND : MOVE_TO_FOREGROUND : NONE;
         }
     }
 }
