@@ -14,9 +14,9 @@ public enum ArgumentsRenderingPolicy {
     }
 
     // bit 0 of the mask resets the first flag to its default
-    ArgumentsRenderingPolicy(boolean z, int defaultsMask) {
+    ArgumentsRenderingPolicy(boolean includeArguments, int defaultsMask) {
         // Bit 0 set forces the first flag to false; the second is always false. Mask 3 gives
         // (false, false), mask 2 gives (true, false).
-        this((defaultsMask & 1) != 0 ? false : z, false);
+        this((defaultsMask & 1) != 0 ? false : includeArguments, false);
     }
 }
