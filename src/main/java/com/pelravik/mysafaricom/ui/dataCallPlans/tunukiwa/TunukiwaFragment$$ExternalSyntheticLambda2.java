@@ -2,14 +2,14 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa;
 
 import java.util.ArrayList;
 
-import shared.TabBar;
-import shared.TabBinder;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * Configures each tab from the list captured at construction. The position i is passed unchanged
  * to TunukiwaFragment.setupTab.
  */
-public final class TunukiwaFragment$$ExternalSyntheticLambda2 implements TabBinder.TabConfigurator {
+public final class TunukiwaFragment$$ExternalSyntheticLambda2 implements TabLayoutMediator.TabConfigurationStrategy {
     // Counters for the obfuscation's opaque branches
     private static int counter = 1;
     private static int flag;
@@ -20,7 +20,7 @@ public final class TunukiwaFragment$$ExternalSyntheticLambda2 implements TabBind
     }
 
     @Override
-    public final void configureTab(TabBar.Tab tab, int i) {
+    public final void onConfigureTab(TabLayout.Tab tab, int i) {
         int i1 = 2 % 2;
         int i2 = counter + 85;
         flag = i2 % 128;

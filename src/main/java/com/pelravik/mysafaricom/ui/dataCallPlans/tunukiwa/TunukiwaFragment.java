@@ -10,6 +10,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
 import com.pelravik.core.api.models.tunukiwa.Tunukiwa;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
@@ -28,8 +31,6 @@ import kotlin.jvm.internal.Reflection;
 import shared.ClassResolver;
 import o.Reflector;
 import shared.RefreshLayout;
-import shared.TabBar;
-import shared.TabBinder;
 
 /**
  * The Tunukiwa deals screen: pulling to refresh reloads the deals and the Fresh Friday offers, and
@@ -70,7 +71,7 @@ public final class TunukiwaFragment extends Hilt_TunukiwaFragment<ViewDataBindin
         OffersNotifier.register(pagerAdapter);
         pager.setAdapter(pagerAdapter);
         ArrayList<String> titles = new ArrayList<>(Arrays.asList(getString(R.string.tunukiwa_tab_internet), getString(R.string.tunukiwa_tab_minutes)));
-        new TabBinder(root.findViewById(R.id.tunukiwaTabs), pager, new TunukiwaFragment$$ExternalSyntheticLambda2(titles)).attach();
+        new TabLayoutMediator(root.findViewById(R.id.tunukiwaTabs), pager, new TunukiwaFragment$$ExternalSyntheticLambda2(titles)).attach();
         root.findViewById(R.id.tunukiwaBack).setOnClickListener(new TunukiwaFragment$$ExternalSyntheticLambda1(this));
         getViewModel().getTunukiwaInternet().observe(getViewLifecycleOwner(), offers -> pagerAdapter.setOffers(pages(getViewModel())));
         getViewModel().getTunukiwaMinutes().observe(getViewLifecycleOwner(), offers -> pagerAdapter.setOffers(pages(getViewModel())));
@@ -85,7 +86,7 @@ public final class TunukiwaFragment extends Hilt_TunukiwaFragment<ViewDataBindin
         return pages;
     }
 
-    static void setupTab(ArrayList titles, TabBar.Tab tab, int position) {
+    static void setupTab(ArrayList titles, TabLayout.Tab tab, int position) {
         tab.setText((CharSequence) titles.get(position));
     }
 

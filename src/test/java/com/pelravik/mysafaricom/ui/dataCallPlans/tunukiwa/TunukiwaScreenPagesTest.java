@@ -7,6 +7,8 @@ import android.view.ContextThemeWrapper;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.pelravik.core.api.models.tunukiwa.Tunukiwa;
 import com.pelravik.mysafaricom.LocalApi;
 import com.pelravik.mysafaricom.R;
@@ -26,7 +28,6 @@ import java.util.concurrent.TimeUnit;
 import o.Hilt_MainApplication;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import shared.TabBar;
 
 /** The Tunukiwa screen's pager: its Internet and Minutes pages from the deals' answer, their tabs, and a page header's reload. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,9 +73,9 @@ public class TunukiwaScreenPagesTest {
         assertEquals(2, pages.get(0).size());
         assertEquals("2", ((Tunukiwa) pages.get(1).get(0)).getId());
 
-        TabBar tabs = new TabBar(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
-        TabBar.Tab tab = tabs.newTab();
-        new TunukiwaFragment$$ExternalSyntheticLambda2(new ArrayList<>(Arrays.asList("Internet", "Minutes"))).configureTab(tab, 1);
+        TabLayout tabs = new TabLayout(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        TabLayout.Tab tab = tabs.newTab();
+        new TunukiwaFragment$$ExternalSyntheticLambda2(new ArrayList<>(Arrays.asList("Internet", "Minutes"))).onConfigureTab(tab, 1);
         assertEquals("Minutes", tab.getText().toString());
 
         server.enqueue(new MockResponse().setResponseCode(503));
