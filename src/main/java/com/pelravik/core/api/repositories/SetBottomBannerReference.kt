@@ -11,7 +11,6 @@ import android.view.ViewConfiguration
 import kotlin.jvm.internal.FunctionReferenceImpl
 import shared.ClassTable
 import kotlin.jvm.functions.Function1 as OneArgFunction
-import support.UnitValue
 
 /**
  * Arity-1 function reference bound to receiver. The JVM signature
@@ -39,7 +38,7 @@ internal class SetBottomBannerReference(receiver: Any?) : FunctionReferenceImpl(
         secondaryCounter = i % 128
         val i1 = i % 2
         dispatchBanner(p1 as String)
-        val result = UnitValue.instance
+        val result = Unit
         val i2 = primaryCounter + 81
         secondaryCounter = i2 % 128
         if ((if (i2 % 2 != 0) 65 else 58) != 58) {
