@@ -9,8 +9,8 @@ public interface ServiceCallbacks {
     void onHandleIntent(Intent intent);
 
     /** A job's work is done; the flag asks for a reschedule. */
-    void aiT_(JobParameters parameters, boolean needsReschedule);
+    void jobFinished(JobParameters parameters, boolean needsReschedule);
 
     /** Stops the service if the start id is its latest one; says whether it stopped. */
-    boolean startPreview(int startId);
+    boolean callServiceStopSelfResult(int startId);
 }

@@ -21,7 +21,7 @@ public final class ServiceHelper<T extends Service & ServiceCallbacks> {
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && ACTION_UPLOAD.equals(intent.getAction())) {
             service.onHandleIntent(intent);
-            service.startPreview(startId);
+            service.callServiceStopSelfResult(startId);
         }
         return Service.START_NOT_STICKY;
     }

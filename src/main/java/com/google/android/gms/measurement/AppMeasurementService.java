@@ -431,14 +431,14 @@ public final class AppMeasurementService extends Service implements ServiceCallb
     }
 
     @Override
-    public final void aiT_(JobParameters parameters, boolean z) {
+    public final void jobFinished(JobParameters parameters, boolean needsReschedule) {
         int i = 2 % 2;
         // Job-based entry is not supported by this service; every call throws.
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final boolean startPreview(int i) {
+    public final boolean callServiceStopSelfResult(int i) {
         int i1 = 2 % 2;
         int i2 = MpesaPromoMsisdnPayloadCreator + 105;
         startPreview = i2 % 128;
