@@ -438,17 +438,17 @@ public final class AppMeasurementService extends Service implements ServiceCallb
     }
 
     @Override
-    public final boolean callServiceStopSelfResult(int i) {
+    public final boolean callServiceStopSelfResult(int startId) {
         int i1 = 2 % 2;
         int i2 = MpesaPromoMsisdnPayloadCreator + 105;
         startPreview = i2 % 128;
         if (i2 % 2 == 0) {
-            stopSelfResult(i);
+            stopSelfResult(startId);
             throw null;
         }
-        // Stops the service only if i matches the most recent start id, and returns whether it
+        // Stops the service only if startId matches the most recent start id, and returns whether it
         // stopped.
-        return stopSelfResult(i);
+        return stopSelfResult(startId);
     }
 
     @Override
