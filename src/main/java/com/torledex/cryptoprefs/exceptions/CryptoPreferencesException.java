@@ -4,16 +4,16 @@ import org.jetbrains.annotations.NotNull;
 
 public final class CryptoPreferencesException extends RuntimeException {
 
-    public CryptoPreferencesException(@NotNull Throwable t, @NotNull String s) {
-        super(buildMessage(t, s));
+    public CryptoPreferencesException(@NotNull Throwable cause, @NotNull String message) {
+        super(buildMessage(cause, message));
     }
 
     // The message is the given text followed by the cause
     @NotNull
-    private static String buildMessage(@NotNull Throwable x, @NotNull String y) {
+    private static String buildMessage(@NotNull Throwable cause, @NotNull String message) {
         // Example: "read failed" with a message-less IOException gives "read failed
         // java.io.IOException".
-        return y + ' ' + x;
+        return message + ' ' + cause;
     }
 
 }
