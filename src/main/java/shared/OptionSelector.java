@@ -8,6 +8,6 @@ public class OptionSelector {
 
     /** Told the id of the option chosen. */
     public interface OnOptionSelectedListener {
-        void onOptionSelected(OptionSelector selector, int i);
+        void onOptionSelected(OptionSelector selector, int checkedId);
     }
 }

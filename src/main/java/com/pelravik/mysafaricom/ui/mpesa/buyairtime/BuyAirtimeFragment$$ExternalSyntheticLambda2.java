@@ -17,13 +17,13 @@ public final class BuyAirtimeFragment$$ExternalSyntheticLambda2 implements Optio
     }
 
     @Override // shared.OptionSelector.OnOptionSelectedListener
-    public final void onOptionSelected(OptionSelector selector, int i) {
+    public final void onOptionSelected(OptionSelector selector, int checkedId) {
         int i2 = 2 % 2;
         int i3 = branchState;
         branchSeed = (i3 + 9) % 128;
         int i4 = i3 + 9;
         int i5 = i4 % 2;
-        BuyAirtimeFragment.onResult(this.fragment, selector, i);
+        BuyAirtimeFragment.onResult(this.fragment, selector, checkedId);
         int i6 = branchSeed + 33;
         // The result stays within 0..127. From state 0 the earlier step makes the seed 9, so this
         // sets the state to 42.
