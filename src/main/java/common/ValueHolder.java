@@ -6,8 +6,8 @@ public class ValueHolder<T extends HeldValue> {
      */
     private HeldValue value;
 
-    public ValueHolder(T t) {
-        this.value = t;
+    public ValueHolder(T value) {
+        this.value = value;
     }
 
     public ValueHolder() {
