@@ -93,7 +93,7 @@ import o.ValuePair;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.isSizeMatch;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u009a\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\n\u0010,\u001a\u0004\u0018\u00010-H\u0002J\n\u0010.\u001a\u0004\u0018\u00010/H\u0002J\b\u00100\u001a\u000201H\u0002J\u001a\u00102\u001a\u0002032\u0006\u00104\u001a\u0002052\b\u00106\u001a\u0004\u0018\u000107H\u0002J\b\u00108\u001a\u000203H\u0002J\b\u00109\u001a\u000203H\u0002J\u0010\u0010:\u001a\u0002032\u0006\u0010;\u001a\u00020\u0004H\u0002J\b\u0010<\u001a\u000203H\u0002J\u0010\u0010=\u001a\u0002032\u0006\u0010&\u001a\u00020'H\u0002J\b\u0010>\u001a\u000203H\u0002J\u0012\u0010?\u001a\u0002032\b\u0010@\u001a\u0004\u0018\u00010AH\u0016J\"\u0010B\u001a\u0002032\u0006\u0010C\u001a\u00020D2\u0006\u0010E\u001a\u00020D2\b\u0010F\u001a\u0004\u0018\u00010GH\u0016J&\u0010H\u001a\u0004\u0018\u00010I2\u0006\u0010J\u001a\u00020K2\b\u0010L\u001a\u0004\u0018\u00010M2\b\u0010@\u001a\u0004\u0018\u00010AH\u0016J\u0010\u0010N\u001a\u0002032\u0006\u0010O\u001a\u00020\nH\u0002J\u0010\u0010P\u001a\u0002032\u0006\u0010O\u001a\u00020\nH\u0002J\b\u0010Q\u001a\u000203H\u0002J\b\u0010R\u001a\u000203H\u0002R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001a\u0010\t\u001a\u00020\nX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000eR\u001b\u0010\u000f\u001a\u00020\u00108BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0013\u0010\u0014\u001a\u0004\b\u0011\u0010\u0012R\u000e\u0010\u0015\u001a\u00020\u0016X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0017\u001a\u00020\u00188BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001b\u0010\u0014\u001a\u0004\b\u0019\u0010\u001aR\u001b\u0010\u001c\u001a\u00020\u001d8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b \u0010\u0014\u001a\u0004\b\u001e\u0010\u001fR\u001b\u0010!\u001a\u00020\"8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b%\u0010\u0014\u001a\u0004\b#\u0010$R\u001a\u0010&\u001a\u00020'X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b(\u0010)\"\u0004\b*\u0010+\u00a8\u0006S", data2 = {"Lcom/pelravik/mysafaricom/ui/balances/PostPayBillPaymentFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "billAmount", "", "getBillAmount",
@@ -428,14 +428,14 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
         Function0<Fragment> ownerProducer = (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$1(owner);
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 storeOwner = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$2(ownerProducer));
-        payBillViewModelLazy = ViewModelLazies.create(owner, ClassReferences.get(PaybillViewModel.class),
+        payBillViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(owner, ClassReferences.get(PaybillViewModel.class),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$3(storeOwner),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$4(storeOwner),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$5(this, storeOwner));
         Function0<Fragment> ownerProducer1 = (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$6(owner);
         Lazy storeOwner1 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$7(ownerProducer1));
-        fulizaViewModelLazy = ViewModelLazies.create(owner,
+        fulizaViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(owner,
                 ClassReferences.get(FulizaViewModel.class),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$8(storeOwner1),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$9(storeOwner1),
@@ -443,7 +443,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
         Function0<Fragment> ownerProducer2 = (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$11(owner);
         Lazy storeOwner2 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$12(ownerProducer2));
-        hakikishaViewModelLazy = ViewModelLazies.create(owner,
+        hakikishaViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(owner,
                 ClassReferences.get(HakikishaViewModel.class),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$13(storeOwner2),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$14(storeOwner2),
@@ -451,7 +451,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
         Function0<Fragment> ownerProducer3 = (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$16(owner);
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 storeOwner3 = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$17(ownerProducer3));
-        poaViewModelLazy = ViewModelLazies.create(owner,
+        poaViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(owner,
                 ClassReferences.get(PoaViewModel.class),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$18(storeOwner3),
                 (Function0) new PostPayBillPaymentFragment$special$$inlined$viewModels$default$19(storeOwner3),

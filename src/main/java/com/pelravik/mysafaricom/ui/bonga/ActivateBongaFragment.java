@@ -44,7 +44,7 @@ import o.ClickTrace;
 import shared.DialogHost;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\r\u001a\u00020\u000eH\u0002J&\u0010\u000f\u001a\u0004\u0018\u00010\u00102\u0006\u0010\u0011\u001a\u00020\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u0016H\u0016R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0007\u001a\u00020\b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000b\u0010\f\u001a\u0004\b\t\u0010\n\u00a8\u0006\u0017", data2 = {"Lcom/pelravik/mysafaricom/ui/bonga/ActivateBongaFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding",
@@ -67,7 +67,7 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment impl
         Function0<Fragment> ownerProducer = (Function0) new ActivateBongaFragment$special$$inlined$viewModels$default$1(fragment);
         Lazy owner = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new ActivateBongaFragment$special$$inlined$viewModels$default$2(ownerProducer));
-        viewModel$delegate = ViewModelLazies.createViewModelLazy(fragment,
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(fragment,
                 ClassReferences.getOrCreateKotlinClass(BongaViewModel.class),
                 (Function0) new ActivateBongaFragment$special$$inlined$viewModels$default$3(owner),
                 (Function0) new ActivateBongaFragment$special$$inlined$viewModels$default$4(owner),

@@ -35,7 +35,7 @@ import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import shared.ReflectionCache;
 import kotlin.Unit;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\u0011\u001a\u0004\u0018\u00010\u00122\u0006\u0010\u0013\u001a\u00020\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016J\b\u0010\u0019\u001a\u00020\u001aH\u0002R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001b\u0010\t\u001a\u00020\n8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000b\u0010\fR\u000e\u0010\u000f\u001a\u00020\u0010X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u001b", data2 = {"Lcom/pelravik/mysafaricom/ui/monthlyGamification/MonthliesWonFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding",
@@ -94,7 +94,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
                 new MonthliesWonFragment$special$$inlined$viewModels$default$2(factoryProducer$iv);
         Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) ownerProducer$iv);
         this.monthlyGamificationViewModel$delegate =
-                ViewModelLazies.create(monthliesWonFragment,
+                FragmentViewModelLazyKt.createViewModelLazy(monthliesWonFragment,
                         ClassReferences.kotlinClassOf(MonthlyGamificationViewModel.class),
                         (Function0) new MonthliesWonFragment$special$$inlined$viewModels$default$3(lazy),
                         (Function0) new MonthliesWonFragment$special$$inlined$viewModels$default$4(lazy),

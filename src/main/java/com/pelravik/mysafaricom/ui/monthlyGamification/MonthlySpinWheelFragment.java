@@ -62,7 +62,7 @@ import shared.ReflectionLookup;
 import kotlin.jvm.functions.Function1;
 import common.SpinWheelView;
 import kotlin.Unit;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "", data2 = {"Lcom/pelravik/mysafaricom/ui/monthlyGamification/MonthlySpinWheelFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseDialogFragment;", "prizeToWin",
@@ -157,7 +157,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
         Function0<Fragment> ownerProducer = (Function0) new MonthlySpinWheelFragment$special$$inlined$viewModels$default$1(owner);
         Lazy storeOwner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new MonthlySpinWheelFragment$special$$inlined$viewModels$default$2(ownerProducer));
-        viewModel$delegate = ViewModelLazies.createViewModelLazy(owner, ClassReferences.of(MonthlyGamificationViewModel.class),
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(owner, ClassReferences.of(MonthlyGamificationViewModel.class),
                 (Function0) new MonthlySpinWheelFragment$special$$inlined$viewModels$default$3(storeOwner),
                 (Function0) new MonthlySpinWheelFragment$special$$inlined$viewModels$default$4(storeOwner),
                 (Function0) new MonthlySpinWheelFragment$special$$inlined$viewModels$default$5(owner, storeOwner));

@@ -44,7 +44,7 @@ import o.NullChecks;
 import shared.RefreshLayout;
 import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.Fragment;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 @ClassMetadata(mv = {1, 9, 0}, k = 48, d1 = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\0\n\u0002\b\u0002\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003B\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\r\u001a\u00020\u000eH\u0002J\u001e\u0010\u000f\u001a\u00020\u000e2\u0014\u0010\u0010\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00130\u0012\u0018\u00010\u0011H\u0002J\b\u0010\u0014\u001a\u00020\u000eH\u0016J\u0012\u0010\u0015\u001a\u00020\u000e2\b\u0010\u0016\u001a\u0004\u0018\u00010\u0017H\u0016J\b\u0010\u0018\u001a\u00020\u000eH\u0016R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0007\u001a\u00020\b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000b\u0010\f\u001a\u0004\b\t\u0010\n\u00a8\u0006\u0019", d2 = {"Lcom/pelravik/mysafaricom/ui/subscriptions/SubscriptionsFragment;", "Lcom/pelravik/commons/ui/base/BaseFragment;", "Lcom/pelravik/mysafaricom/databinding/FragmentSubscriptionsBinding;", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "()V", "subscriptionDetailsAdapter", "Lcom/pelravik/mysafaricom/ui/subscriptions/SubscriptionDetailsAdapter;", "viewModel", "Lcom/pelravik/mysafaricom/ui/subscriptions/SubscriptionsViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/subscriptions/SubscriptionsViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "getSubscriptionsList", "", "onDataChange", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "Lcom/pelravik/core/api/models/subscriptions/SubscriptionsList;", "onInitDataBinding", "onItemClicked", "data", "", "onResume", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class SubscriptionsFragment extends Hilt_SubscriptionsFragment<ViewDataBinding> implements RecyclerItemClickListener {
@@ -81,7 +81,7 @@ public final class SubscriptionsFragment extends Hilt_SubscriptionsFragment<View
         Function0<Fragment> fragmentProducer = (Function0) new SubscriptionsFragment$special$$inlined$viewModels$default$1(fragment);
         Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new SubscriptionsFragment$special$$inlined$viewModels$default$2(fragmentProducer));
-        viewModelDelegate = ViewModelLazies.create(fragment, ClassReferences.of(SubscriptionsViewModel.class),
+        viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(fragment, ClassReferences.of(SubscriptionsViewModel.class),
                 (Function0) new SubscriptionsFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new SubscriptionsFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new SubscriptionsFragment$special$$inlined$viewModels$default$5(fragment, ownerLazy));

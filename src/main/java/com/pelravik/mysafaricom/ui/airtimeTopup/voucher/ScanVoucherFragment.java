@@ -77,7 +77,7 @@ import com.google.mlkit.vision.common.InputImage;
 import o.setCropToPadding;
 import shared.SyncLazy;
 import kotlin.text.Regex;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"Lcom/pelravik/mysafaricom/ui/airtimeTopup/voucher/ScanVoucherFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseDialogFragment;", "Landroid/view/View$OnClickListener;", "()V",
@@ -150,14 +150,14 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
         NullChecks.requireParameter(ownerProducer, "");
         Lazy backStackEntry = (Lazy) new SyncLazy<>(ownerProducer);
         Function0<ViewModelStore> storeProducer = (Function0) new NavGraphStoreProvider(backStackEntry);
-        viewModelDelegate = ViewModelLazies.create(fragment,
+        viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(fragment,
                 ClassReferences.of(VoucherViewModel.class), storeProducer,
                 (Function0) new ScanVoucherFragment$special$$inlined$navGraphViewModels$default$3(backStackEntry),
                 (Function0) this::getDefaultViewModelProviderFactory); // Hilt's factory, as the voucher tab takes it
         Function0<Fragment> fragmentProducer = (Function0) new ScanVoucherFragment$special$$inlined$viewModels$default$1(fragment);
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 viewModelOwner = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new ScanVoucherFragment$special$$inlined$viewModels$default$2(fragmentProducer));
-        workflowModelDelegate = ViewModelLazies.create(fragment, ClassReferences.of(WorkflowModel.class),
+        workflowModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(fragment, ClassReferences.of(WorkflowModel.class),
                 (Function0) new ScanVoucherFragment$special$$inlined$viewModels$default$3(viewModelOwner),
                 (Function0) new ScanVoucherFragment$special$$inlined$viewModels$default$4(viewModelOwner),
                 (Function0) new ScanVoucherFragment$special$$inlined$viewModels$default$5(fragment, viewModelOwner));

@@ -47,7 +47,7 @@ import kotlin.Lazy;
 import o.NullChecks;
 import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.Unit;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", names = {"Lcom/pelravik/mysafaricom/ui/bonga/history/BongaRedemptionHistoryFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "apiJourney", "", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentBongaRedemptionHistoryBinding;", "bongaRedemptionHistoryAdapter", "Lcom/pelravik/mysafaricom/ui/bonga/history/BongaRedemptionHistoryAdapter;", "dateMessage", "Landroid/text/SpannableString;", "endDate", "", "mRedeemedHistoryRecyclerView", "Landroidx/recyclerview/widget/RecyclerView;", "startDate", "viewModel", "Lcom/pelravik/mysafaricom/ui/bonga/BongaViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/bonga/BongaViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "hideEmptyState", "", "initObservers", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "showEmptyState", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
@@ -118,7 +118,7 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
         Fragment host = this;
         Function0<Fragment> function0 = (Function0) new ViewModelSupplier(host);
         Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new ViewModelStoreOwnerSupplier(function0));
-        this.viewModelDelegate = ViewModelLazies.create(host, ClassReferences.kotlinClass(BongaViewModel.class), (Function0) new ViewModelStoreSupplier(ownerLazy), (Function0) new CreationExtrasSupplier(ownerLazy), (Function0) new ViewModelFactorySupplier(host, ownerLazy));
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(host, ClassReferences.kotlinClass(BongaViewModel.class), (Function0) new ViewModelStoreSupplier(ownerLazy), (Function0) new CreationExtrasSupplier(ownerLazy), (Function0) new ViewModelFactorySupplier(host, ownerLazy));
         this.startDate = "";
         this.endDate = "";
     }

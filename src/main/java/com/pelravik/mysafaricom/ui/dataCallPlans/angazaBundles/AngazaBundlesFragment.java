@@ -51,7 +51,7 @@ import kotlin.Lazy;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0d\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0010\u001a\u00020\u0011H\u0002J&\u0010\u0012\u001a\u0004\u0018\u00010\u00132\u0006\u0010\u0014\u001a\u00020\u00152\b\u0010\u0016\u001a\u0004\u0018\u00010\u00172\b\u0010\u0018\u001a\u0004\u0018\u00010\u0019H\u0016J\u0012\u0010\u001a\u001a\u00020\u00112\b\u0010\u001b\u001a\u0004\u0018\u00010\u001cH\u0016J\u0017\u0010\u001d\u001a\u00020\u00112\b\u0010\u001e\u001a\u0004\u0018\u00010\u001fH\u0002\u00a2\u0006\u0002\u0010 J\u0018\u0010!\u001a\u00020\u00112\u000e\u0010\"\u001a\n\u0012\u0004\u0012\u00020\u001c\u0018\u00010#H\u0002J\u001a\u0010$\u001a\u00020\u00112\u0006\u0010%\u001a\u00020\u00132\b\u0010\u0018\u001a\u0004\u0018\u00010\u0019H\u0016J\u0018\u0010&\u001a\u00020\u00112\u000e\u0010'\u001a\n\u0012\u0004\u0012\u00020)\u0018\u00010(H\u0002J\b\u0010*\u001a\u00020\u0011H\u0002R\u001b\u0010\u0004\u001a\u00020\u00058BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u001a\u0010\n\u001a\u00020\u000bX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000f\u00a8\u0006+", data2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/angazaBundles/AngazaBundlesFragment;",
         "Lcom/pelravik/mysafaricom/ui/dataCallPlans/otherBundles/OtherBundleBaseFragment;",
@@ -161,7 +161,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
         Function0<BaseFragment> ownerProducer = (Function0) new AngazaBundlesFragment$special$$inlined$viewModels$default$1(host);
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 new AngazaBundlesFragmentOwnerProvider(ownerProducer));
-        angazaBundlesViewModelDelegate = ViewModelLazies.create(host, ClassReferences.kotlinClass(AngazaBundlesViewModel.class),
+        angazaBundlesViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(host, ClassReferences.kotlinClass(AngazaBundlesViewModel.class),
                 (Function0) new AngazaBundlesFragmentStoreProvider(ownerLazy),
                 (Function0) new AngazaBundlesFragmentExtrasProvider(ownerLazy),
                 (Function0) new AngazaBundlesFragmentFactoryProvider(host, ownerLazy));

@@ -64,7 +64,7 @@ import shared.ReflectionCache;
 import o.ResultPair;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0J\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0015\u001a\u00020\u0016H\u0002J$\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u001a2\b\u0010\u001b\u001a\u0004\u0018\u00010\u001c2\b\u0010\u001d\u001a\u0004\u0018\u00010\u001eH\u0016J\b\u0010\u001f\u001a\u00020\u0016H\u0016J\u001a\u0010 \u001a\u00020\u00162\u0006\u0010!\u001a\u00020\u00182\b\u0010\u001d\u001a\u0004\u0018\u00010\u001eH\u0016J\b\u0010\"\u001a\u00020\u0016H\u0003J\b\u0010#\u001a\u00020\u0016H\u0002J\b\u0010$\u001a\u00020\u0016H\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0005\u001a\u00020\u00068BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\bR\u001b\u0010\u000b\u001a\u00020\f8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000f\u0010\n\u001a\u0004\b\r\u0010\u000eR\u001b\u0010\u0010\u001a\u00020\u00118BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0014\u0010\n\u001a\u0004\b\u0012\u0010\u0013\u00a8\u0006%", data2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/manageData/ManageDataFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentManageDataBinding;", "dataManagerViewModel", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/DataManagerViewModel;", "getDataManagerViewModel", "()Lcom/pelravik/mysafaricom/ui/dataCallPlans/DataManagerViewModel;", "dataManagerViewModel$delegate", "Lkotlin/Lazy;", "dataSaveViewModel", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataSave/DataSaveViewModel;", "getDataSaveViewModel", "()Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataSave/DataSaveViewModel;", "dataSaveViewModel$delegate", "viewModel", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/manageData/ManageDataViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/dataCallPlans/manageData/ManageDataViewModel;", "viewModel$delegate", "initDataManagerObserver", "", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onResume", "onViewCreated", "view", "setDataManagerListeners", "setDataSaveListeners", "setDataSaveObservers", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class ManageDataFragment extends Hilt_ManageDataFragment {
@@ -157,7 +157,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
         Function0<Fragment> ownerProducer = (Function0) new ManageDataFragment$special$$inlined$viewModels$default$1(host);
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 owner = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$2(ownerProducer));
-        viewModel$delegate = ViewModelLazies.create(host,
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(host,
                 ClassReferences.of(ManageDataViewModel.class),
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$3(owner),
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$4(owner),
@@ -165,7 +165,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
         Function0<Fragment> ownerProducer1 = (Function0) new ManageDataFragment$special$$inlined$viewModels$default$6(host);
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 owner1 = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$7(ownerProducer1));
-        dataManagerViewModel$delegate = ViewModelLazies.create(host,
+        dataManagerViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(host,
                 ClassReferences.of(DataManagerViewModel.class),
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$8(owner1),
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$9(owner1),
@@ -173,7 +173,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
         Function0<Fragment> ownerProducer2 = (Function0) new ManageDataFragment$special$$inlined$viewModels$default$11(host);
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 owner2 = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$12(ownerProducer2));
-        dataSaveViewModel$delegate = ViewModelLazies.create(host, ClassReferences.of(DataSaveViewModel.class),
+        dataSaveViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(host, ClassReferences.of(DataSaveViewModel.class),
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$13(owner2),
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$14(owner2),
                 (Function0) new ManageDataFragment$special$$inlined$viewModels$default$15(host, owner2));

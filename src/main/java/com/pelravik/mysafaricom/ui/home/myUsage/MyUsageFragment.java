@@ -57,7 +57,7 @@ import shared.ReflectionCache;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
@@ -153,7 +153,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment implements Dialo
         Function0<Fragment> ownerProducer = (Function0) new MyUsageFragment$special$$inlined$viewModels$default$1(fragment);
         Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$2(ownerProducer));
-        bongaViewModelLazy = ViewModelLazies.createViewModelLazy(fragment,
+        bongaViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(fragment,
                 ClassReferences.kotlinClass(BongaViewModel.class),
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$4(ownerLazy),
@@ -161,7 +161,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment implements Dialo
         Function0<Fragment> pinOwnerProducer = (Function0) new MyUsageFragment$special$$inlined$viewModels$default$6(fragment);
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 pinOwnerLazy = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$7(pinOwnerProducer));
-        pinViewModelLazy = ViewModelLazies.createViewModelLazy(fragment,
+        pinViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(fragment,
                 ClassReferences.kotlinClass(PoaViewModel.class),
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$8(pinOwnerLazy),
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$9(pinOwnerLazy),
@@ -169,7 +169,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment implements Dialo
         Function0<Fragment> mpesaOwnerProducer = (Function0) new MyUsageFragment$special$$inlined$viewModels$default$11(fragment);
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 mpesaOwnerLazy = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$12(mpesaOwnerProducer));
-        mpesaViewModelLazy = ViewModelLazies.createViewModelLazy(fragment,
+        mpesaViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(fragment,
                 ClassReferences.kotlinClass(MpesaViewModel.class),
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$13(mpesaOwnerLazy),
                 (Function0) new MyUsageFragment$special$$inlined$viewModels$default$14(mpesaOwnerLazy),

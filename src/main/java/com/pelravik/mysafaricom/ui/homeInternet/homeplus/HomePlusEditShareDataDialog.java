@@ -35,7 +35,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.NullChecks;
 import shared.ReflectionCache;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u000b\n\u0002\u0010\u000b\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\"\u001a\u00020#H\u0016J\b\u0010$\u001a\u00020%H\u0016R\u001b\u0010\u0004\u001a\u00020\u00058FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u001a\u0010\n\u001a\u00020\u000bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u001b\u0010\u0010\u001a\u00020\u00118BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0014\u0010\u0015\u001a\u0004\b\u0012\u0010\u0013R\u001a\u0010\u0016\u001a\u00020\u000bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0017\u0010\r\"\u0004\b\u0018\u0010\u000fR\u001a\u0010\u0019\u001a\u00020\u000bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001a\u0010\r\"\u0004\b\u001b\u0010\u000fR\u001a\u0010\u001c\u001a\u00020\u001dX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001e\u0010\u001f\"\u0004\b \u0010!\u00a8\u0006&", strings = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeplus/HomePlusEditShareDataDialog;",
         "Lcom/pelravik/commons/ui/base/BaseDialogFragment;",
@@ -75,7 +75,7 @@ public final class HomePlusEditShareDataDialog extends Hilt_HomePlusEditShareDat
         Function0<Fragment> ownerProducer = (Function0) new HomePlusEditShareDataDialog$special$$inlined$viewModels$default$1($this$navArgs$iv);
         Lazy owner$iv = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new HomePlusEditShareDataDialog$special$$inlined$viewModels$default$2(ownerProducer));
-        this.homePlusViewModel$delegate = ViewModelLazies.create($this$navArgs$iv, ClassReferences.of(HomePlusViewModel.class),
+        this.homePlusViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy($this$navArgs$iv, ClassReferences.of(HomePlusViewModel.class),
                 (Function0) new HomePlusEditShareDataDialog$special$$inlined$viewModels$default$3(owner$iv),
                 (Function0) new HomePlusEditShareDataDialog$special$$inlined$viewModels$default$4(owner$iv),
                 (Function0) new HomePlusEditShareDataDialog$special$$inlined$viewModels$default$5($this$navArgs$iv, owner$iv));

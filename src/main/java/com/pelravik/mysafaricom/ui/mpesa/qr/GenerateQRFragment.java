@@ -69,7 +69,7 @@ import common.StorageGuard;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 @AndroidEntryPoint
 public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
@@ -187,7 +187,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
                 (Function0) new GenerateQRFragment$special$$inlined$viewModels$default$2(ownerProducer));
         // The view model is created on the first getValue call, using the owner, store and factory
         // producers passed here.
-        viewModel = ViewModelLazies.create(fragment, ClassReferences.of(ScanQRViewModel.class),
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(fragment, ClassReferences.of(ScanQRViewModel.class),
                 (Function0) new GenerateQRFragment$special$$inlined$viewModels$default$3(owner),
                 (Function0) new GenerateQRFragment$special$$inlined$viewModels$default$4(owner),
                 (Function0) new GenerateQRFragment$special$$inlined$viewModels$default$5(fragment, owner));

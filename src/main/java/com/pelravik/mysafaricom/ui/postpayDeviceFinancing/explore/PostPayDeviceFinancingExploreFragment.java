@@ -60,7 +60,7 @@ import o.NullChecks;
 import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, protoData = "\0h\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J \u0010\u0017\u001a\u00020\u00182\u0016\u0010\u0019\u001a\u0012\u0012\u0004\u0012\u00020\u001b0\u001aj\b\u0012\u0004\u0012\u00020\u001b`\u001cH\u0002J\u0010\u0010\u001d\u001a\u00020\u00182\u0006\u0010\u001e\u001a\u00020\u001fH\u0002J\b\u0010 \u001a\u00020\u0018H\u0003J$\u0010!\u001a\u00020\"2\u0006\u0010#\u001a\u00020$2\b\u0010%\u001a\u0004\u0018\u00010&2\b\u0010'\u001a\u0004\u0018\u00010(H\u0016J\u001a\u0010)\u001a\u00020\u00182\u0006\u0010*\u001a\u00020\"2\b\u0010'\u001a\u0004\u0018\u00010(H\u0016J\u0010\u0010+\u001a\u00020\u00182\u0006\u0010,\u001a\u00020\u001fH\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0007\u001a\u00020\b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000b\u0010\f\u001a\u0004\b\t\u0010\nR\u001b\u0010\r\u001a\u00020\u000e8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0011\u0010\f\u001a\u0004\b\u000f\u0010\u0010R\u001b\u0010\u0012\u001a\u00020\u00138BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0016\u0010\f\u001a\u0004\b\u0014\u0010\u0015\u00a8\u0006-", strings = {"Lcom/pelravik/mysafaricom/ui/postpayDeviceFinancing/explore/PostPayDeviceFinancingExploreFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding",
@@ -171,7 +171,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
         Function0<Fragment> ownerProducer = (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$1(host);
         Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$2(ownerProducer));
-        viewModelLazy = ViewModelLazies.createViewModelLazy(host,
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(host,
                 ClassReferences.kotlinClass(PostPayDeviceStepViewModel.class),
                 (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$4(ownerLazy),
@@ -180,7 +180,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
         Function0<Fragment> optinOwnerProducer = (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$6(host);
         Lazy optinOwnerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$7(optinOwnerProducer));
-        postPayLMMOptinViewModelLazy = ViewModelLazies.createViewModelLazy(host,
+        postPayLMMOptinViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(host,
                 ClassReferences.kotlinClass(PostPayLMMOptinViewModel.class),
                 (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$8(optinOwnerLazy),
                 (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$9(optinOwnerLazy),
@@ -189,7 +189,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
         Function0<Fragment> listOwnerProducer = (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$11(host);
         Lazy listOwnerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$12(listOwnerProducer));
-        postPayDeviceListViewModelLazy = ViewModelLazies.createViewModelLazy(host,
+        postPayDeviceListViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(host,
                 ClassReferences.kotlinClass(PostPayDeviceListViewModel.class),
                 (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$13(listOwnerLazy),
                 (Function0) new PostPayDeviceFinancingExploreFragment$special$$inlined$viewModels$default$14(listOwnerLazy),

@@ -37,7 +37,7 @@ import okhttp3.Response;
 import shared.ClassReferences;
 import shared.FileDocumentSource;
 import shared.PdfDisplayView;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * A paper's PDF (actionToPaperView: its link and name): downloaded, then shown page by page in the PDF view, with the page
@@ -69,7 +69,7 @@ public final class NewspaperPDFReaderFragment extends Hilt_NewspaperPDFReaderFra
                         return owner.isInitialized();
                     }
                 };
-        viewModelDelegate = ViewModelLazies.createViewModelLazy(fragment, ClassReferences.kotlinClassOf(NewsPapersViewModel.class),
+        viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(fragment, ClassReferences.kotlinClassOf(NewsPapersViewModel.class),
                 (Function0) new NewspaperPDFReaderFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new NewspaperPDFReaderFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new NewspaperPDFReaderFragment$special$$inlined$viewModels$default$5(this, ownerLazy));

@@ -58,7 +58,7 @@ import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.isSizeMatch;
 import kotlin.jvm.functions.Function1;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFragment
         implements RecyclerItemClickListener {
@@ -154,7 +154,7 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
         // The store owner is built once from the owner producer and passed to three of the factory
         // functions, so all three read the same store owner.
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 storeOwner = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE, (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$2(ownerProducer));
-        this.homePlusViewModel = ViewModelLazies.lazyViewModel(owner, ClassReferences.of(HomePlusViewModel.class), (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$3(storeOwner), (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$4(storeOwner), (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$5(owner, storeOwner));
+        this.homePlusViewModel = FragmentViewModelLazyKt.createViewModelLazy(owner, ClassReferences.of(HomePlusViewModel.class), (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$3(storeOwner), (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$4(storeOwner), (Function0) new NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$5(owner, storeOwner));
         this.itemArray = new ArrayList<>();
         this.spinnerArrayProducts = new ArrayList<>();
         this.spinnerArrayItems = new ArrayList<>();

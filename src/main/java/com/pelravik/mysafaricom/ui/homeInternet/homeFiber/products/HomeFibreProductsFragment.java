@@ -64,7 +64,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import o.SurfaceCombination;
 import kotlin.NoWhenBranchMatchedException;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0084\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\0\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\u0010\u0010+\u001a\u00020,2\u0006\u0010-\u001a\u00020\u0005H\u0002J\"\u0010.\u001a\u00020,2\u0006\u0010/\u001a\u0002002\u0006\u00101\u001a\u0002002\b\u00102\u001a\u0004\u0018\u000103H\u0016J&\u00104\u001a\u0004\u0018\u0001052\u0006\u00106\u001a\u0002072\b\u00108\u001a\u0004\u0018\u0001092\b\u0010:\u001a\u0004\u0018\u00010;H\u0016J\u0012\u0010<\u001a\u00020,2\b\u00102\u001a\u0004\u0018\u00010=H\u0016J\b\u0010>\u001a\u00020,H\u0002J\u0010\u0010?\u001a\u00020,2\u0006\u0010-\u001a\u00020\u0005H\u0002J\b\u0010@\u001a\u00020,H\u0002R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082.\u00a2\u0006\u0002\n\0R\u001a\u0010\u0006\u001a\u00020\u0007X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR\u001b\u0010\f\u001a\u00020\r8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0010\u0010\u0011\u001a\u0004\b\u000e\u0010\u000fR\u001b\u0010\u0012\u001a\u00020\u00138BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0016\u0010\u0011\u001a\u0004\b\u0014\u0010\u0015R\u001b\u0010\u0017\u001a\u00020\u00188BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001b\u0010\u0011\u001a\u0004\b\u0019\u0010\u001aR\u001a\u0010\u001c\u001a\u00020\u001dX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001e\u0010\u001f\"\u0004\b \u0010!R\u000e\u0010\"\u001a\u00020#X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010$\u001a\u00020\u001dX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010%\u001a\u00020\u0005X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010&\u001a\u00020'8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b*\u0010\u0011\u001a\u0004\b(\u0010)\u00a8\u0006A", data2 = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/products/HomeFibreProductsFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "()V", "accountCi", "", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentHomeFibreProductsBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentHomeFibreProductsBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentHomeFibreProductsBinding;)V", "bongaViewModel", "Lcom/pelravik/mysafaricom/ui/bonga/BongaViewModel;", "getBongaViewModel", "()Lcom/pelravik/mysafaricom/ui/bonga/BongaViewModel;", "bongaViewModel$delegate", "Lkotlin/Lazy;", "mpesaViewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/MpesaViewModel;", "getMpesaViewModel", "()Lcom/pelravik/mysafaricom/ui/mpesa/MpesaViewModel;", "mpesaViewModel$delegate", "pinViewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/pinentry/PoaViewModel;", "getPinViewModel", "()Lcom/pelravik/mysafaricom/ui/mpesa/pinentry/PoaViewModel;", "pinViewModel$delegate", "secureNetActivationStatus", "", "getSecureNetActivationStatus", "()Z", "setSecureNetActivationStatus", "(Z)V", "selectedProduct", "Lcom/pelravik/core/cache/remoteConfig/model/HomeFibreProduct;", "useMpesaPin", "userInsurance", "viewModel", "Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/products/HomeFibreProductsViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/products/HomeFibreProductsViewModel;", "viewModel$delegate", "authenticateUser", "", "pin", "onActivityResult", "requestCode", "", "resultCode", "data", "Landroid/content/Intent;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onItemClicked", "", "selectPreferredPinDialog", "servicePin", "showPinEntry", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragment implements RecyclerItemClickListener {
@@ -124,14 +124,14 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
         Function0<Fragment> ownerProducer = (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$1(fragment);
         Lazy ownerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$2(ownerProducer));
-        viewModel$delegate = ViewModelLazies.createViewModelLazy(fragment, ClassReferences.getOrCreateKotlinClass(HomeFibreProductsViewModel.class),
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(fragment, ClassReferences.getOrCreateKotlinClass(HomeFibreProductsViewModel.class),
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$5(fragment, ownerLazy));
         Function0<Fragment> bongaOwnerProducer = (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$6(fragment);
         Lazy bongaOwnerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$7(bongaOwnerProducer));
-        bongaViewModel$delegate = ViewModelLazies.createViewModelLazy(fragment,
+        bongaViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(fragment,
                 ClassReferences.getOrCreateKotlinClass(BongaViewModel.class),
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$8(bongaOwnerLazy),
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$9(bongaOwnerLazy),
@@ -139,7 +139,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
         Function0<Fragment> pinOwnerProducer = (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$11(fragment);
         Lazy pinOwnerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$12(pinOwnerProducer));
-        pinViewModel$delegate = ViewModelLazies.createViewModelLazy(fragment,
+        pinViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(fragment,
                 ClassReferences.getOrCreateKotlinClass(PoaViewModel.class),
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$13(pinOwnerLazy),
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$14(pinOwnerLazy),
@@ -147,7 +147,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
         Function0<Fragment> mpesaOwnerProducer = (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$16(fragment);
         Lazy mpesaOwnerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$17(mpesaOwnerProducer));
-        mpesaViewModel$delegate = ViewModelLazies.createViewModelLazy(fragment, ClassReferences.getOrCreateKotlinClass(MpesaViewModel.class),
+        mpesaViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(fragment, ClassReferences.getOrCreateKotlinClass(MpesaViewModel.class),
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$18(mpesaOwnerLazy),
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$19(mpesaOwnerLazy),
                 (Function0) new HomeFibreProductsFragment$special$$inlined$viewModels$default$20(fragment, mpesaOwnerLazy));

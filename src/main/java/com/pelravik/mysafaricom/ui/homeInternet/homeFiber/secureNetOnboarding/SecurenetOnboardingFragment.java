@@ -37,7 +37,7 @@ import o.BindingInflater;
 import o.LazyFactory;
 import shared.ClassReferences;
 import shared.SelectableItems;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * The Secure Net onboarding (main_graph's securenetOnboardingFragment, opened from the fibre products): its slides
@@ -61,20 +61,20 @@ public final class SecurenetOnboardingFragment extends Hilt_SecurenetOnboardingF
         Fragment fragment = this;
         Lazy bongaOwner = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new SecurenetOnboardingFragment$special$$inlined$viewModels$default$2(new FragmentOwnerProducer(fragment)));
-        bongaViewModel$delegate = ViewModelLazies.createViewModelLazy(fragment, ClassReferences.getOrCreateKotlinClass(BongaViewModel.class),
+        bongaViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(fragment, ClassReferences.getOrCreateKotlinClass(BongaViewModel.class),
                 new SecurenetOnboardingFragment$special$$inlined$viewModels$default$3(bongaOwner),
                 new SecurenetOnboardingFragment$special$$inlined$viewModels$default$4(bongaOwner),
                 new SecurenetOnboardingFragment$special$$inlined$viewModels$default$5(fragment, bongaOwner));
         Lazy pinOwner = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new SecurenetOnboardingFragment$special$$inlined$viewModels$default$7(
                         new SecurenetOnboardingFragment$special$$inlined$viewModels$default$6(fragment)));
-        pinViewModel$delegate = ViewModelLazies.createViewModelLazy(fragment, ClassReferences.getOrCreateKotlinClass(PoaViewModel.class),
+        pinViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(fragment, ClassReferences.getOrCreateKotlinClass(PoaViewModel.class),
                 new SecurenetOnboardingFragment$special$$inlined$viewModels$default$8(pinOwner),
                 new SecurenetOnboardingFragment$special$$inlined$viewModels$default$9(pinOwner),
                 new ViewModelFactoryProducer(fragment, pinOwner));
         Lazy mpesaOwner = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new SecurenetOnboardingFragment$special$$inlined$viewModels$default$12(new FragmentStoreOwnerProducer(fragment)));
-        mpesaViewModel$delegate = ViewModelLazies.createViewModelLazy(fragment, ClassReferences.getOrCreateKotlinClass(MpesaViewModel.class),
+        mpesaViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(fragment, ClassReferences.getOrCreateKotlinClass(MpesaViewModel.class),
                 new SecurenetOnboardingFragment$special$$inlined$viewModels$default$13(mpesaOwner),
                 new SecurenetOnboardingFragment$special$$inlined$viewModels$default$14(mpesaOwner),
                 new SecurenetOnboardingFragment$special$$inlined$viewModels$default$15(fragment, mpesaOwner));

@@ -57,7 +57,7 @@ import com.google.android.material.snackbar.Snackbar;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Screen with two pager pages built from recipientBinding and sourceBinding, both bound to one
@@ -204,7 +204,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
         Function0<Fragment> ownerProducer = (Function0) new WesternUnionFragment$special$$inlined$viewModels$default$1(host);
         Lazy owner = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new WesternUnionFragment$special$$inlined$viewModels$default$2(ownerProducer));
-        viewModelDelegate = ViewModelLazies.create(host,
+        viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(host,
                 ClassReferences.of(WesternUnionViewModel.class),
                 (Function0) new WesternUnionFragment$special$$inlined$viewModels$default$3(owner),
                 (Function0) new WesternUnionFragment$special$$inlined$viewModels$default$4(owner),

@@ -81,7 +81,7 @@ import o.isSizeMatch;
 import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, extra = "", names = {"Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/scanNumber/TextScanFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseDialogFragment;", "Landroid/view/View$OnClickListener;", "()V", "binding",
@@ -233,7 +233,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
         Function0<Fragment> ownerProducer = (Function0) new TextScanFragment$special$$inlined$viewModels$default$1(owner);
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 storeOwner = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new TextScanFragment$special$$inlined$viewModels$default$2(ownerProducer));
-        scanQRViewModelLazy = ViewModelLazies.create(owner,
+        scanQRViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(owner,
                 ClassReferences.of(ScanQRViewModel.class),
                 (Function0) new TextScanFragment$special$$inlined$viewModels$default$3(storeOwner),
                 (Function0) new TextScanFragment$special$$inlined$viewModels$default$4(storeOwner),
@@ -241,7 +241,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
         Function0<Fragment> workflowOwnerProducer = (Function0) new TextScanFragment$special$$inlined$viewModels$default$6(owner);
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 workflowStoreOwner = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new TextScanFragment$special$$inlined$viewModels$default$7(workflowOwnerProducer));
-        workflowModelLazy = ViewModelLazies.create(owner, ClassReferences.of(WorkflowModel.class),
+        workflowModelLazy = FragmentViewModelLazyKt.createViewModelLazy(owner, ClassReferences.of(WorkflowModel.class),
                 (Function0) new TextScanFragment$special$$inlined$viewModels$default$8(workflowStoreOwner),
                 (Function0) new TextScanFragment$special$$inlined$viewModels$default$9(workflowStoreOwner),
                 (Function0) new TextScanFragment$special$$inlined$viewModels$default$10(owner, workflowStoreOwner));

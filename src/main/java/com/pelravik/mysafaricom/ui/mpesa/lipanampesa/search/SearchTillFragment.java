@@ -47,7 +47,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/search/SearchTillFragment;",
         "Lcom/pelravik/commons/ui/base/BaseDialogFragment;",
@@ -213,7 +213,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
         Function0<Fragment> ownerProducer = (Function0) new SearchTillFragment$special$$inlined$viewModels$default$1(host);
         Lazy ownerLazy = LazyFactory.lazyOf(LazyThreadSafetyMode.NONE,
                 (Function0) new SearchTillFragment$special$$inlined$viewModels$default$2(ownerProducer));
-        this.viewModel$delegate = ViewModelLazies.create(host, ClassReferences.forClass(LNMViewModel.class),
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(host, ClassReferences.forClass(LNMViewModel.class),
                 (Function0) new SearchTillFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new SearchTillFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new SearchTillFragment$special$$inlined$viewModels$default$5(host, ownerLazy));

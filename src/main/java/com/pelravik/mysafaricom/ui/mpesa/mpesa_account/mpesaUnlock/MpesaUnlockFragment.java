@@ -60,7 +60,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Screen for submitting an unlock request. It has a document-type spinner, a date field filled
@@ -111,7 +111,7 @@ public final class MpesaUnlockFragment extends Hilt_MpesaUnlockFragment implemen
         // same owner.
         Lazy ownerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 new MpesaUnlockFragment$special$$inlined$viewModels$default$2(fragmentProducer));
-        mpesaViewModel = ViewModelLazies.create(host,
+        mpesaViewModel = FragmentViewModelLazyKt.createViewModelLazy(host,
                 ClassReferences.kotlinClass(MpesaViewModel.class),
                 new MpesaUnlockFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 new MpesaUnlockFragment$special$$inlined$viewModels$default$4(ownerLazy),

@@ -41,7 +41,7 @@ import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0012\u001a\u00020\u0013H\u0016J\b\u0010\u0014\u001a\u00020\u0015H\u0016R\u001b\u0010\u0004\u001a\u00020\u00058FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u000e\u0010\n\u001a\u00020\u000bX\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\f\u001a\u00020\r8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0010\u0010\u0011\u001a\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0016", data2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/requestmoney/filters/RequestMoneySortDialog;",
         "Lcom/pelravik/commons/ui/base/BaseDialogFragment;",
@@ -65,7 +65,7 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
         Function0<Fragment> ownerProducer = (Function0) new RequestMoneySortDialog$special$$inlined$viewModels$default$1(fragment);
         Lazy ownerLazy = LazyFactory.createLazy(LazyThreadSafetyMode.NONE,
                 (Function0) new RequestMoneySortDialog$special$$inlined$viewModels$default$2(ownerProducer));
-        this.viewModelLazy = ViewModelLazies.create(fragment, ClassReferences.of(RequestMoneyViewModel.class),
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(fragment, ClassReferences.of(RequestMoneyViewModel.class),
                 (Function0) new RequestMoneySortDialog$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new RequestMoneySortDialog$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new RequestMoneySortDialog$special$$inlined$viewModels$default$5(fragment, ownerLazy));

@@ -54,7 +54,7 @@ import kotlin.Lazy;
 import o.submitCaptureRequests;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Screen for requesting a full statement and opting out of the monthly one. It is its own click
@@ -93,7 +93,7 @@ public final class MpesaFullStatementFragment extends Hilt_MpesaFullStatementFra
         // A single owner lazy is shared by the store, extras and factory producers below, so all
         // three see the same owner.
         Lazy ownerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE, (Function0) new MpesaFullStatementFragment$special$$inlined$viewModels$default$2(function0));
-        this.viewModelLazy = ViewModelLazies.createViewModelLazy(fragment, ClassReferences.kotlinClassOf(MpesaFullStatementViewModel.class), (Function0) new MpesaFullStatementFragment$special$$inlined$viewModels$default$3(ownerLazy), (Function0) new MpesaFullStatementFragment$special$$inlined$viewModels$default$4(ownerLazy), (Function0) new MpesaFullStatementFragment$special$$inlined$viewModels$default$5(fragment, ownerLazy));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(fragment, ClassReferences.kotlinClassOf(MpesaFullStatementViewModel.class), (Function0) new MpesaFullStatementFragment$special$$inlined$viewModels$default$3(ownerLazy), (Function0) new MpesaFullStatementFragment$special$$inlined$viewModels$default$4(ownerLazy), (Function0) new MpesaFullStatementFragment$special$$inlined$viewModels$default$5(fragment, ownerLazy));
     }
 
     @Override

@@ -59,7 +59,7 @@ import androidx.navigation.NavController;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Fragment for initiating cash withdrawal from an ATM
@@ -244,7 +244,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
         Function0<Fragment> withdrawOwnerProducer = (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$1(screen);
         Lazy withdrawOwner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$2(withdrawOwnerProducer));
-        this.withdrawCashViewModel$delegate = ViewModelLazies.createViewModelLazy(screen,
+        this.withdrawCashViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(screen,
                 ClassReferences.classReferenceOf(WithdrawCashViewModel.class),
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$3(withdrawOwner),
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$4(withdrawOwner),
@@ -252,7 +252,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
         Function0<Fragment> poaOwnerProducer = (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$6(screen);
         Lazy poaOwner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$7(poaOwnerProducer));
-        this.poaViewModel$delegate = ViewModelLazies.createViewModelLazy(screen,
+        this.poaViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(screen,
                 ClassReferences.classReferenceOf(PoaViewModel.class),
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$8(poaOwner),
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$9(poaOwner),
@@ -260,7 +260,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
         Function0<Fragment> hakikishaOwnerProducer = (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$11(screen);
         Lazy hakikishaOwner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$12(hakikishaOwnerProducer));
-        this.hakikishaViewModel$delegate = ViewModelLazies.createViewModelLazy(screen,
+        this.hakikishaViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(screen,
                 ClassReferences.classReferenceOf(HakikishaViewModel.class),
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$13(hakikishaOwner),
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$14(hakikishaOwner),

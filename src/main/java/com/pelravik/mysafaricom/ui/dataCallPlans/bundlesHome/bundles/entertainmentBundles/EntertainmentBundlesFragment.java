@@ -24,7 +24,7 @@ import java.util.Iterator;
 
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import shared.ClassReferences;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDeepLinkRequest;
@@ -55,7 +55,7 @@ public final class EntertainmentBundlesFragment extends Hilt_EntertainmentBundle
         final EntertainmentBundlesFragment entertainmentBundlesFragment = this;
         final EntertainmentBundlesFragment$special$$inlined$viewModels$default$1 fragmentProducer = new EntertainmentBundlesFragment$special$$inlined$viewModels$default$1(entertainmentBundlesFragment);
         final Lazy ownerLazy = LazyFactory.lazyOf(LazyThreadSafetyMode.NONE, new EntertainmentBundlesFragment$special$$inlined$viewModels$default$2(fragmentProducer));
-        this.viewModel = ViewModelLazies.createViewModelLazy(entertainmentBundlesFragment, ClassReferences.getKotlinClass(BundlesViewModel.class), new EntertainmentBundlesFragment$special$$inlined$viewModels$default$3(ownerLazy), new EntertainmentBundlesFragment$special$$inlined$viewModels$default$4(ownerLazy), new EntertainmentBundlesFragment$special$$inlined$viewModels$default$5(entertainmentBundlesFragment, ownerLazy));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(entertainmentBundlesFragment, ClassReferences.getKotlinClass(BundlesViewModel.class), new EntertainmentBundlesFragment$special$$inlined$viewModels$default$3(ownerLazy), new EntertainmentBundlesFragment$special$$inlined$viewModels$default$4(ownerLazy), new EntertainmentBundlesFragment$special$$inlined$viewModels$default$5(entertainmentBundlesFragment, ownerLazy));
         this.bundlesAdapter = new RoamingInternationalBundlesAdapter(new RecyclerItemClickListener() {
             @Override
             public final void onItemClick(Object item) {

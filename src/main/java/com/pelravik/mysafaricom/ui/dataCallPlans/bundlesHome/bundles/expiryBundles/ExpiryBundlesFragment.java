@@ -54,7 +54,7 @@ import androidx.navigation.NavOptions;
 import o.NullChecks;
 import shared.ReflectionCache;
 import androidx.fragment.app.Fragment;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Screen for expiring bundles. It shows the bundle list, an optional recommend-a-friend section, a
@@ -105,7 +105,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
         Function0<Fragment> ownerProducer = (Function0) new ExpiryBundlesFragmentFragmentSupplier(owner);
         Lazy storeOwnerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new ExpiryBundlesFragmentOwnerSupplier(ownerProducer));
-        discoverabilityListViewModel$delegate = ViewModelLazies.createViewModelLazy(owner,
+        discoverabilityListViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(owner,
                 ClassReferences.classReferenceOf(DiscoverabilityListViewModel.class),
                 (Function0) new ExpiryBundlesFragmentStoreSupplier(storeOwnerLazy),
                 (Function0) new ExpiryBundlesFragmentExtrasSupplier(storeOwnerLazy),
@@ -113,7 +113,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
         Function0<Fragment> ownerProducer1 = (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$6(owner);
         Lazy storeOwnerLazy1 = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$7(ownerProducer1));
-        recommendFriendViewModel$delegate = ViewModelLazies.createViewModelLazy(owner,
+        recommendFriendViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(owner,
                 ClassReferences.classReferenceOf(RecommendFriendViewModel.class),
                 (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$8(storeOwnerLazy1),
                 (Function0) new ExpiryBundlesFragment$special$$inlined$viewModels$default$9(storeOwnerLazy1),

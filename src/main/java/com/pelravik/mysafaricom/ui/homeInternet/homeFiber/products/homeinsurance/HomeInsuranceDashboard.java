@@ -54,7 +54,7 @@ import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.ValuePair;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, packageName = "", strings = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/products/homeinsurance/HomeInsuranceDashboard;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "accountCi", "", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsuranceDashboardBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsuranceDashboardBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsuranceDashboardBinding;)V", "fibreUserDetailViewModel", "Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/home/viewmodel/FiberUserDetailsViewModel;", "getFibreUserDetailViewModel", "()Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/home/viewmodel/FiberUserDetailsViewModel;", "fibreUserDetailViewModel$delegate", "Lkotlin/Lazy;", "titleMessage", "Landroid/text/SpannableString;", "initObservers", "", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
@@ -88,7 +88,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
         Function0<Fragment> ownerProducer = (Function0) new HomeInsuranceDashboard$special$$inlined$viewModels$default$1(fragment);
         Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new HomeInsuranceDashboard$special$$inlined$viewModels$default$2(ownerProducer));
-        fibreUserDetailViewModel$delegate = ViewModelLazies.createViewModelLazy(fragment, ClassReferences.kotlinClassOf(FiberUserDetailsViewModel.class),
+        fibreUserDetailViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(fragment, ClassReferences.kotlinClassOf(FiberUserDetailsViewModel.class),
                 (Function0) new HomeInsuranceDashboard$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new HomeInsuranceDashboard$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new HomeInsuranceDashboard$special$$inlined$viewModels$default$5(fragment, ownerLazy));

@@ -34,7 +34,7 @@ import shared.RefreshLayout;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import shared.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 @ClassMetadata(version = {1, 9, 0}, kind = 48, data = "\0:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u000b\u001a\u00020\fH\u0002J&\u0010\r\u001a\u0004\u0018\u00010\u000e2\u0006\u0010\u000f\u001a\u00020\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u0014H\u0016J\u001a\u0010\u0015\u001a\u00020\f2\u0006\u0010\u0016\u001a\u00020\u000e2\b\u0010\u0013\u001a\u0004\u0018\u00010\u0014H\u0016J\b\u0010\u0017\u001a\u00020\fH\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0005\u001a\u00020\u00068BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\b\u00a8\u0006\u0018", strings = {"Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/mshwari/statement/MshwariDepositStatementFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentMshwariMiniStatementBinding;", "viewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/mshwari/statement/MshwariStatementViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/mshwari/statement/MshwariStatementViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "initObservers", "", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onViewCreated", "view", "setUpSwipeRefresh", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class MshwariDepositStatementFragment extends Hilt_MshwariDepositStatementFragment {
@@ -66,7 +66,7 @@ public final class MshwariDepositStatementFragment extends Hilt_MshwariDepositSt
         Function0<Fragment> hostProvider = (Function0) new FragmentSelfProvider(host);
         Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new ViewModelOwnerProvider(hostProvider));
-        viewModelLazy = ViewModelLazies.create(host,
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(host,
                 ClassReferences.of(MshwariStatementViewModel.class),
                 (Function0) new ViewModelStoreProvider(ownerLazy),
                 (Function0) new ViewModelExtrasProvider(ownerLazy),
