@@ -8,7 +8,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import androidx.fragment.app.Fragment;
@@ -56,7 +56,7 @@ final class ChangeWiFiNameFragment$initGetSerialsCiDetails$1$1$2$1 extends Lambd
             dialog.dismiss();
         }
         Fragment navigationTarget = (Fragment) this.this$0;
-        Assertions.checkNotNull(navigationTarget, "");
+        Intrinsics.checkNotNull(navigationTarget, "");
         NavHostFragment.findNavController(navigationTarget)
                 .navigateUp();
         int exitStep = branchState + 79;

@@ -8,7 +8,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import java.lang.reflect.Method;
 
-import shared.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassMetadata;
 import shared.LambdaBase;
 import shared.ReflectionCache;
@@ -48,12 +48,12 @@ final class ChangeWiFiNameFragment$initGetSerialsCiDetails$1$1$2 extends LambdaB
             int step = branchCounter + 1;
             branchState = step % 128;
             if (step % 2 == 0) {
-                Assertions.checkNotNull(appDialogHelper, "");
+                Intrinsics.checkNotNull(appDialogHelper, "");
                 appDialogHelper.setImage(com.pelravik.mysafaricom.R.drawable.ic_warning);
                 appDialogHelper.getMessageView();
                 throw null;
             }
-            Assertions.checkNotNull(appDialogHelper, "");
+            Intrinsics.checkNotNull(appDialogHelper, "");
             appDialogHelper.setImage(com.pelravik.mysafaricom.R.drawable.ic_warning);
             TextView messageView = appDialogHelper.getMessageView();
             Object messageSource = this.messageSource;
