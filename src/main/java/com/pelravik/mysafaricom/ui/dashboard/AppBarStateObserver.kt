@@ -9,7 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import com.google.android.material.appbar.AppBarLayout
-import common.ActionBarNavigation
+import androidx.navigation.ui.NavigationUI
 import androidx.lifecycle.Observer as ChangeObserver
 import shared.ClassResolver
 import androidx.appcompat.widget.Toolbar as ToolbarView
@@ -41,7 +41,7 @@ internal class AppBarStateObserver<T>(
                         .get(binding) as ToolbarView?
                 )
                 (fragment.currentNavController().value ?: null)?.apply {
-                    ActionBarNavigation.setup(
+                    NavigationUI.setupActionBarWithNavController(
                         fragment.hostActivity(),
                         this
                     )
@@ -67,7 +67,7 @@ internal class AppBarStateObserver<T>(
                 fragment.hideHomeViews()
                 fragment.showDefaultToolbar()
                 (fragment.currentNavController().value ?: null)?.apply {
-                    ActionBarNavigation.setup(
+                    NavigationUI.setupActionBarWithNavController(
                         fragment.hostActivity(),
                         this
                     )
