@@ -174,11 +174,11 @@ public final class FingerprintDialogFragment extends BaseDialogFragment {
         TextView textView = (TextView) inflate.findViewById(androidx.biometric.R.id.fingerprint_subtitle);
         if (textView != null) {
             CharSequence charSequence = this.viewModel.promptInfo != null ? this.viewModel.promptInfo.RequestMoneyViewModelfetchSponsorMoneyRequest1 : null;
-            // Null or empty text hides the view (8 = GONE), so no blank line is left; 0 = VISIBLE.
+            // Null or empty text hides the view, so no blank line is left.
             if (TextUtils.isEmpty(charSequence)) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
             } else {
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 textView.setText(charSequence);
             }
         }
@@ -186,9 +186,9 @@ public final class FingerprintDialogFragment extends BaseDialogFragment {
         if (textView2 != null) {
             CharSequence charSequence2 = this.viewModel.promptInfo != null ? this.viewModel.promptInfo.startPreview : null;
             if (TextUtils.isEmpty(charSequence2)) {
-                textView2.setVisibility(8);
+                textView2.setVisibility(View.GONE);
             } else {
-                textView2.setVisibility(0);
+                textView2.setVisibility(View.VISIBLE);
                 textView2.setText(charSequence2);
             }
         }
