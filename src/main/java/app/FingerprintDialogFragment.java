@@ -84,7 +84,7 @@ public final class FingerprintDialogFragment extends BaseDialogFragment {
                 int intValue = number.intValue();
                 // The icon changes only on API 23 and above; older devices get only the text
                 // colour change.
-                if (fragment.iconView != null && Build.VERSION.SDK_INT >= 23) {
+                if (fragment.iconView != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     int i = fragment.viewModel.previousDialogState;
                     Drawable drawable = null;
                     Context context = fragment.getContext();
@@ -138,7 +138,7 @@ public final class FingerprintDialogFragment extends BaseDialogFragment {
         });
         // API 26 and above take colorError from the theme. Older versions use a fixed resource, or
         // 0 when detached.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             this.errorTextColor = getThemedColor(ThemeAttrs.colorErrorAttr());
         } else {
             Context context = getContext();

@@ -36,7 +36,7 @@ public final class FrameMetricsRecorder {
     public FrameMetricsRecorder() {
         // Frame metrics listeners need API 24; older devices get the no-op Impl, whose snapshots
         // are null.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Mask 1 enables only counters[0], the histogram fed by metric 8.
             implementation = new Api24Impl(1);
         } else {

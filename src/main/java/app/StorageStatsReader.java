@@ -50,7 +50,7 @@ public final class StorageStatsReader implements StorageStatsProvider {
 
         @Override // kotlin.jvm.functions.Function0
         public final StorageStatsManager invoke() {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 return (StorageStatsManager) this.creator.context.getSystemService(StorageStatsManager.class);
             }
             return null;
