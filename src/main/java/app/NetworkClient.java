@@ -892,7 +892,7 @@ extends BaseClient {
         int i = 2 % 2;
         prepare();
         ConnectivityManager connectivityManager = (ConnectivityManager) getContext()
-                .getSystemService("connectivity");
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo;
         if (connectivityManager != null) {
             try {

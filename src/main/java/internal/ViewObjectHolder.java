@@ -462,7 +462,7 @@ public final class ViewObjectHolder implements ValueSupplier<java.lang.Object> {
                     throw null;
                 }
                 if (baseInflater == null) {
-                    baseInflater = (LayoutInflater) getBaseContext().getSystemService("layout_inflater");
+                    baseInflater = (LayoutInflater) getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 }
                 cachedInflater = baseInflater.cloneInContext(this);
             }
