@@ -28,7 +28,7 @@ public final class BindServiceTask extends ServiceTask {
 			// useCount is incremented on every call. This check only logs and does not choose the
 			// branch below.
 			if (this.manager.useCount.getAndIncrement() > 0) {
-				if (android.util.Log.isLoggable("PlayCore", 4)) {
+				if (android.util.Log.isLoggable("PlayCore", android.util.Log.INFO)) {
 					Logger.log(this.manager.logger.tag, "Already connected to the service.", new java.lang.Object[0]);
 				}
 			}
@@ -37,7 +37,7 @@ public final class BindServiceTask extends ServiceTask {
 			// in flight queues the task. Otherwise the service is present and the task runs at
 			// once.
 			if (this.manager.service == null && !this.manager.bindingInProgress) {
-				if (android.util.Log.isLoggable("PlayCore", 4)) {
+				if (android.util.Log.isLoggable("PlayCore", android.util.Log.INFO)) {
 					Logger.log(this.manager.logger.tag, "Initiate binding to the service.", new java.lang.Object[0]);
 				}
 				this.manager.pendingTasks.add(serviceTask);
@@ -47,7 +47,7 @@ public final class BindServiceTask extends ServiceTask {
 				// ServiceBindException and the queue is cleared. Queued tasks without a source are
 				// dropped silently.
 				if (!this.manager.context.bindService(this.manager.intent, this.manager.serviceConnection, 1)) {
-					if (android.util.Log.isLoggable("PlayCore", 4)) {
+					if (android.util.Log.isLoggable("PlayCore", android.util.Log.INFO)) {
 						Logger.log(this.manager.logger.tag, "Failed to bind to the service.", new java.lang.Object[0]);
 					}
 					this.manager.bindingInProgress = false;
@@ -60,7 +60,7 @@ public final class BindServiceTask extends ServiceTask {
 					this.manager.pendingTasks.clear();
 				}
 			} else if (this.manager.bindingInProgress) {
-				if (android.util.Log.isLoggable("PlayCore", 4)) {
+				if (android.util.Log.isLoggable("PlayCore", android.util.Log.INFO)) {
 					Logger.log(this.manager.logger.tag, "Waiting to bind to the service.", new java.lang.Object[0]);
 				}
 				this.manager.pendingTasks.add(serviceTask);

@@ -20,8 +20,7 @@ public final class FileDeleter implements ResultCallback {
       FileResult fileResult = (FileResult)controller.getResult();
       LogLevelHolder logger = LogLevelHolder.getInstance();
       fileResult.getName();
-      // Level 3 is android.util.Log.DEBUG and 5 is WARN.
-      if (logger.level <= 3 || android.util.Log.isLoggable(logger.tag, 3)) {
+      if (logger.level <= android.util.Log.DEBUG || android.util.Log.isLoggable(logger.tag, android.util.Log.DEBUG)) {
         String tag = logger.tag;
       }
       File file = fileResult.getFile();
@@ -29,13 +28,13 @@ public final class FileDeleter implements ResultCallback {
       if (file.delete()) {
         LogLevelHolder deleteLogger = LogLevelHolder.getInstance();
         file.getPath();
-        if (deleteLogger.level <= 3 || android.util.Log.isLoggable(deleteLogger.tag, 3)) {
+        if (deleteLogger.level <= android.util.Log.DEBUG || android.util.Log.isLoggable(deleteLogger.tag, android.util.Log.DEBUG)) {
           String tag = deleteLogger.tag;
         }
       } else {
         LogLevelHolder deleteLogger = LogLevelHolder.getInstance();
         file.getPath();
-        if (deleteLogger.level <= 5 || android.util.Log.isLoggable(deleteLogger.tag, 5)) {
+        if (deleteLogger.level <= android.util.Log.WARN || android.util.Log.isLoggable(deleteLogger.tag, android.util.Log.WARN)) {
           String tag = deleteLogger.tag;
         }
       } 
@@ -43,7 +42,7 @@ public final class FileDeleter implements ResultCallback {
     } else {
       LogLevelHolder logger = LogLevelHolder.getInstance();
       controller.getError();
-      if (logger.level <= 5 || android.util.Log.isLoggable(logger.tag, 5)) {
+      if (logger.level <= android.util.Log.WARN || android.util.Log.isLoggable(logger.tag, android.util.Log.WARN)) {
         String tag = logger.tag;
       }
       bool = false;

@@ -44,7 +44,7 @@ public final class IpcMessengerClient {
     }
 
     private final synchronized LifecycleController enqueue(IpcRequest request) {
-        if (android.util.Log.isLoggable("MessengerIpcClient", 3)) {
+        if (android.util.Log.isLoggable("MessengerIpcClient", android.util.Log.DEBUG)) {
             android.util.Log.d("MessengerIpcClient", "Queueing ".concat(request.toString()));
         }
         // If the current queue refuses the request, it is replaced by a fresh queue that takes it.

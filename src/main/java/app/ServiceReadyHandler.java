@@ -9,7 +9,7 @@ public final class ServiceReadyHandler implements DeferredValue.Handler {
   public final void onAvailable(ValueSource source) {
     ServiceHolder serviceHolder = this.holder;
     AppLogger logger = AppLogger.getInstance();
-    if (logger.level <= 3 || Log.isLoggable(logger.tag, 3)) {
+    if (logger.level <= Log.DEBUG || Log.isLoggable(logger.tag, Log.DEBUG)) {
       String tag = logger.tag;
     }
     // Publishes the value delivered by the source into the holder's current slot.

@@ -17,7 +17,7 @@ public final class UnbindServiceRunnable
         if (this.holder.service != null) {
             ServiceLogger logger = this.holder.logger;
             java.lang.Object[] args = new java.lang.Object[0];
-            if (android.util.Log.isLoggable("PlayCore", 4)) {
+            if (android.util.Log.isLoggable("PlayCore", android.util.Log.INFO)) {
                 ServiceLogger.log(logger.tag, "Unbind from service.", args);
             }
             this.holder.context.unbindService(this.holder.connection);

@@ -16,7 +16,7 @@ final class UnlinkToDeathRunnable
         ServiceConnectionManager holder = mode.manager;
         ServiceLogger logger = holder.logger;
         java.lang.Object[] args = new java.lang.Object[0];
-        if (android.util.Log.isLoggable("PlayCore", 4)) {
+        if (android.util.Log.isLoggable("PlayCore", android.util.Log.INFO)) {
             ServiceLogger.log(logger.tag, "unlinkToDeath", args);
         }
         holder.service.asBinder().unlinkToDeath(holder.deathRecipient, 0);
