@@ -4,15 +4,15 @@ import android.media.AudioTrack;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import androidx.navigation.NavArgs;
 
 import java.lang.reflect.Method;
 
 import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
 import o.ReflectionHelper;
-import o.TiktokBundlesViewModel;
 
 @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0007\n\u0002\u0010\0\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0086\b\u0018\0 \u00142\u00020\u0001:\u0001\u0014B\u000f\u0012\b\b\u0002\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\t\u0010\u0007\u001a\u00020\u0003H\u00c6\u0003J\u0013\u0010\b\u001a\u00020\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u0003H\u00c6\u0001J\u0013\u0010\t\u001a\u00020\u00032\b\u0010\n\u001a\u0004\u0018\u00010\u000bH\u00d6\u0003J\t\u0010\f\u001a\u00020\rH\u00d6\u0001J\u0006\u0010\u000e\u001a\u00020\u000fJ\u0006\u0010\u0010\u001a\u00020\u0011J\t\u0010\u0012\u001a\u00020\u0013H\u00d6\u0001R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0015", startPreview = {"Lcom/pelravik/mysafaricom/ui/mpesa/buyairtime/BuyAirtimeFragmentArgs;", "Landroidx/navigation/NavArgs;", "fromMpesa", "", "(Z)V", "getFromMpesa", "()Z", "component1", "copy", "equals", "other", "", "hashCode", "", "toBundle", "Landroid/os/Bundle;", "toSavedStateHandle", "Landroidx/lifecycle/SavedStateHandle;", "toString", "", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
-public final class BuyAirtimeFragmentArgs implements TiktokBundlesViewModel {
+public final class BuyAirtimeFragmentArgs implements NavArgs {
     private static int seed;
     private static int state;
     private final boolean fromMpesa;
