@@ -6,12 +6,12 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.pelravik.mysafaricom.R;
 
 import o.ErrorLogger;
-import o.R$attr;
-import o.R$string;
 
 /**
  * Auto-complete field that draws a fixed prefix to the left of the text, followed by a vertical
@@ -32,7 +32,7 @@ public class PrefixAutoComplete extends LinedAutoComplete {
         // -1 marks the prefix as not yet measured; updatePrefixWidth replaces it the first time
         // measuring succeeds.
         this.textStartX = -1.0f;
-        this.lineColor = R$attr.RemoteActionCompatParcelizer(getContext(), R.color.colorPantone11C);
+        this.lineColor = ContextCompat.getColor(getContext(), R.color.colorPantone11C);
         this.lineHeight = 0;
         this.prefixWidth = 0.0f;
         this.prefix = "";
@@ -43,7 +43,7 @@ public class PrefixAutoComplete extends LinedAutoComplete {
     public PrefixAutoComplete(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.textStartX = -1.0f;
-        this.lineColor = R$attr.RemoteActionCompatParcelizer(getContext(), R.color.colorPantone11C);
+        this.lineColor = ContextCompat.getColor(getContext(), R.color.colorPantone11C);
         this.lineHeight = 0;
         this.prefixWidth = 0.0f;
         this.prefix = "";
@@ -54,7 +54,7 @@ public class PrefixAutoComplete extends LinedAutoComplete {
     public PrefixAutoComplete(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         this.textStartX = -1.0f;
-        this.lineColor = R$attr.RemoteActionCompatParcelizer(getContext(), R.color.colorPantone11C);
+        this.lineColor = ContextCompat.getColor(getContext(), R.color.colorPantone11C);
         this.lineHeight = 0;
         this.prefixWidth = 0.0f;
         this.prefix = "";
@@ -161,7 +161,7 @@ public class PrefixAutoComplete extends LinedAutoComplete {
         super.onDraw(canvas);
         this.prefixPaint.setColor(this.lineColor);
         this.prefixPaint.setTextSize(30.0f);
-        this.prefixPaint.setTypeface(R$string.read(getContext(), R.font.futura_heavy));
+        this.prefixPaint.setTypeface(ResourcesCompat.getFont(getContext(), R.font.futura_heavy));
         // A null or empty prefix draws nothing beyond the base field.
         if (TextUtils.isEmpty(this.prefix)) {
             return;

@@ -26,6 +26,8 @@ import android.widget.AdapterView
 import android.widget.ExpandableListView
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
@@ -34,8 +36,6 @@ import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account.FundSource
 import com.pelravik.mysafaricom.ui.widgets.CustomTypeFaceSpan
 import shared.ClassResolver
-import o.`R$attr`
-import o.`R$string`
 
 /**
  * Screen for opening or unlocking a fixed deposit. It collects the source, lock period and amount,
@@ -146,8 +146,8 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
             resources
             val unlockConfirm = "You are about unlock your Fixed Deposit account."
             val unlockConfirmText = SpannableString(unlockConfirm)
-            val typeface = `R$string`.read(setBackgroundDrawable() as Context, 2131296257)
-            val color = `R$attr`.RemoteActionCompatParcelizer(setDropDownBackgroundResource(), 2131099684)
+            val typeface = ResourcesCompat.getFont(setBackgroundDrawable() as Context, 2131296257)
+            val color = ContextCompat.getColor(setDropDownBackgroundResource(), 2131099684)
             unlockConfirmText.setSpan(CustomTypeFaceSpan("", typeface, color), 0, 47, 34)
             val unlockMessage = highlightText(unlockConfirm, listOf(unlockConfirm), 2131099684)
             resources
