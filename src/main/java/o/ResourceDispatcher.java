@@ -3,12 +3,13 @@ package o;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import com.bumptech.glide.load.engine.Resource;
 
 final class ResourceDispatcher {
     private final Handler handler = new Handler(Looper.getMainLooper(), new MessageCallback());
     private boolean busy;
 
-    final void dispatch(RecyclableResource<?> resource, boolean isMainThread) {
+    final void dispatch(Resource<?> resource, boolean isMainThread) {
         synchronized (this) {
             // A nested or forced recycle is posted to the main looper instead of running inline.
             if (isMainThread || this.busy) {
@@ -27,7 +28,7 @@ final class ResourceDispatcher {
         public final boolean handleMessage(Message message) {
             // Other codes return false so that the Handler's own handleMessage still sees them.
             if (message.what == 1) {
-                ((RecyclableResource) message.obj).recycle();
+                ((Resource) message.obj).recycle();
                 return true;
             }
             return false;

@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * A load reports failure through setRequestListener and success through start, with the resource
  * and its origin.
@@ -7,7 +9,7 @@ package o;
 public interface ResourceEngine {
     void setRequestListener(LoadException exception);
 
-    void start(RecyclableResource<?> resource, DataOrigin origin, boolean cameraId);
+    void start(Resource<?> resource, DataOrigin origin, boolean cameraId);
 
     Object getKey();
 }

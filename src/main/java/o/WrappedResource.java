@@ -1,6 +1,8 @@
 package o;
 
-public class WrappedResource<T> implements RecyclableResource<T> {
+import com.bumptech.glide.load.engine.Resource;
+
+public class WrappedResource<T> implements Resource<T> {
     private T value;
 
     public WrappedResource(T bytes) {
