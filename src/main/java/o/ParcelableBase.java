@@ -1,10 +1,12 @@
 package o;
 
-public abstract class ParcelableBase implements ParcelSupport {
+import android.os.Parcelable;
+
+public abstract class ParcelableBase implements Parcelable {
     /**
      * This method is final, so every subclass reports 0 here.
      */
-    @Override // o.ParcelSupport
+    @Override // android.os.Parcelable
     public final int describeContents() {
         return 0;
     }

@@ -1,9 +1,0 @@
-package o;
-
-import android.os.Parcelable;
-
-/**
- * The parcelable contract of the classes built on ParcelableBase.
- */
-public interface ParcelSupport extends Parcelable {
-}
