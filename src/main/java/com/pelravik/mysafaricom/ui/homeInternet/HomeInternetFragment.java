@@ -81,7 +81,7 @@ import androidx.navigation.NavController;
 import o.ReflectionCache;
 import o.RuntimeChecks;
 import o.ShapePagerIndicator;
-import o.SynchronizedLazy;
+import kotlin.LazyKt;
 import o.TrackingParameters;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -475,7 +475,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
         }
         Function0 adapterInitializer = (Function0) new BottomAdapterInitializer(this);
         RuntimeChecks.checkNotNullParameter(adapterInitializer, "");
-        bottomAdapterDelegate = (kotlin.Lazy) new SynchronizedLazy<>(adapterInitializer);
+        bottomAdapterDelegate = LazyKt.lazy(adapterInitializer);
     }
 
     private static Object resolveViewModel(Object[] args) {

@@ -42,7 +42,7 @@ import o.NullChecks;
 import o.ReflectionRegistry;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import o.SynchronizedLazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 
 public final class DaimaBundlesViewModel extends BaseViewModel {
@@ -188,7 +188,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
         // loader can read it whenever the delegate runs it.
         Function0 faqItemsLoader = (Function0) new DaimaFaqItems(this);
         NullChecks.checkParameter(faqItemsLoader, "");
-        daimaFaqItems$delegate = (Lazy) new SynchronizedLazy<>(faqItemsLoader);
+        daimaFaqItems$delegate = LazyKt.lazy(faqItemsLoader);
         // Each private mediator is the write side and its public field is Transformations.map over
         // it. Observers only ever see the mapped values, and the mapping runs on changes while the
         // result is observed.
