@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import shared.ClassResolver;
 import o.LambdaBase;
 import o.LambdaMetadata;
-import o.MessageHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 @LambdaMetadata(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
@@ -58,7 +58,7 @@ final class RecommendBaServiceFragment$setUpObservers$1$3$1 extends LambdaBase i
                     -907489907, 907489907, (int) System.currentTimeMillis())).resetInput();
             ViewDataBinding binding = RecommendBaServiceFragment.getBinding(this.fragment);
             if (binding == null) {
-                MessageHelper.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i2 = state + 65;
                 seed = i2 % 128;
                 int i3 = i2 % 2;

@@ -14,7 +14,7 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ClassResolver;
 import o.LambdaBase;
 import o.LambdaMetadata;
-import o.MessageHelper;
+import kotlin.jvm.internal.Intrinsics;
 import o.ResponseHandler;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -114,7 +114,7 @@ final class RecommendBaServiceFragment$setUpObservers$1$3 extends LambdaBase imp
                 Spannable spannable = (Spannable) new SpannableString((CharSequence) baseFragment.getString(com.pelravik.mysafaricom.R.string.recommend_ba_success_message,
                         objArr));
                 String string2 = this.fragment.getString(com.pelravik.mysafaricom.R.string.dialog_success);
-                MessageHelper.requireNotNull(string2, "");
+                Intrinsics.checkNotNullExpressionValue(string2, "");
                 Function0<Unit> function = (Function0) new RecommendBaServiceFragment$setUpObservers$1$3$1(this.fragment);
                 ResponseHandler.dispatch(new Object[]{baseFragment, spannable, string2, Boolean.valueOf(true),
                         function}, 1189058444, -1189058444, System.identityHashCode(baseFragment));

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesa.global.paypal
 
 import com.pelravik.core.api.ApiResponse
-import o.MessageHelper
+import kotlin.jvm.internal.Intrinsics
 
 internal class PaybillStkResponseHandler(private val fragment: PayPalFragment) :
     Function1<ApiResponse<Any>?, Unit> {
@@ -32,7 +32,7 @@ internal class PaybillStkResponseHandler(private val fragment: PayPalFragment) :
         // Reached for a null response or when neither a 200 status nor error data came back.
         fragment.hideProgress()
         val message = "Sorry, something went wrong, please try again later"
-        MessageHelper.requireNotNull(message, "")
+        Intrinsics.checkNotNullExpressionValue(message, "")
         fragment.showError(message)
 
     }
