@@ -13,17 +13,17 @@ public final class MessageTag {
     /**
      * Records the calling thread's id and the current process id.
      */
-    public MessageTag(long j, int i, TagSource source) {
-        this(i, source, BuildInfo.NAME, j, Thread.currentThread().getId(), RuntimeInfo.currentProcessId());
+    public MessageTag(long id, int code, TagSource source) {
+        this(code, source, BuildInfo.NAME, id, Thread.currentThread().getId(), RuntimeInfo.currentProcessId());
     }
 
-    private MessageTag(int i, TagSource source, String str, long j, long j2, int i2) {
-        this.code = i;
+    private MessageTag(int code, TagSource source, String buildName, long id, long threadId, int processId) {
+        this.code = code;
         this.source = source;
-        this.buildName = str;
-        this.id = j;
-        this.threadId = j2;
-        this.processId = i2;
+        this.buildName = buildName;
+        this.id = id;
+        this.threadId = threadId;
+        this.processId = processId;
     }
 
     /**
