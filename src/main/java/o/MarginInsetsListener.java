@@ -23,9 +23,9 @@ public final class MarginInsetsListener implements WindowInsetsHandler {
         return windowInsetsCompat;
     }
 
-    public MarginInsetsListener(ViewGroup.MarginLayoutParams marginLayoutParams, int i, int i2) {
+    public MarginInsetsListener(ViewGroup.MarginLayoutParams marginLayoutParams, int leftInset, int rightInset) {
         this.marginParams = marginLayoutParams;
-        this.leftInset = i;
-        this.rightInset = i2;
+        this.leftInset = leftInset;
+        this.rightInset = rightInset;
     }
 }
