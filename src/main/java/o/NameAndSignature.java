@@ -4,12 +4,12 @@ final class NameAndSignature {
     final MemberName name;
     final String signature;
 
-    public NameAndSignature(MemberName name, String str) {
+    public NameAndSignature(MemberName name, String signature) {
         // Both name and signature go through checkNotNull.
         NullChecks.checkNotNull(name, "");
-        NullChecks.checkNotNull(str, "");
+        NullChecks.checkNotNull(signature, "");
         this.name = name;
-        this.signature = str;
+        this.signature = signature;
     }
 
     public final String toString() {
