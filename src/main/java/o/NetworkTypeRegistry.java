@@ -106,8 +106,8 @@ public class NetworkTypeRegistry {
 
         public final int value;
 
-        NetworkType(int i) {
-            this.value = i;
+        NetworkType(int value) {
+            this.value = value;
         }
 
         /**
@@ -202,8 +202,8 @@ public class NetworkTypeRegistry {
 
         public int value;
 
-        NetworkClass(int i) {
-            this.value = i;
+        NetworkClass(int value) {
+            this.value = value;
         }
 
         /**
