@@ -18,9 +18,9 @@ final class OkoaFulfilmentPayloadCreator extends DiscoverFragmentspecialinlinedv
         }
     }
 
-    OkoaFulfilmentPayloadCreator(Intent intent, Activity activity, int i) {
+    OkoaFulfilmentPayloadCreator(Intent intent, Activity activity, int requestCode) {
         this.intent = intent;
         this.activity = activity;
-        this.requestCode = i;
+        this.requestCode = requestCode;
     }
 }
