@@ -12,15 +12,15 @@ public final class ParcelablePayload extends BaseParcelable {
     private final Long secondLong;
     private final int thirdInt;
 
-    public ParcelablePayload(int i, int i2, Long l, Long l2, int i3) {
-        this.firstInt = i;
-        this.secondInt = i2;
-        this.firstLong = l;
-        this.secondLong = l2;
-        this.thirdInt = i3;
+    public ParcelablePayload(int firstInt, int secondInt, Long firstLong, Long secondLong, int thirdInt) {
+        this.firstInt = firstInt;
+        this.secondInt = secondInt;
+        this.firstLong = firstLong;
+        this.secondLong = secondLong;
+        this.thirdInt = thirdInt;
         // A pair exists only when both longs are present and the second is nonzero, so LongPair's
         // zero check cannot throw from here.
-        this.longPair = (l == null || l2 == null || l2.longValue() == 0) ? null : new LongPair(l.longValue(), l2.longValue());
+        this.longPair = (firstLong == null || secondLong == null || secondLong.longValue() == 0) ? null : new LongPair(firstLong.longValue(), secondLong.longValue());
     }
 
     @Override
@@ -63,13 +63,13 @@ public final class ParcelablePayload extends BaseParcelable {
         private final long first;
         private final long second;
 
-        LongPair(long j, long j2) {
+        LongPair(long first, long second) {
             // A zero second value is rejected.
-            if (j2 == 0) {
+            if (second == 0) {
                 throw new IllegalArgumentException("Given Long is zero");
             }
-            this.first = j;
-            this.second = j2;
+            this.first = first;
+            this.second = second;
         }
     }
 }
