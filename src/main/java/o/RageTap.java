@@ -8,10 +8,10 @@ public final class RageTap {
     public final TapEvent lastTap;
     public final int numOfTaps;
 
-    public RageTap(TapEvent tapEvent, TapEvent tapEvent2, int i) {
-        this.firstTap = tapEvent;
-        this.lastTap = tapEvent2;
-        this.numOfTaps = i;
+    public RageTap(TapEvent firstTap, TapEvent lastTap, int numOfTaps) {
+        this.firstTap = firstTap;
+        this.lastTap = lastTap;
+        this.numOfTaps = numOfTaps;
     }
 
     @Override
