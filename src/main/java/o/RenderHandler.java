@@ -210,15 +210,15 @@ final class RenderHandler extends Handler {
         boolean thumbnail;
         float width;
 
-        RenderTask(float width, float height, RectF rectF, int i, boolean z, int i2, boolean z2, boolean z3) {
-            this.pageIndex = i;
+        RenderTask(float width, float height, RectF rectF, int pageIndex, boolean thumbnail, int index, boolean alpha, boolean annotate) {
+            this.pageIndex = pageIndex;
             this.width = width;
             this.height = height;
             this.bounds = rectF;
-            this.thumbnail = z;
-            this.index = i2;
-            this.alpha = z2;
-            this.annotate = z3;
+            this.thumbnail = thumbnail;
+            this.index = index;
+            this.alpha = alpha;
+            this.annotate = annotate;
         }
     }
 }
