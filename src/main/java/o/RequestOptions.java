@@ -22,8 +22,8 @@ public class RequestOptions extends ParcelableBase {
         boolean enabled;
         int count;
 
-        public final Builder setLabel(String str) {
-            this.label = str;
+        public final Builder setLabel(String label) {
+            this.label = label;
             return this;
         }
 
@@ -41,16 +41,16 @@ public class RequestOptions extends ParcelableBase {
         }
     }
 
-    RequestOptions(String str, String str2, String str3, String str4, boolean z, int i) {
-        if (str == null) {
+    RequestOptions(String id, String tag, String label, String hint, boolean enabled, int count) {
+        if (id == null) {
             throw new NullPointerException("null reference");
         }
-        this.id = str;
-        this.tag = str2;
-        this.label = str3;
-        this.hint = str4;
-        this.enabled = z;
-        this.count = i;
+        this.id = id;
+        this.tag = tag;
+        this.label = label;
+        this.hint = hint;
+        this.enabled = enabled;
+        this.count = count;
     }
 
     /**
