@@ -31,13 +31,7 @@ public class RequestOptions extends ParcelableBase {
          * The constructor throws NullPointerException when id is still null.
          */
         public final RequestOptions build() {
-            String str = this.id;
-            String str2 = this.tag;
-            String str3 = this.label;
-            String str4 = this.hint;
-            boolean z = this.enabled;
-            int i = this.count;
-            return new RequestOptions(str, str2, str3, str4, z, i);
+            return new RequestOptions(this.id, this.tag, this.label, this.hint, this.enabled, this.count);
         }
     }
 
