@@ -34,10 +34,10 @@ public final class RetryTask implements Runnable {
         }
     }
 
-    public RetryTask(UploadCoordinator owner, UploadTarget target, int i, Runnable runnable) {
+    public RetryTask(UploadCoordinator owner, UploadTarget target, int retries, Runnable onDone) {
         this.owner = owner;
         this.request = target;
-        this.retries = i;
-        this.onDone = runnable;
+        this.retries = retries;
+        this.onDone = onDone;
     }
 }
