@@ -112,8 +112,8 @@ public final class RoamingDetector {
         
         public final int value;
 
-        RoamingStatus(int i) {
-            this.value = i;
+        RoamingStatus(int value) {
+            this.value = value;
         }
     }
 }
