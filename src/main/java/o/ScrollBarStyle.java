@@ -8,9 +8,9 @@ public final class ScrollBarStyle {
     public final int style;
     public final CountrySpecification country;
 
-    public ScrollBarStyle(BiometricsFragment biometricsVerify, int i, CountrySpecification countrySpec) {
+    public ScrollBarStyle(BiometricsFragment biometricsVerify, int style, CountrySpecification countrySpec) {
         this.biometrics = biometricsVerify;
-        this.style = i;
+        this.style = style;
         this.country = countrySpec;
     }
 }
