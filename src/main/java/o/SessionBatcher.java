@@ -10,8 +10,8 @@ public final class SessionBatcher {
     ArrayList<TransferSample> sessions;
     Direction direction;
 
-    SessionBatcher(String str) {
-        this.tag = str;
+    SessionBatcher(String tag) {
+        this.tag = tag;
         this.direction = Direction.UNKNOWN;
         this.sessions = new ArrayList<>();
     }
