@@ -15,16 +15,16 @@ public final class StringTripleParcel extends ParcelableBase {
     /**
      * first and second are required. third may be null and is written as is.
      */
-    public StringTripleParcel(String str, String str2, String str3) {
-        if (str == null) {
+    public StringTripleParcel(String first, String second, String third) {
+        if (first == null) {
             throw new NullPointerException("null reference");
         }
-        if (str2 == null) {
+        if (second == null) {
             throw new NullPointerException("null reference");
         }
-        this.first = str;
-        this.second = str2;
-        this.third = str3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
