@@ -13,10 +13,10 @@ public final class SubscriptionBucket {
     public final LinkedHashMap<String, String> entries;
     final Set<String> tags;
 
-    public SubscriptionBucket(String str) {
+    public SubscriptionBucket(String key) {
         // Key must be non-null because hashCode calls key.hashCode().
-        Intrinsics.checkParameterNotNull(str, "");
-        this.key = str;
+        Intrinsics.checkParameterNotNull(key, "");
+        this.key = key;
         this.entries = new LinkedHashMap<>();
         this.tags = new LinkedHashSet<>();
     }
