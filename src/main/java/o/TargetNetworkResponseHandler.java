@@ -15,10 +15,10 @@ public final class TargetNetworkResponseHandler implements NetworkResponseCallba
     private boolean flag;
     private Event event;
 
-    public TargetNetworkResponseHandler(TargetExtension targetExtension, boolean z, Event event2) {
+    public TargetNetworkResponseHandler(TargetExtension targetExtension, boolean flag, Event event) {
         this.extension = targetExtension;
-        this.flag = z;
-        this.event = event2;
+        this.flag = flag;
+        this.event = event;
     }
 
     @Override
