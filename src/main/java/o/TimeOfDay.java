@@ -39,15 +39,15 @@ final class TimeOfDay implements Parcelable {
         this(0, 0, 10, 0);
     }
 
-    private TimeOfDay(int i, int i2, int i3, int i4) {
-        this.hour = i;
-        this.minute = i2;
-        this.second = i3;
-        this.mode = i4;
+    private TimeOfDay(int hour, int minute, int second, int mode) {
+        this.hour = hour;
+        this.minute = minute;
+        this.second = second;
+        this.mode = mode;
         // amPm is derived from the hour and is not parcelled.
-        this.amPm = i >= 12 ? 1 : 0;
+        this.amPm = hour >= 12 ? 1 : 0;
         this.minuteLimit = new RangeLimit(59);
-        this.hourLimit = new RangeLimit(i4 == 1 ? 23 : 12);
+        this.hourLimit = new RangeLimit(mode == 1 ? 23 : 12);
     }
 
     protected TimeOfDay(Parcel parcel) {
