@@ -22,9 +22,9 @@ public final class TotalTrafficTracer implements ReportProvider, TrafficListener
         private final int code;
         private final String label;
 
-        private Trigger(int i, String s) {
-            this.code = i;
-            this.label = s;
+        private Trigger(int code, String label) {
+            this.code = code;
+            this.label = label;
         }
     }
 
