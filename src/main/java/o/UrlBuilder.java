@@ -15,8 +15,8 @@ public final class UrlBuilder {
         
         private int value;
 
-        private Encoding(int i) {
-            this.value = i;
+        private Encoding(int value) {
+            this.value = value;
         }
     }
 
