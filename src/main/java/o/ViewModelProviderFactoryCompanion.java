@@ -5,9 +5,9 @@ public final class ViewModelProviderFactoryCompanion {
     public final String title;
     public final String detail;
 
-    public ViewModelProviderFactoryCompanion(String str, String str2, String str3) {
-        this.title = str;
-        this.subtitle = str2;
-        this.detail = str3;
+    public ViewModelProviderFactoryCompanion(String title, String subtitle, String detail) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.detail = detail;
     }
 }
