@@ -76,13 +76,13 @@ public final class ParcelWrapper extends KeyedStream {
 
     // Writes a length placeholder and the key; the length is patched in finishKey
     @Override // o.KeyedStream
-    public final void writeKey(int i) {
+    public final void writeKey(int key) {
         // Closes the previous record before starting a new one.
         finishKey();
-        this.currentWriteKey = i;
-        this.positionsByKey.put(i, this.parcel.dataPosition());
+        this.currentWriteKey = key;
+        this.positionsByKey.put(key, this.parcel.dataPosition());
         this.parcel.writeInt(0);
-        this.parcel.writeInt(i);
+        this.parcel.writeInt(key);
     }
 
     @Override // o.KeyedStream
