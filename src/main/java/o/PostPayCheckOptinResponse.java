@@ -288,13 +288,13 @@ public abstract class PostPayCheckOptinResponse<B extends ViewDataBinding> exten
         }
     }
 
-    private void setBinding(B b) {
+    private void setBinding(B binding) {
         int i = 2 % 2;
         int i1 = flowIndexNext + 13;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(b, "");
-        this.binding = b;
+        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(binding, "");
+        this.binding = binding;
         if (i2 != 0) {
             ((java.lang.Object) null).hashCode();
             throw null;
