@@ -35,9 +35,9 @@ public final class MinNumberRuleValidator extends RecommendResponseGet {
         }
     }
 
-    public MinNumberRuleValidator(TextView textView, int i, String str) {
-        super(textView, i, str);
+    public MinNumberRuleValidator(TextView textView, int value, String errorMessage) {
+        super(textView, value, errorMessage);
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(textView, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) str, "");
+        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) errorMessage, "");
     }
 }
