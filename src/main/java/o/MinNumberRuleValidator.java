@@ -38,6 +38,6 @@ public final class MinNumberRuleValidator extends RecommendResponseGet {
     public MinNumberRuleValidator(TextView textView, int value, String errorMessage) {
         super(textView, value, errorMessage);
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(textView, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) errorMessage, "");
+        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(errorMessage, "");
     }
 }
