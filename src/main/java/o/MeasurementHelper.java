@@ -67,7 +67,7 @@ public final class MeasurementHelper extends MeasurementComponent {
     }
 
     final long hashBytesToLong(byte[] bytes) {
-        NullChecks.checkNotNull((Object) bytes);
+        NullChecks.checkNotNull(bytes);
         // Must run on the worker thread.
         getScheduler().checkOnWorkerThread();
         MessageDigest digest = DigestUtils.getMd5Digest();
@@ -963,7 +963,7 @@ public final class MeasurementHelper extends MeasurementComponent {
         // When the skip flag is available and on, this always returns false. Otherwise appId must
         // be non-null, and an unknown app returns false.
         if (!zzoi.zza() || !getConfig().isEnabled(MeasurementFlags.SKIP_ACCOUNT_TYPE_CHECK)) {
-            NullChecks.checkNotNull((Object) appId);
+            NullChecks.checkNotNull(appId);
             AppInfo appInfo = getStorage().getAppInfo(appId);
             if (appInfo == null) {
                 return false;
