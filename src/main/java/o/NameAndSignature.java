@@ -35,7 +35,7 @@ final class NameAndSignature {
         if (this != obj) {
             if (obj instanceof NameAndSignature) {
                 NameAndSignature nameAndSignature = (NameAndSignature) obj;
-                if (!NullChecks.areEqual(this.name, nameAndSignature.name) || !NullChecks.areEqual((java.lang.Object) this.signature, (java.lang.Object) nameAndSignature.signature)) {
+                if (!NullChecks.areEqual(this.name, nameAndSignature.name) || !NullChecks.areEqual(this.signature, nameAndSignature.signature)) {
                     return false;
                 }
             } else {
