@@ -54,7 +54,7 @@ public final class PermissionChecker implements PermissionStatus
       for (String permission : requiredPermissionList())
       {
         NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull((Object) permission, "");
+        NullChecks.checkNotNull(permission, "");
         if (context.checkPermission(permission, Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED)
           required.add(permission);
       }
@@ -126,7 +126,7 @@ public final class PermissionChecker implements PermissionStatus
     if (AndroidEnv.isSdkAtLeast(Build.VERSION_CODES.Q) && !backgroundLocationGranted)
     {
       NullChecks.checkNotNull(context, "");
-      NullChecks.checkNotNull((Object) Manifest.permission.ACCESS_BACKGROUND_LOCATION, "");
+      NullChecks.checkNotNull(Manifest.permission.ACCESS_BACKGROUND_LOCATION, "");
       backgroundLocationGranted = context.checkPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION, Process.myPid(), Process. myUid()) == PackageManager.PERMISSION_GRANTED;
     }
     else
@@ -144,7 +144,7 @@ public final class PermissionChecker implements PermissionStatus
     if (AndroidEnv.isSdkAtLeast(Build.VERSION_CODES.TIRAMISU) && !basicPhoneStateGranted)
     {
       NullChecks.checkNotNull(context, "");
-      NullChecks.checkNotNull((Object) Manifest.permission.READ_BASIC_PHONE_STATE, "");
+      NullChecks.checkNotNull(Manifest.permission.READ_BASIC_PHONE_STATE, "");
       granted = context.checkPermission(Manifest.permission.READ_BASIC_PHONE_STATE, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED;
       basicPhoneStateGranted = granted;
     }
@@ -298,7 +298,7 @@ public final class PermissionChecker implements PermissionStatus
         return requiredGranted;
 
       NullChecks.checkNotNull(context, "");
-      NullChecks.checkNotNull((Object) Manifest.permission.ACCESS_WIFI_STATE, "");
+      NullChecks.checkNotNull(Manifest.permission.ACCESS_WIFI_STATE, "");
       wifiStateGranted = context.checkPermission(Manifest.permission.ACCESS_WIFI_STATE, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED;
       isCoarseLocationGranted();
       isFineLocationGranted();
@@ -307,7 +307,7 @@ public final class PermissionChecker implements PermissionStatus
       isPhoneStateGranted();
       isBasicPhoneStateGranted();
       NullChecks.checkNotNull(context, "");
-      NullChecks.checkNotNull((Object) Manifest.permission.WAKE_LOCK, "");
+      NullChecks.checkNotNull(Manifest.permission.WAKE_LOCK, "");
       wakeLockGranted = context.checkPermission(Manifest.permission.WAKE_LOCK, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED;
 
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
@@ -354,7 +354,7 @@ public final class PermissionChecker implements PermissionStatus
           ? android.Manifest.permission.BLUETOOTH_CONNECT
           : Manifest.permission.BLUETOOTH;
       NullChecks.checkNotNull(context, "");
-      NullChecks.checkNotNull((Object) permission, "");
+      NullChecks.checkNotNull(permission, "");
       bluetoothGranted = context.checkPermission(permission, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED;
 
       // getMissingPermissions() returns a partial list when it hits an exception, so an empty list
@@ -545,7 +545,7 @@ public final class PermissionChecker implements PermissionStatus
     if (!fineLocationGranted)
     {
       NullChecks.checkNotNull(context, "");
-      NullChecks.checkNotNull((Object) Manifest.permission.ACCESS_FINE_LOCATION, "");
+      NullChecks.checkNotNull(Manifest.permission.ACCESS_FINE_LOCATION, "");
       fineLocationGranted = context.checkPermission(Manifest.permission.ACCESS_FINE_LOCATION, Process.myPid(), Process. myUid()) == PackageManager.PERMISSION_GRANTED;
     }
     return fineLocationGranted;
@@ -556,7 +556,7 @@ public final class PermissionChecker implements PermissionStatus
     if (!coarseLocationGranted)
     {
       NullChecks.checkNotNull(context, "");
-      NullChecks.checkNotNull((Object) Manifest.permission.ACCESS_COARSE_LOCATION, "");
+      NullChecks.checkNotNull(Manifest.permission.ACCESS_COARSE_LOCATION, "");
       coarseLocationGranted = context.checkPermission(Manifest.permission.ACCESS_COARSE_LOCATION, Process.myPid(), Process. myUid()) == PackageManager.PERMISSION_GRANTED;
     }
     return coarseLocationGranted;
@@ -568,7 +568,7 @@ public final class PermissionChecker implements PermissionStatus
     if (!phoneStateGranted)
     {
       NullChecks.checkNotNull(context, "");
-      NullChecks.checkNotNull((Object) android.Manifest.permission.READ_PHONE_STATE, "");
+      NullChecks.checkNotNull(android.Manifest.permission.READ_PHONE_STATE, "");
       phoneStateGranted = context.checkPermission(android.Manifest.permission.READ_PHONE_STATE, Process.myPid(), Process. myUid()) == PackageManager.PERMISSION_GRANTED;
     }
     return phoneStateGranted;
@@ -580,7 +580,7 @@ public final class PermissionChecker implements PermissionStatus
     if (!callLogGranted)
     {
       NullChecks.checkNotNull(context, "");
-      NullChecks.checkNotNull((Object) android.Manifest.permission.READ_CALL_LOG, "");
+      NullChecks.checkNotNull(android.Manifest.permission.READ_CALL_LOG, "");
       callLogGranted = context.checkPermission(android.Manifest.permission.READ_CALL_LOG, Process.myPid(), Process. myUid()) == PackageManager.PERMISSION_GRANTED;
     }
     return callLogGranted;
