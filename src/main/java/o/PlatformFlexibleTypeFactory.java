@@ -14,7 +14,7 @@ public final class PlatformFlexibleTypeFactory implements FlexibleTypeFactory {
         Intrinsics.checkNotNullParameter(upperBound, "");
         // Only "kotlin.jvm.PlatformType" is handled. Any other id yields an error type whose text
         // names the id and both bounds.
-        if (Intrinsics.areEqual((java.lang.Object) flexibleId, (java.lang.Object) "kotlin.jvm.PlatformType")) {
+        if (Intrinsics.areEqual(flexibleId, "kotlin.jvm.PlatformType")) {
             ProtoMessage.Extension extension = JvmProtoExtensions.rawTypeExtension;
             // The raw-type extension must belong to this proto's message type; otherwise an
             // IllegalArgumentException is thrown.
