@@ -45,7 +45,7 @@ public final class RepeatedRequestTask extends CancellableTask {
                 String message = e.getMessage();
                 RequestResult request = new RequestResult();
                 request.code = 501;
-                NullChecks.checkValue((java.lang.Object) message, "");
+                NullChecks.checkValue(message, "");
                 request.message = message;
                 NullChecks.checkValue(request, "");
                 holder.results.add(request);
