@@ -8,7 +8,7 @@ public interface SafeRun {
     public static final class Companion {
         // Runs the block and rethrows any failure wrapped with the operation's name.
         public static <T> T runSafely(String operation, Function0<? extends T> block) {
-            NullCheck.checkNotNull((java.lang.Object) operation, "");
+            NullCheck.checkNotNull(operation, "");
             NullCheck.checkNotNull(block, "");
             java.lang.Object result;
             try {
@@ -16,14 +16,14 @@ public interface SafeRun {
                 result = Outcome.of(block.invoke());
             } catch (Throwable e) {
                 Outcome.Companion companion = Outcome.COMPANION;
-                NullCheck.checkNotNull((java.lang.Object) e, "");
+                NullCheck.checkNotNull(e, "");
                 result = Outcome.of(new Outcome.Failure(e));
             }
-            NullCheck.checkNotNull((java.lang.Object) operation, "");
+            NullCheck.checkNotNull(operation, "");
             Throwable error = Outcome.exceptionOf(result);
             if (error != null) {
                 OperationFailedException.Companion exceptionCompanion = OperationFailedException.COMPANION;
-                NullCheck.checkNotNull((java.lang.Object) operation, "");
+                NullCheck.checkNotNull(operation, "");
                 throw new OperationFailedException(operation, error);
             }
             return (T) result;
