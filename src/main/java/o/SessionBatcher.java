@@ -39,7 +39,7 @@ public final class SessionBatcher {
             PropertyList report = new PropertyList();
             String key = stage.key;
             PropertyList snapshot = ReportBuilder.collectSnapshot(timestamp, actionConfig, location);
-            NullChecks.checkNotNull((java.lang.Object) key, "");
+            NullChecks.checkNotNull(key, "");
             report.entries.add(new KeyValuePair<>(key, snapshot));
             new Thread(new SessionReportTask(arrayList2, str, report, this.motionSpec)).start();
             z = true;
