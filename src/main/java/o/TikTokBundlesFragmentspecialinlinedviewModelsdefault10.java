@@ -255,7 +255,7 @@ public final class TikTokBundlesFragmentspecialinlinedviewModelsdefault10 implem
         if (this.callToActions != null) {
             HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17 signalPayload = new HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17();
             HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17 signal = this.callToActions.cancel();
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((Object) "rosig", "");
+            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview("rosig", "");
             signalPayload.BongaPaybillFragmentonFavoriteTransactionClick1.add(new layout<>("rosig", signal));
             payload = signalPayload;
         } else {
@@ -274,7 +274,7 @@ public final class TikTokBundlesFragmentspecialinlinedviewModelsdefault10 implem
         HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17 summary = new HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17();
         String phaseName = phase.startPreview;
         HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17 snapshot = BundlesViewModeljoinPostPayFeature2.collectSnapshot(now, currentCallToActions, bestLocation);
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((Object) phaseName, "");
+        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(phaseName, "");
         // The summary holds a single entry keyed by the phase name, for example POST for the final
         // snapshot.
         summary.BongaPaybillFragmentonFavoriteTransactionClick1.add(new layout<>(phaseName, snapshot));
