@@ -229,8 +229,8 @@ public final class NetworkEventLogger extends ConnectivityManager.NetworkCallbac
          */
         int code = 0;
 
-        Event(int i) {
-            code = i;
+        Event(int code) {
+            this.code = code;
         }
 
     }
