@@ -8,8 +8,8 @@ public final class ParcelableRules extends SafeParcelableBase {
     final RuleDetails data;
     final int id;
 
-    ParcelableRules(int i, RuleDetails details) {
-        id = i;
+    ParcelableRules(int id, RuleDetails details) {
+        this.id = id;
         data = details;
     }
 
