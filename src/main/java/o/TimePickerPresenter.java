@@ -81,7 +81,7 @@ final class TimePickerPresenter implements ConfigProvider.Callback, TimePickerCo
             this.periodToggle = (PeriodToggleGroup) linearLayout.findViewById(R.id.material_clock_period_toggle);
             PeriodCheckedListener periodListener = new PeriodCheckedListener(this);
             this.periodToggle.checkedListeners.add(periodListener);
-            this.periodToggle.setVisibility(0);
+            this.periodToggle.setVisibility(View.VISIBLE);
             updatePeriodToggle();
         }
         View.OnClickListener onClickListener = new View.OnClickListener() {
@@ -158,7 +158,7 @@ final class TimePickerPresenter implements ConfigProvider.Callback, TimePickerCo
 
     @Override
     public final void show() {
-        this.container.setVisibility(0);
+        this.container.setVisibility(View.VISIBLE);
         // Reapplies the stored selection so the chip check state matches the model once visible.
         onSelectionChanged(this.model.selection);
     }
@@ -170,7 +170,7 @@ final class TimePickerPresenter implements ConfigProvider.Callback, TimePickerCo
         if (focusedChild != null) {
             KeyboardHelper.hideKeyboard(focusedChild, true);
         }
-        this.container.setVisibility(8);
+        this.container.setVisibility(View.GONE);
     }
 
     @Override
