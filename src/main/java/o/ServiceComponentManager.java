@@ -2,6 +2,7 @@ package o;
 
 import android.app.Application;
 import android.app.Service;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 /**
  * Holds at most one component per Service instance.
