@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default name provider for SimConfig; invoke always returns null.
  */
-final class SimConfig2 extends LambdaBase implements SingleArgFunction {
+final class SimConfig2 extends LambdaBase implements Function1 {
     public static final SimConfig2 INSTANCE = new SimConfig2();
 
     SimConfig2() {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default name provider for SimConfig; invoke always returns null.
  */
-final class SimConfig3 extends LambdaBase implements SingleArgFunction {
+final class SimConfig3 extends LambdaBase implements Function1 {
     public static final SimConfig3 INSTANCE = new SimConfig3();
 
     SimConfig3() {
