@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class BaseRequestHandler extends BaseRequestState {
 
   final RequestWrapper wrapper;
@@ -36,7 +38,7 @@ public abstract class BaseRequestHandler extends BaseRequestState {
     // The mapper is built before the wrapper because the wrapper takes it as its Balance. Items
     // and limit must both be present in the spec.
     this.mapper = new Mapper(items, limit);
-    this.wrapper = new RequestWrapper(spec, (Balance) this.mapper, pool, (UnaryFunction) new DialogLookup(this));
+    this.wrapper = new RequestWrapper(spec, (Balance) this.mapper, pool, (Function1) new DialogLookup(this));
     this.spec = spec;
   }
 
@@ -51,7 +53,7 @@ public abstract class BaseRequestHandler extends BaseRequestState {
   }
 
   // Resolves a request to the handler's dialog, or to the default plan when there is none.
-  final class DialogLookup extends LambdaBase implements UnaryFunction {
+  final class DialogLookup extends LambdaBase implements Function1 {
     private BaseRequestHandler owner;
 
     @Override

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Looks up camera ids and their details for one device.
  */
 public interface CameraIdCollector extends CollectorBase {
-    Collection<CameraId> filterCameraIds(CameraId cameraId, UnaryFunction<? super EntryName, Boolean> filter);
+    Collection<CameraId> filterCameraIds(CameraId cameraId, Function1<? super EntryName, Boolean> filter);
 
     DeviceHandle getDevice();
 

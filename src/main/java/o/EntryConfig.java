@@ -2,6 +2,7 @@ package o;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public interface EntryConfig extends EntryProviderBase {
     /**
@@ -32,17 +33,17 @@ public interface EntryConfig extends EntryProviderBase {
 
     public final class Holder {
         static final Holder INSTANCE;
-        private static final UnaryFunction<EntryKey, Boolean> KEY_CHECK;
+        private static final Function1<EntryKey, Boolean> KEY_CHECK;
 
         private Holder() {}
 
         static {
             INSTANCE = new Holder();
             // KEY_CHECK returns true for every key, so it filters nothing out.
-            KEY_CHECK = (UnaryFunction) EntryKeyNotNullCheck.INSTANCE;
+            KEY_CHECK = (Function1) EntryKeyNotNullCheck.INSTANCE;
         }
 
-        public static UnaryFunction<EntryKey, Boolean> getKeyCheck() {
+        public static Function1<EntryKey, Boolean> getKeyCheck() {
             return KEY_CHECK;
         }
     }

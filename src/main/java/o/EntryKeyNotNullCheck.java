@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Key predicate whose invoke returns TRUE for any key, null included.
  */
-final class EntryKeyNotNullCheck extends ArityLambda implements UnaryFunction<EntryKey, Boolean> {
+final class EntryKeyNotNullCheck extends ArityLambda implements Function1<EntryKey, Boolean> {
     public static final EntryKeyNotNullCheck INSTANCE = new EntryKeyNotNullCheck();
 
     EntryKeyNotNullCheck() {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /** In-place filtering of a mutable iterable (Kotlin's removeAll/retainAll with a predicate). */
 public final class MutableIterables {
@@ -8,7 +9,7 @@ public final class MutableIterables {
     }
 
     /** Removes each element whose predicate result equals predicateResultToRemove; true when any was removed. */
-    public static <T> boolean filterInPlace(Iterable<T> iterable, UnaryFunction<? super T, Boolean> predicate,
+    public static <T> boolean filterInPlace(Iterable<T> iterable, Function1<? super T, Boolean> predicate,
             boolean predicateResultToRemove) {
         boolean removed = false;
         Iterator<T> iterator = iterable.iterator();
