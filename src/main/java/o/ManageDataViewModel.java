@@ -20,7 +20,6 @@ public final class ManageDataViewModel extends BongaPaybillPayLoad {
             } catch (Exception e) {
                 try {
                     if (ErrorReporting.instance != null) {
-                        LogSystem.Record.Level level = LogSystem.Record.Level.ERROR;
                         ErrorReporting.instance.reporter.report(e);
                     }
                 } catch (Exception ignored) {
