@@ -33,7 +33,6 @@ public final class MemoryStats implements Reportable {
         } catch (Exception e) {
             try {
                 if (ErrorReporting.instance != null) {
-                    LogModel.Event.Severity severity = LogModel.Event.Severity.ERROR;
                     ErrorReporting.instance.errorLog.report(e);
                 }
             } catch (Exception ignored) {
