@@ -64,7 +64,6 @@ final class MoneyInIndividualDetailsFragmentArgs$SaveTask extends BackgroundTask
         } catch (Exception e) {
             try {
                 if (Tracker.instance != null) {
-                    Logger.Record.Level level = Logger.Record.Level.ERROR;
                     Tracker.instance.errorReporter.report(e);
                 }
             } catch (Exception e2) {
