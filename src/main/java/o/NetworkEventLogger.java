@@ -132,7 +132,6 @@ public final class NetworkEventLogger extends ConnectivityManager.NetworkCallbac
         catch (Exception ex) {
             try {
                 if (MetricsReporter.instance != null) {
-                    AppLog.Entry.Level level = AppLog.Entry.Level.ERROR;
                     MetricsReporter.instance.errorLogger.log(ex);
                 }
             }
