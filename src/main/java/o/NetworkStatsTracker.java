@@ -95,7 +95,6 @@ public final class NetworkStatsTracker implements Tracker {
             // A failure inside the error handler is swallowed, so track never throws.
             try {
                 if (Monitor.instance != null) {
-                    Logging.LogEvent.LogLevel level = Logging.LogEvent.LogLevel.ERROR;
                     Monitor.instance.errorHandler.handle(exception);
                 }
             } catch (Exception e) {
