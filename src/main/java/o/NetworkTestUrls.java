@@ -93,7 +93,6 @@ public final class NetworkTestUrls implements FieldWritable {
         } catch (Exception e) {
             try {
                 if (Sdk.instance != null) {
-                    LogEvents.Entry.Level level = LogEvents.Entry.Level.ERROR;
                     Sdk.instance.errorReporter.report(e);
                 }
             } catch (Exception ignored) {
