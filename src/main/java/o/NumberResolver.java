@@ -264,7 +264,6 @@ public final class NumberResolver {
                 // next region.
                 try {
                     if (ErrorReporter.instance != null) {
-                        EventLog.Entry.Severity severity = EventLog.Entry.Severity.ERROR;
                         ErrorReporter.instance.listener.onError(e);
                     }
                 } catch (Exception ignored) {
