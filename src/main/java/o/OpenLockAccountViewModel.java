@@ -108,7 +108,6 @@ public final class OpenLockAccountViewModel extends TransferTask {
                 message = e.getMessage();
                 try {
                     if (ErrorReporting.instance != null) {
-                        Logging.Event.Level level = Logging.Event.Level.ERROR;
                         ErrorReporting.instance.indexOfChild.dispatchDisplayHint(e);
                         int i4 = lastCounter + 89;
                         counter = i4 % 128;
@@ -139,7 +138,6 @@ public final class OpenLockAccountViewModel extends TransferTask {
                 message = e2.getMessage();
                 try {
                     if (ErrorReporting.instance != null) {
-                        Logging.Event.Level level = Logging.Event.Level.ERROR;
                         ErrorReporting.instance.indexOfChild.dispatchDisplayHint(e2);
                         int i4 = lastCounter + 95;
                         counter = i4 % 128;
@@ -165,7 +163,6 @@ public final class OpenLockAccountViewModel extends TransferTask {
                 message = e3.getMessage();
                 try {
                     if (ErrorReporting.instance != null) {
-                        Logging.Event.Level level = Logging.Event.Level.ERROR;
                         ErrorReporting.instance.indexOfChild.dispatchDisplayHint(e3);
                     }
                 } catch (Exception unused3) {
