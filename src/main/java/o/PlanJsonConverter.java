@@ -82,7 +82,6 @@ final class PlanJsonConverter {
         } catch (JSONException e) {
             try {
                 if (UsageMonitor.instance != null) {
-                    EventLog.Entry.Level level = EventLog.Entry.Level.ERROR;
                     UsageMonitor.instance.errorHandler.onError(e);
                 }
             } catch (Exception ignored) {
@@ -105,7 +104,6 @@ final class PlanJsonConverter {
         } catch (JSONException e) {
             try {
                 if (UsageMonitor.instance != null) {
-                    EventLog.Entry.Level level = EventLog.Entry.Level.ERROR;
                     UsageMonitor.instance.errorHandler.onError(e);
                 }
             } catch (Exception ignored) {
