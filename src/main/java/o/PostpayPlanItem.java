@@ -79,7 +79,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -107,7 +106,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
         return;
@@ -131,7 +129,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -161,7 +158,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -189,7 +185,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -217,7 +212,6 @@ public final class PostpayPlanItem
         {
           if (ErrorLogHolder.instance != null)
           {
-            Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
             ErrorLogHolder.instance.logger.logError(localException);
           }
         }
@@ -245,7 +239,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -274,7 +267,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -411,7 +403,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -447,7 +438,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -476,7 +466,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -520,7 +509,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -569,7 +557,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -598,7 +585,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -643,7 +629,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -692,7 +677,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -741,7 +725,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -795,7 +778,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -844,7 +826,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -896,7 +877,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -943,7 +923,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -999,7 +978,6 @@ public final class PostpayPlanItem
         {
           if (ErrorLogHolder.instance != null)
           {
-            Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
             ErrorLogHolder.instance.logger.logError(localException1);
           }
         }
@@ -1021,7 +999,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -1076,7 +1053,6 @@ public final class PostpayPlanItem
         {
           if (ErrorLogHolder.instance != null)
           {
-            Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
             ErrorLogHolder.instance.logger.logError(localException1);
           }
         }
@@ -1096,7 +1072,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -1140,7 +1115,6 @@ public final class PostpayPlanItem
         {
           if (ErrorLogHolder.instance != null)
           {
-            Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
             ErrorLogHolder.instance.logger.logError(localException1);
           }
         }
@@ -1160,7 +1134,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -1197,7 +1170,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -1228,7 +1200,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -1268,7 +1239,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localSQLException);
         }
       }
@@ -1296,7 +1266,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -1340,7 +1309,6 @@ public final class PostpayPlanItem
         {
           if (ErrorLogHolder.instance != null)
           {
-            Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
             ErrorLogHolder.instance.logger.logError(localException1);
           }
         }
@@ -1360,7 +1328,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -1447,7 +1414,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
@@ -1488,7 +1454,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel2 = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException1);
         }
       }
@@ -1507,7 +1472,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel1 = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException3);
         }
       }
@@ -1534,7 +1498,6 @@ public final class PostpayPlanItem
       {
         if (ErrorLogHolder.instance != null)
         {
-          Logging.Severity.Level localLevel = Logging.Severity.Level.ERROR;
           ErrorLogHolder.instance.logger.logError(localException);
         }
       }
