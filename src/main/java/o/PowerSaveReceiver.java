@@ -116,7 +116,6 @@ public final class PowerSaveReceiver extends SystemBroadcastMonitor<PowerStateLi
             // nothing is logged when SdkCore has no instance.
             try {
                 if (SdkCore.instance != null) {
-                    EventLog.Entry.Severity severity = EventLog.Entry.Severity.ERROR;
                     SdkCore.instance.logger.logException(e);
                 }
             }catch (Exception ee){
