@@ -37,7 +37,6 @@ public abstract class PrefsHelper {
         } catch (IllegalArgumentException e) {
             try {
                 if (SdkCore.instance != null) {
-                    SdkLog.Entry.Level level = SdkLog.Entry.Level.ERROR;
                     SdkCore.instance.errorReporter.report(e);
                 }
                 return defaultValue;
