@@ -44,7 +44,6 @@ public final class RestrictBackgroundReceiver extends BroadcastObservable<Restri
             } catch (Exception e) {
                 try {
                     if (SdkCore.instance != null) {
-                        SdkLog.Entry.Level level = SdkLog.Entry.Level.ERROR;
                         SdkCore.instance.errorReporter.report(e);
                     }
                 } catch (Exception unused) {
