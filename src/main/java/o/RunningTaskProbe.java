@@ -38,7 +38,6 @@ public final class RunningTaskProbe extends AppStateProbe implements AppLifecycl
         } catch (Exception e) {
             try {
                 if (ProbeRuntime.instance != null) {
-                    ErrorLog.Record.Severity severity = ErrorLog.Record.Severity.ERROR;
                     // Reporting is wrapped so that a failure inside it cannot escape this method.
                     ProbeRuntime.instance.errorReporter.report(e);
                 }
@@ -73,7 +72,6 @@ public final class RunningTaskProbe extends AppStateProbe implements AppLifecycl
         } catch (Exception e) {
             try {
                 if (ProbeRuntime.instance != null) {
-                    ErrorLog.Record.Severity severity = ErrorLog.Record.Severity.ERROR;
                     ProbeRuntime.instance.errorReporter.report(e);
                 }
             } catch (Exception ignored) {}
