@@ -100,7 +100,6 @@ public class SampleRecorder implements DataCollector, Handler.Callback, DeviceSt
             // Failures while reporting are swallowed, so this method never throws.
             try {
                 if (MonitoringAgent.instance != null) {
-                    EventLog.Entry.Severity severity = EventLog.Entry.Severity.ERROR;
                     MonitoringAgent.instance.errorReporter.report(e);
                 }
             } catch (Exception e1) {
@@ -189,7 +188,6 @@ public class SampleRecorder implements DataCollector, Handler.Callback, DeviceSt
         } catch (Exception e) {
             try {
                 if (MonitoringAgent.instance != null) {
-                    EventLog.Entry.Severity severity = EventLog.Entry.Severity.ERROR;
                     MonitoringAgent.instance.errorReporter.report(e);
                 }
             } catch (Exception e1) {
