@@ -120,7 +120,6 @@ public final class SearchViewModel_HiltModulesKeyModule {
                     } catch (Exception e) {
                         try {
                             if (Logging.instance != null) {
-                                LogLevel logLevel = LogLevel.ERROR;
                                 Logging.instance.logger.log(e);
                             }
                         } catch (Exception ignored) {
@@ -131,7 +130,6 @@ public final class SearchViewModel_HiltModulesKeyModule {
                 } catch (Exception e) {
                     try {
                         if (Logging.instance != null) {
-                            LogLevel logLevel = LogLevel.ERROR;
                             Logging.instance.logger.log(e);
                         }
                     } catch (Exception ignored) {
