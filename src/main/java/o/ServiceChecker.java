@@ -29,7 +29,6 @@ public final class ServiceChecker {
         } catch (Exception e) {
             try {
                 if (Logging.instance != null) {
-                    LogEntry.Details.Level level = LogEntry.Details.Level.ERROR;
                     Logging.instance.errorReporter.report(e);
                 }
             } catch (Exception ignored) {
