@@ -60,7 +60,6 @@ public final class ServiceQualityTracker implements PendingSampleSource {
         } catch (Exception e) {
             try {
                 if (CrashReporting.instance != null) {
-                    AppLog.Entry.Level level = AppLog.Entry.Level.ERROR;
                     CrashReporting.instance.errorHandler.report(e);
                 }
             } catch (Exception e1) {
@@ -106,7 +105,6 @@ public final class ServiceQualityTracker implements PendingSampleSource {
         } catch (Exception e) {
             try {
                 if (CrashReporting.instance != null) {
-                    AppLog.Entry.Level level = AppLog.Entry.Level.ERROR;
                     CrashReporting.instance.errorHandler.report(e);
                 }
             } catch (Exception e1) {
@@ -177,7 +175,6 @@ public final class ServiceQualityTracker implements PendingSampleSource {
         } catch (Exception e) {
             try {
                 if (CrashReporting.instance != null) {
-                    AppLog.Entry.Level level = AppLog.Entry.Level.ERROR;
                     CrashReporting.instance.errorHandler.report(e);
                 }
             } catch (Exception e1) {
@@ -270,7 +267,6 @@ public final class ServiceQualityTracker implements PendingSampleSource {
             } catch (Exception e) {
                 try {
                     if (CrashReporting.instance != null) {
-                        AppLog.Entry.Level level = AppLog.Entry.Level.ERROR;
                         CrashReporting.instance.errorHandler.report(e);
                     }
                 } catch (Exception e1) {
@@ -291,7 +287,6 @@ public final class ServiceQualityTracker implements PendingSampleSource {
             } catch (Exception e2) {
                 try {
                     if (CrashReporting.instance != null) {
-                        AppLog.Entry.Level level = AppLog.Entry.Level.ERROR;
                         CrashReporting.instance.errorHandler.report(e2);
                     }
                 } catch (Exception e3) {
