@@ -133,7 +133,6 @@ public final class SignalStrengthFactory {
             // rather than propagating.
             try {
                 if (ErrorReporting.instance != null) {
-                    Logging.Logger.Level level = Logging.Logger.Level.ERROR;
                     ErrorReporting.instance.reporter.report(e);
                 }
                 return null;
