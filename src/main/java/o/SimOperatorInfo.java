@@ -56,7 +56,6 @@ public class SimOperatorInfo {
         } catch (JSONException e) {
             try {
                 if (Diagnostics.instance != null) {
-                    Logger.Record.Level level = Logger.Record.Level.ERROR;
                     Diagnostics.instance.errorHandler.handle(e);
                 }
             } catch (Exception e1) {
@@ -96,7 +95,6 @@ public class SimOperatorInfo {
             } catch (JSONException e) {
                 try {
                     if (Diagnostics.instance != null) {
-                        Logger.Record.Level level = Logger.Record.Level.ERROR;
                         Diagnostics.instance.errorHandler.handle(e);
                     }
                 } catch (Exception e1) {
