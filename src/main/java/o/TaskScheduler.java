@@ -123,7 +123,6 @@ public final class TaskScheduler {
         } catch (Exception e) {
             try {
                 if (TaskRegistry.instance != null) {
-                    Logger.Record.Level level = Logger.Record.Level.ERROR;
                     TaskRegistry.instance.errorReporter.report(e);
                 }
             } catch (Exception ignored) {
