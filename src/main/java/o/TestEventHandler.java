@@ -98,7 +98,6 @@ public final class TestEventHandler implements Handler.Callback, TestTask, TestE
         } catch (Exception e) {
             try {
                 if (SdkCore.instance != null) {
-                    SdkLog.Entry.Level level = SdkLog.Entry.Level.ERROR;
                     // Failures are reported and never rethrown, so one bad message does not break
                     // the looper. Errors from the reporter itself are dropped too.
                     SdkCore.instance.errorReporter.report(e);
@@ -247,7 +246,6 @@ public final class TestEventHandler implements Handler.Callback, TestTask, TestE
         } catch (Exception e) {
             try {
                 if (SdkCore.instance != null) {
-                    SdkLog.Entry.Level level = SdkLog.Entry.Level.ERROR;
                     SdkCore.instance.errorReporter.report(e);
                 }
             } catch (Exception ignored) {
