@@ -117,7 +117,6 @@ public final class TikTokBundlesFragmentspecialinlinedviewModelsdefault10 implem
                 // swallowed so finish still completes.
                 try {
                     if (accessgetUpdateStatusListenerp.MpesaPromoMsisdnPayloadCreator_3 != null) {
-                        loadImage.BongaPaybillFragmentonFavoriteTransactionClick1.MpesaPromoMsisdnPayloadCreator level = loadImage.BongaPaybillFragmentonFavoriteTransactionClick1.MpesaPromoMsisdnPayloadCreator.ERROR;
                         accessgetUpdateStatusListenerp.MpesaPromoMsisdnPayloadCreator_3.indexOfChild.dispatchDisplayHint(e);
                     }
                 } catch (Exception ignored) {
@@ -350,7 +349,6 @@ public final class TikTokBundlesFragmentspecialinlinedviewModelsdefault10 implem
         } catch (Exception e) {
             try {
                 if (accessgetUpdateStatusListenerp.MpesaPromoMsisdnPayloadCreator_3 != null) {
-                    loadImage.BongaPaybillFragmentonFavoriteTransactionClick1.MpesaPromoMsisdnPayloadCreator level = loadImage.BongaPaybillFragmentonFavoriteTransactionClick1.MpesaPromoMsisdnPayloadCreator.ERROR;
                     accessgetUpdateStatusListenerp.MpesaPromoMsisdnPayloadCreator_3.indexOfChild.dispatchDisplayHint(e);
                 }
             } catch (Exception ignored) {
@@ -424,7 +422,6 @@ public final class TikTokBundlesFragmentspecialinlinedviewModelsdefault10 implem
         } catch (Exception e) {
             try {
                 if (accessgetUpdateStatusListenerp.MpesaPromoMsisdnPayloadCreator_3 != null) {
-                    loadImage.BongaPaybillFragmentonFavoriteTransactionClick1.MpesaPromoMsisdnPayloadCreator level = loadImage.BongaPaybillFragmentonFavoriteTransactionClick1.MpesaPromoMsisdnPayloadCreator.ERROR;
                     accessgetUpdateStatusListenerp.MpesaPromoMsisdnPayloadCreator_3.indexOfChild.dispatchDisplayHint(e);
                 }
             } catch (Exception ignored) {
