@@ -101,7 +101,6 @@ public final class TrafficStatsCache {
                             } catch (Exception e) {
                                 try {
                                     if (SdkRuntime.instance != null) {
-                                        SdkLog.Entry.Level level = SdkLog.Entry.Level.ERROR;
                                         SdkRuntime.instance.errorReporter.report(e);
                                     }
                                 } catch (Exception unused) {
