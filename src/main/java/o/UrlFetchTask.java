@@ -286,7 +286,6 @@ public final class UrlFetchTask extends BackgroundTask {
             } catch (Exception e) {
                 try {
                     if (ErrorReporting.instance != null) {
-                        Telemetry.Event.MpesaPromoMsisdnPayloadCreator level = Telemetry.Event.MpesaPromoMsisdnPayloadCreator.ERROR;
                         ErrorReporting.instance.indexOfChild.dispatchDisplayHint(e);
                     }
                 } catch (Exception ignored) {
@@ -490,7 +489,6 @@ public final class UrlFetchTask extends BackgroundTask {
             } catch (JSONException e2) {
                 try {
                     if (ErrorReporting.instance != null) {
-                        Telemetry.Event.MpesaPromoMsisdnPayloadCreator level = Telemetry.Event.MpesaPromoMsisdnPayloadCreator.ERROR;
                         ErrorReporting.instance.indexOfChild.dispatchDisplayHint(e2);
                     }
                     int i5 = stateCounter + 49;
@@ -564,7 +562,6 @@ public final class UrlFetchTask extends BackgroundTask {
                             int i6 = stateSeed + 43;
                             stateCounter = i6 % 128;
                             int i7 = i6 % 2;
-                            Telemetry.Event.MpesaPromoMsisdnPayloadCreator level = Telemetry.Event.MpesaPromoMsisdnPayloadCreator.ERROR;
                             ErrorReporting.instance.indexOfChild.dispatchDisplayHint(e2);
                             if (i7 != 0) {
                                 int i8 = 19 / 0;
