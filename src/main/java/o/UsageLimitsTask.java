@@ -171,7 +171,6 @@ public final class UsageLimitsTask implements Runnable {
                 // reporting are ignored.
                 try {
                     if (UsageCache.instance != null) {
-                        ErrorLog.Entry.Severity severity = ErrorLog.Entry.Severity.ERROR;
                         UsageCache.instance.logger.report(e);
                     }
                 } catch (Exception ignored) {
