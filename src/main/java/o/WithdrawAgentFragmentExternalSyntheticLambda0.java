@@ -32,7 +32,6 @@ public final class WithdrawAgentFragmentExternalSyntheticLambda0 implements Runn
             Exception exc = new Exception("Could not load task from remote server. [id=" + taskId + ']');
             try {
                 if (TaskManager.instance != null) {
-                    Log.Logger.Level level = Log.Logger.Level.ERROR;
                     TaskManager.instance.errorReporter.report(exc);
                 }
                 return;
@@ -102,7 +101,6 @@ public final class WithdrawAgentFragmentExternalSyntheticLambda0 implements Runn
         } catch (Exception e) {
             try {
                 if (TaskManager.instance != null) {
-                    Log.Logger.Level level2 = Log.Logger.Level.ERROR;
                     TaskManager.instance.errorReporter.report(e);
                 }
             } catch (Exception unused2) {
