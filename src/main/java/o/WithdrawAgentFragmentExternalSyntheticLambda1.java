@@ -34,7 +34,6 @@ public final class WithdrawAgentFragmentExternalSyntheticLambda1 implements Runn
         } catch (Exception e) {
             try {
                 if (TaskManager.instance != null) {
-                    Log.Logger.Level level = Log.Logger.Level.ERROR;
                     TaskManager.instance.errorReporter.report(e);
                 }
             } catch (Exception unused) {
