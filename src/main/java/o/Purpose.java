@@ -16,14 +16,14 @@ public final class Purpose {
     public final String icon;
     public final BankSelectableFieldViewHolder detail;
 
-    public Purpose(String str, String str2, List<PurposeTag> list, String str3, String str4, String str5, String str6, BankSelectableFieldViewHolder bankSelectableFieldViewHolder) {
-        this.name = str;
-        this.id = str2;
-        this.tags = list;
-        this.title = str3;
-        this.subtitle = str4;
-        this.color = str5;
-        this.icon = str6;
-        this.detail = bankSelectableFieldViewHolder;
+    public Purpose(String name, String id, List<PurposeTag> tags, String title, String subtitle, String color, String icon, BankSelectableFieldViewHolder detail) {
+        this.name = name;
+        this.id = id;
+        this.tags = tags;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.color = color;
+        this.icon = icon;
+        this.detail = detail;
     }
 }
