@@ -187,8 +187,8 @@ public final class OrderParams {
         public Builder() {
         }
 
-        public Builder(final Map<String, String> map) {
-            this.parameters = map;
+        public Builder(final Map<String, String> parameters) {
+            this.parameters = parameters;
         }
     }
 }
