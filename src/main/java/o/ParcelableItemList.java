@@ -11,8 +11,8 @@ public final class ParcelableItemList extends BaseParcelable {
     public static final Parcelable.Creator<ParcelableItemList> CREATOR = new ParcelableItemListCreator();
     private final List items;
 
-    ParcelableItemList(List list) {
-        this.items = list;
+    ParcelableItemList(List items) {
+        this.items = items;
     }
 
     /**
