@@ -14,9 +14,9 @@ implements Encodable {
     public static final Companion Companion = new Companion((byte) 0);
     final Map<Integer, Integer> frequencyToCount;
 
-    public ScanFrequencyCounts(Map<Integer, Integer> map) {
-        Intrinsics.checkNotNullParameter(map, "");
-        this.frequencyToCount = map;
+    public ScanFrequencyCounts(Map<Integer, Integer> frequencyToCount) {
+        Intrinsics.checkNotNullParameter(frequencyToCount, "");
+        this.frequencyToCount = frequencyToCount;
     }
 
     @Override
