@@ -9,8 +9,8 @@ import java.util.List;
 public final class WithdrawAgentFragmentExternalSyntheticLambda1 implements Runnable {
     private List tasks;
 
-    public WithdrawAgentFragmentExternalSyntheticLambda1(List list) {
-        this.tasks = list;
+    public WithdrawAgentFragmentExternalSyntheticLambda1(List tasks) {
+        this.tasks = tasks;
     }
 
     @Override // java.lang.Runnable
