@@ -13,12 +13,12 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import java.lang.reflect.Method;
 
-import o.ClassMetadata;
+import kotlin.Metadata;
 import o.Intrinsics;
 import androidx.annotation.Keep;
 import o.ReflectionHelper;
 
-@ClassMetadata(d1 = {"\0\u001a\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u0001B\u000f\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0007\u001a\u00020\bH\u0007J\b\u0010\t\u001a\u00020\bH\u0007J\b\u0010\n\u001a\u00020\bH\u0002R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u000b"}, d2 = {"Lcom/pelravik/mysafaricom/util/BiometricLifecycleObserver;", "Landroidx/lifecycle/LifecycleObserver;", "preferencesHelper", "Lcom/pelravik/core/cache/sharedPref/PreferencesHelper;", "(Lcom/pelravik/core/cache/sharedPref/PreferencesHelper;)V", "getPreferencesHelper", "()Lcom/pelravik/core/cache/sharedPref/PreferencesHelper;", "onAppToBackground", "", "onAppToForeground", "setFingerPrintAuthentication", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"}, mv = {1, 9, 0}, xi = 48)
+@Metadata(d1 = {"\0\u001a\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u0001B\u000f\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0007\u001a\u00020\bH\u0007J\b\u0010\t\u001a\u00020\bH\u0007J\b\u0010\n\u001a\u00020\bH\u0002R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u000b"}, d2 = {"Lcom/pelravik/mysafaricom/util/BiometricLifecycleObserver;", "Landroidx/lifecycle/LifecycleObserver;", "preferencesHelper", "Lcom/pelravik/core/cache/sharedPref/PreferencesHelper;", "(Lcom/pelravik/core/cache/sharedPref/PreferencesHelper;)V", "getPreferencesHelper", "()Lcom/pelravik/core/cache/sharedPref/PreferencesHelper;", "onAppToBackground", "", "onAppToForeground", "setFingerPrintAuthentication", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"}, mv = {1, 9, 0}, xi = 48)
 public final class BiometricLifecycleObserver implements LifecycleObserver {
     private static int sequenceIndex;
     private static int sequenceSeed = 1;

@@ -36,10 +36,10 @@ import java.util.List;
 import o.NullChecks;
 import com.pelravik.mysafaricom.base.BaseAppWidgetProvider;
 import shared.DecodeState;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.ReflectionCache;
 
-@ClassMetadata(version = {1, 9, 0}, kind = 48, extra = "", data = {"Lcom/pelravik/mysafaricom/widgets/DataWidget;",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/widgets/DataWidget;",
         "Lcom/pelravik/mysafaricom/base/BaseAppWidgetProvider;", "()V", "onEnabled", "", "context",
         "Landroid/content/Context;", "onReceive", "intent", "Landroid/content/Intent;",
         "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})

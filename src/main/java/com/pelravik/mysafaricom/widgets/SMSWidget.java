@@ -34,12 +34,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.pelravik.mysafaricom.base.BaseAppWidgetProvider;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.DecodeState;
 import o.NullChecks;
 import shared.ReflectionCache;
 
-@ClassMetadata(version = {1, 9, 0}, extraFlags = 48, extraString = "", strings = {"Lcom/pelravik/mysafaricom/widgets/SMSWidget;",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/widgets/SMSWidget;",
         "Lcom/pelravik/mysafaricom/base/BaseAppWidgetProvider;", "()V", "onEnabled", "", "context",
         "Landroid/content/Context;", "onReceive", "intent", "Landroid/content/Intent;",
         "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})

@@ -2,9 +2,9 @@ package com.pelravik.core.api.models.education;
 
 import java.util.ArrayList;
 
-import o.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, flags = 48, data1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u0012\u0012\u0004\u0012\u00020\u00020\u0001j\b\u0012\u0004\u0012\u00020\u0002`\u0003B\u0005\u00a2\u0006\u0002\u0010\u0004\u00a8\u0006\u0005", data2 = {"Lcom/pelravik/core/api/models/education/EducationOffering;", "Ljava/util/ArrayList;", "Lcom/pelravik/core/api/models/education/EducationOfferingItem;", "Lkotlin/collections/ArrayList;", "()V", "core_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u0012\u0012\u0004\u0012\u00020\u00020\u0001j\b\u0012\u0004\u0012\u00020\u0002`\u0003B\u0005\u00a2\u0006\u0002\u0010\u0004\u00a8\u0006\u0005", d2 = {"Lcom/pelravik/core/api/models/education/EducationOffering;", "Ljava/util/ArrayList;", "Lcom/pelravik/core/api/models/education/EducationOfferingItem;", "Lkotlin/collections/ArrayList;", "()V", "core_gmsRelease"})
 public final class EducationOffering extends ArrayList<EducationOfferingItem> {
     // Counters stepped on every call; their parity selects the branches below.
     private static int branchState;

@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import o.NullChecks;
 import com.google.gson.annotations.SerializedName;
 
-@ClassMetadata(data1 = "\0*\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0015\u0012\u000e\u0010\u0002\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u00040\u0003\u00a2\u0006\u0002\u0010\u0005J\t\u0010\t\u001a\u00020\nH\u00d6\u0001J\u0019\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\nH\u00d6\u0001R&\u0010\u0002\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u00040\u00038\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\u0005\u00a8\u0006\u0010", d2 = {"Lcom/pelravik/core/api/models/fuliza/FulizaStatementResponse;", "Landroid/os/Parcelable;", "transactionEntry", "", "Lcom/pelravik/core/api/models/fuliza/TransactionEntry;", "(Ljava/util/List;)V", "getTransactionEntry", "()Ljava/util/List;", "setTransactionEntry", "describeContents", "", "writeToParcel", "", "parcel", "Landroid/os/Parcel;", "flags", "core_gmsRelease"}, mv = {1, 9, 0}, xi = 48)
+@Metadata(d1 = "\0*\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0015\u0012\u000e\u0010\u0002\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u00040\u0003\u00a2\u0006\u0002\u0010\u0005J\t\u0010\t\u001a\u00020\nH\u00d6\u0001J\u0019\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\nH\u00d6\u0001R&\u0010\u0002\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u00040\u00038\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\u0005\u00a8\u0006\u0010", d2 = {"Lcom/pelravik/core/api/models/fuliza/FulizaStatementResponse;", "Landroid/os/Parcelable;", "transactionEntry", "", "Lcom/pelravik/core/api/models/fuliza/TransactionEntry;", "(Ljava/util/List;)V", "getTransactionEntry", "()Ljava/util/List;", "setTransactionEntry", "describeContents", "", "writeToParcel", "", "parcel", "Landroid/os/Parcel;", "flags", "core_gmsRelease"}, mv = {1, 9, 0}, xi = 48)
 public final class FulizaStatementResponse implements Parcelable {
     // Branch counters stepped on every call.
     private static int flowSeed = 0;
@@ -89,7 +89,7 @@ public final class FulizaStatementResponse implements Parcelable {
         return list;
     }
 
-    @ClassMetadata(mv = {1, 9, 0}, xi = 48)
+    @Metadata(mv = {1, 9, 0}, xi = 48)
     public static final class Creator implements Parcelable.Creator {
         // Branch counters stepped on every call.
         private static int flowSeed = 0;
