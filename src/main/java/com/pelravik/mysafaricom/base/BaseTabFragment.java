@@ -11,7 +11,7 @@ import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 import java.lang.reflect.Constructor;
 import androidx.viewpager.widget.ViewPager;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b&\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u001b\u001a\u00020\u001cH\u0002J\u001a\u0010\u001d\u001a\u00020\u001c2\u0006\u0010\u001e\u001a\u00020\u001f2\b\u0010 \u001a\u0004\u0018\u00010!H\u0016R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001a\u0010\t\u001a\u00020\nX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000eR\u001a\u0010\u000f\u001a\u00020\u0010X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0014R\u001a\u0010\u0015\u001a\u00020\u0016X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0017\u0010\u0018\"\u0004\b\u0019\u0010\u001a\u00a8\u0006\"", d2 = {"Lcom/pelravik/mysafaricom/base/BaseTabFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "pageAdapter", "Lcom/pelravik/mysafaricom/ui/adapters/PageAdapter;", "getPageAdapter", "()Lcom/pelravik/mysafaricom/ui/adapters/PageAdapter;", "setPageAdapter", "(Lcom/pelravik/mysafaricom/ui/adapters/PageAdapter;)V", "viewPager", "Landroidx/viewpager/widget/ViewPager;", "getViewPager", "()Landroidx/viewpager/widget/ViewPager;", "setViewPager", "(Landroidx/viewpager/widget/ViewPager;)V", "viewPager2Adapter", "Lcom/pelravik/mysafaricom/ui/adapters/ViewPager2Adapter;", "getViewPager2Adapter", "()Lcom/pelravik/mysafaricom/ui/adapters/ViewPager2Adapter;", "setViewPager2Adapter", "(Lcom/pelravik/mysafaricom/ui/adapters/ViewPager2Adapter;)V", "viewPagerAdapter", "Lcom/pelravik/mysafaricom/ui/adapters/ViewPagerAdapter;", "getViewPagerAdapter", "()Lcom/pelravik/mysafaricom/ui/adapters/ViewPagerAdapter;", "setViewPagerAdapter", "(Lcom/pelravik/mysafaricom/ui/adapters/ViewPagerAdapter;)V", "deeplinkTabSetup", "", "onViewCreated", "view", "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
@@ -44,7 +44,7 @@ public abstract class BaseTabFragment extends BaseFragment {
 
          return adapter;
       } else {
-         NullChecks.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          int next = stateCounter + 5;
          stateSlot = next % 128;
          int parity = next % 2;
@@ -57,7 +57,7 @@ public abstract class BaseTabFragment extends BaseFragment {
       int next = stateSlot + 13;
       stateCounter = next % 128;
       int parity = next % 2;
-      NullChecks.checkParameter(viewPagerAdapter, "");
+      Intrinsics.checkNotNullParameter(viewPagerAdapter, "");
       this.viewPagerAdapter = viewPagerAdapter;
       int after = stateSlot + 119;
       stateCounter = after % 128;
@@ -79,7 +79,7 @@ public abstract class BaseTabFragment extends BaseFragment {
 
          return adapter;
       } else {
-         NullChecks.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          int next = stateSlot + 81;
          stateCounter = next % 128;
          int parity = next % 2;
@@ -108,7 +108,7 @@ public abstract class BaseTabFragment extends BaseFragment {
 
          return pager;
       } else {
-         NullChecks.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          return null;
       }
    }
@@ -118,7 +118,7 @@ public abstract class BaseTabFragment extends BaseFragment {
       int next = stateSlot + 5;
       stateCounter = next % 128;
       int parity = next % 2;
-      NullChecks.checkParameter(tabs, "");
+      Intrinsics.checkNotNullParameter(tabs, "");
       this.tabs = tabs;
       if (parity == 0) {
          throw null;
@@ -136,7 +136,7 @@ public abstract class BaseTabFragment extends BaseFragment {
    public void onViewCreated(View view, Bundle savedInstanceState) {
       try {
          int ignored = 2 % 2;
-         NullChecks.checkParameter(view, "");
+         Intrinsics.checkNotNullParameter(view, "");
          super.onViewCreated(view, savedInstanceState);
          this.deeplinkTabSetup();
          ViewPager pager = this.getTabs();
@@ -232,7 +232,7 @@ public abstract class BaseTabFragment extends BaseFragment {
       int next = stateSlot + 33;
       stateCounter = next % 128;
       int parity = next % 2;
-      NullChecks.checkParameter(adapter, "");
+      Intrinsics.checkNotNullParameter(adapter, "");
       fragment.pageAdapter = adapter;
       int after = stateCounter + 35;
       stateSlot = after % 128;

@@ -16,7 +16,8 @@ import com.pelravik.mysafaricom.ui.notifications.NotificationsActivity;
 import shared.BroadcastReceiverBase;
 import shared.ClassDecoder;
 import javax.inject.Inject;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import shared.TypeDecoder;
 
 /**
@@ -34,13 +35,13 @@ extends BroadcastReceiverBase {
     public final void onReceive(Context context, Intent intent) {
         try {
             super.onReceive(context, intent);
-            NullChecks.checkNotNullParameter(intent, "intent");
+            Intrinsics.checkNotNullParameter(intent, "intent");
             // A null action skips the boot path and falls through to the reminder path below.
             if (intent.getAction() != null) {
                 lastCounter = (counter + 55) % 128;
                 // The action comparison ignores case. A null context also skips the boot path,
                 // even when the action matches.
-                if (context != null && NullChecks.equalsIgnoreCase(intent.getAction(),
+                if (context != null && StringsKt.equals(intent.getAction(),
                         "android.intent.action.BOOT_COMPLETED", true)) {
                     int next = lastCounter + 83;
                     counter = next % 128;
@@ -63,11 +64,11 @@ extends BroadcastReceiverBase {
                         helper = preferencesHelper;
                     }
                     // preferencesHelper has to be injected before a broadcast arrives. A null
-                    // value is reported through NullChecks under that property name.
+                    // value is reported through Intrinsics under that property name.
                     if (helper == null) {
                         int check = lastCounter + 103;
                         counter = check % 128;
-                        NullChecks.throwUninitializedPropertyAccessException("preferencesHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("preferencesHelper");
                         if (check % 2 == 0) {
                             throw new NullPointerException();
                         }
@@ -113,11 +114,11 @@ extends BroadcastReceiverBase {
                     (char) (ViewConfiguration.getEdgeSlop() >> 16))).getField("read").get(null);
             // context is only required from here on, because the boot path does not run when
             // context is null.
-            NullChecks.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
             Object helper = preferencesHelper;
             if (helper == null) {
                 lastCounter = (counter + 81) % 128;
-                NullChecks.throwUninitializedPropertyAccessException("preferencesHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("preferencesHelper");
                 counter = (lastCounter + 23) % 128;
             }
             Object message;

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import shared.BroadcastReceiverBase;
 import javax.inject.Inject;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import shared.TypeDecoder;
 
 /**
@@ -33,9 +33,9 @@ extends BroadcastReceiverBase {
             super.onReceive(context, intent);
             Object helper = this.preferencesHelper;
             // Both injected fields must be set before onReceive. A null one is reported through
-            // NullChecks under its property name.
+            // Intrinsics under its property name.
             if (helper == null) {
-                NullChecks.throwUninitializedPropertyAccessException("preferencesHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("preferencesHelper");
                 lastCounter = (counter + 43) % 128;
             }
             try {
@@ -57,7 +57,7 @@ extends BroadcastReceiverBase {
             Object config = this.remoteConfig;
             if (config == null) {
                 counter = (lastCounter + 47) % 128;
-                NullChecks.throwUninitializedPropertyAccessException("remoteConfig");
+                Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
             }
             try {
                 long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -35,7 +35,7 @@ import java.util.List;
 
 import com.pelravik.mysafaricom.base.BaseAppWidgetProvider;
 import shared.DecodeState;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ReflectionCache;
 
 public final class BalanceWidget extends BaseAppWidgetProvider {
@@ -1148,7 +1148,7 @@ public final class BalanceWidget extends BaseAppWidgetProvider {
                                                                 failure = ex;
                                                                 break formatFailed;
                                                             }
-                                                            if (NullChecks.areEqual((Object) dataBalance,
+                                                            if (Intrinsics.areEqual((Object) dataBalance,
                                                                     (Object) "_")) {
                                                                 int step = branchSeedNext + 71;
                                                                 branchSeed = step % 128;
@@ -1160,7 +1160,7 @@ public final class BalanceWidget extends BaseAppWidgetProvider {
                                                                         .append((Object) dataBalance).append("")
                                                                         .toString());
                                                             }
-                                                            if (NullChecks.areEqual((Object) airtimeBalance,
+                                                            if (Intrinsics.areEqual((Object) airtimeBalance,
                                                                     (Object) "_")) {
                                                                 int step = branchSeedNext + 33;
                                                                 branchSeed = step % 128;
@@ -1171,14 +1171,14 @@ public final class BalanceWidget extends BaseAppWidgetProvider {
                                                                         (CharSequence) new StringBuilder("")
                                                                         .append((Object) airtimeBalance).toString());
                                                             }
-                                                            if (NullChecks.areEqual((Object) voiceBalance,
+                                                            if (Intrinsics.areEqual((Object) voiceBalance,
                                                                     (Object) "_")) {
                                                                 views.setViewVisibility(R.id.layout_voice, 8);
                                                             } else {
                                                                 views.setTextViewText(R.id.voice,
                                                                         (CharSequence) voiceBalance);
                                                             }
-                                                            if (NullChecks.areEqual((Object) bongaBalance,
+                                                            if (Intrinsics.areEqual((Object) bongaBalance,
                                                                     (Object) "_")) {
                                                                 views.setViewVisibility(R.id.layout_bonga, 8);
                                                             } else {
@@ -1208,7 +1208,7 @@ public final class BalanceWidget extends BaseAppWidgetProvider {
                                                             }
                                                             // Postpaid and hybrid accounts show the postpaid balance instead of airtime.
                                                             postpaidDone: {
-                                                                if (!NullChecks.areEqual(accountType,
+                                                                if (!Intrinsics.areEqual(accountType,
                                                                         (Object) "Postpaid")) {
                                                                     Object accountSessionAgain = getAccountSession();
                                                                     Object accountTypeAgain;
@@ -1233,13 +1233,13 @@ public final class BalanceWidget extends BaseAppWidgetProvider {
                                                                         failure = ex;
                                                                         break stepFailed;
                                                                     }
-                                                                    if (!NullChecks.areEqual(accountTypeAgain,
+                                                                    if (!Intrinsics.areEqual(accountTypeAgain,
                                                                             (Object) "Hybrid")) {
                                                                         break postpaidDone;
                                                                     }
                                                                 }
                                                                 views.setViewVisibility(R.id.layout_airtime, 8);
-                                                                if (NullChecks.areEqual((Object) postpaidBalance,
+                                                                if (Intrinsics.areEqual((Object) postpaidBalance,
                                                                         (Object) "_")) {
                                                                     views.setViewVisibility(R.id.layout_postpaid, 8);
                                                                 } else {

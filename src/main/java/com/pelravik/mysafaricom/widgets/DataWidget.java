@@ -33,7 +33,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.pelravik.mysafaricom.base.BaseAppWidgetProvider;
 import shared.DecodeState;
 import kotlin.Metadata;
@@ -136,7 +136,7 @@ public final class DataWidget extends BaseAppWidgetProvider {
             Object[] methodNameOut = new Object[1];
             decodeString(methodNameData, methodNameLength, methodNameOut);
             String clockMethodName = (String) methodNameOut[0];
-            NullChecks.initialize(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             // Each check reuses the state cached in a static field while its stored timestamp is still valid,
             // otherwise it computes and stores a fresh state before verifying it.
             Throwable failure;

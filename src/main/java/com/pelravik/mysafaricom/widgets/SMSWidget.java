@@ -36,7 +36,7 @@ import java.util.List;
 import com.pelravik.mysafaricom.base.BaseAppWidgetProvider;
 import kotlin.Metadata;
 import shared.DecodeState;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ReflectionCache;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/widgets/SMSWidget;",
@@ -118,7 +118,7 @@ public final class SMSWidget extends BaseAppWidgetProvider {
             Object[] clockMethodOut = new Object[1];
             decodeString(null, true, clockMethodParams, clockMethodOut);
             String clockMethodName = (String) clockMethodOut[0];
-            NullChecks.checkParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             super.onReceive(context, intent);
             AppWidgetManager instance = AppWidgetManager.getInstance(context);
             Throwable failure;

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Metadata;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 @Metadata(d1 = "\0*\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0015\u0012\u000e\u0010\u0002\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u00040\u0003\u00a2\u0006\u0002\u0010\u0005J\t\u0010\t\u001a\u00020\nH\u00d6\u0001J\u0019\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\nH\u00d6\u0001R&\u0010\u0002\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u00040\u00038\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\u0005\u00a8\u0006\u0010", d2 = {"Lcom/pelravik/core/api/models/fuliza/FulizaStatementResponse;", "Landroid/os/Parcelable;", "transactionEntry", "", "Lcom/pelravik/core/api/models/fuliza/TransactionEntry;", "(Ljava/util/List;)V", "getTransactionEntry", "()Ljava/util/List;", "setTransactionEntry", "describeContents", "", "writeToParcel", "", "parcel", "Landroid/os/Parcel;", "flags", "core_gmsRelease"}, mv = {1, 9, 0}, xi = 48)
@@ -31,7 +31,7 @@ public final class FulizaStatementResponse implements Parcelable {
     }
 
     public FulizaStatementResponse(List<TransactionEntry> list) {
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.transactionEntry = list;
     }
 
@@ -53,7 +53,7 @@ public final class FulizaStatementResponse implements Parcelable {
         int i3 = flowSeed + 27;
         flowState = i3 % 128;
         int i4 = i3 % 2;
-        NullChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         List<TransactionEntry> list = this.transactionEntry;
         parcel.writeInt(list.size());
         Iterator<TransactionEntry> it = list.iterator();
@@ -110,7 +110,7 @@ public final class FulizaStatementResponse implements Parcelable {
 
         private static FulizaStatementResponse readFromParcel(Parcel parcel) {
             int i = 2 % 2;
-            NullChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             int readInt = parcel.readInt();
             AbstractCollection arrayList = new ArrayList(readInt);
             int i3 = flowSeed + 93;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import com.google.gson.annotations.SerializedName;
 
@@ -29,7 +29,7 @@ public final class BongaDealsResponse implements Parcelable {
     }
 
     public BongaDealsResponse(List<BongaLoyaltyDealsResponse> list) {
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.bongaLoyaltyDealsResponse = list;
     }
 
@@ -39,7 +39,7 @@ public final class BongaDealsResponse implements Parcelable {
         int i2 = lastState + 73;
         currentState = i2 % 128;
         int bit = i2 % 2;
-        NullChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         List<BongaLoyaltyDealsResponse> list = this.bongaLoyaltyDealsResponse;
         parcel.writeInt(list.size());
         Iterator<BongaLoyaltyDealsResponse> it = list.iterator();
@@ -123,7 +123,7 @@ public final class BongaDealsResponse implements Parcelable {
 
         private static BongaDealsResponse readDeals(Parcel parcel) {
             int c = 2 % 2;
-            NullChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             int readInt = parcel.readInt();
             AbstractCollection arrayList = new ArrayList(readInt);
             int i = currentState + 95;

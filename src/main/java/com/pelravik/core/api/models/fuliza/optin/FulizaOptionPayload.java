@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.Metadata;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 @Metadata(d1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\b\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u001d\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u0012\u0006\u0010\u0005\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0006J\t\u0010\u000b\u001a\u00020\fH\u00d6\u0001J\u0019\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\fH\u00d6\u0001R\u0016\u0010\u0004\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0007\u0010\bR\u0016\u0010\u0005\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\bR\u0016\u0010\u0002\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\b\u00a8\u0006\u0012", d2 = {"Lcom/pelravik/core/api/models/fuliza/optin/FulizaOptionPayload;", "Landroid/os/Parcelable;", "transactionType", "", "partyA", "reason", "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", "getPartyA", "()Ljava/lang/String;", "getReason", "getTransactionType", "describeContents", "", "writeToParcel", "", "parcel", "Landroid/os/Parcel;", "flags", "core_gmsRelease"}, mv = {1, 9, 0}, xi = 48)
@@ -27,9 +27,9 @@ public final class FulizaOptionPayload implements Parcelable {
     }
 
     public FulizaOptionPayload(String transactionType, String partyA, String reason) {
-        NullChecks.checkNotNullParameter(transactionType, "");
-        NullChecks.checkNotNullParameter(partyA, "");
-        NullChecks.checkNotNullParameter(reason, "");
+        Intrinsics.checkNotNullParameter(transactionType, "");
+        Intrinsics.checkNotNullParameter(partyA, "");
+        Intrinsics.checkNotNullParameter(reason, "");
         this.transactionType = transactionType;
         this.partyA = partyA;
         this.reason = reason;
@@ -55,7 +55,7 @@ public final class FulizaOptionPayload implements Parcelable {
         int i3 = flowState + 9;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
-        NullChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.transactionType);
         parcel.writeString(this.partyA);
         parcel.writeString(this.reason);
@@ -110,7 +110,7 @@ public final class FulizaOptionPayload implements Parcelable {
 
         private static FulizaOptionPayload invoke(Parcel parcel) {
             int i = 2 % 2;
-            NullChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             FulizaOptionPayload fulizaOptionPayload = new FulizaOptionPayload(parcel.readString(), parcel.readString(), parcel.readString());
             int i2 = flowSeed + 15;
             flowState = i2 % 128;
