@@ -3,7 +3,7 @@ package com.pelravik.core.api.models.unicaOffers;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.FieldInfo;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 
@@ -18,11 +18,11 @@ public final class UnicaRealizingService implements Parcelable
     private static int drupalEnable = 1;
     public static final Parcelable.Creator<UnicaRealizingService> CREATOR = (Parcelable.Creator) new Creator();
     private static int maxIterations;
-    @FieldInfo(name = "id")
+    @SerializedName(value = "id")
     private final Object value;
-    @FieldInfo(name = "name")
+    @SerializedName(value = "name")
     private final String represent;
-    @FieldInfo(name = "value")
+    @SerializedName(value = "value")
     private String visualMessage;
 
     static {
