@@ -41,8 +41,8 @@ public final class UnicaRealizingService implements Parcelable
 
     public UnicaRealizingService(Object paramObject, String paramString1, String paramString2) {
         Intrinsics.checkNotNullParameter(paramObject, "");
-        Intrinsics.checkNotNullParameter((Object) paramString1, "");
-        Intrinsics.checkNotNullParameter((Object) paramString2, "");
+        Intrinsics.checkNotNullParameter(paramString1, "");
+        Intrinsics.checkNotNullParameter(paramString2, "");
         value = paramObject;
         represent = paramString1;
         visualMessage = paramString2;
@@ -55,7 +55,7 @@ public final class UnicaRealizingService implements Parcelable
         int counter = maxIterations + 35;
         drupalEnable = counter % 128;
         int parity = counter % 2;
-        Intrinsics.checkNotNullParameter((Object) newValue, "");
+        Intrinsics.checkNotNullParameter(newValue, "");
         service.visualMessage = newValue;
         int next = maxIterations + 97;
         drupalEnable = next % 128;
@@ -131,8 +131,8 @@ public final class UnicaRealizingService implements Parcelable
                 drupalEnable = next % 128;
                 return next % 2 == 0;
             }
-            if (Intrinsics.areEqual((Object) this.represent, (Object) service.represent)) {
-                if (!Intrinsics.areEqual((Object) this.visualMessage, (Object) service.visualMessage)) {
+            if (Intrinsics.areEqual(this.represent, service.represent)) {
+                if (!Intrinsics.areEqual(this.visualMessage, service.visualMessage)) {
                     return false;
                 }
                 int next = drupalEnable + 55;
