@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.lang.reflect.Method;
 
 import kotlin.Metadata;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.Keep;
 import o.ReflectionHelper;
 
