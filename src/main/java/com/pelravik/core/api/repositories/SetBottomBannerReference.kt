@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import kotlin.jvm.internal.FunctionReferenceImpl
 import shared.ClassTable
-import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.jvm.functions.Function1
 
 /**
  * Arity-1 function reference bound to receiver. The JVM signature
@@ -27,7 +27,7 @@ internal class SetBottomBannerReference(receiver: Any?) : FunctionReferenceImpl(
     "setBottomBanner",
     "setBottomBanner(Ljava/lang/String;)V",
     0
-), OneArgFunction<Any?, Any?> {
+), Function1<Any?, Any?> {
 
     /**
      * p1 must be a String. Any other value, including null, makes the cast throw before anything
