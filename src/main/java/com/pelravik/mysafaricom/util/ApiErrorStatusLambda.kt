@@ -2,8 +2,7 @@ package com.pelravik.mysafaricom.util
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.functions.Function0 as NoArgFunction
-import kotlin.Unit as UnitValue
+import kotlin.jvm.functions.Function0
 
 /**
  * Lambda that dismisses the message dialog shown for an API error status.
@@ -11,11 +10,11 @@ import kotlin.Unit as UnitValue
  * @property helper The AppDialogHelper instance
  */
 class ApiErrorStatusLambda(private val helper: AppDialogHelper) :
-    Lambda<UnitValue>(0), NoArgFunction<UnitValue> {
+    Lambda<Unit>(0), Function0<Unit> {
 
-    override fun invoke(): UnitValue {
+    override fun invoke(): Unit {
         dispatch()
-        return UnitValue
+        return Unit
     }
 
     fun dispatch() {

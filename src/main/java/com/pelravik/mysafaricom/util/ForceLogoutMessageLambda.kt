@@ -3,8 +3,7 @@ package com.pelravik.mysafaricom.util
 import android.app.Activity
 import kotlin.jvm.internal.Lambda
 import com.pelravik.mysafaricom.base.BaseActivity
-import kotlin.jvm.functions.Function0 as NoArgFunction
-import kotlin.Unit as UnitValue
+import kotlin.jvm.functions.Function0
 
 /**
  * Lambda that triggers full logout via [BaseActivity.logout].
@@ -15,11 +14,11 @@ import kotlin.Unit as UnitValue
 class ForceLogoutMessageLambda(
     private val activity: Activity,
     private val message: String
-) : Lambda<UnitValue>(0), NoArgFunction<UnitValue> {
+) : Lambda<Unit>(0), Function0<Unit> {
 
-    override fun invoke(): UnitValue {
+    override fun invoke(): Unit {
         dispatch()
-        return UnitValue
+        return Unit
     }
 
     /**

@@ -5,9 +5,9 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import kotlin.jvm.internal.Lambda
 import shared.ClassTable
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.functions.Function0
 
-class TimberKitInstance2 internal constructor() : Lambda<Any?>(0), NoArgFunction<Any?> {
+class TimberKitInstance2 internal constructor() : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * Steps primaryCounter to (secondaryCounter + 121) mod 128, so it stays in 0..127. Both
