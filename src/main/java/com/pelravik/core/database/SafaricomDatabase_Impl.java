@@ -29,7 +29,7 @@ import java.util.Set;
 
 import o.DiscoverTypes;
 import o.FibrePaymentViewModel_HiltModules;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 import o.MeteringPointFactory;
 import o.NoExpiryBundlesFragment_GeneratedInjector;
 import o.ProfileFragmentExternalSyntheticLambda3;
@@ -226,7 +226,7 @@ public final class SafaricomDatabase_Impl extends SafaricomDatabase {
             // The name comes from the renderer's OverwritingInputMerger field and is copied as is,
             // null included.
             builder.dispatchDisplayHint = name;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(observer, "");
+            Intrinsics.checkNotNullParameter(observer, "");
             FibrePaymentViewModel_HiltModules.MpesaPromoMsisdnPayloadCreator.BongaPaybillFragmentonFavoriteTransactionClick1 callbackBuilder = (FibrePaymentViewModel_HiltModules.MpesaPromoMsisdnPayloadCreator.BongaPaybillFragmentonFavoriteTransactionClick1) builder;
             builder.cancel = observer;
             // The configuration is built only after both the name and the observer have been set

@@ -10,14 +10,14 @@ import java.util.concurrent.TimeUnit;
 import o.Activator;
 import o.AnonMode;
 import o.AppInfo;
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 import o.BusEvent;
 import o.ConfigStore;
 import o.ConsentStore;
 import o.CrashHandler;
 import o.Diagnostics;
 import o.InitPhase;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 import o.KeyDecoder;
 import o.Logger;
 import o.ModuleLoader;
@@ -50,7 +50,7 @@ import androidx.startup.Initializer;
 
 import org.json.JSONArray;
 
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010!\n\u0002\u0018\u0002\n\0\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\u0010\u0010\u0004\u001a\u00020\u00022\u0006\u0010\u0005\u001a\u00020\u0006H\u0016J\u001a\u0010\u0007\u001a\u0014\u0012\u0010\u0012\u000e\u0012\n\b\u0001\u0012\u0006\u0012\u0002\b\u00030\u00010\t0\bH\u0016\u00a8\u0006\n", startPreview = {"Lcom/pelravik/mysafaricom/startup/NetperformInitializer;",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010!\n\u0002\u0018\u0002\n\0\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\u0010\u0010\u0004\u001a\u00020\u00022\u0006\u0010\u0005\u001a\u00020\u0006H\u0016J\u001a\u0010\u0007\u001a\u0014\u0012\u0010\u0012\u000e\u0012\n\b\u0001\u0012\u0006\u0012\u0002\b\u00030\u00010\t0\bH\u0016\u00a8\u0006\n", d2 = {"Lcom/pelravik/mysafaricom/startup/NetperformInitializer;",
         "Landroidx/startup/Initializer;", "Lcom/ixvoza/netperform/NetPerformContext;", "()V", "create", "context",
         "Landroid/content/Context;", "dependencies", "", "Ljava/lang/Class;",
         "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
@@ -192,7 +192,7 @@ public final class NetperformInitializer implements Initializer {
                 OptInManager.OptInState optInState;
                 if (consent == null) {
                     optInState = OptInManager.OptInState.UNKNOWN;
-                } else if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel(consent, Boolean.TRUE)) {
+                } else if (Intrinsics.areEqual(consent, Boolean.TRUE)) {
                     optInState = OptInManager.OptInState.OPT_IN;
                 } else {
                     optInState = OptInManager.OptInState.OPT_OUT;
