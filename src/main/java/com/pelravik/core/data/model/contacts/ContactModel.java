@@ -160,12 +160,12 @@ public final class ContactModel implements Parcelable {
             return false;
         }
         ContactModel model = (ContactModel) other;
-        if (!Intrinsics.areEqual((java.lang.Object) this.contactName, (java.lang.Object) model.contactName)) {
+        if (!Intrinsics.areEqual(this.contactName, model.contactName)) {
             int step = stateCounter + 125;
             stateSeed = step % 128;
             return step % 2 == 0;
         }
-        if (Intrinsics.areEqual((java.lang.Object) this.contactPhoneNumber, (java.lang.Object) model.contactPhoneNumber)) {
+        if (Intrinsics.areEqual(this.contactPhoneNumber, model.contactPhoneNumber)) {
             if (this.isSelected != model.isSelected) {
                 int step = stateCounter + 29;
                 stateSeed = step % 128;
