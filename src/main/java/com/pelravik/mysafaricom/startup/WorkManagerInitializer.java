@@ -10,12 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import o.AppContexts;
+import dagger.hilt.android.internal.Contexts;
 import o.BaseWorkerFactory;
 import o.CameraEventCallback;
 import shared.ClassResolver;
 import o.EducationSubscribePayload;
-import o.EntryPointLookup;
+import dagger.hilt.EntryPoints;
 import o.RepeatingWorkRequest;
 import androidx.startup.Initializer;
 import o.WorkConfiguration;
@@ -53,7 +53,7 @@ public final class WorkManagerInitializer implements Initializer {
         try {
             // The entry point class and its accessor are resolved at runtime, not referenced directly.
             Class entryPointClass = (Class) ClassResolver.resolve(104, 194526, (char) 52875);
-            Object entryPoint = EntryPointLookup.get(AppContexts.getApplication(context.getApplicationContext()),
+            Object entryPoint = EntryPoints.get(Contexts.getApplication(context.getApplicationContext()),
                     entryPointClass);
             EducationSubscribePayload workerFactory;
             try {
