@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import dagger.hilt.android.internal.Contexts;
-import o.BaseWorkerFactory;
 import o.CameraEventCallback;
 import shared.ClassResolver;
 import o.EducationSubscribePayload;
@@ -36,12 +35,12 @@ public final class WorkManagerInitializer implements Initializer {
         WorkConfiguration.Builder builder = new WorkConfiguration.Builder();
         // The factory is set before the configuration is built and passed to initialize;
         // getInstance below then returns the scheduler built with it.
-        builder.workerFactory = (BaseWorkerFactory) getWorkerFactory(context);
+        builder.workerFactory = getWorkerFactory(context);
         WorkConfiguration configuration = new WorkConfiguration(builder);
         WorkScheduler.initialize(context, configuration);
         WorkScheduler workScheduler = WorkScheduler.getInstance(context);
-        RepeatingWorkRequest balanceRefreshRequest = (RepeatingWorkRequest) new RepeatingWorkRequest.Builder(BalanceRefreshWorker.class, 120L, TimeUnit.MINUTES).build();
-        RepeatingWorkRequest mtandaoRequest = (RepeatingWorkRequest) new RepeatingWorkRequest.Builder(MtandaoWorker.class, 15L, TimeUnit.MINUTES).build();
+        RepeatingWorkRequest balanceRefreshRequest = new RepeatingWorkRequest.Builder(BalanceRefreshWorker.class, 120L, TimeUnit.MINUTES).build();
+        RepeatingWorkRequest mtandaoRequest = new RepeatingWorkRequest.Builder(MtandaoWorker.class, 15L, TimeUnit.MINUTES).build();
         // Unique names keep each job to one registration across app starts; the policy argument
         // decides what happens to an existing job with the same name.
         workScheduler.enqueueUniquePeriodic("RepeatWidgetWorker", CameraEventCallback.UPDATE, balanceRefreshRequest);
