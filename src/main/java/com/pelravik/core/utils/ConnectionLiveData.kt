@@ -16,26 +16,26 @@ class ConnectionLiveData(context: Context) : LiveData<Boolean>() {
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     private val callback = object : ConnectivityManager.NetworkCallback() {
-        override fun onAvailable(network: Network) = postValue(startPreview())
+        override fun onAvailable(network: Network) = postValue(hasInternet())
 
-        override fun onLost(network: Network) = postValue(startPreview())
+        override fun onLost(network: Network) = postValue(hasInternet())
     }
 
     private fun capabilities(): NetworkCapabilities? =
         connectivityManager.activeNetwork?.let { connectivityManager.getNetworkCapabilities(it) }
 
     /** True when the active network is mobile data. */
-    fun dispatchDisplayHint(): Boolean = capabilities()?.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) == true
+    fun isMobileData(): Boolean = capabilities()?.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) == true
 
     /** True when the active network is Wi-Fi. */
-    fun BongaPaybillFragmentonFavoriteTransactionClick1(): Boolean = capabilities()?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true
+    fun isWifi(): Boolean = capabilities()?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true
 
     /** True when the active network reaches the internet. */
-    fun startPreview(): Boolean = capabilities()?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+    fun hasInternet(): Boolean = capabilities()?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
 
     override fun onActive() {
         super.onActive()
-        postValue(startPreview())
+        postValue(hasInternet())
         connectivityManager.registerDefaultNetworkCallback(callback)
     }
 

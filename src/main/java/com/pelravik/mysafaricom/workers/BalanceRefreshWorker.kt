@@ -31,8 +31,8 @@ class BalanceRefreshWorker(
     override suspend fun doWork(): Result {
         // Balances are fetched remotely only when the preference check passes and a connection is available
         if (preferencesHelper.resume() &&
-            (connectionLiveData.dispatchDisplayHint() ||
-                connectionLiveData.BongaPaybillFragmentonFavoriteTransactionClick1())
+            (connectionLiveData.isMobileData() ||
+                connectionLiveData.isWifi())
         ) {
             // A missing MSISDN becomes an empty string and the fetch still runs.
             val msisdn = preferencesHelper.getMsisdn() ?: ""

@@ -36,13 +36,13 @@ public class ConnectionLiveDataTest {
         ConnectionLiveData connection = new ConnectionLiveData(context);
 
         activeNetwork(NetworkCapabilities.TRANSPORT_CELLULAR, true);
-        assertTrue(connection.dispatchDisplayHint());
-        assertFalse(connection.BongaPaybillFragmentonFavoriteTransactionClick1());
-        assertTrue(connection.startPreview());
+        assertTrue(connection.isMobileData());
+        assertFalse(connection.isWifi());
+        assertTrue(connection.hasInternet());
 
         activeNetwork(NetworkCapabilities.TRANSPORT_WIFI, false);
-        assertFalse(connection.dispatchDisplayHint());
-        assertTrue(connection.BongaPaybillFragmentonFavoriteTransactionClick1());
-        assertFalse(connection.startPreview());
+        assertFalse(connection.isMobileData());
+        assertTrue(connection.isWifi());
+        assertFalse(connection.hasInternet());
     }
 }

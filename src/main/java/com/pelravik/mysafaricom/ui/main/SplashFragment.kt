@@ -115,8 +115,8 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
         getImsi()
 
         /** Connected over Wi-Fi: the number can only be resolved over mobile data **/
-        if (getConnectionLiveData().BongaPaybillFragmentonFavoriteTransactionClick1()
-            && getConnectionLiveData().startPreview()
+        if (getConnectionLiveData().isWifi()
+            && getConnectionLiveData().hasInternet()
         ) {
             // With a stored value, the number lookup is tried even over Wi-Fi. Without one, the
             // user is asked to turn Wi-Fi off.
@@ -129,7 +129,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
         }
 
         /** Connected over mobile data **/
-        if (getConnectionLiveData().dispatchDisplayHint() && getConnectionLiveData().startPreview()) {
+        if (getConnectionLiveData().isMobileData() && getConnectionLiveData().hasInternet()) {
             if (!getPreferences().isLayoutRequested().isNullOrEmpty()) {
                 getMsisdn()
                 return
@@ -323,7 +323,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
                 if (imsiResponse != null) {
                     getPreferences().printStackTrace(imsiResponse.msisdn)
                     navigateActivate()
-                } else if (getConnectionLiveData().BongaPaybillFragmentonFavoriteTransactionClick1()) {
+                } else if (getConnectionLiveData().isWifi()) {
                     wifiSettingsDialog()
                 } else {
                     getIdendityHeaders()
