@@ -55,7 +55,7 @@ class RemoteConfig(context: Context) {
     private val values = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
 
     /** The USSD code that asks the network for the number of the SIM it is sent from. */
-    fun MpesaPromoRedeemFragmentspecialinlinednavArgs1(): String = values.getString(KEY_MSISDN_USSD_CODE, "")!!
+    fun getMsisdnUssdCode(): String = values.getString(KEY_MSISDN_USSD_CODE, "")!!
 
     /** The QR transaction codes (stored as JSON), or null when none were stored. */
     val qrTransactionTypes: QRTransactionTypes?
@@ -95,7 +95,7 @@ class RemoteConfig(context: Context) {
     fun setChipSpacingVertical(): DonateBongaConfigs? = json("donate_bonga_configs", DonateBongaConfigs::class.java)
 
     /** The Lipa na Bonga limits, or null when none were stored (the screens fall back on their own). */
-    fun setRowOrderPreserved(): LipaNaBongaLimits? = json("lipa_na_bonga_limits", LipaNaBongaLimits::class.java)
+    fun getLipaNaBongaLimits(): LipaNaBongaLimits? = json("lipa_na_bonga_limits", LipaNaBongaLimits::class.java)
 
     fun getHomePlusShareLimit(): HomePlusShareLimit? = json("home_plus_share_limit", HomePlusShareLimit::class.java)
     fun getHome5GConfigs(): Home5gConfigs? = json("home_5g_configs", Home5gConfigs::class.java)
@@ -135,16 +135,16 @@ class RemoteConfig(context: Context) {
     fun getLipaNaMpesaConfig(): LipaNaMpesaConfig? = json("lipa_na_mpesa_config", LipaNaMpesaConfig::class.java)
     /** The M-PESA amount limits, the agent and ATM number lengths, and the QR scan switch, as the M-PESA screens ask for them. */
     fun getImageCaptureMode(): MpesaLimits? = json("mpesa_limits", MpesaLimits::class.java)
-    fun updateSession(): WithdrawNumberLengths? = json("withdraw_number_lengths", WithdrawNumberLengths::class.java)
-    fun ChartMarkerView(): QrScanSwitch? = json("qr_scan_feature", QrScanSwitch::class.java)
+    fun getWithdrawNumberLengths(): WithdrawNumberLengths? = json("withdraw_number_lengths", WithdrawNumberLengths::class.java)
+    fun getQrScanSwitch(): QrScanSwitch? = json("qr_scan_feature", QrScanSwitch::class.java)
     fun getHomeScreenDealType(): DealType? = json("home_screen_deal_type", DealType::class.java)
     fun getOfferScreenDealType(): DealType? = json("offer_screen_deal_type", DealType::class.java)
 
     /** The paybill tooltip, as the paybill screen asks for it. */
-    fun initFastScroller(): PaybillTooltipConfig? = json("paybill_tooltip_config", PaybillTooltipConfig::class.java)
+    fun getPaybillTooltipConfig(): PaybillTooltipConfig? = json("paybill_tooltip_config", PaybillTooltipConfig::class.java)
 
     /** The stamped statement settings, as that screen asks for them. */
-    fun getChar(): StampedStatementConfig? = json("stamped_statement_config", StampedStatementConfig::class.java)
+    fun getStampedStatementConfig(): StampedStatementConfig? = json("stamped_statement_config", StampedStatementConfig::class.java)
 
     @get:JvmName("recommendFriendConfig")
     val recommendFriendConfig: RecommendFriendConfig? get() = json("recommend_friend_config", RecommendFriendConfig::class.java)
@@ -162,19 +162,19 @@ class RemoteConfig(context: Context) {
     fun getMpesaForBusiness(): Feature? = feature("mpesa_for_business_feature")
 
     /** The request-money feature switch. */
-    fun V4ToV5MigrationV4Messages(): Feature? = feature("request_money_feature")
+    fun getRequestMoneyFeature(): Feature? = feature("request_money_feature")
 
     /** The send-to-many feature switch. */
-    fun getMpaBaseVersion(): Feature? = feature("send_many_feature")
+    fun getSendManyFeature(): Feature? = feature("send_many_feature")
 
     /** The registration (KYC) feature switch. */
-    fun onConnectedLocked(): Feature? = feature("kyc_feature")
+    fun getKycFeature(): Feature? = feature("kyc_feature")
 
     /** The brand-ambassador feature switch. */
     fun setDemoShimmerDuration(): Feature? = feature("brand_ambassador_feature")
 
     /** The Mtandao feature switch. */
-    fun setMeasuredDimension(): Feature? = feature("mtandao_feature")
+    fun getMtandaoFeature(): Feature? = feature("mtandao_feature")
 
     /** The eSIM feature switch. */
     fun ActivateBongaFragmentinitiateActivateBonga111(): Feature? = feature("esim_feature")
@@ -202,9 +202,9 @@ class RemoteConfig(context: Context) {
     fun d(): KcbSavingsConfig? = json("kcb_savings_config", KcbSavingsConfig::class.java)
     /** The Angaza bundles' settings (their page's address) and the YouTube bundles' (the award switch), as those view models ask for them. */
     fun angazaBundlesConfig(): AngazaBundlesConfig? = json("angaza_bundles_config", AngazaBundlesConfig::class.java)
-    fun getBackgroundExecutor(): YoutubeBundlesConfig? = json("youtube_bundles_config", YoutubeBundlesConfig::class.java)
+    fun getYoutubeBundlesConfig(): YoutubeBundlesConfig? = json("youtube_bundles_config", YoutubeBundlesConfig::class.java)
     /** The home internet screen's menu entries, or null when none were stored. */
-    fun FindShopFragment_GeneratedInjector(): HomeInternetMenu? = json("home_internet_menu", HomeInternetMenu::class.java)
+    fun getHomeInternetMenu(): HomeInternetMenu? = json("home_internet_menu", HomeInternetMenu::class.java)
 
     /** PayPal through M-PESA, and PayPal withdrawals. */
     fun paypalConfig(): PaypalConfig? = json("paypal_config", PaypalConfig::class.java)

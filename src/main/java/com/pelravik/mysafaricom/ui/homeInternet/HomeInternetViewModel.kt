@@ -50,7 +50,7 @@ class HomeInternetViewModel @Inject constructor(
      * config gives an empty list.
      */
     val homeInternetList: List<HomeInternetItems> by lazy {
-        remoteConfig.FindShopFragment_GeneratedInjector()?.BongaPaybillFragmentonFavoriteTransactionClick1()
+        remoteConfig.getHomeInternetMenu()?.BongaPaybillFragmentonFavoriteTransactionClick1()
             ?: listOf<HomeInternetItems>()
     }
     private val _home4GState: MediatorLiveData<Event<Int?>> = MediatorLiveData()

@@ -397,7 +397,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
         // The lateinit telephonyManager is always assigned in checkSafaricomSimCardAvailability,
         // the only caller, before this runs. The USSD code comes from remote config.
         telephonyManager.sendUssdRequest(
-            remoteConfig.MpesaPromoRedeemFragmentspecialinlinednavArgs1(),
+            remoteConfig.getMsisdnUssdCode(),
             ussdCallback,
             handler
         )

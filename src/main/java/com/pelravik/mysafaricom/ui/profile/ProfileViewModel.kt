@@ -67,10 +67,10 @@ class ProfileViewModel @Inject constructor(
      * Each lazy value is read from remoteConfig once, on first access; later config changes are
      * not seen.
      */
-    val kycFeature: Feature? by lazy { remoteConfig.onConnectedLocked() }
+    val kycFeature: Feature? by lazy { remoteConfig.getKycFeature() }
     val kycData: KycData? by lazy { remoteConfig.getViewModel() }
     val brandAmbassadorFeature: Feature? by lazy { remoteConfig.setDemoShimmerDuration() }
-    val mtandaoFeature: Feature? by lazy { remoteConfig.setMeasuredDimension() }
+    val mtandaoFeature: Feature? by lazy { remoteConfig.getMtandaoFeature() }
     /**
      * A missing config entry means disabled.
      */

@@ -26,7 +26,7 @@ public class RemoteConfigTest {
                 .commit();
         RemoteConfig config = new RemoteConfig(context);
 
-        assertTrue(config.onConnectedLocked().isEnabled());
+        assertTrue(config.getKycFeature().isEnabled());
         assertFalse(config.getLipaNaDataFlag().isEnabled());
         assertEquals(2, config.getNyakuaFaqItems().size());
         assertEquals("Dial", config.getNyakuaFaqItems().get(0).getDescription());

@@ -7,11 +7,11 @@ import com.pelravik.core.cache.remoteConfig.RemoteConfig
  * are stored, the fallbacks of the view model's limit pieces (amount 1..70000, points 5..350000).
  */
 class RDBConfig(private val remoteConfig: RemoteConfig) {
-    fun getMaximumAmount(): String = (remoteConfig.setRowOrderPreserved()?.maxAmount ?: 70000).toString()
+    fun getMaximumAmount(): String = (remoteConfig.getLipaNaBongaLimits()?.maxAmount ?: 70000).toString()
 
-    fun getMinimumAmount(): String = (remoteConfig.setRowOrderPreserved()?.minAmount ?: 1).toString()
+    fun getMinimumAmount(): String = (remoteConfig.getLipaNaBongaLimits()?.minAmount ?: 1).toString()
 
-    fun getMaximumPoints(): String = (remoteConfig.setRowOrderPreserved()?.maxPoints ?: 350000).toString()
+    fun getMaximumPoints(): String = (remoteConfig.getLipaNaBongaLimits()?.maxPoints ?: 350000).toString()
 
-    fun getMinimumPoints(): String = (remoteConfig.setRowOrderPreserved()?.minPoints ?: 5).toString()
+    fun getMinimumPoints(): String = (remoteConfig.getLipaNaBongaLimits()?.minPoints ?: 5).toString()
 }

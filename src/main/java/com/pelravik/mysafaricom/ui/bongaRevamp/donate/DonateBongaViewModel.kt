@@ -91,22 +91,22 @@ class DonateBongaViewModel @Inject constructor(
 
     // Max points, read from remote config with a fallback.
     val maximumPoints: Int by lazy {
-        remoteConfig.setRowOrderPreserved()?.BongaPaybillFragmentonFavoriteTransactionClick1() ?: 350000
+        remoteConfig.getLipaNaBongaLimits()?.BongaPaybillFragmentonFavoriteTransactionClick1() ?: 350000
     }
 
     // Max amount, read from remote config with a fallback.
     val maximumAmount: Int by lazy {
-        remoteConfig.setRowOrderPreserved()?.MpesaPromoMsisdnPayloadCreator() ?: 70000
+        remoteConfig.getLipaNaBongaLimits()?.MpesaPromoMsisdnPayloadCreator() ?: 70000
     }
 
     // Min points, read from remote config with a fallback.
     val minimumPoints: Int by lazy {
-        remoteConfig.setRowOrderPreserved()?.cancel() ?: 5
+        remoteConfig.getLipaNaBongaLimits()?.cancel() ?: 5
     }
 
     // Min amount, read from remote config with a fallback.
     val minimumAmount: Int by lazy {
-        remoteConfig.setRowOrderPreserved()?.dispatchDisplayHint() ?: 1
+        remoteConfig.getLipaNaBongaLimits()?.dispatchDisplayHint() ?: 1
     }
 
 

@@ -28,9 +28,9 @@ class YoutubeBundlesViewModel @Inject constructor(
      * executor reads as false.
      */
     val youtubeBundleAwardEnabled by lazy {
-        remoteConfig.getBackgroundExecutor()?.BongaPaybillFragmentonFavoriteTransactionClick1() ?: false
+        remoteConfig.getYoutubeBundlesConfig()?.BongaPaybillFragmentonFavoriteTransactionClick1() ?: false
     }
-    val youtubeShortNSweet by lazy { remoteConfig.getBackgroundExecutor() }
+    val youtubeShortNSweet by lazy { remoteConfig.getYoutubeBundlesConfig() }
 
     /**
      * This default goes into the purchase payload until setPaymentMethod is called.

@@ -67,9 +67,9 @@ class SendMoneyViewModel @Inject constructor(
         remoteConfig.getImageCaptureMode()?.getObbDir()?.startPreview() ?: 1
     }
 
-    val requestMoneyFeature: Feature? by lazy { remoteConfig.V4ToV5MigrationV4Messages() }
+    val requestMoneyFeature: Feature? by lazy { remoteConfig.getRequestMoneyFeature() }
 
-    val sendManyFeature: Feature? by lazy { remoteConfig.getMpaBaseVersion() }
+    val sendManyFeature: Feature? by lazy { remoteConfig.getSendManyFeature() }
 
     //Send Money Data
     private val _sendMoneyData = MediatorLiveData<Event<ApiResponse<SendMoneyResponse>?>>()

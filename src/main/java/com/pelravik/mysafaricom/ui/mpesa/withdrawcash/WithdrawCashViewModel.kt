@@ -79,16 +79,16 @@ class WithdrawCashViewModel @Inject constructor(
      * config is absent.
      */
     val agentWithdrawMaxLength by lazy {
-        remoteConfig.updateSession()?.BongaPaybillFragmentonFavoriteTransactionClick1() ?: 9
+        remoteConfig.getWithdrawNumberLengths()?.BongaPaybillFragmentonFavoriteTransactionClick1() ?: 9
     }
     val agentWithdrawMinLength by lazy {
-        remoteConfig.updateSession()?.MpesaPromoMsisdnPayloadCreator() ?: 4
+        remoteConfig.getWithdrawNumberLengths()?.MpesaPromoMsisdnPayloadCreator() ?: 4
     }
     val atmWithdrawMaxLength by lazy {
-        remoteConfig.updateSession()?.cancel() ?: 7
+        remoteConfig.getWithdrawNumberLengths()?.cancel() ?: 7
     }
     val atmWithdrawMinLength by lazy {
-        remoteConfig.updateSession()?.dispatchDisplayHint() ?: 4
+        remoteConfig.getWithdrawNumberLengths()?.dispatchDisplayHint() ?: 4
     }
     val atmName = MutableLiveData<String>()
     val atmNumber = MutableLiveData<String>()

@@ -52,13 +52,13 @@ class PaybillViewModel @Inject constructor(
         remoteConfig.getImageCaptureMode()?.dispatchDisplayHint()?.startPreview() ?: 5
     }
     val tooltipDuration: Int by lazy {
-        remoteConfig.initFastScroller()?.tooltipDuration ?: 5
+        remoteConfig.getPaybillTooltipConfig()?.tooltipDuration ?: 5
     }
     val togglePopUpCount: Int by lazy {
-        remoteConfig.initFastScroller()?.popUpCount ?: 3
+        remoteConfig.getPaybillTooltipConfig()?.popUpCount ?: 3
     }
     val isScanEnabled: Boolean by lazy {
-        remoteConfig.ChartMarkerView()?.BongaPaybillFragmentonFavoriteTransactionClick1() ?: false
+        remoteConfig.getQrScanSwitch()?.BongaPaybillFragmentonFavoriteTransactionClick1() ?: false
     }
     val qrTransactionTypes: QRTransactionTypes by lazy {
         remoteConfig.getSelectedText() ?: QRTransactionTypes()
@@ -67,7 +67,7 @@ class PaybillViewModel @Inject constructor(
     var billAmountValidationError = MutableLiveData<String>()
     var paybillValidationError = MutableLiveData<Any?>()
     val togglePopUpVisibility: Boolean by lazy {
-        remoteConfig.initFastScroller()?.showPopUp ?: true
+        remoteConfig.getPaybillTooltipConfig()?.showPopUp ?: true
     }
     var paymentMode = MutableLiveData(1)
     val billAmount = MutableLiveData<String>()

@@ -43,7 +43,7 @@ class StampedStatementViewModel @Inject constructor(
     /**
      * Read once on first access and null when remote config gives no value.
      */
-    val customDatePeriod: Boolean? by lazy { remoteConfig.getChar()?.customDatePeriod }
+    val customDatePeriod: Boolean? by lazy { remoteConfig.getStampedStatementConfig()?.customDatePeriod }
 
     private val _getStampedStatementData = MediatorLiveData<Event<ApiResponse<Any>?>>()
     val getStampedStatementData: LiveData<Event<ApiResponse<Any>?>>
