@@ -92,7 +92,7 @@ class RemoteConfig(context: Context) {
         get() = json("unica_purchase_mpesa_payload", UnicaOfferPurchaseMpesaPayload::class.java)
 
     /** The donate-Bonga screen's settings, or null when none were stored. */
-    fun setChipSpacingVertical(): DonateBongaConfigs? = json("donate_bonga_configs", DonateBongaConfigs::class.java)
+    fun getDonateBongaConfigs(): DonateBongaConfigs? = json("donate_bonga_configs", DonateBongaConfigs::class.java)
 
     /** The Lipa na Bonga limits, or null when none were stored (the screens fall back on their own). */
     fun getLipaNaBongaLimits(): LipaNaBongaLimits? = json("lipa_na_bonga_limits", LipaNaBongaLimits::class.java)
@@ -106,7 +106,7 @@ class RemoteConfig(context: Context) {
     fun printStackTrace(): DataBundleTypes? = getDataBundleTypes()
 
     /** Where the profile screen sends the user to update their registration. */
-    fun getViewModel(): KycData? = json("kyc_data", KycData::class.java)
+    fun getKycData(): KycData? = json("kyc_data", KycData::class.java)
 
     /** The app-wide configuration, under the three names the screens read it by. */
     val appConfig: AppConfig? get() = json("app_config", AppConfig::class.java)
@@ -183,7 +183,7 @@ class RemoteConfig(context: Context) {
     fun FavouriteBundlesViewModelremoveAllFavouriteBundles1(): Feature? = feature("bonga_revamp_feature")
 
     /** The favourites menu's emergency-services entry. */
-    fun WesternUnionViewModelisCustomerDetailValid11(): com.pelravik.core.cache.remoteConfig.model.EmergencyServicesConfig? =
+    fun getEmergencyServicesConfig(): com.pelravik.core.cache.remoteConfig.model.EmergencyServicesConfig? =
         json("emergency_services_config", com.pelravik.core.cache.remoteConfig.model.EmergencyServicesConfig::class.java)
 
     /** The fraud-reporting entry of the profile screen: its switch and title. */
@@ -193,10 +193,10 @@ class RemoteConfig(context: Context) {
     fun indexOfChild(): Feature? = feature("bonga_deals_home_internet_feature")
 
     /** The home 4G feature switch. */
-    fun CredentialPickerConfig(): Feature? = feature("home_4g_feature")
+    fun getHome4gFeature(): Feature? = feature("home_4g_feature")
 
     /** The home 5G feature switch. */
-    fun WesternUnionViewModelisCustomerDetailValid12(): Feature? = feature("home_5g_feature")
+    fun getHome5gFeature(): Feature? = feature("home_5g_feature")
 
     /** The KCB M-PESA savings limits. */
     fun d(): KcbSavingsConfig? = json("kcb_savings_config", KcbSavingsConfig::class.java)

@@ -44,14 +44,14 @@ class FavouritesViewModel @Inject constructor(
      * result gives an empty string.
      */
     val emergencyServicesDeeplink: String by lazy {
-        remoteConfig.WesternUnionViewModelisCustomerDetailValid11()?.cancel() ?: ""
+        remoteConfig.getEmergencyServicesConfig()?.cancel() ?: ""
     }
 
     /**
      * Also cached after first access; a null result gives false.
      */
     val isEmergencyServicesActive: Boolean by lazy {
-        remoteConfig.WesternUnionViewModelisCustomerDetailValid11()?.BongaPaybillFragmentonFavoriteTransactionClick1() ?: false
+        remoteConfig.getEmergencyServicesConfig()?.BongaPaybillFragmentonFavoriteTransactionClick1() ?: false
     }
 
     private var _favouritesData = MediatorLiveData<Event<ApiResponse<FavouritesListResponse>?>>()

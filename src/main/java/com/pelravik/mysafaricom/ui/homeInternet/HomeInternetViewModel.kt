@@ -38,11 +38,11 @@ class HomeInternetViewModel @Inject constructor(
     }
 
     val home4GFeature: Feature? by lazy {
-        remoteConfig.CredentialPickerConfig()
+        remoteConfig.getHome4gFeature()
     }
 
     val home5GFeature: Feature? by lazy {
-        remoteConfig.WesternUnionViewModelisCustomerDetailValid12()
+        remoteConfig.getHome5gFeature()
     }
 
     /**

@@ -68,7 +68,7 @@ class ProfileViewModel @Inject constructor(
      * not seen.
      */
     val kycFeature: Feature? by lazy { remoteConfig.getKycFeature() }
-    val kycData: KycData? by lazy { remoteConfig.getViewModel() }
+    val kycData: KycData? by lazy { remoteConfig.getKycData() }
     val brandAmbassadorFeature: Feature? by lazy { remoteConfig.setDemoShimmerDuration() }
     val mtandaoFeature: Feature? by lazy { remoteConfig.getMtandaoFeature() }
     /**

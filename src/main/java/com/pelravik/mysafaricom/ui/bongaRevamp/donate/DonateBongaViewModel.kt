@@ -33,7 +33,7 @@ class DonateBongaViewModel @Inject constructor(
      * Resolved on first access and cached for the ViewModel's lifetime; may be null.
      */
     val donateBongaConfigs: DonateBongaConfigs? by lazy {
-        remoteConfig.setChipSpacingVertical()
+        remoteConfig.getDonateBongaConfigs()
     }
 
     /**
