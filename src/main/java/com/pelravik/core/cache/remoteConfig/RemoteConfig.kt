@@ -64,9 +64,6 @@ class RemoteConfig(context: Context) {
     /** The same codes, as the buy-goods screen asks for them. */
     fun getQRTransactionTypes(): QRTransactionTypes? = qrTransactionTypes
 
-    /** The same codes, as the paybill screen asks for them. */
-    fun getSelectedText(): QRTransactionTypes? = qrTransactionTypes
-
     /** The QR code versions the app accepts, as stored, or null when none were stored. */
     val qrVersions: String?
         get() = values.getString(KEY_QR_VERSIONS, null)
@@ -152,9 +149,6 @@ class RemoteConfig(context: Context) {
 
     /** The recommend-a-brand-ambassador offer, as its screen asks for it. */
     fun whenCreated(): RecommendBaConfig? = json("recommend_ba_config", RecommendBaConfig::class.java)
-
-    /** The recommend-a-friend offer, as the balances screen asks for it. */
-    fun LockAccountDashboardFragmentsetButtonWithdrawContinueListener11(): RecommendFriendConfig? = recommendFriendConfig
 
     fun getShareHomePlusFeature(): Feature? = feature("share_home_plus_feature")
     fun getLipaNaDataFlag(): Feature? = feature("lipa_na_data_feature")

@@ -54,7 +54,7 @@ class BalancesViewModel @Inject constructor(
     @get:JvmName("lazyRecommendFriendStatus")
     private val recommendFriendStatus by lazy {
         // Defaults to true when the config value is absent.
-        remoteConfig.LockAccountDashboardFragmentsetButtonWithdrawContinueListener11()?.startPreview() ?: true
+        remoteConfig.getRecommendFriendConfig()?.startPreview() ?: true
     }
 
     private val tunukiwaBalances = Transformations.map(_balancesResponse) { event ->

@@ -61,7 +61,7 @@ class PaybillViewModel @Inject constructor(
         remoteConfig.getQrScanSwitch()?.BongaPaybillFragmentonFavoriteTransactionClick1() ?: false
     }
     val qrTransactionTypes: QRTransactionTypes by lazy {
-        remoteConfig.getSelectedText() ?: QRTransactionTypes()
+        remoteConfig.getQRTransactionTypes() ?: QRTransactionTypes()
     }
     var accountValidationError = MutableLiveData<Any?>()
     var billAmountValidationError = MutableLiveData<String>()
