@@ -91,11 +91,11 @@ public class PreferencesHelper {
     }
 
     /** The stored e-mail address. */
-    public String R() {
+    public String getEmail() {
         return preferences.getString(KEY_EMAIL, null);
     }
 
-    public void setSelectedChildViewEnabled(String email) {
+    public void setEmail(String email) {
         preferences.edit().putString(KEY_EMAIL, email).apply();
     }
 

@@ -57,7 +57,7 @@ class StampedStatementViewModel @Inject constructor(
      * it.
      */
     init {
-        email.value = preferencesHelper.R()
+        email.value = preferencesHelper.getEmail()
     }
 
 
@@ -136,8 +136,8 @@ class StampedStatementViewModel @Inject constructor(
     }
 
     fun updateSavedEmail() {
-        if (preferencesHelper.R() != email.value) {
-            preferencesHelper.setSelectedChildViewEnabled(email.value)
+        if (preferencesHelper.getEmail() != email.value) {
+            preferencesHelper.setEmail(email.value)
         }
     }
 
