@@ -22,12 +22,12 @@ object CountryLoadingStateFilter : Function1<Event<*>, Boolean> {
         /**
          * True only when the event's status reads as loading.
          */
-        override fun invoke(p1: Event<*>): Boolean {
+        override fun invoke(event: Event<*>): Boolean {
             val i2 = 2 % 2
             val i3 = sequence + 123
             checkpoint = i3 % 128
             val lte = i3 % 2
-            val loading = isLoading(p1)
+            val loading = isLoading(event)
             val i4 = checkpoint + 17
             sequence = i4 % 128
             if (i4 % 2 == 0) {

@@ -26,12 +26,12 @@ import kotlin.jvm.internal.Lambda
 internal class CostEstimatorFragmentGetCountries1(
     private val fragment: CostEstimatorFragment,
 ) : Lambda<Unit>(1), (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
+    override fun invoke(response: Any?) {
         val i = 2 % 2
         val i1 = flowState + 59
         flowStep = i1 % 128
         val i2 = i1 % 2
-        showCountries(p1)
+        showCountries(response)
         val i3 = flowStep + 109
         flowState = i3 % 128
         if (i3 % 2 == 0) {

@@ -14,19 +14,19 @@ import shared.ClassDecoder
 class DepositLambda(val fragment: KcbMpesaDashboardFragment) :
     Lambda<Unit>(1), Function1<Any?, Unit> {
 
-    override fun invoke(p1: Any?) {
-        this.readValue(p1)
+    override fun invoke(response: Any?) {
+        this.readValue(response)
     }
 
-    fun readValue(p1: Any?) {
+    fun readValue(response: Any?) {
         // The accessors of the result type are resolved by reflection
-        val result: Any? = if (p1 != null) {
+        val result: Any? = if (response != null) {
             try {
                 (ClassDecoder.decode(
                     19 - Color.blue(0),
                     ExpandableListView.getPackedPositionGroup(0L) + 2250,
                     (ViewConfiguration.getKeyRepeatDelay() shr 16).toChar()
-                ) as Class<*>).getMethod("read").invoke(p1)
+                ) as Class<*>).getMethod("read").invoke(response)
             } catch (e: Throwable) {
                 // Unwraps the reflection wrapper so callers see the exception thrown by the
                 // invoked method itself.
@@ -37,13 +37,13 @@ class DepositLambda(val fragment: KcbMpesaDashboardFragment) :
         }
         // This second reflective call runs only for a non-null argument, and its return value is
         // discarded.
-        if (p1 != null) {
+        if (response != null) {
             try {
                 (ClassDecoder.decode(
                     Color.blue(0) + 19,
                     2250 - View.resolveSizeAndState(0, 0, 0),
                     (ViewConfiguration.getMaximumDrawingCacheSize() shr 24).toChar()
-                ) as Class<*>).getMethod("MediaBrowserCompat\$CustomActionResultReceiver").invoke(p1)
+                ) as Class<*>).getMethod("MediaBrowserCompat\$CustomActionResultReceiver").invoke(response)
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }

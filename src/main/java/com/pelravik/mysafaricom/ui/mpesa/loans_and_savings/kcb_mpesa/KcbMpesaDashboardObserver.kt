@@ -9,11 +9,11 @@ class KcbMpesaDashboardObserver(
     private val model: KcbViewModel,
     private val fragment: KcbMpesaDashboardFragment
 ) : (Resource<*>?) -> Unit {
-    override fun invoke(p1: Resource<*>?) {
-        onEvent(p1)
+    override fun invoke(resource: Resource<*>?) {
+        onEvent(resource)
     }
 
-    private fun onEvent(p1: Resource<*>?) {
+    private fun onEvent(resource: Resource<*>?) {
         // Cleared before branching so every outcome stops both spinners.
         fragment.setLoading(false)
         val binding = fragment.binding as FragmentKcbMpesaDashboardBinding
@@ -22,9 +22,9 @@ class KcbMpesaDashboardObserver(
             isRefreshing = false
         }
 
-        val error = p1?.error
-        val body = p1?.body
-        val data = p1?.data
+        val error = resource?.error
+        val body = resource?.body
+        val data = resource?.data
 
         // An error takes precedence over the response body
         if (error != null) {

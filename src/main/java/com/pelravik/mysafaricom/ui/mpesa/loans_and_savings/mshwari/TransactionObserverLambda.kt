@@ -18,11 +18,11 @@ internal class TransactionObserverLambda internal constructor(private val fragme
         private var sequence: Int = 1
     }
 
-    public override operator fun invoke(p1: Any?) {
+    public override operator fun invoke(transaction: Any?) {
         val j: Int
         lastSeq = (sequence + 69) % 128
         j = if (lastSeq % 2 != 0) 0 else 1
-        handleTransaction(p1)
+        handleTransaction(transaction)
         // Throws a NullPointerException when the counter's parity is odd.
         if (j != 1) {
             (null as Array<Any>?)!!.size

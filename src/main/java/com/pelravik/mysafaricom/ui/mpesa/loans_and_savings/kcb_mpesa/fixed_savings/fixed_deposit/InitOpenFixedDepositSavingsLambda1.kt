@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda
 internal class InitOpenFixedDepositSavingsLambda1(private val fragment: KcbMpesaFixedDepositFragment) : Lambda<Unit>(
     1
 ), Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
-        handleResult(p1)
+    override fun invoke(result: Any?) {
+        handleResult(result)
     }
 
     /**
