@@ -23,12 +23,12 @@ final class KcbMpesaFragment$activateKcbMpesa$1$1$1 extends LambdaBase implement
     }
 
     @Override // common.SingleArgFunction
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object dialogHelper) {
         int i = 2 % 2;
         int i2 = state + 63;
         lastState = i2 % 128;
         int i3 = i2 % 2;
-        invoke((AppDialogHelper) p1);
+        invoke((AppDialogHelper) dialogHelper);
         Unit unit = Unit.INSTANCE;
         int i4 = lastState + 29;
         state = i4 % 128;

@@ -37,12 +37,12 @@ final class KcbMpesaFragment$activateKcbMpesa$1$1 extends LambdaBase implements 
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object response) {
         int i = 2 % 2;
         int i1 = counter + 45;
         remainder = i1 % 128;
         int i2 = i1 % 2;
-        handleResponse(p1);
+        handleResponse(response);
         Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             int i3 = 18 / 0;

@@ -28,12 +28,12 @@ final class KcbMpesaFragment$activateKcbMpesaStk$1$1$1 extends LambdaBase implem
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object dialogHelper) {
         int i = 2 % 2;
         int i1 = counter + 49;
         remainder = i1 % 128;
         int i2 = i1 % 2;
-        setUpDialog((AppDialogHelper) p1);
+        setUpDialog((AppDialogHelper) dialogHelper);
         Unit unit = Unit.INSTANCE;
         int i3 = remainder + 29;
         counter = i3 % 128;

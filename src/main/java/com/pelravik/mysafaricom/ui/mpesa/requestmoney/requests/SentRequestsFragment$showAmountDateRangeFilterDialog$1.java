@@ -56,12 +56,12 @@ final class SentRequestsFragment$showAmountDateRangeFilterDialog$1 extends Lambd
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object dialogHelper) {
         int zero = 2 % 2;
         int step = flowState + 93;
         flowCounter = step % 128;
         int parity = step % 2;
-        bindDialog((CustomDialogHelper) p1);
+        bindDialog((CustomDialogHelper) dialogHelper);
         Unit result = Unit.INSTANCE;
         int nextStep = flowCounter + 87;
         flowState = nextStep % 128;

@@ -36,12 +36,12 @@ final class BuyGoodsMpesaAndBongaFragment$setupAuthenticationObservers$1$1 exten
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object dialogHelper) {
         int i = 2 % 2;
         int i2 = tick + 97;
         tock = i2 % 128;
         int i3 = i2 % 2;
-        invoke((AppDialogHelper) p1);
+        invoke((AppDialogHelper) dialogHelper);
         if (i3 == 0) {
             Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();

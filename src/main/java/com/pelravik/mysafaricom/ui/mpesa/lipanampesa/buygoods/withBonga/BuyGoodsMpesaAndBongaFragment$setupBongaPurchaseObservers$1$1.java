@@ -30,12 +30,12 @@ final class BuyGoodsMpesaAndBongaFragment$setupBongaPurchaseObservers$1$1 extend
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object dialogHelper) {
         int i = 2 % 2;
         int i2 = tick + 53;
         tock = i2 % 128;
         int i4 = i2 % 2;
-        invoke((AppDialogHelper) p1);
+        invoke((AppDialogHelper) dialogHelper);
         Unit unit = Unit.INSTANCE;
         int i3 = tick + 89;
         tock = i3 % 128;
