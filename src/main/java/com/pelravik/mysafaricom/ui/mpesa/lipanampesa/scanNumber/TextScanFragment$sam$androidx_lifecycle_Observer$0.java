@@ -19,16 +19,16 @@ final class TextScanFragment$sam$androidx_lifecycle_Observer$0 implements Observ
     }
 
     @Override
-    public final void onChanged(Object p0) {
+    public final void onChanged(Object value) {
         int i = 2 % 2;
         int i1 = counter + 99;
         state = i1 % 128;
         if (i1 % 2 != 0) {
-            this.function.invoke(p0);
+            this.function.invoke(value);
             int i2 = 45 / 0;
         } else {
             // Each value the observer receives goes straight to the wrapped function.
-            this.function.invoke(p0);
+            this.function.invoke(value);
         }
         int i2 = counter + 33;
         state = i2 % 128;

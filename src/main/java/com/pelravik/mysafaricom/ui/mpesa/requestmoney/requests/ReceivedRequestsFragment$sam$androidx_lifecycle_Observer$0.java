@@ -22,13 +22,13 @@ final class ReceivedRequestsFragment$sam$androidx_lifecycle_Observer$0 implement
     }
 
     @Override
-    public final void onChanged(Object r2) {
+    public final void onChanged(Object value) {
         int i = 2 % 2;
         int r0 = branchSeed + 35;
         branchState = r0 % 128;
         int r1 = r0 % 2;
         // Every changed value goes to the function unchanged, null included.
-        this.function.invoke(r2);
+        this.function.invoke(value);
         int r8 = branchSeed + 107;
         branchState = r8 % 128;
         if (r8 % 2 != 0) {
