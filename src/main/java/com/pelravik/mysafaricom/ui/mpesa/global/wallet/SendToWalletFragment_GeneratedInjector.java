@@ -4,5 +4,5 @@ package com.pelravik.mysafaricom.ui.mpesa.global.wallet;
  * Implemented by the component to inject the fields of the given fragment.
  */
 public interface SendToWalletFragment_GeneratedInjector {
-  void inject(SendToWalletFragment unsafeFragment);
+  void inject(SendToWalletFragment sendToWalletFragment);
 }

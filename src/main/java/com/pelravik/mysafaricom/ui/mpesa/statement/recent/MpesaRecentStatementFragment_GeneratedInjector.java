@@ -1,5 +1,5 @@
 package com.pelravik.mysafaricom.ui.mpesa.statement.recent;
 
 public interface MpesaRecentStatementFragment_GeneratedInjector {
-    void injectMpesaRecentStatementFragment(final MpesaRecentStatementFragment p0);
+    void injectMpesaRecentStatementFragment(final MpesaRecentStatementFragment mpesaRecentStatementFragment);
 }

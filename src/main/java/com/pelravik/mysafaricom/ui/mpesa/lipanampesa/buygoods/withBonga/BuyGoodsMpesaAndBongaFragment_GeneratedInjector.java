@@ -4,5 +4,5 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.withBonga;
  * The generated component is cast to this type, and inject runs once per fragment instance.
  */
 public interface BuyGoodsMpesaAndBongaFragment_GeneratedInjector {
-    void inject(BuyGoodsMpesaAndBongaFragment object);
+    void inject(BuyGoodsMpesaAndBongaFragment buyGoodsMpesaAndBongaFragment);
 }

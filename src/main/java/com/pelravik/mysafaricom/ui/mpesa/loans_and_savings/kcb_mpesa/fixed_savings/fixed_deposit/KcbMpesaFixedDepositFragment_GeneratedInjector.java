@@ -4,5 +4,5 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savi
  * Implemented by the fragment's component. inject() calls read with this fragment.
  */
 public interface KcbMpesaFixedDepositFragment_GeneratedInjector {
-    void read(KcbMpesaFixedDepositFragment arg0);
+    void read(KcbMpesaFixedDepositFragment kcbMpesaFixedDepositFragment);
 }
