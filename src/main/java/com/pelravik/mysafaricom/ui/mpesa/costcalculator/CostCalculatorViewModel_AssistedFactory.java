@@ -25,11 +25,11 @@ public final class CostCalculatorViewModel_AssistedFactory implements ViewModelA
   }
 
   @Override
-  public final ViewModel create(CreationExtras arguments) {
-    return createViewModel(arguments);
+  public final ViewModel create(CreationExtras creationExtras) {
+    return createViewModel(creationExtras);
   }
 
-  public final CostCalculatorViewModel createViewModel(CreationExtras arguments) {
+  public final CostCalculatorViewModel createViewModel(CreationExtras creationExtras) {
     // Provider order must match the view model's constructor parameter order.
     return new CostCalculatorViewModel((com.pelravik.core.api.repositories.costCalculator.CostCalculatorRepository) firstProvider.get(),
         (com.pelravik.core.database.repository.CostCalculatorDbRepository) secondProvider.get());

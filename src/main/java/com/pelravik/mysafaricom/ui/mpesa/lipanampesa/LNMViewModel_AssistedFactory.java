@@ -23,16 +23,16 @@ public final class LNMViewModel_AssistedFactory implements ViewModelAssistedFact
   }
 
   @Override
-  public final ViewModel create(CreationExtras handle) {
+  public final ViewModel create(CreationExtras creationExtras) {
     // The counter update only steers the branch choice. Both branches call createModel with the
-    // same handle.
+    // same creation extras.
     int step = sequence + 123;
     index = step % 128;
     LNMViewModel model;
     if ((step % 2 != 0 ? 1 : 43) != 1) {
-      model = createModel(handle);
+      model = createModel(creationExtras);
     } else {
-      model = createModel(handle);
+      model = createModel(creationExtras);
       int length = ((Object[]) null).length;
     }
     int next = sequence + 63;
@@ -45,8 +45,8 @@ public final class LNMViewModel_AssistedFactory implements ViewModelAssistedFact
     return model;
   }
 
-  public final LNMViewModel createModel(CreationExtras handle) {
-    // The handle is not passed on. The model receives only the two provider values, fetched first
+  public final LNMViewModel createModel(CreationExtras creationExtras) {
+    // The creation extras are not passed on. The model receives only the two provider values, fetched first
     // then second.
     LNMViewModel model = new LNMViewModel((com.pelravik.core.api.repositories.lipaNaMpesa.LipaNaMpesaRepositoryImpl) firstProvider.get());
     int step = sequence + 77;

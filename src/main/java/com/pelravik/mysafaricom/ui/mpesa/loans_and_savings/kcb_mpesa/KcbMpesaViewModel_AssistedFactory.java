@@ -35,11 +35,11 @@ public final class KcbMpesaViewModel_AssistedFactory implements enableTorchInter
     }
 
     @Override
-    public final ViewModel write(CreationExtras handle) {
+    public final ViewModel write(CreationExtras creationExtras) {
         int step = flowState + 117;
         flowStep = step % 128;
         int parity = step % 2;
-        KcbMpesaViewModel model = create(handle);
+        KcbMpesaViewModel model = create(creationExtras);
         int exitStep = flowStep + 81;
         flowState = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -50,10 +50,10 @@ public final class KcbMpesaViewModel_AssistedFactory implements enableTorchInter
     }
 
     /**
-     * Each call builds a fresh model from the current r_() values of both providers. The handle
-     * argument is not used.
+     * Each call builds a fresh model from the current r_() values of both providers. The creation
+     * extras are not used.
      */
-    public final KcbMpesaViewModel create(CreationExtras handle) {
+    public final KcbMpesaViewModel create(CreationExtras creationExtras) {
         KcbMpesaViewModel model = new KcbMpesaViewModel(repositoryProvider.r_(), dataSourceProvider.r_());
         int step = flowState + 83;
         flowStep = step % 128;

@@ -10,8 +10,8 @@ public final class MshwariViewModel_AssistedFactory implements ViewModelFactory 
   private final Provider<Object> repository;
 
   @Override
-  public final ViewModel create(CreationExtras arg0) {
-    return createViewModel(arg0);
+  public final ViewModel create(CreationExtras creationExtras) {
+    return createViewModel(creationExtras);
   }
 
   @Inject
@@ -22,7 +22,7 @@ public final class MshwariViewModel_AssistedFactory implements ViewModelFactory 
   /**
    * The creation extras are ignored. Every call asks the provider again for a repository.
    */
-  public final MshwariViewModel createViewModel(CreationExtras arg0) {
+  public final MshwariViewModel createViewModel(CreationExtras creationExtras) {
     return new MshwariViewModel(repository.get());
   }
 }

@@ -9,7 +9,7 @@ import com.pelravik.core.cache.remoteConfig.RemoteConfig;
 import com.pelravik.core.domain.usecases.mpesa.loansandsavings.kcbmpesa.KcbLoansRepository;
 
 /**
- * Assisted factory for KcbMpesaLoanViewModel. The state handle given to create is not passed on;
+ * Assisted factory for KcbMpesaLoanViewModel. The creation extras given to create are not passed on;
  * the view model gets only the two injected dependencies.
  */
 public final class KcbMpesaLoanViewModel_AssistedFactory implements AssistedViewModelFactory {
@@ -30,12 +30,12 @@ public final class KcbMpesaLoanViewModel_AssistedFactory implements AssistedView
     }
 
     @Override
-    public final BaseViewModel create(CreationExtras handle) {
+    public final BaseViewModel create(CreationExtras creationExtras) {
         // Counter updates wrap modulo 128, which keeps them in 0..127; from the initial seed of 1
         // this gives 38.
         int i = branchSeed + 37;
         branchState = i % 128;
-        KcbMpesaLoanViewModel model = createViewModel(handle);
+        KcbMpesaLoanViewModel model = createViewModel(creationExtras);
         int next = branchState + 121;
         branchSeed = next % 128;
         if (next % 2 == 0) {
@@ -44,7 +44,7 @@ public final class KcbMpesaLoanViewModel_AssistedFactory implements AssistedView
         return model;
     }
 
-    public final KcbMpesaLoanViewModel createViewModel(CreationExtras handle) {
+    public final KcbMpesaLoanViewModel createViewModel(CreationExtras creationExtras) {
         KcbMpesaLoanViewModel model = new KcbMpesaLoanViewModel((RemoteConfig) firstDependency.provide(), (KcbLoansRepository) secondDependency.provide());
         int i = branchSeed + 51;
         branchState = i % 128;

@@ -7,7 +7,7 @@ import o.onSensorChanged;
 import o.zzym;
 
 /**
- * Assisted factory that builds KcbMiniStatementViewModel. The handle passed to write is accepted
+ * Assisted factory that builds KcbMiniStatementViewModel. The creation extras passed to write are accepted
  * but not used by createViewModel.
  */
 public final class KcbMiniStatementViewModel_AssistedFactory implements enableTorchInternal {
@@ -18,11 +18,11 @@ public final class KcbMiniStatementViewModel_AssistedFactory implements enableTo
     private final zzym<Object> repositoryProvider;
 
     @Override
-    public final ViewModel write(CreationExtras handle) {
+    public final ViewModel write(CreationExtras creationExtras) {
         int next = seed + 69;
         state = next % 128;
         int parity = next % 2;
-        KcbMiniStatementViewModel model = createViewModel(handle);
+        KcbMiniStatementViewModel model = createViewModel(creationExtras);
         int after = seed + 99;
         state = after % 128;
         int afterParity = after % 2;
@@ -34,7 +34,7 @@ public final class KcbMiniStatementViewModel_AssistedFactory implements enableTo
         this.repositoryProvider = provider;
     }
 
-    public final KcbMiniStatementViewModel createViewModel(CreationExtras handle) {
+    public final KcbMiniStatementViewModel createViewModel(CreationExtras creationExtras) {
         // r_() is called once for each view model created, not once for the whole factory.
         KcbMiniStatementViewModel model = new KcbMiniStatementViewModel(repositoryProvider.r_());
         int next = state + 91;

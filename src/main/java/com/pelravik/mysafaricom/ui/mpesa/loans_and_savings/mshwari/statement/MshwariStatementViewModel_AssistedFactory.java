@@ -24,8 +24,8 @@ public final class MshwariStatementViewModel_AssistedFactory implements enableTo
         this.secondProvider = provider2;
     }
 
-    public final MshwariStatementViewModel newViewModel(CreationExtras handle) {
-        // The handle argument is not passed on to the model. Only the two provider values reach
+    public final MshwariStatementViewModel newViewModel(CreationExtras creationExtras) {
+        // The creation extras are not passed on to the model. Only the two provider values reach
         // the constructor.
         MshwariStatementViewModel model = new MshwariStatementViewModel(
                 (com.pelravik.core.cache.sharedPref.PreferencesHelper) this.firstProvider.r_(),
@@ -40,13 +40,13 @@ public final class MshwariStatementViewModel_AssistedFactory implements enableTo
     }
 
     @Override
-    public final ViewModel write(CreationExtras handle) {
+    public final ViewModel write(CreationExtras creationExtras) {
         int i = sSeed + 27;
         int i2 = i % 128;
         sState = i2;
         int i3 = i % 2;
-        // write hands the handle to newViewModel and returns the same model instance.
-        MshwariStatementViewModel model = newViewModel(handle);
+        // write hands the creation extras to newViewModel and returns the same model instance.
+        MshwariStatementViewModel model = newViewModel(creationExtras);
         int i4 = sState + 11;
         sSeed = i4 % 128;
         if (i4 % 2 == 0) {

@@ -18,10 +18,10 @@ public final class KcbMpesaFixedDepositViewModel_AssistedFactory implements Assi
     private final Provider<Object> modelProvider;
 
     @Override
-    public final BaseViewModel create(CreationExtras stateHandle) {
+    public final BaseViewModel create(CreationExtras creationExtras) {
         int i = counter + 99;
         lastState = i % 128;
-        KcbMpesaFixedDepositViewModel model = createViewModel(stateHandle);
+        KcbMpesaFixedDepositViewModel model = createViewModel(creationExtras);
         int i2 = counter + 93;
         lastState = i2 % 128;
         return model;
@@ -35,7 +35,7 @@ public final class KcbMpesaFixedDepositViewModel_AssistedFactory implements Assi
         this.handleProvider = provider2;
     }
 
-    public final KcbMpesaFixedDepositViewModel createViewModel(CreationExtras stateHandle) {
+    public final KcbMpesaFixedDepositViewModel createViewModel(CreationExtras creationExtras) {
         // Both providers are queried again on every call, so each view model receives whatever
         // get() returns at that moment.
         KcbMpesaFixedDepositViewModel kcbMpesaFixedDepositViewModel = new KcbMpesaFixedDepositViewModel(this.modelProvider.get(), this.handleProvider.get());
