@@ -96,19 +96,19 @@ class OpenLockAccountFragment : Hilt_OpenLockAccountFragment() {
         viewCache?.clear()
     }
 
-    fun getViewForKey(p0: Int): View? {
+    fun getViewForKey(viewId: Int): View? {
         if (viewCache === null) {
             viewCache = HashMap()
         }
-        var mViewId = viewCache!![p0]
+        var cachedView = viewCache!![viewId]
         // A view that findViewById did not find is cached as null, so it is looked up again on the
         // next call.
-        if (mViewId === null) {
+        if (cachedView === null) {
             val root = view ?: return null
-            mViewId = root.findViewById(p0)
-            viewCache!![p0] = mViewId
+            cachedView = root.findViewById(viewId)
+            viewCache!![viewId] = cachedView
         }
-        return mViewId
+        return cachedView
     }
 
     private fun onContinueClicked() {
