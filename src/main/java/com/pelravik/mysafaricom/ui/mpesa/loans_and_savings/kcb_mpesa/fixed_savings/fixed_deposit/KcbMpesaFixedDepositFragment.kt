@@ -117,10 +117,10 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(editable: Editable?) {
                 // The text is stored before validating, because validateAmount reads the amount
                 // from the view model rather than from the view.
-                viewModel.amount.value = p0?.toString()
+                viewModel.amount.value = editable?.toString()
                 validateAmount()
             }
         })

@@ -22,13 +22,13 @@ class SaveAmountSpinnerListener(private val fragment: KcbMpesaTargetSavingFragme
         private var iconIndex = 1
         private var remoteIndex = 0
     }
-    override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+    override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
         KcbMpesaTargetSavingFragment.getViewModel(fragment).holder()
-            .set(if (p2 != 1) {
+            .set(if (position != 1) {
                 val read = remoteIndex + 59
                 iconIndex = (read) % 128
                 read % 2
-                if (p2 == 2) FundSource.KCB_MPESA.value else ""
+                if (position == 2) FundSource.KCB_MPESA.value else ""
             } else {
                 FundSource.M_PESA.value
             })

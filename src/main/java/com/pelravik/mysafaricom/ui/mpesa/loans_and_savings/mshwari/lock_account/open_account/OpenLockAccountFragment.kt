@@ -76,9 +76,9 @@ class OpenLockAccountFragment : Hilt_OpenLockAccountFragment() {
         binding.spinnerDepositFrom.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
 
             // Any position other than 1 or 2 also leaves the fund source empty.
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
                 // Position 0 is the placeholder entry and leaves the fund source empty
-                viewModel.fundSource.value = if (p2 == 1) FundSource.M_PESA.value else (if (p2 == 2) FundSource.M_SHWARI.value else "")
+                viewModel.fundSource.value = if (position == 1) FundSource.M_PESA.value else (if (position == 2) FundSource.M_SHWARI.value else "")
             }
 
             override fun onNothingSelected(p0: AdapterView<*>?) {
