@@ -1462,8 +1462,8 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
         throw (T) thrown;
     }
 
-    private void super$onViewCreated(View p0, Bundle p1) {
-        super.onViewCreated(p0, p1);
+    private void super$onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
     }
 
     // Members its pieces call, written from them.
