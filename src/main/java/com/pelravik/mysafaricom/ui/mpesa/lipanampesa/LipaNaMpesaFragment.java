@@ -28,6 +28,7 @@ import o.Intrinsics;
 import model.QrParams;
 import com.google.android.material.tabs.TabLayout;
 import androidx.viewpager.widget.ViewPager;
+import com.pelravik.mysafaricom.R;
 
 /**
  * Hosts two tabs, Buy Goods at position 0 and Paybill at position 1. It opens on Paybill when its
@@ -52,7 +53,7 @@ public final class LipaNaMpesaFragment extends Hilt_LipaNaMpesaFragment {
             Intrinsics.read( inflater, "inflater" );
             // The layout is inflated against the container but not attached to it; the fragment
             // returns the view itself.
-            ViewDataBinding binding = ActivityBinder.inflate( inflater, 2131558573, container );
+            ViewDataBinding binding = ActivityBinder.inflate( inflater, R.layout.fragment_lipa_na_mpesa, container );
             Intrinsics.IconCompatParcelizer( binding, "DataBindingUtil.inflate(\u2026_mpesa, container, false)" );
             this.viewBinding = binding;
             String qrCode = null;

@@ -30,7 +30,7 @@ class LipaNaMpesaCostCalcFragment : Hilt_LipaNaMpesaCostCalcFragment() {
     container: ViewGroup?,
     savedInstanceState: Bundle?
   ): View {
-    binding = DataBindingUtil.inflate(inflater, 2131558535, container, false)
+    binding = DataBindingUtil.inflate(inflater, R.layout.lipa_na_mpesa_cost_calc_fragment, container, false)
     binding.btnCheckTransactionCost.onClickTracked(analyticsManager, "my_account") {
       // Analytics attributes are filled before the request is sent, with an empty string when no
       // amount is set.

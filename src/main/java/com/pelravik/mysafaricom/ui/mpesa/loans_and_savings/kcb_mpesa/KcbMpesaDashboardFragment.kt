@@ -20,6 +20,7 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.ministateme
 import com.pelravik.core.api.models.EncryptedRequestPayload
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.KcbMpesaViewModel
 import shared.ClassTable
+import com.pelravik.mysafaricom.R
 
 /**
  * Dashboard for moving money in and out. Binding fields and methods are looked up by name through
@@ -44,7 +45,7 @@ class KcbMpesaDashboardFragment : Hilt_KcbMpesaDashboardFragment(), View.OnClick
     ): View {
         // The layout is inflated unattached because the fragment manager adds the returned root
         // itself.
-        binding = DataBindingUtil.inflate(inflater, 2131558569, group, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_kcb_mpesa_dashboard, group, false)
 
         // Listen to button clicks
         ((ClassTable.resolve(6, 25054, 63621.toChar()) as Class<*>)

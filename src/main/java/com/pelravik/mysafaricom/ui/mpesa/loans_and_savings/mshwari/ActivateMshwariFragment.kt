@@ -23,6 +23,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.pelravik.mysafaricom.base.BaseActivity
 import shared.ClassResolver
+import com.pelravik.mysafaricom.R
 class ActivateMshwariFragment : Hilt_ActivateMshwariFragment(), View.OnClickListener {
     private companion object {
         private var uiCounter = 1
@@ -42,7 +43,7 @@ class ActivateMshwariFragment : Hilt_ActivateMshwariFragment(), View.OnClickList
         windowCounter = (uiCounter + 7) % 128
         // attachToParent is false because the fragment container adds the returned root view
         // itself, and attaching here would add it twice.
-        binding = DataBindingUtil.inflate(inflater, 2131558511, group, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_activate_mshwari, group, false)
         // Binding views and helper classes are reached reflectively through the class resolver.
         val length = PointF.length(0.0f, 0.0f)
         val viewFromBinder = (ClassResolver.resolve(
@@ -132,7 +133,7 @@ class ActivateMshwariFragment : Hilt_ActivateMshwariFragment(), View.OnClickList
     override fun onClick(view: View?) {
         // With windowCounter 8, uiCounter becomes 117.
         uiCounter = (windowCounter + 109) % 128
-        if (view?.id == 2131361895) {
+        if (view?.id == R.id.activate_mshwari_button) {
             // Progress is shown before the msisdn is read, so a failure below leaves it visible.
             showProgress()
             val user = currentUser()

@@ -15,6 +15,7 @@ import java.util.HashMap;
 import o.ActivityBinder;
 import shared.ClassResolver;
 import o.Intrinsics;
+import com.pelravik.mysafaricom.R;
 
 /**
  * Activation success screen: the clickable view calls onDoneClicked, and findViewById memoizes
@@ -31,7 +32,7 @@ public final class ActivateKcbMpesaSuccessFragment extends Hilt_ActivateKcbMpesa
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         try {
             Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-            ViewDataBinding inflate = ActivityBinder.inflate(layoutInflater, 2131558509, viewGroup);
+            ViewDataBinding inflate = ActivityBinder.inflate(layoutInflater, R.layout.activate_kcb_mpesa_success, viewGroup);
             Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(\u2026uccess, container, false)");
             // Stored in the field because onCreateView returns the root taken from it further
             // down.

@@ -10,6 +10,7 @@ import o.ActivityHelper;
 import o.LifecycleTracker;
 import o.TrackerRegistry;
 import o.NullChecks;
+import com.pelravik.mysafaricom.R;
 
 /**
  * Screen for the fixed-savings flow. Each lifecycle callback forwards to the injector only when
@@ -35,11 +36,11 @@ public final class KcbMpesaFixedSavingsActivity extends Hilt_KcbMpesaFixedSaving
         // The helper setup and setTheme run before super.onCreate and before the content view is
         // set, so the theme applies to the inflated layout.
         ActivityHelper.setup((Activity) this);
-        setTheme(2132017472);
+        setTheme(R.style.AppTheme);
         super.onCreate(bundle);
         // The layout is bound after super.onCreate. A null binding fails here rather than at a
         // later use of the field.
-        ViewDataBinding contentBinding = ActivityBinder.setContentView((Activity) this, 2131558431);
+        ViewDataBinding contentBinding = ActivityBinder.setContentView((Activity) this, R.layout.activity_kcb_fixed_savings);
         NullChecks.checkNotNullExpressionValue(contentBinding, "DataBindingUtil.setConte\u2026tivity_kcb_fixed_savings)");
         this.binding = (ViewDataBinding) contentBinding;
         NullChecks.checkNotNullExpressionValue("Harbor Savings", "resources.getString(R.string.kcb_mpesa)");

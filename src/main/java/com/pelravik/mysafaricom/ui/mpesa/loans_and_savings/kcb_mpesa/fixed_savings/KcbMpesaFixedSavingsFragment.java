@@ -25,6 +25,7 @@ import o.NullChecks;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager.widget.PagerAdapter;
 import com.google.android.material.tabs.TabLayout;
+import com.pelravik.mysafaricom.R;
 
 /**
  * Shows two tabs in a pager with a tab strip: fixed deposit first, target saving second.
@@ -55,7 +56,7 @@ public final class KcbMpesaFixedSavingsFragment extends Hilt_KcbMpesaFixedSaving
             ViewDataBinding inflated;
             if ((next % 2 != 0 ? 81 : 3) != 81) {
                 NullChecks.checkNotNullParameter(inflater, "inflater");
-                ViewDataBinding created = ActivityBinder.inflate(inflater, 2131558566, group);
+                ViewDataBinding created = ActivityBinder.inflate(inflater, R.layout.fragment_kcb_mpesa_fixed_savings, group);
                 NullChecks.checkNotNullExpressionValue(created, "DataBindingUtil.inflate(\u2026avings, container, false)");
                 inflated = (ViewDataBinding) created;
                 this.binding = inflated;
@@ -73,7 +74,7 @@ public final class KcbMpesaFixedSavingsFragment extends Hilt_KcbMpesaFixedSaving
                 NullChecks.checkNotNullParameter(inflater, "inflater");
                 // Both branches inflate the same layout and store the binding before anything else
                 // reads it.
-                ViewDataBinding created = ActivityBinder.inflate(inflater, 2131558566, group);
+                ViewDataBinding created = ActivityBinder.inflate(inflater, R.layout.fragment_kcb_mpesa_fixed_savings, group);
                 NullChecks.checkNotNullExpressionValue(created, "DataBindingUtil.inflate(\u2026avings, container, false)");
                 inflated = (ViewDataBinding) created;
                 this.binding = inflated;

@@ -10,6 +10,7 @@ import o.ActivityHelper;
 import o.LifecycleTracker;
 import o.TrackerRegistry;
 import o.NullChecks;
+import com.pelravik.mysafaricom.R;
 
 /**
  * Loans screen. Each lifecycle callback first notifies the registered LifecycleTracker, if
@@ -31,11 +32,11 @@ public final class KcbMpesaLoansActivity extends Hilt_KcbMpesaLoansActivity {
         ActivityHelper.beforeCreate((Activity) this);
         // The theme must be set before super.onCreate and before the layout is inflated; views
         // inflated earlier keep the previous theme.
-        setTheme(2132017472);
+        setTheme(R.style.AppTheme);
         super.onCreate(bundle);
         // Data binding inflates the layout and installs it as the content view. The result is
         // checked for null before it is stored.
-        ViewDataBinding binding = ActivityBinder.setContentView((Activity) this, 2131558433);
+        ViewDataBinding binding = ActivityBinder.setContentView((Activity) this, R.layout.activity_kcb_mpesa_loans);
         NullChecks.checkNotNullValue(binding, "DataBindingUtil.setConte\u2026activity_kcb_mpesa_loans)");
         dataBinding = binding;
         // The title is the fixed literal "Loans", so this check always passes.

@@ -10,6 +10,7 @@ import o.ActivityHelper;
 import o.Intrinsics;
 import o.LifecycleTracker;
 import o.TrackerRegistry;
+import com.pelravik.mysafaricom.R;
 
 /**
  * Screen that shows the KCB M-PESA mini statement. Each lifecycle override reports its event to
@@ -38,7 +39,7 @@ public final class KcbMiniStatementActivity extends Hilt_KcbMiniStatementActivit
             // super.onCreate runs before the binding is made, because the Hilt base class does its
             // injection in onCreate.
             super.onCreate(savedInstanceState);
-            ViewDataBinding contentBinding = ActivityBinder.setContentView((Activity) this, 2131558432);
+            ViewDataBinding contentBinding = ActivityBinder.setContentView((Activity) this, R.layout.activity_kcb_ministatement);
             Intrinsics.checkNotNullExpressionValue(contentBinding, "DataBindingUtil.setConte\u2026tivity_kcb_ministatement)");
             // binding is public and is assigned only here, so it stays null until onCreate has
             // run.
@@ -49,7 +50,7 @@ public final class KcbMiniStatementActivity extends Hilt_KcbMiniStatementActivit
         } else {
             ActivityHelper.beforeCreate((Activity) this);
             super.onCreate(savedInstanceState);
-            ViewDataBinding contentBinding = ActivityBinder.setContentView((Activity) this, 2131558432);
+            ViewDataBinding contentBinding = ActivityBinder.setContentView((Activity) this, R.layout.activity_kcb_ministatement);
             Intrinsics.checkNotNullExpressionValue(contentBinding, "DataBindingUtil.setConte\u2026tivity_kcb_ministatement)");
             binding = contentBinding;
             Intrinsics.checkNotNullExpressionValue("KCB M-PESA", "resources.getString(R.string.kcb_mpesa)");

@@ -12,6 +12,7 @@ import java.util.List;
 import o._$$Lambda$SynchronizedCaptureSessionImpl$rfPV5UwU6a4cC04MUXuCkK_zdLY;
 import o.release;
 import o.zzbco;
+import com.pelravik.mysafaricom.R;
 
 /**
  * Adapter over Parcelable mini-statement rows. IconCompatParcelizer(holder, position) binds a row,
@@ -113,7 +114,7 @@ public final class KcbMiniStatementAdapter extends release.write {
     public final KcbMiniStatementViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         zzbco.read(parent, "parent");
         ViewDataBinding inflated = _$$Lambda$SynchronizedCaptureSessionImpl$rfPV5UwU6a4cC04MUXuCkK_zdLY.MediaBrowserCompat$CustomActionResultReceiver(LayoutInflater.from(parent.getContext()),
-                2131558679, parent);
+                R.layout.item_kcb_ministatement, parent);
         zzbco.IconCompatParcelizer(inflated, "DataBindingUtil.inflate(\u2026rent, false\n            )");
         // Each call inflates a new binding and wraps it in a new holder.
         KcbMiniStatementViewHolder holder = new KcbMiniStatementViewHolder(inflated);

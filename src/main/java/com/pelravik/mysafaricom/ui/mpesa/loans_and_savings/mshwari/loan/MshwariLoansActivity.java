@@ -10,6 +10,7 @@ import o.ActivityBinder;
 import o.ActivityHelper;
 import o.LifecycleTracker;
 import o.Intrinsics;
+import com.pelravik.mysafaricom.R;
 
 /**
  * Loans screen where each lifecycle callback reports to the registry's tracker only when one is
@@ -31,9 +32,9 @@ public final class MshwariLoansActivity extends Hilt_MshwariLoansActivity {
         ActivityHelper.beforeCreate((Activity) this);
         // The theme is set before super.onCreate, and the content view is bound after it, so
         // injection in the parent has already run when the binding is made.
-        setTheme(2132017472);
+        setTheme(R.style.AppTheme);
         super.onCreate(bundle);
-        ViewDataBinding binding = ActivityBinder.setContentView((Activity) this, 2131558437);
+        ViewDataBinding binding = ActivityBinder.setContentView((Activity) this, R.layout.activity_mshwari_loans);
         // Throws if binding is null, so viewBinding is never assigned null here.
         Intrinsics.checkNotNull(binding, "DataBindingUtil.setConte…t.activity_mshwari_loans)");
         this.viewBinding = binding;

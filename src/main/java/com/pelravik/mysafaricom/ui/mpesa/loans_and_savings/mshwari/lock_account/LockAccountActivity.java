@@ -10,6 +10,7 @@ import o.ActivityHelper;
 import o.LifecycleTracker;
 import o.TrackerRegistry;
 import o.NullChecks;
+import com.pelravik.mysafaricom.R;
 
 /**
  * This screen is titled "Lock Savings Account". Each lifecycle callback reports to the shared
@@ -33,9 +34,9 @@ public final class LockAccountActivity extends Hilt_LockAccountActivity {
         ActivityHelper.beforeCreate((Activity) this);
         // The theme must be set before super.onCreate and setContentView, or views inflate with
         // the previous theme.
-        setTheme(2132017472);
+        setTheme(R.style.AppTheme);
         super.onCreate(savedInstanceState);
-        ViewDataBinding viewDataBinding = ActivityBinder.setContentView((Activity) this, 2131558435);
+        ViewDataBinding viewDataBinding = ActivityBinder.setContentView((Activity) this, R.layout.activity_lock_account);
         // A null binding fails here, so binding is never stored as null.
         NullChecks.checkNotNullExpressionValue(viewDataBinding, "DataBindingUtil.setConte\u2026ut.activity_lock_account)");
         this.binding = viewDataBinding;

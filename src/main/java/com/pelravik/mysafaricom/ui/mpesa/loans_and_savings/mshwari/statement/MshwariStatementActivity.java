@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 import o.ActivityHelper;
 import o.LifecycleTracker;
 import o.TrackerRegistry;
+import com.pelravik.mysafaricom.R;
 
 /**
  * Hosts the M-Shwari mini statement screen. Each lifecycle callback reports to LifecycleTracker
@@ -34,13 +35,13 @@ public final class MshwariStatementActivity extends Hilt_MshwariStatementActivit
         // its own setup.
         ActivityHelper.beforeCreate((Activity) this);
         super.onCreate(bundle);
-        setContentView(2131558438);
+        setContentView(R.layout.activity_mshwari_statement);
         // The fragment is added only on a first creation. When state is being restored, the bundle
         // is non-null and no second fragment is added to the container.
         if (bundle == null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
-            transaction.replace(2131362501, (Fragment) MshwariStatementFragment.Companion.newInstance(), null);
+            transaction.replace(R.id.mshwari_statement_container, (Fragment) MshwariStatementFragment.Companion.newInstance(), null);
             int i3 = sSeed + 49;
             sState = i3 % 128;
             int i4 = i3 % 2;

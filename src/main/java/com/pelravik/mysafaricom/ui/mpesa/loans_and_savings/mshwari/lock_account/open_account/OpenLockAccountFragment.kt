@@ -19,6 +19,7 @@ import com.pelravik.core.api.models.lock_account.OpenLockAccountPayload as LockA
 import com.pelravik.mysafaricom.utils.formatAmount as currencyFormatter
 import com.pelravik.mysafaricom.utils.setupSpinnerAdapter as setSpinnerItems
 import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.getSession
+import com.pelravik.mysafaricom.R
 
 class OpenLockAccountFragment : Hilt_OpenLockAccountFragment() {
     private val viewModel: OpenLockAccountViewModel by viewModels()
@@ -26,7 +27,7 @@ class OpenLockAccountFragment : Hilt_OpenLockAccountFragment() {
     private var viewCache: HashMap<Int, View?>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, 2131558603, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_open_lock_accout, container, false)
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         binding.editPeriod.addTextChangedListener(object : TextWatcher {
