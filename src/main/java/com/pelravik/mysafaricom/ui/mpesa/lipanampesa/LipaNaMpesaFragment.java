@@ -85,12 +85,12 @@ public final class LipaNaMpesaFragment extends Hilt_LipaNaMpesaFragment {
             this.setViewPagerAdapter( new ViewPagerAdapter( fragmentManager ) );
             ViewPagerAdapter buyGoodsAdapter = this.getViewPagerAdapter();
             Fragment buyGoodFragment = new BuyGoodFragment();
-            String buyGoodsTitle = this.getString( 2131951862 );
+            String buyGoodsTitle = this.getString( R.string.buygoodsTab );
             Intrinsics.IconCompatParcelizer( buyGoodsTitle, "getString(string.buygoodsTab)" );
             buyGoodsAdapter.addFragment( buyGoodFragment, buyGoodsTitle );
             ViewPagerAdapter paybillAdapter = this.getViewPagerAdapter();
             Fragment paybillFragment = new PaybillFragment();
-            String paybillTitle = this.getString( 2131952672 );
+            String paybillTitle = this.getString( R.string.paybillTab );
             Intrinsics.IconCompatParcelizer( paybillTitle, "getString(string.paybillTab)" );
             paybillAdapter.addFragment( paybillFragment, paybillTitle );
             // The adapter is attached only after both fragments are added, so the pager sees both

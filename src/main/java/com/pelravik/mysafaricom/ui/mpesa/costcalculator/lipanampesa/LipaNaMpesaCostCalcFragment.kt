@@ -70,7 +70,7 @@ class LipaNaMpesaCostCalcFragment : Hilt_LipaNaMpesaCostCalcFragment() {
         }
         val message = resources.getString(2131952331, amount, charges, merchantNo, cost)
         // Only the charges and cost text is highlighted; on an error both are empty strings.
-        val highlighted = highlightText(message, listOf(charges, cost), 2131099726)
+        val highlighted = highlightText(message, listOf(charges, cost), R.color.cost_highlight)
         showAlert(
           resources.getString(R.string.lipa_na_cost),
           highlighted,

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import shared.ClassDecoder
 import common.handleResponse
+import com.pelravik.mysafaricom.R
 
 /**
  * Handles the withdraw call's response; invoke only forwards to withdraw.
@@ -56,7 +57,7 @@ class WithdrawToMpesaHandler(private val fragment: KcbMpesaDashboardFragment) :
             val helper = AppDialogHelper(context)
             helper.messageView.text =
                 "Please wait to enter your MPESA PIN when prompted"
-            helper.title.text = fragment.getString(2131951843)
+            helper.title.text = fragment.getString(R.string.m_pesa)
             helper.setOnPositiveButtonClickListener { // Dismiss the dialog if it exists
                 helper.dialog?.dismiss()
                 // Reloads the fragment once the user closes the dialog.

@@ -102,12 +102,12 @@ public final class KcbMpesaFixedSavingsFragment extends Hilt_KcbMpesaFixedSaving
             // Page order follows addFragment order. Every call here creates new fragment
             // instances, so a recreated view gets fresh pages.
             Fragment depositFragment = (Fragment) new KcbMpesaFixedDepositFragment();
-            String depositTitle = getString(2131952161);
+            String depositTitle = getString(R.string.fixed_deposit);
             NullChecks.checkNotNullExpressionValue(depositTitle, "getString(R.string.fixed_deposit)");
             depositAdapter.addFragment(depositFragment, depositTitle);
             ViewPagerAdapter savingAdapter = getPagerAdapter();
             Fragment savingFragment = (Fragment) new KcbMpesaTargetSavingFragment();
-            String savingTitle = getString(2131953001);
+            String savingTitle = getString(R.string.target_saving);
             NullChecks.checkNotNullExpressionValue(savingTitle, "getString(R.string.target_saving)");
             savingAdapter.addFragment(savingFragment, savingTitle);
             // Set only after both pages are added, so the pager sees two pages from the start.

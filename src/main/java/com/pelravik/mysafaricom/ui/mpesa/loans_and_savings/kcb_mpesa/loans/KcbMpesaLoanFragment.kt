@@ -94,7 +94,7 @@ class KcbMpesaLoanFragment: Hilt_KcbMpesaLoanFragment(), View.OnClickListener {
         val interest = loanViewModel.getInterestRate() * amount / 100
         val principal = amount
         val rateText = "${formatDecimal(loanViewModel.getInterestRate(), 2)} %"
-        val labels = arrayOf(getString(2131952347), getString(2131952344), getString(2131952341))
+        val labels = arrayOf(getString(R.string.kcb_loan_confirm_title), getString(R.string.kcb_loan_confirm_period), getString(R.string.kcb_loan_confirm_rate))
         val loanAmount = com.pelravik.mysafaricom.utils.formatAmount(loanViewModel.loanAmount.value ?: "")
         // the total shown is the principal plus the interest on it
         val details = HakikishaData(
@@ -113,9 +113,9 @@ class KcbMpesaLoanFragment: Hilt_KcbMpesaLoanFragment(), View.OnClickListener {
             subtitleOneLabel.text = labels.getOrNull(1)
             subtitleTwoLabel.text = labels.getOrNull(2)
             subtitleThreeLabel.text = labels.getOrNull(3)
-            positiveButton.text = getString(2131952804)
+            positiveButton.text = getString(R.string.kcb_loan_confirm_button)
             (this.binding as DialogHakikishaBinding).setHakikishaData(details)
-            amountLabel.text = getString(2131953033)
+            amountLabel.text = getString(R.string.kcb_loan_confirm_total)
             // The request is built on confirm, so it uses the amount current at that moment.
             setPositiveButtonClickListener { KcbMpesaLoanFragmentLoanApplicationAction(this@KcbMpesaLoanFragment, labels, details).invoke() }
             setNegativeButtonClickListener { dialog?.dismiss() }

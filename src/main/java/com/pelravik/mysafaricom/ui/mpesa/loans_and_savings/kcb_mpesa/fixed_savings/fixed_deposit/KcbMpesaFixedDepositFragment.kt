@@ -210,7 +210,7 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
             }
             // The error text takes the limit as its format argument, after the limit has been
             // converted by the reflective call above.
-            amountError.value = res.getString(2131952716, formattedLimit)
+            amountError.value = res.getString(R.string.minimum_amount_error, formattedLimit)
         } else if (viewModel.depositFrom.value == FundSource.KCB_MPESA.value) {
             val model = viewModel
             if (model.isKcbAmountValid(viewModel.amount.value)) {
@@ -232,7 +232,7 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
                 throw e.cause ?: e
             }
             // This uses the same message resource as the M-PESA branch; only the limit differs.
-            amountError.value = res.getString(2131952716, formattedLimit)
+            amountError.value = res.getString(R.string.minimum_amount_error, formattedLimit)
         }
     }
 
