@@ -104,7 +104,7 @@ public final class PayPalFragment extends Hilt_PayPalFragment {
     }
 
     /** An amount with two decimals and thousands separators. */
-    public String MpesaPromoMsisdnPayloadCreator(float amount) {
+    public String formatAmount(float amount) {
         return String.format(Locale.getDefault(), "%,.2f", amount);
     }
 

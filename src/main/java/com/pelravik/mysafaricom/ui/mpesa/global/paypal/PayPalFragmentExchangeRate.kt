@@ -25,7 +25,7 @@ internal suspend fun PayPalFragment.observeExchangeRate() {
             // 0.0077 gives 7.7.
             val total = update!! * usdRate
 
-            val localFormat = MpesaPromoMsisdnPayloadCreator(total)
+            val localFormat = formatAmount(total)
 
             rateData.setExchangeRate("1 KSH = USD $usdRate")
 
