@@ -27,8 +27,8 @@ internal class PayPalFragmentFulizaResponseObserver(
         // The status code of the response decides which dialog event is posted
         when (status?.dispatchDisplayHint()) {
             200 -> {
-                fragment.hakikishaData.text = HakikishaTextFormatter.startPreview(this.viewModel.fulizaResponse?.hakikishaText)
-                this.viewModel.getMessageList().value = listOf(MessageTextFormatter.startPreview(this.viewModel.fulizaResponse?.messageText))
+                fragment.hakikishaData.text = HakikishaTextFormatter.format(this.viewModel.fulizaResponse?.hakikishaText)
+                this.viewModel.getMessageList().value = listOf(MessageTextFormatter.format(this.viewModel.fulizaResponse?.messageText))
 
                 this.viewModel.getDialogEvent().value = LiveDataManualEvent(
                     layout(
@@ -42,7 +42,7 @@ internal class PayPalFragmentFulizaResponseObserver(
             // Like the else branch, this posts no dialog message, but it still refreshes the
             // Hakikisha text and leaves the message list unchanged.
             551 -> {
-                fragment.hakikishaData.text = HakikishaTextFormatter.startPreview(this.viewModel.fulizaResponse?.hakikishaText)
+                fragment.hakikishaData.text = HakikishaTextFormatter.format(this.viewModel.fulizaResponse?.hakikishaText)
                 this.viewModel.getDialogEvent().value = LiveDataManualEvent(layout(false, null))
             }
             552 -> {
