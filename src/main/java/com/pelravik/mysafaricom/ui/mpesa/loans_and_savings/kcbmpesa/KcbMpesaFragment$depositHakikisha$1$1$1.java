@@ -35,10 +35,10 @@ final class KcbMpesaFragment$depositHakikisha$1$1$1 extends DataPlusSelectBenefi
         int i2 = branchCounter + 107;
         branchFlag = i2 % 128;
         if (i2 % 2 == 0) {
-            KcbMpesaFragment.BongaPaybillFragmentonFavoriteTransactionClick1(this.this$0);
+            KcbMpesaFragment.depositFromMpesa(this.this$0);
             throw null;
         }
-        KcbMpesaFragment.BongaPaybillFragmentonFavoriteTransactionClick1(this.this$0);
+        KcbMpesaFragment.depositFromMpesa(this.this$0);
         int i3 = branchCounter + 1;
         branchFlag = i3 % 128;
         if (i3 % 2 == 0) {

@@ -47,14 +47,14 @@ final class KcbMpesaFragment$depositHakikisha$1$1 extends DataPlusSelectBenefits
     private void clearErrorAndProceed() {
         try {
             int i = 2 % 2;
-            KcbMpesaFragment.startPreview(this.this$0, (Hilt_BongaAccumulationHistoryFragment) Hilt_BongaAccumulationHistoryFragment.BongaPaybillFragmentonFavoriteTransactionClick1.cancel.dispatchDisplayHint);
+            KcbMpesaFragment.setDepositActionType(this.this$0, (Hilt_BongaAccumulationHistoryFragment) Hilt_BongaAccumulationHistoryFragment.BongaPaybillFragmentonFavoriteTransactionClick1.cancel.dispatchDisplayHint);
             ViewDataBinding binding = this.this$0.SendMoneyTabFragment_GeneratedInjector$58054dda();
             // Binding fields are read reflectively
             Object fieldView = ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint((ViewConfiguration.getPressedStateDuration() >> 16) + 44, Color.alpha(0) + 108433, (char) View.combineMeasuredStates(0, 0))).getField("DeviceDataUsageViewModel_HiltModules").get(binding);
             int i2 = 5 - MotionEvent.axisFromString("");
             long uptimeMillis = SystemClock.uptimeMillis();
             ((TextInputLayout) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(i2, 133150 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), (char) (TextUtils.indexOf("", '0', 0, 0) + 1))).getField("getCallingPid").get(fieldView)).setError(null);
-            KcbMpesaFragment.startPreview(this.this$0, (Function0) new KcbMpesaFragment$depositHakikisha$1$1$1(this.this$0));
+            KcbMpesaFragment.runDepositAction(this.this$0, (Function0) new KcbMpesaFragment$depositHakikisha$1$1$1(this.this$0));
             int i4 = branchFlag + 27;
             branchCounter = i4 % 128;
             i4 %= 2;

@@ -36,10 +36,10 @@ final class KcbMpesaFragment$withdrawHakikisha$1$1$1 extends Lambda implements F
         int i1 = state + 93;
         counter = i1 % 128;
         if (i1 % 2 != 0) {
-            KcbMpesaFragment.getDrawableState(kcbMpesaFragment);
+            KcbMpesaFragment.withdrawToMpesa(kcbMpesaFragment);
             int i2 = 18 / 0;
         } else {
-            KcbMpesaFragment.getDrawableState(kcbMpesaFragment);
+            KcbMpesaFragment.withdrawToMpesa(kcbMpesaFragment);
         }
         int i2 = state + 23;
         counter = i2 % 128;

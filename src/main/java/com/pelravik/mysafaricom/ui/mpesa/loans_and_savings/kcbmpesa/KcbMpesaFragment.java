@@ -162,11 +162,11 @@ public final class KcbMpesaFragment extends Hilt_KcbMpesaFragment implements Dia
     }
 
     /** The deposit's action type, then its action (which runs at once). */
-    public static void startPreview(KcbMpesaFragment fragment, Hilt_BongaAccumulationHistoryFragment type) {
+    public static void setDepositActionType(KcbMpesaFragment fragment, Hilt_BongaAccumulationHistoryFragment type) {
         fragment.actionType = type;
     }
 
-    public static void startPreview(KcbMpesaFragment fragment, Function0<?> action) {
+    public static void runDepositAction(KcbMpesaFragment fragment, Function0<?> action) {
         fragment.pendingAction = action;
         action.invoke();
     }
@@ -182,13 +182,13 @@ public final class KcbMpesaFragment extends Hilt_KcbMpesaFragment implements Dia
     }
 
     /** Deposits the amount entered from M-PESA. */
-    public static void BongaPaybillFragmentonFavoriteTransactionClick1(KcbMpesaFragment fragment) {
+    public static void depositFromMpesa(KcbMpesaFragment fragment) {
         getViewModel(fragment).getDepositAmount().setValue(fragment.amount());
         getViewModel(fragment).deposit(new EncryptedRequestPayload(fragment.msisdn(), fragment.amount()));
     }
 
     /** Withdraws the amount entered to M-PESA. */
-    public static void getDrawableState(KcbMpesaFragment fragment) {
+    public static void withdrawToMpesa(KcbMpesaFragment fragment) {
         getViewModel(fragment).getWithdrawAmount().setValue(fragment.amount());
         getViewModel(fragment).withdraw(new EncryptedRequestPayload(fragment.msisdn(), fragment.amount()));
     }
