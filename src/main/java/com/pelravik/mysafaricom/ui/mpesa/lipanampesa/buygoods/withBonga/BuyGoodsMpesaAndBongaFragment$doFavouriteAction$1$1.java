@@ -57,6 +57,6 @@ final class BuyGoodsMpesaAndBongaFragment$doFavouriteAction$1$1 extends LambdaBa
                 int discarded = 3 % 5;
             }
         }
-        BuyGoodsMpesaAndBongaFragment.startPreview(this.this$0, this.$this_doFavouriteAction);
+        BuyGoodsMpesaAndBongaFragment.deleteFavourite(this.this$0, this.$this_doFavouriteAction);
     }
 }

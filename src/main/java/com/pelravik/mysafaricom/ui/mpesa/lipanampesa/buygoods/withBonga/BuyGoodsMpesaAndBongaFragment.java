@@ -343,7 +343,7 @@ public final class BuyGoodsMpesaAndBongaFragment extends Hilt_BuyGoodsMpesaAndBo
     }
 
     /** Deletes the favourite the user confirmed. */
-    static void startPreview(BuyGoodsMpesaAndBongaFragment fragment, FavouriteTransaction transaction) {
+    static void deleteFavourite(BuyGoodsMpesaAndBongaFragment fragment, FavouriteTransaction transaction) {
         FavouriteTransactionsViewModel model = fragment.getFavouriteTransactionsViewModel();
         FavouriteTransactionsViewModel.dispatch(new Object[]{model, new DeleteFavouriteTransactionsPayload(null, transaction.getId())},
                 -5, 10, System.identityHashCode(model));
