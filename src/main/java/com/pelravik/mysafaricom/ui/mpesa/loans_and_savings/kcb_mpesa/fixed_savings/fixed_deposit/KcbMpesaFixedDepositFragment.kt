@@ -1,6 +1,5 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savings.fixed_deposit
 
-import android.content.Context
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.PointF
@@ -146,8 +145,8 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
             resources
             val unlockConfirm = "You are about unlock your Fixed Deposit account."
             val unlockConfirmText = SpannableString(unlockConfirm)
-            val typeface = ResourcesCompat.getFont(setBackgroundDrawable() as Context, 2131296257)
-            val color = ContextCompat.getColor(setDropDownBackgroundResource(), 2131099684)
+            val typeface = ResourcesCompat.getFont(requireContext(), 2131296257)
+            val color = ContextCompat.getColor(requireContext(), 2131099684)
             unlockConfirmText.setSpan(CustomTypeFaceSpan("", typeface, color), 0, 47, 34)
             val unlockMessage = highlightText(unlockConfirm, listOf(unlockConfirm), 2131099684)
             resources
@@ -425,12 +424,6 @@ class KcbMpesaFixedDepositFragment : Hilt_KcbMpesaFixedDepositFragment() {
         android.widget.ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, items).apply {
             setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         }
-
-    /** The context the unlock message's font is read with. */
-    private fun setBackgroundDrawable(): Context = requireContext()
-
-    /** The context the unlock message's colour is read with. */
-    private fun setDropDownBackgroundResource(): Context = requireContext()
 
     /** The text with each of the words in the given colour. */
     fun highlightText(text: String, words: List<String>, colorRes: Int): SpannableString {
