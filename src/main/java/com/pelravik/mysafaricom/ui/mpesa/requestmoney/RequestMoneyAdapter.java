@@ -296,7 +296,7 @@ public final class RequestMoneyAdapter extends DataBoundAdapter<ViewDataBinding>
         }
     }
 
-    public final void filterMoneyRequestByStatus(String str) {
+    public final void filterMoneyRequestByStatus(String selectedStatus) {
         int i = 2 % 2;
         List<RequestMoneyResponse> list = this.mRequests;
         List<RequestMoneyResponse> arrayList = new ArrayList<>();
@@ -308,14 +308,14 @@ public final class RequestMoneyAdapter extends DataBoundAdapter<ViewDataBinding>
             if (i2 % 2 == 0) {
                 next = it2.next();
                 int status = next.getStatus();
-                int parseInt = Integer.parseInt(str);
+                int parseInt = Integer.parseInt(selectedStatus);
                 int i3 = 41 / 0;
                 if (status != parseInt) {
                     continue;
                 }
             } else {
                 next = it2.next();
-                if (next.getStatus() != Integer.parseInt(str)) {
+                if (next.getStatus() != Integer.parseInt(selectedStatus)) {
                     continue;
                 }
             }
@@ -340,7 +340,7 @@ public final class RequestMoneyAdapter extends DataBoundAdapter<ViewDataBinding>
         this.emptyListListener.invoke(true);
     }
 
-    public final void filterMoneyRequestByAmountRange(String str, String str2) {
+    public final void filterMoneyRequestByAmountRange(String minAmount, String maxAmount) {
         int i = 2 % 2;
         List<RequestMoneyResponse> list = this.mRequests;
         List<RequestMoneyResponse> arrayList = new ArrayList<>();
@@ -350,8 +350,8 @@ public final class RequestMoneyAdapter extends DataBoundAdapter<ViewDataBinding>
             tickBase = i2 % 128;
             int i3 = i2 % 2;
             RequestMoneyResponse requestMoneyResponse = it2.next();
-            int parseInt = Integer.parseInt(str);
-            int parseInt2 = Integer.parseInt(str2);
+            int parseInt = Integer.parseInt(minAmount);
+            int parseInt2 = Integer.parseInt(maxAmount);
             int parseInt3 = Integer.parseInt(requestMoneyResponse.getAmount());
             if (parseInt <= parseInt3 && parseInt3 <= parseInt2) {
                 arrayList.add(requestMoneyResponse);
@@ -378,7 +378,7 @@ public final class RequestMoneyAdapter extends DataBoundAdapter<ViewDataBinding>
         int i8 = i7 % 2;
     }
 
-    public final void filterMoneyRequestByDateRange(String str, String str2) {
+    public final void filterMoneyRequestByDateRange(String startDate, String endDate) {
         int i = 2 % 2;
         List<RequestMoneyResponse> list = this.mRequests;
         List<RequestMoneyResponse> arrayList = new ArrayList<>();
@@ -387,14 +387,14 @@ public final class RequestMoneyAdapter extends DataBoundAdapter<ViewDataBinding>
             int i2 = tickBase + 43;
             tick = i2 % 128;
             if (i2 % 2 != 0) {
-                it2.next().getDate().compareTo(str);
+                it2.next().getDate().compareTo(startDate);
                 Object obj = null;
                 obj.hashCode();
                 throw null;
             }
             RequestMoneyResponse next = it2.next();
             String date = next.getDate();
-            if (date.compareTo(str) >= 0 && date.compareTo(str2) <= 0) {
+            if (date.compareTo(startDate) >= 0 && date.compareTo(endDate) <= 0) {
                 arrayList.add(next);
             }
         }
@@ -413,7 +413,7 @@ public final class RequestMoneyAdapter extends DataBoundAdapter<ViewDataBinding>
         }
     }
 
-    public final void filterMOneyRequestByAmountDateRange(String str, String str2, String str3, String str4) {
+    public final void filterMOneyRequestByAmountDateRange(String startDate, String endDate, String minAmount, String maxAmount) {
         int i = 2 % 2;
         List<RequestMoneyResponse> list = this.mRequests;
         List<RequestMoneyResponse> arrayList = new ArrayList<>();
@@ -422,17 +422,17 @@ public final class RequestMoneyAdapter extends DataBoundAdapter<ViewDataBinding>
             int i2 = tick + 71;
             tickBase = i2 % 128;
             if (i2 % 2 == 0) {
-                it2.next().getDate().compareTo(str);
+                it2.next().getDate().compareTo(startDate);
                 throw null;
             }
             RequestMoneyResponse requestMoneyResponse = it2.next();
             String date = requestMoneyResponse.getDate();
-            if (date.compareTo(str) >= 0 && date.compareTo(str2) <= 0) {
+            if (date.compareTo(startDate) >= 0 && date.compareTo(endDate) <= 0) {
                 int i3 = tickBase + 85;
                 tick = i3 % 128;
                 int i4 = i3 % 2;
                 int amount = Integer.parseInt(requestMoneyResponse.getAmount());
-                if (amount >= Integer.parseInt(str3) && amount <= Integer.parseInt(str4)) {
+                if (amount >= Integer.parseInt(minAmount) && amount <= Integer.parseInt(maxAmount)) {
                     arrayList.add(requestMoneyResponse);
                 }
             }
