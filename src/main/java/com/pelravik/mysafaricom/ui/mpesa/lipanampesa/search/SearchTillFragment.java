@@ -542,13 +542,13 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
         dismiss();
     }
 
-    public final void setOldText(String str) {
+    public final void setOldText(String oldText) {
         int zero = 2 % 2;
         int entry = resumeIndex + 113;
         flowState = entry % 128;
         int entryParity = entry % 2;
-        NullChecks.requireParameter((Object) str, "");
-        this.oldText = str;
+        NullChecks.requireParameter((Object) oldText, "");
+        this.oldText = oldText;
         int exit = resumeIndex + 101;
         flowState = exit % 128;
         int exitParity = exit % 2;
@@ -678,11 +678,11 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
         private Companion() {
         }
 
-        public static SearchTillFragment newInstance(Fragment fragment, String str) {
+        public static SearchTillFragment newInstance(Fragment fragment, String transactionType) {
             int zero = 2 % 2;
             NullChecks.requireParameter(fragment, "");
             Bundle bundle = new Bundle();
-            bundle.putString("transactionType", str);
+            bundle.putString("transactionType", transactionType);
             SearchTillFragment searchTillFragment = new SearchTillFragment();
             searchTillFragment.setTargetFragment(fragment, 33990);
             searchTillFragment.setArguments(bundle);

@@ -172,26 +172,26 @@ public final class SendToManyAdapter extends DataBoundAdapter<ViewDataBinding> {
         notifyDataSetChanged();
     }
 
-    public final int updateAllAmounts(String str) {
-        if (str.length() <= 0) {
+    public final int updateAllAmounts(String amount) {
+        if (amount.length() <= 0) {
             return 0;
         }
-        int i = 0;
+        int total = 0;
         for (HakikishaCustomerResponse hakikishaCustomerResponse : this.mContacts) {
-            hakikishaCustomerResponse.setAmount(str);
-            i += Integer.parseInt(str);
+            hakikishaCustomerResponse.setAmount(amount);
+            total += Integer.parseInt(amount);
         }
         notifyDataSetChanged();
-        return i;
+        return total;
     }
 
     public final ArrayList<HakikishaCustomerResponse> getUpdatedContacts() {
         return this.mContacts;
     }
 
-    public final void getNewAmount(int i, String str) {
-        HakikishaCustomerResponse hakikishaCustomerResponse = this.mContacts.get(i);
-        hakikishaCustomerResponse.setAmount(str.length() > 0 ? str : "");
+    public final void getNewAmount(int position, String amount) {
+        HakikishaCustomerResponse hakikishaCustomerResponse = this.mContacts.get(position);
+        hakikishaCustomerResponse.setAmount(amount.length() > 0 ? amount : "");
     }
 
     // rethrows any throwable without declaring it
