@@ -547,7 +547,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
         int entry = resumeIndex + 113;
         flowState = entry % 128;
         int entryParity = entry % 2;
-        NullChecks.requireParameter((Object) oldText, "");
+        NullChecks.requireParameter(oldText, "");
         this.oldText = oldText;
         int exit = resumeIndex + 101;
         flowState = exit % 128;
