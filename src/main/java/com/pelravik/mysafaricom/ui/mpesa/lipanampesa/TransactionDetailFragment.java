@@ -604,7 +604,7 @@ public final class TransactionDetailFragment extends Hilt_TransactionDetailFragm
                             navigateTo(com.pelravik.mysafaricom.R.id.home_fragment);
                             break;
                         }
-                        Fragment hostFragment = (Fragment) this;
+                        Fragment hostFragment = this;
                         Intrinsics.checkNotNullParameter(hostFragment, "");
                         NavHostFragment.Companion companion = NavHostFragment.Companion;
                         companion.findNavController(hostFragment).navigateUp();

@@ -85,7 +85,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
     }
 
     public MpesaGlobalFragment() {
-        Fragment fragment = (Fragment) this;
+        Fragment fragment = this;
         this.args$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(MpesaGlobalFragmentArgs.class), (Function0) new MpesaGlobalFragment$special$$inlined$navArgs$1(fragment));
         Function0<Fragment> ownerProducer = (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$1(fragment);
         Lazy owner = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new MpesaGlobalFragment$special$$inlined$viewModels$default$2(ownerProducer));
@@ -172,12 +172,12 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
             int i1 = guardState + 117;
             guardCounter = i1 % 128;
             if (i1 % 2 == 0) {
-                Fragment fragment = (Fragment) this;
+                Fragment fragment = this;
                 NullChecks.checkParameter(fragment, "");
                 NavHostFragment.findNavController(fragment).navigate(R.id.action_mpesaGlobalFragment_to_mpesaGlobalOptInFragment, null, null, null);
                 return null;
             }
-            Fragment fragment = (Fragment) this;
+            Fragment fragment = this;
             NullChecks.checkParameter(fragment, "");
             NavHostFragment.findNavController(fragment).navigate(R.id.action_mpesaGlobalFragment_to_mpesaGlobalOptInFragment, null, null, null);
             throw null;
@@ -192,17 +192,17 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
         NullChecks.checkExpression(pagerAdapter, "");
         setViewPagerAdapter(new ViewPagerAdapter(pagerAdapter));
         ViewPagerAdapter pagerAdapter2 = getViewPagerAdapter();
-        Fragment sendFragment = (Fragment) new MpesaGlobalSendFragment();
+        Fragment sendFragment = new MpesaGlobalSendFragment();
         String string = getString(R.string.global_send_money);
         NullChecks.checkExpression(string, "");
         pagerAdapter2.addFragment(sendFragment, string);
         ViewPagerAdapter pagerAdapter3 = getViewPagerAdapter();
-        Fragment payPalFragment = (Fragment) new PayPalFragment();
+        Fragment payPalFragment = new PayPalFragment();
         String string2 = getString(R.string.global_paypal);
         NullChecks.checkExpression(string2, "");
         pagerAdapter3.addFragment(payPalFragment, string2);
         ViewPagerAdapter pagerAdapter4 = getViewPagerAdapter();
-        Fragment costEstimatorFragment = (Fragment) new CostEstimatorFragment();
+        Fragment costEstimatorFragment = new CostEstimatorFragment();
         String string3 = getString(R.string.global_cost_estimator);
         NullChecks.checkExpression(string3, "");
         pagerAdapter4.addFragment(costEstimatorFragment, string3);
@@ -243,7 +243,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
             int i2 = i1 % 2;
             NullChecks.checkParameter(item, "");
             if (item.getItemId() == R.id.action_opt_out) {
-                Fragment fragment = (Fragment) this;
+                Fragment fragment = this;
                 Function1<CustomDialogHelper<ViewDataBinding>, Unit> onDialogCreated = (Function1) new MpesaGlobalFragment$onOptionsItemSelected$1(this);
                 Dialog dialog;
                 try {

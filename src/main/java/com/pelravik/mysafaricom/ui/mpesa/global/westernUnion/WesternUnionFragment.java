@@ -200,7 +200,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
      * model through viewModelDelegate.
      */
     public WesternUnionFragment() {
-        Fragment host = (Fragment) this;
+        Fragment host = this;
         Function0<Fragment> ownerProducer = (Function0) new WesternUnionFragment$special$$inlined$viewModels$default$1(host);
         Lazy owner = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new WesternUnionFragment$special$$inlined$viewModels$default$2(ownerProducer));

@@ -460,7 +460,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
      * favouriteActionsListener, so those listeners must already exist.
      */
     public PaybillFragment() {
-        Fragment host = (Fragment) this;
+        Fragment host = this;
         Function0<Fragment> function = (Function0) new PaybillFragment$special$$inlined$viewModels$default$1(this);
         // The same four-step shape repeats for all six view models: a host supplier, a lazy value
         // over it, then ViewModelLazies.create with that lazy value. Only the class reference
@@ -3025,7 +3025,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
         int i = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putSerializable("transactionDetails", detail);
-        Fragment host = (Fragment) this;
+        Fragment host = this;
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         NavHostFragment.findNavController(host)
                 .navigate(com.pelravik.mysafaricom.R.id.transaction_detail_fragment, bundle, null, null);
@@ -3763,7 +3763,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
     private final void createAddToFavouritesDialog(FavouriteTransaction transaction) {
         try {
             int i = 2 % 2;
-            Fragment host = (Fragment) this;
+            Fragment host = this;
             Function1<CustomDialogHelper<ViewDataBinding>, Unit> setup = (Function1) new PaybillFragment$createAddToFavouritesDialog$1(this,
                     transaction);
             Dialog dialog;
@@ -4024,7 +4024,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                     break;
                 case 2:
                     {
-                        Fragment host = (Fragment) this;
+                        Fragment host = this;
                         final class _doFavouriteAction$1
                                 extends ArityLambda
                                 implements Function1 {

@@ -906,11 +906,11 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
                     int closeParity = closeStep % 2;
                     try {
                         if (closeParity != 0) {
-                            Fragment fragment = (Fragment) this;
+                            Fragment fragment = this;
                             NavHostFragment.Companion.findNavController(fragment).popBackStack();
                             int trap = 77 / 0;
                         } else {
-                            Fragment fragment = (Fragment) this;
+                            Fragment fragment = this;
                             NavHostFragment.Companion.findNavController(fragment).popBackStack();
                         }
                     } catch (Throwable thrown) {

@@ -209,7 +209,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
     }
 
     public SearchTillFragment() {
-        Fragment host = (Fragment) this;
+        Fragment host = this;
         Function0<Fragment> ownerProducer = (Function0) new SearchTillFragment$special$$inlined$viewModels$default$1(host);
         Lazy ownerLazy = LazyFactory.lazyOf(LazyThreadSafetyMode.NONE,
                 (Function0) new SearchTillFragment$special$$inlined$viewModels$default$2(ownerProducer));

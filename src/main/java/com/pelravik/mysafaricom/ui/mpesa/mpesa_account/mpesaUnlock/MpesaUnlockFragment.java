@@ -105,7 +105,7 @@ public final class MpesaUnlockFragment extends Hilt_MpesaUnlockFragment implemen
      * never change after construction.
      */
     public MpesaUnlockFragment() {
-        Fragment host = (Fragment) this;
+        Fragment host = this;
         Function0<Fragment> fragmentProducer = new MpesaUnlockFragment$special$$inlined$viewModels$default$1(host);
         // ownerLazy is shared by the store, extras and factory producers, so all three resolve the
         // same owner.

@@ -61,7 +61,7 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
     private final NavArgsLazy argsLazy;
 
     public RequestMoneySortDialog() {
-        Fragment fragment = (Fragment) this;
+        Fragment fragment = this;
         Function0<Fragment> ownerProducer = (Function0) new RequestMoneySortDialog$special$$inlined$viewModels$default$1(fragment);
         Lazy ownerLazy = LazyFactory.createLazy(LazyThreadSafetyMode.NONE,
                 (Function0) new RequestMoneySortDialog$special$$inlined$viewModels$default$2(ownerProducer));

@@ -88,7 +88,7 @@ public final class MpesaFullStatementFragment extends Hilt_MpesaFullStatementFra
     }
 
     public MpesaFullStatementFragment() {
-        Fragment fragment = (Fragment) this;
+        Fragment fragment = this;
         Function0<Fragment> function0 = (Function0) new MpesaFullStatementFragment$special$$inlined$viewModels$default$1(this);
         // A single owner lazy is shared by the store, extras and factory producers below, so all
         // three see the same owner.
@@ -148,7 +148,7 @@ public final class MpesaFullStatementFragment extends Hilt_MpesaFullStatementFra
      */
     private final void showOptOutDialog() {
         try {
-            Fragment fragment = (Fragment) this;
+            Fragment fragment = this;
 
             // Fills the opt-out confirmation dialog
             final class _optOut$alertDialog$1 extends LambdaBase implements Function1 {
@@ -372,7 +372,7 @@ public final class MpesaFullStatementFragment extends Hilt_MpesaFullStatementFra
                 ViewDataBinding viewDataBinding = this.binding;
                 int changeEmailId = ((View) ((Class) ClassResolver.resolve(20 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), 114902 - TextUtils.getCapsMode("", 0, 0), (char) (37777 - (KeyEvent.getMaxKeyCode() >> 16)))).getField("DeviceDataUsageViewModel_HiltModules").get(viewDataBinding)).getId();
                 if (clickedId != null && clickedId.intValue() == changeEmailId) {
-                    Fragment fragment = (Fragment) this;
+                    Fragment fragment = this;
                     NavHostFragment.Companion companion = NavHostFragment.Companion;
                     companion.findNavController(fragment).navigate(R.id.navigate_to_changeEmailFragment, null, null, null);
                 } else {

@@ -84,7 +84,7 @@ public final class WithdrawAtmCompletionFragment extends Hilt_WithdrawAtmComplet
      * fragment is being constructed.
      */
     public WithdrawAtmCompletionFragment() {
-        Fragment combination = (Fragment) this;
+        Fragment combination = this;
         Function0<Fragment> function = (Function0) new WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$1(combination);
         // The owner is computed once and shared by the store, extras and factory producers below,
         // so all three see the same owner. Here that owner is this fragment.
@@ -420,7 +420,7 @@ public final class WithdrawAtmCompletionFragment extends Hilt_WithdrawAtmComplet
         int next = stateFlag + 31;
         flagCounter = next % 128;
         int parity = next % 2;
-        Fragment combination = (Fragment) this;
+        Fragment combination = this;
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         // findNavController throws IllegalStateException when the fragment is not hosted in a
         // NavHostFragment.

@@ -240,7 +240,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
      */
     public WithdrawAtmFragment() {
         super();
-        Fragment screen = (Fragment) this;
+        Fragment screen = this;
         Function0<Fragment> withdrawOwnerProducer = (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$1(screen);
         Lazy withdrawOwner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new WithdrawAtmFragment$special$$inlined$viewModels$default$2(withdrawOwnerProducer));
@@ -1626,7 +1626,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
         int next = stateCounter + 25;
         sequenceNumber = next % 128;
         int parity = next % 2;
-        Fragment screen = (Fragment) this;
+        Fragment screen = this;
         NavHostFragment.Companion navHost = NavHostFragment.Companion;
         NavController navController = navHost.findNavController(screen);
         WithdrawCashFragmentDirections.Companion directions = WithdrawCashFragmentDirections.Companion;

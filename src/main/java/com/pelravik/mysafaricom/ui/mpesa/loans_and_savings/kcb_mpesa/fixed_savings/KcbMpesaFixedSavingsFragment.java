@@ -101,12 +101,12 @@ public final class KcbMpesaFixedSavingsFragment extends Hilt_KcbMpesaFixedSaving
             ViewPagerAdapter depositAdapter = getPagerAdapter();
             // Page order follows addFragment order. Every call here creates new fragment
             // instances, so a recreated view gets fresh pages.
-            Fragment depositFragment = (Fragment) new KcbMpesaFixedDepositFragment();
+            Fragment depositFragment = new KcbMpesaFixedDepositFragment();
             String depositTitle = getString(R.string.fixed_deposit);
             NullChecks.checkNotNullExpressionValue(depositTitle, "getString(R.string.fixed_deposit)");
             depositAdapter.addFragment(depositFragment, depositTitle);
             ViewPagerAdapter savingAdapter = getPagerAdapter();
-            Fragment savingFragment = (Fragment) new KcbMpesaTargetSavingFragment();
+            Fragment savingFragment = new KcbMpesaTargetSavingFragment();
             String savingTitle = getString(R.string.target_saving);
             NullChecks.checkNotNullExpressionValue(savingTitle, "getString(R.string.target_saving)");
             savingAdapter.addFragment(savingFragment, savingTitle);

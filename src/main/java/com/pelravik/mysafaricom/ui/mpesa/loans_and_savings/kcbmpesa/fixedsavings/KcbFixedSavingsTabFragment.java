@@ -71,7 +71,7 @@ public final class KcbFixedSavingsTabFragment extends Hilt_KcbFixedSavingsTabFra
                 }
                 setAdapter(adapter);
                 ViewPagerFragmentAdapter fixedDepositAdapter = getAdapter();
-                Fragment fixedDepositPage = (Fragment) new KcbFixedDepositFragment();
+                Fragment fixedDepositPage = new KcbFixedDepositFragment();
                 try {
                     Object[] args = {fixedDepositPage};
                     Object member = ReflectionCache.memberCache.get(291246533);
@@ -90,7 +90,7 @@ public final class KcbFixedSavingsTabFragment extends Hilt_KcbFixedSavingsTabFra
                     break failed;
                 }
                 ViewPagerFragmentAdapter targetSavingsAdapter = getAdapter();
-                Fragment targetSavingsPage = (Fragment) new KcbTargetSavingsFragment();
+                Fragment targetSavingsPage = new KcbTargetSavingsFragment();
                 try {
                     Object[] args = {targetSavingsPage};
                     Object member = ReflectionCache.memberCache.get(291246533);

@@ -91,7 +91,7 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
     }
 
     public LockAccountFragment() {
-        Fragment fragment = (Fragment) this;
+        Fragment fragment = this;
         Function0<Fragment> ownerProducer = (Function0) new LockAccountFragment$special$$inlined$viewModels$default$1(fragment);
         Lazy owner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new LockAccountFragment$special$$inlined$viewModels$default$2(ownerProducer));
@@ -303,7 +303,7 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
         int parity = next % 2;
         LockAccountFragmentDirections.Companion companion = LockAccountFragmentDirections.Companion;
         NavDirections directions = LockAccountFragmentDirections.Companion.actionLockAccountFragmentToLockAccountDashboardFragment();
-        Fragment host = (Fragment) this;
+        Fragment host = this;
         NullChecks.checkParameter(host, "");
         NavHostFragment.Companion navHost = NavHostFragment.Companion;
         NavController controller = navHost

@@ -62,7 +62,7 @@ public final class MshwariDepositStatementFragment extends Hilt_MshwariDepositSt
     }
 
     public MshwariDepositStatementFragment() {
-        Fragment host = (Fragment) this;
+        Fragment host = this;
         Function0<Fragment> hostProvider = (Function0) new FragmentSelfProvider(host);
         Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new ViewModelOwnerProvider(hostProvider));

@@ -66,7 +66,7 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
     }
 
     public ChangeEmailFragment() {
-        Fragment combination = (Fragment) this;
+        Fragment combination = this;
         Function0<Fragment> function = new ChangeEmailFragment$special$$inlined$viewModels$default$1(combination);
         Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 new ChangeEmailFragment$special$$inlined$viewModels$default$2(function));

@@ -83,7 +83,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
     }
 
     public RegisterEmailFragment() {
-        Fragment host = (Fragment) this;
+        Fragment host = this;
         Function0<Fragment> function = (Function0) new RegisterEmailFragment$special$$inlined$viewModels$default$1(host);
         Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new RegisterEmailFragment$special$$inlined$viewModels$default$2(function));

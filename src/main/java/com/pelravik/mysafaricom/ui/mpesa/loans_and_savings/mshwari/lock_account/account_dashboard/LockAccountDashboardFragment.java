@@ -543,7 +543,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
     }
 
     public LockAccountDashboardFragment() {
-        Fragment screen = (Fragment) this;
+        Fragment screen = this;
         Function0<Fragment> function = (Function0) new LockAccountDashboardFragment$special$$inlined$viewModels$default$1(screen);
         Lazy ownerLazy = LazyProvider.create(LazyThreadSafetyMode.NONE,
                 (Function0) new LockAccountDashboardFragment$special$$inlined$viewModels$default$2(function));
@@ -2163,7 +2163,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
         try {
             int i = 2 % 2;
             Object o2 = route(new Object[]{this}, 1214166275, -1214166269, System.identityHashCode(this));
-            Fragment screen = (Fragment) this;
+            Fragment screen = this;
             @ClassMetadata(metadataVersion = {1, 9,
                     0}, extraInt = 48, extraString = "", names = {"<anonymous>",
                     "", "invoke"})
@@ -2425,7 +2425,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
         LockAccountDashboardFragmentDirections.Companion directions = LockAccountDashboardFragmentDirections.companion;
         NavDirections action = LockAccountDashboardFragmentDirections.Companion.actionLockAccountDashboardFragmentToTransactionCompletedFragment(labels,
                 completed);
-        Fragment screen = (Fragment) this;
+        Fragment screen = this;
         NullChecks.checkNotNullParameter(screen, "");
         NavHostFragment.Companion navHost = NavHostFragment.Companion;
         NavController router = navHost
@@ -2446,7 +2446,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
             lastCallIndex = i1 % 128;
             int i2 = i1 % 2;
             Object o1 = route(new Object[]{this}, 1214166275, -1214166269, System.identityHashCode(this));
-            Fragment screen = (Fragment) this;
+            Fragment screen = this;
             String s = getString(com.pelravik.mysafaricom.R.string.deposit_lock_savings_account_title);
             NullChecks.checkNotNullValue(s, "");
             LockAccountDashboardViewModel viewModel = getViewModel();
@@ -2544,7 +2544,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
     private final void launchSTK() {
         try {
             int i = 2 % 2;
-            Fragment screen = (Fragment) this;
+            Fragment screen = this;
             @ClassMetadata(metadataVersion = {1, 9,
                     0}, extraInt = 48, extraString = "", names = {"<anonymous>",
                     "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
