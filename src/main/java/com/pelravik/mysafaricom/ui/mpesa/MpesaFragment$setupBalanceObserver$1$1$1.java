@@ -109,7 +109,7 @@ final class MpesaFragment$setupBalanceObserver$1$1$1 extends LambdaBase implemen
                     NullChecks.checkNotNullExpressionValue(body, "");
                 }
             }
-            Spannable spannable = (Spannable) new SpannableString((CharSequence) body);
+            Spannable spannable = new SpannableString((CharSequence) body);
             String buttonText = this.fragment.getString(com.pelravik.mysafaricom.R.string.done);
             NullChecks.checkNotNullExpressionValue(buttonText, "");
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, title, spannable, buttonText, ""}, 2086101259,

@@ -28,8 +28,8 @@ final class FulizaDashboardFragment$fulizaOptOut$1$1$1 extends LambdaBase implem
 
     private void showOptOutDialog(AppDialogHelper $this$dialogFuliza) {
         NullChecks.checkNotNullParameter($this$dialogFuliza, "");
-        $this$dialogFuliza.getMessageView().setText((CharSequence) this.this$0.getString(R.string.request_received));
-        $this$dialogFuliza.getPositiveButton().setText((CharSequence) this.this$0.getString(R.string.ok));
+        $this$dialogFuliza.getMessageView().setText(this.this$0.getString(R.string.request_received));
+        $this$dialogFuliza.getPositiveButton().setText(this.this$0.getString(R.string.ok));
         AppDialogHelper appDialogHelper = $this$dialogFuliza;
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new FulizaDashboardFragment$fulizaOptOut$1$1$1$1($this$dialogFuliza, this.this$0)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
     }

@@ -154,7 +154,7 @@ final class FulizaFragment$checkCustomerInfo$1$1$1 extends KotlinLambda implemen
             }
             messageView.setText((CharSequence) message);
             $this$showDialog.getPositiveButton()
-                    .setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.button_close));
+                    .setText(this.this$0.getString(com.pelravik.mysafaricom.R.string.button_close));
             AppDialogHelper.dispatch(new Object[]{$this$showDialog,
                     (Function0) new FulizaFragment$checkCustomerInfo$1$1$1$1($this$showDialog, this.this$0)},
                     -1908935808, 1908935811, System.identityHashCode($this$showDialog));

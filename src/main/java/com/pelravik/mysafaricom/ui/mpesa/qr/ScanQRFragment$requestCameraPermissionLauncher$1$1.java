@@ -41,7 +41,7 @@ final class ScanQRFragment$requestCameraPermissionLauncher$1$1 extends BaseLambd
     private void showDialog(AppDialogHelper helper) {
         int zero = 2 % 2;
         NullChecks.checkParameter(helper, "");
-        Spannable spannable = (Spannable) new SpannableString((CharSequence) this.$receiver.resolveString(com.pelravik.mysafaricom.R.string.camera_permission_request));
+        Spannable spannable = new SpannableString((CharSequence) this.$receiver.resolveString(com.pelravik.mysafaricom.R.string.camera_permission_request));
         String settingsLabel = this.$receiver.resolveString(com.pelravik.mysafaricom.R.string.app_settings);
         NullChecks.checkExpressionValue(settingsLabel, "");
         String okLabel = this.$receiver.resolveString(com.pelravik.mysafaricom.R.string.dialog_ok);

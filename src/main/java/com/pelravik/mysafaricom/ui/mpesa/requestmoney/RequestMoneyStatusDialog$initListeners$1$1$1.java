@@ -48,17 +48,17 @@ final class RequestMoneyStatusDialog$initListeners$1$1$1
     private void setUpDialog(AppDialogHelper appDialogHelper) {
         int zero = 2 % 2;
         appDialogHelper.getTitle()
-                .setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.accept_request_title));
+                .setText(this.this$0.getString(com.pelravik.mysafaricom.R.string.accept_request_title));
         TextView messageView = appDialogHelper.getMessageView();
         RequestMoneyStatusDialog fragment = this.this$0;
         RequestMoneyResponse response = this.this_with;
-        messageView.setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.request_accept,
+        messageView.setText(fragment.getString(com.pelravik.mysafaricom.R.string.request_accept,
                 (String) RequestMoneyResponse.dispatch(new Object[]{response}, -445095937,
                 445095938, System.identityHashCode(response))));
         appDialogHelper.getPositiveButton()
-                .setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.continue_text));
+                .setText(this.this$0.getString(com.pelravik.mysafaricom.R.string.continue_text));
         appDialogHelper.getNegativeButton()
-                .setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
+                .setText(this.this$0.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 (Function0) new RequestMoneyStatusDialog$initListeners$1$1$1$1(this.this$0, this.this_with, appDialogHelper)},
                 -1908935808, 1908935811, System.identityHashCode(appDialogHelper));

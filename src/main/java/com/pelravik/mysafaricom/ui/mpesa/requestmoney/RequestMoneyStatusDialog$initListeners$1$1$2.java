@@ -29,10 +29,10 @@ final class RequestMoneyStatusDialog$initListeners$1$1$2 extends LambdaBase impl
     }
 
     private void bindDialog(AppDialogHelper appDialogHelper) {
-        appDialogHelper.getTitle().setText((CharSequence) this.this$0.getString(R.string.make_payment));
-        appDialogHelper.getMessageView().setText((CharSequence) this.this$0.getString(R.string.request_make_payment, this.$response.getName(), this.$response.getAmount()));
-        appDialogHelper.getPositiveButton().setText((CharSequence) this.this$0.getString(R.string.continue_text));
-        appDialogHelper.getNegativeButton().setText((CharSequence) this.this$0.getString(R.string.dialog_cancel));
+        appDialogHelper.getTitle().setText(this.this$0.getString(R.string.make_payment));
+        appDialogHelper.getMessageView().setText(this.this$0.getString(R.string.request_make_payment, this.$response.getName(), this.$response.getAmount()));
+        appDialogHelper.getPositiveButton().setText(this.this$0.getString(R.string.continue_text));
+        appDialogHelper.getNegativeButton().setText(this.this$0.getString(R.string.dialog_cancel));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new RequestMoneyStatusDialog$initListeners$1$1$2$1(this.this$0, this.$response, appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         appDialogHelper.setNegativeAction((Function0) new RequestMoneyStatusDialog$initListeners$1$1$2$2(appDialogHelper));
     }

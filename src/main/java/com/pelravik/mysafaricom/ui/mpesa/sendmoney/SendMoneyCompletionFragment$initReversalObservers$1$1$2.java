@@ -30,8 +30,8 @@ final class SendMoneyCompletionFragment$initReversalObservers$1$1$2
      */
     private void showReversalDialog(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
-        appDialogHelper.getPositiveButton().setText((CharSequence) this.fragment.getString(R.string.ok));
-        appDialogHelper.getMessageView().setText((CharSequence) this.fragment.getString(R.string.reversal_message));
+        appDialogHelper.getPositiveButton().setText(this.fragment.getString(R.string.ok));
+        appDialogHelper.getMessageView().setText(this.fragment.getString(R.string.reversal_message));
         // Sets the action run when the dialog button is pressed.
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new SendMoneyCompletionFragment$initReversalObservers$1$1$2$1(this.map, appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         // Stops Back and outside taps from closing the dialog, so the user has to press the

@@ -31,7 +31,7 @@ final class SendMoneyCompletionFragment$requestPermissionLauncher$1$1
         String str = "";
         // The message is wrapped in a SpannableString because the call takes a Spannable. No spans
         // are added.
-        Spannable newSpannable = (Spannable) new SpannableString((CharSequence) this.fragment.getString(R.string.storage_permission_request));
+        Spannable newSpannable = new SpannableString(this.fragment.getString(R.string.storage_permission_request));
         // The same appDialogHelper receives the texts and the button action, and it is also given
         // to that action. Pressing the button therefore closes this dialog.
         String buttonText = this.fragment.getString(R.string.dialog_ok);

@@ -62,7 +62,7 @@ final class SendMoneyCompletionFragment$setupReceiptObserver$1$1
         String str = "";
         // The message is wrapped in a SpannableString to match the Spannable the call takes. No
         // spans are added.
-        Spannable newSpannable = (Spannable) new SpannableString((CharSequence) this.fragment.getString(R.string.receipt_fail_download));
+        Spannable newSpannable = new SpannableString(this.fragment.getString(R.string.receipt_fail_download));
         // appDialogHelper is also given to the button action, so the action closes this same
         // dialog.
         String buttonText = this.fragment.getString(R.string.dialog_ok);

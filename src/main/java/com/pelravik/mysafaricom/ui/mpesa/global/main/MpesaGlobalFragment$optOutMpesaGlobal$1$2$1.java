@@ -47,7 +47,7 @@ final class MpesaGlobalFragment$optOutMpesaGlobal$1$2$1
         helper.setCancelable(false);
         String s = fragment.getString(com.pelravik.mysafaricom.R.string.opt_out);
         NullChecks.checkValue(s, "");
-        Spannable spannable = (Spannable) new SpannableString((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.request_received));
+        Spannable spannable = new SpannableString(fragment.getString(com.pelravik.mysafaricom.R.string.request_received));
         String s1 = fragment.getString(com.pelravik.mysafaricom.R.string.button_close);
         NullChecks.checkValue(s1, "");
         AppDialogHelper.dispatch(new Object[]{helper, s, spannable, s1, ""}, 2086101259,

@@ -90,7 +90,7 @@ public final class WesternUnionFragment$setupViewPager$1 implements ViewPager.On
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 118257,
                                     (char) (KeyEvent.getDeadChar(0, 0) + 10774)))
                                     .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding))
-                                    .setText((CharSequence) this.fragment.getString(R.string.amount_source_amp_purpose_of_funds_details));
+                                    .setText(this.fragment.getString(R.string.amount_source_amp_purpose_of_funds_details));
                         } catch (Throwable e1) {
                             e = e1;
                             break l1;
@@ -109,7 +109,7 @@ public final class WesternUnionFragment$setupViewPager$1 implements ViewPager.On
                                 118257 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 (char) (-16766442 - Color.rgb(0, 0, 0))))
                                 .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding))
-                                .setText((CharSequence) this.fragment.getString(R.string.country_and_recipient_details));
+                                .setText(this.fragment.getString(R.string.country_and_recipient_details));
                     } catch (Throwable e1) {
                         e = e1;
                         break l1;

@@ -42,7 +42,7 @@ final class PochiFragment$observeFavoriteActions$1$1$1 extends LambdaBase implem
         appDialogHelper.getTitle().setText("");
         appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
         appDialogHelper.getMessageView().setText(this.$msg);
-        appDialogHelper.getPositiveButton().setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.done));
+        appDialogHelper.getPositiveButton().setText(this.this$0.getString(com.pelravik.mysafaricom.R.string.done));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 new PochiFragment$observeFavoriteActions$1$1$1$1(this.this$0, appDialogHelper)}, -1908935808,
                 1908935811, System.identityHashCode(appDialogHelper));

@@ -478,14 +478,14 @@ public final class MpesaReceiptViewFragment extends Hilt_MpesaReceiptViewFragmen
             int trap = 22 / 0;
             if (resultCode != -1) {
                 Toast.makeText((Context) fragment.requireActivity(),
-                        (CharSequence) fragment.getString(R.string.receipt_download_cancelled), 0).show();
+                        fragment.getString(R.string.receipt_download_cancelled), 0).show();
                 return;
             }
         } else {
             NullChecks.checkNotNullParameter(fragment, "");
             if (outcome.getResultCode() != -1) {
                 Toast.makeText((Context) fragment.requireActivity(),
-                        (CharSequence) fragment.getString(R.string.receipt_download_cancelled), 0).show();
+                        fragment.getString(R.string.receipt_download_cancelled), 0).show();
                 return;
             }
         }
@@ -557,7 +557,7 @@ public final class MpesaReceiptViewFragment extends Hilt_MpesaReceiptViewFragmen
                     stream.close();
                 }
                 Toast.makeText((Context) fragment.requireActivity(),
-                        (CharSequence) fragment.getString(R.string.receipt_downloaded), 0).show();
+                        fragment.getString(R.string.receipt_downloaded), 0).show();
                 return;
             } catch (Exception caught) {
                 if (stream != null) {
@@ -642,7 +642,7 @@ public final class MpesaReceiptViewFragment extends Hilt_MpesaReceiptViewFragmen
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("application/pdf");
             intent.putExtra("android.intent.extra.STREAM", (Parcelable) uri);
-            startActivity(Intent.createChooser(intent, (CharSequence) getString(R.string.receipt_share_intent)));
+            startActivity(Intent.createChooser(intent, getString(R.string.receipt_share_intent)));
             int tail = flowSeed + 123;
             flowCounter = tail % 128;
             int tailParity = tail % 2;

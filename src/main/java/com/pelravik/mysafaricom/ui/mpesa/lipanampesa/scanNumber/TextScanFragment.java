@@ -698,7 +698,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
                 return;
             }
             Toast.makeText(getContext(),
-                    (CharSequence) getString(com.pelravik.mysafaricom.R.string.permissions_request), 0).show();
+                    getString(com.pelravik.mysafaricom.R.string.permissions_request), 0).show();
         }
     }
 

@@ -48,7 +48,7 @@ final class KcbMpesaFragment$activateKcbMpesaStk$1$1$1 extends LambdaBase implem
         TextView messageView = appDialogHelper.getMessageView();
         this.this$0.hideProgress();
         messageView.setText((CharSequence) new SpannableString("Your request has been received successfully. Please wait to enter your M-PESA PIN when prompted."));
-        appDialogHelper.getPositiveButton().setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.done));
+        appDialogHelper.getPositiveButton().setText(this.this$0.getString(com.pelravik.mysafaricom.R.string.done));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 (Function0) new KcbMpesaFragment$activateKcbMpesaStk$1$1$1$1(appDialogHelper, this.this$0)}, -1908935808,
                 1908935811, System.identityHashCode(appDialogHelper));

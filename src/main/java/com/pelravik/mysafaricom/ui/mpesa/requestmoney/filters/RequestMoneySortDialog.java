@@ -201,7 +201,7 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
                         (char) (36865
                         - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1))))
                         .getField("indexOfChild").get(binding2))
-                        .setText((CharSequence) dialog.getString(R.string.continue_button_text));
+                        .setText(dialog.getString(R.string.continue_button_text));
             }
             ViewDataBinding binding1 = dialog.getBinding();
             int i1 = 56 - (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -224,7 +224,7 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
                 ((TextView) ((Class) ClassDecoder.decode(Color.argb(0, 0, 0, 0)
                         + 56, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 98058,
                         (char) (Color.rgb(0, 0, 0) + 16814081))).getField("indexOfChild").get(binding3))
-                        .setText((CharSequence) dialog.getString(R.string.continue_button_text));
+                        .setText(dialog.getString(R.string.continue_button_text));
             }
             ViewDataBinding binding2 = dialog.getBinding();
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -253,7 +253,7 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
                         (char) (36865
                         - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1))))
                         .getField("indexOfChild").get(binding4))
-                        .setText((CharSequence) dialog.getString(R.string.continue_button_text));
+                        .setText(dialog.getString(R.string.continue_button_text));
             }
             ViewDataBinding binding3 = dialog.getBinding();
             if (((CompoundButton) ((Class) ClassDecoder.decode(56
@@ -284,7 +284,7 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
                 ((TextView) ((Class) ClassDecoder.decode(i5, i6,
                         (char) ((packedPositionForChild1 < 0L ? -1 : packedPositionForChild1 == 0L ? 0 : 1) + 36866)))
                         .getField("indexOfChild").get(binding5))
-                        .setText((CharSequence) dialog.getString(R.string.filter_button_text));
+                        .setText(dialog.getString(R.string.filter_button_text));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -41,8 +41,8 @@ final class ReceivedRequestsFragment$sendMoneyStk$1$2$1 extends LambdaBase imple
     private final void bindDialog(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
         RuntimeChecks.checkNotNullParameter(appDialogHelper, "");
-        appDialogHelper.getTitle().setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.stk_pin_prompt));
-        appDialogHelper.getPositiveButton().setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.button_close));
+        appDialogHelper.getTitle().setText(this.this$0.getString(com.pelravik.mysafaricom.R.string.stk_pin_prompt));
+        appDialogHelper.getPositiveButton().setText(this.this$0.getString(com.pelravik.mysafaricom.R.string.button_close));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 (Function0) new ReceivedRequestsFragment$sendMoneyStk$1$2$1$1(appDialogHelper, this.this$0)}, -1908935808, 1908935811,
                 System.identityHashCode(appDialogHelper));

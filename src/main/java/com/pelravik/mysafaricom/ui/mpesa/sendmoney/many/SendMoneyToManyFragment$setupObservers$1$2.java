@@ -139,7 +139,7 @@ final class SendMoneyToManyFragment$setupObservers$1$2 extends LambdaBase implem
                         }
                         int crash = 32 / 0;
                     }
-                    Spannable spannable = (Spannable) new SpannableString((CharSequence) message);
+                    Spannable spannable = new SpannableString((CharSequence) message);
                     String closeLabel = this.fragment.getString(com.pelravik.mysafaricom.R.string.button_close);
                     host.showAlertDialog("", spannable, com.pelravik.mysafaricom.R.drawable.ic_warning, closeLabel, "",
                             (Function0) new SendMoneyToManyFragment$setupObservers$1$2$1(this.fragment));

@@ -74,7 +74,7 @@ final class SendMoneyOtherNetworkFragment$initHakikisha$1$2$1 extends ArityLambd
                 throw e;
             }
             messageView.setText((CharSequence) message);
-            appDialogHelper.getPositiveButton().setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.btn_ok));
+            appDialogHelper.getPositiveButton().setText(fragment.getString(com.pelravik.mysafaricom.R.string.btn_ok));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                     (Function0) new SendMoneyOtherNetworkFragment$initHakikisha$1$2$1$1(appDialogHelper)}, -1908935808,
                     1908935811, System.identityHashCode(appDialogHelper));

@@ -128,7 +128,7 @@ final class MpesaFullStatementFragment$initObservers$1$2 extends DataPlusSelectB
                     }
                     // The message is cast to CharSequence, so any non-text value throws
                     // ClassCastException here.
-                    Spannable spannable = (Spannable) new SpannableString(message == null ? "" : (CharSequence) message);
+                    Spannable spannable = new SpannableString(message == null ? "" : (CharSequence) message);
                     String string = this.fragment.getString(R.string.dialog_success);
                     KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string, "");
                     // On dismiss, the dialog callback closes the active dialog and then calls

@@ -116,7 +116,7 @@ public final class MpesaFullStatementFragment extends Hilt_MpesaFullStatementFra
     public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         menuInflater.inflate(R.menu.get_statement_option_menu, menu);
         MenuItem findItem = menu.findItem(R.id.optOutOfMonthlyStatement);
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder((CharSequence) getString(R.string.opt_out_of_monthly_statement));
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(getString(R.string.opt_out_of_monthly_statement));
         int i = 0;
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The image replaces the first character of the
         // title.
@@ -198,7 +198,7 @@ public final class MpesaFullStatementFragment extends Hilt_MpesaFullStatementFra
                             }
                             throw e;
                         }
-                        Spannable message = (Spannable) new SpannableString((CharSequence) "Are you sure you want to stop getting monthly M-PESA Statement?");
+                        Spannable message = new SpannableString((CharSequence) "Are you sure you want to stop getting monthly M-PESA Statement?");
                         String cancelText = fragment.getString(R.string.dialog_cancel);
                         // Sets the dialog texts: an empty title, the question, "Yes" for the
                         // positive button and the cancel string for the negative one.

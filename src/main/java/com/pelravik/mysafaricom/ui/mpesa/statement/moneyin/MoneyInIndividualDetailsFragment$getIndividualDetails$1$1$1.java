@@ -74,7 +74,7 @@ final class MoneyInIndividualDetailsFragment$getIndividualDetails$1$1$1 extends 
                 counter = step % 128;
                 int parity = step % 2;
             }
-            Spannable spannable = (Spannable) new SpannableString(description == null ? "" : (CharSequence) description);
+            Spannable spannable = new SpannableString(description == null ? "" : (CharSequence) description);
             this.this$0.hideLoading();
             NullChecks.checkValue("Close", "");
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannable, "Close", ""}, 2086101259,

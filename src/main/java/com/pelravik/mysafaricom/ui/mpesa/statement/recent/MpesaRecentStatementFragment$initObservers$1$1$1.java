@@ -43,9 +43,9 @@ final class MpesaRecentStatementFragment$initObservers$1$1$1
     private void invoke$lambda$0(AppDialogHelper appDialogHelper) {
         int ignored = 2 % 2;
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(appDialogHelper, "");
-        appDialogHelper.getPositiveButton().setText((CharSequence) this.fragment.getString(com.pelravik.mysafaricom.R.string.ok));
+        appDialogHelper.getPositiveButton().setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.ok));
         appDialogHelper.getMessageView()
-                .setText((CharSequence) this.fragment.getString(com.pelravik.mysafaricom.R.string.reversal_message));
+                .setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.reversal_message));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 (Function0) new MpesaRecentStatementFragment$initObservers$1$1$1$1(this.fragment)}, -1908935808,
                 1908935811, System.identityHashCode(appDialogHelper));

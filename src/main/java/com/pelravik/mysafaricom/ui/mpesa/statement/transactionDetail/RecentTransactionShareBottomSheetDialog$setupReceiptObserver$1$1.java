@@ -48,7 +48,7 @@ final class RecentTransactionShareBottomSheetDialog$setupReceiptObserver$1$1 ext
         NullChecks.checkParameterNotNull(appDialogHelper, "");
         String string = this.this$0.getString(com.pelravik.mysafaricom.R.string.dialog_failure);
         NullChecks.checkValueNotNull(string, "");
-        Spannable spannable = (Spannable) new SpannableString((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.receipt_fail_download));
+        Spannable spannable = new SpannableString(this.this$0.getString(com.pelravik.mysafaricom.R.string.receipt_fail_download));
         String string2 = this.this$0.getString(com.pelravik.mysafaricom.R.string.dialog_ok);
         NullChecks.checkValueNotNull(string2, "");
         // Indirect calls through the dispatcher; the int arguments select the target.

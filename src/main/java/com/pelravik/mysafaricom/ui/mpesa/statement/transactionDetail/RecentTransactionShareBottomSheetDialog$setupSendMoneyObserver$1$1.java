@@ -40,9 +40,9 @@ final class RecentTransactionShareBottomSheetDialog$setupSendMoneyObserver$1$1 e
     private void configureReversalDialog(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
         NullChecks.checkParameterNotNull(appDialogHelper, "");
-        appDialogHelper.getPositiveButton().setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.ok));
+        appDialogHelper.getPositiveButton().setText(this.this$0.getString(com.pelravik.mysafaricom.R.string.ok));
         appDialogHelper.getMessageView()
-                .setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.reversal_message));
+                .setText(this.this$0.getString(com.pelravik.mysafaricom.R.string.reversal_message));
         // Indirect call through the dispatcher; the int arguments select the target.
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 (Function0) new RecentTransactionShareBottomSheetDialog$setupSendMoneyObserver$1$1$1(this.this$0)},

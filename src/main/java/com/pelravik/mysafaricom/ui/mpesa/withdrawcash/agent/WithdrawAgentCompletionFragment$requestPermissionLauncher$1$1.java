@@ -43,7 +43,7 @@ final class WithdrawAgentCompletionFragment$requestPermissionLauncher$1$1 extend
     private void showDialog(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
         NullChecks.requireParameter(appDialogHelper, "");
-        Spannable spannable = (Spannable) new SpannableString((CharSequence) this.$this_with.cancel(com.pelravik.mysafaricom.R.string.storage_permission_request));
+        Spannable spannable = new SpannableString((CharSequence) this.$this_with.cancel(com.pelravik.mysafaricom.R.string.storage_permission_request));
         String okText = this.$this_with.cancel(com.pelravik.mysafaricom.R.string.dialog_ok);
         NullChecks.requireValue(okText, "");
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannable, okText, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));

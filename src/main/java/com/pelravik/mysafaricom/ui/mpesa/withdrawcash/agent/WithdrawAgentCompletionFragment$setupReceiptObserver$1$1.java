@@ -45,7 +45,7 @@ final class WithdrawAgentCompletionFragment$setupReceiptObserver$1$1 extends Lam
         NullChecks.requireParameter(appDialogHelper, "");
         String title = this.this$0.cancel(com.pelravik.mysafaricom.R.string.dialog_failure);
         NullChecks.requireValue(title, "");
-        Spannable spannable = (Spannable) new SpannableString((CharSequence) this.this$0.cancel(com.pelravik.mysafaricom.R.string.receipt_fail_download));
+        Spannable spannable = new SpannableString((CharSequence) this.this$0.cancel(com.pelravik.mysafaricom.R.string.receipt_fail_download));
         String okText = this.this$0.cancel(com.pelravik.mysafaricom.R.string.dialog_ok);
         NullChecks.requireValue(okText, "");
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, title, spannable, okText, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));

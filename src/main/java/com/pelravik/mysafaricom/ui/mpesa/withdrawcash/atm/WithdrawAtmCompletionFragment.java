@@ -157,7 +157,7 @@ public final class WithdrawAtmCompletionFragment extends Hilt_WithdrawAtmComplet
                     formatArgs[0] = formatted;
                     // time_out_prefix takes exactly one format argument, the converted remaining
                     // time.
-                    view.setText((CharSequence) resources.getString(R.string.time_out_prefix, formatArgs));
+                    view.setText(resources.getString(R.string.time_out_prefix, formatArgs));
                     AppLogger.INSTANCE.debug(new StringBuilder("onTick: ").append(millisUntilFinished).toString());
                     int next = tickCounter + 121;
                     tickState = next % 128;

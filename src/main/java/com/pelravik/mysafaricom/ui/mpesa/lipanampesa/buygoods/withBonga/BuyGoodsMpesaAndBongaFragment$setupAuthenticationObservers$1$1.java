@@ -98,7 +98,7 @@ final class BuyGoodsMpesaAndBongaFragment$setupAuthenticationObservers$1$1 exten
                 tock = i2 % 128;
                 int i3 = i2 % 2;
             }
-            Spannable spannable = (Spannable) new SpannableString(message == null ? "" : (CharSequence) message);
+            Spannable spannable = new SpannableString(message == null ? "" : (CharSequence) message);
             String closeText = this.this$0.getString(R.string.button_close);
             NullChecks.checkNotNullExpressionValue(closeText, "");
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannable, closeText, ""}, 2086101259,

@@ -45,7 +45,7 @@ final class PaybillMpesaAndBongaFragment$setupPayBillHakikishaObserver$1$2 exten
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(appDialogHelper, "");
         appDialogHelper.setIcon(Integer.valueOf(com.pelravik.mysafaricom.R.drawable.ic_warning));
-        Spannable spannableString = (Spannable) new SpannableString((CharSequence) this.message);
+        Spannable spannableString = new SpannableString((CharSequence) this.message);
         String closeLabel = this.fragment.resolveString(com.pelravik.mysafaricom.R.string.button_close);
         NullChecks.checkNotNullExpressionValue(closeLabel, "");
         // Passes the message and the close label to the dialog helper.

@@ -153,11 +153,11 @@ public final class KcbFixedSavingsTabFragment extends Hilt_KcbFixedSavingsTabFra
                 int i3 = sequenceB + 45;
                 sequenceA = i3 % 128;
                 int i4 = i3 % 2;
-                tab.setText((CharSequence) kcbFixedSavingsTabFragment.getString(R.string.target_saving));
+                tab.setText(kcbFixedSavingsTabFragment.getString(R.string.target_saving));
                 return;
             }
         } else {
-            tab.setText((CharSequence) kcbFixedSavingsTabFragment.getString(R.string.fixed_deposit));
+            tab.setText(kcbFixedSavingsTabFragment.getString(R.string.fixed_deposit));
             int i5 = sequenceA + 119;
             sequenceB = i5 % 128;
             int i6 = i5 % 2;

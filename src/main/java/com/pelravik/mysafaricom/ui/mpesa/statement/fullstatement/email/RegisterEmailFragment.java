@@ -144,7 +144,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
             ((TextView) ((Class) ClassDecoder.decode(44
                     - View.resolveSizeAndState(0, 0, 0), 116576 - (ViewConfiguration.getScrollBarSize() >> 8),
                     (char) (Color.green(0) + 17957))).getField("setDemoShimmerDuration").get(titleBinding))
-                    .setText((CharSequence) getString(com.pelravik.mysafaricom.R.string.email_registration));
+                    .setText(getString(com.pelravik.mysafaricom.R.string.email_registration));
             ViewDataBinding buttonBinding = this.binding;
             if (buttonBinding == null) {
                 NullChecks.throwUninitialized("");
@@ -153,7 +153,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
             ((TextView) ((Class) ClassDecoder.decode((KeyEvent.getMaxKeyCode()
                     >> 16) + 44, View.MeasureSpec.makeMeasureSpec(0, 0) + 116576,
                     (char) (17957 - ExpandableListView.getPackedPositionType(0L)))).getField("setIconSize")
-                    .get(buttonBinding)).setText((CharSequence) getString(com.pelravik.mysafaricom.R.string.register));
+                    .get(buttonBinding)).setText(getString(com.pelravik.mysafaricom.R.string.register));
             ViewDataBinding imageBinding = this.binding;
             if (imageBinding == null) {
                 NullChecks.throwUninitialized("");
@@ -183,7 +183,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
             ((TextView) ((Class) ClassDecoder.decode(i1, i2,
                     (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 17956)))
                     .getField("whenCreated").get(stateBinding))
-                    .setText((CharSequence) getString(com.pelravik.mysafaricom.R.string.register_email_transaction_state));
+                    .setText(getString(com.pelravik.mysafaricom.R.string.register_email_transaction_state));
             ViewDataBinding modelBinding = this.binding;
             if (modelBinding == null) {
                 int i3 = branchState + 9;
@@ -411,7 +411,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                                         (char) (17956
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))))
                                         .getField("OverwritingInputMerger").get(binding)).getText());
-                                Spannable spannable = (Spannable) new SpannableString((CharSequence) host.getString(com.pelravik.mysafaricom.R.string.email_registered,
+                                Spannable spannable = new SpannableString(host.getString(com.pelravik.mysafaricom.R.string.email_registered,
                                         os));
                                 String s = this.fragment.getString(com.pelravik.mysafaricom.R.string.dialog_success);
                                 NullChecks.checkExpression(s, "");

@@ -40,7 +40,7 @@ final class KcbTargetSavingsFragment$observeStkTransaction$1$1 extends DataPlusS
         int i = 2 % 2;
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(appDialogHelper, "");
         appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
-        appDialogHelper.getMessageView().setText((CharSequence) this.fragment.getString(com.pelravik.mysafaricom.R.string.stk_pin_prompt));
+        appDialogHelper.getMessageView().setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.stk_pin_prompt));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new KcbTargetSavingsFragment$observeStkTransaction$1$1$1(appDialogHelper, this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i2 = nextSequence + 1;
         sequence = i2 % 128;

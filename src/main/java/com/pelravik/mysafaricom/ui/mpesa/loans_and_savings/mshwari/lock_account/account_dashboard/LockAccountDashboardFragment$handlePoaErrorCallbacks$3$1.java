@@ -39,7 +39,7 @@ final class LockAccountDashboardFragment$handlePoaErrorCallbacks$3$1 extends Lam
         appDialogHelper.getMessageView().setText((CharSequence) this.message);
         // Reading the label from fragment resources requires the fragment to be attached, or
         // getString throws IllegalStateException.
-        appDialogHelper.getPositiveButton().setText((CharSequence) this.fragment.getString(R.string.button_close));
+        appDialogHelper.getPositiveButton().setText(this.fragment.getString(R.string.button_close));
         // Indirect call that attaches the dismiss action to the dialog
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                 new LockAccountDashboardFragment$handlePoaErrorCallbacks$3$1$1(appDialogHelper, this.fragment)},

@@ -37,7 +37,7 @@ final class LockAccountDashboardFragment$setButtonSaveContinueListener$1$1 exten
     private void showFundSourceErrorDialog(AppDialogHelper appDialogHelper) {
         int zero = 2 % 2;
         Intrinsics.checkParameterNotNull(appDialogHelper, "");
-        Spannable spannable = (Spannable) new SpannableString((CharSequence) this.fragment.getString(com.pelravik.mysafaricom.R.string.fund_sourse_error, new Object[]{"deposit"}));
+        Spannable spannable = new SpannableString(this.fragment.getString(com.pelravik.mysafaricom.R.string.fund_sourse_error, new Object[]{"deposit"}));
         String okText = this.fragment.getString(com.pelravik.mysafaricom.R.string.btn_ok);
         Intrinsics.checkValueNotNull(okText, "");
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannable, okText, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));

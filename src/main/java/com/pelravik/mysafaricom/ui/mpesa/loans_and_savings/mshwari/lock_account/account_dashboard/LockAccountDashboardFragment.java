@@ -2579,7 +2579,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                 private void setUpDialog(AppDialogHelper helper) {
                     int i = 2 % 2;
                     NullChecks.checkNotNullParameter(helper, "");
-                    Spannable spannable = (Spannable) new SpannableString((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.stk_pin_prompt));
+                    Spannable spannable = new SpannableString(fragment.getString(com.pelravik.mysafaricom.R.string.stk_pin_prompt));
                     String s = fragment.getString(com.pelravik.mysafaricom.R.string.btn_ok);
                     NullChecks.checkNotNullValue(s, "");
                     AppDialogHelper.dispatch(new Object[]{helper, "", spannable, s, ""},
@@ -2852,13 +2852,13 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
             ((TextView) ((Class) ReflectionCache.resolve(i4,
                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 108994,
                     (char) Gravity.getAbsoluteGravity(0, 0))).getField("setSharedSurfaces").get(binding))
-                    .setText((CharSequence) getString(com.pelravik.mysafaricom.R.string.your_progress,
+                    .setText(getString(com.pelravik.mysafaricom.R.string.your_progress,
                     Integer.valueOf(i3)));
             ViewDataBinding binding1 = getBinding();
             ((TextView) ((Class) ReflectionCache.resolve(View.combineMeasuredStates(0,
                     0) + 13, 108995 - TextUtils.indexOf("", "", 0), (char) View.resolveSize(0, 0)))
                     .getField("FavouriteTransactionsPayload").get(binding1))
-                    .setText((CharSequence) getString(com.pelravik.mysafaricom.R.string.your_progress_amount,
+                    .setText(getString(com.pelravik.mysafaricom.R.string.your_progress_amount,
                     new Object[]{response.balance(), response.target()}));
             ViewDataBinding binding2 = getBinding();
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -2869,7 +2869,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 108994,
                     (char) (1 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))))
                     .getField("HomeInsuranceDashboardspecialinlinedviewModelsdefault5").get(binding2))
-                    .setText((CharSequence) getString(com.pelravik.mysafaricom.R.string.maturity_date,
+                    .setText(getString(com.pelravik.mysafaricom.R.string.maturity_date,
                     new Object[]{response.maturityDate()}));
             ViewDataBinding binding3 = getBinding();
             long elapsedRealtimeNanos1 = SystemClock.elapsedRealtimeNanos();
