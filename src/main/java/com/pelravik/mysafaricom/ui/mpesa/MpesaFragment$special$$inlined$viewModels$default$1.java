@@ -19,11 +19,11 @@ public final class MpesaFragment$special$$inlined$viewModels$default$1 extends L
         int i1 = indexA + 65;
         indexB = i1 % 128;
         if (i1 % 2 == 0) {
-            getCombination();
+            getFragment();
             ((Object) null).hashCode();
             throw null;
         }
-        return getCombination();
+        return getFragment();
     }
 
     public MpesaFragment$special$$inlined$viewModels$default$1(SurfaceCombination surfaceCombination) {
@@ -31,18 +31,18 @@ public final class MpesaFragment$special$$inlined$viewModels$default$1 extends L
         this.$this_viewModels = surfaceCombination;
     }
 
-    private SurfaceCombination getCombination() {
+    private SurfaceCombination getFragment() {
         int i = 2 % 2;
         int i1 = indexA;
         int i2 = i1 + 47;
         indexB = i2 % 128;
         int i3 = i2 % 2;
-        SurfaceCombination combination = this.$this_viewModels;
+        SurfaceCombination fragment = this.$this_viewModels;
         int i4 = i1 + 15;
         indexB = i4 % 128;
         if (i4 % 2 == 0) {
             throw null;
         }
-        return combination;
+        return fragment;
     }
 }

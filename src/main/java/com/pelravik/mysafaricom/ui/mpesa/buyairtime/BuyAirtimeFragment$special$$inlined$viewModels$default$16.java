@@ -24,13 +24,13 @@ public final class BuyAirtimeFragment$special$$inlined$viewModels$default$16 ext
         int step = branchState + 91;
         branchSeed = step % 128;
         int parity = step % 2;
-        SurfaceCombination combination = thisViewModels();
+        SurfaceCombination fragment = thisViewModels();
         int nextStep = branchSeed + 5;
         branchState = nextStep % 128;
         if (nextStep % 2 != 0) {
             throw null;
         }
-        return combination;
+        return fragment;
     }
 
     private SurfaceCombination thisViewModels() {

@@ -21,16 +21,16 @@ public final class SendMoneyOtherNetworkFragment$special$$inlined$viewModels$def
         int before = branchState + 89;
         branchSeed = before % 128;
         int parity = before % 2;
-        SurfaceCombination combination = resolveFragment();
+        SurfaceCombination fragment = resolveFragment();
         int after = branchSeed + 93;
         branchState = after % 128;
         int afterParity = after % 2;
-        return combination;
+        return fragment;
     }
 
-    public SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$6(SurfaceCombination defaultViewModelProviderFactoryStatic) {
+    public SendMoneyOtherNetworkFragment$special$$inlined$viewModels$default$6(SurfaceCombination fragment) {
         super(0);
-        this.fragment = defaultViewModelProviderFactoryStatic;
+        this.fragment = fragment;
     }
 
     private SurfaceCombination resolveFragment() {
@@ -42,7 +42,7 @@ public final class SendMoneyOtherNetworkFragment$special$$inlined$viewModels$def
             ((Object) null).hashCode();
             throw null;
         }
-        SurfaceCombination combination = this.fragment;
+        SurfaceCombination fragment = this.fragment;
         // Only the local copy advances here; the static seed is left as it was.
         seed += 79;
         branchState = seed % 128;
@@ -50,6 +50,6 @@ public final class SendMoneyOtherNetworkFragment$special$$inlined$viewModels$def
             ((Object) null).hashCode();
             throw null;
         }
-        return combination;
+        return fragment;
     }
 }

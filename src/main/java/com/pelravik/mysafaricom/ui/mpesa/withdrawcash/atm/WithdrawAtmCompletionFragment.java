@@ -84,16 +84,16 @@ public final class WithdrawAtmCompletionFragment extends Hilt_WithdrawAtmComplet
      * fragment is being constructed.
      */
     public WithdrawAtmCompletionFragment() {
-        Fragment combination = this;
-        Function0<Fragment> function = (Function0) new WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$1(combination);
+        Fragment host = this;
+        Function0<Fragment> function = (Function0) new WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$1(host);
         // The owner is computed once and shared by the store, extras and factory producers below,
         // so all three see the same owner. Here that owner is this fragment.
         Lazy ownerLazy = LazyProvider.create(LazyThreadSafetyMode.NONE,
                 (Function0) new WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$2(function));
-        viewModelDelegate = ViewModelLazyFactory.create(combination, ReflectionHelper.getKotlinClass(WithdrawCashViewModel.class),
+        viewModelDelegate = ViewModelLazyFactory.create(host, ReflectionHelper.getKotlinClass(WithdrawCashViewModel.class),
                 (Function0) new WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$4(ownerLazy),
-                (Function0) new WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$5(combination, ownerLazy));
+                (Function0) new WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$5(host, ownerLazy));
         WithdrawAtmCompletionFragment fragment = this;
         // 240000 ms total with a 1000 ms interval gives a 240-second countdown and roughly 240
         // onTick calls.
@@ -420,11 +420,11 @@ public final class WithdrawAtmCompletionFragment extends Hilt_WithdrawAtmComplet
         int next = stateFlag + 31;
         flagCounter = next % 128;
         int parity = next % 2;
-        Fragment combination = this;
+        Fragment fragment = this;
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         // findNavController throws IllegalStateException when the fragment is not hosted in a
         // NavHostFragment.
-        companion.findNavController(combination).popBackStack();
+        companion.findNavController(fragment).popBackStack();
         int after = flagCounter + 89;
         stateFlag = after % 128;
         if (after % 2 == 0) {

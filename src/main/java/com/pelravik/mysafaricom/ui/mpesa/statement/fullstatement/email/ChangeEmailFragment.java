@@ -66,15 +66,15 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
     }
 
     public ChangeEmailFragment() {
-        Fragment combination = this;
-        Function0<Fragment> function = new ChangeEmailFragment$special$$inlined$viewModels$default$1(combination);
+        Fragment fragment = this;
+        Function0<Fragment> function = new ChangeEmailFragment$special$$inlined$viewModels$default$1(fragment);
         Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 new ChangeEmailFragment$special$$inlined$viewModels$default$2(function));
-        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(combination,
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(fragment,
                 ClassReferences.of(MpesaFullStatementViewModel.class),
                 new ChangeEmailFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 new ChangeEmailFragment$special$$inlined$viewModels$default$4(ownerLazy),
-                new ChangeEmailFragment$special$$inlined$viewModels$default$5(combination, ownerLazy));
+                new ChangeEmailFragment$special$$inlined$viewModels$default$5(fragment, ownerLazy));
     }
 
     private final MpesaFullStatementViewModel getViewModel() {
