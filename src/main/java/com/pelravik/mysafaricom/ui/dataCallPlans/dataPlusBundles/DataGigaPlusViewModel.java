@@ -106,21 +106,21 @@ public final class DataGigaPlusViewModel extends ViewModel {
     }
 
     /** The name field was entered or left: left empty, it is in error. */
-    static void startPreview(DataGigaPlusViewModel model, boolean hasFocus) {
+    static void onNameFocusChanged(DataGigaPlusViewModel model, boolean hasFocus) {
         if (!hasFocus) {
             model.nameError.setValue(TextUtils.isEmpty(trimmed(model.nameLazy)));
         }
     }
 
     /** The phone field was entered or left: a number that is not a Kenyan mobile number is in error. */
-    static void dispatchDisplayHint(DataGigaPlusViewModel model, boolean hasFocus) {
+    static void onPhoneFocusChanged(DataGigaPlusViewModel model, boolean hasFocus) {
         if (!hasFocus) {
             model.phoneError.setValue(!MsisdnKt.isValidMsisdn(model.phoneLazy.getValue()));
         }
     }
 
     /** The ID number field was entered or left: it holds digits only. */
-    static void cancel(DataGigaPlusViewModel model, boolean hasFocus) {
+    static void onIdNumberFocusChanged(DataGigaPlusViewModel model, boolean hasFocus) {
         if (!hasFocus) {
             String id = trimmed(model.idNumberLazy);
             model.idNumberError.setValue(TextUtils.isEmpty(id) || !TextUtils.isDigitsOnly(id));
@@ -129,9 +129,9 @@ public final class DataGigaPlusViewModel extends ViewModel {
 
     /** Whether all three next-of-kin fields hold good values (each field's error is shown). */
     public boolean isNextOfKinValid() {
-        startPreview(this, false);
-        dispatchDisplayHint(this, false);
-        cancel(this, false);
+        onNameFocusChanged(this, false);
+        onPhoneFocusChanged(this, false);
+        onIdNumberFocusChanged(this, false);
         return !Boolean.TRUE.equals(nameError.getValue()) && !Boolean.TRUE.equals(phoneError.getValue())
                 && !Boolean.TRUE.equals(idNumberError.getValue());
     }

@@ -14,7 +14,7 @@ class `DataGigaPlusViewModel$$ExternalSyntheticLambda0`(
         midCounter = first % 128
         first % 2
         // Only hasFocus is passed on, and the View argument is ignored.
-        DataGigaPlusViewModel.startPreview(model, hasFocus)
+        DataGigaPlusViewModel.onNameFocusChanged(model, hasFocus)
         val second = midCounter + 77
         startCounter = second % 128
         if (second % 2 == 0) {

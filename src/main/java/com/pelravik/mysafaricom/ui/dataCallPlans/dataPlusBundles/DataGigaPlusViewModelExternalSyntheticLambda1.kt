@@ -14,7 +14,7 @@ class `DataGigaPlusViewModel$$ExternalSyntheticLambda1`(
         midCounter = first % 128
         first % 2
         // Only hasFocus reaches the view model, and the View is ignored.
-        DataGigaPlusViewModel.dispatchDisplayHint(model, hasFocus)
+        DataGigaPlusViewModel.onPhoneFocusChanged(model, hasFocus)
         val second = midCounter + 23
         startCounter = second % 128
         second % 2

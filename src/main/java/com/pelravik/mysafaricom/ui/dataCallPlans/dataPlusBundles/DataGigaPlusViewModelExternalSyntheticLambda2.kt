@@ -14,7 +14,7 @@ class `DataGigaPlusViewModel$$ExternalSyntheticLambda2`(
         midCounter = first % 128
         first % 2
         // Only hasFocus reaches the view model, and the View is ignored.
-        DataGigaPlusViewModel.cancel(model, hasFocus)
+        DataGigaPlusViewModel.onIdNumberFocusChanged(model, hasFocus)
         val second = midCounter + 15
         startCounter = second % 128
         second % 2
