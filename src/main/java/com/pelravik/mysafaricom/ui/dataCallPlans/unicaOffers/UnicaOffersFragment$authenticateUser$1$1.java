@@ -27,9 +27,9 @@ final class UnicaOffersFragment$authenticateUser$1$1 extends DataPlusSelectBenef
             if (num != null && num.intValue() == 1) {
                 enabled = true;
             }
-            unicaOffersFragment.startPreview(enabled);
+            unicaOffersFragment.setLoading(enabled);
             return;
         }
-        this.this$0.startPreview(false);
+        this.this$0.setLoading(false);
     }
 }

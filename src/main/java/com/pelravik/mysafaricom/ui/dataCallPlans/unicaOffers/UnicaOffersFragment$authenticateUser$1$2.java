@@ -63,10 +63,10 @@ final class UnicaOffersFragment$authenticateUser$1$2 extends DataPlusSelectBenef
             dialog.show();
             return;
         }
-        PoaViewModel viewModel = UnicaOffersFragment.dispatchDisplayHint(this.this$0);
+        PoaViewModel viewModel = UnicaOffersFragment.getPoaViewModel(this.this$0);
         UnicaOffersFragment unicaOffersFragment = this.this$0;
-        String errorMessage = (String) PoaViewModel.dispatch(new Object[]{viewModel, this.$message, Boolean.valueOf(false)}, -2127759738, 2127759744, System.identityHashCode(viewModel));
-        UnicaOffersFragment.startPreview(unicaOffersFragment, errorMessage);
+        String encryptedPin = (String) PoaViewModel.dispatch(new Object[]{viewModel, this.$message, Boolean.valueOf(false)}, -2127759738, 2127759744, System.identityHashCode(viewModel));
+        UnicaOffersFragment.purchaseViaMpesa(unicaOffersFragment, encryptedPin);
     }
 
     /** Rethrows the cause of a failed reflective call, or the failure itself when it has none. */

@@ -80,7 +80,7 @@ public final class UnicaOffersFragment extends Hilt_UnicaOffersFragment<ViewData
     }
 
     /** The M-PESA PIN step's view model (the PIN check's answer, UnicaOffersFragment$authenticateUser$1$2, reads it). */
-    public static PoaViewModel dispatchDisplayHint(UnicaOffersFragment fragment) {
+    public static PoaViewModel getPoaViewModel(UnicaOffersFragment fragment) {
         return (PoaViewModel) fragment.poaViewModel$delegate.getValue();
     }
 
@@ -248,7 +248,7 @@ public final class UnicaOffersFragment extends Hilt_UnicaOffersFragment<ViewData
     }
 
     /** The loading state of the offers' requests. */
-    public void startPreview(boolean loading) {
+    public void setLoading(boolean loading) {
         this.loading = loading;
     }
 
@@ -257,7 +257,7 @@ public final class UnicaOffersFragment extends Hilt_UnicaOffersFragment<ViewData
     }
 
     /** M-PESA with the encrypted PIN that the PIN step gives. */
-    public static void startPreview(UnicaOffersFragment fragment, String encryptedPin) {
+    public static void purchaseViaMpesa(UnicaOffersFragment fragment, String encryptedPin) {
         fragment.getViewModel().purchaseViaMpesa(fragment.selectedOffer, encryptedPin);
     }
 
@@ -319,7 +319,7 @@ public final class UnicaOffersFragment extends Hilt_UnicaOffersFragment<ViewData
      * answer, UnicaOffersFragment$authenticateUser$1$2, encrypts the PIN through PoaViewModel's route 6 and buys with it.
      */
     void checkPin(String pin) {
-        PoaViewModel poa = dispatchDisplayHint(this);
+        PoaViewModel poa = getPoaViewModel(this);
         String request = (String) PoaViewModel.dispatch(new Object[]{poa, pin, "", "0", ""}, 84360842, -84360838, System.identityHashCode(poa));
         MpesaViewModel mpesa = (MpesaViewModel) mpesaViewModel$delegate.getValue();
         UnicaOffersFragment$authenticateUser$1$2 onPinChecked = new UnicaOffersFragment$authenticateUser$1$2(this, pin);
