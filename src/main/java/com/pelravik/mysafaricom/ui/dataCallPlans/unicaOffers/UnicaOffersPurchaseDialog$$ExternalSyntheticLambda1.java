@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 /**
  * Click listener that passes the dialog, offer, offer list and index it was built with to
- * UnicaOffersPurchaseDialog.cancel, along with the clicked view.
+ * UnicaOffersPurchaseDialog.selectPaymentMethod, along with the clicked view.
  */
 public final class UnicaOffersPurchaseDialog$$ExternalSyntheticLambda1 implements View.OnClickListener {
     private static int offset = 1;
@@ -22,15 +22,15 @@ public final class UnicaOffersPurchaseDialog$$ExternalSyntheticLambda1 implement
     public final void onClick(View view) {
         int i = 2 % 2;
         // The counters are static, so every instance shares them, and they stay in 0..127. On the
-        // first click, 1+39 gives 40, which is even, so the cancel call just below runs and
+        // first click, 1+39 gives 40, which is even, so the selectPaymentMethod call just below runs and
         // returns.
         int i2 = offset + 39;
         tempState = i2 % 128;
         if (i2 % 2 != 0) {
-            UnicaOffersPurchaseDialog.cancel(this.dialog, this.offer, this.offers, this.index, view);
+            UnicaOffersPurchaseDialog.selectPaymentMethod(this.dialog, this.offer, this.offers, this.index, view);
             throw null;
         }
-        UnicaOffersPurchaseDialog.cancel(this.dialog, this.offer, this.offers, this.index, view);
+        UnicaOffersPurchaseDialog.selectPaymentMethod(this.dialog, this.offer, this.offers, this.index, view);
         int i3 = tempState + 29;
         offset = i3 % 128;
         if (i3 % 2 == 0) {

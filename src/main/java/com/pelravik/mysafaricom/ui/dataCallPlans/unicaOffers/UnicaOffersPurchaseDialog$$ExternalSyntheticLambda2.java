@@ -6,7 +6,7 @@ import com.pelravik.core.api.models.unicaOffers.UnicaOffers;
 
 /**
  * Click listener that passes only the dialog, the offer and the clicked view to the three-argument
- * UnicaOffersPurchaseDialog.cancel.
+ * UnicaOffersPurchaseDialog.confirmOffer.
  */
 public final class UnicaOffersPurchaseDialog$$ExternalSyntheticLambda2 implements View.OnClickListener {
     private static int counterA;
@@ -22,11 +22,11 @@ public final class UnicaOffersPurchaseDialog$$ExternalSyntheticLambda2 implement
         int i2 = counterA + 117;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
-            UnicaOffersPurchaseDialog.cancel(this.dialog, this.offer, view);
+            UnicaOffersPurchaseDialog.confirmOffer(this.dialog, this.offer, view);
             ((Object) null).hashCode();
             throw null;
         }
-        UnicaOffersPurchaseDialog.cancel(this.dialog, this.offer, view);
+        UnicaOffersPurchaseDialog.confirmOffer(this.dialog, this.offer, view);
         int i3 = counterB + 109;
         counterA = i3 % 128;
         if (i3 % 2 != 0) {

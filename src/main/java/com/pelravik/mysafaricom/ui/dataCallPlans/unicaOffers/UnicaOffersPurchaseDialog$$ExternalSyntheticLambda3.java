@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener that passes the dialog and the clicked view to
- * UnicaOffersPurchaseDialog.MpesaPromoMsisdnPayloadCreator.
+ * UnicaOffersPurchaseDialog.close.
  */
 public final class UnicaOffersPurchaseDialog$$ExternalSyntheticLambda3 implements View.OnClickListener {
     private static int counterA;
@@ -18,7 +18,7 @@ public final class UnicaOffersPurchaseDialog$$ExternalSyntheticLambda3 implement
         int i2 = counterA + 67;
         counterB = i2 % 128;
         int i4 = i2 % 2;
-        UnicaOffersPurchaseDialog.MpesaPromoMsisdnPayloadCreator(this.dialog, view);
+        UnicaOffersPurchaseDialog.close(this.dialog, view);
         int i3 = counterB + 11;
         counterA = i3 % 128;
         if (i3 % 2 != 0) {

@@ -72,7 +72,7 @@ public final class UnicaOffersPurchaseDialog extends Hilt_UnicaOffersPurchaseDia
     }
 
     /** An option: the offer is to be paid the chosen way. */
-    static void cancel(UnicaOffersPurchaseDialog dialog, UnicaOffers.ProductOffering.Offer offer, ArrayList methods, int index, View view) {
+    static void selectPaymentMethod(UnicaOffersPurchaseDialog dialog, UnicaOffers.ProductOffering.Offer offer, ArrayList methods, int index, View view) {
         for (UnicaProductCharacteristic item : offer.getProduct().getCharacteristics()) {
             if (TextUtils.equals(item.getName(), "selected_payment_method")) {
                 item.setValue(methods.get(index));
@@ -81,7 +81,7 @@ public final class UnicaOffersPurchaseDialog extends Hilt_UnicaOffersPurchaseDia
     }
 
     /** The confirm button: the offer goes back to the offers screen, which confirms and buys it. */
-    static void cancel(UnicaOffersPurchaseDialog dialog, UnicaOffers.ProductOffering.Offer offer, View view) {
+    static void confirmOffer(UnicaOffersPurchaseDialog dialog, UnicaOffers.ProductOffering.Offer offer, View view) {
         Bundle result = new Bundle();
         result.putParcelable(RESULT_OFFER, offer);
         dialog.getParentFragmentManager().setFragmentResult(RESULT_KEY, result);
@@ -89,7 +89,7 @@ public final class UnicaOffersPurchaseDialog extends Hilt_UnicaOffersPurchaseDia
     }
 
     /** The close button. */
-    static void MpesaPromoMsisdnPayloadCreator(UnicaOffersPurchaseDialog dialog, View view) {
+    static void close(UnicaOffersPurchaseDialog dialog, View view) {
         dialog.dismiss();
     }
 }
