@@ -239,7 +239,7 @@ class EasyTalkMultiBundlesFragment : Hilt_EasyTalkMultiBundlesFragment<FragmentE
 
         /** The success dialog has closed: after a purchase, the monthly game's eligibility is checked. */
         @JvmStatic
-        fun MpesaPromoMsisdnPayloadCreator(fragment: EasyTalkMultiBundlesFragment, purchased: Boolean) {
+        fun onSuccessDialogClosed(fragment: EasyTalkMultiBundlesFragment, purchased: Boolean) {
             if (purchased) fragment.checkMonthlyGamification()
         }
 

@@ -8,7 +8,7 @@ internal class SuccessDialogDismissHandler(
 ) : Function0<Unit> {
     override fun invoke() {
         // The fragment step runs with true before the dialog is dismissed.
-        EasyTalkMultiBundlesFragment.MpesaPromoMsisdnPayloadCreator(fragment, true)
+        EasyTalkMultiBundlesFragment.onSuccessDialogClosed(fragment, true)
         helper.cancel()?.dismiss()
     }
 }
