@@ -24,14 +24,14 @@ public final class RequestDataDialogFragment$special$$inlined$viewModels$default
         int i1 = seed + 23;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        SurfaceCombination combination = getCombination();
+        SurfaceCombination fragment = getFragment();
         int i3 = counter + 13;
         seed = i3 % 128;
         int i4 = i3 % 2;
-        return combination;
+        return fragment;
     }
 
-    private final SurfaceCombination getCombination() {
+    private final SurfaceCombination getFragment() {
         int i = 2 % 2;
         int i1 = counter + 23;
         seed = i1 % 128;

@@ -10,20 +10,20 @@ import o.SurfaceCombination;
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
 public final class EntertainmentBundlesFragment$special$$inlined$viewModels$default$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
-    private SurfaceCombination combination;
+    private SurfaceCombination fragment;
 
-    public EntertainmentBundlesFragment$special$$inlined$viewModels$default$1(SurfaceCombination combination) {
+    public EntertainmentBundlesFragment$special$$inlined$viewModels$default$1(SurfaceCombination fragment) {
         super(0);
-        this.combination = combination;
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
-        return getCombination();
+        return getFragment();
     }
 
-    private SurfaceCombination getCombination() {
-        return this.combination;
+    private SurfaceCombination getFragment() {
+        return this.fragment;
     }
 
 }

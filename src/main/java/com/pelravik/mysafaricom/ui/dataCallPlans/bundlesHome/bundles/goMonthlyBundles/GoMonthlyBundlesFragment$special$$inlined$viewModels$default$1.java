@@ -23,16 +23,16 @@ public final class GoMonthlyBundlesFragment$special$$inlined$viewModels$default$
         int i2 = flowCounter + 79;
         flowToggle = i2 % 128;
         int i3 = i2 % 2;
-        Fragment combination = getCombination();
+        Fragment fragment = getFragment();
         int i4 = flowCounter + 65;
         flowToggle = i4 % 128;
         if (i4 % 2 != 0) {
             int i5 = 89 / 0;
         }
-        return combination;
+        return fragment;
     }
 
-    private Fragment getCombination() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int counter = flowCounter;
         int i2 = counter + 55;

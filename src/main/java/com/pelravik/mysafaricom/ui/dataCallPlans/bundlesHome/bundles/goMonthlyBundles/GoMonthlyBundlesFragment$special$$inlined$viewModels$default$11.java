@@ -23,16 +23,16 @@ public final class GoMonthlyBundlesFragment$special$$inlined$viewModels$default$
         int i2 = flowCounter + 103;
         flowToggle = i2 % 128;
         int i3 = i2 % 2;
-        Fragment combination = getCombination();
+        Fragment fragment = getFragment();
         int i4 = flowCounter + 71;
         flowToggle = i4 % 128;
         if (i4 % 2 != 0) {
             throw null;
         }
-        return combination;
+        return fragment;
     }
 
-    private Fragment getCombination() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         int i2 = flowCounter + 53;
         int i3 = flowToggle = i2 % 128;
