@@ -35,14 +35,14 @@ final class HandleResponsesDialogAction extends LambdaBase implements Function0 
         int step = counter + 83;
         lastIndex = step % 128;
         int parity = step % 2;
-        counterNode();
+        closeAndOpenDataSharing();
         Unit unit = Unit.INSTANCE;
         int nextStep = counter + 29;
         lastIndex = nextStep % 128;
         int nextParity = nextStep % 2;
         return unit;
     }
-    private final void counterNode() {
+    private final void closeAndOpenDataSharing() {
         try {
             int zero = 2 % 2;
             if (this.pending == null) {

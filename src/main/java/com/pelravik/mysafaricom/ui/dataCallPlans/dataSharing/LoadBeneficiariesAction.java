@@ -28,7 +28,7 @@ final class LoadBeneficiariesAction extends LambdaBase implements o.PreviewView1
         int step = lastIndex + 21;
         counter = step % 128;
         int parity = step % 2;
-        counterNode(obj);
+        handleResponse(obj);
         Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             ((Object) null).hashCode();
@@ -41,7 +41,7 @@ final class LoadBeneficiariesAction extends LambdaBase implements o.PreviewView1
         }
         return unit;
     }
-    private final void counterNode(Object response) {
+    private final void handleResponse(Object response) {
         try {
             int zero = 2 % 2;
             List beneficiaries = null;
