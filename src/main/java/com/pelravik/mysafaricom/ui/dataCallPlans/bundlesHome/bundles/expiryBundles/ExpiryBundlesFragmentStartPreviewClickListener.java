@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.expiryBund
 import android.view.View;
 
 /**
- * Forwards each click to ExpiryBundlesFragment.startPreview for the fragment given at
+ * Forwards each click to ExpiryBundlesFragment.handleLinkClick for the fragment given at
  * construction.
  */
 public final class ExpiryBundlesFragmentStartPreviewClickListener implements View.OnClickListener {
@@ -16,13 +16,13 @@ public final class ExpiryBundlesFragmentStartPreviewClickListener implements Vie
     }
 
     @Override // android.view.View.OnClickListener
-    public final void onClick(View p0) {
+    public final void onClick(View view) {
         int i = 2 % 2;
         // slot stays 1, so i2 is always 26, which is even, and z is always false.
         int i2 = slot + 25;
         lastSlot = i2 % 128;
         boolean z = i2 % 2 != 0;
-        ExpiryBundlesFragment.handleLinkClick(this.fragment, p0);
+        ExpiryBundlesFragment.handleLinkClick(this.fragment, view);
         if (z) {
             throw null;
         }
