@@ -8,7 +8,7 @@ import shared.ClassDecoder
 import common.showError
 
 class SetDataSaveObserversLambda1(val viewModel: DataSaveViewModel, private val manageDataFragment: ManageDataFragment) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
+    override fun invoke(response: Any?) {
         // Static helper on a runtime-resolved class, called with the fragment and false
         try {
             (ClassDecoder.loadClass(7, 28457, 60496.toChar()) as Class<*>)
@@ -20,9 +20,9 @@ class SetDataSaveObserversLambda1(val viewModel: DataSaveViewModel, private val 
             throw e.cause ?: e
         }
         // A non-null result of read() is an error
-        val kResult: Any? = if (p1 != null) {
+        val error: Any? = if (response != null) {
             try {
-                (ClassDecoder.loadClass(19, 2250, '\u0000') as Class<*>).getMethod("read").invoke(p1)
+                (ClassDecoder.loadClass(19, 2250, '\u0000') as Class<*>).getMethod("read").invoke(response)
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
@@ -30,7 +30,7 @@ class SetDataSaveObserversLambda1(val viewModel: DataSaveViewModel, private val 
             // A null event gives a null result, so it takes the success path and shows the dialog.
             null
         }
-        if (kResult == null) {
+        if (error == null) {
             val resources = manageDataFragment.getResources()
             val selection = manageDataFragment.getSelectedDataSaveOption()
             val selectionValue = try {
@@ -51,7 +51,7 @@ class SetDataSaveObserversLambda1(val viewModel: DataSaveViewModel, private val 
                 }
             })
         } else {
-            manageDataFragment.showError(kResult)
+            manageDataFragment.showError(error)
         }
     }
 }

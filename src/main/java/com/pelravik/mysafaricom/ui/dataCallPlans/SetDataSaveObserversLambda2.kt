@@ -9,7 +9,7 @@ import shared.ClassDecoder
 import common.showError
 
 class SetDataSaveObserversLambda2(val viewModel: DataSaveViewModel, private val manageDataFragment: ManageDataFragment) : Observer<Any?> {
-    override fun onChanged(p1: Any?) {
+    override fun onChanged(response: Any?) {
         // Static helper on a runtime-resolved class, called with the fragment and false
         try {
             (ClassDecoder.loadClass(7, 28457, 60496.toChar()) as Class<*>)
@@ -21,9 +21,9 @@ class SetDataSaveObserversLambda2(val viewModel: DataSaveViewModel, private val 
             throw e.cause ?: e
         }
         // A non-null result of read() is an error
-        val kResult: Any? = if (p1 != null) {
+        val error: Any? = if (response != null) {
             try {
-                (ClassDecoder.loadClass(19, 2250, '\u0000') as Class<*>).getMethod("read").invoke(p1)
+                (ClassDecoder.loadClass(19, 2250, '\u0000') as Class<*>).getMethod("read").invoke(response)
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
@@ -31,7 +31,7 @@ class SetDataSaveObserversLambda2(val viewModel: DataSaveViewModel, private val 
             // A null event takes the success path, the same as a null read() result.
             null
         }
-        if (kResult == null) {
+        if (error == null) {
             var message = manageDataFragment.getResources().getString(R.string.msg_deactivate_data_save)
             val mList = listOf("")
             val mSpannable = manageDataFragment.buildSpannable(message, mList, R.color.safaricom_green)
@@ -45,7 +45,7 @@ class SetDataSaveObserversLambda2(val viewModel: DataSaveViewModel, private val 
             })
 
         } else {
-            manageDataFragment.showError(kResult)
+            manageDataFragment.showError(error)
         }
     }
 }

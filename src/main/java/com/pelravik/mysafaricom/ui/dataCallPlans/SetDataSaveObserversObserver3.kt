@@ -5,11 +5,11 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.dataSave.DataSaveViewModel
 import o.setMuted
 
 class SetDataSaveObserversObserver3(val viewModel: DataSaveViewModel) : Observer<List<Any>> {
-    override fun onChanged(p0: List<Any>?) {
-        if (p0 != null) {
+    override fun onChanged(items: List<Any>?) {
+        if (items != null) {
             // Null or empty lists are ignored, so selectItem never receives an empty list.
-            if (p0.isNotEmpty()) {
-                viewModel.selectItem(setMuted.RemoteActionCompatParcelizer(p0))
+            if (items.isNotEmpty()) {
+                viewModel.selectItem(setMuted.RemoteActionCompatParcelizer(items))
             }
         }
     }
