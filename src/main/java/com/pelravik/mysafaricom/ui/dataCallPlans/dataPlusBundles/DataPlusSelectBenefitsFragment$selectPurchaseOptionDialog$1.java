@@ -52,12 +52,12 @@ final class DataPlusSelectBenefitsFragment$selectPurchaseOptionDialog$1 extends 
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object dialogHelper) {
         int zero = 2 % 2;
         int step = nextState + 53;
         state = step % 128;
         int parity = step % 2;
-        showPurchaseOptions((CustomDialogHelper) p1);
+        showPurchaseOptions((CustomDialogHelper) dialogHelper);
         getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
         if (parity == 0) {
             ((Object) null).hashCode();

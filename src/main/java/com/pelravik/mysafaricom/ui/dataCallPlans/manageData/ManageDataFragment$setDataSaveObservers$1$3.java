@@ -16,12 +16,12 @@ final class ManageDataFragment$setDataSaveObservers$1$3 extends o.DataPlusSelect
     }
     
     @java.lang.Override
-    public final java.lang.Object invoke(java.lang.Object p1) {
+    public final java.lang.Object invoke(java.lang.Object bundles) {
         int i = 2 % 2;
         int i2 = offset + 9;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        onBundlesChanged((java.util.List<com.pelravik.core.database.entities.OtherBundles>)p1);
+        onBundlesChanged((java.util.List<com.pelravik.core.database.entities.OtherBundles>)bundles);
         java.lang.Object obj = o.getProfileInternal.MpesaPromoMsisdnPayloadCreator;
         int i4 = counter + 121;
         offset = i4 % 128;

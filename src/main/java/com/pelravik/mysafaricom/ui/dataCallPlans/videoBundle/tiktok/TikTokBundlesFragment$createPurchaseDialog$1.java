@@ -56,13 +56,13 @@ final class TikTokBundlesFragment$createPurchaseDialog$1 extends Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object dialogHelper) {
         int i = 2 % 2;
         int i2 = flowIndex + 1;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
         // The argument must be a CustomDialogHelper; anything else fails the cast.
-        setUpDialog((CustomDialogHelper) p1);
+        setUpDialog((CustomDialogHelper) dialogHelper);
         Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             int i4 = 55 / 0;
