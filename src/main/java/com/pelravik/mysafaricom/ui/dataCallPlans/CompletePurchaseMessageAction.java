@@ -44,13 +44,13 @@ final class CompletePurchaseMessageAction extends LambdaBase implements Function
             throw null;
         }
         BundlesNoExpiryFragment bundlesNoExpiryFragment = this.fragment;
-        String str2 = (String) ((DataAndCallViewModel) BundlesNoExpiryFragment.dispatch(new Object[]{bundlesNoExpiryFragment}, 2033319948, -2033319940, (int) System.currentTimeMillis())).getMessageLiveData().getValue();
-        if (str2 == null) {
-            str2 = "";
+        String message = (String) ((DataAndCallViewModel) BundlesNoExpiryFragment.dispatch(new Object[]{bundlesNoExpiryFragment}, 2033319948, -2033319940, (int) System.currentTimeMillis())).getMessageLiveData().getValue();
+        if (message == null) {
+            message = "";
             flag = (sequence + 51) % 128;
             int i2 = flag;
             int i3 = i2 % 2;
         }
-        BundlesNoExpiryFragment.showMessage(bundlesNoExpiryFragment, str2);
+        BundlesNoExpiryFragment.showMessage(bundlesNoExpiryFragment, message);
     }
 }

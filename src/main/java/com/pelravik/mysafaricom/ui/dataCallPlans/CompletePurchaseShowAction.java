@@ -42,17 +42,17 @@ final class CompletePurchaseShowAction extends LambdaBase implements Function0 {
         }
         BundlesNoExpiryFragment bundlesNoExpiryFragment = this.fragment;
         Object dispatch = BundlesNoExpiryFragment.dispatch(new Object[]{bundlesNoExpiryFragment}, 2033319948, -2033319940, (int) System.currentTimeMillis());
-        String str2 = (String) ((DataAndCallViewModel) dispatch).getMessageLiveData().getValue();
-        if (str2 == null) {
+        String message = (String) ((DataAndCallViewModel) dispatch).getMessageLiveData().getValue();
+        if (message == null) {
             flag = (sequence + 103) % 128;
             int i3 = flag;
             int i4 = i3 % 2;
             sequence = (i3 + 21) % 128;
             int i5 = sequence;
             int i6 = i5 % 2;
-            str2 = "";
+            message = "";
         }
-        BundlesNoExpiryFragment.dispatch(new Object[]{bundlesNoExpiryFragment, str2}, 1238198437, -1238198434, (int) System.currentTimeMillis());
+        BundlesNoExpiryFragment.dispatch(new Object[]{bundlesNoExpiryFragment, message}, 1238198437, -1238198434, (int) System.currentTimeMillis());
         flag = (sequence + 21) % 128;
         int i7 = flag;
         if (i7 % 2 == 0) {

@@ -81,13 +81,13 @@ final class DataBonusFragment$onViewCreated$1$1 extends BaseLambda implements Fu
             ProgressBar progressBar2 = (ProgressBar) ((Class) ClassResolver.resolve(20 - TextUtils.getTrimmedLength(""),
                     104131 - (ViewConfiguration.getTouchSlop() >> 8), (char) (KeyEvent.getMaxKeyCode() >> 16)))
                     .getField("ActivateBongaFragmentinitiateActivateBonga111").get(viewDataBinding2);
-            String str2 = (String) DataBonusFragment.getViewModel(this.fragment).getBonusUsage().getValue();
+            String usageForBar = (String) DataBonusFragment.getViewModel(this.fragment).getBonusUsage().getValue();
             int parsedProgress;
-            if (str2 != null) {
+            if (usageForBar != null) {
                 int i4 = toggleState + 117;
                 toggleCount = i4 % 128;
                 int i5 = i4 % 2;
-                parsedProgress = Integer.parseInt(str2);
+                parsedProgress = Integer.parseInt(usageForBar);
             } else {
                 parsedProgress = 0;
             }
@@ -96,8 +96,8 @@ final class DataBonusFragment$onViewCreated$1$1 extends BaseLambda implements Fu
             TextView textView = (TextView) ((Class) ClassResolver.resolve(20 - Color.argb(0, 0, 0, 0),
                     104131 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (char) View.getDefaultSize(0, 0)))
                     .getField("EsimRequestListItemCreator").get(viewDataBinding3);
-            String str3 = (String) DataBonusFragment.getViewModel(this.fragment).getBonusUsage().getValue();
-            textView.setText((CharSequence) String.valueOf(str3 != null ? Integer.parseInt(str3) : i3));
+            String usageForText = (String) DataBonusFragment.getViewModel(this.fragment).getBonusUsage().getValue();
+            textView.setText((CharSequence) String.valueOf(usageForText != null ? Integer.parseInt(usageForText) : i3));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

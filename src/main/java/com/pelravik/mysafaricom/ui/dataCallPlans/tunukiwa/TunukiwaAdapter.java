@@ -95,12 +95,12 @@ public final class TunukiwaAdapter extends MultiTypeDataBoundAdapter {
         NullChecks.checkNotNullParameter(list, "");
         if (!list.isEmpty()) {
             ArrayList arrayList = new ArrayList();
-            for (Object obj : list) {
+            for (Object tunukiwa : list) {
                 int i2 = flowStep + 41;
                 flowState = i2 % 128;
                 int i3 = i2 % 2;
-                if (NullChecks.areEqual(((Tunukiwa) obj).getCategoryId(), "12")) {
-                    arrayList.add(obj);
+                if (NullChecks.areEqual(((Tunukiwa) tunukiwa).getCategoryId(), "12")) {
+                    arrayList.add(tunukiwa);
                 }
             }
             Tunukiwa[] tunukiwas = (Tunukiwa[]) ((List) arrayList).toArray(new Tunukiwa[0]);
@@ -108,12 +108,12 @@ public final class TunukiwaAdapter extends MultiTypeDataBoundAdapter {
             addItem(new TunukiwaHeaderItem(1));
             prependItem(new TunukiwaHeaderItem(0));
             ArrayList arrayList2 = new ArrayList();
-            for (Object obj2 : list) {
+            for (Object tunukiwa : list) {
                 int i4 = flowStep + 43;
                 flowState = i4 % 128;
                 int i5 = i4 % 2;
-                if (NullChecks.areEqual(((Tunukiwa) obj2).getCategoryId(), "14")) {
-                    arrayList2.add(obj2);
+                if (NullChecks.areEqual(((Tunukiwa) tunukiwa).getCategoryId(), "14")) {
+                    arrayList2.add(tunukiwa);
                 }
             }
             Tunukiwa[] tunukiwas2 = (Tunukiwa[]) ((List) arrayList2).toArray(new Tunukiwa[0]);

@@ -73,9 +73,9 @@ final class YoutubeBundlesFragment$showErrorDialog$1 extends LambdaBase implemen
             sCounterA = i6 % 128;
             int i7 = i6 % 2;
             YoutubeBundlesFragment youtubeBundlesFragment = this.fragment;
-            String str3 = this.message;
+            String message = this.message;
             viewDataBinding.setLifecycleOwner(youtubeBundlesFragment.getBindingLifecycleOwner());
-            if (str3 != null) {
+            if (message != null) {
                 int i9 = sCounterA + 37;
                 sCounterB = i9 % 128;
                 // The binding's views are looked up by field name on a decoded class.
@@ -87,14 +87,14 @@ final class YoutubeBundlesFragment$showErrorDialog$1 extends LambdaBase implemen
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 98611,
                             (char) (Color.rgb(0, 0, 0) + 16777216)))
                             .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(viewDataBinding))
-                            .setText((CharSequence) str3);
+                            .setText((CharSequence) message);
                     throw null;
                 }
                 ((TextView) ((Class) ClassDecoder.decodeClass(12
                         - MotionEvent.axisFromString(""), TextUtils.indexOf("", "", 0) + 98612,
                         (char) KeyEvent.getDeadChar(0, 0)))
                         .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(viewDataBinding))
-                        .setText((CharSequence) str3);
+                        .setText((CharSequence) message);
             }
             ((View) ((Class) ClassDecoder.decodeClass(13
                     - (ViewConfiguration.getScrollBarSize() >> 8), AndroidCharacter.getMirror('0') + 98564,
