@@ -130,7 +130,7 @@ public final class AllInOneBundleRecyclerViewAdapter extends RecyclerList.ItemAd
                             float complexToFloat = TypedValue.complexToFloat(0);
                             View shownDetail = (View) ((Class) ClassResolver.resolve((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 6, 27163 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), (char) (16429 - (ViewConfiguration.getTouchSlop() >> 8)))).getField("MediaSessionCompat$ResultReceiverWrapper").get(binding2);
                             NullChecks.checkExpression(shownDetail, "holder.binding.rcDetail");
-                            shownDetail.setVisibility(0);
+                            shownDetail.setVisibility(View.VISIBLE);
                             ((ImageView) ((Class) ClassResolver.resolve((ViewConfiguration.getEdgeSlop() >> 16) + 7, 27163 - Color.alpha(0), (char) (16429 - (android.os.Process.myTid() >> 22)))).getField("MediaSessionCompat$Token").get(holder.getBinding())).setImageResource(2131231043);
                             // This is published only after this row is made visible. Every row
                             // observing callbacks then collapses unless its own position matches,
@@ -142,7 +142,7 @@ public final class AllInOneBundleRecyclerViewAdapter extends RecyclerList.ItemAd
                         }
                         View hiddenDetail = (View) ((Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 7, TextUtils.indexOf("", "") + 27163, (char) (View.MeasureSpec.getMode(0) + 16429))).getField("MediaSessionCompat$ResultReceiverWrapper").get(holder.getBinding());
                         NullChecks.checkExpression(hiddenDetail, "holder.binding.rcDetail");
-                        hiddenDetail.setVisibility(8);
+                        hiddenDetail.setVisibility(View.GONE);
                         ((ImageView) ((Class) ClassResolver.resolve(MotionEvent.axisFromString("") + 8, Drawable.resolveOpacity(0, 0) + 27163, (char) (TextUtils.lastIndexOf("", '0', 0) + 16430))).getField("MediaSessionCompat$Token").get(holder.getBinding())).setImageResource(2131231040);
                     } catch (Throwable th) {
                         throw rethrow(th);
@@ -168,7 +168,7 @@ public final class AllInOneBundleRecyclerViewAdapter extends RecyclerList.ItemAd
                         if (index == null || index.intValue() != position) {
                             View detail = (View) ((Class) ClassResolver.resolve(7 - (ViewConfiguration.getTouchSlop() >> 8), ExpandableListView.getPackedPositionGroup(0L) + 27163, (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 16429))).getField("MediaSessionCompat$ResultReceiverWrapper").get(holder.getBinding());
                             NullChecks.checkExpression(detail, "holder.binding.rcDetail");
-                            detail.setVisibility(8);
+                            detail.setVisibility(View.GONE);
                             ViewDataBinding binding = holder.getBinding();
                             int length = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 7;
                             int seed = TextUtils.indexOf("", "", 0, 0) + 27163;

@@ -193,7 +193,7 @@ final class AngazaBundlesFragment$createPurchaseDialog$1 extends LambdaBase impl
                         view = null;
                     }
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                     ViewDataBinding secondBinding = customDialogHelper.getBinding();
                     View view2;
@@ -211,7 +211,7 @@ final class AngazaBundlesFragment$createPurchaseDialog$1 extends LambdaBase impl
                         view2 = null;
                     }
                     if (view2 != null) {
-                        view2.setVisibility(8);
+                        view2.setVisibility(View.GONE);
                     }
                 }
                 ViewDataBinding messageBinding = customDialogHelper.getBinding();

@@ -65,7 +65,7 @@ final class DaimaBundlesFragment$onCreateView$4$1$1$1 extends DataPlusSelectBene
             ((View) ((Class) ClassResolver.resolve(offset,
                     103934 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                     (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 60278)))
-                    .getField("indexOfChild").get(obj)).setVisibility(8);
+                    .getField("indexOfChild").get(obj)).setVisibility(View.GONE);
             DaimaBundlesFragment.optOutFor(this.owner);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -385,7 +385,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             - ImageFormat.getBitsPerPixel(0), 103932 - ImageFormat.getBitsPerPixel(0),
                             (char) (60277 - TextUtils.indexOf("", '0', 0))))
                             .getField("DeviceDataUsageViewModel_HiltModules").get(optionBinding))
-                            .setVisibility(0);
+                            .setVisibility(View.VISIBLE);
                     ViewDataBinding hintBinding = fragment.getDialogBinding();
                     View hintView;
                     if (hintBinding != null) {
@@ -401,7 +401,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         hintView = null;
                     }
                     if (hintView != null) {
-                        hintView.setVisibility(8);
+                        hintView.setVisibility(View.GONE);
                     }
                     ViewDataBinding labelBinding = fragment.getDialogBinding();
                     if (labelBinding != null) {
@@ -419,7 +419,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                                 label.setVisibility(1);
                             } else {
                                 label.setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.enter_prepaid_number));
-                                label.setVisibility(0);
+                                label.setVisibility(View.VISIBLE);
                             }
                         }
                     }
@@ -435,7 +435,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     ((View) ((Class) ClassResolver.resolve((ViewConfiguration.getScrollBarSize()
                             >> 8) + 38, Color.rgb(0, 0, 0) + 16881149, (char) (60277 - TextUtils.lastIndexOf("", '0'))))
                             .getField("DeviceDataUsageViewModel_HiltModules").get(optionBinding))
-                            .setVisibility(8);
+                            .setVisibility(View.GONE);
                     int hiddenStep = flowCounter + 93;
                     DaimaBundlesFragment.flowSeed = hiddenStep % 128;
                     int hiddenParity = hiddenStep % 2;
@@ -2149,7 +2149,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             ((View) ((Class) ClassResolver.resolve(statusClassKey,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 103932,
                                     (char) ((ViewConfiguration.getTouchSlop() >> 8) + 60278)))
-                                    .getField("indexOfChild").get(activeBinding)).setVisibility(0);
+                                    .getField("indexOfChild").get(activeBinding)).setVisibility(View.VISIBLE);
                             Object switchBinding = DaimaBundlesFragment.dispatch(new Object[]{fragment},
                                     -257952641, 257952644, (int) System.currentTimeMillis());
                             if (switchBinding == null) {
@@ -2208,7 +2208,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         ((View) ((Class) ClassResolver.resolve(Color.alpha(0)
                                 + 38, View.resolveSize(0, 0) + 103933,
                                 (char) (60278 - (android.os.Process.myPid() >> 22)))).getField("indexOfChild")
-                                .get(resolvedBinding)).setVisibility(8);
+                                .get(resolvedBinding)).setVisibility(View.GONE);
                     }
                     return;
                 }

@@ -79,7 +79,7 @@ public final class DIYProductCatalogMultiAdapter extends MultiTypeDataBoundAdapt
             TextView label = (TextView) ((Class) ClassLookup.find(View.resolveSize(0, 0) + 80, View.MeasureSpec.getSize(0) + 125755, (char) (55476 - View.MeasureSpec.makeMeasureSpec(0, 0)))).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding);
             label.setAllCaps(false);
             ImageView icon = (ImageView) ((Class) ClassLookup.find(TextUtils.lastIndexOf("", '0', 0) + 81, 125755 - View.combineMeasuredStates(0, 0), (char) (55476 - Color.alpha(0)))).getField("indexOfChild").get(binding);
-            icon.setVisibility(8);
+            icon.setVisibility(View.GONE);
          }
       } catch (Throwable thrown) {
          throw rethrow(thrown);

@@ -142,7 +142,7 @@ final class Home5GBundlesFragment$checkPromoEligibility$1$2 extends DataPlusSele
                             : minVolume == 0.0F ? 0 : -1) + 35,
                             106551 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                             (char) (28998 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))))
-                            .getField("indexOfChild").get(binding)).setVisibility(8);
+                            .getField("indexOfChild").get(binding)).setVisibility(View.GONE);
                     return;
                 }
                 if (list != null) {
@@ -164,7 +164,7 @@ final class Home5GBundlesFragment$checkPromoEligibility$1$2 extends DataPlusSele
                                 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 106551 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 (char) (28998 - (android.os.Process.myTid() >> 22)))).getField("indexOfChild")
-                                .get(binding)).setVisibility(0);
+                                .get(binding)).setVisibility(View.VISIBLE);
                         ViewDataBinding binding1 = fragment.getBinding();
                         int i3 = (ViewConfiguration.getJumpTapTimeout() >> 16) + 35;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();

@@ -64,7 +64,7 @@ final class Home5GBundlesFragment$createPromoSuccessDialog$1$1 extends BaseLambd
                 view = (View) ((Class) ClassLookup.findClass(classKey, classId,
                         (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 28997)))
                         .getField("indexOfChild").get(binding);
-                visibility = 8;
+                visibility = View.GONE;
             }
             view.setVisibility(visibility);
             int after = branchState + 89;

@@ -174,7 +174,7 @@ final class Home5GBundlesFragment$createPromoSuccessDialog$1 extends BaseLambda 
                 ((View) ((Class) ClassLookup.findClass((ViewConfiguration.getMaximumDrawingCacheSize()
                         >> 24) + 35, ExpandableListView.getPackedPositionGroup(0L) + 106551,
                         (char) (28998 - KeyEvent.keyCodeFromString("")))).getField("indexOfChild").get(binding))
-                        .setVisibility(8);
+                        .setVisibility(View.GONE);
                 return;
             }
             NullChecks.checkParameter(helper, "");

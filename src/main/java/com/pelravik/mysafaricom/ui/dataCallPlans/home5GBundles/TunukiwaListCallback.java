@@ -69,7 +69,7 @@ final class TunukiwaListCallback extends LambdaBase implements o.PreviewView1Ext
                             .getField("ManageDIYViewModelmanageHomeDIYFeature2").get(binding);
                     NullChecks.checkNotNull(arrayList);
                     if (((Collection) arrayList).isEmpty()) {
-                        visibility = 8;
+                        visibility = View.GONE;
                         break visibilityChosen;
                     }
                 } else {
@@ -83,14 +83,14 @@ final class TunukiwaListCallback extends LambdaBase implements o.PreviewView1Ext
                             .getField("ManageDIYViewModelmanageHomeDIYFeature2").get(binding);
                     NullChecks.checkNotNull(arrayList);
                     if (((Collection) arrayList).isEmpty()) {
-                        visibility = 8;
+                        visibility = View.GONE;
                         break visibilityChosen;
                     }
                 }
                 int midStep = seed + 111;
                 counter = midStep % 128;
                 int midParity = midStep % 2;
-                visibility = 0;
+                visibility = View.VISIBLE;
             }
             view.setVisibility(visibility);
             Home5GBundlesFragment.access$getBundlesAdapter(this.fragment).setItems((List) arrayList);

@@ -138,7 +138,7 @@ public final class TunukiwaPagerAdapter extends BaseLayoutAdapter {
                     View view = (View) ((Class) ClassResolver.resolve((ViewConfiguration.getTapTimeout() >> 16) + 7, 28289 - (ViewConfiguration.getLongPressTimeout() >> 16), (char) (51957 - TextUtils.getCapsMode("", 0, 0)))).getField("MediaBrowserCompat$ItemReceiver").get(header);
                     // 0 is View.VISIBLE, set on every bind that yields a binding, so a recycled
                     // holder does not keep an earlier hidden header.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     // A new listener replaces any earlier one on each bind, and header clicks go
                     // to the view model's onHeaderClicked.
                     view.setOnClickListener(new View.OnClickListener() {
@@ -228,7 +228,7 @@ public final class TunukiwaPagerAdapter extends BaseLayoutAdapter {
                                 sCounterA = i8 % 128;
                                 visibility = i8 % 2 != 0 ? 8 : 101;
                             } else {
-                                visibility = 0;
+                                visibility = View.VISIBLE;
                             }
                             mainLayout.setVisibility(visibility);
                             // An empty page shows "No offers available". A non-empty page sets an

@@ -57,14 +57,14 @@ final class ManageFavouriteBundlesFragment$loadFavouriteBundles$1$1 extends Data
                     ViewDataBinding binding = fragment.getBinding();
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    ((View) ((Class) ClassResolver.resolve((convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 34, 109141 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), (char) View.MeasureSpec.getMode(0))).getField("setMaxEms").get(binding)).setVisibility(0);
+                    ((View) ((Class) ClassResolver.resolve((convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 34, 109141 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), (char) View.MeasureSpec.getMode(0))).getField("setMaxEms").get(binding)).setVisibility(View.VISIBLE);
                     ViewDataBinding binding1 = fragment.getBinding();
-                    ((View) ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0', 0) + 35, KeyEvent.getDeadChar(0, 0) + 109140, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16))).getField("indexOfChild").get(binding1)).setVisibility(0);
+                    ((View) ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0', 0) + 35, KeyEvent.getDeadChar(0, 0) + 109140, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16))).getField("indexOfChild").get(binding1)).setVisibility(View.VISIBLE);
                 } else {
                     ViewDataBinding binding = fragment.getBinding();
-                    ((View) ((Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0, 0) + 34, 109140 - TextUtils.getOffsetBefore("", 0), (char) KeyEvent.getDeadChar(0, 0))).getField("setMaxEms").get(binding)).setVisibility(8);
+                    ((View) ((Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0, 0) + 34, 109140 - TextUtils.getOffsetBefore("", 0), (char) KeyEvent.getDeadChar(0, 0))).getField("setMaxEms").get(binding)).setVisibility(View.GONE);
                     ViewDataBinding binding1 = fragment.getBinding();
-                    ((View) ((Class) ClassResolver.resolve(-16777182 - Color.rgb(0, 0, 0), MotionEvent.axisFromString("") + 109141, (char) TextUtils.indexOf("", "", 0))).getField("indexOfChild").get(binding1)).setVisibility(8);
+                    ((View) ((Class) ClassResolver.resolve(-16777182 - Color.rgb(0, 0, 0), MotionEvent.axisFromString("") + 109141, (char) TextUtils.indexOf("", "", 0))).getField("indexOfChild").get(binding1)).setVisibility(View.GONE);
                 }
                 ((ManageFavouriteBundlesAdapter) ManageFavouriteBundlesFragment.dispatch(new Object[]{fragment}, 1572677044, -1572677041, (int) System.currentTimeMillis())).setBundles(list);
             }

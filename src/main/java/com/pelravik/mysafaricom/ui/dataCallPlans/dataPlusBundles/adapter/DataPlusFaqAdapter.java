@@ -258,7 +258,7 @@ public final class DataPlusFaqAdapter extends DataBoundAdapter<ViewDataBinding> 
                 view = null;
             }
             if (view != null) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
             if (viewDataBinding != null) {
                 int step = opaqueCounter + 107;
@@ -305,7 +305,7 @@ public final class DataPlusFaqAdapter extends DataBoundAdapter<ViewDataBinding> 
                 int hideStep = opaqueCounter + 47;
                 opaqueState = hideStep % 128;
                 int hideParity = hideStep % 2;
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             if (viewDataBinding != null) {
                 int iconStep = opaqueState + 23;

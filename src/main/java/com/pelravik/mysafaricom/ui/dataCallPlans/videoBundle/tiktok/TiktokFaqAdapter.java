@@ -52,7 +52,7 @@ public final class TiktokFaqAdapter extends DataBoundAdapter<ViewDataBinding> {
                 answer = null;
             }
             if (answer != null) {
-                answer.setVisibility(0);
+                answer.setVisibility(View.VISIBLE);
             }
             if (binding != null) {
                 ImageView chevron = (ImageView) ((Class) ClassResolver.resolveClass(55, 130468, (char) 0))
@@ -76,7 +76,7 @@ public final class TiktokFaqAdapter extends DataBoundAdapter<ViewDataBinding> {
                 answer = null;
             }
             if (answer != null) {
-                answer.setVisibility(8);
+                answer.setVisibility(View.GONE);
             }
             if (binding != null) {
                 ImageView chevron = (ImageView) ((Class) ClassResolver.resolveClass(55, 130468, (char) 0))

@@ -180,7 +180,7 @@ public final class EntertainmentBundlesFragment extends Hilt_EntertainmentBundle
             }
             roamingInternationalBundlesAdapter.setItems(arrayList);
             ViewDataBinding viewDataBinding = this.binding;
-            ((View) ((Class<?>) ClassResolver.resolveClass(42, 113672, (char) 8910)).getField("indexOfChild").get(viewDataBinding)).setVisibility(8);
+            ((View) ((Class<?>) ClassResolver.resolveClass(42, 113672, (char) 8910)).getField("indexOfChild").get(viewDataBinding)).setVisibility(View.GONE);
             ViewDataBinding viewDataBinding2 = this.binding;
             return viewDataBinding2.getRoot();
         } catch (Throwable undeclared) {

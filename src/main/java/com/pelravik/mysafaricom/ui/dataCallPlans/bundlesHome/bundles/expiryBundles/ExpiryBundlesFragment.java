@@ -317,7 +317,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                     ((View) ((Class) ReflectionCache.classForName((ViewConfiguration.getScrollDefaultDelay()
                             >> 16) + 26, Color.rgb(0, 0, 0) + 16906233,
                             (char) (TextUtils.indexOf("", "", 0, 0) + 16876)))
-                            .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(recommendSection1)).setVisibility(0);
+                            .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(recommendSection1)).setVisibility(View.VISIBLE);
                 }
                 ViewDataBinding binding3 = getBinding();
                 Object recommendSection = ((Class) ReflectionCache.classForName((ViewConfiguration.getLongPressTimeout()

@@ -161,7 +161,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
                     (char) (KeyEvent.getMaxKeyCode() >> 16))).getField("getDrawableState").get(firstOwner);
             ((View) ((Class) Reflect.loadClass(TextUtils.lastIndexOf("", '0',
                     0, 0) + 55, 123231 - (android.os.Process.myPid() >> 22), (char) (android.os.Process.myTid() >> 22)))
-                    .getField("startPreview").get(firstSection)).setVisibility(8);
+                    .getField("startPreview").get(firstSection)).setVisibility(View.GONE);
             ViewDataBinding secondOwner = getBinding();
             int offset = 18 - (ViewConfiguration.getEdgeSlop() >> 16);
             int key = MotionEvent.axisFromString("") + 102173;
@@ -170,7 +170,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
                     (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1))).getField("setMaxEms").get(secondOwner);
             ((View) ((Class) Reflect.loadClass(View.combineMeasuredStates(0,
                     0) + 26, KeyEvent.normalizeMetaState(0) + 129017, (char) (View.MeasureSpec.getSize(0) + 16876)))
-                    .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(secondSection)).setVisibility(8);
+                    .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(secondSection)).setVisibility(View.GONE);
             ViewDataBinding linkOwner = getBinding();
             Object linkSection = ((Class) Reflect.loadClass(18
                     - TextUtils.getCapsMode("", 0, 0), 102172 - (ViewConfiguration.getEdgeSlop() >> 16),
