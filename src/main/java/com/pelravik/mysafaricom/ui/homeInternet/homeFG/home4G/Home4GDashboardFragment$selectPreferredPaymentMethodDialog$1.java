@@ -255,7 +255,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                         creditLimitOption = null;
                     }
                     if (creditLimitOption != null) {
-                        creditLimitOption.setVisibility(8);
+                        creditLimitOption.setVisibility(View.GONE);
                     }
                     ViewDataBinding creditBinding = helper.getBinding();
                     CompoundButton creditLimitButton;
@@ -346,7 +346,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                         if (showStep % 2 == 0) {
                             creditLimitOption.setVisibility(1);
                         } else {
-                            creditLimitOption.setVisibility(0);
+                            creditLimitOption.setVisibility(View.VISIBLE);
                         }
                     }
                     ViewDataBinding creditBinding = helper.getBinding();

@@ -193,7 +193,7 @@ final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends L
                     hiddenView = null;
                 }
                 if (hiddenView != null) {
-                    hiddenView.setVisibility(8);
+                    hiddenView.setVisibility(View.GONE);
                 }
                 ViewDataBinding buyBinding = helper.getBinding();
                 TextView buyButton;
@@ -249,7 +249,7 @@ final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends L
                         creditOption = null;
                     }
                     if (creditOption != null) {
-                        creditOption.setVisibility(8);
+                        creditOption.setVisibility(View.GONE);
                     }
                     ViewDataBinding creditButtonBinding = helper.getBinding();
                     CompoundButton creditButton;
@@ -350,7 +350,7 @@ final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends L
                         creditOption = null;
                     }
                     if (creditOption != null) {
-                        creditOption.setVisibility(0);
+                        creditOption.setVisibility(View.VISIBLE);
                     }
                     ViewDataBinding creditButtonBinding = helper.getBinding();
                     CompoundButton creditButton;

@@ -216,7 +216,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     int step = secondaryCounter + 83;
                     primaryCounter = step % 128;
                     int parity = step % 2;
-                    hiddenView.setVisibility(8);
+                    hiddenView.setVisibility(View.GONE);
                 }
                 ViewDataBinding buttonBinding = helper.getBinding();
                 if (buttonBinding != null) {
@@ -267,7 +267,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                         int step = secondaryCounter + 1;
                         primaryCounter = step % 128;
                         int parity = step % 2;
-                        creditOption.setVisibility(8);
+                        creditOption.setVisibility(View.GONE);
                     }
                     ViewDataBinding creditBinding = helper.getBinding();
                     CompoundButton creditButton;
@@ -363,7 +363,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                         if (step % 2 == 0) {
                             creditOption.setVisibility(104);
                         } else {
-                            creditOption.setVisibility(8);
+                            creditOption.setVisibility(View.GONE);
                         }
                     }
                     ViewDataBinding mpesaBinding = helper.getBinding();
@@ -426,9 +426,9 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                         int step = secondaryCounter + 1;
                         primaryCounter = step % 128;
                         if (step % 2 == 0) {
-                            creditOption.setVisibility(0);
+                            creditOption.setVisibility(View.VISIBLE);
                         } else {
-                            creditOption.setVisibility(0);
+                            creditOption.setVisibility(View.VISIBLE);
                         }
                     }
                     ViewDataBinding creditBinding = helper.getBinding();

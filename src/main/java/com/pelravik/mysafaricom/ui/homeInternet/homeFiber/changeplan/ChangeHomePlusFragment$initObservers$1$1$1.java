@@ -69,7 +69,7 @@ public final class ChangeHomePlusFragment$initObservers$1$1$1 implements Adapter
                 ((View) ((Class) ClassLookup.find((ViewConfiguration.getScrollBarSize()
                         >> 8) + 79, TextUtils.getOffsetAfter("", 0) + 103001,
                         (char) (Drawable.resolveOpacity(0, 0) + 38464))).getField("OverwritingInputMerger")
-                        .get(secondBinding)).setVisibility(8);
+                        .get(secondBinding)).setVisibility(View.GONE);
                 ChangeHomePlusFragment.getPlanList(this.fragment).clear();
                 size = products.size();
                 index = 0;

@@ -94,7 +94,7 @@ public final class HomeFibreAdapter extends DataBoundAdapter<ViewDataBinding> {
             currentBinding = null;
          }
          ((MaterialCardView) ((Class) RuntimeClassLoader.loadClass(28, 124223, (char) 24689)).getField("OverwritingInputMerger").get(currentBinding)).setStrokeWidth(0);
-         ((View) ((Class) RuntimeClassLoader.loadClass(28, 124223, (char) 24689)).getField("getDrawableState").get(currentBinding)).setVisibility(0);
+         ((View) ((Class) RuntimeClassLoader.loadClass(28, 124223, (char) 24689)).getField("getDrawableState").get(currentBinding)).setVisibility(View.VISIBLE);
 
          currentBinding = this.binding;
          if (currentBinding == null) {

@@ -57,7 +57,7 @@ public final class NoHomeAccFiberPlusFragment$initObservers$1$1$1 implements Ada
             ((View) ((Class) ClassLookup.resolve(View.combineMeasuredStates(0,
                     0) + 39, 111505 - TextUtils.indexOf("", '0'),
                     (char) (31658 - (ViewConfiguration.getJumpTapTimeout() >> 16))))
-                    .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding1)).setVisibility(8);
+                    .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding1)).setVisibility(View.GONE);
             NoHomeAccFiberPlusFragment.accessItemArray(this.$this_run).clear();
             int size = this.productList.size();
             for (int i = 0; i < size; i++) {

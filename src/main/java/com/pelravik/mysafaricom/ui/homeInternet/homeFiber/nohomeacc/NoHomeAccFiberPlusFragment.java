@@ -729,7 +729,7 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
                             // The details view is made visible (0 is View.VISIBLE) on selection
                             // and is never hidden again in this class.
                             ViewDataBinding detailsBinding = fragment.getBinding();
-                            ((View) ((Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0, 0) + 39, 111506 - (KeyEvent.getMaxKeyCode() >> 16), (char) (31658 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))).getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(detailsBinding)).setVisibility(0);
+                            ((View) ((Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0, 0) + 39, 111506 - (KeyEvent.getMaxKeyCode() >> 16), (char) (31658 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))).getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(detailsBinding)).setVisibility(View.VISIBLE);
                         } finally {
                             // Placed in finally so that onItemSelectedExit runs even when a step
                             // above throws.

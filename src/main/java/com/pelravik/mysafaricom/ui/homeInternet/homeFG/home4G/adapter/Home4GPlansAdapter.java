@@ -65,7 +65,7 @@ public final class Home4GPlansAdapter extends DataBoundAdapter<ViewDataBinding> 
                 counter = next % 128;
                 int parity = next % 2;
                 ((View) ((Class) ClassResolver.resolveClass(TextUtils.indexOf("", "", 0, 0) + 21, 99363 - Color.alpha(0), (char) View.combineMeasuredStates(0, 0)))
-                        .getField("setIconSize").get(binding)).setVisibility(8);
+                        .getField("setIconSize").get(binding)).setVisibility(View.GONE);
                 ((ImageView) ((Class) ClassResolver.resolveClass(21 - KeyEvent.keyCodeFromString(""), (ViewConfiguration.getScrollBarSize() >> 8) + 99363, (char) KeyEvent.keyCodeFromString("")))
                         .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding))
                         .setImageResource(com.pelravik.mysafaricom.R.drawable.ic_chevron_down_green);
@@ -345,7 +345,7 @@ public final class Home4GPlansAdapter extends DataBoundAdapter<ViewDataBinding> 
             int resolverKey = 99363 - (ViewConfiguration.getTapTimeout() >> 16);
             float complexToFloat = TypedValue.complexToFloat(0);
             ((View) ((Class) ClassResolver.resolveClass(resolverOffset, resolverKey, (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
-                    .getField("setIconSize").get(binding)).setVisibility(0);
+                    .getField("setIconSize").get(binding)).setVisibility(View.VISIBLE);
             ((ImageView) ((Class) ClassResolver.resolveClass(21 - TextUtils.getCapsMode("", 0, 0), 99363 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) View.resolveSizeAndState(0, 0, 0)))
                     .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding))
                     .setImageResource(com.pelravik.mysafaricom.R.drawable.ic_chevron_up_green);

@@ -177,7 +177,7 @@ final class ChangeWiFiPasswordFragment$initObservers$1$2
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     ((View) ((Class) ClassResolver.dispatchDisplayHint((elapsedCpuTime < 0L
                             ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 26, 103569 - KeyEvent.getDeadChar(0, 0),
-                            (char) View.MeasureSpec.getMode(0))).getField("indexOfChild").get(binding)).setVisibility(0);
+                            (char) View.MeasureSpec.getMode(0))).getField("indexOfChild").get(binding)).setVisibility(View.VISIBLE);
                     ViewDataBinding clearBinding = this.this$0.getBinding();
                     ((ViewGroup) ((Class) ClassResolver.dispatchDisplayHint(Color.alpha(0)
                             + 27, 103569 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
