@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.view.Gravity;
 
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
@@ -31,7 +32,7 @@ final class DataPlusBundlesFragment$showSuccessMessage$1 extends DataPlusSelectB
         Spannable spannable = new SpannableString(this.message);
         this.fragment.getHostContext();
         AppDialogHelper.dispatch(new Object[]{appDialogHelper2, title, spannable, "Done", ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper2));
-        appDialogHelper2.getMessageView().setGravity(17);
+        appDialogHelper2.getMessageView().setGravity(Gravity.CENTER);
         AppDialogHelper.dispatch(new Object[]{appDialogHelper2, new DataPlusBundlesFragment$showSuccessMessage$1$1(appDialogHelper2, this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper2));
         int i4 = branchState + 41;
         branchSeed = i4 % 128;

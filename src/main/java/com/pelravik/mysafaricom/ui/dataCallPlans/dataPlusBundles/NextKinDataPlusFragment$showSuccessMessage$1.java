@@ -1,6 +1,7 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles;
 
 import android.text.SpannableString;
+import android.view.Gravity;
 
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
@@ -44,7 +45,7 @@ final class NextKinDataPlusFragment$showSuccessMessage$1 extends Lambda implemen
         // Routed through the helper's indirect call dispatcher.
         AppDialogHelper.dispatch(new Object[]{initAppDialog, string, spannableString, "Done", ""}, 2086101259,
                 -2086101257, System.identityHashCode(initAppDialog));
-        initAppDialog.getMessageView().setGravity(17);
+        initAppDialog.getMessageView().setGravity(Gravity.CENTER);
         AppDialogHelper.dispatch(new Object[]{initAppDialog,
                 new NextKinDataPlusFragment$showSuccessMessage$1$1(initAppDialog, this.fragment)}, -1908935808,
                 1908935811, System.identityHashCode(initAppDialog));

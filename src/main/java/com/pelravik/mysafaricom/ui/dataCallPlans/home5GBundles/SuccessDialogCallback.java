@@ -1,6 +1,7 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles;
 
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.TextView;
@@ -52,7 +53,7 @@ final class SuccessDialogCallback extends LambdaBase implements o.PreviewView1Ex
             appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
             appDialogHelper.getTitle()
                     .setText((CharSequence) this.fragment.getString(com.pelravik.mysafaricom.R.string.dialog_success));
-            appDialogHelper.getTitle().setGravity(17);
+            appDialogHelper.getTitle().setGravity(Gravity.CENTER);
             TextView messageView = appDialogHelper.getMessageView();
             Object source = this.target;
             Object message = null;

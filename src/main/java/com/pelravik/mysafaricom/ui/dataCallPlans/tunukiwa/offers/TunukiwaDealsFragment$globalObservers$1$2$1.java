@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.offers;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -49,7 +50,7 @@ final class TunukiwaDealsFragment$globalObservers$1$2$1 extends KotlinLambda imp
             receiver.setAnimation(Integer.valueOf(R.raw.success_saf));
             TextView messageView = receiver.getMessageView();
             messageView.setText((CharSequence) this.fragment.getString(R.string.dialog_success));
-            receiver.getMessageView().setGravity(17);
+            receiver.getMessageView().setGravity(Gravity.CENTER);
             TextView titleView = receiver.getTitle();
             Object obj = this.receiver;
             Object title = null;
