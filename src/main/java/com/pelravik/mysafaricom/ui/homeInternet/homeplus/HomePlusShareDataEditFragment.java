@@ -1469,7 +1469,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                     AppDialogHelper.dispatch(new Object[]{helper, title, spannable, "Done", ""},
                             2086101259, -2086101257, System.identityHashCode(helper));
                     // 17 is Gravity.CENTER, which centres the message text.
-                    helper.getMessageView().setGravity(17);
+                    helper.getMessageView().setGravity(Gravity.CENTER);
                     AppDialogHelper.dispatch(new Object[]{helper,
                             (Function0) new HomePlusShareDataEditFragment$showSuccessMessage$1$1(helper, fragment)},
                             -1908935808, 1908935811, System.identityHashCode(helper));

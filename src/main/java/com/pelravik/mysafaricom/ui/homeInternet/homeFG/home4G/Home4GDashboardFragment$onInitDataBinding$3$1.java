@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.view.Gravity;
 
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
@@ -38,7 +39,7 @@ final class Home4GDashboardFragment$onInitDataBinding$3$1 extends Lambda<Unit> i
         Intrinsics.checkNotNullExpressionValue(doneLabel, "");
         // indirect call on the helper with the dialog texts
         AppDialogHelper.dispatch(new Object[]{helper, title, message, "Done", ""}, 2086101259, -2086101257, System.identityHashCode(helper));
-        helper.getTitle().setGravity(17);
+        helper.getTitle().setGravity(Gravity.CENTER);
         // indirect call on the helper that registers the button action
         AppDialogHelper.dispatch(new Object[]{helper, new Home4GDashboardFragment$onInitDataBinding$3$1$1(helper)}, -1908935808, 1908935811, System.identityHashCode(helper));
     }

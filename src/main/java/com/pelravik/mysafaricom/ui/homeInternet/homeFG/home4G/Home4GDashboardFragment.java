@@ -1145,7 +1145,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                 private void configure(AppDialogHelper helper) {
                     int i = 2 % 2;
                     helper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
-                    helper.getTitle().setGravity(17);
+                    helper.getTitle().setGravity(Gravity.CENTER);
                     helper.getMessageView()
                             .setTypeface(ResourcesCompat.getFont(fragment.requireContext(),
                             com.pelravik.mysafaricom.R.font.montserrat_semibold));

@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home
 
 import android.text.Spannable
 import android.text.SpannableString
+import android.view.Gravity
 import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 
@@ -26,7 +27,7 @@ internal class HomeFiberFragmentPayFiberSuccessLambda(private val fragment: Home
         AppDialogHelper.dispatch(arrayOf<Any>(helper, subTitle, styledResponse, "Done", ""), 2086101259,
             -2086101257, System.identityHashCode(helper))
         // 17 is Gravity.CENTER, so the description text is centred.
-        helper.messageView.setGravity(17)
+        helper.messageView.setGravity(Gravity.CENTER)
         // Hands the helper a callback that dismisses its own dialog.
         AppDialogHelper.dispatch(arrayOf<Any>(helper, HomeFiberFragmentPayFiberDismissLambda(helper)), -1908935808,
             1908935811, System.identityHashCode(helper))
