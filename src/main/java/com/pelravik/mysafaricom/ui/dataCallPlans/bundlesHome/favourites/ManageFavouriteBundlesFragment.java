@@ -511,7 +511,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                 return;
             }
         } else {
-            Toast.makeText(fragment.requireContext(), "You can only select 4 favourites.", 0).show();
+            Toast.makeText(fragment.requireContext(), "You can only select 4 favourites.", Toast.LENGTH_SHORT).show();
         }
         int i1 = callCounter + 91;
         stepCounter = i1 % 128;

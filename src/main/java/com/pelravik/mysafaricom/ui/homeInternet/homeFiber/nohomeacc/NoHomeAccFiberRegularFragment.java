@@ -314,7 +314,7 @@ public final class NoHomeAccFiberRegularFragment extends Hilt_NoHomeAccFiberRegu
         dispatchCall(new Object[]{this, (FibrePackageDetail) data}, -66110679,
                 66110680, System.identityHashCode(this));
         Toast.makeText(requireContext(),
-                "Click the button to check if your area is Fibre Ready", 1).show();
+                "Click the button to check if your area is Fibre Ready", Toast.LENGTH_LONG).show();
         int i3 = flowMarker + 39;
         flowCounter = i3 % 128;
         if (i3 % 2 == 0) {
