@@ -122,7 +122,7 @@ final class BundlesOffersFragment$createPurchaseDialog$1 extends LambdaBase impl
                 NullChecks.checkParameterNotNull(highlights, "");
                 List highlightList = Arrays.asList(highlights);
                 NullChecks.checkValueNotNull(highlightList, "");
-                textView.setText((CharSequence) fragment.buildHighlightedText(message, highlightList, com.pelravik.mysafaricom.R.color.color_on_background));
+                textView.setText(fragment.buildHighlightedText(message, highlightList, com.pelravik.mysafaricom.R.color.color_on_background));
             }
             ViewDataBinding optionsBinding = customDialogHelper.getBinding();
             if (optionsBinding != null) {

@@ -57,7 +57,7 @@ final class BundlesOffersFragment$setupTunukiwaObservers$1$3$1 extends Lambda im
             Intrinsics.checkNotNullParameter(appDialogHelper, "");
             appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
             appDialogHelper.getTitle()
-                    .setText((CharSequence) this.fragment.getString(R.string.dialog_success));
+                    .setText(this.fragment.getString(R.string.dialog_success));
             TextView messageView = appDialogHelper.getMessageView();
             Object result = this.result;
             Object message = null;
@@ -121,7 +121,7 @@ final class BundlesOffersFragment$setupTunukiwaObservers$1$3$1 extends Lambda im
             }
             messageView.setText((CharSequence) message);
             appDialogHelper.getPositiveButton()
-                    .setText((CharSequence) this.fragment.getString(R.string.done));
+                    .setText(this.fragment.getString(R.string.done));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                     (Function0) new BundlesOffersFragment$setupTunukiwaObservers$1$3$1$1(appDialogHelper)}, -1908935808,
                     1908935811, System.identityHashCode(appDialogHelper));

@@ -242,7 +242,7 @@ final class AngazaBundlesFragment$createPurchaseDialog$1 extends LambdaBase impl
                     int nextStep = guardState + 73;
                     guardStep = nextStep % 128;
                     int nextParity = nextStep % 2;
-                    messageView.setText((CharSequence) angazaBundlesFragment.highlightText(message, highlightList,
+                    messageView.setText(angazaBundlesFragment.highlightText(message, highlightList,
                             com.pelravik.mysafaricom.R.color.color_on_background));
                 }
                 ViewDataBinding radioBinding = customDialogHelper.getBinding();

@@ -503,12 +503,12 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                                         }
                                         List list = Collections.singletonList(String.valueOf(detail));
                                         NullChecks.checkExpression(list, "");
-                                        view.setText((CharSequence) fragment.highlightText(s, list,
+                                        view.setText(fragment.highlightText(s, list,
                                                 com.pelravik.mysafaricom.R.color.color_on_background));
                                         helper.getNegativeButton()
-                                                .setText((CharSequence) this.fragment.resolveString(com.pelravik.mysafaricom.R.string.button_close));
+                                                .setText(this.fragment.resolveString(com.pelravik.mysafaricom.R.string.button_close));
                                         helper.getPositiveButton()
-                                                .setText((CharSequence) this.fragment.resolveString(com.pelravik.mysafaricom.R.string.visit_angaza));
+                                                .setText(this.fragment.resolveString(com.pelravik.mysafaricom.R.string.visit_angaza));
                                         helper.setNegativeAction((Function0) new AngazaBundlesFragment$onResponseReceived$1$1(helper,
                                                 this.fragment));
                                         AppDialogHelper.dispatch(new Object[]{helper,
@@ -590,9 +590,9 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                             int i = 2 % 2;
                             NullChecks.checkParameter(helper, "");
                             helper.getMessageView()
-                                    .setText((CharSequence) fragment.resolveString(com.pelravik.mysafaricom.R.string.request_received));
+                                    .setText(fragment.resolveString(com.pelravik.mysafaricom.R.string.request_received));
                             helper.getPositiveButton()
-                                    .setText((CharSequence) fragment.resolveString(com.pelravik.mysafaricom.R.string.button_close));
+                                    .setText(fragment.resolveString(com.pelravik.mysafaricom.R.string.button_close));
                             AppDialogHelper.dispatch(new Object[]{helper,
                                     (Function0) new AngazaBundlesFragment$onResponseReceived$2$1(helper, fragment)},
                                     -1908935808, 1908935811, System.identityHashCode(helper));

@@ -322,7 +322,7 @@ final class BundlesBaseFragment$createPurchaseDialog$1 extends LambdaBase implem
                 RuntimeChecks.checkNotNullParameter(strArr, "");
                 List asList = Arrays.asList(strArr);
                 RuntimeChecks.checkNotNullExpressionValue(asList, "");
-                textView.setText((CharSequence) bundlesBaseFragment.formatHighlighted(string, asList, R.color.color_on_background));
+                textView.setText(bundlesBaseFragment.formatHighlighted(string, asList, R.color.color_on_background));
             }
             ViewDataBinding binding4 = customDialogHelper.getBinding();
             if (binding4 != null) {

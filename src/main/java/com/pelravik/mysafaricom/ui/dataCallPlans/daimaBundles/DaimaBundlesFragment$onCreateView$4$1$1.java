@@ -36,10 +36,10 @@ final class DaimaBundlesFragment$onCreateView$4$1$1 extends DataPlusSelectBenefi
     private void bindDialog(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(appDialogHelper, "");
-        appDialogHelper.getTitle().setText((CharSequence) this.owner.getString(R.string.confirm_deactivate_daima));
-        appDialogHelper.getMessageView().setText((CharSequence) this.owner.getString(R.string.daima_deactivate_message, new Object[]{this.owner.getExpiryDate()}));
-        appDialogHelper.getPositiveButton().setText((CharSequence) this.owner.getString(R.string.deactivate));
-        appDialogHelper.getNegativeButton().setText((CharSequence) this.owner.getString(R.string.dialog_cancel));
+        appDialogHelper.getTitle().setText(this.owner.getString(R.string.confirm_deactivate_daima));
+        appDialogHelper.getMessageView().setText(this.owner.getString(R.string.daima_deactivate_message, new Object[]{this.owner.getExpiryDate()}));
+        appDialogHelper.getPositiveButton().setText(this.owner.getString(R.string.deactivate));
+        appDialogHelper.getNegativeButton().setText(this.owner.getString(R.string.dialog_cancel));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, new DaimaBundlesFragment$onCreateView$4$1$1$1(this.fragment, this.owner)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         appDialogHelper.setNegativeAction((Function0) new DaimaBundlesFragment$onCreateView$4$1$1$2(this.fragment, appDialogHelper));
         int i2 = tempCounter + 55;

@@ -354,10 +354,10 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     int confirmStep = DaimaBundlesFragment.flowSeed + 93;
                     flowCounter = confirmStep % 128;
                     if (confirmStep % 2 == 0) {
-                        confirmText.setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.confirm));
+                        confirmText.setText(fragment.getString(com.pelravik.mysafaricom.R.string.confirm));
                         int fault = 10 / 0;
                     } else {
-                        confirmText.setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.confirm));
+                        confirmText.setText(fragment.getString(com.pelravik.mysafaricom.R.string.confirm));
                     }
                 }
                 Object session = fragment.getUserSession();
@@ -415,10 +415,10 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             int labelStep = DaimaBundlesFragment.flowSeed + 111;
                             flowCounter = labelStep % 128;
                             if (labelStep % 2 == 0) {
-                                label.setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.enter_prepaid_number));
+                                label.setText(fragment.getString(com.pelravik.mysafaricom.R.string.enter_prepaid_number));
                                 label.setVisibility(1);
                             } else {
-                                label.setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.enter_prepaid_number));
+                                label.setText(fragment.getString(com.pelravik.mysafaricom.R.string.enter_prepaid_number));
                                 label.setVisibility(View.VISIBLE);
                             }
                         }
@@ -1361,7 +1361,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     pointsItem = null;
                 }
                 int points = pointsItem.getBongaPoints();
-                pointsText.setText((CharSequence) new StringBuilder("(KSH.").append(price).append("  is equivalent to ")
+                pointsText.setText(new StringBuilder("(KSH.").append(price).append("  is equivalent to ")
                         .append(points).append(" Bonga points)").toString());
                 int doneStep = flowCounter + 43;
                 DaimaBundlesFragment.flowSeed = doneStep % 128;
@@ -2194,7 +2194,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                                     (char) (60278 - (ViewConfiguration.getScrollBarSize() >> 8))))
                                     .getField("setDemoShimmerDuration").get(resolvedBinding);
                             DaimaBundlesFragment textOwner = fragment;
-                            activeText.setText((CharSequence) textOwner.formatString(com.pelravik.mysafaricom.R.string.daima_active_text,
+                            activeText.setText(textOwner.formatString(com.pelravik.mysafaricom.R.string.daima_active_text,
                                     new Object[]{textOwner.getExpiryDate()}));
                             return;
                         }

@@ -97,7 +97,7 @@ final class DataBonusFragment$onViewCreated$1$1 extends BaseLambda implements Fu
                     104131 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (char) View.getDefaultSize(0, 0)))
                     .getField("EsimRequestListItemCreator").get(viewDataBinding3);
             String usageForText = (String) DataBonusFragment.getViewModel(this.fragment).getBonusUsage().getValue();
-            textView.setText((CharSequence) String.valueOf(usageForText != null ? Integer.parseInt(usageForText) : i3));
+            textView.setText(String.valueOf(usageForText != null ? Integer.parseInt(usageForText) : i3));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -79,7 +79,7 @@ final class DataBonusFragment$onViewCreated$1$10 extends BaseLambda implements F
             int intValue = ((Number) value2).intValue();
             Object value3 = DataBonusFragment.getCurrent(this.fragment).getValue();
             NullChecks.checkNotNull(value3);
-            textView.setText((CharSequence) dataBonusFragment.getFormattedString(com.pelravik.mysafaricom.R.string.data_bonus_target_description,
+            textView.setText(dataBonusFragment.getFormattedString(com.pelravik.mysafaricom.R.string.data_bonus_target_description,
                     new Object[]{valueOf, String.valueOf(intValue - ((Number) value3).intValue())}));
             int i5 = toggleState + 13;
             toggleCount = i5 % 128;

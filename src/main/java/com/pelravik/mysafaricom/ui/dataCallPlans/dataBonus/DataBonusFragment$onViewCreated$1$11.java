@@ -61,7 +61,7 @@ final class DataBonusFragment$onViewCreated$1$11 extends BaseLambda implements F
             int intValue = ((Number) value).intValue();
             Object value2 = DataBonusFragment.getCurrent(this.fragment).getValue();
             NullChecks.checkNotNull(value2);
-            textView.setText((CharSequence) dataBonusFragment.getFormattedString(com.pelravik.mysafaricom.R.string.data_bonus_target_description,
+            textView.setText(dataBonusFragment.getFormattedString(com.pelravik.mysafaricom.R.string.data_bonus_target_description,
                     new Object[]{valueOf, String.valueOf(intValue - ((Number) value2).intValue())}));
             int i3 = toggleState + 17;
             toggleCount = i3 % 128;

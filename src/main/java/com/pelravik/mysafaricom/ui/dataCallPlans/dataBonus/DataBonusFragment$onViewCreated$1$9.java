@@ -40,7 +40,7 @@ final class DataBonusFragment$onViewCreated$1$9 extends LambdaBase implements Fu
             final TextView textView = (TextView) ((Class<Object>) o.ReflectionHelper.findClass(20 - View.MeasureSpec.getMode(0), 104131 - Color.argb(0, 0, 0, 0), (char) (ViewConfiguration.getScrollBarSize() >> 8))).getField("FavouriteTransactionsPayload").get(this.binding);
             final DataBonusFragment fragment = this.fragment;
             // String.valueOf turns a null award value into the text "null" instead of throwing.
-            textView.setText((CharSequence) fragment.getString(R.string.data_bonus_target_award_details, new Object[]{String.valueOf(DataBonusFragment.getViewModel(fragment).getAwardAmount().getValue())}));
+            textView.setText(fragment.getString(R.string.data_bonus_target_award_details, new Object[]{String.valueOf(DataBonusFragment.getViewModel(fragment).getAwardAmount().getValue())}));
         } catch (final Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -60,8 +60,8 @@ final class DataBonusFragment$setObservers$1$2$1 extends LambdaBase implements F
             }
             appDialogHelper.setAnimation(Integer.valueOf(R.raw.send_success));
             // String.valueOf prints a null target value as "null" rather than throwing.
-            appDialogHelper.getMessageView().setText((CharSequence) this.fragment.getString(R.string.data_bonus_opt_in_success_message, new Object[]{String.valueOf(DataBonusFragment.getTargetValue(this.fragment).getValue())}));
-            appDialogHelper.getPositiveButton().setText((CharSequence) this.fragment.getString(R.string.done));
+            appDialogHelper.getMessageView().setText(this.fragment.getString(R.string.data_bonus_opt_in_success_message, new Object[]{String.valueOf(DataBonusFragment.getTargetValue(this.fragment).getValue())}));
+            appDialogHelper.getPositiveButton().setText(this.fragment.getString(R.string.done));
             // The status is set before refreshData, so the refresh already sees the opted-in,
             // not-yet-awarded state.
             DataBonusFragment.getViewModel(this.fragment).getTargetStatus().setValue(DataBonusFragment.TargetStates.OPTEDIN_NOT_AWARDED);

@@ -114,7 +114,7 @@ final class DataBonusFragment$setObservers$1$3$1 extends Lambda implements Funct
                 }
                 titleView.setText((CharSequence) text);
                 helper.getPositiveButton()
-                        .setText((CharSequence) this$0.getString(R.string.done));
+                        .setText(this$0.getString(R.string.done));
                 DataBonusFragment.getViewModel(this$0).getTargetStatus()
                         .setValue(DataBonusFragment.TargetStates.OPTED_OUT);
                 DataBonusFragment.fetchBonus(this$0);

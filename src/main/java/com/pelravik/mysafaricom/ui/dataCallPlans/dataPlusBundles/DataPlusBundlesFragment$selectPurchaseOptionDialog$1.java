@@ -187,7 +187,7 @@ final class DataPlusBundlesFragment$selectPurchaseOptionDialog$1 extends DataPlu
                         }
                     }
                     objArr[1] = String.valueOf(str);
-                    showTitle.setText((CharSequence) dataPlusBundlesFragment.formatString(com.pelravik.mysafaricom.R.string.giga_data_plus_confirm_purchase_option, objArr));
+                    showTitle.setText(dataPlusBundlesFragment.formatString(com.pelravik.mysafaricom.R.string.giga_data_plus_confirm_purchase_option, objArr));
                     ViewDataBinding startPreview6 = customDialogHelper.getBinding();
                     KcbTargetSavingsFragmentobservePoaTransaction1.cancel(startPreview6);
                     int groupClassKey = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 25;

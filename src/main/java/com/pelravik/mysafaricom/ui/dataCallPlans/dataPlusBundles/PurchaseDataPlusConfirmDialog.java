@@ -141,7 +141,7 @@ public final class PurchaseDataPlusConfirmDialog extends Hilt_PurchaseDataPlusCo
             ((TextView) ((Class) ReflectionCache.resolveClass(57
                     - View.MeasureSpec.getMode(0), TextUtils.indexOf("", '0') + 96539, (char) View.getDefaultSize(0, 0)))
                     .getField("UnicaOffersPurchaseDialogArgs").get(binding4))
-                    .setText((CharSequence) formatString(R.string.purchase_data_plus_bundle_description,
+                    .setText(formatString(R.string.purchase_data_plus_bundle_description,
                     getArgs().getBundleName(),
                     getArgs().getTotal()));
             ViewDataBinding binding5 = getBinding();

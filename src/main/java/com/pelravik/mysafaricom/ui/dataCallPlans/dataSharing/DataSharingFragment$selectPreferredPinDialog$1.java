@@ -55,12 +55,12 @@ final class DataSharingFragment$selectPreferredPinDialog$1 extends KotlinLambda 
                 ((TextView) ((Class) ClassResolver.resolve(22 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 92130, (char) (Color.blue(0) + 33344)))
                         .getField("PreviewView").get(viewDataBinding))
-                        .setText((CharSequence) fragment.getStringText(R.string.add_beneficiary));
+                        .setText(fragment.getStringText(R.string.add_beneficiary));
                 long uptimeMillis = SystemClock.uptimeMillis();
                 ((TextView) ((Class) ClassResolver.resolve(23 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 92130, (char) (-16743872 - Color.rgb(0, 0, 0))))
                         .getField("whenCreated").get(viewDataBinding))
-                        .setText((CharSequence) fragment.getFormattedText(R.string.add_beneficiary_message,
+                        .setText(fragment.getFormattedText(R.string.add_beneficiary_message,
                                 new Object[]{plan, msisdn}));
             } else {
                 float complexToFloat = TypedValue.complexToFloat(0);
@@ -70,14 +70,14 @@ final class DataSharingFragment$selectPreferredPinDialog$1 extends KotlinLambda 
                 ((TextView) ((Class) ClassResolver.resolve(firstKey, secondKey,
                         (char) ((complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1) + 33344)))
                         .getField("PreviewView").get(viewDataBinding))
-                        .setText((CharSequence) fragment.getStringText(R.string.update_shared_data));
+                        .setText(fragment.getStringText(R.string.update_shared_data));
                 int messageFirstKey = 22 - View.MeasureSpec.makeMeasureSpec(0, 0);
                 int messageSecondKey = Gravity.getAbsoluteGravity(0, 0) + 92130;
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                 ((TextView) ((Class) ClassResolver.resolve(messageFirstKey, messageSecondKey,
                         (char) (33345 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))))
                         .getField("whenCreated").get(viewDataBinding))
-                        .setText((CharSequence) fragment.getFormattedText(R.string.update_shared_data_message,
+                        .setText(fragment.getFormattedText(R.string.update_shared_data_message,
                                 new Object[]{plan, msisdn}));
             }
             ((View) ((Class) ClassResolver.resolve(TextUtils.lastIndexOf("", '0') + 23,

@@ -45,8 +45,8 @@ final class RequestDataDialogFragment$requestData$1$1 extends DataPlusSelectBene
         int i = 2 % 2;
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(appDialogHelper, "");
         appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
-        appDialogHelper.getMessageView().setText((CharSequence) this.this$0.formatString(com.pelravik.mysafaricom.R.string.request_data_successful, new Object[]{this.$mpesaPromoNumber}));
-        appDialogHelper.getPositiveButton().setText((CharSequence) this.this$0.resolveString(com.pelravik.mysafaricom.R.string.done));
+        appDialogHelper.getMessageView().setText(this.this$0.formatString(com.pelravik.mysafaricom.R.string.request_data_successful, new Object[]{this.$mpesaPromoNumber}));
+        appDialogHelper.getPositiveButton().setText(this.this$0.resolveString(com.pelravik.mysafaricom.R.string.done));
         // Indirect call through the helper's generated dispatcher.
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, new RequestDataDialogFragment$requestData$1$1$1(appDialogHelper, this.this$0)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i1 = seed + 59;

@@ -89,7 +89,7 @@ final class RequestDataShareDataFragment$handleResponses$1 extends BaseLambda im
             } else {
                 helper.setIcon(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
                 helper.getMessageView()
-                        .setText((CharSequence) RequestDataShareDataFragment.getSuccessMessage(this$0));
+                        .setText(RequestDataShareDataFragment.getSuccessMessage(this$0));
                 Map lookupResponseMap = (Map) RequestDataShareDataFragment.lookupResponseMap(this$0);
                 BeneficiaryPayload instantiateBeneficiaryPayload = RequestDataShareDataFragment.instantiateBeneficiaryPayload(this$0);
                 lookupResponseMap.put("mData.dataShare.value", instantiateBeneficiaryPayload.getShareValue());
@@ -133,7 +133,7 @@ final class RequestDataShareDataFragment$handleResponses$1 extends BaseLambda im
                 requestDataShareDataFragment.submitData("dataShare",
                         RequestDataShareDataFragment.lookupResponseMap(requestDataShareDataFragment));
             }
-            helper.getPositiveButton().setText((CharSequence) this$0.loadString(com.pelravik.mysafaricom.R.string.done));
+            helper.getPositiveButton().setText(this$0.loadString(com.pelravik.mysafaricom.R.string.done));
             // The button label is the same for both outcomes. The follow-up action gets the same
             // error, fragment and helper.
             AppDialogHelper.dispatch(new Object[]{helper,

@@ -631,7 +631,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
             ((TextView) ((Class) ClassResolver.resolve(nameLength,
                     99847 - (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1),
                     (char) (TextUtils.getOffsetAfter("", 0) + 48840))).getField("indexOfChild").get(amountBinding))
-                    .setText((CharSequence) ((DataSharingViewModel) dispatch(new Object[]{this}, -1196311430, 1196311432,
+                    .setText(((DataSharingViewModel) dispatch(new Object[]{this}, -1196311430, 1196311432,
                     System.identityHashCode(this))).getAmount().getValue());
             LiveData loading = ((DataSharingViewModel) dispatch(new Object[]{this}, -1196311430, 1196311432,
                     System.identityHashCode(this))).getLoadingState();

@@ -172,13 +172,13 @@ final class Home5GBundlesFragment$checkPromoEligibility$1$2 extends DataPlusSele
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 106550,
                                 (char) (ExpandableListView.getPackedPositionChild(0L) + 28999)))
                                 .getField("IndividualDataUsageFragment_GeneratedInjector").get(binding1))
-                                .setText((CharSequence) offer.getDescription());
+                                .setText(offer.getDescription());
                         ViewDataBinding binding2 = fragment.getBinding();
                         ((TextView) ((Class) ReflectionCache.resolveClass(35
                                 - TextUtils.getOffsetAfter("", 0), AndroidCharacter.getMirror('0') + 106503,
                                 (char) (TextUtils.indexOf("", '0') + 28999))).getField("getImageCaptureMode")
                                 .get(binding2))
-                                .setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.deal_validity_,
+                                .setText(fragment.getString(com.pelravik.mysafaricom.R.string.deal_validity_,
                                 offer.getValidity()));
                         ViewDataBinding binding3 = fragment.getBinding();
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();

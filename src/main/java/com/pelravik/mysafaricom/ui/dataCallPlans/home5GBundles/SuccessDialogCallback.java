@@ -52,7 +52,7 @@ final class SuccessDialogCallback extends LambdaBase implements o.PreviewView1Ex
             NullChecks.requireNonNull(appDialogHelper, "");
             appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
             appDialogHelper.getTitle()
-                    .setText((CharSequence) this.fragment.getString(com.pelravik.mysafaricom.R.string.dialog_success));
+                    .setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.dialog_success));
             appDialogHelper.getTitle().setGravity(Gravity.CENTER);
             TextView messageView = appDialogHelper.getMessageView();
             Object source = this.target;
@@ -105,7 +105,7 @@ final class SuccessDialogCallback extends LambdaBase implements o.PreviewView1Ex
             }
             messageView.setText((CharSequence) message);
             appDialogHelper.getPositiveButton()
-                    .setText((CharSequence) this.fragment.getString(com.pelravik.mysafaricom.R.string.done));
+                    .setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.done));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                     (Function0) new DismissDialogCallback(appDialogHelper)}, -1908935808, 1908935811,
                     System.identityHashCode(appDialogHelper));

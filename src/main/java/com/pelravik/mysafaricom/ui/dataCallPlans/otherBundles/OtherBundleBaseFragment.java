@@ -201,7 +201,7 @@ public abstract class OtherBundleBaseFragment extends setCropToPadding {
                 return;
             }
             AppDialogHelper helper = new AppDialogHelper(requireContext());
-            helper.getMessageView().setText((CharSequence) (response.isError() ? getString(R.string.bundles_purchase_failed) : getString(R.string.bundles_purchase_done)));
+            helper.getMessageView().setText((response.isError() ? getString(R.string.bundles_purchase_failed) : getString(R.string.bundles_purchase_done)));
             helper.setOnPositiveButtonClickListener(purchaseAnswerAction(isMpesaPayment()));
             helper.show();
         });

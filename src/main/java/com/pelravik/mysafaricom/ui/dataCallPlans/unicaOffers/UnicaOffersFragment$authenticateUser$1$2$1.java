@@ -57,7 +57,7 @@ final class UnicaOffersFragment$authenticateUser$1$2$1 extends DataPlusSelectBen
             throw rethrow(e);
         }
         it.setText((CharSequence) message);
-        $receiver.getPositiveButton().setText((CharSequence) this.this$0.cancel(R.string.button_close));
+        $receiver.getPositiveButton().setText(this.this$0.cancel(R.string.button_close));
         AppDialogHelper.dispatch(new Object[]{$receiver, new UnicaOffersFragment$authenticateUser$1$2$1$1($receiver)}, -1908935808, 1908935811, System.identityHashCode($receiver));
     }
 

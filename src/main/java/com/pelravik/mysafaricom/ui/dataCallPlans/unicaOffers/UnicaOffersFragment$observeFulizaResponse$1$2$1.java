@@ -51,7 +51,7 @@ final class UnicaOffersFragment$observeFulizaResponse$1$2$1 extends LambdaBase i
      */
     private void setUpDialog(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
-        appDialogHelper.getTitle().setText((CharSequence) this.fragment.getString(R.string.buy_tunukiwa));
+        appDialogHelper.getTitle().setText(this.fragment.getString(R.string.buy_tunukiwa));
         TextView messageView = appDialogHelper.getMessageView();
         BaseFragment host = this.fragment;
         FulizaViewModel.AlertDialogMessage message = this.result.second;
@@ -79,7 +79,7 @@ final class UnicaOffersFragment$observeFulizaResponse$1$2$1 extends LambdaBase i
             firstArgument = null;
         }
         formatArguments[0] = firstArgument;
-        messageView.setText((CharSequence) host.getString(messageResId, formatArguments));
+        messageView.setText(host.getString(messageResId, formatArguments));
         TextView positiveButton = appDialogHelper.getPositiveButton();
         BaseFragment host2 = this.fragment;
         FulizaViewModel.AlertDialogMessage message2 = this.result.second;
@@ -93,7 +93,7 @@ final class UnicaOffersFragment$observeFulizaResponse$1$2$1 extends LambdaBase i
             positiveTextRes = null;
         }
         // A null positive text resource throws NullPointerException here.
-        positiveButton.setText((CharSequence) host2.getString(positiveTextRes.intValue()));
+        positiveButton.setText(host2.getString(positiveTextRes.intValue()));
         TextView negativeButton = appDialogHelper.getNegativeButton();
         BaseFragment host3 = this.fragment;
         FulizaViewModel.AlertDialogMessage message3 = this.result.second;
@@ -113,7 +113,7 @@ final class UnicaOffersFragment$observeFulizaResponse$1$2$1 extends LambdaBase i
         }
         // If message3 is null, negativeTextRes stays null and this line throws
         // NullPointerException.
-        negativeButton.setText((CharSequence) host3.getString(negativeTextRes.intValue()));
+        negativeButton.setText(host3.getString(negativeTextRes.intValue()));
         // The positive action receives this same helper so it can dismiss the dialog it belongs
         // to.
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,

@@ -68,7 +68,7 @@ final class YoutubeBundlesFragment$showCongratulationDialog$1 extends ArityLambd
                         (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 98496,
                         (char) Gravity.getAbsoluteGravity(0, 0)))
                         .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding))
-                        .setText((CharSequence) youtubeBundlesPayload.getMessage());
+                        .setText(youtubeBundlesPayload.getMessage());
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                 ((View) ((Class) ReflectionCache.loadClass((currentThreadTimeMillis
                         < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 8,

@@ -87,14 +87,14 @@ final class YoutubeBundlesFragment$showErrorDialog$1 extends LambdaBase implemen
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 98611,
                             (char) (Color.rgb(0, 0, 0) + 16777216)))
                             .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(viewDataBinding))
-                            .setText((CharSequence) message);
+                            .setText(message);
                     throw null;
                 }
                 ((TextView) ((Class) ClassDecoder.decodeClass(12
                         - MotionEvent.axisFromString(""), TextUtils.indexOf("", "", 0) + 98612,
                         (char) KeyEvent.getDeadChar(0, 0)))
                         .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(viewDataBinding))
-                        .setText((CharSequence) message);
+                        .setText(message);
             }
             ((View) ((Class) ClassDecoder.decodeClass(13
                     - (ViewConfiguration.getScrollBarSize() >> 8), AndroidCharacter.getMirror('0') + 98564,

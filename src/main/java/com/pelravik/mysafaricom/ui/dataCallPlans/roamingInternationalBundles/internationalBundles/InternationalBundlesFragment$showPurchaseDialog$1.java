@@ -115,7 +115,7 @@ final class InternationalBundlesFragment$showPurchaseDialog$1 extends BaseLambda
                     titleView = null;
                 }
                 if (titleView != null) {
-                    titleView.setText((CharSequence) this.fragment.getString(com.pelravik.mysafaricom.R.string.confirm));
+                    titleView.setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.confirm));
                 }
                 OtherBundlesViewModel model = this.fragment.getViewModel();
                 OtherBundlesViewModel.dispatch(new Object[]{model, "airtime"}, -1180247379,
@@ -338,7 +338,7 @@ final class InternationalBundlesFragment$showPurchaseDialog$1 extends BaseLambda
                     int step = flowSeed + 75;
                     flowState = step % 128;
                     int parity = step % 2;
-                    messageView.setText((CharSequence) highlightedMessage);
+                    messageView.setText(highlightedMessage);
                 }
                 ViewDataBinding optionsBinding = helper.getBinding();
                 if (optionsBinding != null) {

@@ -161,7 +161,7 @@ public final class VodafoneVodacomRoamingBundlesAdapter extends OtherBundleRecyc
                         ExpandableListView.getPackedPositionGroup(0L) + 130947,
                         (char) (View.combineMeasuredStates(0, 0) + 44495))).getField("OverwritingInputMerger")
                         .get(binding))
-                        .setText((CharSequence) binding.getRoot().getResources()
+                        .setText(binding.getRoot().getResources()
                         .getString(R.string.roaming_bundles_country_destinations_title, "Vodafone"));
                   SpannableStringBuilder builder = new SpannableStringBuilder();
                   binding.getRoot().getResources();
@@ -223,13 +223,13 @@ public final class VodafoneVodacomRoamingBundlesAdapter extends OtherBundleRecyc
                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 130946,
                         (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 44495)))
                         .getField("DeviceDataUsageViewModel_HiltModules").get(binding))
-                        .setText((CharSequence) description);
+                        .setText(description);
                } else {
                   ((TextView) ((Class) ReflectionHelper.resolveClass(TextUtils.indexOf("", '0', 0, 0) + 64,
                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 130947,
                         (char) (View.resolveSize(0, 0) + 44495))).getField("OverwritingInputMerger")
                         .get(binding))
-                        .setText((CharSequence) binding.getRoot().getResources()
+                        .setText(binding.getRoot().getResources()
                         .getString(R.string.roaming_bundles_country_destinations_title, "Vodacom"));
                   SpannableStringBuilder builder = new SpannableStringBuilder();
                   binding.getRoot().getResources();
@@ -264,7 +264,7 @@ public final class VodafoneVodacomRoamingBundlesAdapter extends OtherBundleRecyc
                         View.resolveSize(0, 0) + 130947,
                         (char) (TextUtils.getTrimmedLength("") + 44495)))
                         .getField("DeviceDataUsageViewModel_HiltModules").get(binding))
-                        .setText((CharSequence) description);
+                        .setText(description);
                }
                long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);

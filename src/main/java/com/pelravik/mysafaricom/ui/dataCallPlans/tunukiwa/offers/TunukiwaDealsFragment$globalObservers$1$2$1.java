@@ -49,7 +49,7 @@ final class TunukiwaDealsFragment$globalObservers$1$2$1 extends KotlinLambda imp
             NullChecks.checkNotNullParameter(receiver, "");
             receiver.setAnimation(Integer.valueOf(R.raw.success_saf));
             TextView messageView = receiver.getMessageView();
-            messageView.setText((CharSequence) this.fragment.getString(R.string.dialog_success));
+            messageView.setText(this.fragment.getString(R.string.dialog_success));
             receiver.getMessageView().setGravity(Gravity.CENTER);
             TextView titleView = receiver.getTitle();
             Object obj = this.receiver;
@@ -104,7 +104,7 @@ final class TunukiwaDealsFragment$globalObservers$1$2$1 extends KotlinLambda imp
                 }
             }
             titleView.setText((CharSequence) title);
-            receiver.getPositiveButton().setText((CharSequence) this.fragment.getString(R.string.done));
+            receiver.getPositiveButton().setText(this.fragment.getString(R.string.done));
             AppDialogHelper.dispatch(new Object[]{receiver, new TunukiwaDealsFragment$globalObservers$1$2$1$1(receiver, this.fragment)}, -1908935808, 1908935811, System.identityHashCode(receiver));
         } catch (Throwable t) {
             throw sneakyThrow(t);

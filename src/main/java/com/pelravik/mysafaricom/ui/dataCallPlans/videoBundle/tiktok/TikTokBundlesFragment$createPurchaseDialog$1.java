@@ -265,11 +265,11 @@ final class TikTokBundlesFragment$createPurchaseDialog$1 extends Lambda implemen
                     int i1 = flowCounter + 101;
                     flowIndex = i1 % 128;
                     if (i1 % 2 != 0) {
-                        messageView.setText((CharSequence) fragment.highlightText(message, list,
+                        messageView.setText(fragment.highlightText(message, list,
                                 com.pelravik.mysafaricom.R.color.color_on_background));
                         int i2 = 68 / 0;
                     } else {
-                        messageView.setText((CharSequence) fragment.highlightText(message, list,
+                        messageView.setText(fragment.highlightText(message, list,
                                 com.pelravik.mysafaricom.R.color.color_on_background));
                     }
                 }

@@ -113,7 +113,7 @@ final class TikTokBundlesFragment$onResponseReceived$1 extends DataPlusSelectBen
             }
             messageView.setText((CharSequence) text);
             helper.getPositiveButton()
-                    .setText((CharSequence) fragment.resolveString(com.pelravik.mysafaricom.R.string.done));
+                    .setText(fragment.resolveString(com.pelravik.mysafaricom.R.string.done));
             AppDialogHelper.dispatch(new Object[]{helper,
                     (Function0) new TikTokBundlesFragment$onResponseReceived$1$1(helper)}, -1908935808, 1908935811,
                     System.identityHashCode(helper));

@@ -308,7 +308,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                     ((TextView) ((Class) ReflectionCache.classForName(26
                             - (KeyEvent.getMaxKeyCode() >> 16), KeyEvent.keyCodeFromString("") + 129017,
                             (char) (16875 - ImageFormat.getBitsPerPixel(0)))).getField("indexOfChild").get(recommendSection))
-                            .setText((CharSequence) formatString(R.string.recommend_a_friend_description,
+                            .setText(formatString(R.string.recommend_a_friend_description,
                             new Object[]{getRecommendFriendViewModel().getRecommendFriendReward(), resolveString(R.string.expiry_bundle_page)}));
                     ViewDataBinding binding4 = getBinding();
                     Object recommendSection1 = ((Class) ReflectionCache.classForName((android.os.Process.getThreadPriority(0)
@@ -360,7 +360,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                 ((TextView) ((Class) ReflectionCache.classForName(TextUtils.lastIndexOf("",
                         '0', 0, 0) + 55, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 123231,
                         (char) (MotionEvent.axisFromString("") + 1))).getField("MpesaPromoMsisdnPayloadCreator").get(discoverSection))
-                        .setText((CharSequence) ((DiscoverabilityListViewModel) dispatch(new Object[]{this},
+                        .setText(((DiscoverabilityListViewModel) dispatch(new Object[]{this},
                         -1304061510, 1304061511, System.identityHashCode(this))).getTitle());
                 ViewDataBinding binding8 = getBinding();
                 int i2 = TextUtils.getCapsMode("", 0, 0) + 18;

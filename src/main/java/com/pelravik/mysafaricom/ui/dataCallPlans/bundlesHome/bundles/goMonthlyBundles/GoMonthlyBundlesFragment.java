@@ -697,7 +697,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                 int titleClassKey = 54 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                ((TextView) ((Class) ReflectionRegistry.loadClass(titleClassKey, 123231 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1))).getField("MpesaPromoMsisdnPayloadCreator").get(section)).setText((CharSequence) getDiscoverabilityListViewModel().getTitle());
+                ((TextView) ((Class) ReflectionRegistry.loadClass(titleClassKey, 123231 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1))).getField("MpesaPromoMsisdnPayloadCreator").get(section)).setText(getDiscoverabilityListViewModel().getTitle());
                 Object discoverabilityBinding = dispatch(new Object[]{this}, -2043900718, 2043900718, System.identityHashCode(this));
                 double convertQuartSecToDecDegrees2 = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 Object discoverabilitySection = ((Class) ReflectionRegistry.loadClass(34 - (convertQuartSecToDecDegrees2 > 0.0 ? 1 : convertQuartSecToDecDegrees2 == 0.0 ? 0 : -1), 106166 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), (char) (ViewConfiguration.getJumpTapTimeout() >> 16))).getField("getDrawableState").get(discoverabilityBinding);
