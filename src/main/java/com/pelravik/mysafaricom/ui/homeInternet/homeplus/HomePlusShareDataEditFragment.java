@@ -419,7 +419,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                     < 0L ? -1 : packedPositionForChild1 == 0L ? 0 : 1) + 43, 107777 - TextUtils.indexOf("", ""),
                     (char) (TextUtils.lastIndexOf("", '0') + 1)))
                     .getField("HomeInsuranceDashboardspecialinlinedviewModelsdefault4").get(dataTextBinding))
-                    .setText((CharSequence) fragment.Hs_()
+                    .setText(fragment.Hs_()
                     .getString(com.pelravik.mysafaricom.R.string.home_plus_usage_list, dataUsedText, String.valueOf(dataMax)));
             ViewDataBinding dataMaxBinding = fragment.getBinding();
             float complexToFloat = TypedValue.complexToFloat(0);
@@ -505,7 +505,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
             ((TextView) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(minutesClassKey, minutesClassOffset,
                     (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1))))
                     .getField("ActivateBongaFragmentinitiateActivateBonga111").get(minutesTextBinding))
-                    .setText((CharSequence) fragment.Hs_()
+                    .setText(fragment.Hs_()
                     .getString(com.pelravik.mysafaricom.R.string.home_plus_usage_list, minutesUsedText, String.valueOf(minutesMax)));
             ViewDataBinding minutesMaxBinding = fragment.getBinding();
             ((ProgressBar) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(Color.rgb(0, 0, 0)
@@ -596,7 +596,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
             ((TextView) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(smsClassKey, smsClassOffset,
                     (char) ((packedPositionForChild2 < 0L ? -1 : packedPositionForChild2 == 0L ? 0 : 1) + 1)))
                     .getField("FavouriteTransactionsPayload").get(smsTextBinding))
-                    .setText((CharSequence) fragment.Hs_()
+                    .setText(fragment.Hs_()
                     .getString(com.pelravik.mysafaricom.R.string.home_plus_usage_list, smsUsedText, String.valueOf(smsMax)));
             ViewDataBinding smsMaxBinding = fragment.getBinding();
             ((ProgressBar) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(TextUtils.indexOf("",
@@ -690,7 +690,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                 } else {
                     msisdn = null;
                 }
-                msisdnView.setText((CharSequence) String.valueOf(msisdn));
+                msisdnView.setText(String.valueOf(msisdn));
             }
             BeneficiariesEditTransaction allocationTypeSource = fragment.getType().getTransaction();
             // When the data allocation equals the ALL value, the label shows only that value.
@@ -704,7 +704,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                         (android.os.Process.myTid() >> 22) + 107777,
                         (char) (ViewConfiguration.getPressedStateDuration() >> 16))).getField("indexOfChild")
                         .get(allocationBinding))
-                        .setText((CharSequence) HomePlusAllocationType.ALL.getValue());
+                        .setText(HomePlusAllocationType.ALL.getValue());
             } else {
                 ViewDataBinding allocationBinding = fragment.getBinding();
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -772,7 +772,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                 // smsAllocationText starts as "0" and is replaced only when an SMS allocation
                 // exists.
                 formatArgs[2] = smsAllocationText;
-                allocationView.setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.home_plus_allocation_amount,
+                allocationView.setText(fragment.getString(com.pelravik.mysafaricom.R.string.home_plus_allocation_amount,
                         formatArgs));
             }
             // The result listener is registered last, after the view model has been seeded with

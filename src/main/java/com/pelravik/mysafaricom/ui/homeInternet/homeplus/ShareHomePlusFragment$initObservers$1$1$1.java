@@ -62,7 +62,7 @@ final class ShareHomePlusFragment$initObservers$1$1$1 extends ArityLambda implem
                 flowState = following % 128;
                 int followingParity = following % 2;
             }
-            messageView.setText((CharSequence) String.valueOf(result));
+            messageView.setText(String.valueOf(result));
             appDialogHelper.setCancelable(false);
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                     new ShareHomePlusFragment$initObservers$1$1$1$1(appDialogHelper, this.fragment)}, -1908935808,

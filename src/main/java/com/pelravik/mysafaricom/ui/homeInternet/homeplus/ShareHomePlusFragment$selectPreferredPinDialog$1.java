@@ -165,13 +165,13 @@ final class ShareHomePlusFragment$selectPreferredPinDialog$1
                 ((TextView) ((Class) ClassLookup.find(View.getDefaultSize(0,
                         0) + 22, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 92130,
                         (char) (TextUtils.getOffsetBefore("", 0) + 33344))).getField("PreviewView").get(binding))
-                        .setText((CharSequence) owner3.resolveString(com.pelravik.mysafaricom.R.string.confirm_add_beneficiary));
+                        .setText(owner3.resolveString(com.pelravik.mysafaricom.R.string.confirm_add_beneficiary));
                 int i1 = 22 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 ((TextView) ((Class) ClassLookup.find(i1,
                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 92129,
                         (char) (Color.blue(0) + 33344))).getField("whenCreated").get(binding))
-                        .setText((CharSequence) owner3.formatString(com.pelravik.mysafaricom.R.string.confirm_beneficiary,
+                        .setText(owner3.formatString(com.pelravik.mysafaricom.R.string.confirm_beneficiary,
                         owner3.getBeneficiaryName(), owner3.getSelectedText(),
                         (String) ShareHomePlusFragment.dispatchCall(new Object[]{owner3},
                         -466041550, 466041557, System.identityHashCode(owner3)),

@@ -56,7 +56,7 @@ final class ChangeHome4GPlanFragment$showDialogMessage$1
             iconRes = R.raw.success_saf;
         }
         $this$showDialog.setIcon(iconRes);
-        $this$showDialog.getTitle().setText((CharSequence) this.message);
+        $this$showDialog.getTitle().setText(this.message);
         $this$showDialog.getPositiveButton().setText(
                 (CharSequence) this.fragment.getString(R.string.done)
         );

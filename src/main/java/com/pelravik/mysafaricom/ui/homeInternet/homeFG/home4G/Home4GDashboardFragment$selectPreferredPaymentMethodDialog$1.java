@@ -138,7 +138,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                         break lookup;
                     }
                     messageArgs[1] = formattedPrice;
-                    titleView.setText((CharSequence) owner.getString(messageId, messageArgs));
+                    titleView.setText(owner.getString(messageId, messageArgs));
                 }
                 String balance = (String) Home4GDashboardFragment.accessHome4GViewModel(this.fragment).getAccountBalance().getValue();
                 String wholeBalance = String.valueOf(balance != null ? Integer.valueOf((int) Float.parseFloat(balance)) : null);
@@ -177,7 +177,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     NullChecks.checkValueNotNull(balanceText, "");
                     List highlights = Collections.singletonList(formattedBalance);
                     NullChecks.checkValueNotNull(highlights, "");
-                    balanceView.setText((CharSequence) (SpannableString) Home4GDashboardFragment.dispatch(new Object[]{host,
+                    balanceView.setText((SpannableString) Home4GDashboardFragment.dispatch(new Object[]{host,
                             balanceText, highlights}, 1795352636, -1795352630, (int) System.currentTimeMillis()));
                 }
                 ViewDataBinding actionBinding = helper.getBinding();
@@ -202,7 +202,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                         host = this.fragment;
                         labelId = com.pelravik.mysafaricom.R.string.buy;
                     }
-                    actionView.setText((CharSequence) host.getText(labelId));
+                    actionView.setText(host.getText(labelId));
                 }
                 Home4GPlansDailyProductResponse selectedPlan = (Home4GPlansDailyProductResponse) Home4GDashboardFragment.accessHome4GViewModel(this.fragment)
                         .getSelectedPlan().getValue();
@@ -321,7 +321,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     NullChecks.checkValueNotNull(deductionText, "");
                     List highlights = Collections.singletonList(formattedRemaining);
                     NullChecks.checkValueNotNull(highlights, "");
-                    deductionTextView.setText((CharSequence) (SpannableString) Home4GDashboardFragment.dispatch(new Object[]{host,
+                    deductionTextView.setText((SpannableString) Home4GDashboardFragment.dispatch(new Object[]{host,
                             deductionText, highlights}, 1795352636, -1795352630, (int) System.currentTimeMillis()));
                 } else {
                     ViewDataBinding optionBinding = helper.getBinding();
@@ -387,7 +387,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                             90864 - View.resolveSizeAndState(0, 0, 0),
                             (char) (37849 - View.MeasureSpec.makeMeasureSpec(0, 0)))).getField("PreviewView")
                             .get(noteBinding))
-                            .setText((CharSequence) this.fragment.getText(com.pelravik.mysafaricom.R.string.home_4g5g_auto_renew_product_note));
+                            .setText(this.fragment.getText(com.pelravik.mysafaricom.R.string.home_4g5g_auto_renew_product_note));
                 }
                 ViewDataBinding groupBinding = helper.getBinding();
                 if (groupBinding != null) {
@@ -467,7 +467,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                                 - View.resolveSizeAndState(0, 0, 0), TextUtils.getOffsetAfter("", 0) + 90864,
                                 (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 37849))).getField("PreviewView")
                                 .get(noteBinding))
-                                .setText((CharSequence) fragment.getText(com.pelravik.mysafaricom.R.string.home_4g5g_auto_renew_product_note));
+                                .setText(fragment.getText(com.pelravik.mysafaricom.R.string.home_4g5g_auto_renew_product_note));
                         int exitStep = flowCounter + 69;
                         flowState = exitStep % 128;
                         if (exitStep % 2 == 0) {
@@ -507,7 +507,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                         NullChecks.checkValueNotNull(deductionText, "");
                         List highlights = Collections.singletonList(formattedAmount);
                         NullChecks.checkValueNotNull(highlights, "");
-                        deductionTextView.setText((CharSequence) (SpannableString) Home4GDashboardFragment.dispatch(new Object[]{fragment,
+                        deductionTextView.setText((SpannableString) Home4GDashboardFragment.dispatch(new Object[]{fragment,
                                 deductionText, highlights}, 1795352636, -1795352630, (int) System.currentTimeMillis()));
                         return;
                     }

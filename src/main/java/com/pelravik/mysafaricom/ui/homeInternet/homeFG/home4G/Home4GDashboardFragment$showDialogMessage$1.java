@@ -58,8 +58,8 @@ final class Home4GDashboardFragment$showDialogMessage$1 extends LambdaBase imple
             iconRes = R.raw.success_saf;
         }
         $this$showMessage.setAnimation(Integer.valueOf(iconRes));
-        $this$showMessage.getTitle().setText((CharSequence) this.$message);
-        $this$showMessage.getPositiveButton().setText((CharSequence) this.this$0.getString(R.string.done));
+        $this$showMessage.getTitle().setText(this.$message);
+        $this$showMessage.getPositiveButton().setText(this.this$0.getString(R.string.done));
         AppDialogHelper.dispatch(new Object[]{$this$showMessage, (Function0) new Home4GDashboardFragment$showDialogMessage$1$1($this$showMessage)}, -1908935808, 1908935811, System.identityHashCode($this$showMessage));
         int i6 = branchSeed + 91;
         branchState = i6 % 128;

@@ -1469,12 +1469,12 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                     private void configure(AppDialogHelper helper) {
                         int i = 2 % 2;
                         helper.getTitle()
-                                .setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.confirm));
-                        helper.getMessageView().setText((CharSequence) message);
+                                .setText(fragment.getString(com.pelravik.mysafaricom.R.string.confirm));
+                        helper.getMessageView().setText(message);
                         helper.getPositiveButton()
-                                .setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.confirm));
+                                .setText(fragment.getString(com.pelravik.mysafaricom.R.string.confirm));
                         helper.getNegativeButton()
-                                .setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
+                                .setText(fragment.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
                         AppDialogHelper.dispatch(new Object[]{helper,
                                 (Function0) new Home4GDashboardFragment$payWithAccBalance$1$1(fragment,
                                 operation, helper)}, -1908935808, 1908935811, System.identityHashCode(helper));

@@ -57,7 +57,7 @@ final class PayWithAccBalanceAction extends LambdaBase implements Function1 {
         try {
             int i = 2 % 2;
             NullChecks.checkNotNullParameter(appDialogHelper, "");
-            appDialogHelper.getPositiveButton().setText((CharSequence) this.fragment.getString(R.string.confirm));
+            appDialogHelper.getPositiveButton().setText(this.fragment.getString(R.string.confirm));
             TextView messageView = appDialogHelper.getMessageView();
             ChangeHome4GPlanFragment changeHome4GPlanFragment = this.fragment;
             int i2 = R.string.confirm_buy_4g_account_balance;
@@ -132,9 +132,9 @@ final class PayWithAccBalanceAction extends LambdaBase implements Function1 {
                 }
                 List highlights = Collections.singletonList(formattedHighlight);
                 NullChecks.checkNotNullExpressionValue(highlights, "");
-                messageView.setText((CharSequence) ChangeHome4GPlanFragment.formatConfirmMessage(changeHome4GPlanFragment, string, highlights));
-                appDialogHelper.getTitle().setText((CharSequence) this.fragment.getString(R.string.confirm));
-                appDialogHelper.getNegativeButton().setText((CharSequence) this.fragment.getString(R.string.dialog_cancel));
+                messageView.setText(ChangeHome4GPlanFragment.formatConfirmMessage(changeHome4GPlanFragment, string, highlights));
+                appDialogHelper.getTitle().setText(this.fragment.getString(R.string.confirm));
+                appDialogHelper.getNegativeButton().setText(this.fragment.getString(R.string.dialog_cancel));
                 AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                         new ConfirmPaymentAction(this.fragment, this.response, appDialogHelper)},
                         -1908935808, 1908935811, System.identityHashCode(appDialogHelper));

@@ -62,7 +62,7 @@ final class Home5GBuyPlanFragment$payWithAccBalance$1 extends LambdaBase
             sCounterA = i1 % 128;
             int i2 = i1 % 2;
             helper.getTitle()
-                    .setText((CharSequence) this$0.getString(com.pelravik.mysafaricom.R.string.confirm));
+                    .setText(this$0.getString(com.pelravik.mysafaricom.R.string.confirm));
             TextView messageView = helper.getMessageView();
             androidx.fragment.app.Fragment baseFragment = this$0;
             // The message takes four arguments: the action word, the first product's plan id, the
@@ -134,12 +134,12 @@ final class Home5GBuyPlanFragment$payWithAccBalance$1 extends LambdaBase
                     break formatting;
                 }
                 formatArgs[3] = formattedBalance;
-                messageView.setText((CharSequence) baseFragment.getString(com.pelravik.mysafaricom.R.string.revamped_confirm_5g_account_balance,
+                messageView.setText(baseFragment.getString(com.pelravik.mysafaricom.R.string.revamped_confirm_5g_account_balance,
                         formatArgs));
                 helper.getPositiveButton()
-                        .setText((CharSequence) this$0.getString(com.pelravik.mysafaricom.R.string.confirm));
+                        .setText(this$0.getString(com.pelravik.mysafaricom.R.string.confirm));
                 helper.getNegativeButton()
-                        .setText((CharSequence) this$0.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
+                        .setText(this$0.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
                 // The confirm button runs the purchase action. It captures the same plans response
                 // and helper, so it buys the plan shown in the message.
                 AppDialogHelper.dispatch(new Object[]{helper,

@@ -177,7 +177,7 @@ final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends L
                         break lookup;
                     }
                     List highlights = Collections.singletonList(highlightedAmount);
-                    messageView.setText((CharSequence) fragment.buildHighlightedText(message, highlights,
+                    messageView.setText(fragment.buildHighlightedText(message, highlights,
                             com.pelravik.mysafaricom.R.color.color_primary));
                 }
                 ViewDataBinding hiddenBinding = helper.getBinding();
@@ -211,7 +211,7 @@ final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends L
                     buyButton = null;
                 }
                 if (buyButton != null) {
-                    buyButton.setText((CharSequence) self.this$0.resolveString(com.pelravik.mysafaricom.R.string.buy));
+                    buyButton.setText(self.this$0.resolveString(com.pelravik.mysafaricom.R.string.buy));
                 }
                 int remaining = Integer.parseInt(String.valueOf(self.$response.getPrice()))
                         - Integer.parseInt(self.$amount);
@@ -332,7 +332,7 @@ final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends L
                     String note = baseFragment.formatString(com.pelravik.mysafaricom.R.string.confirm_amount_deducted_mpesa,
                             formattedRemaining);
                     List noteHighlights = Collections.singletonList(formattedRemaining);
-                    noteTextView.setText((CharSequence) StyledTextFragment.styleSubstrings(styledFragment, note, noteHighlights));
+                    noteTextView.setText(StyledTextFragment.styleSubstrings(styledFragment, note, noteHighlights));
                 } else if (hasCreditLimit) {
                     int branchStep = counter + 5;
                     nextCounter = branchStep % 128;
@@ -401,7 +401,7 @@ final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends L
                     ((TextView) ((Class) ClassResolver.resolve(View.getDefaultSize(0,
                             0) + 32, 90863 - TextUtils.indexOf("", '0', 0),
                             (char) (Drawable.resolveOpacity(0, 0) + 37849))).getField("PreviewView").get(noteTextBinding))
-                            .setText((CharSequence) self.this$0.resolveString(com.pelravik.mysafaricom.R.string.home_4g5g_auto_renew_product_note));
+                            .setText(self.this$0.resolveString(com.pelravik.mysafaricom.R.string.home_4g5g_auto_renew_product_note));
                 }
                 ViewDataBinding groupBinding = helper.getBinding();
                 if (groupBinding != null) {
@@ -510,7 +510,7 @@ final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends L
                             ((TextView) ((Class) ClassResolver.resolve(31
                                     - ImageFormat.getBitsPerPixel(0), 90863 - TextUtils.indexOf("", '0'),
                                     (char) (TextUtils.indexOf("", '0') + 37850))).getField("PreviewView").get(noteBinding))
-                                    .setText((CharSequence) home5GBuyPlanFragment.resolveString(com.pelravik.mysafaricom.R.string.home_4g5g_auto_renew_product_note));
+                                    .setText(home5GBuyPlanFragment.resolveString(com.pelravik.mysafaricom.R.string.home_4g5g_auto_renew_product_note));
                             break;
                         }
                     case com.pelravik.mysafaricom.R.id.rdoMPESA:
@@ -539,7 +539,7 @@ final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends L
                             String note = home5GBuyPlanFragment.formatString(com.pelravik.mysafaricom.R.string.confirm_amount_deducted_mpesa,
                                     new Object[]{formattedAmount});
                             List highlights = Collections.singletonList(formattedAmount);
-                            noteTextView.setText((CharSequence) StyledTextFragment.styleSubstrings(styledFragment, note, highlights));
+                            noteTextView.setText(StyledTextFragment.styleSubstrings(styledFragment, note, highlights));
                             return;
                         }
                     default:

@@ -191,7 +191,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     }
                     List highlights = Collections.singletonList(highlightedBalance);
                     NullChecks.checkExpression(highlights, "");
-                    titleView.setText((CharSequence) fragment.highlightSubstrings(message, highlights,
+                    titleView.setText(fragment.highlightSubstrings(message, highlights,
                             com.pelravik.mysafaricom.R.color.color_primary));
                 }
                 ViewDataBinding hiddenBinding = helper.getBinding();
@@ -227,7 +227,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                             ? 1 : maxVolume == 0.0F ? 0 : -1) + 31, MotionEvent.axisFromString("") + 90865,
                             (char) (37849 - ExpandableListView.getPackedPositionGroup(0L))))
                             .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(buttonBinding))
-                            .setText((CharSequence) host.getString(isPayment ? com.pelravik.mysafaricom.R.string.pay
+                            .setText(host.getString(isPayment ? com.pelravik.mysafaricom.R.string.pay
                             : com.pelravik.mysafaricom.R.string.buy));
                 }
                 String mpesaAmount = String.valueOf(Integer.parseInt(String.valueOf(Home5GDashboardFragment.access$getViewModel(self.this$0)
@@ -342,7 +342,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     NullChecks.checkExpression(note, "");
                     List highlights = Collections.singletonList(formattedMpesaAmount);
                     NullChecks.checkExpression(highlights, "");
-                    noteTextView.setText((CharSequence) StyledTextFragment.styleSubstrings(styled, note, highlights));
+                    noteTextView.setText(StyledTextFragment.styleSubstrings(styled, note, highlights));
                 } else if (!NullChecks.areEqual(creditEligible, Boolean.TRUE)) {
                     ViewDataBinding optionBinding = helper.getBinding();
                     View creditOption;
@@ -410,7 +410,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     NullChecks.checkExpression(note, "");
                     List highlights = Collections.singletonList(formattedMpesaAmount);
                     NullChecks.checkExpression(highlights, "");
-                    noteTextView.setText((CharSequence) StyledTextFragment.styleSubstrings(styled, note, highlights));
+                    noteTextView.setText(StyledTextFragment.styleSubstrings(styled, note, highlights));
                 } else {
                     ViewDataBinding optionBinding = helper.getBinding();
                     View creditOption;
@@ -468,7 +468,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     ((TextView) ((Class) ClassLookup.findClass(31
                             - TextUtils.lastIndexOf("", '0'), KeyEvent.keyCodeFromString("") + 90864,
                             (char) (37849 - Gravity.getAbsoluteGravity(0, 0)))).getField("PreviewView").get(textBinding))
-                            .setText((CharSequence) self.this$0.getString(com.pelravik.mysafaricom.R.string.home_4g5g_auto_renew_product_note));
+                            .setText(self.this$0.getString(com.pelravik.mysafaricom.R.string.home_4g5g_auto_renew_product_note));
                 }
                 ViewDataBinding groupBinding = helper.getBinding();
                 if (groupBinding != null) {
@@ -554,7 +554,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                                 + 32, (ViewConfiguration.getJumpTapTimeout() >> 16) + 90864,
                                 (char) (37849 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))))
                                 .getField("PreviewView").get(textBinding))
-                                .setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.home_4g5g_auto_renew_product_note));
+                                .setText(fragment.getString(com.pelravik.mysafaricom.R.string.home_4g5g_auto_renew_product_note));
                         return;
                     }
                 case com.pelravik.mysafaricom.R.id.rdoMPESA:
@@ -590,7 +590,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                         NullChecks.checkExpression(note, "");
                         List highlights = Collections.singletonList(formattedAmount);
                         NullChecks.checkExpression(highlights, "");
-                        noteTextView.setText((CharSequence) StyledTextFragment.styleSubstrings(styled, note, highlights));
+                        noteTextView.setText(StyledTextFragment.styleSubstrings(styled, note, highlights));
                         int next = primaryCounter + 53;
                         secondaryCounter = next % 128;
                         if (next % 2 != 0) {

@@ -64,7 +64,7 @@ public final class ChangeHomePlusFragment$initObservers$1$1$1 implements Adapter
                         103001 - (fractionA > 0.0F ? 1 : fractionA == 0.0F ? 0 : -1),
                         (char) (38464 - (fractionB > 0.0F ? 1 : fractionB == 0.0F ? 0 : -1))))
                         .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding))
-                        .setText((CharSequence) this.fragment.getSelectedText());
+                        .setText(this.fragment.getSelectedText());
                 ViewDataBinding secondBinding = this.fragment.getBinding();
                 ((View) ((Class) ClassLookup.find((ViewConfiguration.getScrollBarSize()
                         >> 8) + 79, TextUtils.getOffsetAfter("", 0) + 103001,

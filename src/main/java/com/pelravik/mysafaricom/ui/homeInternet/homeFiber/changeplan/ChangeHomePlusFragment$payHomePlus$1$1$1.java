@@ -66,9 +66,9 @@ final class ChangeHomePlusFragment$payHomePlus$1$1$1 extends LambdaBase implemen
             selectedPlan = null;
         }
         formatArgs[1] = selectedPlan;
-        messageView.setText((CharSequence) fragment.formatString(com.pelravik.mysafaricom.R.string.purchase_home_plus_package,
+        messageView.setText(fragment.formatString(com.pelravik.mysafaricom.R.string.purchase_home_plus_package,
                 formatArgs));
-        dialog.getPositiveButton().setText((CharSequence) this.fragment.loadString(com.pelravik.mysafaricom.R.string.done));
+        dialog.getPositiveButton().setText(this.fragment.loadString(com.pelravik.mysafaricom.R.string.done));
         AppDialogHelper.dispatch(new Object[]{dialog,
                 (Function0) new ChangeHomePlusFragment$payHomePlus$1$1$1$1(this.fragment)}, -1908935808,
                 1908935811, System.identityHashCode(dialog));

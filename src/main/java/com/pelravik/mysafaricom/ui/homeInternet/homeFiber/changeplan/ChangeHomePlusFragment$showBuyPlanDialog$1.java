@@ -66,7 +66,7 @@ final class ChangeHomePlusFragment$showBuyPlanDialog$1 extends BaseLambda implem
                     >> 8) + 35, TextUtils.lastIndexOf("", '0', 0) + 94601,
                     (char) (60731 - (ViewConfiguration.getPressedStateDuration() >> 16))))
                     .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding))
-                    .setText((CharSequence) fragment.loadString(com.pelravik.mysafaricom.R.string.package_title));
+                    .setText(fragment.loadString(com.pelravik.mysafaricom.R.string.package_title));
             int i1 = 34 - TextUtils.lastIndexOf("", '0');
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
             TextView titleView = (TextView) ((Class) ClassLookup.find(i1,
@@ -100,14 +100,14 @@ final class ChangeHomePlusFragment$showBuyPlanDialog$1 extends BaseLambda implem
                     94600 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                     (char) (Drawable.resolveOpacity(0, 0) + 60731))).getField("setMaxEms").get(binding);
             HomePlusViewModel model = ChangeHomePlusFragment.access$getViewModel(fragment);
-            subTitleView.setText((CharSequence) String.valueOf(((MediatorLiveData) HomePlusViewModel.dispatch(new Object[]{model},
+            subTitleView.setText(String.valueOf(((MediatorLiveData) HomePlusViewModel.dispatch(new Object[]{model},
                     1557992078, -1557992072, System.identityHashCode(model))).getValue()));
             int i2 = 34 - ImageFormat.getBitsPerPixel(0);
             float complexToFloat = TypedValue.complexToFloat(0);
             ((TextView) ((Class) ClassLookup.find(i2,
                     94600 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                     (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 60731))).getField("whenCreated")
-                    .get(binding)).setText((CharSequence) $planName);
+                    .get(binding)).setText($planName);
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             ((View) ((Class) ClassLookup.find(34
                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),

@@ -52,7 +52,7 @@ public final class NoHomeAccFiberPlusFragment$initObservers$1$1$1 implements Ada
                     ExpandableListView.getPackedPositionGroup(0L) + 111506,
                     (char) ((ViewConfiguration.getTapTimeout() >> 16) + 31658)))
                     .getField("DeviceDataUsageViewModel_HiltModules").get(binding))
-                    .setText((CharSequence) this.$this_run.getSelectedProductType());
+                    .setText(this.$this_run.getSelectedProductType());
             ViewDataBinding binding1 = this.$this_run.getBinding();
             ((View) ((Class) ClassLookup.resolve(View.combineMeasuredStates(0,
                     0) + 39, 111505 - TextUtils.indexOf("", '0'),

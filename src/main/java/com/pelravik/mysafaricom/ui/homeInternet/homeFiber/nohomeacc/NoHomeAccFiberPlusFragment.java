@@ -565,7 +565,7 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
                             int titleKey = (Process.myPid() >> 22) + 39;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             float minVolume = AudioTrack.getMinVolume();
-                            ((TextView) ((Class) ClassResolver.resolve(titleKey, 111507 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (char) (31658 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))).getField("HomeInsuranceDashboardspecialinlinedviewModelsdefault4").get(titleBinding)).setText((CharSequence) String.valueOf(packages.get(position).getDisplayName()));
+                            ((TextView) ((Class) ClassResolver.resolve(titleKey, 111507 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (char) (31658 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))).getField("HomeInsuranceDashboardspecialinlinedviewModelsdefault4").get(titleBinding)).setText(String.valueOf(packages.get(position).getDisplayName()));
                             // The package code comes from an Items route rather than a getter, and
                             // is stored as a string.
                             MutableLiveData codeData = ((HomePlusViewModel) NoHomeAccFiberPlusFragment.dispatch(new Object[]{fragment}, 54062087, -54062087, (int) System.currentTimeMillis())).getSelectedPackageCode();
@@ -686,7 +686,7 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
                             int infoKey = 39 - Drawable.resolveOpacity(0, 0);
                             int infoSeed = 111506 - (Process.myTid() >> 22);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            ((TextView) ((Class) ClassResolver.resolve(infoKey, infoSeed, (char) (31658 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))).getField("printStackTrace").get(infoBinding)).setText((CharSequence) productInfo);
+                            ((TextView) ((Class) ClassResolver.resolve(infoKey, infoSeed, (char) (31658 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))).getField("printStackTrace").get(infoBinding)).setText(productInfo);
                             HomePlusViewModel summaryModel = (HomePlusViewModel) NoHomeAccFiberPlusFragment.dispatch(new Object[]{fragment}, 54062087, -54062087, (int) System.currentTimeMillis());
                             ((MediatorLiveData) HomePlusViewModel.dispatch(new Object[]{summaryModel}, 1557992078, -1557992072, System.identityHashCode(summaryModel))).setValue(summary);
                             ViewDataBinding priceBinding = fragment.getBinding();

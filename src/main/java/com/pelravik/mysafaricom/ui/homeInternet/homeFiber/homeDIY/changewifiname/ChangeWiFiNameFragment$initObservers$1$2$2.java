@@ -83,9 +83,9 @@ final class ChangeWiFiNameFragment$initObservers$1$2$2 extends LambdaBase implem
                 flowCounter = i3 % 128;
                 int i4 = i3 % 2;
             }
-            messageView.setText((CharSequence) (text != null ? String.valueOf(text) : ""));
+            messageView.setText((text != null ? String.valueOf(text) : ""));
             dialogHelper.setCancelable(false);
-            dialogHelper.getPositiveButton().setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
+            dialogHelper.getPositiveButton().setText(this.this$0.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
             AppDialogHelper.dispatch(new Object[]{dialogHelper,
                     (Function0) new ChangeWiFiNameFragment$initObservers$1$2$2$1(this.this$0, dialogHelper)}, -1908935808,
                     1908935811, System.identityHashCode(dialogHelper));

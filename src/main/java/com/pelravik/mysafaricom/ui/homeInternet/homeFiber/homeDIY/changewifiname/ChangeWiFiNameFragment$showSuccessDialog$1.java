@@ -47,9 +47,9 @@ final class ChangeWiFiNameFragment$showSuccessDialog$1 extends LambdaBase implem
         int i = 2 % 2;
         NullChecks.checkNotNull(dialogHelper, "");
         dialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
-        dialogHelper.getMessageView().setText((CharSequence) this.$title);
+        dialogHelper.getMessageView().setText(this.$title);
         dialogHelper.getPositiveButton()
-                .setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.button_close));
+                .setText(this.this$0.getString(com.pelravik.mysafaricom.R.string.button_close));
         AppDialogHelper.dispatch(new Object[]{dialogHelper,
                 (Function0) new ChangeWiFiNameFragment$showSuccessDialog$1$1(this.this$0)}, -1908935808,
                 1908935811, System.identityHashCode(dialogHelper));

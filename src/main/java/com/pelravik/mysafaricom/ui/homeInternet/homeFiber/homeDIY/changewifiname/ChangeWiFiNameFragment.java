@@ -411,15 +411,15 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
                         private void configure(AppDialogHelper helper) {
                             int i = 2 % 2;
                             NullChecks.checkParameterNotNull(helper, "");
-                            helper.getTitle().setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.change_wifi_name));
+                            helper.getTitle().setText(fragment.getString(com.pelravik.mysafaricom.R.string.change_wifi_name));
                             TextView messageView = helper.getMessageView();
                             ChangeWiFiNameFragment fragment1 = fragment;
-                            messageView.setText((CharSequence) fragment1.getString(com.pelravik.mysafaricom.R.string.change_wifi_name_confirmation,
+                            messageView.setText(fragment1.getString(com.pelravik.mysafaricom.R.string.change_wifi_name_confirmation,
                                     ChangeWiFiNameFragment.accessViewModel(fragment1).getCurrentSsidName().getValue(),
                                     ChangeWiFiNameFragment.accessViewModel(fragment).getNewSsidName().getValue(),
                                     ChangeWiFiNameFragment.accessViewModel(fragment).getSerialNumber().getValue()));
-                            helper.getPositiveButton().setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.confirm));
-                            helper.getNegativeButton().setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
+                            helper.getPositiveButton().setText(fragment.getString(com.pelravik.mysafaricom.R.string.confirm));
+                            helper.getNegativeButton().setText(fragment.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
                             AppDialogHelper.dispatch(new Object[]{helper, (Function0) new ChangeWiFiNameFragment$onClick$1$1(fragment, helper)}, -1908935808, 1908935811, System.identityHashCode(helper));
                             helper.setNegativeAction((Function0) new ChangeWiFiNameFragment$onClick$1$2(fragment, helper));
                             int i1 = callIndex + 23;

@@ -98,7 +98,7 @@ final class ChangeWiFiPasswordFragment$initObservers$1$2$2 extends BaseLambda im
             }
             messageView.setText(message != null ? String.valueOf(message) : "");
             appDialogHelper.setCancelable(false);
-            appDialogHelper.getPositiveButton().setText((CharSequence) this.this$0.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
+            appDialogHelper.getPositiveButton().setText(this.this$0.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                     new ChangeWiFiPasswordFragment$initObservers$1$2$2$1(this.this$0, appDialogHelper)}, -1908935808,
                     1908935811, System.identityHashCode(appDialogHelper));

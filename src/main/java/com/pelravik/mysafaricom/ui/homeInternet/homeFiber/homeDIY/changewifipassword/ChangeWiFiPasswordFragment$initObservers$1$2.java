@@ -191,7 +191,7 @@ final class ChangeWiFiPasswordFragment$initObservers$1$2
                         button.setTag(((HomeDIYFetchProfileResponse) list.get(index))
                                 .getId());
                         HomeDIYFetchProfileResponse profile = (HomeDIYFetchProfileResponse) list.get(index);
-                        button.setText((CharSequence) (String) HomeDIYFetchProfileResponse.cancel(new Object[]{profile},
+                        button.setText((String) HomeDIYFetchProfileResponse.cancel(new Object[]{profile},
                                 968394659, -968394659, System.identityHashCode(profile)));
                         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) new TableRow.LayoutParams(-1, -2,
                                 1.0F);

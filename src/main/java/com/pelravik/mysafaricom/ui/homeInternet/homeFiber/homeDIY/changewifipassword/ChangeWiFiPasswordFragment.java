@@ -315,17 +315,17 @@ public final class ChangeWiFiPasswordFragment extends Hilt_ChangeWiFiPasswordFra
                             int i = 2 % 2;
                             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(helper, "");
                             helper.getTitle()
-                                    .setText((CharSequence) this.fragment.cancel(com.pelravik.mysafaricom.R.string.change_wifi_password));
+                                    .setText(this.fragment.cancel(com.pelravik.mysafaricom.R.string.change_wifi_password));
                             TextView messageView = helper.getMessageView();
                             ChangeWiFiPasswordFragment fragment = this.fragment;
-                            messageView.setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.change_wifi_password_confirmation,
+                            messageView.setText(fragment.getString(com.pelravik.mysafaricom.R.string.change_wifi_password_confirmation,
                                     ChangeWiFiPasswordFragment.getViewModel(fragment).getCurrentSsidName().getValue(),
                                     ChangeWiFiPasswordFragment.getViewModel(this.fragment).getSerialNumber()
                                     .getValue()));
                             helper.getPositiveButton()
-                                    .setText((CharSequence) this.fragment.cancel(com.pelravik.mysafaricom.R.string.confirm));
+                                    .setText(this.fragment.cancel(com.pelravik.mysafaricom.R.string.confirm));
                             helper.getNegativeButton()
-                                    .setText((CharSequence) this.fragment.cancel(com.pelravik.mysafaricom.R.string.dialog_cancel));
+                                    .setText(this.fragment.cancel(com.pelravik.mysafaricom.R.string.dialog_cancel));
                             AppDialogHelper.dispatch(new Object[]{helper,
                                     (Function0) new ChangeWiFiPasswordFragment$onClick$1$1(this.fragment,
                                     helper)}, -1908935808, 1908935811, System.identityHashCode(helper));

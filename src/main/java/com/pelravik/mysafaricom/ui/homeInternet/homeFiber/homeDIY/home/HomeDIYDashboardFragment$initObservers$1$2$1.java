@@ -141,7 +141,7 @@ final class HomeDIYDashboardFragment$initObservers$1$2$1 extends LambdaBase impl
                 view = null;
             }
             if (view != null) {
-                view.setText((CharSequence) this.fragment.getString(com.pelravik.mysafaricom.R.string.restart_router_select_account));
+                view.setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.restart_router_select_account));
             }
             ViewDataBinding binding4 = helper.getBinding();
             if (binding4 != null) {
@@ -164,7 +164,7 @@ final class HomeDIYDashboardFragment$initObservers$1$2$1 extends LambdaBase impl
                 HomeDIYGetCiSerialResponse response = items.get(index);
                 button.setTag((String) HomeDIYGetCiSerialResponse.resolve(new Object[]{response},
                         -679202775, 679202775, System.identityHashCode(response)));
-                button.setText((CharSequence) items.get(index).getDisplayText());
+                button.setText(items.get(index).getDisplayText());
                 HomeDIYDashboardFragment owner = this.fragment;
                 button.setOnCheckedChangeListener(new HomeDIYDashboardFragment$initObservers$1$2$1$$ExternalSyntheticLambda0(owner,
                         button));

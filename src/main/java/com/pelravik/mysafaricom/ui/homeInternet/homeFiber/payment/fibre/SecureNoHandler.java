@@ -92,7 +92,7 @@ final class SecureNoHandler extends DataPlusSelectBenefitsFragmentselectPurchase
                 ((TextView) ((Class) ReflectionHelper.resolveClass(KeyEvent.normalizeMetaState(0)
                         + 42, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 112091,
                         (char) (ViewConfiguration.getScrollDefaultDelay() >> 16))).getField("setMaxEms").get(binding))
-                        .setText((CharSequence) firstWord);
+                        .setText(firstWord);
             } else {
                 ViewDataBinding binding = FibrePaymentFragment.getBinding(this.fragment);
                 if (binding == null) {
@@ -110,7 +110,7 @@ final class SecureNoHandler extends DataPlusSelectBenefitsFragmentselectPurchase
                     KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
                     fullText = null;
                 }
-                label.setText((CharSequence) fullText);
+                label.setText(fullText);
             }
             FibrePaymentFragment paymentFragment = this.fragment;
             ViewDataBinding binding = FibrePaymentFragment.getBinding(paymentFragment);

@@ -92,7 +92,7 @@ final class SecureYesHandler extends DataPlusSelectBenefitsFragmentselectPurchas
                     KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
                     currentText = null;
                 }
-                label.setText((CharSequence) currentText);
+                label.setText(currentText);
             } else {
                 ViewDataBinding binding = FibrePaymentFragment.getBinding(this.fragment);
                 if (binding == null) {
@@ -108,7 +108,7 @@ final class SecureYesHandler extends DataPlusSelectBenefitsFragmentselectPurchas
                     currentText = null;
                 }
                 String secureNetLabel = AddRemoveSecureNet.SECURE_NET.getValue();
-                label.setText((CharSequence) new StringBuilder().append(currentText).append(" ").append(secureNetLabel).toString());
+                label.setText(new StringBuilder().append(currentText).append(" ").append(secureNetLabel).toString());
                 int i3 = flowState + 29;
                 flowMirror = i3 % 128;
                 int i4 = i3 % 2;

@@ -287,7 +287,7 @@ public final class HomeFibreInsuranceFragment extends Hilt_HomeFibreInsuranceFra
                 titleMessage = null;
             }
 
-            contentView.setText((CharSequence) titleMessage);
+            contentView.setText(titleMessage);
             ViewDataBinding buttonBinding = this.getBinding();
             int buttonNameLength = Color.argb(0, 0, 0, 0) + 28;
             float buttonScrollFriction = ViewConfiguration.getScrollFriction();

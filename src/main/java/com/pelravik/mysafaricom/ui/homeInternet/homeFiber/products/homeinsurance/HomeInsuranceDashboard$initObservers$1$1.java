@@ -23,8 +23,8 @@ final class HomeInsuranceDashboard$initObservers$1$1 extends Lambda<Unit> implem
         Intrinsics.checkNotNullParameter(appDialogHelper, "");
         appDialogHelper.setAnimation(Integer.valueOf(R.raw.error_failed));
         appDialogHelper.setCancelable(false);
-        appDialogHelper.getMessageView().setText((CharSequence) this.dashboard.getString(R.string.network_error));
-        appDialogHelper.getPositiveButton().setText((CharSequence) this.dashboard.getString(R.string.btn_ok));
+        appDialogHelper.getMessageView().setText(this.dashboard.getString(R.string.network_error));
+        appDialogHelper.getPositiveButton().setText(this.dashboard.getString(R.string.btn_ok));
         appDialogHelper.setOnPositiveButtonClickListener(new HomeInsuranceDashboard$initObservers$1$1$1(appDialogHelper));
     }
 

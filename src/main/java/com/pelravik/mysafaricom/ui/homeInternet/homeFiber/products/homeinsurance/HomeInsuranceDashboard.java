@@ -290,7 +290,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
                 NullChecks.throwUninitialized("");
                 string = null;
             }
-            titleView.setText((CharSequence) string);
+            titleView.setText(string);
             ViewDataBinding binding3 = dashboard.getBinding();
             int i3 = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 26;
             int i4 = TextUtils.getOffsetAfter("", 0) + 107519;
@@ -483,7 +483,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 107519,
                                 (char) ((ViewConfiguration.getTouchSlop() >> 8) + 20358)))
                                 .getField("isCarrierServiceBound").get(binding1))
-                                .setText((CharSequence) list.get(0)
+                                .setText(list.get(0)
                                 .getTitle());
                         ViewDataBinding binding2 = this.fragment.getBinding();
                         long uptimeMillis = SystemClock.uptimeMillis();

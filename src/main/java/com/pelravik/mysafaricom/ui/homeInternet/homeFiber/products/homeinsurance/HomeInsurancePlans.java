@@ -457,7 +457,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
                                 107586 - View.MeasureSpec.makeMeasureSpec(0, 0), (char) TextUtils.getOffsetAfter("", 0)))
                                 .getField("AngazaBundlesPayload").get(binding1);
                         Hs_();
-                        view1.setText((CharSequence) "selected");
+                        view1.setText("selected");
                         ViewDataBinding binding2 = getBinding();
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         int i2 = (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 30;
@@ -473,7 +473,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
                                 (char) View.combineMeasuredStates(0, 0)))
                                 .getField("WesternUnionViewModelisCustomerDetailValid12").get(binding3);
                         Hs_();
-                        view2.setText((CharSequence) "select");
+                        view2.setText("select");
                         ViewDataBinding binding4 = getBinding();
                         ((View) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(31
                                 - (ViewConfiguration.getLongPressTimeout() >> 16),
@@ -485,7 +485,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
                                 0) + 31, (ViewConfiguration.getTouchSlop() >> 8) + 107586,
                                 (char) TextUtils.indexOf("", ""))).getField("UpdateEmailPayload").get(binding5);
                         Hs_();
-                        view3.setText((CharSequence) "select");
+                        view3.setText("select");
                         break l1;
                     }
                     if (id == com.pelravik.mysafaricom.R.id.heroPlusCard) {
@@ -507,7 +507,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
                                 i3, (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1)))
                                 .getField("UpdateEmailPayload").get(binding1);
                         Hs_();
-                        view1.setText((CharSequence) "selected");
+                        view1.setText("selected");
                         ViewDataBinding binding2 = getBinding();
                         ((View) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(TextUtils.getCapsMode("",
                                 0, 0) + 31, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 107586,
@@ -521,7 +521,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
                                 (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                 .getField("WesternUnionViewModelisCustomerDetailValid12").get(binding3);
                         Hs_();
-                        view2.setText((CharSequence) "select");
+                        view2.setText("select");
                         ViewDataBinding binding4 = getBinding();
                         long elapsedRealtime1 = SystemClock.elapsedRealtime();
                         ((View) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(32
@@ -538,7 +538,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
                                 i6, (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1)))
                                 .getField("AngazaBundlesPayload").get(binding5);
                         Hs_();
-                        view3.setText((CharSequence) "select");
+                        view3.setText("select");
                         break l1;
                     }
                 } catch (Throwable e1) {
@@ -575,7 +575,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
                                 (char) (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                 .getField("WesternUnionViewModelisCustomerDetailValid12").get(binding1);
                         Hs_();
-                        view1.setText((CharSequence) "selected");
+                        view1.setText("selected");
                         ViewDataBinding binding2 = getBinding();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         ((View) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(31
@@ -591,7 +591,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
                                 107586 - TextUtils.getOffsetAfter("", 0), (char) TextUtils.getOffsetAfter("", 0)))
                                 .getField("AngazaBundlesPayload").get(binding3);
                         Hs_();
-                        view2.setText((CharSequence) "select");
+                        view2.setText("select");
                         ViewDataBinding binding4 = getBinding();
                         ((View) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(31
                                 - TextUtils.getCapsMode("", 0, 0),
@@ -604,7 +604,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8))).getField("UpdateEmailPayload")
                                 .get(binding5);
                         Hs_();
-                        view3.setText((CharSequence) "select");
+                        view3.setText("select");
                     } catch (Throwable e1) {
                         e = e1;
                         WithdrawAgentFragmentfavouriteActionsListener1.cancel();
