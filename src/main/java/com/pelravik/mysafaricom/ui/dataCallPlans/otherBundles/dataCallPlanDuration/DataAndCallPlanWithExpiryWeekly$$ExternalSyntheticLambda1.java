@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDurat
 import android.view.View;
 
 /**
- * Click listener that passes the held weekly fragment and the clicked view to the static cancel
+ * Click listener that passes the held weekly fragment and the clicked view to the static onBuyClicked
  * method on DataAndCallPlanWithExpiryWeekly.
  */
 public final class DataAndCallPlanWithExpiryWeekly$$ExternalSyntheticLambda1 implements View.OnClickListener {
@@ -21,7 +21,7 @@ public final class DataAndCallPlanWithExpiryWeekly$$ExternalSyntheticLambda1 imp
         int i2 = branchState + 63;
         branchToggle = i2 % 128;
         int i3 = i2 % 2;
-        DataAndCallPlanWithExpiryWeekly.cancel(this.fragment, view);
+        DataAndCallPlanWithExpiryWeekly.onBuyClicked(this.fragment, view);
         int i4 = branchToggle + 61;
         branchState = i4 % 128;
         int i5 = i4 % 2;

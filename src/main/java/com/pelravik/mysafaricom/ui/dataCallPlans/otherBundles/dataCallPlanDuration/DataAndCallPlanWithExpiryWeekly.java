@@ -53,7 +53,7 @@ public final class DataAndCallPlanWithExpiryWeekly extends Hilt_DataAndCallPlanW
     }
 
     /** The buy button: the chosen plan is bought for the user. */
-    static void cancel(DataAndCallPlanWithExpiryWeekly fragment, View view) {
+    static void onBuyClicked(DataAndCallPlanWithExpiryWeekly fragment, View view) {
         buyBundle(fragment);
     }
 
