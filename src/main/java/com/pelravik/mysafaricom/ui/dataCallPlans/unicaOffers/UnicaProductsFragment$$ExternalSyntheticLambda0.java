@@ -18,9 +18,9 @@ public final class UnicaProductsFragment$$ExternalSyntheticLambda0 implements ap
         int i1 = opaqueState + 79;
         opaqueCounter = i1 % 128;
         int i2 = i1 % 2;
-        // Forwards the callback to the fragment's static cancel with the fragment captured at
+        // Forwards the callback to the fragment's static reloadProducts with the fragment captured at
         // construction; the counter updates around it do not affect that call.
-        UnicaProductsFragment.cancel(fragment);
+        UnicaProductsFragment.reloadProducts(fragment);
         int i3 = opaqueCounter + 109;
         opaqueState = i3 % 128;
         int i4 = i3 % 2;

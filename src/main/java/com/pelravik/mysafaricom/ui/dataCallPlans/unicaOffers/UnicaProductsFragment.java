@@ -60,7 +60,7 @@ public final class UnicaProductsFragment extends Hilt_UnicaProductsFragment<View
     }
 
     /** The pull to refresh (UnicaProductsFragment$$ExternalSyntheticLambda0): the products are asked again. */
-    public static void cancel(UnicaProductsFragment fragment) {
+    public static void reloadProducts(UnicaProductsFragment fragment) {
         fragment.loadProducts();
     }
 
