@@ -104,7 +104,7 @@ final class UnicaOffersFragment$observeFulizaResponse$1$2$1$1 extends LambdaBase
             // LiveData.setValue must be called on the main thread.
             progress.setValue(i1);
             // This branch does not dismiss the dialog itself.
-            UnicaOffersFragment.getInstance(this.fragment);
+            UnicaOffersFragment.continueToPinStep(this.fragment);
             return;
         }
         if (NullChecks.areEqual(buttonText, this.fragment.getString(R.string.fuliza_button_text))) {

@@ -101,7 +101,7 @@ final class UnicaOffersFragment$observeFulizaResponse$1$2 extends LambdaBase imp
                 }
                 return;
             }
-            UnicaOffersFragment.getInstance(this.fragment);
+            UnicaOffersFragment.continueToPinStep(this.fragment);
         } catch (Throwable thrown) {
             // Checked throwables, including unwrapped causes, leave this method without being
             // declared or wrapped.

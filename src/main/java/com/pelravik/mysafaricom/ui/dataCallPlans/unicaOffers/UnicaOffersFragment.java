@@ -267,7 +267,7 @@ public final class UnicaOffersFragment extends Hilt_UnicaOffersFragment<ViewData
     }
 
     /** The Fuliza check went through (or its dialog's continue was pressed): the purchase goes on to the PIN step. */
-    public static void getInstance(UnicaOffersFragment fragment) {
+    public static void continueToPinStep(UnicaOffersFragment fragment) {
         fragment.authenticateUser(fragment.mpesaAmount);
     }
 
