@@ -71,7 +71,7 @@ public abstract class Hilt_Home5GBuyPlanFragment extends setCropToPadding implem
         textLengthKey = -2066325281;
     }
 
-    public static Object startPreview(Object[] args, int lowKey, int highKey, int identityHash) {
+    public static Object dispatch(Object[] args, int lowKey, int highKey, int identityHash) {
         return resolveHolder(args);
     }
 
@@ -545,14 +545,14 @@ public abstract class Hilt_Home5GBuyPlanFragment extends setCropToPadding implem
                         Object[] holderArgs = new Object[1];
                         if (parity == 0) {
                             holderArgs[0] = this;
-                            Object component = ((BalancesAdapterSMSBalancesViewHolder1) startPreview(holderArgs, -1929137656,
+                            Object component = ((BalancesAdapterSMSBalancesViewHolder1) dispatch(holderArgs, -1929137656,
                                     1929137656, System.identityHashCode(this)))
                                     .BongaPaybillFragmentonFavoriteTransactionClick1();
                             int trap = 45 / 0;
                             return component;
                         }
                         holderArgs[0] = this;
-                        return ((BalancesAdapterSMSBalancesViewHolder1) startPreview(holderArgs, -1929137656, 1929137656,
+                        return ((BalancesAdapterSMSBalancesViewHolder1) dispatch(holderArgs, -1929137656, 1929137656,
                                 System.identityHashCode(this))).BongaPaybillFragmentonFavoriteTransactionClick1();
                     }
                     long report = (expected ^ actual) & 0xffffffffL | 0x800000000L;
@@ -910,7 +910,7 @@ public abstract class Hilt_Home5GBuyPlanFragment extends setCropToPadding implem
     }
 
     private BalancesAdapterSMSBalancesViewHolder1 currentHolder() {
-        return (BalancesAdapterSMSBalancesViewHolder1) startPreview(new Object[]{this}, -1929137656, 1929137656,
+        return (BalancesAdapterSMSBalancesViewHolder1) dispatch(new Object[]{this}, -1929137656, 1929137656,
                 System.identityHashCode(this));
     }
 
