@@ -262,10 +262,10 @@ public final class NoHomeAccFiberPlusFragment extends Hilt_NoHomeAccFiberPlusFra
         Toast toast;
         if (step % 2 == 0) {
             dispatch(new Object[]{this, (FibrePackageDetail) data}, -2030973837, 2030973839, System.identityHashCode(this));
-            toast = Toast.makeText(getContext(), (CharSequence) "Click the button to check if your area is Fibre Ready", Toast.LENGTH_SHORT);
+            toast = Toast.makeText(getContext(), "Click the button to check if your area is Fibre Ready", Toast.LENGTH_SHORT);
         } else {
             dispatch(new Object[]{this, (FibrePackageDetail) data}, -2030973837, 2030973839, System.identityHashCode(this));
-            toast = Toast.makeText(getContext(), (CharSequence) "Click the button to check if your area is Fibre Ready", Toast.LENGTH_LONG);
+            toast = Toast.makeText(getContext(), "Click the button to check if your area is Fibre Ready", Toast.LENGTH_LONG);
         }
         toast.show();
         int nextStep = flowCounter + 121;

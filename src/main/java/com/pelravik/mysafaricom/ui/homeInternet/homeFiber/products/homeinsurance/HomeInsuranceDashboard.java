@@ -499,10 +499,10 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
                             flowCounter = i3 % 128;
                             int i4 = i3 % 2;
                             this.fragment.requireContext();
-                            sequence = (CharSequence) "Active";
+                            sequence = "Active";
                         } else {
                             this.fragment.requireContext();
-                            sequence = (CharSequence) "InActive";
+                            sequence = "InActive";
                         }
                         statusView.setText(sequence);
                         String amount = list.get(0).getAmount();
