@@ -229,11 +229,11 @@ public final class HomeFibreAdapter extends BaseRecyclerAdapter {
                         flowState = i % 128;
                         if (i % 2 == 0) {
                             Toast.makeText(HomeFibreAdapter.getContext(HomeFibreAdapter.this),
-                                    (CharSequence) "This is your current package, please select a different plan from your current plan.",
+                                    "This is your current package, please select a different plan from your current plan.",
                                     0).show();
                         } else {
                             Toast.makeText(HomeFibreAdapter.getContext(HomeFibreAdapter.this),
-                                    (CharSequence) "This is your current package, please select a different plan from your current plan.",
+                                    "This is your current package, please select a different plan from your current plan.",
                                     1).show();
                         }
                         int i2 = flowState + 17;
