@@ -230,11 +230,11 @@ public final class HomeFibreAdapter extends BaseRecyclerAdapter {
                         if (i % 2 == 0) {
                             Toast.makeText(HomeFibreAdapter.getContext(HomeFibreAdapter.this),
                                     "This is your current package, please select a different plan from your current plan.",
-                                    0).show();
+                                    Toast.LENGTH_SHORT).show();
                         } else {
                             Toast.makeText(HomeFibreAdapter.getContext(HomeFibreAdapter.this),
                                     "This is your current package, please select a different plan from your current plan.",
-                                    1).show();
+                                    Toast.LENGTH_LONG).show();
                         }
                         int i2 = flowState + 17;
                         flowIndex = i2 % 128;
