@@ -14,6 +14,8 @@ import android.widget.ExpandableListView;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.pelravik.mysafaricom.R;
+
 import o.BaseLayoutAdapter;
 import shared.ClassResolver;
 import o.RecyclerList;
@@ -51,7 +53,7 @@ public final class TunukiwaPagerAdapter extends BaseLayoutAdapter {
     }
 
     public TunukiwaPagerAdapter(TunukiwaViewModel viewModel, TunukiwaClickListener listener) {
-        super(2131558721);
+        super(R.layout.item_tunukiwa_page);
         this.viewModel = viewModel;
         this.listener = listener;
         // Starts empty so getItemCount returns 0 before the first setOffers call.
