@@ -61,7 +61,7 @@ class FiberPlusFragment : Hilt_FiberPlusFragment(), RecyclerItemClickListener {
     ): View {
         // fibre plus screen layout
         binding = DataBindingUtil.inflate(
-            inflater, 2131558530, container, false
+            inflater, R.layout.fragment_fiber_plus, container, false
         )
 
         // currentPackageId must already be set in onCreate, since a lateinit read before

@@ -54,7 +54,7 @@ class FibrePaymentConfirmationFragment : Hilt_FibrePaymentConfirmationFragment()
     public override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?): View? {
         binding = DataBindingUtil.inflate(
             inflater,
-            2131558556,
+            R.layout.fragment_home_fibre_completion,
             container,
             false
         )

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.NavHostFragment
+import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.packages.FibrePackagesViewModel
 import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment.fibre.FibrePaymentViewModel
 import support.BindingClassLookup
@@ -99,7 +100,7 @@ class FibrePaymentPlusFragment : Hilt_FibrePaymentPlusFragment(), View.OnClickLi
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = DataBindingUtil.inflate(inflater, 2131558558, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fibre_payment_plus, container, false)
         fibrePackagesViewModel.getAllPackages()
         // Each emission re-runs setPackageDetails, which refills the maps and may reset the
         // selection and price.
@@ -255,7 +256,7 @@ class FibrePaymentPlusFragment : Hilt_FibrePaymentPlusFragment(), View.OnClickLi
     override fun onClick(p0: View?) {
         // The non-null assertion throws if a null view is ever passed in.
         when (p0!!.id) {
-            2131362299 -> {
+            R.id.fibre_plus_back -> {
                 NavHostFragment.findNavController(this).navigateUp()
             }
         }
@@ -328,9 +329,9 @@ class FibrePaymentPlusFragment : Hilt_FibrePaymentPlusFragment(), View.OnClickLi
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
-        val packageTitle = getString(2131952646)
-        val periodTitle = getString(2131952691)
-        val payLabel = getString(2131952658)
+        val packageTitle = getString(R.string.fibre_plus_package_title)
+        val periodTitle = getString(R.string.fibre_plus_period_title)
+        val payLabel = getString(R.string.fibre_plus_pay)
         // payFiber runs only from the confirm action. Dismissing does nothing.
         showConfirmation(arrayOf(packageTitle, periodTitle), payLabel, paymentSummary, FibrePaymentPlusFragmentInitPayment1(this),
             FibrePaymentPlusFragmentInitPayment2)
