@@ -280,7 +280,7 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
     }
 
     @Override
-    default void startPreview(TikTokBundlesFragment fragment) {
+    default void injectTikTokBundlesFragment(TikTokBundlesFragment fragment) {
     }
 
     @Override

@@ -195,7 +195,7 @@ public abstract class Hilt_TikTokBundlesFragment extends OtherBundleBaseFragment
 		// return above.
 		this.injected = true;
 		Object component = dispatchComponent(new Object[]{this}, 152911944, -152911944, System.identityHashCode(this));
-		((TikTokBundlesFragment_GeneratedInjector) component).startPreview((TikTokBundlesFragment) this);
+		((TikTokBundlesFragment_GeneratedInjector) component).injectTikTokBundlesFragment((TikTokBundlesFragment) this);
 		int i6 = tempCounter + 121;
 		lockedCounter = i6 % 128;
 		int i7 = i6 % 2;
