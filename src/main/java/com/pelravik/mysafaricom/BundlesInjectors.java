@@ -372,7 +372,7 @@ public interface BundlesInjectors extends DataSharingFragment_GeneratedInjector,
     }
 
     @Override
-    default void cancel(BundlesEntertainmentFragment fragment) {
+    default void injectBundlesEntertainmentFragment(BundlesEntertainmentFragment fragment) {
     }
 
     @Override

@@ -4,5 +4,5 @@ public interface BundlesEntertainmentFragment_GeneratedInjector {
   /**
    * Only declared here; implementations decide what is done with the fragment passed in.
    */
-  void cancel(BundlesEntertainmentFragment bundlesEntertainmentFragment);
+  void injectBundlesEntertainmentFragment(BundlesEntertainmentFragment bundlesEntertainmentFragment);
 }

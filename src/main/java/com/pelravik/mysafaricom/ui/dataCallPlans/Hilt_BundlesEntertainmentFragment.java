@@ -207,7 +207,7 @@ public abstract class Hilt_BundlesEntertainmentFragment extends Fragment impleme
         int parity = step % 2;
         // Set before injecting, so a failed injection is not retried on a later attach.
         this.injected = true;
-        ((BundlesEntertainmentFragment_GeneratedInjector) generatedComponent()).cancel((BundlesEntertainmentFragment) this);
+        ((BundlesEntertainmentFragment_GeneratedInjector) generatedComponent()).injectBundlesEntertainmentFragment((BundlesEntertainmentFragment) this);
         int nextStep = branchOffset + 45;
         branchCounter = nextStep % 128;
         int nextParity = nextStep % 2;
