@@ -182,7 +182,7 @@ public interface HomeInternetInjectors extends HomeDIYDashboardFragment_Generate
     }
 
     @Override
-    default void onItemClick(HomePlusEditShareDataDialog dialog) {
+    default void injectHomePlusEditShareDataDialog(HomePlusEditShareDataDialog dialog) {
     }
 
     @Override

@@ -74,7 +74,7 @@ public abstract class Hilt_HomePlusEditShareDataDialog<B extends ViewDataBinding
             // The flag is set before injecting, so a call that re-enters during injection does not
             // inject twice. The cast means only HomePlusEditShareDataDialog may extend this class.
             this.injected = true;
-            ((HomePlusEditShareDataDialog_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1()).onItemClick((HomePlusEditShareDataDialog) this);
+            ((HomePlusEditShareDataDialog_GeneratedInjector) BongaPaybillFragmentonFavoriteTransactionClick1()).injectHomePlusEditShareDataDialog((HomePlusEditShareDataDialog) this);
         }
     }
 

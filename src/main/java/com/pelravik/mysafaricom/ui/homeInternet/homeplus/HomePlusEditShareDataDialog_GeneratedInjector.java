@@ -4,5 +4,5 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeplus;
  * Generated contract whose single method takes a HomePlusEditShareDataDialog instance.
  */
 public interface HomePlusEditShareDataDialog_GeneratedInjector {
-    void onItemClick(HomePlusEditShareDataDialog homePlusEditShareDataDialog);
+    void injectHomePlusEditShareDataDialog(HomePlusEditShareDataDialog homePlusEditShareDataDialog);
 }
