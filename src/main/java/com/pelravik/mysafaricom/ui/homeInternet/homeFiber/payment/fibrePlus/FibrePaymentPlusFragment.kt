@@ -253,9 +253,9 @@ class FibrePaymentPlusFragment : Hilt_FibrePaymentPlusFragment(), View.OnClickLi
         }
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         // The non-null assertion throws if a null view is ever passed in.
-        when (p0!!.id) {
+        when (view!!.id) {
             R.id.fibre_plus_back -> {
                 NavHostFragment.findNavController(this).navigateUp()
             }
