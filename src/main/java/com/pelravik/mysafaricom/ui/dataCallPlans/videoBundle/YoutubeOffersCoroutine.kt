@@ -169,10 +169,10 @@ internal class YoutubeOffersCoroutine(private val model: YoutubeBundlesViewModel
         return result
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val step = branchCounter + 25
         branchState = step % 128
-        val result = invokeScoped(p1 as CoroutineScopeRef?, p2 as CoroutineContinuation<in UnitResult>)
+        val result = invokeScoped(scope as CoroutineScopeRef?, continuation as CoroutineContinuation<in UnitResult>)
         val next = branchState + 107
         branchCounter = next % 128
         if (next % 2 != 0) {
