@@ -34,16 +34,16 @@ public final class BundlesWithExpiryFragmentViewModelLambda9 extends LambdaBase 
     private CreationExtras createExtras() {
         int i = 2 % 2;
         Object value = this.ownerLazy.getValue();
-        Object obj = value instanceof HasDefaultViewModelProviderFactory ? value : null;
-        if (obj != null) {
+        Object owner = value instanceof HasDefaultViewModelProviderFactory ? value : null;
+        if (owner != null) {
             int i2 = seed + 109;
             state = i2 % 128;
             if (i2 % 2 != 0) {
-                CreationExtras defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) obj).getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 int i3 = 9 / 0;
                 return defaultViewModelCreationExtras;
             }
-            return ((HasDefaultViewModelProviderFactory) obj).getDefaultViewModelCreationExtras();
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         }
         CreationExtras emptyExtras = CreationExtras.Empty.INSTANCE;
         int i4 = state + 69;

@@ -37,16 +37,16 @@ public final class DataSharingFragment$special$$inlined$viewModels$default$10 ex
     private ViewModelProvider.Factory defaultFactory() {
         int i;
         int i2 = 2 % 2;
-        ViewModelStoreOwner obj = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;
-        if (obj instanceof HasDefaultViewModelProviderFactory) {
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
             int i3 = flowIndex + 1;
             flowState = i3 % 128;
             if (i3 % 2 == 0) {
-                hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) obj;
+                hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
                 throw null;
             }
-            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) obj;
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
         }
         ViewModelProvider.Factory defaultViewModelProviderFactory;
         if (hasDefaultViewModelProviderFactory != null) {

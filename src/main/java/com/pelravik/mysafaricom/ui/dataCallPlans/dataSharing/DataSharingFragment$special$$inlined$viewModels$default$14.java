@@ -43,10 +43,10 @@ public final class DataSharingFragment$special$$inlined$viewModels$default$14 ex
     private CreationExtras creationExtras() {
         CreationExtras creationExtras;
         int i = 2 % 2;
-        ViewModelStoreOwner obj = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;
-        if (obj instanceof HasDefaultViewModelProviderFactory) {
-            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) obj;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
         }
         if (hasDefaultViewModelProviderFactory != null) {
             creationExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();

@@ -36,14 +36,14 @@ public final class DataSharingFragment$special$$inlined$viewModels$default$15 ex
     private ViewModelProvider.Factory factory() {
         int i;
         int i2 = 2 % 2;
-        ViewModelStoreOwner obj = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;
-        if (obj instanceof HasDefaultViewModelProviderFactory) {
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
             int current = flowState;
             i = current + 1;
             flowIndex = i % 128;
             int i3 = i % 2;
-            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) obj;
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
             i = current + 123;
             flowIndex = i % 128;
             int i4 = i % 2;

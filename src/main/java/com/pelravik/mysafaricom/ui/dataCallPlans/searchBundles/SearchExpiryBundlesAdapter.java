@@ -47,9 +47,9 @@ public final class SearchExpiryBundlesAdapter extends DataBoundAdapter<ViewDataB
             int unused = 2 % 2;
             NullChecks.checkNotNull(dataBoundViewHolder);
             ViewDataBinding binding = dataBoundViewHolder.getBinding();
-            Object obj = this.items.get(i);
+            Object item = this.items.get(i);
             try {
-                Object[] args = {obj};
+                Object[] args = {item};
                 Object method = ClassLookup.cache.get(-413618974);
                 if (method == null) {
                     int classId = (android.os.Process.myPid() >> 22) + 57;
@@ -75,7 +75,7 @@ public final class SearchExpiryBundlesAdapter extends DataBoundAdapter<ViewDataB
             ((View) ((Class) ClassLookup.loadClass(57 - TextUtils.indexOf("", ""),
                     129473 - View.MeasureSpec.makeMeasureSpec(0, 0), (char) View.resolveSize(0, 0)))
                     .getField("setIconSize").get(binding))
-                    .setOnClickListener(new SearchExpiryBundlesAdapter$$ExternalSyntheticLambda0(this, obj));
+                    .setOnClickListener(new SearchExpiryBundlesAdapter$$ExternalSyntheticLambda0(this, item));
             int next = branchSeed + 115;
             branchCounter = next % 128;
             if (next % 2 != 0) {

@@ -18,9 +18,9 @@ final class UnicaOffersFragment$authenticateUser$1$2$1 extends DataPlusSelectBen
     private Object $response;
     private UnicaOffersFragment this$0;
 
-    UnicaOffersFragment$authenticateUser$1$2$1(Object obj, UnicaOffersFragment unicaOffersFragment) {
+    UnicaOffersFragment$authenticateUser$1$2$1(Object response, UnicaOffersFragment unicaOffersFragment) {
         super(1);
-        this.$response = obj;
+        this.$response = response;
         this.this$0 = unicaOffersFragment;
     }
 
@@ -33,7 +33,7 @@ final class UnicaOffersFragment$authenticateUser$1$2$1 extends DataPlusSelectBen
     private void invoke(AppDialogHelper $receiver) {
         $receiver.setAnimation(Integer.valueOf(R.raw.error_failed));
         TextView it = $receiver.getMessageView();
-        Object obj = this.$response;
+        Object response = this.$response;
         Object message;
         try {
             // The response accessors are looked up reflectively and their Method objects cached
@@ -42,7 +42,7 @@ final class UnicaOffersFragment$authenticateUser$1$2$1 extends DataPlusSelectBen
                 method = ((Class) ReflectionCache.loadClass(41, 10746, (char) 56792)).getMethod("startPreview", (Class[]) null);
                 ReflectionCache.methodCache.put(-1972831117, method);
             }
-            Object body = ((Method) method).invoke(obj, (Object[]) null);
+            Object body = ((Method) method).invoke(response, (Object[]) null);
             if (body != null) {
                 Object messageMethod = ReflectionCache.methodCache.get(-201019617);
                 if (messageMethod == null) {
