@@ -72,8 +72,8 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
     public ChangeWiFiNameFragment() {
         Fragment fragment = (Fragment) this;
         Function0<Fragment> function0 = (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$1(fragment);
-        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lVar = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE, (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$2(function0));
-        this.viewModelLazy = ViewModelLazyFactory.createViewModelLazy(fragment, KClassFactory.create(ManageDIYViewModel.class), (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$3(lVar), (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$4(lVar), (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$5(this, lVar));
+        ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE, (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$2(function0));
+        this.viewModelLazy = ViewModelLazyFactory.createViewModelLazy(fragment, KClassFactory.create(ManageDIYViewModel.class), (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$3(ownerLazy), (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$4(ownerLazy), (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$5(this, ownerLazy));
         this.selectedSerialNumber = "";
         this.selectedCi = "";
         this.spinnerArray = new ArrayList<>();
@@ -141,12 +141,12 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
         this.loading = loading;
     }
 
-    public static final void accessRequestSSIDNameChange(ChangeWiFiNameFragment rySelection) {
+    public static final void accessRequestSSIDNameChange(ChangeWiFiNameFragment fragment) {
         int i = 2 % 2;
         int i1 = stateCounter + 17;
         sortIndex = i1 % 128;
         int i2 = i1 % 2;
-        rySelection.requestSSIDNameChange();
+        fragment.requestSSIDNameChange();
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -154,13 +154,13 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
     }
 
     private static Object getSpinnerArray(Object[] args) {
-        ChangeWiFiNameFragment rySelection = (ChangeWiFiNameFragment) args[0];
+        ChangeWiFiNameFragment fragment = (ChangeWiFiNameFragment) args[0];
         int i = 2 % 2;
         int i1 = sortIndex + 51;
         int i2 = i1 % 128;
         stateCounter = i2;
         int i3 = i1 % 2;
-        ArrayList<String> spinnerArray = rySelection.spinnerArray;
+        ArrayList<String> spinnerArray = fragment.spinnerArray;
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -171,38 +171,38 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
         return spinnerArray;
     }
 
-    public static final void accessShowSuccessDialog(ChangeWiFiNameFragment rySelection, String str) {
+    public static final void accessShowSuccessDialog(ChangeWiFiNameFragment fragment, String str) {
         int i = 2 % 2;
         int i1 = sortIndex + 75;
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
-        rySelection.showSuccessDialog(str);
+        fragment.showSuccessDialog(str);
         if (i2 == 0) {
             int i3 = 22 / 0;
         }
     }
 
-    public static final ManageDIYViewModel accessViewModel(ChangeWiFiNameFragment rySelection) {
+    public static final ManageDIYViewModel accessViewModel(ChangeWiFiNameFragment fragment) {
         int i = 2 % 2;
         int i1 = sortIndex + 115;
         stateCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            rySelection.getViewModel();
+            fragment.getViewModel();
             throw null;
         }
-        ManageDIYViewModel viewModel = rySelection.getViewModel();
+        ManageDIYViewModel viewModel = fragment.getViewModel();
         int i2 = stateCounter + 77;
         sortIndex = i2 % 128;
         int i3 = i2 % 2;
         return viewModel;
     }
 
-    public static void accessRefresh(ChangeWiFiNameFragment rySelection) {
+    public static void accessRefresh(ChangeWiFiNameFragment fragment) {
         int i = 2 % 2;
         int i1 = sortIndex + 125;
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
-        dispatch(new Object[]{rySelection}, -1743756112, 1743756112, (int) System.currentTimeMillis());
+        dispatch(new Object[]{fragment}, -1743756112, 1743756112, (int) System.currentTimeMillis());
         int i3 = sortIndex + 85;
         stateCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -211,12 +211,12 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
         }
     }
 
-    public static final ArrayList accessSpinnerArray(ChangeWiFiNameFragment rySelection) {
-        return (ArrayList) dispatch(new Object[]{rySelection}, 9409402, -9409400, (int) System.currentTimeMillis());
+    public static final ArrayList accessSpinnerArray(ChangeWiFiNameFragment fragment) {
+        return (ArrayList) dispatch(new Object[]{fragment}, 9409402, -9409400, (int) System.currentTimeMillis());
     }
 
-    private static void refresh(ChangeWiFiNameFragment rySelection) {
-        dispatch(new Object[]{rySelection}, -1743756112, 1743756112, (int) System.currentTimeMillis());
+    private static void refresh(ChangeWiFiNameFragment fragment) {
+        dispatch(new Object[]{fragment}, -1743756112, 1743756112, (int) System.currentTimeMillis());
     }
 
     public final void setSelectedSerialNumber(String str) {
@@ -271,14 +271,14 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
     }
 
     private static Object storeSelectedSerialNumber(Object[] args) {
-        ChangeWiFiNameFragment rySelection = (ChangeWiFiNameFragment) args[0];
-        String str = (String) args[1];
+        ChangeWiFiNameFragment fragment = (ChangeWiFiNameFragment) args[0];
+        String serialNumber = (String) args[1];
         int i = 2 % 2;
         int i1 = stateCounter + 75;
         sortIndex = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkParameterNotNull((Object) str, "");
-        rySelection.selectedSerialNumber = str;
+        NullChecks.checkParameterNotNull((Object) serialNumber, "");
+        fragment.selectedSerialNumber = serialNumber;
         if (i2 != 0) {
             int i3 = 48 / 0;
         }
@@ -289,7 +289,7 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
     }
 
     private static Object handleRefresh(Object[] args) {
-        ChangeWiFiNameFragment rySelection = (ChangeWiFiNameFragment) args[0];
+        ChangeWiFiNameFragment fragment = (ChangeWiFiNameFragment) args[0];
         int i = 2 % 2;
         int i1 = sortIndex + 33;
         stateCounter = i1 % 128;
@@ -297,11 +297,11 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
         CallbackTracker.onRefreshEnter();
         try {
             if (i2 == 0) {
-                onRefresh(rySelection);
+                onRefresh(fragment);
                 CallbackTracker.onRefreshExit();
                 throw null;
             }
-            onRefresh(rySelection);
+            onRefresh(fragment);
             CallbackTracker.onRefreshExit();
         } catch (Throwable e) {
             CallbackTracker.onRefreshExit();
@@ -313,13 +313,13 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
         return null;
     }
 
-    private static final void onRefresh(ChangeWiFiNameFragment rySelection) {
+    private static final void onRefresh(ChangeWiFiNameFragment fragment) {
         int i = 2 % 2;
         int i1 = stateCounter + 17;
         sortIndex = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkParameterNotNull(rySelection, "");
-        rySelection.initGetSerialsCiDetails();
+        NullChecks.checkParameterNotNull(fragment, "");
+        fragment.initGetSerialsCiDetails();
         int i3 = sortIndex + 77;
         stateCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -542,17 +542,17 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
         ManageDIYViewModel viewModel2 = getViewModel();
         Object value = getViewModel().getCi().getValue();
         NullChecks.checkNotNull(value);
-        String str = (String) value;
+        String ci = (String) value;
         Object value2 = getViewModel().getSerialNumber().getValue();
         NullChecks.checkNotNull(value2);
-        String str2 = (String) value2;
+        String serialNumber = (String) value2;
         ManageDIYViewModel viewModel3 = getViewModel();
         Object value3 = ((MutableLiveData) ManageDIYViewModel.dispatch(new Object[]{viewModel3}, 1165200553, -1165200553, System.identityHashCode(viewModel3))).getValue();
         NullChecks.checkNotNull(value3);
-        String str3 = (String) value3;
+        String profileName = (String) value3;
         Object value4 = getViewModel().getNewSsidName().getValue();
         NullChecks.checkNotNull(value4);
-        ManageDIYViewModel.dispatch(new Object[]{viewModel, viewModel2.buildSsidChangeRequest(str, str2, str3, (String) value4)}, -926781013, 926781017, System.identityHashCode(viewModel));
+        ManageDIYViewModel.dispatch(new Object[]{viewModel, viewModel2.buildSsidChangeRequest(ci, serialNumber, profileName, (String) value4)}, -926781013, 926781017, System.identityHashCode(viewModel));
         int i3 = stateCounter + 27;
         sortIndex = i3 % 128;
         if (i3 % 2 != 0) {
