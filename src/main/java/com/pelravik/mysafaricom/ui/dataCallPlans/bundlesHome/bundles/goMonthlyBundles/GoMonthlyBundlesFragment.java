@@ -193,19 +193,19 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
     }
 
     public GoMonthlyBundlesFragment() {
-        Fragment combination = (Fragment) this;
-        Function0<Fragment> function = (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$1(combination);
+        Fragment fragment = (Fragment) this;
+        Function0<Fragment> function = (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$1(fragment);
         Lazy lambda = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$2(function));
-        this.discoverabilityListViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(combination, ClassReferences.of(DiscoverabilityListViewModel.class), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$3(lambda), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$4(lambda), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$5(combination, lambda));
-        Function0<Fragment> function1 = (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$6(combination);
+        this.discoverabilityListViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(fragment, ClassReferences.of(DiscoverabilityListViewModel.class), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$3(lambda), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$4(lambda), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$5(fragment, lambda));
+        Function0<Fragment> function1 = (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$6(fragment);
         Lazy lambda1 = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$7(function1));
-        this.bundlesViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(combination, ClassReferences.of(BundlesViewModel.class), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$8(lambda1), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$9(lambda1), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$10(combination, lambda1));
-        Function0<Fragment> function2 = (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$11(combination);
+        this.bundlesViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(fragment, ClassReferences.of(BundlesViewModel.class), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$8(lambda1), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$9(lambda1), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$10(fragment, lambda1));
+        Function0<Fragment> function2 = (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$11(fragment);
         Lazy lambda2 = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$12(function2));
-        this.monthlyGamificationViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(combination, ClassReferences.of(com.pelravik.mysafaricom.ui.monthlyGamification.MonthlyGamificationViewModel.class), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$13(lambda2), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$14(lambda2), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$15(combination, lambda2));
-        Function0<Fragment> function3 = (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$16(combination);
+        this.monthlyGamificationViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(fragment, ClassReferences.of(com.pelravik.mysafaricom.ui.monthlyGamification.MonthlyGamificationViewModel.class), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$13(lambda2), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$14(lambda2), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$15(fragment, lambda2));
+        Function0<Fragment> function3 = (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$16(fragment);
         Lazy lambda3 = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$17(function3));
-        this.postPayLMMOptinViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(combination, ClassReferences.of(com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayLMMOptinViewModel.class), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$18(lambda3), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$19(lambda3), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$20(combination, lambda3));
+        this.postPayLMMOptinViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(fragment, ClassReferences.of(com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList.PostPayLMMOptinViewModel.class), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$18(lambda3), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$19(lambda3), (Function0) new GoMonthlyBundlesFragment$special$$inlined$viewModels$default$20(fragment, lambda3));
         GoMonthlyBundlesFragment host = this;
         this.bundleListAdapter = new BundleListAdapter((RecyclerItemClickListener) new RecyclerItemClickListener() {
             private static int stateIndex = 1;
@@ -1153,11 +1153,11 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
     private final void purchaseMonthlyDialog() {
         try {
             int unused = 2 % 2;
-            Fragment combination = (Fragment) this;
+            Fragment fragment = (Fragment) this;
             Function1<CustomDialogHelper<ViewDataBinding>, Unit> dialogSetup = (Function1) new GoMonthlyBundlesFragment$purchaseMonthlyDialog$1(this);
             Dialog dialog;
             try {
-                Object[] dialogArgs = {combination, Integer.valueOf(com.pelravik.mysafaricom.R.layout.dialog_purchase_monthly), dialogSetup};
+                Object[] dialogArgs = {fragment, Integer.valueOf(com.pelravik.mysafaricom.R.layout.dialog_purchase_monthly), dialogSetup};
                 Object cached = ReflectionRegistry.CACHE.get(1747974401);
                 if (cached == null) {
                     cached = ((Class) ReflectionRegistry.loadClass((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 37, (ViewConfiguration.getTouchSlop() >> 8) + 199645, (char) KeyEvent.keyCodeFromString(""))).getMethod("MpesaPromoMsisdnPayloadCreator", Fragment.class, int.class, Function1.class);
@@ -1197,9 +1197,9 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                 int parity = index % 2;
                 DiscoverabilityItem discoverabilityItem = (DiscoverabilityItem) item;
                 if (((CharSequence) discoverabilityItem.getDeepLink()).length() > 0) {
-                    Fragment combination = (Fragment) this;
-                    NullChecks.checkParameter(combination, "");
-                    NavController navController = NavHostFragment.Companion.findNavController(combination);
+                    Fragment fragment = (Fragment) this;
+                    NullChecks.checkParameter(fragment, "");
+                    NavController navController = NavHostFragment.Companion.findNavController(fragment);
                     String link = discoverabilityItem.getDeepLink();
                     try {
                         Object[] navigateArgs = new Object[5];
@@ -1237,11 +1237,11 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
     private final void showErrorDialog(String message) {
         try {
             int unused = 2 % 2;
-            Fragment combination = (Fragment) this;
+            Fragment fragment = (Fragment) this;
             Function1<AppDialogHelper, Unit> dialogSetup = (Function1) new GoMonthlyBundlesFragment$showErrorDialog$1(message, this);
             Dialog dialog;
             try {
-                Object[] dialogArgs = {combination, dialogSetup};
+                Object[] dialogArgs = {fragment, dialogSetup};
                 Object cached = ReflectionRegistry.CACHE.get(-1333130228);
                 if (cached == null) {
                     cached = ((Class) ReflectionRegistry.loadClass(37 - (ViewConfiguration.getLongPressTimeout() >> 16), View.MeasureSpec.getMode(0) + 199645, (char) (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("dispatchDisplayHint", Fragment.class, Function1.class);
