@@ -16,7 +16,7 @@ import o.SurfaceCombination;
  * one.
  */
 public final class FactoryProviderLambda extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
-    private SurfaceCombination combination;
+    private SurfaceCombination fragment;
     private static int flowSeed = 1;
     private static int flowIndex;
     private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy;
@@ -59,7 +59,7 @@ public final class FactoryProviderLambda extends DataPlusSelectBenefitsFragments
         // short-circuit null check means the owner's method is called only when the owner
         // implements that interface.
         if (hasDefaultViewModelProviderFactory == null || (factory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
-            factory = this.combination.getDefaultViewModelProviderFactory();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(factory, "");
         }
         int i1 = flowSeed + 27;
@@ -68,9 +68,9 @@ public final class FactoryProviderLambda extends DataPlusSelectBenefitsFragments
         return factory;
     }
 
-    public FactoryProviderLambda(SurfaceCombination combination, ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+    public FactoryProviderLambda(SurfaceCombination fragment, ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
         super(0);
-        this.combination = combination;
+        this.fragment = fragment;
         this.lazy = lazy;
     }
 }

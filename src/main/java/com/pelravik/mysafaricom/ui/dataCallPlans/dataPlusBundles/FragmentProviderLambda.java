@@ -12,7 +12,7 @@ import o.SurfaceCombination;
 public final class FragmentProviderLambda extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
     private static int flowIndex;
     private static int flowSeed = 1;
-    private SurfaceCombination combination;
+    private SurfaceCombination fragment;
 
     @Override
     public final Object invoke() {
@@ -23,13 +23,13 @@ public final class FragmentProviderLambda extends DataPlusSelectBenefitsFragment
             getFragment();
             throw null;
         }
-        SurfaceCombination combination = getFragment();
+        SurfaceCombination fragment = getFragment();
         int i2 = flowSeed + 65;
         flowIndex = i2 % 128;
         if (i2 % 2 != 0) {
             throw null;
         }
-        return combination;
+        return fragment;
     }
 
     private SurfaceCombination getFragment() {
@@ -38,15 +38,15 @@ public final class FragmentProviderLambda extends DataPlusSelectBenefitsFragment
         int i1 = seed + 69;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
-        SurfaceCombination combination = this.combination;
+        SurfaceCombination fragment = this.fragment;
         int i3 = seed + 19;
         flowIndex = i3 % 128;
         int i4 = i3 % 2;
-        return combination;
+        return fragment;
     }
 
-    public FragmentProviderLambda(SurfaceCombination combination) {
+    public FragmentProviderLambda(SurfaceCombination fragment) {
         super(0);
-        this.combination = combination;
+        this.fragment = fragment;
     }
 }

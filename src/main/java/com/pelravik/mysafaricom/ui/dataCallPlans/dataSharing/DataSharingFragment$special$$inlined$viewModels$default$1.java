@@ -10,9 +10,9 @@ import o.KotlinMetadata;
 public final class DataSharingFragment$special$$inlined$viewModels$default$1 extends KotlinLambda implements Function0 {
     private BaseFragment $ownerProducer;
 
-    public DataSharingFragment$special$$inlined$viewModels$default$1(BaseFragment combination) {
+    public DataSharingFragment$special$$inlined$viewModels$default$1(BaseFragment fragment) {
         super(0);
-        this.$ownerProducer = combination;
+        this.$ownerProducer = fragment;
     }
 
     private final BaseFragment getOwner() {

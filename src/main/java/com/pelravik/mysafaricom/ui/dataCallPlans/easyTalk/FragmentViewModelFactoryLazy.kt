@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelStoreOwner
 import o.SurfaceCombination
 
 class FragmentViewModelFactoryLazy(
-    private val combination: SurfaceCombination,
+    private val fragment: SurfaceCombination,
     private val owner: Lazy<ViewModelStoreOwner>
 ) : Function0<ViewModelProvider.Factory> {
     /**
-     * Reading owner.value forces the lazy owner. Its default factory wins, and combination's is
+     * Reading owner.value forces the lazy owner. Its default factory wins, and fragment's is
      * used when the owner lacks one.
      */
     override fun invoke(): ViewModelProvider.Factory =
-        (owner.value as? HasDefaultViewModelProviderFactory)?.let { it.let<HasDefaultViewModelProviderFactory, ViewModelProvider.Factory?> { it.getDefaultViewModelProviderFactory() } } ?: combination.getDefaultViewModelProviderFactory()
+        (owner.value as? HasDefaultViewModelProviderFactory)?.let { it.let<HasDefaultViewModelProviderFactory, ViewModelProvider.Factory?> { it.getDefaultViewModelProviderFactory() } } ?: fragment.getDefaultViewModelProviderFactory()
 }

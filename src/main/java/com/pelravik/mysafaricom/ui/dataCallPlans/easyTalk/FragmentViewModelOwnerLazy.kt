@@ -3,12 +3,12 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk
 import o.SurfaceCombination
 
 /**
- * Hands back the same combination on every call and never creates one.
+ * Hands back the same fragment on every call and never creates one.
  */
 class FragmentViewModelOwnerLazy(
-    private val combination: SurfaceCombination
+    private val fragment: SurfaceCombination
 ) : Function0<SurfaceCombination> {
     override fun invoke(): SurfaceCombination {
-        return combination
+        return fragment
     }
 }

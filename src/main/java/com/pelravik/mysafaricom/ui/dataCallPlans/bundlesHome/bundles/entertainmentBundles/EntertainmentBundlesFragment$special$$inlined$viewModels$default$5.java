@@ -15,13 +15,13 @@ import o.SurfaceCombination;
         "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
 public final class EntertainmentBundlesFragment$special$$inlined$viewModels$default$5 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
-    private SurfaceCombination combination;
+    private SurfaceCombination fragment;
     private Lazy owner;
 
-    public EntertainmentBundlesFragment$special$$inlined$viewModels$default$5(SurfaceCombination combination,
+    public EntertainmentBundlesFragment$special$$inlined$viewModels$default$5(SurfaceCombination fragment,
             Lazy owner) {
         super(0);
-        this.combination = combination;
+        this.fragment = fragment;
         this.owner = owner;
     }
 
@@ -43,7 +43,7 @@ public final class EntertainmentBundlesFragment$special$$inlined$viewModels$defa
                 return defaultViewModelProviderFactory;
             }
         }
-        defaultViewModelProviderFactory = this.combination.getDefaultViewModelProviderFactory();
+        defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
         return defaultViewModelProviderFactory;
     }
 
