@@ -7,7 +7,7 @@ import com.pelravik.commons.ui.base.BaseFragment
 import kotlin.Lazy as LazyValue
 
 internal class FiberViewModelFactoryProvider(
-    private val combination: BaseFragment<*>,
+    private val fragment: BaseFragment<*>,
     private val ownerLazy: LazyValue<*>
 ) : Function0<ViewModelProvider.Factory> {
 
@@ -25,7 +25,7 @@ internal class FiberViewModelFactoryProvider(
             factory
         } else {
             // The fragment's own default factory is used only when the owner offers none.
-            val fallback = combination.defaultViewModelProviderFactory
+            val fallback = fragment.defaultViewModelProviderFactory
             fallback
         }
     }

@@ -20,9 +20,9 @@ public final class NoHomeAccFiberPlusFragment$special$$inlined$viewModels$defaul
     private SurfaceCombination owner;
     private Lazy ownerProvider;
 
-    public NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$5(SurfaceCombination surfaceCombination, Lazy lazyOwner) {
+    public NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$5(SurfaceCombination fragment, Lazy lazyOwner) {
         super(0);
-        this.owner = surfaceCombination;
+        this.owner = fragment;
         this.ownerProvider = lazyOwner;
     }
 

@@ -22,10 +22,10 @@ public final class HomeFibreProductsFragment$special$$inlined$viewModels$default
     private SurfaceCombination $this_viewModels;
     private Lazy $owner$delegate;
 
-    public HomeFibreProductsFragment$special$$inlined$viewModels$default$10(SurfaceCombination combination,
+    public HomeFibreProductsFragment$special$$inlined$viewModels$default$10(SurfaceCombination fragment,
             Lazy lambda) {
         super(0);
-        this.$this_viewModels = combination;
+        this.$this_viewModels = fragment;
         this.$owner$delegate = lambda;
     }
 

@@ -15,9 +15,9 @@ public final class HomeFibreProductsFragment$special$$inlined$viewModels$default
     private static int step = 1;
     private SurfaceCombination $this_viewModels;
 
-    public HomeFibreProductsFragment$special$$inlined$viewModels$default$11(SurfaceCombination combination) {
+    public HomeFibreProductsFragment$special$$inlined$viewModels$default$11(SurfaceCombination fragment) {
         super(0);
-        this.$this_viewModels = combination;
+        this.$this_viewModels = fragment;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -38,13 +38,13 @@ public final class HomeFibreProductsFragment$special$$inlined$viewModels$default
         int i2 = i1 + 49;
         getStep2 = i2 % 128;
         int i3 = i2 % 2;
-        SurfaceCombination combination = this.$this_viewModels;
+        SurfaceCombination fragment = this.$this_viewModels;
         int i4 = i1 + 27;
         getStep2 = i4 % 128;
         if (i4 % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
         }
-        return combination;
+        return fragment;
     }
 }

@@ -20,9 +20,9 @@ public final class ChangeWiFiNameFragment$special$$inlined$viewModels$default$5 
     private SurfaceCombination owner;
     private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy;
 
-    public ChangeWiFiNameFragment$special$$inlined$viewModels$default$5(SurfaceCombination surfaceCombination, ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+    public ChangeWiFiNameFragment$special$$inlined$viewModels$default$5(SurfaceCombination fragment, ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
         super(0);
-        this.owner = surfaceCombination;
+        this.owner = fragment;
         this.ownerLazy = lazy;
     }
 
