@@ -11,34 +11,34 @@ import androidx.fragment.app.Fragment;
 public final class BundlesNoExpiryFragment$special$$inlined$viewModels$default$6 extends LambdaBase implements Function0 {
     private static int counter;
     private static int tick = 1;
-    private Fragment combination;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
         int i = 2 % 2;
         counter = (tick + 37) % 128;
         int i2 = counter % 2;
-        Fragment combination2 = combination();
+        Fragment fragment = getFragment();
         counter = (tick + 121) % 128;
         if (counter % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
         }
-        return combination2;
+        return fragment;
     }
 
-    private Fragment combination() {
+    private Fragment getFragment() {
         int i = 2 % 2;
         tick = (counter + 111) % 128;
         int i2 = tick % 2;
-        Fragment surfaceCombination = this.combination;
+        Fragment fragment = this.fragment;
         tick = (counter + 105) % 128;
         int i3 = tick % 2;
-        return surfaceCombination;
+        return fragment;
     }
 
-    public BundlesNoExpiryFragment$special$$inlined$viewModels$default$6(Fragment surfaceCombination) {
+    public BundlesNoExpiryFragment$special$$inlined$viewModels$default$6(Fragment fragment) {
         super(0);
-        this.combination = surfaceCombination;
+        this.fragment = fragment;
     }
 }

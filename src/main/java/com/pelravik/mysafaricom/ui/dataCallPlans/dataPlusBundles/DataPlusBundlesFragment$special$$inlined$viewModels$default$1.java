@@ -13,9 +13,9 @@ public final class DataPlusBundlesFragment$special$$inlined$viewModels$default$1
     private static int branchSeed = 1;
     private SurfaceCombination fragment;
 
-    public DataPlusBundlesFragment$special$$inlined$viewModels$default$1(SurfaceCombination surfaceCombination) {
+    public DataPlusBundlesFragment$special$$inlined$viewModels$default$1(SurfaceCombination fragment) {
         super(0);
-        this.fragment = surfaceCombination;
+        this.fragment = fragment;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -19,9 +19,9 @@ public final class DataPlusBundlesFragment$special$$inlined$viewModels$default$1
     private SurfaceCombination fragment;
     private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazyOwner;
 
-    public DataPlusBundlesFragment$special$$inlined$viewModels$default$10(SurfaceCombination surfaceCombination, ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
+    public DataPlusBundlesFragment$special$$inlined$viewModels$default$10(SurfaceCombination fragment, ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy) {
         super(0);
-        this.fragment = surfaceCombination;
+        this.fragment = fragment;
         this.lazyOwner = lazy;
     }
 

@@ -21,19 +21,19 @@ public final class DataSharingFragment$special$$inlined$viewModels$default$16
         int i = 2 % 2;
         int i1 = counter + 67;
         sequence = i1 % 128;
-        SurfaceCombination combination;
+        SurfaceCombination fragment;
         if (i1 % 2 == 0) {
-            combination = getFragment();
+            fragment = getFragment();
             int i2 = 19 / 0;
         } else {
-            combination = getFragment();
+            fragment = getFragment();
         }
         int i2 = sequence + 17;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
             throw null;
         }
-        return combination;
+        return fragment;
     }
 
     public DataSharingFragment$special$$inlined$viewModels$default$16(SurfaceCombination fragment) {

@@ -13,9 +13,9 @@ public final class RequestDataDialogFragment$special$$inlined$viewModels$default
     private static int seed = 1;
     private SurfaceCombination $ownerProducer;
 
-    public RequestDataDialogFragment$special$$inlined$viewModels$default$1(SurfaceCombination surfaceCombination) {
+    public RequestDataDialogFragment$special$$inlined$viewModels$default$1(SurfaceCombination fragment) {
         super(0);
-        this.$ownerProducer = surfaceCombination;
+        this.$ownerProducer = fragment;
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class RequestDataDialogFragment$special$$inlined$viewModels$default
         int i1 = counter + 23;
         seed = i1 % 128;
         int i2 = i1 % 2;
-        SurfaceCombination surfaceCombination = this.$ownerProducer;
+        SurfaceCombination fragment = this.$ownerProducer;
         if (i2 == 0) {
             int i3 = 42 / 0;
         }
-        return surfaceCombination;
+        return fragment;
     }
 }

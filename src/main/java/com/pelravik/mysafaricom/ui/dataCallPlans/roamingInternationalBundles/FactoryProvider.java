@@ -17,7 +17,7 @@ public final class FactoryProvider extends LambdaBase implements Function0 {
     // branch counters
     private static int flowState = 1;
     private static int flowSeed;
-    private Fragment combination;
+    private Fragment fragment;
     private Lazy lazyOwner;
 
     @Override
@@ -62,10 +62,10 @@ public final class FactoryProvider extends LambdaBase implements Function0 {
             int factoryParity = factoryStep % 2;
             defaultViewModelProviderFactory = factory.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory == null) {
-                defaultViewModelProviderFactory = combination.getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
             }
         } else {
-            defaultViewModelProviderFactory = combination.getDefaultViewModelProviderFactory();
+            defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
         }
         int exitStep = flowSeed + 59;
         flowState = exitStep % 128;
@@ -73,9 +73,9 @@ public final class FactoryProvider extends LambdaBase implements Function0 {
         return defaultViewModelProviderFactory;
     }
 
-    public FactoryProvider(Fragment combination, Lazy lazyOwner) {
+    public FactoryProvider(Fragment fragment, Lazy lazyOwner) {
         super(0);
-        this.combination = combination;
+        this.fragment = fragment;
         this.lazyOwner = lazyOwner;
     }
 }

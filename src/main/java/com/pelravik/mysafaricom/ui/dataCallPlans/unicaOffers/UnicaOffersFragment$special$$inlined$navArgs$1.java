@@ -53,8 +53,8 @@ public final class UnicaOffersFragment$special$$inlined$navArgs$1
         return bundle;
     }
 
-    public UnicaOffersFragment$special$$inlined$navArgs$1(Fragment combination) {
+    public UnicaOffersFragment$special$$inlined$navArgs$1(Fragment fragment) {
         super(0);
-        fragment = combination;
+        this.fragment = fragment;
     }
 }

@@ -22,13 +22,13 @@ public final class UnicaOffersFragment$special$$inlined$viewModels$default$1
         int i1 = primarySeed + 91;
         secondarySeed = i1 % 128;
         int i2 = i1 % 2;
-        Fragment combination = currentFragment();
+        Fragment fragment = currentFragment();
         int i3 = secondarySeed + 47;
         primarySeed = i3 % 128;
         if (i3 % 2 == 0) {
             int i4 = 77 / 0;
         }
-        return combination;
+        return fragment;
     }
 
     private Fragment currentFragment() {
@@ -36,17 +36,17 @@ public final class UnicaOffersFragment$special$$inlined$viewModels$default$1
         int i1 = primarySeed + 117;
         int i2 = secondarySeed = i1 % 128;
         int i3 = i1 % 2;
-        Fragment combination = fragment;
+        Fragment fragment = this.fragment;
         int i4 = i2 + 37;
         primarySeed = i4 % 128;
         if (i4 % 2 == 0) {
             int i5 = 23 / 0;
         }
-        return combination;
+        return fragment;
     }
 
-    public UnicaOffersFragment$special$$inlined$viewModels$default$1(Fragment combination) {
+    public UnicaOffersFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
         super(0);
-        fragment = combination;
+        this.fragment = fragment;
     }
 }

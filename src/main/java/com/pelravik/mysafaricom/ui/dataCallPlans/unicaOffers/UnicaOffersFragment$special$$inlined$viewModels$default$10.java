@@ -85,10 +85,10 @@ public final class UnicaOffersFragment$special$$inlined$viewModels$default$10
         return defaultViewModelProviderFactory;
     }
 
-    public UnicaOffersFragment$special$$inlined$viewModels$default$10(Fragment combination,
+    public UnicaOffersFragment$special$$inlined$viewModels$default$10(Fragment fragment,
             Lazy lambda) {
         super(0);
-        fragment = combination;
+        this.fragment = fragment;
         ownerLazy = lambda;
     }
 }

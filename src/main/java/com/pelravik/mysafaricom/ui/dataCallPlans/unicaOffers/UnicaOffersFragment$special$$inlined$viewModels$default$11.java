@@ -22,13 +22,13 @@ public final class UnicaOffersFragment$special$$inlined$viewModels$default$11
         int i1 = primarySeed + 51;
         secondarySeed = i1 % 128;
         int i2 = i1 % 2;
-        Fragment combination = currentFragment();
+        Fragment fragment = currentFragment();
         int i3 = secondarySeed + 9;
         primarySeed = i3 % 128;
         if (i3 % 2 == 0) {
             throw null;
         }
-        return combination;
+        return fragment;
     }
 
     private Fragment currentFragment() {
@@ -36,17 +36,17 @@ public final class UnicaOffersFragment$special$$inlined$viewModels$default$11
         int i1 = secondarySeed + 87;
         int i2 = primarySeed = i1 % 128;
         int i3 = i1 % 2;
-        Fragment combination = fragment;
+        Fragment fragment = this.fragment;
         int i4 = i2 + 103;
         secondarySeed = i4 % 128;
         if (i4 % 2 != 0) {
             int i5 = 34 / 0;
         }
-        return combination;
+        return fragment;
     }
 
-    public UnicaOffersFragment$special$$inlined$viewModels$default$11(Fragment combination) {
+    public UnicaOffersFragment$special$$inlined$viewModels$default$11(Fragment fragment) {
         super(0);
-        fragment = combination;
+        this.fragment = fragment;
     }
 }

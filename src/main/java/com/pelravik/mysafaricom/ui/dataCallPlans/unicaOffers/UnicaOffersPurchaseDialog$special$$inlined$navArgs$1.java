@@ -14,9 +14,9 @@ public final class UnicaOffersPurchaseDialog$special$$inlined$navArgs$1 extends 
     private static int tempCounter;
     private SurfaceCombination fragment;
 
-    public UnicaOffersPurchaseDialog$special$$inlined$navArgs$1(SurfaceCombination surfaceCombination) {
+    public UnicaOffersPurchaseDialog$special$$inlined$navArgs$1(SurfaceCombination fragment) {
         super(0);
-        this.fragment = surfaceCombination;
+        this.fragment = fragment;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -21,11 +21,11 @@ public final class VodafoneVodacomBundlesFragment$special$$inlined$viewModels$de
         int i1 = counterState + 119;
         counterSeed = i1 % 128;
         int i2 = i1 % 2;
-        SurfaceCombination combination = getFragment();
+        SurfaceCombination fragment = getFragment();
         int i3 = counterSeed + 39;
         counterState = i3 % 128;
         int i4 = i3 % 2;
-        return combination;
+        return fragment;
     }
 
     private SurfaceCombination getFragment() {
@@ -45,8 +45,8 @@ public final class VodafoneVodacomBundlesFragment$special$$inlined$viewModels$de
         return fragment;
     }
 
-    public VodafoneVodacomBundlesFragment$special$$inlined$viewModels$default$1(SurfaceCombination surfaceCombination) {
+    public VodafoneVodacomBundlesFragment$special$$inlined$viewModels$default$1(SurfaceCombination fragment) {
         super(0);
-        this.fragment = surfaceCombination;
+        this.fragment = fragment;
     }
 }

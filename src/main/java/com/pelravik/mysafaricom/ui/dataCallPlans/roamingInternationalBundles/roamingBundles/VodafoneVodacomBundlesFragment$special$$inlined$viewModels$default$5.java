@@ -62,9 +62,9 @@ public final class VodafoneVodacomBundlesFragment$special$$inlined$viewModels$de
         return defaultViewModelProviderFactory;
     }
 
-    public VodafoneVodacomBundlesFragment$special$$inlined$viewModels$default$5(SurfaceCombination surfaceCombination, ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 receivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0) {
+    public VodafoneVodacomBundlesFragment$special$$inlined$viewModels$default$5(SurfaceCombination fragment, ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 receivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0) {
         super(0);
-        this.fragment = surfaceCombination;
+        this.fragment = fragment;
         this.ownerLazy = receivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
     }
 }
