@@ -26,11 +26,11 @@ public final class HomeInternetFragment$special$$inlined$viewModels$default$6 ex
         int i1 = branchCounter + 5;
         branchToggle = i1 % 128;
         int i2 = i1 % 2;
-        SurfaceCombination combination = fragment();
+        SurfaceCombination fragment = fragment();
         int i3 = branchToggle + 81;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;
-        return combination;
+        return fragment;
     }
 
     private SurfaceCombination fragment() {
@@ -42,10 +42,10 @@ public final class HomeInternetFragment$special$$inlined$viewModels$default$6 ex
             ((Object) null).hashCode();
             throw null;
         }
-        SurfaceCombination combination = this.$this_viewModels;
+        SurfaceCombination fragment = this.$this_viewModels;
         i2 += 99;
         branchToggle = i2 % 128;
         int i3 = i2 % 2;
-        return combination;
+        return fragment;
     }
 }

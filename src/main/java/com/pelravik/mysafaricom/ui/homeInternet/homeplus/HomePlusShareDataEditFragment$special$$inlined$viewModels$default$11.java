@@ -21,13 +21,13 @@ public final class HomePlusShareDataEditFragment$special$$inlined$viewModels$def
         int i2 = marker + 65;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        SurfaceCombination combination = owner();
+        SurfaceCombination fragment = owner();
         int i4 = marker + 45;
         counter = i4 % 128;
         if (i4 % 2 != 0) {
             throw null;
         }
-        return combination;
+        return fragment;
     }
 
     public HomePlusShareDataEditFragment$special$$inlined$viewModels$default$11(SurfaceCombination fragment) {

@@ -21,13 +21,13 @@ public final class ShareHomePlusFragment$special$$inlined$viewModels$default$1 e
         if (i2 % 2 != 0) {
             throw null;
         }
-        SurfaceCombination surfaceCombination = this.fragment;
+        SurfaceCombination fragment = this.fragment;
         seed += 19;
         flowState = seed % 128;
         if (seed % 2 != 0) {
             throw null;
         }
-        return surfaceCombination;
+        return fragment;
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class ShareHomePlusFragment$special$$inlined$viewModels$default$1 e
         return getFragment();
     }
 
-    public ShareHomePlusFragment$special$$inlined$viewModels$default$1(SurfaceCombination surfaceCombination) {
+    public ShareHomePlusFragment$special$$inlined$viewModels$default$1(SurfaceCombination fragment) {
         super(0);
-        this.fragment = surfaceCombination;
+        this.fragment = fragment;
     }
 }

@@ -20,9 +20,9 @@ public final class ShareHomePlusFragment$special$$inlined$viewModels$default$10 
     private SurfaceCombination fragment;
     private Lazy ownerLazy;
 
-    public ShareHomePlusFragment$special$$inlined$viewModels$default$10(SurfaceCombination surfaceCombination, Lazy lazyOwner) {
+    public ShareHomePlusFragment$special$$inlined$viewModels$default$10(SurfaceCombination fragment, Lazy lazyOwner) {
         super(0);
-        this.fragment = surfaceCombination;
+        this.fragment = fragment;
         this.ownerLazy = lazyOwner;
     }
 

@@ -13,9 +13,9 @@ public final class ShareHomePlusFragment$special$$inlined$viewModels$default$11 
     private static int flowState;
     private SurfaceCombination fragment;
 
-    public ShareHomePlusFragment$special$$inlined$viewModels$default$11(SurfaceCombination surfaceCombination) {
+    public ShareHomePlusFragment$special$$inlined$viewModels$default$11(SurfaceCombination fragment) {
         super(0);
-        this.fragment = surfaceCombination;
+        this.fragment = fragment;
     }
 
     private SurfaceCombination getFragment() {
@@ -35,13 +35,13 @@ public final class ShareHomePlusFragment$special$$inlined$viewModels$default$11 
         int i2 = flowSeed + 125;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        SurfaceCombination surfaceCombination = getFragment();
+        SurfaceCombination fragment = getFragment();
         int i4 = flowState + 87;
         flowSeed = i4 % 128;
         if (i4 % 2 == 0) {
             ((Object) null).hashCode();
             throw null;
         }
-        return surfaceCombination;
+        return fragment;
     }
 }

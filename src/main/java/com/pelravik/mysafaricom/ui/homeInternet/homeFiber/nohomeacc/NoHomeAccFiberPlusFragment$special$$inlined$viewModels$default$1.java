@@ -13,9 +13,9 @@ public final class NoHomeAccFiberPlusFragment$special$$inlined$viewModels$defaul
         extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
     private final SurfaceCombination fragment;
 
-    public NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$1(SurfaceCombination combination) {
+    public NoHomeAccFiberPlusFragment$special$$inlined$viewModels$default$1(SurfaceCombination fragment) {
         super(0);
-        this.fragment = combination;
+        this.fragment = fragment;
     }
 
     @Override // kotlin.jvm.functions.Function0

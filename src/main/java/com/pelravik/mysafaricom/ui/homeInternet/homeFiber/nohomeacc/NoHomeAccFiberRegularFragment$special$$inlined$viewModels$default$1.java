@@ -22,13 +22,13 @@ public final class NoHomeAccFiberRegularFragment$special$$inlined$viewModels$def
         int i1 = flowMarker + 105;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        SurfaceCombination combination = getFragment();
+        SurfaceCombination fragment = getFragment();
         int i3 = flowCounter + 79;
         flowMarker = i3 % 128;
         if (i3 % 2 != 0) {
             int i4 = 74 / 0;
         }
-        return combination;
+        return fragment;
     }
 
     private SurfaceCombination getFragment() {
@@ -37,15 +37,15 @@ public final class NoHomeAccFiberRegularFragment$special$$inlined$viewModels$def
         int i1 = marker + 81;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        SurfaceCombination combination = fragment;
+        SurfaceCombination fragment = this.fragment;
         int i3 = marker + 71;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
-        return combination;
+        return fragment;
     }
 
-    public NoHomeAccFiberRegularFragment$special$$inlined$viewModels$default$1(SurfaceCombination combination) {
+    public NoHomeAccFiberRegularFragment$special$$inlined$viewModels$default$1(SurfaceCombination fragment) {
         super(0);
-        fragment = combination;
+        this.fragment = fragment;
     }
 }

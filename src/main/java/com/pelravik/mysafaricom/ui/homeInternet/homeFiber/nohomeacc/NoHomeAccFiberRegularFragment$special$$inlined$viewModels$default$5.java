@@ -67,10 +67,10 @@ public final class NoHomeAccFiberRegularFragment$special$$inlined$viewModels$def
         return defaultViewModelProviderFactory;
     }
 
-    public NoHomeAccFiberRegularFragment$special$$inlined$viewModels$default$5(SurfaceCombination combination,
+    public NoHomeAccFiberRegularFragment$special$$inlined$viewModels$default$5(SurfaceCombination fragment,
             ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerDelegate) {
         super(0);
-        fragment = combination;
+        this.fragment = fragment;
         $owner$delegate = ownerDelegate;
     }
 }

@@ -25,13 +25,13 @@ public final class FragmentProvider extends DataPlusSelectBenefitsFragmentselect
             ((Object) null).hashCode();
             throw null;
         }
-        SurfaceCombination combination = getFragment();
+        SurfaceCombination fragment = getFragment();
         int i2 = flowMirror + 61;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
             int i3 = 88 / 0;
         }
-        return combination;
+        return fragment;
     }
 
     public FragmentProvider(SurfaceCombination fragment2) {
