@@ -203,41 +203,41 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
     }
 
     public HomePlusShareDataEditFragment() {
-        SurfaceCombination combination = (SurfaceCombination) this;
-        Function0<SurfaceCombination> homePlusOwnerProducer = (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$1(combination);
+        SurfaceCombination fragment = (SurfaceCombination) this;
+        Function0<SurfaceCombination> homePlusOwnerProducer = (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$1(fragment);
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 homePlusOwner = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$2(homePlusOwnerProducer));
-        homePlusViewModel = drawChild.startPreview(combination,
+        homePlusViewModel = drawChild.startPreview(fragment,
                 LanguageTemplateID.cancel(HomePlusViewModel.class),
                 (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$3(homePlusOwner),
                 (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$4(homePlusOwner),
-                (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$5(combination, homePlusOwner));
-        Function0<SurfaceCombination> pinOwnerProducer = (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$6(combination);
+                (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$5(fragment, homePlusOwner));
+        Function0<SurfaceCombination> pinOwnerProducer = (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$6(fragment);
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 pinOwner = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$7(pinOwnerProducer));
-        pinViewModel = drawChild.startPreview(combination, LanguageTemplateID.cancel(PoaViewModel.class),
+        pinViewModel = drawChild.startPreview(fragment, LanguageTemplateID.cancel(PoaViewModel.class),
                 (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$8(pinOwner),
                 (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$9(pinOwner),
-                (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$10(combination,
+                (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$10(fragment,
                 pinOwner));
-        Function0<SurfaceCombination> mpesaOwnerProducer = (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$11(combination);
+        Function0<SurfaceCombination> mpesaOwnerProducer = (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$11(fragment);
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 mpesaOwner = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$12(mpesaOwnerProducer));
-        mpesaViewModel = drawChild.startPreview(combination, LanguageTemplateID.cancel(MpesaViewModel.class),
+        mpesaViewModel = drawChild.startPreview(fragment, LanguageTemplateID.cancel(MpesaViewModel.class),
                 (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$13(mpesaOwner),
                 (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$14(mpesaOwner),
-                (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$15(combination,
+                (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$15(fragment,
                 mpesaOwner));
-        Function0<SurfaceCombination> bongaOwnerProducer = (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$16(combination);
+        Function0<SurfaceCombination> bongaOwnerProducer = (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$16(fragment);
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 bongaOwner = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$17(bongaOwnerProducer));
-        bongaViewModel = drawChild.startPreview(combination, LanguageTemplateID.cancel(BongaViewModel.class),
+        bongaViewModel = drawChild.startPreview(fragment, LanguageTemplateID.cancel(BongaViewModel.class),
                 (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$18(bongaOwner),
                 (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$19(bongaOwner),
-                (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$20(combination,
+                (Function0) new HomePlusShareDataEditFragment$special$$inlined$viewModels$default$20(fragment,
                 bongaOwner));
         args = new NavArgsLazy<>(LanguageTemplateID.cancel(HomePlusShareDataEditFragmentArgs.class),
-                (Function0) new HomePlusShareDataEditFragment$special$$inlined$navArgs$1(combination));
+                (Function0) new HomePlusShareDataEditFragment$special$$inlined$navArgs$1(fragment));
     }
 
     private final HomePlusViewModel getHomePlusViewModelInternal() {

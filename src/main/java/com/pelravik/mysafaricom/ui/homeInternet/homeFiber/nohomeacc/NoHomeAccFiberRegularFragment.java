@@ -94,15 +94,15 @@ public final class NoHomeAccFiberRegularFragment extends Hilt_NoHomeAccFiberRegu
     }
 
     public NoHomeAccFiberRegularFragment() {
-        SurfaceCombination combination = this;
-        Function0<SurfaceCombination> function = new NoHomeAccFiberRegularFragment$special$$inlined$viewModels$default$1(combination);
+        SurfaceCombination fragment = this;
+        Function0<SurfaceCombination> function = new NoHomeAccFiberRegularFragment$special$$inlined$viewModels$default$1(fragment);
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerDelegate = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 new NoHomeAccFiberRegularFragment$special$$inlined$viewModels$default$2(function));
-        fibrePackagesViewModel$delegate = drawChild.startPreview(combination,
+        fibrePackagesViewModel$delegate = drawChild.startPreview(fragment,
                 LanguageTemplateID.cancel(FibrePackagesViewModel.class),
                 new NoHomeAccFiberRegularFragment$special$$inlined$viewModels$default$3(ownerDelegate),
                 new NoHomeAccFiberRegularFragment$special$$inlined$viewModels$default$4(ownerDelegate),
-                new NoHomeAccFiberRegularFragment$special$$inlined$viewModels$default$5(combination, ownerDelegate));
+                new NoHomeAccFiberRegularFragment$special$$inlined$viewModels$default$5(fragment, ownerDelegate));
     }
 
     private ViewDataBinding getBinding() {

@@ -198,22 +198,22 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
     }
 
     public HomeInsurancePlans() {
-        SurfaceCombination combination = (SurfaceCombination) this;
-        Function0<SurfaceCombination> function = (Function0) new HomeInsurancePlans$special$$inlined$viewModels$default$1(combination);
+        SurfaceCombination fragment = (SurfaceCombination) this;
+        Function0<SurfaceCombination> function = (Function0) new HomeInsurancePlans$special$$inlined$viewModels$default$1(fragment);
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new HomeInsurancePlans$special$$inlined$viewModels$default$2(function));
-        viewModelDelegate = drawChild.startPreview(combination, LanguageTemplateID.cancel(HomeFibreInsuranceViewModel.class),
+        viewModelDelegate = drawChild.startPreview(fragment, LanguageTemplateID.cancel(HomeFibreInsuranceViewModel.class),
                 (Function0) new HomeInsurancePlans$special$$inlined$viewModels$default$3(lazy),
                 (Function0) new HomeInsurancePlans$special$$inlined$viewModels$default$4(lazy),
-                (Function0) new HomeInsurancePlans$special$$inlined$viewModels$default$5(combination, lazy));
-        Function0<SurfaceCombination> function1 = (Function0) new HomeInsurancePlans$special$$inlined$viewModels$default$6(combination);
+                (Function0) new HomeInsurancePlans$special$$inlined$viewModels$default$5(fragment, lazy));
+        Function0<SurfaceCombination> function1 = (Function0) new HomeInsurancePlans$special$$inlined$viewModels$default$6(fragment);
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 lazy1 = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new HomeInsurancePlans$special$$inlined$viewModels$default$7(function1));
-        fiberUserDelegate = drawChild.startPreview(combination,
+        fiberUserDelegate = drawChild.startPreview(fragment,
                 LanguageTemplateID.cancel(FiberUserDetailsViewModel.class),
                 (Function0) new HomeInsurancePlans$special$$inlined$viewModels$default$8(lazy1),
                 (Function0) new HomeInsurancePlans$special$$inlined$viewModels$default$9(lazy1),
-                (Function0) new HomeInsurancePlans$special$$inlined$viewModels$default$10(combination, lazy1));
+                (Function0) new HomeInsurancePlans$special$$inlined$viewModels$default$10(fragment, lazy1));
         totalAmount = "";
         insurancePackage = "";
         spinnerArray = (List) new ArrayList<>();
