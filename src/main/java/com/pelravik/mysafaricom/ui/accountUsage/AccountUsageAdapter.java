@@ -123,7 +123,7 @@ public final class AccountUsageAdapter extends DataBoundAdapter<ViewDataBinding>
                         imageView = null;
                     }
                     if (imageView != null) {
-                        imageView.setVisibility(0);
+                        imageView.setVisibility(View.VISIBLE);
                     }
                 }
             }

@@ -116,7 +116,7 @@ final class BillsObserver extends FunctionBase implements Function1 {
                     ((View) ((Class) ReflectionHelper.lookup(18 - (ViewConfiguration.getTapTimeout() >> 16),
                             Color.rgb(0, 0, 0) + 16882653,
                             (char) (53723 - ImageFormat.getBitsPerPixel(0)))).getField("setIconSize").get(binding))
-                            .setVisibility(0);
+                            .setVisibility(View.VISIBLE);
                     FrequentBillsAdapter frequentBillsAdapter = FrequentBillManagerFragment.access$getFrequentBillsAdapter$p(this.fragment);
                     if (frequentBillsAdapter == null) {
                         int i3 = branchState + 53;

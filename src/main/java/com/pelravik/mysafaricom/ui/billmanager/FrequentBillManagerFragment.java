@@ -353,7 +353,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
             ((View) ((Class) ReflectionHelper.lookup(i1,
                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 105436,
                     (char) (TextUtils.lastIndexOf("", '0', 0) + 53725)))
-                    .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(emptyBinding)).setVisibility(0);
+                    .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(emptyBinding)).setVisibility(View.VISIBLE);
             Drawable drawable = requireContext().getDrawable(com.pelravik.mysafaricom.R.drawable.ic_empty_transactions);
             NullChecks.checkNotNullExpressionValue(drawable, "");
             SearchVariables searchVariables = new SearchVariables(drawable);
@@ -395,7 +395,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
             ((View) ((Class) ReflectionHelper.lookup((packedPositionForChild < 0L
                     ? -1 : packedPositionForChild == 0L ? 0 : 1) + 19, TextUtils.indexOf("", "") + 105437,
                     (char) (53724 - (ViewConfiguration.getJumpTapTimeout() >> 16)))).getField("setIconSize")
-                    .get(listBinding)).setVisibility(8);
+                    .get(listBinding)).setVisibility(View.GONE);
             int i4 = branchCounter + 23;
             branchState = i4 % 128;
             if (i4 % 2 == 0) {
@@ -437,7 +437,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
             long currentThreadTimeMillis1 = SystemClock.currentThreadTimeMillis();
             ((View) ((Class) ReflectionHelper.lookup(i3, i4,
                     (char) (53725 - (currentThreadTimeMillis1 < -1L ? -1 : currentThreadTimeMillis1 == -1L ? 0 : 1))))
-                    .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(emptyBinding)).setVisibility(8);
+                    .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(emptyBinding)).setVisibility(View.GONE);
             updateRefreshState(true);
             refresh();
             int i5 = branchState + 29;

@@ -51,7 +51,7 @@ internal class CollapseRedeemClickListener(private val fragment: BongaDashboardF
                 ) as Class<*>).getField("setContentView").get(binding) as View
                 // 8 is View.GONE. An already hidden section skips the collapse steps and falls
                 // through to the opening steps after the run block.
-                if (redeemPoints.visibility == 8) {
+                if (redeemPoints.visibility == View.GONE) {
                     return@expand
                 }
             }
@@ -62,7 +62,7 @@ internal class CollapseRedeemClickListener(private val fragment: BongaDashboardF
                 KeyEvent.getModifierMetaStateMask().toByte() + 24318,
                 (ImageFormat.getBitsPerPixel(0) + 50923).toChar()
             ) as Class<*>).getField("setContentView").get(binding) as View
-            redeemPoints.visibility = 8
+            redeemPoints.visibility = View.GONE
             // Every collapsed section gets icon 2131231040. The open one gets 2131231043.
             val binding1: ViewDataBinding = BongaDashboardFragment.getBinding(fragment)
             ((ClassResolver.resolve(
@@ -84,7 +84,7 @@ internal class CollapseRedeemClickListener(private val fragment: BongaDashboardF
         ) as Class<*>).getField("OnBackPressedDispatcher\$LifecycleOnBackPressedCancellable").get(binding) as View
         // Transfer and calculator are hidden before redeem is shown, leaving only one section
         // open.
-        transferPoints.visibility = 8
+        transferPoints.visibility = View.GONE
         val binding1: ViewDataBinding = BongaDashboardFragment.getBinding(fragment)
         ((ClassResolver.resolve(
             5 - TextUtils.indexOf("", '0'),
@@ -97,7 +97,7 @@ internal class CollapseRedeemClickListener(private val fragment: BongaDashboardF
             SystemClock.elapsedRealtime().compareTo(0L) + 24316,
             (50922 - (ViewConfiguration.getDoubleTapTimeout() shr 16)).toChar()
         ) as Class<*>).getField("ComponentActivity$2").get(binding2) as View
-        bongaCalculator.visibility = 8
+        bongaCalculator.visibility = View.GONE
         val binding3: ViewDataBinding = BongaDashboardFragment.getBinding(fragment)
         ((ClassResolver.resolve(
             5 - TextUtils.indexOf("", '0'),
@@ -111,7 +111,7 @@ internal class CollapseRedeemClickListener(private val fragment: BongaDashboardF
             (Color.blue(0) + 50922).toChar()
         ) as Class<*>).getField("setContentView").get(binding4) as View
         // 0 is View.VISIBLE.
-        redeemPoints.visibility = 0
+        redeemPoints.visibility = View.VISIBLE
         val binding5: ViewDataBinding = BongaDashboardFragment.getBinding(fragment)
         ((ClassResolver.resolve(
             Color.rgb(0, 0, 0) + 16777222,

@@ -31,7 +31,7 @@ internal class CollapseTransferClickListener(private val fragment: BongaDashboar
         ) as Class<*>).getField("OnBackPressedDispatcher\$LifecycleOnBackPressedCancellable").get(binding) as View
         // 8 is View.GONE, so this branch is the opening path. It ends in a return, so the collapse
         // steps below never also run.
-        if (transferPoints.visibility == 8) {
+        if (transferPoints.visibility == View.GONE) {
             val i2 = opaqueState + 13
             opaqueSeed = i2 % 128
             // Collapse the other sections and open the transfer section
@@ -42,7 +42,7 @@ internal class CollapseTransferClickListener(private val fragment: BongaDashboar
                 24318 - ViewConfiguration.getZoomControlsTimeout().compareTo(0L),
                 (50922 - View.combineMeasuredStates(0, 0)).toChar()
             ) as Class<*>).getField("setContentView").get(binding1) as View
-            redeemPoints.visibility = 8
+            redeemPoints.visibility = View.GONE
             val binding2: ViewDataBinding = BongaDashboardFragment.getBinding(fragment)
             ((ClassResolver.resolve(
                 ViewConfiguration.getScrollFriction().compareTo(0f) + 5,
@@ -54,7 +54,7 @@ internal class CollapseTransferClickListener(private val fragment: BongaDashboar
                 View.resolveSizeAndState(0, 0, 0) + 24317,
                 (Color.blue(0) + 50922).toChar()
             ) as Class<*>).getField("ComponentActivity$2").get(binding3) as View
-            bongaCalculator.visibility = 8
+            bongaCalculator.visibility = View.GONE
             val binding4: ViewDataBinding = BongaDashboardFragment.getBinding(fragment)
             ((ClassResolver.resolve(
                 (ViewConfiguration.getScrollDefaultDelay() shr 16) + 6,
@@ -68,7 +68,7 @@ internal class CollapseTransferClickListener(private val fragment: BongaDashboar
                 (50921 - TextUtils.lastIndexOf("", '0', 0, 0)).toChar()
             ) as Class<*>).getField("OnBackPressedDispatcher\$LifecycleOnBackPressedCancellable").get(binding5) as View
             // Shown only after the other sections are hidden, leaving one section open.
-            openedTransferPoints.visibility = 0
+            openedTransferPoints.visibility = View.VISIBLE
             // Icon 2131231043 marks the open section. 2131231040 is set on every collapsed one.
             val binding6: ViewDataBinding = BongaDashboardFragment.getBinding(fragment)
             ((ClassResolver.resolve(
@@ -84,7 +84,7 @@ internal class CollapseTransferClickListener(private val fragment: BongaDashboar
             24317 - View.resolveSize(0, 0),
             ((ViewConfiguration.getTapTimeout() shr 16) + 50922).toChar()
         ) as Class<*>).getField("OnBackPressedDispatcher\$LifecycleOnBackPressedCancellable").get(binding1) as View
-        closedTransferPoints.visibility = 8
+        closedTransferPoints.visibility = View.GONE
         val binding2: ViewDataBinding = BongaDashboardFragment.getBinding(fragment)
         ((ClassResolver.resolve(
             6 - TextUtils.getCapsMode("", 0, 0),

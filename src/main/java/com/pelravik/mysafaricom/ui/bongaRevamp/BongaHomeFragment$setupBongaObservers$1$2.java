@@ -159,7 +159,7 @@ final class BongaHomeFragment$setupBongaObservers$1$2 extends KotlinLambda
                                             (char) ((convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1733)))
                                             .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(bannerBinding))
-                                            .setVisibility(0);
+                                            .setVisibility(View.VISIBLE);
                                     ViewDataBinding textBinding = fragment.getBinding();
                                     float minVolume = AudioTrack.getMinVolume();
                                     ((TextView) ((Class) ReflectionHelper.lookupClass((minVolume
@@ -175,7 +175,7 @@ final class BongaHomeFragment$setupBongaObservers$1$2 extends KotlinLambda
                                         + 46, 101313 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         (char) (1732 - ExpandableListView.getPackedPositionChild(0L))))
                                         .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(bannerBinding))
-                                        .setVisibility(0);
+                                        .setVisibility(View.VISIBLE);
                                 ViewDataBinding textBinding = fragment.getBinding();
                                 int lookupLength = (ViewConfiguration.getLongPressTimeout() >> 16) + 45;
                                 float maxVolume = AudioTrack.getMaxVolume();
@@ -193,7 +193,7 @@ final class BongaHomeFragment$setupBongaObservers$1$2 extends KotlinLambda
                                 0) + 45, 101313 - (ViewConfiguration.getTapTimeout() >> 16),
                                 (char) (1733 - TextUtils.getOffsetAfter("", 0))))
                                 .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(hiddenBinding))
-                                .setVisibility(8);
+                                .setVisibility(View.GONE);
                     }
                     return;
                 }

@@ -221,7 +221,7 @@ final class BaseBongaSpinFragment$showWonBongaDealDialog$1 extends LambdaBase im
                                 classOffset = (android.os.Process.myTid() >> 22) + 91765;
                                 classChar = -1 - (byte) KeyEvent.getModifierMetaStateMask();
                             }
-                            ((View) ((Class) ClassResolver.resolveClass(classKey, classOffset, (char) classChar)).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding)).setVisibility(0);
+                            ((View) ((Class) ClassResolver.resolveClass(classKey, classOffset, (char) classChar)).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding)).setVisibility(View.VISIBLE);
                             int shownStep = branchCounter + 51;
                             branchState = shownStep % 128;
                             int shownParity = shownStep % 2;
@@ -230,7 +230,7 @@ final class BaseBongaSpinFragment$showWonBongaDealDialog$1 extends LambdaBase im
                     }
                     int classKey = (ViewConfiguration.getEdgeSlop() >> 16) + 44;
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    ((View) ((Class) ClassResolver.resolveClass(classKey, 91765 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getField("getImageCaptureMode").get(binding)).setVisibility(0);
+                    ((View) ((Class) ClassResolver.resolveClass(classKey, 91765 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getField("getImageCaptureMode").get(binding)).setVisibility(View.VISIBLE);
                 }
                 float complexToFloat = TypedValue.complexToFloat(0);
                 int copyKey = 44 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);

@@ -180,7 +180,7 @@ final class BongaSpinWonDialogAction extends LambdaBase implements Function1 {
                         ((View) ((Class) ClassResolver.resolveClass(nameLength, nameOffset,
                                 (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1)))
                                 .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding))
-                                .setVisibility(0);
+                                .setVisibility(View.VISIBLE);
                     }
                 } else {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -188,7 +188,7 @@ final class BongaSpinWonDialogAction extends LambdaBase implements Function1 {
                             - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                             android.os.Process.getGidForName("") + 91766,
                             (char) (ViewConfiguration.getWindowTouchSlop() >> 8)))
-                            .getField("getImageCaptureMode").get(binding)).setVisibility(0);
+                            .getField("getImageCaptureMode").get(binding)).setVisibility(View.VISIBLE);
                 }
 
                 long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -108,14 +108,14 @@ final class DiscoverFragment$setupBongaDealsObserver$1$2 extends Lambda implemen
                     ((View) ((Class) ReflectionHelper.loadClass(ExpandableListView.getPackedPositionType(0L)
                             + 22, ExpandableListView.getPackedPositionChild(0L) + 105019,
                             (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 30630)))
-                            .getField("PreviewView").get(binding)).setVisibility(8);
+                            .getField("PreviewView").get(binding)).setVisibility(View.GONE);
                     return;
                 }
                 ViewDataBinding binding = this.fragment.getBinding();
                 ((View) ((Class) ReflectionHelper.loadClass((KeyEvent.getMaxKeyCode()
                         >> 16) + 22, 105018 - KeyEvent.normalizeMetaState(0),
                         (char) (30630 - Gravity.getAbsoluteGravity(0, 0)))).getField("PreviewView").get(binding))
-                        .setVisibility(0);
+                        .setVisibility(View.VISIBLE);
                 DiscoverFragment discoverFragment = this.fragment;
                 String message;
                 if (bongaSpinWheelResponse != null) {

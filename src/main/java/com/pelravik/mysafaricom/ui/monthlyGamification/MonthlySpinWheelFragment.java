@@ -679,7 +679,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
             ((View) ((Class) ReflectionLookup.resolveClass(bindingFieldLength, bindingFieldOffset,
                     (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))))
-                    .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding)).setVisibility(0);
+                    .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding)).setVisibility(View.VISIBLE);
             List<Object> wheelItems = (List) new ArrayList<>();
             Holders.IntHolder targetIndex = new Holders.IntHolder();
             targetIndex.value = -1;

@@ -100,7 +100,7 @@ final class RecommendBaServiceFragment$setUpObservers$1$4 extends DataPlusSelect
                     binding = null;
                 }
                 View textView = (View) ((Class) ClassLookup.resolveClass(TextUtils.getTrimmedLength("") + 21, 113365 - View.resolveSizeAndState(0, 0, 0), (char) (48 - AndroidCharacter.getMirror('0')))).getField("setMaxEms").get(binding);
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 RecommendBaServiceFragment recommendBaServiceFragment = this.fragment;
                 ViewDataBinding binding2 = RecommendBaServiceFragment.accessBinding(recommendBaServiceFragment);
                 if (binding2 == null) {

@@ -78,12 +78,12 @@ final class ItemsChangedHandler extends Lambda implements Function1 {
             Field findField = ((Class) ViewLookup.findClass((byte) KeyEvent.getModifierMetaStateMask() + 27,
                     113458 - (ViewConfiguration.getEdgeSlop() >> 16),
                     (char) (25501 - (ViewConfiguration.getLongPressTimeout() >> 16)))).getField("setIconSize");
-            ((View) findField.get(binding)).setVisibility(8);
+            ((View) findField.get(binding)).setVisibility(View.GONE);
             ViewDataBinding binding2 = fragment.getBinding();
             Field findField2 = ((Class) ViewLookup.findClass(26 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                     TextUtils.lastIndexOf("", '0', 0) + 113459,
                     (char) (25500 - android.os.Process.getGidForName("")))).getField("setChildrenDrawingCacheEnabled");
-            ((ImageButton) findField2.get(binding2)).setVisibility(0);
+            ((ImageButton) findField2.get(binding2)).setVisibility(View.VISIBLE);
             if (fragment.getRecommendFriendRecyclerViewAdapter().getItemCount() > 0) {
                 new Handler(Looper.getMainLooper()).postDelayed(new ScrollRunnable(fragment), 60L);
                 int i2 = sequence + 63;
@@ -104,7 +104,7 @@ final class ItemsChangedHandler extends Lambda implements Function1 {
                     Field findField4 = ((Class) ViewLookup.findClass(26 - KeyEvent.normalizeMetaState(0),
                             113458 - Color.argb(0, 0, 0, 0),
                             (char) (25501 - Gravity.getAbsoluteGravity(0, 0)))).getField("setChildrenDrawingCacheEnabled");
-                    ((ImageButton) findField4.get(binding4)).setVisibility(8);
+                    ((ImageButton) findField4.get(binding4)).setVisibility(View.GONE);
                 }
             }
         } catch (Throwable thrown) {

@@ -516,14 +516,14 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                                                     - (ViewConfiguration.getTouchSlop() >> 8),
                                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 113458,
                                                     (char) (25500 - TextUtils.lastIndexOf("", '0', 0, 0))))
-                                                    .getField("setIconSize").get(binding10)).setVisibility(0);
+                                                    .getField("setIconSize").get(binding10)).setVisibility(View.VISIBLE);
                                             ViewDataBinding binding11 = recommendFragment.getBinding();
                                             ((ImageButton) ((Class) ClassResolver.resolve((android.os.Process.myTid()
                                                     >> 22) + 26,
                                                     113458 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                                     (char) (25501 - (ViewConfiguration.getFadingEdgeLength() >> 16))))
                                                     .getField("setChildrenDrawingCacheEnabled").get(binding11))
-                                                    .setVisibility(8);
+                                                    .setVisibility(View.GONE);
                                         }
                                     }
                                 } else {
@@ -537,12 +537,12 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                                     ((View) ((Class) ClassResolver.resolve(26
                                             - (android.os.Process.myTid() >> 22), View.resolveSize(0, 0) + 113458,
                                             (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 25501)))
-                                            .getField("setIconSize").get(binding10)).setVisibility(8);
+                                            .getField("setIconSize").get(binding10)).setVisibility(View.GONE);
                                     ViewDataBinding binding11 = recommendFragment.getBinding();
                                     ((ImageButton) ((Class) ClassResolver.resolve(View.MeasureSpec.getMode(0)
                                             + 26, 113458 - View.combineMeasuredStates(0, 0),
                                             (char) (View.resolveSizeAndState(0, 0, 0) + 25501)))
-                                            .getField("setChildrenDrawingCacheEnabled").get(binding11)).setVisibility(0);
+                                            .getField("setChildrenDrawingCacheEnabled").get(binding11)).setVisibility(View.VISIBLE);
                                     // Only input of exactly 10 characters gets the invalid-number
                                     // message. Shorter or longer text that fails the check leaves
                                     // the message empty, so the view below stays visible.
@@ -568,14 +568,14 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                                     ((View) ((Class) ClassResolver.resolve(i11,
                                             i12,
                                             (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)
-                                            + 25501))).getField("indexOfChild").get(binding10)).setVisibility(0);
+                                            + 25501))).getField("indexOfChild").get(binding10)).setVisibility(View.VISIBLE);
                                     return;
                                 }
                                 ViewDataBinding binding10 = recommendFragment.getBinding();
                                 ((View) ((Class) ClassResolver.resolve(26
                                         - Color.red(0), 113457 - TextUtils.lastIndexOf("", '0', 0, 0),
                                         (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 25501)))
-                                        .getField("indexOfChild").get(binding10)).setVisibility(8);
+                                        .getField("indexOfChild").get(binding10)).setVisibility(View.GONE);
                                 int i9 = flowCounter + 113;
                                 flowIndex = i9 % 128;
                                 int i10 = i9 % 2;
@@ -1522,7 +1522,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                                                                     (char) (25502 - (elapsedRealtimeNanos < 0L ? -1
                                                                     : elapsedRealtimeNanos == 0L ? 0 : 1))))
                                                                     .getField("PreviewView").get(binding1))
-                                                                    .setVisibility(0);
+                                                                    .setVisibility(View.VISIBLE);
                                                             Object o5;
                                                             try {
                                                                 Object o6 = ClassResolver.methodCache.get(804408799);
@@ -1562,7 +1562,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                                                                     - (ViewConfiguration.getPressedStateDuration() >> 16),
                                                                     (char) (25500 - TextUtils.lastIndexOf("", '0', 0, 0))))
                                                                     .getField("PreviewView").get(binding1))
-                                                                    .setVisibility(0);
+                                                                    .setVisibility(View.VISIBLE);
                                                             Object o5;
                                                             try {
                                                                 Object o6 = ClassResolver.methodCache.get(804408799);
@@ -1602,7 +1602,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                                                                     113458 - Gravity.getAbsoluteGravity(0, 0),
                                                                     (char) (25501 - Drawable.resolveOpacity(0, 0))))
                                                                     .getField("setMaxEms").get(binding1))
-                                                                    .setVisibility(8);
+                                                                    .setVisibility(View.GONE);
                                                             return;
                                                         }
                                                         ViewDataBinding binding1 = host.getBinding();
@@ -1611,7 +1611,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                                                                 View.resolveSize(0, 0) + 113458,
                                                                 (char) (25501
                                                                 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))))
-                                                                .getField("setMaxEms").get(binding1)).setVisibility(0);
+                                                                .getField("setMaxEms").get(binding1)).setVisibility(View.VISIBLE);
                                                         ViewDataBinding binding2 = host.getBinding();
                                                         int i9 = 26 - View.resolveSize(0, 0);
                                                         int i10 = 113458 - View.MeasureSpec.getSize(0);

@@ -296,14 +296,14 @@ public final class SearchFragment extends com.pelravik.mysafaricom.ui.search.Hil
                         ((View) ((Class) ClassResolver.resolve(38
                                 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), -16663196 - Color.rgb(0, 0, 0),
                                 (char) TextUtils.indexOf("", ""))).getField("setIconSize").get(binding))
-                                .setVisibility(0);
+                                .setVisibility(View.VISIBLE);
                         ViewDataBinding binding1 = getBinding();
                         int classKey = 38 - Gravity.getAbsoluteGravity(0, 0);
                         int classId = 114020 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         ((View) ((Class) ClassResolver.resolve(classKey, classId,
                                 (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
-                                .getField("indexOfChild").get(binding1)).setVisibility(8);
+                                .getField("indexOfChild").get(binding1)).setVisibility(View.GONE);
                         Drawable drawable = Hs_()
                                 .getDrawable(com.pelravik.mysafaricom.R.drawable.ic_empty_search_state_icon);
                         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(drawable, "");
@@ -339,13 +339,13 @@ public final class SearchFragment extends com.pelravik.mysafaricom.ui.search.Hil
                         ((View) ((Class) ClassResolver.resolve(Color.rgb(0, 0, 0)
                                 + 16777254, 114019 - android.os.Process.getGidForName(""),
                                 (char) (ViewConfiguration.getKeyRepeatDelay() >> 16))).getField("setIconSize")
-                                .get(binding)).setVisibility(8);
+                                .get(binding)).setVisibility(View.GONE);
                         ViewDataBinding binding1 = getBinding();
                         int classKey = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 38;
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         ((View) ((Class) ClassResolver.resolve(classKey,
                                 114019 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
-                                (char) Color.blue(0))).getField("indexOfChild").get(binding1)).setVisibility(0);
+                                (char) Color.blue(0))).getField("indexOfChild").get(binding1)).setVisibility(View.VISIBLE);
                     }
                     ViewDataBinding binding = getBinding();
                     ((TextView) ((Class) ClassResolver.resolve((ViewConfiguration.getTouchSlop()
@@ -380,12 +380,12 @@ public final class SearchFragment extends com.pelravik.mysafaricom.ui.search.Hil
             ViewDataBinding binding1 = getBinding();
             ((View) ((Class) ClassResolver.resolve(TextUtils.getCapsMode("", 0, 0)
                     + 38, 114019 - TextUtils.indexOf("", '0', 0, 0), (char) KeyEvent.normalizeMetaState(0)))
-                    .getField("indexOfChild").get(binding1)).setVisibility(0);
+                    .getField("indexOfChild").get(binding1)).setVisibility(View.VISIBLE);
             ViewDataBinding binding2 = getBinding();
             float scrollFriction = ViewConfiguration.getScrollFriction();
             ((View) ((Class) ClassResolver.resolve((scrollFriction > 0.0F ? 1
                     : scrollFriction == 0.0F ? 0 : -1) + 37, KeyEvent.keyCodeFromString("") + 114020,
-                    (char) TextUtils.getCapsMode("", 0, 0))).getField("setIconSize").get(binding2)).setVisibility(8);
+                    (char) TextUtils.getCapsMode("", 0, 0))).getField("setIconSize").get(binding2)).setVisibility(View.GONE);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -762,15 +762,14 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
         View emptyView = (View) ((Class) ReflectionCache.dispatchDisplayHint(83 - Gravity.getAbsoluteGravity(0, 0), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 136845, (char) (43027 - Color.red(0)))).getField("DeviceDataUsageViewModel_HiltModules").get(emptyLayout);
         Collection<Subscription> collection = (Collection) list;
         int visibility;
-        // View.GONE is 8 and View.VISIBLE is 0. A list with one or more items hides the empty
-        // view; null or zero items show it.
+        // A list with one or more items hides the empty view; null or zero items show it.
         if (collection != null && !collection.isEmpty()) {
             int i4 = opaqueCounter + 39;
             opaqueState = i4 % 128;
             int i5 = i4 % 2;
-            visibility = 8;
+            visibility = View.GONE;
         } else {
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
         emptyView.setVisibility(visibility);
         SubscriptionAdapter subscriptionAdapter = this.subscriptionAdapter;

@@ -47,7 +47,7 @@ final class SkizaProgressVisibility extends DataPlusSelectBenefitsFragmentselect
                 // The binding class and its view field are resolved reflectively
                 view = (View) ((Class) ClassLookup.find(48 - Drawable.resolveOpacity(0, 0), 116314 - Color.blue(0),
                         (char) TextUtils.getTrimmedLength(""))).getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding);
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 sequence = (counter + 25) % 128;
             } else {
                 SkizaViewModel viewModel = SkizaSubscriptionsFragment.getViewModel(this.fragment);
@@ -57,7 +57,7 @@ final class SkizaProgressVisibility extends DataPlusSelectBenefitsFragmentselect
                 view = (View) ((Class) ClassLookup.find(48 - KeyEvent.keyCodeFromString(""),
                         116314 - (android.os.Process.myTid() >> 22),
                         (char) View.resolveSize(0, 0))).getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding);
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -858,7 +858,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
             AppLog.logMessage(message);
             View chip = fragment.promptChip;
             int wasHidden;
-            if (chip != null && chip.getVisibility() == 8) {
+            if (chip != null && chip.getVisibility() == View.GONE) {
                 int i3 = branchSeed + 95;
                 branchState = i3 % 128;
                 int i4 = i3 % 2;
@@ -875,7 +875,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
                             int i4 = branchState + 107;
                             branchSeed = i4 % 128;
                             int i5 = i4 % 2;
-                            shown.setVisibility(0);
+                            shown.setVisibility(View.VISIBLE);
                         }
                         TextView label = fragment.promptChip;
                         if (label != null) {
@@ -888,7 +888,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
                     {
                         View shown = fragment.promptChip;
                         if (shown != null) {
-                            shown.setVisibility(0);
+                            shown.setVisibility(View.VISIBLE);
                         }
                         TextView label = fragment.promptChip;
                         if (label != null) {
@@ -904,7 +904,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
                     {
                         View shown = fragment.promptChip;
                         if (shown != null) {
-                            shown.setVisibility(0);
+                            shown.setVisibility(View.VISIBLE);
                         }
                         TextView label = fragment.promptChip;
                         if (label != null) {
@@ -941,7 +941,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
                                     {
                                         View hiddenChip = fragment.promptChip;
                                         if (hiddenChip != null) {
-                                            hiddenChip.setVisibility(8);
+                                            hiddenChip.setVisibility(View.GONE);
                                         }
                                         break outer;
                                     }
@@ -949,7 +949,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
                         }
                         View hidden = fragment.promptChip;
                         if (hidden != null) {
-                            hidden.setVisibility(8);
+                            hidden.setVisibility(View.GONE);
                         }
                         fragment.stopCameraPreview();
                         break;
@@ -957,7 +957,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
             }
             if (wasHidden != 0) {
                 View shownChip = fragment.promptChip;
-                if (shownChip != null && shownChip.getVisibility() == 0) {
+                if (shownChip != null && shownChip.getVisibility() == View.VISIBLE) {
                     showNow = 1;
                 }
             }

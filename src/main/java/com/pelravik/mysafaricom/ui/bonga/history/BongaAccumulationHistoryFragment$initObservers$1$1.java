@@ -133,7 +133,7 @@ final class BongaAccumulationHistoryFragment$initObservers$1$1
                     }
                     ((View) ((Class) ReflectionCache.resolveClass((ViewConfiguration.getPressedStateDuration()
                             >> 16) + 12, 100748 - Color.blue(0), (char) (ImageFormat.getBitsPerPixel(0) + 1)))
-                            .getField("getDrawableState").get(binding)).setVisibility(0);
+                            .getField("getDrawableState").get(binding)).setVisibility(View.VISIBLE);
                     BongaAccumulatedHistoryAdapter adapter = BongaAccumulationHistoryFragment.access$getAccumulatedBongaHistoryAdapter$p(fragment);
                     if (adapter == null) {
                         KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");

@@ -548,7 +548,7 @@ public final class BongaAccumulationHistoryFragment extends Hilt_BongaAccumulati
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
             ((View) ((Class) ReflectionCache.resolveClass(classIndex, classOffset,
                     (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1)))
-                    .getField("setIconSize").get(currentBinding)).setVisibility(0);
+                    .getField("setIconSize").get(currentBinding)).setVisibility(View.VISIBLE);
             Drawable drawable = Hs_().getDrawable(R.drawable.ic_empty_transactions);
             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(drawable, "");
             SearchVariables variables = new SearchVariables(drawable);
@@ -602,7 +602,7 @@ public final class BongaAccumulationHistoryFragment extends Hilt_BongaAccumulati
             ((View) ((Class) ReflectionCache.resolveClass(12
                     - KeyEvent.keyCodeFromString(""), 100748 - TextUtils.getCapsMode("", 0, 0),
                     (char) (ViewConfiguration.getKeyRepeatDelay() >> 16))).getField("getDrawableState").get(listBinding))
-                    .setVisibility(8);
+                    .setVisibility(View.GONE);
             int step = BongaAccumulationHistoryFragment.flowCounter + 99;
             flowState = step % 128;
             if (step % 2 == 0) {
@@ -630,7 +630,7 @@ public final class BongaAccumulationHistoryFragment extends Hilt_BongaAccumulati
             ((View) ((Class) ReflectionCache.resolveClass(Color.red(0) + 12,
                     100748 - (ViewConfiguration.getTapTimeout() >> 16),
                     (char) (ViewConfiguration.getTapTimeout() >> 16))).getField("setIconSize").get(emptyBinding))
-                    .setVisibility(8);
+                    .setVisibility(View.GONE);
             ViewDataBinding listBinding = this.binding;
             if (listBinding == null) {
                 int nextStep = flowCounter + 87;
@@ -648,7 +648,7 @@ public final class BongaAccumulationHistoryFragment extends Hilt_BongaAccumulati
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             ((View) ((Class) ReflectionCache.resolveClass(classIndex, classOffset,
                     (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
-                    .getField("getDrawableState").get(listBinding)).setVisibility(0);
+                    .getField("getDrawableState").get(listBinding)).setVisibility(View.VISIBLE);
             int last = flowCounter + 77;
             flowState = last % 128;
             if (last % 2 == 0) {

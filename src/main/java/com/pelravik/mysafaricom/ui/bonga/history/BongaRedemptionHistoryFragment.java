@@ -529,7 +529,7 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
                                 NullChecks.throwUninitialized("");
                                 viewDataBinding = null;
                             }
-                            ((View) ((Class) ReflectionCache.resolveClass(26 - TextUtils.indexOf("", '0', 0, 0), 101819 - (ViewConfiguration.getDoubleTapTimeout() >> 16), (char) (Color.argb(0, 0, 0, 0) + 48341))).getField("indexOfChild").get(viewDataBinding)).setVisibility(0);
+                            ((View) ((Class) ReflectionCache.resolveClass(26 - TextUtils.indexOf("", '0', 0, 0), 101819 - (ViewConfiguration.getDoubleTapTimeout() >> 16), (char) (Color.argb(0, 0, 0, 0) + 48341))).getField("indexOfChild").get(viewDataBinding)).setVisibility(View.VISIBLE);
                             BongaRedemptionHistoryAdapter adapter = BongaRedemptionHistoryFragment.getAdapter(this.fragment);
                             if (adapter == null) {
                                 NullChecks.throwUninitialized("");
@@ -590,7 +590,7 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
                 int exitParity = exitStep % 2;
                 viewDataBinding = null;
             }
-            ((View) ((Class) ReflectionCache.resolveClass((ViewConfiguration.getFadingEdgeLength() >> 16) + 27, (android.os.Process.myTid() >> 22) + 101819, (char) (48341 - KeyEvent.keyCodeFromString("")))).getField("setIconSize").get(viewDataBinding)).setVisibility(0);
+            ((View) ((Class) ReflectionCache.resolveClass((ViewConfiguration.getFadingEdgeLength() >> 16) + 27, (android.os.Process.myTid() >> 22) + 101819, (char) (48341 - KeyEvent.keyCodeFromString("")))).getField("setIconSize").get(viewDataBinding)).setVisibility(View.VISIBLE);
             Drawable drawable = requireContext().getDrawable(com.pelravik.mysafaricom.R.drawable.ic_empty_transactions);
             NullChecks.checkExpressionValue(drawable, "");
             SearchVariables searchVariables = new SearchVariables(drawable);
@@ -627,7 +627,7 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
             } else {
                 viewDataBinding2 = viewDataBinding4;
             }
-            ((View) ((Class) ReflectionCache.resolveClass(27 - (ViewConfiguration.getScrollDefaultDelay() >> 16), android.os.Process.getGidForName("") + 101820, (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 48341))).getField("indexOfChild").get(viewDataBinding2)).setVisibility(8);
+            ((View) ((Class) ReflectionCache.resolveClass(27 - (ViewConfiguration.getScrollDefaultDelay() >> 16), android.os.Process.getGidForName("") + 101820, (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 48341))).getField("indexOfChild").get(viewDataBinding2)).setVisibility(View.GONE);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -653,7 +653,7 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
                 }
                 viewDataBinding = null;
             }
-            ((View) ((Class) ReflectionCache.resolveClass(26 - TextUtils.indexOf("", '0'), 101819 - TextUtils.getOffsetAfter("", 0), (char) (48341 - TextUtils.getOffsetBefore("", 0)))).getField("setIconSize").get(viewDataBinding)).setVisibility(8);
+            ((View) ((Class) ReflectionCache.resolveClass(26 - TextUtils.indexOf("", '0'), 101819 - TextUtils.getOffsetAfter("", 0), (char) (48341 - TextUtils.getOffsetBefore("", 0)))).getField("setIconSize").get(viewDataBinding)).setVisibility(View.GONE);
             ViewDataBinding viewDataBinding3 = this.binding;
             if (viewDataBinding3 == null) {
                 int nullStep = branchCounter + 57;
@@ -667,7 +667,7 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
             } else {
                 viewDataBinding2 = viewDataBinding3;
             }
-            ((View) ((Class) ReflectionCache.resolveClass(27 - (ViewConfiguration.getKeyRepeatDelay() >> 16), 101819 - KeyEvent.getDeadChar(0, 0), (char) (48341 - (ViewConfiguration.getPressedStateDuration() >> 16)))).getField("indexOfChild").get(viewDataBinding2)).setVisibility(0);
+            ((View) ((Class) ReflectionCache.resolveClass(27 - (ViewConfiguration.getKeyRepeatDelay() >> 16), 101819 - KeyEvent.getDeadChar(0, 0), (char) (48341 - (ViewConfiguration.getPressedStateDuration() >> 16)))).getField("indexOfChild").get(viewDataBinding2)).setVisibility(View.VISIBLE);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -43,7 +43,7 @@ internal class BalanceCalculatorObserverAction(private val owner: LipaNaBongaFra
         NullCheck.checkExpressionValue(loader, "binding.prLoader")
         // 8 is View.GONE. The loader and the refresh indicator are cleared before the result is
         // checked, so every later outcome, including a thrown error, leaves them stopped.
-        loader.setVisibility(8)
+        loader.setVisibility(View.GONE)
         val binding1 = owner.binding
         val refreshLayout = (ClassResolver.resolve(View.MeasureSpec.getMode(0) + 7,
                 25151 - ExpandableListView.getPackedPositionChild(0L), (-16777216 - Color.rgb(0, 0, 0)).toChar()) as Class<*>)

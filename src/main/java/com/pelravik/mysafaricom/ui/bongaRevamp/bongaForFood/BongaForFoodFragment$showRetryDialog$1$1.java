@@ -52,7 +52,7 @@ final class BongaForFoodFragment$showRetryDialog$1$1 extends ArityLambda impleme
             ((View) ((Class) ViewLookup.resolveClass(44
                     - MotionEvent.axisFromString(""), Color.blue(0) + 100968,
                     (char) (21271 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))).getField("whenCreated")
-                    .get(binding)).setVisibility(0);
+                    .get(binding)).setVisibility(View.VISIBLE);
             ViewDataBinding chevronBinding = this.fragment.getRetryBinding();
             ((ImageView) ((Class) ViewLookup.resolveClass((ViewConfiguration.getMinimumFlingVelocity()
                     >> 16) + 45, TextUtils.getOffsetBefore("", 0) + 100968,

@@ -87,14 +87,14 @@ public final class BongaDealsRevampFragment extends Hilt_BongaDealsRevampFragmen
                     ((View) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(lookupKey,
                             100940 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             (char) (48 - AndroidCharacter.getMirror('0')))).getField("getDrawableState").get(binding))
-                            .setVisibility(0);
+                            .setVisibility(View.VISIBLE);
                 } else {
                     ViewDataBinding binding = fragment.getViewBinding();
                     float complexToFloat = TypedValue.complexToFloat(0);
                     ((View) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(16
                             - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                             100940 - Gravity.getAbsoluteGravity(0, 0), (char) View.resolveSizeAndState(0, 0, 0)))
-                            .getField("getDrawableState").get(binding)).setVisibility(8);
+                            .getField("getDrawableState").get(binding)).setVisibility(View.GONE);
                 }
                 result = null;
             }
@@ -332,7 +332,7 @@ public final class BongaDealsRevampFragment extends Hilt_BongaDealsRevampFragmen
                             ((View) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(lookupKey,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                     + 100941, (char) TextUtils.indexOf("", "", 0))).getField("indexOfChild")
-                                    .get(listBinding)).setVisibility(0);
+                                    .get(listBinding)).setVisibility(View.VISIBLE);
                             return;
                         }
                         BongaDealsRevampFragment.dispatch(new Object[]{fragment,

@@ -154,14 +154,14 @@ final class BaseLipaNaBongaFragment$showWonBongaDealDialog$1 extends LambdaBase 
                                         >> 22) + 44, TextUtils.indexOf("", '0', 0, 0) + 91766,
                                         (char) TextUtils.getTrimmedLength("")))
                                         .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(viewDataBinding))
-                                        .setVisibility(0);
+                                        .setVisibility(View.VISIBLE);
                             } else {
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 ((View) ((Class) ReflectionCache.loadClass((uptimeMillis
                                         < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 43,
                                         (ViewConfiguration.getTouchSlop() >> 8) + 91765,
                                         (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0))))
-                                        .getField("getImageCaptureMode").get(viewDataBinding)).setVisibility(0);
+                                        .getField("getImageCaptureMode").get(viewDataBinding)).setVisibility(View.VISIBLE);
                             }
                             int i7 = View.getDefaultSize(0, 0) + 44;
                             int i8 = 91765 - TextUtils.getOffsetBefore("", 0);

@@ -2514,12 +2514,12 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             ViewDataBinding binding = getBinding();
             ((View) ((Class) ClassResolver.resolve(MotionEvent.axisFromString("")
                     + 13, 101583 - (android.os.Process.myTid() >> 22), (char) (TextUtils.indexOf("", '0') + 4075)))
-                    .getField("isDuplicateParentStateEnabled").get(binding)).setVisibility(0);
+                    .getField("isDuplicateParentStateEnabled").get(binding)).setVisibility(View.VISIBLE);
             ViewDataBinding binding1 = getBinding();
             ((View) ((Class) ClassResolver.resolve(12
                     - (ViewConfiguration.getLongPressTimeout() >> 16), 101583 - (ViewConfiguration.getEdgeSlop() >> 16),
                     (char) (KeyEvent.getDeadChar(0, 0) + 4074))).getField("printStackTrace").get(binding1))
-                    .setVisibility(8);
+                    .setVisibility(View.GONE);
             int i3 = stateIndex + 125;
             resumeIndex = i3 % 128;
             int i4 = i3 % 2;
@@ -2532,8 +2532,8 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
         try {
             ViewDataBinding binding = getBinding();
             Class bindingClass = (Class) ClassResolver.resolve(12, 101583, (char) 4074);
-            ((View) bindingClass.getField("isDuplicateParentStateEnabled").get(binding)).setVisibility(8);
-            ((View) bindingClass.getField("printStackTrace").get(binding)).setVisibility(0);
+            ((View) bindingClass.getField("isDuplicateParentStateEnabled").get(binding)).setVisibility(View.GONE);
+            ((View) bindingClass.getField("printStackTrace").get(binding)).setVisibility(View.VISIBLE);
         } catch (Throwable failure) {
             throw sneakyThrow(failure);
         }

@@ -340,7 +340,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
             if (((View) ((Class) ClassResolver.resolve(48
                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                     100210 - TextUtils.getTrimmedLength(""), (char) KeyEvent.normalizeMetaState(0)))
-                    .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding)).getVisibility() == 0) {
+                    .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding)).getVisibility() == View.VISIBLE) {
                 int i3 = predicateState + 23;
                 predicateSeed = i3 % 128;
                 ViewDataBinding binding2;
@@ -363,7 +363,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                 ((View) ((Class) ClassResolver.resolve(i4,
                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 100209,
                         (char) (-1 - TextUtils.indexOf("", '0'))))
-                        .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding2)).setVisibility(8);
+                        .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding2)).setVisibility(View.GONE);
                 ViewDataBinding binding3 = fragment.binding;
                 if (binding3 == null) {
                     NullChecks.throwUninitialized("");
@@ -386,7 +386,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
             }
             ((View) ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionType(0L)
                     + 49, (ViewConfiguration.getJumpTapTimeout() >> 16) + 100210, (char) Color.alpha(0)))
-                    .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding2)).setVisibility(0);
+                    .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding2)).setVisibility(View.VISIBLE);
             ViewDataBinding binding3 = fragment.binding;
             if (binding3 == null) {
                 int i3 = predicateSeed + 47;
@@ -1011,7 +1011,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                 ((View) ((Class) ClassResolver.resolve(i5,
                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 100209,
                         (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
-                        .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding1)).setVisibility(0);
+                        .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding1)).setVisibility(View.VISIBLE);
                 ViewDataBinding binding2 = this.binding;
                 if (binding2 == null) {
                     int i6 = predicateSeed + 67;
@@ -1029,7 +1029,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                 ((View) ((Class) ClassResolver.resolve(i6,
                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 100210,
                         (char) (48 - AndroidCharacter.getMirror('0')))).getField("getDrawableState").get(binding))
-                        .setVisibility(8);
+                        .setVisibility(View.GONE);
                 return;
             }
             ViewDataBinding binding1 = this.binding;
@@ -1049,7 +1049,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     ? -1 : packedPositionForChild == 0L ? 0 : 1) + 50,
                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 100209,
                     (char) (ImageFormat.getBitsPerPixel(0) + 1)))
-                    .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding1)).setVisibility(8);
+                    .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding1)).setVisibility(View.GONE);
             ViewDataBinding binding2 = this.binding;
             if (binding2 == null) {
                 NullChecks.throwUninitialized("");
@@ -1062,7 +1062,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
             ((View) ((Class) ClassResolver.resolve(i4,
                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 100209,
                     (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
-                    .getField("getDrawableState").get(binding)).setVisibility(0);
+                    .getField("getDrawableState").get(binding)).setVisibility(View.VISIBLE);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

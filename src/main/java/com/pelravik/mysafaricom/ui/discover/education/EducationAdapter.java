@@ -274,7 +274,7 @@ public final class EducationAdapter extends DataBoundAdapter<ViewDataBinding> {
                 int next = flowState + 91;
                 flowCounter = next % 128;
                 int parity = next % 2;
-                if (view.getVisibility() == 8) {
+                if (view.getVisibility() == View.GONE) {
                     int after = flowCounter + 51;
                     flowState = after % 128;
                     if (after % 2 == 0) {
@@ -303,7 +303,7 @@ public final class EducationAdapter extends DataBoundAdapter<ViewDataBinding> {
             ((View) ((Class) ReflectionHelper.resolveClass(android.os.Process.getGidForName("")
                     + 55, 123551 - android.os.Process.getGidForName(""),
                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16))).getField("indexOfChild").get(target))
-                    .setVisibility(0);
+                    .setVisibility(View.VISIBLE);
             ((ImageView) ((Class) ReflectionHelper.resolveClass(TextUtils.indexOf("", "",
                     0) + 54, 123552 - Color.green(0), (char) View.resolveSizeAndState(0, 0, 0)))
                     .getField("Hilt_RequestMoneyDialog").get(target))
@@ -340,7 +340,7 @@ public final class EducationAdapter extends DataBoundAdapter<ViewDataBinding> {
                 view = null;
             }
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             if (binding != null) {
                 int classOffset = (byte) KeyEvent.getModifierMetaStateMask() + 55;

@@ -738,7 +738,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                                                 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                                 105346 - TextUtils.indexOf("", "", 0),
                                                 (char) (TextUtils.indexOf("", '0', 0) + 52680))).getField("setMaxEms")
-                                                .get(binding1)).setVisibility(0);
+                                                .get(binding1)).setVisibility(View.VISIBLE);
                                         ShopLocatorNearShopResponse response = (ShopLocatorNearShopResponse) list.get(0);
                                         ViewDataBinding binding2 = fragment.getBinding();
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -981,7 +981,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                             ((View) ((Class) ReflectionCache.loadClass(i1,
                                     105347 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     (char) (52679 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1))))
-                                    .getField("setMaxEms").get(binding1)).setVisibility(8);
+                                    .getField("setMaxEms").get(binding1)).setVisibility(View.GONE);
                             FragmentActivity hostActivity = fragment.requireActivity();
                             Activity activity = (Activity) hostActivity;
                             try {
@@ -1184,7 +1184,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         105346 - (ViewConfiguration.getTapTimeout() >> 16),
                                         (char) (AndroidCharacter.getMirror('0') + 52631))).getField("PreviewView")
-                                        .get(binding)).setVisibility(8);
+                                        .get(binding)).setVisibility(View.GONE);
                                 ViewDataBinding binding1 = fragment.getBinding();
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 int i3 = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 24;
@@ -1196,7 +1196,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                                 ((View) ((Class) ReflectionCache.loadClass(83
                                         - Color.blue(0), TextUtils.lastIndexOf("", '0', 0, 0) + 136846,
                                         (char) ((android.os.Process.myTid() >> 22) + 43027)))
-                                        .getField("DeviceDataUsageViewModel_HiltModules").get(o3)).setVisibility(0);
+                                        .getField("DeviceDataUsageViewModel_HiltModules").get(o3)).setVisibility(View.VISIBLE);
                                 ViewDataBinding binding2 = fragment.getBinding();
                                 Object o4 = ((Class) ReflectionCache.loadClass(25
                                         - (ViewConfiguration.getScrollBarSize() >> 8),
@@ -1243,7 +1243,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                             ((View) ((Class) ReflectionCache.loadClass(i3,
                                     105347 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     (char) (MotionEvent.axisFromString("") + 52680))).getField("PreviewView")
-                                    .get(binding)).setVisibility(0);
+                                    .get(binding)).setVisibility(View.VISIBLE);
                             ViewDataBinding binding1 = fragment.getBinding();
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             Object o3 = ((Class) ReflectionCache.loadClass(26
@@ -1256,7 +1256,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                             ((View) ((Class) ReflectionCache.loadClass(i4,
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 136845,
                                     (char) (TextUtils.indexOf("", "", 0) + 43027)))
-                                    .getField("DeviceDataUsageViewModel_HiltModules").get(o3)).setVisibility(8);
+                                    .getField("DeviceDataUsageViewModel_HiltModules").get(o3)).setVisibility(View.GONE);
                             FindShopAdapter adapter1 = (FindShopAdapter) FindShopFragment.dispatch(new Object[]{fragment},
                                     1184738145, -1184738143, (int) System.currentTimeMillis());
                             if (adapter1 == null) {

@@ -225,7 +225,7 @@ public final class MpesaPromoMyOffersFragment extends Hilt_MpesaPromoMyOffersFra
                         < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 34,
                         109946 - (packedGroupPosition < 0L ? -1 : packedGroupPosition == 0L ? 0 : 1),
                         (char) (411 - (ViewConfiguration.getTouchSlop() >> 8)))).getField("indexOfChild").get(emptyViewBinding))
-                        .setVisibility(0);
+                        .setVisibility(View.VISIBLE);
                 ViewDataBinding offersBinding = this.binding;
                 if (offersBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
@@ -452,7 +452,7 @@ public final class MpesaPromoMyOffersFragment extends Hilt_MpesaPromoMyOffersFra
                         int i = 2 % 2;
                         MpesaPromoMyOffersFragment host = fragment;
                         Object[] args = new Object[1];
-                        int visibility = 0;
+                        int visibility = View.VISIBLE;
                         args[0] = host;
                         // Only the host in args matters; the trailing ints are ignored by
                         // accessAdapter.
@@ -486,7 +486,7 @@ public final class MpesaPromoMyOffersFragment extends Hilt_MpesaPromoMyOffersFra
                             int step = flowState + 23;
                             flowSeed = step % 128;
                             int parity = step % 2;
-                            visibility = 8;
+                            visibility = View.GONE;
                         }
                         emptyView.setVisibility(visibility);
                     } catch (Throwable undeclared) {

@@ -112,7 +112,7 @@ public final class PostPayDeviceBundleAdapter extends DataBoundAdapter<ViewDataB
                         int i2 = stateCounter + 17;
                         stateSeed = i2 % 128;
                         int i3 = i2 % 2;
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                         return;
                     }
                 } else {
@@ -124,7 +124,7 @@ public final class PostPayDeviceBundleAdapter extends DataBoundAdapter<ViewDataB
                                 .getField("getDrawableState").get(viewDataBinding);
                     }
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                         int i2 = stateCounter + 15;
                         stateSeed = i2 % 128;
                         int i3 = i2 % 2;

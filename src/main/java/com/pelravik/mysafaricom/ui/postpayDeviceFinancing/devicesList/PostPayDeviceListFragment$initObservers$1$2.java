@@ -169,7 +169,7 @@ final class PostPayDeviceListFragment$initObservers$1$2 extends DataPlusSelectBe
                     int classIndex = 10 - TextUtils.lastIndexOf("", '0', 0);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    ((View) ((Class) ClassResolver.resolve(classIndex, 112482 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 35582))).getField("getDrawableState").get(holder)).setVisibility(8);
+                    ((View) ((Class) ClassResolver.resolve(classIndex, 112482 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 35582))).getField("getDrawableState").get(holder)).setVisibility(View.GONE);
                     return;
                 }
                 if (header != null) {
@@ -209,7 +209,7 @@ final class PostPayDeviceListFragment$initObservers$1$2 extends DataPlusSelectBe
                                         binding = null;
                                     }
                                 }
-                                ((View) ((Class) ClassResolver.resolve(Color.blue(0) + 11, View.getDefaultSize(0, 0) + 112481, (char) (TextUtils.indexOf("", "", 0) + 35583))).getField("getDrawableState").get(binding)).setVisibility(0);
+                                ((View) ((Class) ClassResolver.resolve(Color.blue(0) + 11, View.getDefaultSize(0, 0) + 112481, (char) (TextUtils.indexOf("", "", 0) + 35583))).getField("getDrawableState").get(binding)).setVisibility(View.VISIBLE);
                                 PostPayDeviceListFragment.accessViewModel(fragment).getPostpayPlans().clear();
                                 List<PostpayDevicesBundleSubscriptionResponse> list = PostPayDeviceListFragment.accessViewModel(fragment).getPostpayPlans();
                                 Iterable iterable = (Iterable) devices;
@@ -238,7 +238,7 @@ final class PostPayDeviceListFragment$initObservers$1$2 extends DataPlusSelectBe
                                 KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
                                 binding = null;
                             }
-                            ((View) ((Class) ClassResolver.resolve(11 - Color.red(0), 112480 - android.os.Process.getGidForName(""), (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 35583))).getField("getDrawableState").get(binding)).setVisibility(8);
+                            ((View) ((Class) ClassResolver.resolve(11 - Color.red(0), 112480 - android.os.Process.getGidForName(""), (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 35583))).getField("getDrawableState").get(binding)).setVisibility(View.GONE);
                             Drawable drawable = fragment.Hs_().getDrawable(com.pelravik.mysafaricom.R.drawable.ic_empty_search_state_icon);
                             KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(drawable, "");
                             SearchVariables variables = new SearchVariables(drawable);
@@ -276,7 +276,7 @@ final class PostPayDeviceListFragment$initObservers$1$2 extends DataPlusSelectBe
                             int classIndex = 11 - (ViewConfiguration.getPressedStateDuration() >> 16);
                             int classOffset = 112481 - TextUtils.getOffsetAfter("", 0);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            ((View) ((Class) ClassResolver.resolve(classIndex, classOffset, (char) (35583 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))).getField("indexOfChild").get(holder)).setVisibility(0);
+                            ((View) ((Class) ClassResolver.resolve(classIndex, classOffset, (char) (35583 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))).getField("indexOfChild").get(holder)).setVisibility(View.VISIBLE);
                             return;
                         }
                         return;
@@ -296,7 +296,7 @@ final class PostPayDeviceListFragment$initObservers$1$2 extends DataPlusSelectBe
                 int classIndex = 11 - (ViewConfiguration.getLongPressTimeout() >> 16);
                 int classOffset = KeyEvent.normalizeMetaState(0) + 112481;
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                ((View) ((Class) ClassResolver.resolve(classIndex, classOffset, (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 35583))).getField("getDrawableState").get(binding)).setVisibility(8);
+                ((View) ((Class) ClassResolver.resolve(classIndex, classOffset, (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 35583))).getField("getDrawableState").get(binding)).setVisibility(View.GONE);
                 SurfaceCombination host = (SurfaceCombination) fragment;
                 PreviewView1ExternalSyntheticLambda2<AppDialogHelper, getProfileInternal> onAction = (PreviewView1ExternalSyntheticLambda2) new PostPayDeviceListFragment$initObservers$1$2$3(fragment, response);
                 Dialog dialog;

@@ -142,7 +142,7 @@ public final class AppSettingsFragment extends Hilt_AppSettingsFragment<ViewData
                             .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding);
                     ((View) ((Class) ReflectionLookup.resolveClass(Color.green(0) + 23,
                             (ViewConfiguration.getScrollBarSize() >> 8) + 119421, (char) Color.green(0)))
-                            .getField("getDrawableState").get(biometricSection)).setVisibility(0);
+                            .getField("getDrawableState").get(biometricSection)).setVisibility(View.VISIBLE);
                     ViewDataBinding clickBinding = getBinding();
                     Object clickSection = ((Class) ReflectionLookup.resolveClass(44
                             - TextUtils.lastIndexOf("", '0', 0), (android.os.Process.myTid() >> 22) + 99983,
@@ -166,7 +166,7 @@ public final class AppSettingsFragment extends Hilt_AppSettingsFragment<ViewData
             float scrollFriction = ViewConfiguration.getScrollFriction();
             ((View) ((Class) ReflectionLookup.resolveClass(rowKey, rowSeed,
                     (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1)))
-                    .getField("getDrawableState").get(themeSection)).setVisibility(0);
+                    .getField("getDrawableState").get(themeSection)).setVisibility(View.VISIBLE);
             ViewDataBinding themeClickBinding = getBinding();
             Object themeClickSection = ((Class) ReflectionLookup.resolveClass((ViewConfiguration.getMaximumFlingVelocity()
                     >> 16) + 45, 99983 - TextUtils.getOffsetAfter("", 0),

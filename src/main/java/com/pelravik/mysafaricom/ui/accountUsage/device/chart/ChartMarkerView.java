@@ -72,12 +72,12 @@ public final class ChartMarkerView extends BaseMarkerView {
                     throw th;
                 }
                 textView.setText((CharSequence) formatted);
-                this.txChartMarker.setVisibility(0);
+                this.txChartMarker.setVisibility(View.VISIBLE);
                 int step = sIndexB + 5;
                 sIndexA = step % 128;
                 int parity = step % 2;
             } else {
-                this.txChartMarker.setVisibility(8);
+                this.txChartMarker.setVisibility(View.GONE);
             }
             super.refreshContent(entry, highlight);
         } catch (Throwable th3) {

@@ -536,7 +536,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
                     if (((View) ((Class) ClassRegistry.lookup(TextUtils.indexOf("",
                             "") + 15, (ViewConfiguration.getEdgeSlop() >> 16) + 100897,
                             (char) (AndroidCharacter.getMirror('0') + 21741))).getField("indexOfChild").get(binding))
-                            .getVisibility() != 8) {
+                            .getVisibility() != View.GONE) {
                         break l1;
                     }
                 } else {
@@ -548,7 +548,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                             100896 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                             (char) (21789 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))).getField("indexOfChild")
-                            .get(binding)).getVisibility() != 8) {
+                            .get(binding)).getVisibility() != View.GONE) {
                         break l1;
                     }
                 }
@@ -560,7 +560,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
                 ((View) ((Class) ClassRegistry.lookup(i2,
                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 100896,
                         (char) (21789 - TextUtils.getCapsMode("", 0, 0)))).getField("indexOfChild").get(binding))
-                        .setVisibility(0);
+                        .setVisibility(View.VISIBLE);
                 ViewDataBinding binding1 = fragment.getBinding();
                 ((ImageView) ((Class) ClassRegistry.lookup(15
                         - View.resolveSizeAndState(0, 0, 0), 100945 - AndroidCharacter.getMirror('0'),
@@ -576,7 +576,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
             ((View) ((Class) ClassRegistry.lookup(16
                     - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                     ExpandableListView.getPackedPositionGroup(0L) + 100897, (char) (Color.argb(0, 0, 0, 0) + 21789)))
-                    .getField("indexOfChild").get(binding)).setVisibility(8);
+                    .getField("indexOfChild").get(binding)).setVisibility(View.GONE);
             ViewDataBinding binding1 = fragment.getBinding();
             ((ImageView) ((Class) ClassRegistry.lookup(ImageFormat.getBitsPerPixel(0)
                     + 16, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 100897,
@@ -842,7 +842,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 ((View) ((Class) ClassRegistry.lookup(i3, i4,
                         (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 21789)))
-                        .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding)).setVisibility(0);
+                        .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding)).setVisibility(View.VISIBLE);
                 // Context.getDrawable can return null. The check fails here instead of passing
                 // null on to SearchVariables.
                 Drawable drawable = requireContext().getDrawable(R.drawable.ic_present_box);
@@ -882,12 +882,12 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
                 ((View) ((Class) ClassRegistry.lookup(TextUtils.indexOf("", "",
                         0, 0) + 15, 100897 - Color.red(0),
                         (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 21789)))
-                        .getField("Hilt_RequestMoneyDialog").get(binding2)).setVisibility(8);
+                        .getField("Hilt_RequestMoneyDialog").get(binding2)).setVisibility(View.GONE);
                 ViewDataBinding binding3 = getBinding();
                 ((View) ((Class) ClassRegistry.lookup(-16777201
                         - Color.rgb(0, 0, 0), 100897 - (ViewConfiguration.getScrollBarSize() >> 8),
                         (char) (TextUtils.indexOf("", "", 0, 0) + 21789))).getField("setIconSize").get(binding3))
-                        .setVisibility(8);
+                        .setVisibility(View.GONE);
                 return;
             }
             ViewDataBinding binding = getBinding();
@@ -896,18 +896,18 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
             ((View) ((Class) ClassRegistry.lookup(i3,
                     100897 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                     (char) (21789 - TextUtils.indexOf("", "", 0))))
-                    .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding)).setVisibility(8);
+                    .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding)).setVisibility(View.GONE);
             ViewDataBinding binding1 = getBinding();
             ((View) ((Class) ClassRegistry.lookup(TextUtils.indexOf("", '0', 0,
                     0) + 16, 100897 - Color.blue(0), (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 21789)))
-                    .getField("Hilt_RequestMoneyDialog").get(binding1)).setVisibility(0);
+                    .getField("Hilt_RequestMoneyDialog").get(binding1)).setVisibility(View.VISIBLE);
             ViewDataBinding binding2 = getBinding();
             int i4 = TextUtils.indexOf("", '0', 0, 0) + 16;
             int i5 = TextUtils.lastIndexOf("", '0', 0, 0) + 100898;
             float maxVolume = AudioTrack.getMaxVolume();
             ((View) ((Class) ClassRegistry.lookup(i4, i5,
                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 21788))).getField("setIconSize")
-                    .get(binding2)).setVisibility(0);
+                    .get(binding2)).setVisibility(View.VISIBLE);
             int i6 = flowState + 93;
             flowIndex = i6 % 128;
             int i7 = i6 % 2;

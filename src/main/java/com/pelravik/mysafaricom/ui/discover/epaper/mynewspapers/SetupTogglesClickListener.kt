@@ -34,7 +34,7 @@ internal class SetupTogglesClickListener(private val fragment: MyNewsPapersFragm
         ) as Class<*>).getField("setCheckable").get(binding) as View
         // 8 is View.GONE; every other visibility, including INVISIBLE, takes the hide branch
         // below.
-        if (layout.visibility == 8) {
+        if (layout.visibility == View.GONE) {
             val binding1: ViewDataBinding = fragment.binding
             val complexToFraction1 = TypedValue.complexToFraction(0, 0.0f, 0.0f)
             val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)

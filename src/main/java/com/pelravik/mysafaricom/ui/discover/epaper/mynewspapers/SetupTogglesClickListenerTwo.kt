@@ -32,7 +32,7 @@ internal class SetupTogglesClickListenerTwo(private val fragment: MyNewsPapersFr
         ) as Class<*>).getField("setExpandedFormat").get(binding) as View
         // 8 is View.GONE; every other visibility, including INVISIBLE, falls through to hiding the
         // section.
-        if (layout.visibility == 8) {
+        if (layout.visibility == View.GONE) {
             val binding1: ViewDataBinding = fragment.binding
             val layout2: View = (ClassResolver.resolve(
                 6 - TextUtils.lastIndexOf("", '0', 0),

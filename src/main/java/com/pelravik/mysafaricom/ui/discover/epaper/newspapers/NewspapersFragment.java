@@ -494,7 +494,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 111316,
                                     (char) (49814 - View.resolveSizeAndState(0, 0, 0))))
                                     .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding))
-                                    .setVisibility(0);
+                                    .setVisibility(View.VISIBLE);
                             NewspapersFragment.requestUpdateNewspapers(fragment, newspapers);
                             return;
                         }
@@ -750,12 +750,12 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                                         111316 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         (char) ((ViewConfiguration.getTapTimeout() >> 16) + 49814)))
                                         .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding))
-                                        .setVisibility(8);
+                                        .setVisibility(View.GONE);
                                 ViewDataBinding publicationsBinding = fragment.getBinding();
                                 ((View) ((Class) ReflectionCache.resolveClass(Color.green(0) + 13,
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 111316,
                                         (char) (49813 - TextUtils.indexOf("", '0')))).getField("indexOfChild")
-                                        .get(publicationsBinding)).setVisibility(0);
+                                        .get(publicationsBinding)).setVisibility(View.VISIBLE);
                                 Context context = fragment.getContext();
                                 if (context != null) {
                                     int step = branchState + 39;
@@ -1067,7 +1067,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         ((View) ((Class) ReflectionCache.resolveClass(lookupIndex,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 111315,
-                                (char) (Color.alpha(0) + 49814))).getField("setIconSize").get(binding)).setVisibility(0);
+                                (char) (Color.alpha(0) + 49814))).getField("setIconSize").get(binding)).setVisibility(View.VISIBLE);
                         NewspapersAdapter pastAdapter = fragment.getPastNewspapersAdapter();
                         List list = (List) CustomerNewspapers.dispatch(new Object[]{newspapers}, -1921743206,
                                 1921743206, System.identityHashCode(newspapers));
@@ -1080,7 +1080,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                 ViewDataBinding binding = fragment.getBinding();
                 ((View) ((Class) ReflectionCache.resolveClass(13 - View.getDefaultSize(0, 0), Color.green(0) + 111316,
                         (char) (49814 - (ViewConfiguration.getEdgeSlop() >> 16)))).getField("setIconSize").get(binding))
-                        .setVisibility(8);
+                        .setVisibility(View.GONE);
                 hasPast = 0;
             }
             Collection<Newspaper> currentNewspapers = newspapers.getCurrentNewspapers();
@@ -1090,7 +1090,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                 ((View) ((Class) ReflectionCache.resolveClass(13 - Color.green(0),
                         Color.argb(0, 0, 0, 0) + 111316,
                         (char) (49814 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))).getField("setMaxEms")
-                        .get(binding)).setVisibility(0);
+                        .get(binding)).setVisibility(View.VISIBLE);
                 NewspapersAdapter currentAdapter = fragment.getCurrentNewspapersAdapter();
                 List<Newspaper> list = newspapers.getCurrentNewspapers();
                 NullChecks.checkNotNullValue(list);
@@ -1104,7 +1104,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 ((View) ((Class) ReflectionCache.resolveClass(lookupIndex, lookupOffset,
                         (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 49813)))
-                        .getField("setMaxEms").get(binding)).setVisibility(8);
+                        .getField("setMaxEms").get(binding)).setVisibility(View.GONE);
                 hasCurrent = 0;
             }
             Collection<NewsSubscription> subscriptions = newspapers.getSubscriptions();
@@ -1122,7 +1122,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                         ((View) ((Class) ReflectionCache.resolveClass(13 - View.getDefaultSize(0, 0),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 111316,
                                 (char) (49814 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))))
-                                .getField("DeviceDataUsageViewModel_HiltModules").get(binding)).setVisibility(0);
+                                .getField("DeviceDataUsageViewModel_HiltModules").get(binding)).setVisibility(View.VISIBLE);
                         NewsSubscriptionsAdapter subscriptionsAdapter = fragment.getNewsSubscriptionsAdapter();
                         List<NewsSubscription> list = newspapers.getSubscriptions();
                         NullChecks.checkNotNullWithMessage(list, "");
@@ -1138,7 +1138,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                 ((View) ((Class) ReflectionCache.resolveClass(lookupIndex,
                         111316 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                         (char) ((otherComplexToFloat > 0.0F ? 1 : otherComplexToFloat == 0.0F ? 0 : -1) + 49814)))
-                        .getField("DeviceDataUsageViewModel_HiltModules").get(binding)).setVisibility(8);
+                        .getField("DeviceDataUsageViewModel_HiltModules").get(binding)).setVisibility(View.GONE);
             }
             if (hasPast == 0 && hasCurrent == 0) {
                 int state = branchState;
