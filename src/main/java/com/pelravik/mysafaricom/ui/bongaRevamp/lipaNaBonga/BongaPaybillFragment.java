@@ -1017,15 +1017,15 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                 private static int innerState = 1;
 
                 @Override
-                public final void onItemSelected(AdapterView<?> view, View view1, int i4, long l) {
+                public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                     try {
                         int i5 = 2 % 2;
                         int i6 = innerResume + 113;
                         innerState = i6 % 128;
                         int i7 = i6 % 2;
-                        ClickTracker.onItemSelectedStart(view1);
+                        ClickTracker.onItemSelectedStart(view);
                         Throwable e;
-                        if (i4 > 0) {
+                        if (position > 0) {
                             int i8 = innerState + 25;
                             innerResume = i8 % 128;
                             int i9 = i8 % 2;
@@ -1036,12 +1036,12 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                     LipaNaBongaViewModel model = fragment.getViewModel();
                                     ((MutableLiveData) LipaNaBongaViewModel.dispatch(new Object[]{model}, -1313080504,
                                             1313080513, System.identityHashCode(model)))
-                                            .setValue(((FrequentBill) billsRef.value.get(i4))
+                                            .setValue(((FrequentBill) billsRef.value.get(position))
                                             .getShortCode());
                                     LipaNaBongaViewModel model1 = fragment.getViewModel();
                                     data = (MutableLiveData) LipaNaBongaViewModel.dispatch(new Object[]{model1},
                                             -29830069, 29830073, System.identityHashCode(model1));
-                                    s1 = ((FrequentBill) billsRef.value.get(i4))
+                                    s1 = ((FrequentBill) billsRef.value.get(position))
                                             .getAccountNumber();
                                     if (s1 != null) {
                                         break l1;
@@ -2540,14 +2540,14 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
     }
 
     @Override
-    public final void onActivityResult(int i, int i1, Intent intent) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         try {
             int i2 = 2 % 2;
             int i3 = stateIndex + 19;
             resumeIndex = i3 % 128;
             int i4 = i3 % 2;
-            super.onActivityResult(i, i1, intent);
-            if (i == 33990 && i1 == -1) {
+            super.onActivityResult(requestCode, resultCode, intent);
+            if (requestCode == 33990 && resultCode == Activity.RESULT_OK) {
                 int i5 = resumeIndex + 3;
                 stateIndex = i5 % 128;
                 int i6 = i5 % 2;
