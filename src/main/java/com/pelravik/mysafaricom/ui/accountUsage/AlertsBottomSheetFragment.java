@@ -50,8 +50,8 @@ public final class AlertsBottomSheetFragment extends Hilt_AlertsBottomSheetFragm
             final ViewDataBinding viewDataBinding = this.binding;
             ((RadioGroup) ((Class) ClassLookup.resolve(7, 98467, (char) 7073)).getField("setIconSize").get(viewDataBinding)).setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
-                public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-                    onAlertChecked(AlertsBottomSheetFragment.this, i);
+                public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                    onAlertChecked(AlertsBottomSheetFragment.this, checkedId);
                 }
             });
             ((View) ((Class) ClassLookup.resolve(7, 98467, (char) 7073)).getField("getDrawableState").get(viewDataBinding)).setOnClickListener(new View.OnClickListener() {
@@ -65,10 +65,10 @@ public final class AlertsBottomSheetFragment extends Hilt_AlertsBottomSheetFragm
         }
     }
 
-    private static final void onAlertChecked(AlertsBottomSheetFragment fragment, int i) {
+    private static final void onAlertChecked(AlertsBottomSheetFragment fragment, int checkedId) {
         OnBottomSheetItemClickListener onBottomSheetItemClickListener = fragment.listener;
         if (onBottomSheetItemClickListener != null) {
-            onBottomSheetItemClickListener.onItemSelected(i);
+            onBottomSheetItemClickListener.onItemSelected(checkedId);
         }
     }
 

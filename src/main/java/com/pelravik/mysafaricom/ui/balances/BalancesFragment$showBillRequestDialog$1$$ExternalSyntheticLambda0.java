@@ -13,13 +13,13 @@ public final class BalancesFragment$showBillRequestDialog$1$$ExternalSyntheticLa
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         int i1 = 2 % 2;
         int i2 = flowState + 43;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
         // Only the checked button id goes on to the handler; the RadioGroup argument is dropped.
-        BalancesFragment$showBillRequestDialog$1.onRadioChecked(this.fragment, i);
+        BalancesFragment$showBillRequestDialog$1.onRadioChecked(this.fragment, checkedId);
         int i4 = flowState + 99;
         flowSeed = i4 % 128;
         int i5 = i4 % 2;

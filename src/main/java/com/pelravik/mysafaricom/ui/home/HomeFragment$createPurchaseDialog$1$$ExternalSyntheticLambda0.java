@@ -15,7 +15,7 @@ public final class HomeFragment$createPurchaseDialog$1$$ExternalSyntheticLambda0
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         int i2 = 2 % 2;
         int i3 = counter + 9;
         state = i3 % 128;
@@ -23,7 +23,7 @@ public final class HomeFragment$createPurchaseDialog$1$$ExternalSyntheticLambda0
         // Only the view model and the checked id reach selectOption; the RadioGroup is dropped.
         // The id is -1 when the group's selection is cleared, so selectOption must accept that
         // value.
-        PurchaseDialogFunction.selectOption(this.viewModel, i);
+        PurchaseDialogFunction.selectOption(this.viewModel, checkedId);
         int i5 = counter + 51;
         state = i5 % 128;
         if (i5 % 2 != 0) {

@@ -12,12 +12,12 @@ public final class PukFragment$$ExternalSyntheticLambda3 implements RadioGroup.O
     private PukFragment fragment;
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         int i2 = 2 % 2;
         int i3 = savedCounter + 13;
         counter = i3 % 128;
         int i6 = i3 % 2;
-        PukFragment.dispatch(new Object[]{this.fragment, Integer.valueOf(i)}, -307431686, 307431705, i);
+        PukFragment.dispatch(new Object[]{this.fragment, Integer.valueOf(checkedId)}, -307431686, 307431705, checkedId);
         int i4 = savedCounter + 3;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -19,12 +19,12 @@ public final class ManagePostPayFragment$showBillRequestDialog$1$$ExternalSynthe
      * read.
      */
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         int i2 = 2 % 2;
         int i3 = flowValue + 123;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
-        ManagePostPayFragment$showBillRequestDialog$1.onBillTypeChanged(this.fragment, i);
+        ManagePostPayFragment$showBillRequestDialog$1.onBillTypeChanged(this.fragment, checkedId);
         int i5 = flowValue + 47;
         flowCounter = i5 % 128;
         int i6 = i5 % 2;

@@ -3,10 +3,10 @@ package com.pelravik.mysafaricom.ui.bonga.lipaNaBonga
 import android.widget.RadioGroup
 
 /**
- * Every checked change refreshes the fragment's selection, whatever id i holds.
+ * Every checked change refreshes the fragment's selection, whatever id is checked.
  */
 internal class LipaNaBongaFragmentInitListeners3(private val fragment: LipaNaBongaFragment) : RadioGroup.OnCheckedChangeListener {
-    override fun onCheckedChanged(radioGroup: RadioGroup?, i: Int) {
+    override fun onCheckedChanged(radioGroup: RadioGroup?, checkedId: Int) {
         val i1 = branchSeed + 7
         branchState = i1 % 128
         // With branchSeed 0, 0 + 7 = 7 is odd, so i2 is 14 and the first branch is taken.

@@ -19,14 +19,14 @@ public final class EducationOfferingsFragment$createPurchaseDialog$1$$ExternalSy
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         int i2 = 2 % 2;
         // Both counters are static, so all instances share them, and the modulo keeps them in
         // 0..127; for example, 1 + 31 gives 32.
         int i3 = primaryCounter + 31;
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;
-        EducationOfferingsFragment$createPurchaseDialog$1.dispatch(new Object[]{this.viewModel, Integer.valueOf(i)}, -676047818, 676047818, i);
+        EducationOfferingsFragment$createPurchaseDialog$1.dispatch(new Object[]{this.viewModel, Integer.valueOf(checkedId)}, -676047818, 676047818, checkedId);
         int i5 = secondaryCounter + 59;
         primaryCounter = i5 % 128;
         if (i5 % 2 == 0) {

@@ -16,13 +16,13 @@ public final class ThemeSettingsBottomSheetDialog$$ExternalSyntheticLambda0 impl
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         int unused = 2 % 2;
         int step = flowStep + 67;
         flowState = step % 128;
         int parity = step % 2;
-        // i is the id of the newly checked button, passed on unchanged.
-        ThemeSettingsBottomSheetDialog.onThemeChanged(this.dialog, i);
+        // The id of the newly checked button is passed on unchanged.
+        ThemeSettingsBottomSheetDialog.onThemeChanged(this.dialog, checkedId);
         if (parity != 0) {
             throw null;
         }

@@ -15,13 +15,13 @@ public final class ThemeSettingsFragment$$ExternalSyntheticLambda0 implements Ra
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         int unused = 2 % 2;
         int step = flowStep + 57;
         flowState = step % 128;
         int parity = step % 2;
-        // i is the id of the newly checked button, passed on unchanged.
-        ThemeSettingsFragment.onThemeChanged(this.fragment, i);
+        // The id of the newly checked button is passed on unchanged.
+        ThemeSettingsFragment.onThemeChanged(this.fragment, checkedId);
         int exitStep = flowStep + 61;
         flowState = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -21,13 +21,13 @@ public final class NewsReleasesFragment$$ExternalSyntheticLambda0 implements Rad
     }
 
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         int zero = 2 % 2;
         int step = branchSeed + 71;
         // Counters are kept in 0..127. From the start value 0, step is 71.
         branchState = step % 128;
         int parity = step % 2;
-        NewsReleasesFragment.onPackageCheckedChanged(this.fragment, this.binding, i);
+        NewsReleasesFragment.onPackageCheckedChanged(this.fragment, this.binding, checkedId);
         int nextStep = branchState + 43;
         // For example, branchState 71 gives nextStep 114, so branchSeed becomes 114.
         branchSeed = nextStep % 128;
