@@ -1,5 +1,6 @@
 package com.pelravik.mysafaricom.ui.balances;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -160,12 +161,12 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                         primaryCounter = i8 % 128;
                         int i9 = i8 % 2;
                         fragment.super$onActivityResult(requestCode, resultCode, intent);
-                        if (requestCode == 3 && resultCode == -1) {
+                        if (requestCode == 3 && resultCode == Activity.RESULT_OK) {
                             NullChecks.requireNotNull(intent);
                             fragment.initPayBill(String.valueOf(intent.getData()));
                             return result;
                         }
-                        if (requestCode == 2 && resultCode == -1) {
+                        if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             Object contactPicker = ((Class) Reflector.loadClass((uptimeMillis
                                     < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 13,

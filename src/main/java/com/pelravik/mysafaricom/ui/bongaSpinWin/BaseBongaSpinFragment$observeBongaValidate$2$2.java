@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.bongaSpinWin;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.view.View;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
@@ -46,7 +47,7 @@ final class BaseBongaSpinFragment$observeBongaValidate$2$2 extends LambdaBase im
       int i = 2 % 2;
       NullChecks.checkNotNullParameter(helper, "");
       helper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
-      helper.getMessageView().setTextAlignment(4);
+      helper.getMessageView().setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
       this.fragment.requireAppContext();
       NullChecks.checkNotNullExpressionValue("Success", "");
       Spannable spannable = (Spannable) this.message;

@@ -32,7 +32,7 @@ final class FavouritesEditAdapter$onBindViewHolder$2 implements View.OnTouchList
         } else {
             Intrinsics.IconCompatParcelizer(event, "event");
             // 0 is ACTION_DOWN
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 FavouritesEditAdapter.getDragListener(this$0).requestDrag(val$holder);
                 return true;
             }
@@ -41,7 +41,7 @@ final class FavouritesEditAdapter$onBindViewHolder$2 implements View.OnTouchList
         stateB = nextEnd % 128;
         int parityEnd = nextEnd % 2;
         // 1 is ACTION_UP
-        if (event.getAction() == 1) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
             return true;
         }
         // Returning true for every action consumes the whole gesture on the handle.

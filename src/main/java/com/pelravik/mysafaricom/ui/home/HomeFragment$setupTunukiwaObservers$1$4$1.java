@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.TextView;
@@ -38,7 +39,7 @@ final class HomeFragment$setupTunukiwaObservers$1$4$1 extends Lambda implements 
             Intrinsics.checkNotNullParameter(appDialogHelper, "");
             appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
             appDialogHelper.getTitle().setText((CharSequence) this.fragment.resolveString(R.string.dialog_success));
-            appDialogHelper.getTitle().setGravity(17);
+            appDialogHelper.getTitle().setGravity(Gravity.CENTER);
             TextView messageView = appDialogHelper.getMessageView();
             Object messageHolder = this.messageHolder;
             Object message = null;

@@ -22,7 +22,7 @@ class ValidateOTPReceiver internal constructor() : SmsReceiver() {
         counterA = i2 % 128
         // This literal is the value of Context.CONNECTIVITY_SERVICE, so the cast to
         // ConnectivityManager holds.
-        var connectivityManager = context.getSystemService("connectivity") as ConnectivityManager
+        var connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         if (i2 % 2 == 0) {
             connectivityManager.getNetworkInfo(i)
             connectivityManager.getNetworkInfo(1)

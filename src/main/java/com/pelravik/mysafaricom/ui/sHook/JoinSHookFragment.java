@@ -1084,9 +1084,9 @@ public final class JoinSHookFragment extends Hilt_JoinSHookFragment implements C
                     }
                 }
                 Intent intent = new Intent(requireContext(), MainActivity.class);
-                intent.addFlags(67108864);
-                intent.addFlags(32768);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 requireActivity().finish();
                 startActivity(intent);
                 return;

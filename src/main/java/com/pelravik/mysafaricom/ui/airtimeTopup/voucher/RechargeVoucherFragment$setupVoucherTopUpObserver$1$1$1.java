@@ -3,6 +3,7 @@ package com.pelravik.mysafaricom.ui.airtimeTopup.voucher;
 import android.graphics.PointF;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import com.pelravik.core.api.models.buyairtime.voucher.VoucherResponse;
@@ -66,7 +67,7 @@ final class RechargeVoucherFragment$setupVoucherTopUpObserver$1$1$1 extends Arit
                 if (this.response != null) {
                     appDialogHelper2.setAnimation(Integer.valueOf(R.raw.success_saf));
                     appDialogHelper2.getTitle().setText((CharSequence) this.this$0.resolveString(R.string.dialog_success));
-                    appDialogHelper2.getTitle().setGravity(17);
+                    appDialogHelper2.getTitle().setGravity(Gravity.CENTER);
                     appDialogHelper2.getMessageView().setText((CharSequence) RechargeVoucherFragment.buildSuccessMessage(this.this$0, this.response));
                     appDialogHelper2.getPositiveButton().setText((CharSequence) this.this$0.resolveString(R.string.done));
                     this.hint.value = appDialogHelper2.getMessageView().getText().toString();
@@ -120,7 +121,7 @@ final class RechargeVoucherFragment$setupVoucherTopUpObserver$1$1$1 extends Arit
                 if (this.response != null) {
                     appDialogHelper2.setAnimation(Integer.valueOf(R.raw.success_saf));
                     appDialogHelper2.getTitle().setText((CharSequence) this.this$0.resolveString(R.string.dialog_success));
-                    appDialogHelper2.getTitle().setGravity(17);
+                    appDialogHelper2.getTitle().setGravity(Gravity.CENTER);
                     appDialogHelper2.getMessageView().setText((CharSequence) RechargeVoucherFragment.buildSuccessMessage(this.this$0, this.response));
                     appDialogHelper2.getPositiveButton().setText((CharSequence) this.this$0.resolveString(R.string.done));
                     this.hint.value = appDialogHelper2.getMessageView().getText().toString();

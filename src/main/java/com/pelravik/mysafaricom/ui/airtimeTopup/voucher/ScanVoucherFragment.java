@@ -3,6 +3,7 @@ package com.pelravik.mysafaricom.ui.airtimeTopup.voucher;
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -1127,10 +1128,10 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
         branchState = i3 % 128;
         if (i3 % 2 == 0) {
             int i4 = 59 / 0;
-            if (resultCode != -1) {
+            if (resultCode != Activity.RESULT_OK) {
                 return;
             }
-        } else if (resultCode != -1) {
+        } else if (resultCode != Activity.RESULT_OK) {
             return;
         }
         int i4 = seed + 33;

@@ -221,7 +221,7 @@ internal class BalanceCalculatorObserverAction(private val owner: LipaNaBongaFra
         val context = owner.requireContext()
         owner.getResources()
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, "Sorry, something went wrong, please try again later", 0).show()
+        Toast.makeText(context, "Sorry, something went wrong, please try again later", Toast.LENGTH_SHORT).show()
     }
 
     /**

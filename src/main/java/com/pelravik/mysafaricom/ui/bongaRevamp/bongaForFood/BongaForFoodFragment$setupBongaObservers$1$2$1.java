@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.view.View;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
@@ -33,7 +34,7 @@ final class BongaForFoodFragment$setupBongaObservers$1$2$1 extends LambdaBase im
     private void invoke(AppDialogHelper appDialogHelper) {
         NullChecks.checkNotNullParameter((Object) appDialogHelper, "");
         appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
-        appDialogHelper.getMessageView().setTextAlignment(4);
+        appDialogHelper.getMessageView().setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         appDialogHelper.setCancelable(false);
         this.this$0.requireHostContext();
         NullChecks.checkNotNullExpressionValue((Object) "Your Request was Successful!", "");

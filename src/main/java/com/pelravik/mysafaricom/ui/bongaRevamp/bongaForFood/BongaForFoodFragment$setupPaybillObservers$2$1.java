@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.view.View;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
@@ -49,7 +50,7 @@ final class BongaForFoodFragment$setupPaybillObservers$2$1
         int i = 2 % 2;
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(helper, "");
         helper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
-        helper.getMessageView().setTextAlignment(4);
+        helper.getMessageView().setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         helper.setCancelable(false);
         fragment.requireContext();
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator("Your Request was Successful!",

@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.donate;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.view.View;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
@@ -39,7 +40,7 @@ final class DonateBongaFragment$setupBongaPurchaseObservers$1$1$1 extends Lambda
         int zero = 2 % 2;
         NullChecks.checkParameter(helper, "");
         helper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
-        helper.getMessageView().setTextAlignment(4);
+        helper.getMessageView().setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         helper.setCancelable(false);
         this.fragment.requireContext();
         NullChecks.checkExpression("Success", "");

@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.view.View;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
@@ -49,7 +50,7 @@ final class BaseLipaNaBongaFragment$observeBongaValidate$2$2 extends LambdaBase 
         int i = 2 % 2;
         NullChecks.checkParameter(appDialogHelper, "");
         appDialogHelper.setIcon(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
-        appDialogHelper.getContentView().setTextAlignment(4);
+        appDialogHelper.getContentView().setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         this.fragment.requireContext();
         NullChecks.checkValue("Success", "");
         Spannable spannable = (Spannable) this.$message;

@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.view.View;
 
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
@@ -42,7 +43,7 @@ final class BongaBuyGoodsFragment$favouriteTransactionsObservers$1$3$1 extends L
     private void configureDialog(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
         appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
-        appDialogHelper.getMessageView().setTextAlignment(4);
+        appDialogHelper.getMessageView().setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         String string = this.fragment.getString(R.string.dialog_success);
         Spannable spannableString = this.message;
         String string2 = this.fragment.getString(R.string.dialog_ok);

@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.view.View;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
@@ -40,7 +41,7 @@ final class BongaBuyGoodsFragment$setupBongaPurchaseObservers$1$1 extends Lambda
         int i = 2 % 2;
         NullChecks.checkParameter(appDialogHelper, "");
         appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
-        appDialogHelper.getMessageView().setTextAlignment(4);
+        appDialogHelper.getMessageView().setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         this.fragment.requireContext();
         NullChecks.checkExpression("Success", "");
         Spannable spannable = (Spannable) this.message;

@@ -1,6 +1,7 @@
 package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga;
 
 import android.text.SpannableString;
+import android.view.View;
 
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
@@ -29,7 +30,7 @@ final class BongaPaybillFragment$favouriteTransactionsObservers$1$2$1 extends La
 
     private void showSuccess(AppDialogHelper appDialogHelper) {
         appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
-        appDialogHelper.getMessageView().setTextAlignment(4);
+        appDialogHelper.getMessageView().setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         String title = this.this$0.getString(R.string.dialog_success);
         String buttonText = this.this$0.getString(R.string.dialog_ok);
         // Indirect call: fills the dialog with the title, message and button text

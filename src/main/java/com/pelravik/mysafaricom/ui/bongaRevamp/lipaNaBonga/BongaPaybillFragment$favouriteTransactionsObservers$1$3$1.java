@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.view.View;
 
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
@@ -25,7 +26,7 @@ final class BongaPaybillFragment$favouriteTransactionsObservers$1$3$1 extends La
   
   private void $onStart(AppDialogHelper $this$payInDialog_u24lambda_u240) {
     $this$payInDialog_u24lambda_u240.setIcon(Integer.valueOf(R.raw.success_saf));
-    $this$payInDialog_u24lambda_u240.getMessageView().setTextAlignment(4);
+    $this$payInDialog_u24lambda_u240.getMessageView().setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
     String $this$setPositiveButton$iv = this.this$0.getString(R.string.dialog_success);
     Spannable spannable = this.$message;
     String $this$payInDialog_u24lambda_u250 = this.this$0.getString(R.string.dialog_ok);

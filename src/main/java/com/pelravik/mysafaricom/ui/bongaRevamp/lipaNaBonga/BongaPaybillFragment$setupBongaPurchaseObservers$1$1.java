@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.view.View;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
@@ -42,7 +43,7 @@ final class BongaPaybillFragment$setupBongaPurchaseObservers$1$1
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(helper, "");
         helper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
-        helper.getMessageView().setTextAlignment(4);
+        helper.getMessageView().setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         $tmp0_rcvr.requireContext();
         Intrinsics.checkNotNullExpressionValue("Success", "");
         Spannable spannable = (Spannable) this.message;

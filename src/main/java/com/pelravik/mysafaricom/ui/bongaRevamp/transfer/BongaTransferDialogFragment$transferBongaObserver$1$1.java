@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.transfer;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.view.View;
 
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
@@ -31,7 +32,7 @@ final class BongaTransferDialogFragment$transferBongaObserver$1$1 extends Lambda
         int i = 2 % 2;
         appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
         // 4 is View.TEXT_ALIGNMENT_CENTER.
-        appDialogHelper.getMessageView().setTextAlignment(4);
+        appDialogHelper.getMessageView().setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         String title = this.this$0.resolveString(R.string.your_request_was_successful);
         // The captured message is wrapped as a SpannableString because the dialog text is passed
         // on as a Spannable.

@@ -349,7 +349,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
         int i1 = flowState + 23;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        if (motionEvent.getAction() == 0) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             NavDirections directions = FindShopTabFragmentDirections.Companion.actionFindShopFragmentToFindShopDialog(shopCategory);
             NavController controller = NavHostFragment.findNavController(findShopFragment);
             controller.navigate(directions.getActionId(), directions.getArguments(), null, null);

@@ -1,5 +1,6 @@
 package com.pelravik.mysafaricom.ui.home.myUsage;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -844,7 +845,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment implements Dialo
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         int zero = 2 % 2;
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 3 && resultCode == -1) {
+        if (requestCode == 3 && resultCode == Activity.RESULT_OK) {
             NullChecks.checkNotNull(data);
             String pin = String.valueOf(data.getData());
             boolean resume = this.resume;

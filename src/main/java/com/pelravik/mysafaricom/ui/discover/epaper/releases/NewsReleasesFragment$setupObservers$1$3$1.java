@@ -5,6 +5,7 @@ import android.graphics.PointF;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -62,7 +63,7 @@ final class NewsReleasesFragment$setupObservers$1$3$1 extends LambdaBase impleme
                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 95057,
                     (char) (27953 - TextUtils.getOffsetAfter("", 0)))).getField("setMaxEms").get(binding);
             TextView textView2 = textView;
-            textView2.setGravity(17);
+            textView2.setGravity(Gravity.CENTER);
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,
                     (Function0) new NewsReleasesFragment$setupObservers$1$3$1$1(appDialogHelper, fragment, newspaper)},
                     -1908935808, 1908935811, System.identityHashCode(appDialogHelper));

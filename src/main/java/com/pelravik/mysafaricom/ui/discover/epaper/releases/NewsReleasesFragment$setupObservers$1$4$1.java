@@ -6,6 +6,7 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -78,7 +79,7 @@ final class NewsReleasesFragment$setupObservers$1$4$1 extends FunctionBase imple
          double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
          Class viewClass = (Class) ReflectionHelper.findClass(classKey, (degrees > 0.0D ? 1 : (degrees == 0.0D ? 0 : -1)) + 95057, (char) (-16749263 - Color.rgb(0, 0, 0)));
          // Reads a text view of the dialog binding by reflection and centers it.
-         ((TextView) viewClass.getField("setMaxEms").get(binding)).setGravity(17);
+         ((TextView) viewClass.getField("setMaxEms").get(binding)).setGravity(Gravity.CENTER);
          AppDialogHelper.dispatch(new Object[]{helper, (Function0) new NewsReleasesFragment$setupObservers$1$4$1$1(helper, this.fragment, this.newspaper)}, -1908935808, 1908935811, System.identityHashCode(helper));
          helper.setNegativeAction((Function0) (new NewsReleasesFragment$setupObservers$1$4$1$2(helper)));
          int next = sequence + 23;
