@@ -217,7 +217,7 @@ public final class AccountUsageTabFragment extends Hilt_AccountUsageTabFragment<
                         int step = (secondary ^ 0x2f) + ((secondary & 0x2f) << 1);
                         AccountUsageTabFragment.primaryCounter = step % 128;
                         int stepParity = step % 2;
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             MshwariStatementViewModel_HiltModules_KeyModule_ProvideFactory pagerAdapter = fragment.getPagerAdapter();
                             SurfaceCombination deviceTab = (SurfaceCombination) new DeviceDataUsageFragment();
                             try {

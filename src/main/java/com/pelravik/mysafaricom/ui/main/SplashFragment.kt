@@ -164,7 +164,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
             val activityManager = requireActivity().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             // Below API 30 and on low-RAM devices no permission is requested and the SIM
             // inspection is skipped.
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 SplashFragmentAuthenticate(this@SplashFragment)()
                 return@launch
             }
@@ -195,7 +195,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
 
     private fun checkSafaricomSimCardAvailability() {
         telephonyManager = requireContext().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             val subscriptionManager = requireContext()
                 .getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE) as SubscriptionManager
             // A null subscription list is treated as having no home-network SIM.
@@ -209,14 +209,14 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
             val simCards = ArrayList<SimCard>()
             for (subscriptionInfo in subscriptionManager.activeSubscriptionInfoList!!) {
                 // isEmbedded needs API 28. Embedded profiles get empty display and carrier names.
-                val isEmbedded = if (Build.VERSION.SDK_INT >= 28) subscriptionInfo.isEmbedded else false
+                val isEmbedded = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) subscriptionInfo.isEmbedded else false
                 val subscriptionId = subscriptionInfo.subscriptionId
                 val displayName = if (!isEmbedded) subscriptionInfo?.displayName?.toString() ?: "" else ""
                 val carrierName = if (!isEmbedded) subscriptionInfo?.carrierName?.toString() ?: "" else ""
                 // mccString and mncString need API 29. Earlier versions use
                 // telephonyManager.simOperator, which gives the same value for every entry in the
                 // list.
-                val simOperator = if (Build.VERSION.SDK_INT >= 29) {
+                val simOperator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     "${subscriptionInfo.mccString}${subscriptionInfo.mncString}"
                 } else {
                     telephonyManager.simOperator
@@ -242,7 +242,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
                     // getDefaultSubscriptionId needs API 24. A home-network SIM that is the
                     // default gets the USSD lookup. One that is present but not the default shows
                     // the dialog with safSimPresent true. No home-network SIM shows it with false.
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         if (firstSim.simOperator == "63902"
                             && SubscriptionManager.getDefaultSubscriptionId() == firstSim.subscriptionId
                         ) {
@@ -301,7 +301,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
     private fun getImsi() {
         // IMEI and subscriber ID are read only on API 26 to 28. Any exception is logged and
         // ignored so authentication still proceeds.
-        if (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             try {
                 telephonyManager = requireContext().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
                 getPreferences().setDemoShimmerDuration(telephonyManager.imei)
@@ -346,7 +346,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
         val activityManager = requireActivity().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         // sendUssdRequest needs API 26, so older devices and low-RAM devices skip USSD and use the
         // network lookup in authenticate.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             authenticate()
             return
         }
@@ -406,9 +406,9 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
     private fun openNetworkSettings() {
         // Settings panels need API 29, and data usage settings need API 28. Older versions open
         // wireless settings.
-        val intent = if (Build.VERSION.SDK_INT >= 29) {
+        val intent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY)
-        } else if (Build.VERSION.SDK_INT >= 28) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Intent(Settings.ACTION_DATA_USAGE_SETTINGS)
         } else {
             Intent(Settings.ACTION_WIRELESS_SETTINGS)
@@ -417,7 +417,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
     }
 
     private fun openWifiSettings() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startActivityForResult(Intent(Settings.Panel.ACTION_WIFI), WIFI_SETTINGS_REQUEST_CODE)
             return
         }

@@ -116,7 +116,7 @@ public final class AppSettingsFragment extends Hilt_AppSettingsFragment<ViewData
             o.BiometricManager manager = getBiometricManager();
             checkBiometrics: {
                 int status;
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     int next = flowCounter + 119;
                     flowState = next % 128;
                     if (next % 2 == 0) {
