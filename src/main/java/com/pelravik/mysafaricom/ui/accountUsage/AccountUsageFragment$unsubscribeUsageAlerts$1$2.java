@@ -16,9 +16,9 @@ final class AccountUsageFragment$unsubscribeUsageAlerts$1$2 extends LambdaBase i
     private static int pathCounter;
     private AppDialogHelper dialogHelper;
 
-    AccountUsageFragment$unsubscribeUsageAlerts$1$2(AppDialogHelper r1) {
+    AccountUsageFragment$unsubscribeUsageAlerts$1$2(AppDialogHelper dialogHelper) {
         super(0);
-        this.dialogHelper = r1;
+        this.dialogHelper = dialogHelper;
     }
 
     @Override

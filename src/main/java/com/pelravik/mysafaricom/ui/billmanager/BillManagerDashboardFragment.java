@@ -126,12 +126,12 @@ public final class BillManagerDashboardFragment extends Hilt_BillManagerDashboar
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 try {
-                    ClickTracker.onItemSelectedEnter(i);
+                    ClickTracker.onItemSelectedEnter(position);
                     try {
                         // Page 0 shows the button, and every other page hides it.
-                        if (i == 0) {
+                        if (position == 0) {
                             ViewDataBinding binding = BillManagerDashboardFragment.this.getDashboardBinding();
                             ((ExtendedFloatingActionButton) ((Class<?>) ClassResolver.resolve(43, 100409, (char) 62614)).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding)).show();
                         } else {

@@ -5,13 +5,13 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 
 internal class SplashFragmentCheckSimPermission(private val fragment: SplashFragment) : (Any?) -> Any? {
 
-    override fun invoke(arg0: Any?): Any? {
+    override fun invoke(helper: Any?): Any? {
         val i = 2 % 2
         val i1 = branchSeed + 97
         branchState = i1 % 128
         val i2 = i1 % 2
-        // Throws if arg0 is null or is not an AppDialogHelper.
-        showDenied(arg0 as AppDialogHelper)
+        // Throws if helper is null or is not an AppDialogHelper.
+        showDenied(helper as AppDialogHelper)
         val unit = Unit
         val i3 = branchSeed + 97
         branchState = i3 % 128

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Ref
 
 internal class SplashFragmentDynamicLinks(private val linkRef: Ref.ObjectRef<Uri>) : (Any?) -> Any? {
 
-    override fun invoke(arg0: Any?): Any? {
+    override fun invoke(payload: Any?): Any? {
         val i = 2 % 2
         val i1 = branchState + 55
         branchSeed = i1 % 128
         val i2 = i1 % 2
         // A null payload is accepted. Any other value that is not a DynamicLinkPayload throws.
-        storeLink(arg0 as DynamicLinkPayload?)
+        storeLink(payload as DynamicLinkPayload?)
         val unit = Unit
         val i3 = branchSeed + 53
         branchState = i3 % 128

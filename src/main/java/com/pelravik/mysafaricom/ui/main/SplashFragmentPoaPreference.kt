@@ -13,12 +13,12 @@ import java.lang.reflect.Method
 
 internal class SplashFragmentPoaPreference(private val fragment: SplashFragment) : (Any?) -> Any? {
 
-    override fun invoke(arg0: Any?): Any? {
+    override fun invoke(response: Any?): Any? {
         val i = 2 % 2
         val i1 = branchSeed + 43
         branchState = i1 % 128
         val i2 = i1 % 2
-        readPoaPreference(arg0)
+        readPoaPreference(response)
         val unit = Unit
         val i3 = branchSeed + 3
         branchState = i3 % 128

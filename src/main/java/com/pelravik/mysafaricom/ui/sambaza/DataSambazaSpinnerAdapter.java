@@ -99,18 +99,18 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
     }
 
     @Override // android.widget.Adapter
-    public final View getView(int i, View view, ViewGroup viewGroup) {
+    public final View getView(int position, View convertView, ViewGroup parent) {
         try {
             int i2 = 2 % 2;
-            ViewDataBinding inflate = BindingInflater.inflate(LayoutInflater.from(this.context), R.layout.spinner_item_sambaza_data, viewGroup, false);
+            ViewDataBinding inflate = BindingInflater.inflate(LayoutInflater.from(this.context), R.layout.spinner_item_sambaza_data, parent, false);
             NullChecks.checkNotNullExpressionValue(inflate, "");
             setBinding(inflate);
-            FetchSambazaAccount fetchSambazaAccount = this.item.get(i);
+            FetchSambazaAccount fetchSambazaAccount = this.item.get(position);
             NullChecks.checkNotNullExpressionValue(fetchSambazaAccount, "");
             FetchSambazaAccount account = fetchSambazaAccount;
             ViewDataBinding firstBinding = getBinding();
             boolean z;
-            if (i == 0) {
+            if (position == 0) {
                 int i3 = counter + 107;
                 int i4 = offset = i3 % 128;
                 int i5 = i3 % 2;
@@ -173,21 +173,21 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
     }
 
     @Override // android.widget.BaseAdapter, android.widget.SpinnerAdapter
-    public final View getDropDownView(int i, View view, ViewGroup viewGroup) {
+    public final View getDropDownView(int position, View convertView, ViewGroup parent) {
         try {
             boolean z;
             int i2 = 2 % 2;
             int i3 = offset + 49;
             counter = i3 % 128;
             int i4 = i3 % 2;
-            ViewDataBinding inflate = BindingInflater.inflate(LayoutInflater.from(this.context), R.layout.spinner_item_sambaza_data, viewGroup, false);
+            ViewDataBinding inflate = BindingInflater.inflate(LayoutInflater.from(this.context), R.layout.spinner_item_sambaza_data, parent, false);
             NullChecks.checkNotNullExpressionValue(inflate, "");
             setBinding(inflate);
-            FetchSambazaAccount fetchSambazaAccount = this.item.get(i);
+            FetchSambazaAccount fetchSambazaAccount = this.item.get(position);
             NullChecks.checkNotNullExpressionValue(fetchSambazaAccount, "");
             FetchSambazaAccount account = fetchSambazaAccount;
             ViewDataBinding firstBinding = getBinding();
-            if (i == 0) {
+            if (position == 0) {
                 int i5 = offset + 117;
                 counter = i5 % 128;
                 int i6 = i5 % 2;
@@ -236,14 +236,14 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
                     break bind;
                 }
                 int colorRes;
-                if (!checkEnabledStatus(i)) {
+                if (!checkEnabledStatus(position)) {
                     int i8 = counter + 85;
                     offset = i8 % 128;
                     if (i8 % 2 != 0) {
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (i != 0) {
+                    if (position != 0) {
                         colorRes = R.color.color_on_disabled_dark;
                     } else {
                         colorRes = R.color.color_on_surface;
@@ -271,17 +271,17 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
     }
 
     @Override // android.widget.Adapter
-    public final Object getItem(int i) {
+    public final Object getItem(int position) {
         int i2 = 2 % 2;
         int i3 = offset + 83;
         counter = i3 % 128;
         FetchSambazaAccount fetchSambazaAccount;
         if (i3 % 2 == 0) {
-            fetchSambazaAccount = this.item.get(i);
+            fetchSambazaAccount = this.item.get(position);
             NullChecks.checkNotNullExpressionValue(fetchSambazaAccount, "");
             int i4 = 88 / 0;
         } else {
-            fetchSambazaAccount = this.item.get(i);
+            fetchSambazaAccount = this.item.get(position);
             NullChecks.checkNotNullExpressionValue(fetchSambazaAccount, "");
         }
         int i5 = counter + 47;

@@ -17,14 +17,14 @@ public final class RechargeVoucherFragment$$ExternalSyntheticLambda0 implements 
     }
 
     @Override
-    public final CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
+    public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         int i5 = 2 % 2;
         int i6 = sequenceCounter + 87;
         sequenceState = i6 % 128;
         int i7 = i6 % 2;
         // Only the new text, the existing text and the insertion start are passed on. The source
         // range and the destination end are not forwarded.
-        CharSequence filtered = RechargeVoucherFragment.filterVoucherInput(this.fragment, charSequence, spanned, i3);
+        CharSequence filtered = RechargeVoucherFragment.filterVoucherInput(this.fragment, source, dest, dstart);
         int i8 = sequenceCounter + 115;
         sequenceState = i8 % 128;
         if (i8 % 2 != 0) {
