@@ -139,7 +139,7 @@ class BongaDashboardObserverLambda1(
                     throw (e.cause ?: e)
                 }
                 // The formatted time is passed as the format argument of the string resource.
-                view.text = fragmentRef.getString(2131951805, formattedTime)
+                view.text = fragmentRef.getString(R.string.bonga_balance_updated, formattedTime)
             }
         }
     }

@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.findNavController
+import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper
 
 internal class BongaDashboardShowAlertLambda3(
@@ -38,7 +39,7 @@ internal class BongaDashboardShowAlertLambda3(
             // A nonzero apiJourney selects the first destination and zero the second; both receive
             // the same bundle.
             fragment.findNavController().navigate(
-                if (fragment.apiJourney() != 0) 2131362177 else 2131362178,
+                if (fragment.apiJourney() != 0) R.id.action_bongaDashboardFragment_to_bongaAccumulationHistoryFragment else R.id.action_bongaDashboardFragment_to_bongaRedemptionHistoryFragment,
                 uri,
                 null,
                 null

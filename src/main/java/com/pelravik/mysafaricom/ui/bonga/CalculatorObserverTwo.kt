@@ -9,6 +9,7 @@ import android.widget.ExpandableListView
 import androidx.databinding.ViewDataBinding
 import shared.ClassResolver
 import com.google.android.material.textfield.TextInputLayout as HelperTextLayout
+import com.pelravik.mysafaricom.R
 import common.ValueObserver
 
 /**
@@ -52,8 +53,8 @@ internal class CalculatorObserverTwo(private val fragment: BongaDashboardFragmen
                 27757 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24),
                 (KeyEvent.getMaxKeyCode() shr 16).toChar()
             ) as Class<*>).getField("ComponentActivity$2").get(bongaCalculator) as HelperTextLayout
-            // String 2131952466 is formatted with the argument "5".
-            amountInput.setHelperText(fragment.stringSource().getString(2131952466, "5"))
+            // String bonga_calculator_minimum is formatted with the argument "5".
+            amountInput.setHelperText(fragment.stringSource().getString(R.string.bonga_calculator_minimum, "5"))
         }
         // With seed 1, i is 108, which is even, so the method returns here.
         val i = opaqueSeed + 107

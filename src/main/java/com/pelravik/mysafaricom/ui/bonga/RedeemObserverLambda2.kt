@@ -4,6 +4,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import kotlin.jvm.internal.Lambda
 import shared.ClassLookup
+import com.pelravik.mysafaricom.R
 
 internal class RedeemObserverLambda2(private val fragment: BongaDashboardFragment) : Lambda<Unit>(1), (Any?) -> Unit {
     override fun invoke(v: Any?) {
@@ -27,7 +28,7 @@ internal class RedeemObserverLambda2(private val fragment: BongaDashboardFragmen
             fragment.showErrorDialog(errorResponse)
         } else {
             val message = fragment.getString(
-                    2131952989,
+                    R.string.bonga_redeem_points_message,
                     fragment.pointsToRedeem,
                     fragment.selectedOptionName,
                     fragment.selectedOptionValue

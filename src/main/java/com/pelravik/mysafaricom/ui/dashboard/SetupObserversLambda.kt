@@ -11,6 +11,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.dataCallPlans.DataAndCallViewModel
 import kotlin.jvm.internal.Lambda
 import shared.ClassResolver
@@ -154,7 +155,7 @@ internal class SetupObserversLambda(
                 arrayOf(String::class.java),
                 arrayOf(rawCode),
             ) as String?
-            descriptionValue.update(resources.getString(2131951982, name, builder.append(formattedCode).toString()))
+            descriptionValue.update(resources.getString(R.string.data_unlock_plan_description, name, builder.append(formattedCode).toString()))
             viewModel.setSelectedPlan(plan)
             val codeValue = viewModel.planCode()
             // A null code is shown as an empty string, and the same default is passed to

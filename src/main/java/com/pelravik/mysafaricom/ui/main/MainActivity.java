@@ -6,6 +6,7 @@ import android.os.Bundle;
 import o.ContextHelper;
 import o.LifecycleTracker;
 import o.TrackerRegistry;
+import com.pelravik.mysafaricom.R;
 
 /**
  * Main screen. Each lifecycle callback notifies LifecycleTracker only when the registry currently
@@ -27,10 +28,10 @@ public final class MainActivity extends Hilt_MainActivity {
         // super.onCreate.
         ContextHelper.onActivityCreate((Activity) this);
         // Theme style resource
-        setTheme(2132017472);
+        setTheme(R.style.AppTheme);
         super.onCreate(savedInstanceState);
         // Main layout resource
-        setContentView(2131558436);
+        setContentView(R.layout.activity_main);
         sIndex = (sNextIndex + 83) % 128;
     }
 

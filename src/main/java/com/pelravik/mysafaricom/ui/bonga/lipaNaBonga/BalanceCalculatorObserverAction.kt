@@ -13,6 +13,7 @@ import android.widget.TextView
 import android.widget.Toast
 import kotlin.jvm.internal.Lambda
 import com.pelravik.commons.ui.base.BaseFragment
+import com.pelravik.mysafaricom.R
 import shared.ClassResolver
 import o.NullCheck
 import shared.RefreshLayout
@@ -215,7 +216,7 @@ internal class BalanceCalculatorObserverAction(private val owner: LipaNaBongaFra
                     val stepParity = step % 2
                 }
             }
-            balanceView.setText(resources.getString(2131951806, formattedBalance))
+            balanceView.setText(resources.getString(R.string.lipa_na_bonga_balance, formattedBalance))
             return
         }
         val context = owner.requireContext()

@@ -88,7 +88,7 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment(), DialogHost {
         val i = cycleState + 101
         cycleIndex = i % 128
         // binding must be assigned first, because every view lookup below reads a field from it.
-        binding = BindingInflater.inflate(inflater, 2131558572, container, false)
+        binding = BindingInflater.inflate(inflater, R.layout.fragment_lipa_na_bonga, container, false)
 
         // Swipe down to reload the data
         val scrollFriction = ViewConfiguration.getScrollFriction()
@@ -295,7 +295,7 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment(), DialogHost {
             bills = list as ArrayList<FrequentBill>
         }
         // Hint entry shown first in the spinner
-        val hint = getString(2131952182)
+        val hint = getString(R.string.lipa_na_bonga_select_bill)
         bills.add(0, FrequentBill("", hint))
         val adapter = FrequentBillSpinnerAdapter(requireContext(), bills)
         val spinner = (ClassResolver.resolve(
@@ -1142,8 +1142,8 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment(), DialogHost {
                         (53379 - packedPositionForGroup.compareTo(0L)).toChar()
                     ) as Class<*>).getMethod("IconCompatParcelizer").invoke(hakikisha3)
                 }
-                message = fragment.resources.getString(2131953011, pointsLabel, amountLabel, merchantNumber, merchantName)
-                message1 = fragment.resources.getString(2131953013, pointsLabel, amountLabel, merchantNumber, merchantName)
+                message = fragment.resources.getString(R.string.lipa_na_bonga_till_confirm, pointsLabel, amountLabel, merchantNumber, merchantName)
+                message1 = fragment.resources.getString(R.string.lipa_na_bonga_till_confirm_pin, pointsLabel, amountLabel, merchantNumber, merchantName)
             } else {
                 val hakikisha3 = fragment.hakikishaData
                 merchantName = unwrapping {
@@ -1154,8 +1154,8 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment(), DialogHost {
                         ((ViewConfiguration.getKeyRepeatTimeout() shr 16) + 53379).toChar()
                     ) as Class<*>).getMethod("MediaBrowserCompat\$CustomActionResultReceiver").invoke(hakikisha3)
                 }
-                message = fragment.resources.getString(2131952673, pointsLabel, amountLabel, merchantNumber, account, merchantName)
-                message1 = fragment.resources.getString(2131952675, pointsLabel, amountLabel, merchantNumber, account, merchantName)
+                message = fragment.resources.getString(R.string.lipa_na_bonga_paybill_confirm, pointsLabel, amountLabel, merchantNumber, account, merchantName)
+                message1 = fragment.resources.getString(R.string.lipa_na_bonga_paybill_confirm_pin, pointsLabel, amountLabel, merchantNumber, account, merchantName)
             }
 
             val authenticationType = fragment.lipaNaBongaViewModel.authenticationType.value
@@ -1179,7 +1179,7 @@ class LipaNaBongaFragment : Hilt_LipaNaBongaFragment(), DialogHost {
             val message = "Your payment is being processed, Please wait for confirmation SMS"
             // The fixed message is highlighted with no extra words, using the given colour
             // resource.
-            val spannable = fragment.highlightText(message, emptyList(), 2131099726) as Spannable
+            val spannable = fragment.highlightText(message, emptyList(), R.color.cost_highlight) as Spannable
             fragment.resources
             val title = "Success"
             // The dialog is shown as a success, and the listener passed here runs when it is

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Lambda
 import shared.ClassLookup
 import kotlin.jvm.functions.Function1 as UnaryFunction
 import kotlin.Unit as VoidResult
+import com.pelravik.mysafaricom.R
 
 /**
  * Observer for the balance calculator. invoke hands the emitted value to onChanged and returns the
@@ -217,7 +218,7 @@ internal class LipaNaBongaFragmentSetupBalanceCalculatorObserversLambda2(
                         TextUtils.lastIndexOf("", '0', 0) + 25153,
                         (ViewConfiguration.getTapTimeout() shr 16).toChar()) as Class<*>)
                         .getField("setTabContainer").get(binding) as TextView
-                view.text = fragment.hostContext().getString(2131952326, firstText, secondAmount)
+                view.text = fragment.hostContext().getString(R.string.lipa_na_bonga_conversion, firstText, secondAmount)
                 // Returning here means only one of the two TextViews is written per change.
                 return
             }
@@ -226,7 +227,7 @@ internal class LipaNaBongaFragmentSetupBalanceCalculatorObserversLambda2(
                     (ViewConfiguration.getFadingEdgeLength() shr 16) + 25152,
                     (ViewConfiguration.getPressedStateDuration() shr 16).toChar()) as Class<*>)
                     .getField("setTransitioning").get(binding) as TextView
-            view.text = fragment.hostContext().getString(2131952326, firstText, secondAmount)
+            view.text = fragment.hostContext().getString(R.string.lipa_na_bonga_conversion, firstText, secondAmount)
         }
     }
 

@@ -30,7 +30,7 @@ class OptInMpesaGlobalFragment : Hilt_OptInMpesaGlobalFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        binding = DataBindingUtil.inflate(inflater, 2131558585, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_global_opt_in, container, false)
         // Needed for LiveData-backed bindings to update and to stop with the view's lifecycle.
         binding.lifecycleOwner = viewLifecycleOwner
         // The binding class is only known at runtime, so its members are reached by reflection.

@@ -44,7 +44,7 @@ class MyNewsPapersFragment : Hilt_MyNewsPapersFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Not attached to the container; the returned root is added by the fragment framework.
-        binding = DataBindingUtil.inflate(inflater, 2131558546, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_news_papers, container, false)
         initViews()
         return binding.root
     }

@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.discover.epaper.publications
 
 import android.os.Bundle
 import android.os.Parcelable
+import com.pelravik.mysafaricom.R
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper
 import kotlin.Pair
 import kotlin.jvm.functions.Function0
@@ -41,6 +42,6 @@ internal class DismissAndNavigateAction(
       );
       // Navigates from the fragment held by the enclosing SetupObserversAction, passing the built
       // bundle.
-      NavHostFragment.findNavController(`this$0`.`this$0`).navigate(2131362070, args, null, null);
+      NavHostFragment.findNavController(`this$0`.`this$0`).navigate(R.id.actionToPaperView, args, null, null);
    }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.Toast
 import kotlin.jvm.internal.Ref
 import androidx.appcompat.app.AlertDialog as PlaybackStateCompat
+import com.pelravik.mysafaricom.R
 
 /**
  * Listener for the purchase button
@@ -29,7 +30,7 @@ internal class PurchaseClickListener(
         if (fragment.viewModel.getSelectedOption() == null) {
             Toast.makeText(
                 fragment.setDropDownBackgroundResource(),
-                fragment.getString(2131952731),
+                fragment.getString(R.string.epaper_choose_option),
                 Toast.LENGTH_SHORT
             ).show()
             // The dialog stays open so the user can pick an option.

@@ -18,6 +18,7 @@ import o.DebugLog;
 import o.ActivityBinder;
 import o.release;
 import o.zzbco;
+import com.pelravik.mysafaricom.R;
 
 /**
  * Shows a list of releases that all share one price string. Items stay as Parcelables and are
@@ -103,9 +104,9 @@ public final class ReleasesRecyclerViewAdapter
 
     public final ReleasesRecyclerViewHolder createHolder(ViewGroup parent, int i) {
         zzbco.read(parent, "parent");
-        // Inflates layout resource 2131558700 into the parent without attaching it.
+        // Inflates item_epaper_release into the parent without attaching it.
         ViewDataBinding binding = ActivityBinder.inflate(
-                LayoutInflater.from(parent.getContext()), 2131558700, parent);
+                LayoutInflater.from(parent.getContext()), R.layout.item_epaper_release, parent);
         zzbco.IconCompatParcelizer(binding, "DataBindingUtil.inflate(\u2026, parent, false\n        )");
         ReleasesRecyclerViewHolder releasesRecyclerViewHolder = new ReleasesRecyclerViewHolder(binding);
         int i2 = predicateState + 29;

@@ -18,6 +18,7 @@ import o.BindingUtil;
 import o.NullChecks;
 import o.zzbco;
 import o.DebugLog;
+import com.pelravik.mysafaricom.R;
 
 /**
  * Shows one e-paper and writes its name from the arguments onto the current navigation
@@ -98,7 +99,7 @@ public final class ReadEPaperFragment extends Hilt_ReadEPaperFragment {
         zzbco.read(inflater, "inflater");
         super.read(inflater, group, bundle);
         ViewDataBinding inflated = BindingUtil.inflate(inflater,
-                2131558614, group, false);
+                R.layout.fragment_read_epaper, group, false);
         zzbco.IconCompatParcelizer(inflated, "DataBindingUtil.inflate(\u2026epaper, container, false)");
         this.binding = inflated;
         if (inflated == null) {

@@ -13,6 +13,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.lifecycle.Observer
 import com.pelravik.core.api.models.mpesa_global.BankConfigData
+import com.pelravik.mysafaricom.R
 import shared.ClassDecoder
 
 /**
@@ -144,7 +145,7 @@ internal class BankDataObserver(internal val fragment: MpesaGlobalSendToBankFrag
             }
         } else {
             // R.string.please_select_another_country
-            val message = fragment.getString(2131952732)
+            val message = fragment.getString(R.string.please_select_another_country)
             fragment.showError(message)
         }
     }

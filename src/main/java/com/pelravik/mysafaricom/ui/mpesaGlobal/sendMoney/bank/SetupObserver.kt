@@ -7,6 +7,7 @@ import android.view.ViewConfiguration
 import kotlin.jvm.internal.Lambda
 
 import com.pelravik.commons.ui.base.BaseFragment
+import com.pelravik.mysafaricom.R
 import shared.ClassResolver
 import o.NavigationHost
 import o.Navigator
@@ -41,7 +42,7 @@ internal class SetupObserver(private val fragment: MpesaGlobalSendToBankFragment
         if (error == null) {
             fragment.setGroupDividerEnabled()
             val list = listOf("")
-            val prompt: SpannableString = fragment.highlightText("Please wait to enter your MPESA PIN when prompted", list, 2131099726)
+            val prompt: SpannableString = fragment.highlightText("Please wait to enter your MPESA PIN when prompted", list, R.color.cost_highlight)
             fragment.showDialog(prompt, "", false, object : Lambda<Any?>(0), NoArgFunction<Any?> {
                 override fun invoke(): Any? {
                     dismissAndGoBack()

@@ -49,7 +49,7 @@ class MpesaGlobalSendToMobileFragment : Hilt_MpesaGlobalSendToMobileFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = DataBindingUtil.inflate(inflater, 2131558628, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mpesa_global_send_to_mobile, container, false)
         return binding.root
     }
 

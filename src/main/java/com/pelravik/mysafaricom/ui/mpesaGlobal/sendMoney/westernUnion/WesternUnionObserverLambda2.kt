@@ -12,6 +12,7 @@ import o.NavigationHelper
 import o.NullaryCallback
 import o.UnaryCallback
 import kotlin.Unit as VoidResult
+import com.pelravik.mysafaricom.R
 
 internal class WesternUnionObserverLambda2(private val fragment: WesternUnionFragment) : Lambda<Any?>(1), UnaryCallback {
 
@@ -45,7 +46,7 @@ internal class WesternUnionObserverLambda2(private val fragment: WesternUnionFra
             val message: SpannableString =
                 fragment.highlightText("Please wait to enter your MPESA PIN when prompted",
                     Collections.singletonList(""),
-                    2131099726)
+                    R.color.cost_highlight)
             // The callback closes any open dialog and then leaves this screen.
             fragment.showMessageDialog(message, "",
                 false, object : Lambda<Any?>(0), NullaryCallback {
