@@ -302,7 +302,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 112337,
                     (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))))
                     .getField("UnicaOffersPurchaseDialogArgs").get(binding))
-                    .addTextChangedListener((TextWatcher) new TextWatcher() {
+                    .addTextChangedListener(new TextWatcher() {
                 private static int watcherSeed = 1;
                 private static int watcherCounter;
 

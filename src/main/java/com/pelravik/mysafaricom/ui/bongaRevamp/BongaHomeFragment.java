@@ -317,7 +317,7 @@ public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBind
                 BongaHomeFragment.accessLoadBalances(fragment);
             }
         };
-        bongaOptionsAdapter = new BongaOptionsAdapter((RecyclerItemClickListener) new RecyclerItemClickListener() {
+        bongaOptionsAdapter = new BongaOptionsAdapter(new RecyclerItemClickListener() {
             @Override
             public final void onItemClick(Object item) {
                 try {
@@ -355,7 +355,7 @@ public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBind
                 throw (T) thrown;
             }
         });
-        bongaDealsAdapter = new BongaAvailableDealsAdapter((RecyclerItemClickListener) new RecyclerItemClickListener() {
+        bongaDealsAdapter = new BongaAvailableDealsAdapter(new RecyclerItemClickListener() {
             @Override
             public final void onItemClick(Object item) {
                 BongaLoyaltyDealsResponse response = (BongaLoyaltyDealsResponse) item;
@@ -368,7 +368,7 @@ public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBind
                         bundle, null, null);
             }
         });
-        activeVouchersAdapter = new ActiveVouchersAdapter((RecyclerItemClickListener) new RecyclerItemClickListener() {
+        activeVouchersAdapter = new ActiveVouchersAdapter(new RecyclerItemClickListener() {
             @Override
             public final void onItemClick(Object item) {
                 // Sum 0 returns the loyalty view model. The code, name and expiry are all written

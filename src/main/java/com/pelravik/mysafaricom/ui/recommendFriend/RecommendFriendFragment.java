@@ -380,7 +380,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
             // The watcher re-validates the whole trimmed input after every edit, including text
             // set from code by handleActivityResult.
             RecommendFriendFragment recommendFragment = this;
-            ((TextView) o2).addTextChangedListener((TextWatcher) new TextWatcher() {
+            ((TextView) o2).addTextChangedListener(new TextWatcher() {
                 private static int flowIndex;
                 private static int flowCounter = 1;
 

@@ -194,7 +194,7 @@ public final class SearchFragment extends com.pelravik.mysafaricom.ui.search.Hil
             ((SearchView) ((Class) ClassResolver.resolve(classKey, classId,
                     (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                     .getField("setMaxEms").get(binding2))
-                    .setOnQueryTextListener((SearchView.OnQueryTextListener) new SearchView.OnQueryTextListener() {
+                    .setOnQueryTextListener(new SearchView.OnQueryTextListener() {
                 private static int branchSeed;
                 private static int branchCounter = 1;
 

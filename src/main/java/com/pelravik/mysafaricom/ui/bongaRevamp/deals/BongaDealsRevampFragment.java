@@ -118,7 +118,7 @@ public final class BongaDealsRevampFragment extends Hilt_BongaDealsRevampFragmen
                 (Function0) new BongaDealsStoreProvider(ownerLazy),
                 (Function0) new BongaDealsExtrasProvider(ownerLazy),
                 (Function0) new BongaDealsFactoryProvider(fragment, ownerLazy));
-        bongaDealsAdapter = new BongaDealsAdapter((RecyclerItemClickListener) new RecyclerItemClickListener() {
+        bongaDealsAdapter = new BongaDealsAdapter(new RecyclerItemClickListener() {
             @Override
             public final void onItemClick(Object item) {
                 KcbTargetSavingsFragmentobservePoaTransaction1.dispatchDisplayHint(item, "");

@@ -327,7 +327,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                 throw (T) thrown;
             }
         };
-        favouriteActionsListener = (MoreActionsListener) new MoreActionsListener() {
+        favouriteActionsListener = new MoreActionsListener() {
             private static int innerState = 1;
             private static int innerResume;
 
@@ -355,7 +355,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
         favouriteTransactionsAdapter = new FavouriteTransactionsAdapter((RecyclerItemClickListener) onFavoriteTransactionClick);
         FavouriteTransactionsMoreActionsBottomSheet.Companion companion = FavouriteTransactionsMoreActionsBottomSheet.companion;
         moreActionsDialog = FavouriteTransactionsMoreActionsBottomSheet.Companion.newInstance(favouriteActionsListener);
-        quickBillsAdapter = new QuickBillsAdapter((RecyclerItemClickListener) new RecyclerItemClickListener() {
+        quickBillsAdapter = new QuickBillsAdapter(new RecyclerItemClickListener() {
             private static int innerResume;
             private static int innerState = 1;
 
@@ -1012,7 +1012,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     101583 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                     (char) (4074 - (ViewConfiguration.getEdgeSlop() >> 16)))).getField("UnicaOffersPurchaseDialogArgs")
                     .get(binding1))
-                    .setOnItemSelectedListener((AdapterView.OnItemSelectedListener) new AdapterView.OnItemSelectedListener() {
+                    .setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 private static int innerResume;
                 private static int innerState = 1;
 

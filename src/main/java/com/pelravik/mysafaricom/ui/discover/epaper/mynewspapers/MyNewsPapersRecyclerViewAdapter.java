@@ -226,7 +226,7 @@ public final class MyNewsPapersRecyclerViewAdapter extends RecyclerView.Adapter 
                     + 6, TextUtils.indexOf("", "", 0) + 27601,
                     (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 58067)))
                     .getField("MediaMetadataCompat").get(binding))
-                    .setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+                    .setOnClickListener(new View.OnClickListener() {
                 private static int sequenceC = 1;
                 private static int sequenceD;
                 // Captures the adapter and the release chosen at bind time. A later setReleases

@@ -124,7 +124,7 @@ public final class NewspaperReaderFragment extends Hilt_NewspaperReaderFragment<
                     111265 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                     (char) (android.os.Process.myTid() >> 22))).getField("OverwritingInputMerger").get(binding);
             NewspaperReaderFragment fragment = this;
-            ViewPager2.OnPageChangeCallback callback = (ViewPager2.OnPageChangeCallback) new ViewPager2.OnPageChangeCallback() {
+            ViewPager2.OnPageChangeCallback callback = new ViewPager2.OnPageChangeCallback() {
                 private static int pageSequence = 1;
                 private static int pageCounter;
 

@@ -199,7 +199,7 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
         // payment is the same object as mutablePayment, typed as read-only LiveData, so values
         // posted to mutablePayment reach observers of getPayment().
         this.payment = (LiveData) this.mutablePayment;
-        this.focusListener = (View.OnFocusChangeListener) new View.OnFocusChangeListener() {
+        this.focusListener = new View.OnFocusChangeListener() {
             // This pair of counters belongs to the listener and is separate from the view model's
             // keepState and checkedState. Being static, it is shared by every listener instance.
             private static int checkedCounter = 0;
