@@ -91,10 +91,10 @@ public final class StoryFragment extends Hilt_StoryFragment {
         root.setBackgroundColor(Color.BLACK);
         root.setClickable(true);
         storyView = new StoryPlayerView(context);
-        root.addView(storyView, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(storyView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         TextView close = button(context, "\u2715");
         close.setOnClickListener(new StoryFragment$$ExternalSyntheticLambda0(this));
-        root.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        root.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         LinearLayout controls = new LinearLayout(context);
         TextView previous = button(context, "\u2039");
         previous.setOnClickListener(new StoryFragment$$ExternalSyntheticLambda1(this));
@@ -106,7 +106,7 @@ public final class StoryFragment extends Hilt_StoryFragment {
         controls.addView(previous);
         controls.addView(actionButton, new LinearLayout.LayoutParams(0, -2, 1f));
         controls.addView(next);
-        root.addView(controls, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        root.addView(controls, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         return root;
     }
 

@@ -5,6 +5,7 @@ import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -1040,11 +1041,11 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
             int i7 = i4 % 2;
             noResults = 0;
         }
-        if ((noResults ^ 1) == 1 && grantResults[0] == 0) {
+        if ((noResults ^ 1) == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             showImagePicker();
             return;
         }
-        Toast.makeText(setChildrenDrawingCacheEnabled(), (CharSequence) getString(R.string.permissions_request), 0).show();
+        Toast.makeText(setChildrenDrawingCacheEnabled(), (CharSequence) getString(R.string.permissions_request), Toast.LENGTH_SHORT).show();
     }
 
     private final void showImagePicker() {

@@ -233,7 +233,7 @@ final class DonateBongaFragment$setupBalanceCalculatorObservers$1$2  extends Lam
                 }
                 Context context = fragment.requireContext();
                 fragment.getResources();
-                Toast.makeText(context, (CharSequence) "Sorry, something went wrong, please try again later", 0).show();
+                Toast.makeText(context, (CharSequence) "Sorry, something went wrong, please try again later", Toast.LENGTH_SHORT).show();
                 return;
             }
             Throwable cause = failure.getCause();

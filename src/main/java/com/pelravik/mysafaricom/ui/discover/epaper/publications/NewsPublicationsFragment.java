@@ -306,7 +306,7 @@ public final class NewsPublicationsFragment extends Hilt_NewsPublicationsFragmen
         NewsPublication newsPublication = (NewsPublication) data;
         Collection<NewsRelease> newsReleases = (Collection) newsPublication.getReleases();
         if (newsReleases == null || newsReleases.isEmpty()) {
-            Toast.makeText(PinEntryDialogFragmentCompanion(), (CharSequence) cancel(R.string.no_epaper_releases), 0).show();
+            Toast.makeText(PinEntryDialogFragmentCompanion(), (CharSequence) cancel(R.string.no_epaper_releases), Toast.LENGTH_SHORT).show();
             return;
         }
         NewspapersTabFragmentDirections.Companion companion = NewspapersTabFragmentDirections.Companion;
