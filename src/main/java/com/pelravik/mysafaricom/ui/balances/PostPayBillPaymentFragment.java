@@ -790,7 +790,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                             < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 22,
                             MotionEvent.axisFromString("") + 112375, (char) (57416 - Color.blue(0))))
                             .getField("printStackTrace").get(binding1))
-                            .setText((CharSequence) getString(com.pelravik.mysafaricom.R.string.outstanding_bill,
+                            .setText(getString(com.pelravik.mysafaricom.R.string.outstanding_bill,
                             new Object[]{billAmount}));
                 }
                 return;

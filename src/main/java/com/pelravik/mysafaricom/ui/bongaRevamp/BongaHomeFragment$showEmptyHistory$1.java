@@ -107,11 +107,11 @@ final class BongaHomeFragment$showEmptyHistory$1 extends LambdaBase implements o
                 flowState = i3 % 128;
                 if (i3 % 2 != 0) {
                     BongaHomeFragment bongaHomeFragment2 = this.this$0;
-                    textView.setText((CharSequence) bongaHomeFragment2.getString(R.string.use_bonga,
+                    textView.setText(bongaHomeFragment2.getString(R.string.use_bonga,
                             Integer.valueOf(bongaHomeFragment2.getSpinSettings().getRequiredPoints())));
                 } else {
                     BongaHomeFragment bongaHomeFragment3 = this.this$0;
-                    textView.setText((CharSequence) bongaHomeFragment3.getString(R.string.use_bonga,
+                    textView.setText(bongaHomeFragment3.getString(R.string.use_bonga,
                             Integer.valueOf(bongaHomeFragment3.getSpinSettings().getRequiredPoints())));
                 }
             }

@@ -187,12 +187,12 @@ public final class SpinAndWinDialogFragment extends BaseBottomSheetDialogFragmen
             });
             ViewDataBinding requireBinding4 = requireBinding();
             float scrollFriction = ViewConfiguration.getScrollFriction();
-            ((TextView) ((Class) ClassLookup.resolve(TextUtils.getOffsetAfter("", 0) + 24, View.getDefaultSize(0, 0) + 98168, (char) (1 - (scrollFriction > 0.0f ? 1 : (scrollFriction == 0.0f ? 0 : -1))))).getField("DeviceDataUsageViewModel_HiltModules").get(requireBinding4)).setText((CharSequence) getString(R.string.spin_later));
+            ((TextView) ((Class) ClassLookup.resolve(TextUtils.getOffsetAfter("", 0) + 24, View.getDefaultSize(0, 0) + 98168, (char) (1 - (scrollFriction > 0.0f ? 1 : (scrollFriction == 0.0f ? 0 : -1))))).getField("DeviceDataUsageViewModel_HiltModules").get(requireBinding4)).setText(getString(R.string.spin_later));
             ViewDataBinding requireBinding5 = requireBinding();
-            ((TextView) ((Class) ClassLookup.resolve(24 - Color.blue(0), 98168 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) View.resolveSize(0, 0))).getField("OverwritingInputMerger").get(requireBinding5)).setText((CharSequence) getString(R.string.spin_win_title));
+            ((TextView) ((Class) ClassLookup.resolve(24 - Color.blue(0), 98168 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) View.resolveSize(0, 0))).getField("OverwritingInputMerger").get(requireBinding5)).setText(getString(R.string.spin_win_title));
             ViewDataBinding requireBinding6 = requireBinding();
             float complexToFloat = TypedValue.complexToFloat(0);
-            ((TextView) ((Class) ClassLookup.resolve(24 - (ViewConfiguration.getScrollDefaultDelay() >> 16), (complexToFloat > 0.0f ? 1 : (complexToFloat == 0.0f ? 0 : -1)) + 98168, (char) View.combineMeasuredStates(0, 0))).getField("setMaxEms").get(requireBinding6)).setText((CharSequence) getString(R.string.promo_details));
+            ((TextView) ((Class) ClassLookup.resolve(24 - (ViewConfiguration.getScrollDefaultDelay() >> 16), (complexToFloat > 0.0f ? 1 : (complexToFloat == 0.0f ? 0 : -1)) + 98168, (char) View.combineMeasuredStates(0, 0))).getField("setMaxEms").get(requireBinding6)).setText(getString(R.string.promo_details));
             ViewDataBinding requireBinding7 = requireBinding();
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             ((View) ((Class) ClassLookup.resolve((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 24, (android.os.Process.myPid() >> 22) + 98168, (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getField("DeviceDataUsageViewModel_HiltModules").get(requireBinding7)).setOnClickListener(new View.OnClickListener() {

@@ -69,7 +69,7 @@ final class RecommendBaServiceFragment$setUpObservers$1$3$1 extends LambdaBase i
             ((TextView) ((Class) ClassResolver.resolveClass((complexToFloat > 0.0F ? 1
                     : complexToFloat == 0.0F ? 0 : -1) + 21, (ViewConfiguration.getFadingEdgeLength() >> 16) + 113365,
                     (char) (ViewConfiguration.getJumpTapTimeout() >> 16))).getField("getDrawableState").get(binding))
-                    .setText((CharSequence) "");
+                    .setText("");
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -111,7 +111,7 @@ final class RecommendBaServiceFragment$setUpObservers$1$3 extends LambdaBase imp
                 BaseFragment baseFragment = this.fragment;
                 Object[] objArr = {((RecommendBaViewModel) RecommendBaServiceFragment.getViewModel(new Object[]{baseFragment},
                         -907489907, 907489907, (int) System.currentTimeMillis())).getSuccessMessageArg()};
-                Spannable spannable = (Spannable) new SpannableString((CharSequence) baseFragment.getString(com.pelravik.mysafaricom.R.string.recommend_ba_success_message,
+                Spannable spannable = (Spannable) new SpannableString(baseFragment.getString(com.pelravik.mysafaricom.R.string.recommend_ba_success_message,
                         objArr));
                 String string2 = this.fragment.getString(com.pelravik.mysafaricom.R.string.dialog_success);
                 Intrinsics.checkNotNullExpressionValue(string2, "");

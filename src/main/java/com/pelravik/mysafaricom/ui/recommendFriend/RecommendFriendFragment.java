@@ -1890,7 +1890,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                     int i = 2 % 2;
                     TextView view = helper.getMessageView();
                     RecommendFriendFragment fragment = this.host;
-                    view.setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.friend_recommend_success,
+                    view.setText(fragment.getString(com.pelravik.mysafaricom.R.string.friend_recommend_success,
                             new Object[]{RecommendFriendFragment.viewModelOf(fragment)
                             .getRecommendFriendReward()}));
                     helper.getPositiveButton()

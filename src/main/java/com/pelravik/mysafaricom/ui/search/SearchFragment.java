@@ -166,7 +166,7 @@ public final class SearchFragment extends com.pelravik.mysafaricom.ui.search.Hil
                     } else {
                         filterAdapter = current;
                     }
-                    filterAdapter.getFilter().filter((CharSequence) "");
+                    filterAdapter.getFilter().filter("");
                 }
 
                 OnFeaturesLoaded(SearchFragment fragment) {
@@ -369,7 +369,7 @@ public final class SearchFragment extends com.pelravik.mysafaricom.ui.search.Hil
                 int parity2 = step2 % 2;
                 adapter = current;
             }
-            adapter.getFilter().filter((CharSequence) "");
+            adapter.getFilter().filter("");
             ViewDataBinding binding = getBinding();
             int classKey = 38 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();

@@ -638,7 +638,7 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
                 }
             }
             formatArgs[0] = subscription.getName();
-            messageView.setText((CharSequence) combination.getString(com.pelravik.mysafaricom.R.string.unsubscribe_complete, formatArgs));
+            messageView.setText(combination.getString(com.pelravik.mysafaricom.R.string.unsubscribe_complete, formatArgs));
             // The action button is relabelled to close; its click handling is attached by the
             // following dispatch.
             helper.getPositiveButton().setText((CharSequence) fragment.cancel(com.pelravik.mysafaricom.R.string.button_close));

@@ -155,7 +155,7 @@ final class AppUsageDialogAction
                                         (char) (11461 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))))
                                         .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding);
                                 fragment.PinEntryDialogFragmentCompanion();
-                                view.setText((CharSequence) "Tethering and Hotspot");
+                                view.setText("Tethering and Hotspot");
                                 ((ImageView) ((Class) ReflectionCache.resolveClass(53
                                         - TextUtils.indexOf("", "", 0, 0),
                                         91429 - ExpandableListView.getPackedPositionType(0L),
@@ -176,7 +176,7 @@ final class AppUsageDialogAction
                                         + 11461))).getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1")
                                         .get(binding);
                                 fragment.PinEntryDialogFragmentCompanion();
-                                view.setText((CharSequence) "Removed Apps");
+                                view.setText("Removed Apps");
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 ((ImageView) ((Class) ReflectionCache.resolveClass((elapsedCpuTime
                                         < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 52,

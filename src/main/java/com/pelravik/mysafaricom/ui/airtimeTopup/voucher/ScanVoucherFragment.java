@@ -1045,7 +1045,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
             showImagePicker();
             return;
         }
-        Toast.makeText(setChildrenDrawingCacheEnabled(), (CharSequence) getString(R.string.permissions_request), Toast.LENGTH_SHORT).show();
+        Toast.makeText(setChildrenDrawingCacheEnabled(), getString(R.string.permissions_request), Toast.LENGTH_SHORT).show();
     }
 
     private final void showImagePicker() {

@@ -80,10 +80,10 @@ final class BongaForFoodFragment$setupPaybillObservers$1$1
             helper.getTitleLabel().setText((CharSequence) this.fragment.getString(com.pelravik.mysafaricom.R.string.pay_to));
             TextView paybillLabel = helper.getSubtitleOneLabel();
             this.fragment.requireContext();
-            paybillLabel.setText((CharSequence) "Paybill No:");
+            paybillLabel.setText("Paybill No:");
             TextView accountLabel = helper.getSubtitleTwoLabel();
             this.fragment.requireContext();
-            accountLabel.setText((CharSequence) "Account:");
+            accountLabel.setText("Account:");
             ((TextView) HakikishaDialogHelper.dispatch(new Object[]{helper}, 1359988031, -1359988031,
                     System.identityHashCode(helper)))
                     .setText((CharSequence) this.fragment.getString(com.pelravik.mysafaricom.R.string.fuliza_access_fee));

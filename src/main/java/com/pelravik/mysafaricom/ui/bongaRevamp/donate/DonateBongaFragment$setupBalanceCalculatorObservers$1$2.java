@@ -226,14 +226,14 @@ final class DonateBongaFragment$setupBalanceCalculatorObservers$1$2  extends Lam
                             }
                         }
                         formatArgs[0] = balanceValue;
-                        view.setText((CharSequence) resources.getString(com.pelravik.mysafaricom.R.string.bonga_balance_value,
+                        view.setText(resources.getString(com.pelravik.mysafaricom.R.string.bonga_balance_value,
                                 formatArgs));
                         return;
                     }
                 }
                 Context context = fragment.requireContext();
                 fragment.getResources();
-                Toast.makeText(context, (CharSequence) "Sorry, something went wrong, please try again later", Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, "Sorry, something went wrong, please try again later", Toast.LENGTH_SHORT).show();
                 return;
             }
             Throwable cause = failure.getCause();

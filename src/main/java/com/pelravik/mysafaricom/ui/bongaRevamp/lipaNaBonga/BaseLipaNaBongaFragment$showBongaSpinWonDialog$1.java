@@ -158,7 +158,7 @@ final class BaseLipaNaBongaFragment$showBongaSpinWonDialog$1 extends LambdaBase 
                                 ((TextView) ((Class) ClassResolver.resolveClass(classKey, classOffset,
                                         (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                         .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding))
-                                        .setText((CharSequence) host.getString(com.pelravik.mysafaricom.R.string.won_phone));
+                                        .setText(host.getString(com.pelravik.mysafaricom.R.string.won_phone));
                                 int doneStep = branchSeed + 29;
                                 branchCounter = doneStep % 128;
                                 int doneParity = doneStep % 2;
@@ -169,7 +169,7 @@ final class BaseLipaNaBongaFragment$showBongaSpinWonDialog$1 extends LambdaBase 
                                 + 17, TextUtils.indexOf("", "") + 95123,
                                 (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                 .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding))
-                                .setText((CharSequence) host.getString(com.pelravik.mysafaricom.R.string.redeem_bonga_to_spin));
+                                .setText(host.getString(com.pelravik.mysafaricom.R.string.redeem_bonga_to_spin));
                     }
                     ((View) ((Class) ClassResolver.resolveClass(Gravity.getAbsoluteGravity(0,
                             0) + 17, 95123 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),

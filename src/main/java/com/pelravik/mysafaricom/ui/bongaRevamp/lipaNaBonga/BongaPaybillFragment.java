@@ -1569,7 +1569,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             ((TextView) ((Class) ClassResolver.resolve((ViewConfiguration.getWindowTouchSlop()
                     >> 8) + 12, TextUtils.getTrimmedLength("") + 101583, (char) (4074 - Drawable.resolveOpacity(0, 0))))
                     .getField("HomeInsuranceDashboardspecialinlinedviewModelsdefault1").get(binding))
-                    .setText((CharSequence) "");
+                    .setText("");
             int i3 = stateIndex + 51;
             resumeIndex = i3 % 128;
             if (i3 % 2 != 0) {

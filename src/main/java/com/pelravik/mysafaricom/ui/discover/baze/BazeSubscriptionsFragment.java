@@ -1106,13 +1106,13 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     NullChecks.checkParameterNotNull(helper, "");
                     TextView view = helper.getMessageView();
                     Fragment combination = fragment;
-                    view.setText((CharSequence) combination.getString(com.pelravik.mysafaricom.R.string.baze_unsubscription_text,
+                    view.setText(combination.getString(com.pelravik.mysafaricom.R.string.baze_unsubscription_text,
                             (String) BazeSubscriptionsFragment.dispatch(new Object[]{combination}, 1241997179,
                             -1241997179, (int) System.currentTimeMillis())));
                     helper.getPositiveButton()
-                            .setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.unsubscribe));
+                            .setText(fragment.getString(com.pelravik.mysafaricom.R.string.unsubscribe));
                     helper.getNegativeButton()
-                            .setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
+                            .setText(fragment.getString(com.pelravik.mysafaricom.R.string.dialog_cancel));
                     AppDialogHelper.dispatch(new Object[]{helper,
                             (Function0) new BazeSubscriptionsFragment$onItemClicked$1$1(helper,
                             fragment, product)}, -1908935808,

@@ -179,7 +179,7 @@ public final class FindShopAdapter extends DataBoundAdapter<ViewDataBinding> {
                     ((TextView) ((Class) BindingClassResolver.resolveClass(statusClassId, statusClassOffset,
                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 54692)))
                             .getField("ManageDIYViewModelmanageHomeDIYFeature2").get(binding))
-                            .setText((CharSequence) "Open");
+                            .setText("Open");
 
                     ((TextView) ((Class) BindingClassResolver.resolveClass((ViewConfiguration.getKeyRepeatDelay()
                             >> 16) + 59, 124982 - TextUtils.indexOf("", ""),
@@ -227,7 +227,7 @@ public final class FindShopAdapter extends DataBoundAdapter<ViewDataBinding> {
                             - (android.os.Process.myTid() >> 22), 124982 - KeyEvent.normalizeMetaState(0),
                             (char) (54693 - TextUtils.getCapsMode("", 0, 0))))
                             .getField("ManageDIYViewModelmanageHomeDIYFeature2").get(binding))
-                            .setText((CharSequence) "Closed");
+                            .setText("Closed");
 
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();

@@ -839,7 +839,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                                                             (char) (52680 - (elapsedCpuTime1 < 0L ? -1
                                                             : elapsedCpuTime1 == 0L ? 0 : 1))))
                                                             .getField("IndividualDataUsageFragment_GeneratedInjector")
-                                                            .get(binding6)).setText((CharSequence) "Open");
+                                                            .get(binding6)).setText("Open");
                                                     ViewDataBinding binding7 = fragment.getBinding();
                                                     ((TextView) ((Class) ReflectionCache.loadClass((ViewConfiguration.getEdgeSlop()
                                                             >> 16) + 25, 105346 - Drawable.resolveOpacity(0, 0),
@@ -903,7 +903,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                                                         (char) ((convertQuartSecToDecDegrees > 0.0 ? 1
                                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 52679)))
                                                         .getField("IndividualDataUsageFragment_GeneratedInjector")
-                                                        .get(binding6)).setText((CharSequence) "Closed");
+                                                        .get(binding6)).setText("Closed");
                                                 ViewDataBinding binding7 = fragment.getBinding();
                                                 ((TextView) ((Class) ReflectionCache.loadClass(25
                                                         - (ViewConfiguration.getScrollDefaultDelay() >> 16),
@@ -1222,7 +1222,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                                         - KeyEvent.getDeadChar(0, 0), 136893 - AndroidCharacter.getMirror('0'),
                                         (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 43027)))
                                         .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(o5))
-                                        .setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.title_no_search_found_shop_locator));
+                                        .setText(fragment.getString(com.pelravik.mysafaricom.R.string.title_no_search_found_shop_locator));
                                 ViewDataBinding binding4 = fragment.getBinding();
                                 int i6 = View.getDefaultSize(0, 0) + 25;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -1234,7 +1234,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                                         0) + 83, 136844 - ExpandableListView.getPackedPositionChild(0L),
                                         (char) (-16734189 - Color.rgb(0, 0, 0)))).getField("Hilt_RequestMoneyDialog")
                                         .get(o6))
-                                        .setText((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.desc_no_search_found_shop_locator));
+                                        .setText(fragment.getString(com.pelravik.mysafaricom.R.string.desc_no_search_found_shop_locator));
                                 return;
                             }
                             ViewDataBinding binding = fragment.getBinding();

@@ -64,8 +64,8 @@ final class SelectPreferredPinDialogLambda extends LambdaBase implements Functio
             if (viewDataBinding != null) {
                 MyUsageFragment myUsageFragment = this.fragment;
                 // The dialog's views are read reflectively from the binding's generated class.
-                ((TextView) ((Class) ClassLoaderHelper.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 22, TextUtils.indexOf("", '0', 0) + 92131, (char) (33344 - (ViewConfiguration.getJumpTapTimeout() >> 16)))).getField("PreviewView").get(viewDataBinding)).setText((CharSequence) myUsageFragment.getString(com.pelravik.mysafaricom.R.string.usage_statement_title));
-                ((TextView) ((Class) ClassLoaderHelper.loadClass((ViewConfiguration.getEdgeSlop() >> 16) + 22, (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 92130, (char) (33344 - (ViewConfiguration.getEdgeSlop() >> 16)))).getField("whenCreated").get(viewDataBinding)).setText((CharSequence) myUsageFragment.getString(com.pelravik.mysafaricom.R.string.choose_usage_statement_pin));
+                ((TextView) ((Class) ClassLoaderHelper.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 22, TextUtils.indexOf("", '0', 0) + 92131, (char) (33344 - (ViewConfiguration.getJumpTapTimeout() >> 16)))).getField("PreviewView").get(viewDataBinding)).setText(myUsageFragment.getString(com.pelravik.mysafaricom.R.string.usage_statement_title));
+                ((TextView) ((Class) ClassLoaderHelper.loadClass((ViewConfiguration.getEdgeSlop() >> 16) + 22, (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 92130, (char) (33344 - (ViewConfiguration.getEdgeSlop() >> 16)))).getField("whenCreated").get(viewDataBinding)).setText(myUsageFragment.getString(com.pelravik.mysafaricom.R.string.choose_usage_statement_pin));
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 int i4 = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 22;
                 int i5 = 92130 - KeyEvent.normalizeMetaState(0);

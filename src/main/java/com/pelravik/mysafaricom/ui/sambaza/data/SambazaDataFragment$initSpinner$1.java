@@ -81,7 +81,7 @@ public final class SambazaDataFragment$initSpinner$1 implements AdapterView.OnIt
                             int i3 = i2 % 2;
                         }
                         args[0] = amount;
-                        helperTextView.setHelperText((CharSequence) host.getString(R.string.sambaza_data_hint, args));
+                        helperTextView.setHelperText(host.getString(R.string.sambaza_data_hint, args));
                     }
                 }
             } finally {

@@ -34,7 +34,7 @@ final class NewspapersFragment$setupObservers$1$2$1 extends DataPlusSelectBenefi
         messageView.setText((CharSequence) String.format("You have successfully unsubscribed from %1$s.", this.fragment.unsubscribedName));
         TextView titleView = appDialogHelper.getTitle();
         this.fragment.Hs_();
-        titleView.setText((CharSequence) "Success");
+        titleView.setText("Success");
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new NewspapersFragment$setupObservers$1$2$1$1(this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i2 = state + 69;
         seed = i2 % 128;

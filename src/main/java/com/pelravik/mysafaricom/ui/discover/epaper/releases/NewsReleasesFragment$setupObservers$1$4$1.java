@@ -68,7 +68,7 @@ final class NewsReleasesFragment$setupObservers$1$4$1 extends FunctionBase imple
          this.fragment.getResources();
          TrackingHelper.trackAction("Success", "");
          Resources resources = this.fragment.getResources();
-         Spannable message = (Spannable) (new SpannableString((CharSequence) resources.getString(R.string.paper_success, new Object[]{this.paperName})));
+         Spannable message = (Spannable) (new SpannableString(resources.getString(R.string.paper_success, new Object[]{this.paperName})));
          this.fragment.getResources();
          TrackingHelper.trackAction("Read", "");
          this.fragment.getResources();

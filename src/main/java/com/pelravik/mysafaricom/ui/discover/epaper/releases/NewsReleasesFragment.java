@@ -1212,7 +1212,7 @@ public final class NewsReleasesFragment extends Hilt_NewsReleasesFragment implem
             int i2 = i1 % 2;
         } else {
             Toast.makeText(fragment.PinEntryDialogFragmentCompanion(),
-                    (CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.please_select_a_package), 0)
+                    fragment.getString(com.pelravik.mysafaricom.R.string.please_select_a_package), 0)
                     .show();
         }
         ((Map) fragment.trackData).put("mData.epaper.continue", "1");
@@ -1280,7 +1280,7 @@ public final class NewsReleasesFragment extends Hilt_NewsReleasesFragment implem
                                                 .getField("OverwritingInputMerger").get(binding);
                                         Resources resources = getResources();
                                         Float price = pkg.getPrice();
-                                        view.setText((CharSequence) resources.getString(com.pelravik.mysafaricom.R.string.edition_oneoff,
+                                        view.setText(resources.getString(com.pelravik.mysafaricom.R.string.edition_oneoff,
                                                 new StringBuilder("Ksh. ").append(price).toString()));
                                     }
                                     continue;
@@ -1294,7 +1294,7 @@ public final class NewsReleasesFragment extends Hilt_NewsReleasesFragment implem
                                                 .getField("ManageDIYViewModelmanageHomeDIYFeature2").get(binding);
                                         Resources resources = getResources();
                                         Float price = pkg.getPrice();
-                                        view.setText((CharSequence) resources.getString(com.pelravik.mysafaricom.R.string.edition_weekly,
+                                        view.setText(resources.getString(com.pelravik.mysafaricom.R.string.edition_weekly,
                                                 new StringBuilder("Ksh. ").append(price).toString()));
                                     }
                                     continue;
@@ -1309,7 +1309,7 @@ public final class NewsReleasesFragment extends Hilt_NewsReleasesFragment implem
                                                 .getField("setMaxEms").get(binding);
                                         Resources resources = getResources();
                                         Float price = pkg.getPrice();
-                                        view.setText((CharSequence) resources.getString(com.pelravik.mysafaricom.R.string.edition_today,
+                                        view.setText(resources.getString(com.pelravik.mysafaricom.R.string.edition_today,
                                                 new StringBuilder("Ksh. ").append(price).toString()));
                                     }
                                     continue;
@@ -1322,7 +1322,7 @@ public final class NewsReleasesFragment extends Hilt_NewsReleasesFragment implem
                                                 .getField("Hilt_RequestMoneyDialog").get(binding);
                                         Resources resources = getResources();
                                         Float price = pkg.getPrice();
-                                        view.setText((CharSequence) resources.getString(com.pelravik.mysafaricom.R.string.edition_monthly,
+                                        view.setText(resources.getString(com.pelravik.mysafaricom.R.string.edition_monthly,
                                                 new StringBuilder("Ksh. ").append(price).toString()));
                                     }
                                     continue;
