@@ -14,15 +14,15 @@ public abstract class InstallationResponse
     
     public abstract static class Builder
     {
-        public abstract Builder fid(final String p0);
+        public abstract Builder fid(final String fid);
         
-        public abstract Builder refreshToken(final String p0);
+        public abstract Builder refreshToken(final String refreshToken);
         
-        public abstract Builder authToken(final BongaHistoryFragment p0);
+        public abstract Builder authToken(final BongaHistoryFragment authToken);
         
-        public abstract Builder uri(final String p0);
+        public abstract Builder uri(final String uri);
         
-        public abstract Builder responseCode(final ResponseCode p0);
+        public abstract Builder responseCode(final ResponseCode responseCode);
         
         public abstract InstallationResponse build();
     }
