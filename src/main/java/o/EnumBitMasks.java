@@ -106,9 +106,9 @@ public final class EnumBitMasks {
         }
 
         @Override
-        public Boolean fromMask(int a) {
+        public Boolean fromMask(int word) {
             // Reads only the single bit at this field's offset; all other bits are ignored.
-            return Boolean.valueOf((a & 1 << this.offset) != 0x0);
+            return Boolean.valueOf((word & 1 << this.offset) != 0x0);
         }
         
         @Override
@@ -156,7 +156,7 @@ public final class EnumBitMasks {
         }
         
         @Override
-        public E fromMask(int offset) {
+        public E fromMask(int word) {
             final int bits = this.bits;
             // With offset 3 and 2 bits, the mask is 0b11 << 3 = 24. A word of 22 gives 22 & 24 =
             // 16, and 16 >> 3 = 2.
@@ -164,8 +164,8 @@ public final class EnumBitMasks {
             final int offset2 = this.offset;
             for (E e : this.values) {
                 int number = e.number();
-                offset = (mask & offset);
-                if (number == (offset >> offset2)) {
+                word = (mask & word);
+                if (number == (word >> offset2)) {
                     return e;
                 }
             }
@@ -194,8 +194,8 @@ public final class EnumBitMasks {
             this.bits = bits;
         }
         
-        public abstract E fromMask(final int p0);
+        public abstract E fromMask(final int word);
         
-        public abstract int toMask(final E p0);
+        public abstract int toMask(final E value);
     }
 }
