@@ -7,5 +7,5 @@ public interface BlockingStringFetcher
     /**
      * Blocks the caller; interruption and failed work surface as checked exceptions.
      */
-    String dispatchDisplayHint(FetchRequest p0, FetchOptions p1) throws InterruptedException, ExecutionException;
+    String dispatchDisplayHint(FetchRequest request, FetchOptions options) throws InterruptedException, ExecutionException;
 }

@@ -16,7 +16,7 @@ public interface JsonConverter
     /**
      * Produces the JSON form of one source object.
      */
-    JSONObject toJson(JsonSource p0);
+    JSONObject toJson(JsonSource source);
 
 
     /**

@@ -8,5 +8,5 @@ interface JsonEntryParser
     /**
      * May throw JSONException, as org.json getters do on missing or mistyped keys.
      */
-    ParsedEntry parse(ParseContext p0, JSONObject p1) throws JSONException;
+    ParsedEntry parse(ParseContext context, JSONObject json) throws JSONException;
 }
