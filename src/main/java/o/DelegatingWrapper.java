@@ -18,8 +18,8 @@ public abstract class DelegatingWrapper extends ForwardingBase {
      */
     @Override
     public final BaseSession withAttributes(
-            SessionAttributes newReplayConfiguration) {
-        return wrap(newReplayConfiguration);
+            SessionAttributes attributes) {
+        return wrap(attributes);
     }
 
     /**
@@ -27,8 +27,8 @@ public abstract class DelegatingWrapper extends ForwardingBase {
      */
     @Override
     public final SessionContract replaceAttributes(
-            final SessionAttributes newBufferSize) {
-        return wrap(newBufferSize);
+            final SessionAttributes attributes) {
+        return wrap(attributes);
     }
 
     /**
@@ -36,23 +36,23 @@ public abstract class DelegatingWrapper extends ForwardingBase {
      * new flag and the current attributes.
      */
     @Override
-    public final SessionContract replaceOptional(final boolean configuration) {
+    public final SessionContract replaceOptional(final boolean optional) {
         // The cast throws ClassCastException if the delegate's copy does not implement
         // SessionContract.
         return (SessionContract)
-                (configuration == isOptional()
+                (optional == isOptional()
                         ? this
                         : delegate()
-                        .withOptional(configuration)
+                        .withOptional(optional)
                         .withAttributes(getAttributes()));
     }
 
-    private DelegatingWrapper wrap(final SessionAttributes newSelfMonitoring) {
-        Checks.checkNotNull(newSelfMonitoring,"");
+    private DelegatingWrapper wrap(final SessionAttributes attributes) {
+        Checks.checkNotNull(attributes,"");
         // This is a reference comparison. Equal but distinct attributes still produce a new
         // wrapper.
-        return newSelfMonitoring != getAttributes()
-                ? new AttributesWrapper(this, newSelfMonitoring)
+        return attributes != getAttributes()
+                ? new AttributesWrapper(this, attributes)
                 : this;
     }
 
@@ -61,12 +61,12 @@ public abstract class DelegatingWrapper extends ForwardingBase {
      * new flag and the current attributes.
      */
     @Override
-    public final BaseSession withOptional(final boolean newPlanId) {
+    public final BaseSession withOptional(final boolean optional) {
         // The copy comes from the delegate, so this wrapper's attributes are reapplied to keep
         // them.
-        return newPlanId == isOptional()
+        return optional == isOptional()
                 ? this
-                : delegate().withOptional(newPlanId).withAttributes(getAttributes());
+                : delegate().withOptional(optional).withAttributes(getAttributes());
     }
 
     @Override
