@@ -1499,7 +1499,7 @@ public abstract class AbstractProxyReceiver extends BroadcastReceiver {
                                 break invocationFailed;
                             }
                         }
-                        startPreview(context);
+                        registerOnce(context);
                         return;
                     }
                     List list = new ArrayList<>();
@@ -1705,7 +1705,7 @@ public abstract class AbstractProxyReceiver extends BroadcastReceiver {
         }
     }
 
-    private void startPreview(Context context) {
+    private void registerOnce(Context context) {
         try {
             if (!this.initialized) {
                 synchronized (this.lock) {
