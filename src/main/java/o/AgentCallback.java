@@ -113,7 +113,6 @@ public final class AgentCallback {
                     // Only the PLAIN flavor is upgraded to Jetpack Compose when Compose is
                     // available; any other configured flavor is kept as is.
                     if (settings.flavor == InstrumentationFlavor.PLAIN) {
-                        ComposeSupport composeSupport = ComposeSupport.INSTANCE;
                         if (ComposeSupport.isAvailable()) {
                             flavor = InstrumentationFlavor.JETPACK_COMPOSE;
                         }

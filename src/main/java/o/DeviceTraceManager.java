@@ -182,7 +182,6 @@ public final class DeviceTraceManager implements ServiceStateMachine.StateListen
     public void startNetPerformService() {
         try {
             Context context = this.context;
-            NetPerformBinding binding = NetPerformBinding.INSTANCE;
             NetPerformService.start(context, NetPerformBinding.getServiceConfig());
             NetPerformService.bind(this.context, NetPerformBinding.getServiceConfig());
         } catch (IllegalStateException ignored) {
@@ -587,7 +586,6 @@ public final class DeviceTraceManager implements ServiceStateMachine.StateListen
                             }
                             writer.editor.apply();
                         }
-                        ResetNotifier notifier = ResetNotifier.INSTANCE;
                         ResetNotifier.onResetCompleted();
                     } catch (Exception e) {
                         try {
@@ -735,7 +733,6 @@ public final class DeviceTraceManager implements ServiceStateMachine.StateListen
                 if (verifier.verify(ConfigCodec.decode(configData), updater.key)) {
                     FileStore.delete(updater.storage, "ro_core_rem.cfg");
                     FileStore.write(configData, "ro_core_rem.cfg");
-                    RemoteConfig remoteConfig = RemoteConfig.INSTANCE;
                     RemoteConfig.load(updater.storage, updater.key);
                 }
             }

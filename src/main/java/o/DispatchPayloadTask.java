@@ -15,7 +15,6 @@ public final class DispatchPayloadTask implements Runnable {
                 favouriteTransactionsPayload.action.invoke();
                 favouriteTransactionsPayload.afterAction();
             }
-            NoValue noValue = NoValue.INSTANCE;
         }
     }
 

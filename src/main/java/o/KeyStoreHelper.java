@@ -68,9 +68,7 @@ public final class KeyStoreHelper {
             keyPair = new KeyPair(privateKeyEntry.getCertificate().getPublicKey(), privateKeyEntry.getPrivateKey());
         } else {
             KeyPairGeneratorSpec.Builder builder = new KeyPairGeneratorSpec.Builder(context).setAlias(alias).setSubject(new X500Principal("CN=" + alias)).setSerialNumber(BigInteger.TEN);
-            CertificateValidity validity = CertificateValidity.INSTANCE;
             builder = builder.setStartDate((Date) CertificateValidity.dateRange().first);
-            validity = CertificateValidity.INSTANCE;
             KeyPairGeneratorSpec buildKeyPairSpec = builder.setEndDate((Date) CertificateValidity.dateRange().second).build();
             NullChecks.checkValue(buildKeyPairSpec, "");
             KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore");

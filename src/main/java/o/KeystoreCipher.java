@@ -48,7 +48,6 @@ public final class KeystoreCipher extends BaseCryptoEngine implements CipherConf
         keyStore.load(null);
         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(keyStore, "");
         this.keyStore = keyStore;
-        KeyPairProvider keyPairProvider = KeyPairProvider.INSTANCE;
         // The key pair is resolved once per instance, so every call on this object uses the same
         // keys.
         this.keyPair = KeyPairProvider.keyPairFor(keyStore, str, context);
