@@ -17,12 +17,10 @@ public final class BiometricStateObserver implements Observer {
     public final void onChanged(java.lang.Object obj) {
         if (((Boolean) obj)) {
             if (this.fragment.showsFingerprintDialog()) {
-                AuthPromptFragment authPromptFragment = this.fragment;
-                authPromptFragment.showErrorMessage(authPromptFragment.resolveString(R.string.fingerprint_not_recognized));
+                this.fragment.showErrorMessage(this.fragment.resolveString(R.string.fingerprint_not_recognized));
             }
             if (this.fragment.viewModel.awaitingResult) {
-                AuthPromptFragment authPromptFragment2 = this.fragment;
-                AuthState state = authPromptFragment2.viewModel;
+                AuthState state = this.fragment.viewModel;
                 Executor executor2 = state.clientExecutor;
                 Executor executor;
                 // Falls back to a default executor when no client executor is set.
@@ -31,7 +29,7 @@ public final class BiometricStateObserver implements Observer {
                 } else {
                     executor = new AuthState.FallbackExecutor();
                 }
-                executor.execute(new ClientFailureTask(authPromptFragment2));
+                executor.execute(new ClientFailureTask(this.fragment));
             }
             AuthState state2 = this.fragment.viewModel;
             if (state2.failurePending == null) {

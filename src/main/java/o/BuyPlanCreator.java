@@ -9,8 +9,7 @@ public final class BuyPlanCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final java.lang.Object[] newArray(int i) {
-        Home5GBuyPlanFragmentExternalSyntheticLambda1[] home5GBuyPlanFragmentExternalSyntheticLambda1Arr = new Home5GBuyPlanFragmentExternalSyntheticLambda1[i];
-        return home5GBuyPlanFragmentExternalSyntheticLambda1Arr;
+        return new Home5GBuyPlanFragmentExternalSyntheticLambda1[i];
     }
 
     @Override // android.os.Parcelable.Creator

@@ -23,13 +23,10 @@ final class HomePlusEditShareDataDialog_GeneratedInjector implements Runnable {
         if (result.startPreview()) {
             this.observer.fragment.startActivityForResult(HomeFibreAdapterExternalSyntheticLambda0.createResolutionIntent(this.observer.getActivity(), ImageSaver1.checkNotNull(result.getResolution()), this.pendingResult.getIndex(), false), 1);
         } else if (this.observer.helper.getErrorIntent(this.observer.getActivity(), result.cancel(), null) != null) {
-            LiteHeavyRoamingBundlesFragmentsamandroidx_lifecycle_Observer0 liteHeavyRoamingBundlesFragmentsamandroidx_lifecycle_Observer0 = this.observer;
-            liteHeavyRoamingBundlesFragmentsamandroidx_lifecycle_Observer0.helper.showErrorDialog(liteHeavyRoamingBundlesFragmentsamandroidx_lifecycle_Observer0.getActivity(), this.observer.fragment, result.cancel(), 2, this.observer);
+            this.observer.helper.showErrorDialog(this.observer.getActivity(), this.observer.fragment, result.cancel(), 2, this.observer);
         } else if (result.cancel() == 18) {
-            LiteHeavyRoamingBundlesFragmentsamandroidx_lifecycle_Observer0 liteHeavyRoamingBundlesFragmentsamandroidx_lifecycle_Observer02 = this.observer;
-            final Dialog dialog = liteHeavyRoamingBundlesFragmentsamandroidx_lifecycle_Observer02.helper.showDialog(liteHeavyRoamingBundlesFragmentsamandroidx_lifecycle_Observer02.getActivity(), this.observer);
-            LiteHeavyRoamingBundlesFragmentsamandroidx_lifecycle_Observer0 liteHeavyRoamingBundlesFragmentsamandroidx_lifecycle_Observer03 = this.observer;
-            liteHeavyRoamingBundlesFragmentsamandroidx_lifecycle_Observer03.helper.cancel(liteHeavyRoamingBundlesFragmentsamandroidx_lifecycle_Observer03.getActivity().getApplicationContext(), new TransactionCompletedFragmentExternalSyntheticLambda5(this, dialog));
+            final Dialog dialog = this.observer.helper.showDialog(this.observer.getActivity(), this.observer);
+            this.observer.helper.cancel(this.observer.getActivity().getApplicationContext(), new TransactionCompletedFragmentExternalSyntheticLambda5(this, dialog));
         } else {
             // Any other outcome goes to the observer's failure handling, with the pending result's
             // index.
