@@ -7,14 +7,14 @@ import android.widget.TextView;
 public final class HomePlusRemoveBeneficiaryPayloadCreator {
     public static final void bindingMinNumber(TextView textView, int i) {
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(textView, "");
-        View view = (View) textView;
+        View view = textView;
         String message = ErrorMessageHelper.getErrorMessage(view, null, com.schatzlabs.validator.R.string.error_message_number_less_than, i);
         BundlesViewModelbundleWhatsNew2.startPreview(com.schatzlabs.validator.R.id.validator_rule, view, new FileTransformFactory(textView, i, message));
     }
 
     public static final void bindingMaxNumber(TextView textView, int i, String str) {
         KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(textView, "");
-        View view = (View) textView;
+        View view = textView;
         String message = ErrorMessageHelper.getErrorMessage(view, str, com.schatzlabs.validator.R.string.error_message_number_greater_than, i);
         BundlesViewModelbundleWhatsNew2.startPreview(com.schatzlabs.validator.R.id.validator_rule, view, new GamificationViewModelgetGamificationPointsForActionretMap1(textView, i, message));
     }
