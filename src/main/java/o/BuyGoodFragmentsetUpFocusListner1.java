@@ -13,11 +13,11 @@ final class BuyGoodFragmentsetUpFocusListner1 {
         this.listener = listener;
     }
 
-    static Object startPreview(BuyGoodFragmentsetUpFocusListner1 holder) {
+    static Object lockOf(BuyGoodFragmentsetUpFocusListner1 holder) {
         return holder.lock;
     }
 
-    static CompletionListener MpesaPromoMsisdnPayloadCreator(BuyGoodFragmentsetUpFocusListner1 holder) {
+    static CompletionListener listenerOf(BuyGoodFragmentsetUpFocusListner1 holder) {
         return holder.listener;
     }
 }
