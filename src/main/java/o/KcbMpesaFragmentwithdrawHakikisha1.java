@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
  * Runs zzc() on the analytics instance when the callable is invoked, for example by an executor.
  */
 public final class KcbMpesaFragmentwithdrawHakikisha1 implements Callable {
-    private final FirebaseAnalytics startPreview;
+    private final FirebaseAnalytics analytics;
 
     @Override // java.util.concurrent.Callable
     public final java.lang.Object call() throws Exception {
-        return FirebaseAnalytics.zza(this.startPreview).zzc();
+        return FirebaseAnalytics.zza(this.analytics).zzc();
     }
 
     public KcbMpesaFragmentwithdrawHakikisha1(FirebaseAnalytics firebaseAnalytics) {
-        this.startPreview = firebaseAnalytics;
+        this.analytics = firebaseAnalytics;
     }
 }
