@@ -16,80 +16,80 @@ public final class GamificationDashboardFragmentWhenMappings implements Transact
 
     private final Path path;
 
-    private final String RequestMoneyViewModelfetchSponsorMoneyRequest1;
+    private final String name;
 
     private final setTitleCentered drawable;
 
-    private final boolean BongaPaybillFragmentonFavoriteTransactionClick1;
+    private final boolean hidden;
 
     private final startPostponedEnterTransition.MpesaPromoMsisdnPayloadCreator shapeType;
 
-    private final PreviewViewImplementationMode<?, Float> OverwritingInputMerger;
+    private final PreviewViewImplementationMode<?, Float> pointsAnimation;
 
-    private final PreviewViewImplementationMode<?, PointF> setMaxEms;
+    private final PreviewViewImplementationMode<?, PointF> positionAnimation;
 
-    private final PreviewViewImplementationMode<?, Float> DeviceDataUsageViewModel_HiltModules;
+    private final PreviewViewImplementationMode<?, Float> rotationAnimation;
 
-    private final PreviewViewImplementationMode<?, Float> getObbDir;
+    private final PreviewViewImplementationMode<?, Float> outerRadiusAnimation;
 
-    private final PreviewViewImplementationMode<?, Float> dispatchDisplayHint;
+    private final PreviewViewImplementationMode<?, Float> innerRadiusAnimation;
 
-    private final PreviewViewImplementationMode<?, Float> setIconSize;
+    private final PreviewViewImplementationMode<?, Float> outerRoundnessAnimation;
 
-    private final BongaHomeFragmentbottomDialogFragmentDismissListener1 FavouriteBundlesViewModelremoveAllFavouriteBundles1;
+    private final BongaHomeFragmentbottomDialogFragmentDismissListener1 trimPaths;
 
     private final boolean reversed;
 
-    private final PreviewViewImplementationMode<?, Float> cancel;
+    private final PreviewViewImplementationMode<?, Float> innerRoundnessAnimation;
 
     public GamificationDashboardFragmentWhenMappings(setTitleCentered drawable, setPathData layer, startPostponedEnterTransition startpostponedentertransition) {
         this.path = new Path();
-        this.FavouriteBundlesViewModelremoveAllFavouriteBundles1 = new BongaHomeFragmentbottomDialogFragmentDismissListener1();
+        this.trimPaths = new BongaHomeFragmentbottomDialogFragmentDismissListener1();
         this.drawable = drawable;
-        RequestMoneyViewModelfetchSponsorMoneyRequest1 = startpostponedentertransition.cancel;
+        name = startpostponedentertransition.cancel;
         this.shapeType = startpostponedentertransition.OverwritingInputMerger;
-        this.BongaPaybillFragmentonFavoriteTransactionClick1 = startpostponedentertransition.MpesaPromoMsisdnPayloadCreator;
+        this.hidden = startpostponedentertransition.MpesaPromoMsisdnPayloadCreator;
         this.reversed = startpostponedentertransition.startPreview;
-        this.OverwritingInputMerger = new SubscriptionCreator(startpostponedentertransition.getDrawableState.BongaPaybillFragmentonFavoriteTransactionClick1);
-        this.setMaxEms = startpostponedentertransition.setIconSize.MpesaPromoMsisdnPayloadCreator();
-        this.DeviceDataUsageViewModel_HiltModules = new SubscriptionCreator(startpostponedentertransition.getObbDir.BongaPaybillFragmentonFavoriteTransactionClick1);
-        this.getObbDir = new SubscriptionCreator(startpostponedentertransition.indexOfChild.BongaPaybillFragmentonFavoriteTransactionClick1);
-        this.setIconSize = new SubscriptionCreator(startpostponedentertransition.RequestMoneyViewModelfetchSponsorMoneyRequest1.BongaPaybillFragmentonFavoriteTransactionClick1);
+        this.pointsAnimation = new SubscriptionCreator(startpostponedentertransition.getDrawableState.BongaPaybillFragmentonFavoriteTransactionClick1);
+        this.positionAnimation = startpostponedentertransition.setIconSize.MpesaPromoMsisdnPayloadCreator();
+        this.rotationAnimation = new SubscriptionCreator(startpostponedentertransition.getObbDir.BongaPaybillFragmentonFavoriteTransactionClick1);
+        this.outerRadiusAnimation = new SubscriptionCreator(startpostponedentertransition.indexOfChild.BongaPaybillFragmentonFavoriteTransactionClick1);
+        this.outerRoundnessAnimation = new SubscriptionCreator(startpostponedentertransition.RequestMoneyViewModelfetchSponsorMoneyRequest1.BongaPaybillFragmentonFavoriteTransactionClick1);
         // Only a star has inner radius and inner roundness animations; for a polygon both stay
         // null.
         if (this.shapeType == ((startPostponedEnterTransition.MpesaPromoMsisdnPayloadCreator) null).STAR) {
-            this.dispatchDisplayHint = new SubscriptionCreator(startpostponedentertransition.dispatchDisplayHint.BongaPaybillFragmentonFavoriteTransactionClick1);
-            this.cancel = new SubscriptionCreator(startpostponedentertransition.BongaPaybillFragmentonFavoriteTransactionClick1.BongaPaybillFragmentonFavoriteTransactionClick1);
+            this.innerRadiusAnimation = new SubscriptionCreator(startpostponedentertransition.dispatchDisplayHint.BongaPaybillFragmentonFavoriteTransactionClick1);
+            this.innerRoundnessAnimation = new SubscriptionCreator(startpostponedentertransition.BongaPaybillFragmentonFavoriteTransactionClick1.BongaPaybillFragmentonFavoriteTransactionClick1);
         } else {
-            this.dispatchDisplayHint = null;
-            this.cancel = null;
+            this.innerRadiusAnimation = null;
+            this.innerRoundnessAnimation = null;
         }
-        layer.shapes.add(this.OverwritingInputMerger);
-        layer.shapes.add(this.setMaxEms);
-        layer.shapes.add(this.DeviceDataUsageViewModel_HiltModules);
-        layer.shapes.add(this.getObbDir);
-        layer.shapes.add(this.setIconSize);
+        layer.shapes.add(this.pointsAnimation);
+        layer.shapes.add(this.positionAnimation);
+        layer.shapes.add(this.rotationAnimation);
+        layer.shapes.add(this.outerRadiusAnimation);
+        layer.shapes.add(this.outerRoundnessAnimation);
         // Same shape-type check as above, so the null checks below only guard a star.
         if (this.shapeType == ((startPostponedEnterTransition.MpesaPromoMsisdnPayloadCreator) null).STAR) {
-            PreviewViewImplementationMode<?, Float> innerRadiusAnimation = this.dispatchDisplayHint;
+            PreviewViewImplementationMode<?, Float> innerRadiusAnimation = this.innerRadiusAnimation;
             if (innerRadiusAnimation != null) {
                 layer.shapes.add(innerRadiusAnimation);
             }
-            PreviewViewImplementationMode<?, Float> innerRoundnessAnimation = this.cancel;
+            PreviewViewImplementationMode<?, Float> innerRoundnessAnimation = this.innerRoundnessAnimation;
             if (innerRoundnessAnimation != null) {
                 layer.shapes.add(innerRoundnessAnimation);
             }
         }
         // Registering as listener makes every value change clear the cached path.
-        this.OverwritingInputMerger.startPreview.add(this);
-        this.setMaxEms.startPreview.add(this);
-        this.DeviceDataUsageViewModel_HiltModules.startPreview.add(this);
-        this.getObbDir.startPreview.add(this);
-        this.setIconSize.startPreview.add(this);
+        this.pointsAnimation.startPreview.add(this);
+        this.positionAnimation.startPreview.add(this);
+        this.rotationAnimation.startPreview.add(this);
+        this.outerRadiusAnimation.startPreview.add(this);
+        this.outerRoundnessAnimation.startPreview.add(this);
         if (this.shapeType == ((startPostponedEnterTransition.MpesaPromoMsisdnPayloadCreator) null).STAR) {
             // Safe to dereference only because a star always created both animations above.
-            this.dispatchDisplayHint.startPreview.add(this);
-            this.cancel.startPreview.add(this);
+            this.innerRadiusAnimation.startPreview.add(this);
+            this.innerRoundnessAnimation.startPreview.add(this);
         }
     }
 
@@ -108,7 +108,7 @@ public final class GamificationDashboardFragmentWhenMappings implements Transact
             // shape as a listener.
             if ((content instanceof FibrePackagesViewModel_HiltModulesKeyModule) && ((FibrePackagesViewModel_HiltModulesKeyModule) content).getObbDir == ((getRootStableInsets.startPreview) null).SIMULTANEOUSLY) {
                 FibrePackagesViewModel_HiltModulesKeyModule matchedContent = (FibrePackagesViewModel_HiltModulesKeyModule) content;
-                FavouriteBundlesViewModelremoveAllFavouriteBundles1.dispatchDisplayHint.add(matchedContent);
+                trimPaths.dispatchDisplayHint.add(matchedContent);
                 matchedContent.BongaPaybillFragmentonFavoriteTransactionClick1.add(this);
             }
         }
@@ -122,15 +122,15 @@ public final class GamificationDashboardFragmentWhenMappings implements Transact
         }
         path.reset();
         // When this constructor flag is set, an empty path is cached and no shape is drawn.
-        if (BongaPaybillFragmentonFavoriteTransactionClick1) {
+        if (hidden) {
             pathBuilt = true;
             return path;
         }
         switch (shapeType) {
             case STAR: {
                 // Alternates between inner and outer radius points, starting with a partial point if the count is fractional
-                float points = OverwritingInputMerger.indexOfChild().floatValue();
-                PreviewViewImplementationMode<?, Float> rotationAnimation = DeviceDataUsageViewModel_HiltModules;
+                float points = pointsAnimation.indexOfChild().floatValue();
+                PreviewViewImplementationMode<?, Float> rotationAnimation = this.rotationAnimation;
                 // Subtracting 90 degrees starts the first vertex straight up, because Android
                 // canvas y grows downward and sin(-90°) is -1.
                 double angle = Math.toRadians((rotationAnimation != null ? rotationAnimation.indexOfChild().floatValue() : 0.0d) - 90.0d);
@@ -153,11 +153,11 @@ public final class GamificationDashboardFragmentWhenMappings implements Transact
                 }
                 // Outer and inner radii are read without null checks; for a star both animations
                 // exist.
-                float outerRadius = getObbDir.indexOfChild().floatValue();
-                float innerRadius = dispatchDisplayHint.indexOfChild().floatValue();
+                float outerRadius = outerRadiusAnimation.indexOfChild().floatValue();
+                float innerRadius = this.innerRadiusAnimation.indexOfChild().floatValue();
                 // Roundness values are percentages, e.g. 40 becomes 0.4.
-                float innerRoundedness = cancel != null ? cancel.indexOfChild().floatValue() / 100.0f : 0.0f;
-                float outerRoundedness = setIconSize != null ? this.setIconSize.indexOfChild().floatValue() / 100.0f : 0.0f;
+                float innerRoundedness = this.innerRoundnessAnimation != null ? this.innerRoundnessAnimation.indexOfChild().floatValue() / 100.0f : 0.0f;
+                float outerRoundedness = outerRoundnessAnimation != null ? this.outerRoundnessAnimation.indexOfChild().floatValue() / 100.0f : 0.0f;
                 float partialPointRadius;
                 double currentAngle;
                 float previousX;
@@ -248,19 +248,19 @@ public final class GamificationDashboardFragmentWhenMappings implements Transact
                 }
                 // Vertices are computed around the origin and only then moved to the animated
                 // position.
-                PointF position = this.setMaxEms.indexOfChild();
+                PointF position = this.positionAnimation.indexOfChild();
                 path.offset(position.x, position.y);
                 path.close();
                 break;
             }
             case POLYGON: {
                 // A polygon takes only whole sides, e.g. 5.7 becomes 5.
-                int points = (int) Math.floor(OverwritingInputMerger.indexOfChild().floatValue());
-                PreviewViewImplementationMode<?, Float> rotationAnimation = DeviceDataUsageViewModel_HiltModules;
+                int points = (int) Math.floor(pointsAnimation.indexOfChild().floatValue());
+                PreviewViewImplementationMode<?, Float> rotationAnimation = this.rotationAnimation;
                 double angle = Math.toRadians((rotationAnimation != null ? rotationAnimation.indexOfChild().floatValue() : 0.0d) - 90.0d);
                 double pointCount = points;
-                float roundedness = setIconSize.indexOfChild().floatValue() / 100.0f;
-                float radius = getObbDir.indexOfChild().floatValue();
+                float roundedness = outerRoundnessAnimation.indexOfChild().floatValue() / 100.0f;
+                float radius = outerRadiusAnimation.indexOfChild().floatValue();
                 double radiusValue = radius;
                 float previousX = (float) (Math.cos(angle) * radiusValue);
                 float previousY = (float) (Math.sin(angle) * radiusValue);
@@ -293,7 +293,7 @@ public final class GamificationDashboardFragmentWhenMappings implements Transact
                     previousX = x;
                     previousY = y;
                 }
-                PointF position = this.setMaxEms.indexOfChild();
+                PointF position = this.positionAnimation.indexOfChild();
                 path.offset(position.x, position.y);
                 path.close();
                 break;
@@ -303,7 +303,7 @@ public final class GamificationDashboardFragmentWhenMappings implements Transact
         }
         path.close();
         // The collected contents are applied to the finished path before it is cached.
-        FavouriteBundlesViewModelremoveAllFavouriteBundles1.applyAll(path);
+        trimPaths.applyAll(path);
         pathBuilt = true;
         return path;
     }
@@ -318,24 +318,24 @@ public final class GamificationDashboardFragmentWhenMappings implements Transact
         // Properties are matched by identity; the inner radius and inner roundness properties are
         // ignored unless this shape is a star, and unknown properties are ignored.
         if (property == MpesaUnlockFragmentsetupListeners1.ManageDIYViewModelmanageHomeDIYFeature2) {
-            this.OverwritingInputMerger.cancel((setOnLongPressUpdateInterval<Float>) callback);
+            this.pointsAnimation.cancel((setOnLongPressUpdateInterval<Float>) callback);
         } else if (property == MpesaUnlockFragmentsetupListeners1.UnicaOffersPurchaseDialogArgs) {
-            this.DeviceDataUsageViewModel_HiltModules.cancel((setOnLongPressUpdateInterval<Float>) callback);
+            this.rotationAnimation.cancel((setOnLongPressUpdateInterval<Float>) callback);
         } else if (property == MpesaUnlockFragmentsetupListeners1.PreviewView) {
-            this.setMaxEms.cancel((setOnLongPressUpdateInterval<PointF>) callback);
-        } else if (property == MpesaUnlockFragmentsetupListeners1.OverwritingInputMerger && this.dispatchDisplayHint != null) {
-            this.dispatchDisplayHint.cancel((setOnLongPressUpdateInterval<Float>) callback);
+            this.positionAnimation.cancel((setOnLongPressUpdateInterval<PointF>) callback);
+        } else if (property == MpesaUnlockFragmentsetupListeners1.OverwritingInputMerger && this.innerRadiusAnimation != null) {
+            this.innerRadiusAnimation.cancel((setOnLongPressUpdateInterval<Float>) callback);
         } else if (property == MpesaUnlockFragmentsetupListeners1.setDemoShimmerDuration) {
-            this.getObbDir.cancel((setOnLongPressUpdateInterval<Float>) callback);
-        } else if (property == MpesaUnlockFragmentsetupListeners1.FavouriteBundlesViewModelremoveAllFavouriteBundles1 && this.cancel != null) {
-            this.cancel.cancel((setOnLongPressUpdateInterval<Float>) callback);
+            this.outerRadiusAnimation.cancel((setOnLongPressUpdateInterval<Float>) callback);
+        } else if (property == MpesaUnlockFragmentsetupListeners1.FavouriteBundlesViewModelremoveAllFavouriteBundles1 && this.innerRoundnessAnimation != null) {
+            this.innerRoundnessAnimation.cancel((setOnLongPressUpdateInterval<Float>) callback);
         } else if (property == MpesaUnlockFragmentsetupListeners1.whenCreated) {
-            this.setIconSize.cancel((setOnLongPressUpdateInterval<Float>) callback);
+            this.outerRoundnessAnimation.cancel((setOnLongPressUpdateInterval<Float>) callback);
         }
     }
 
     @Override
     public final String BongaPaybillFragmentonFavoriteTransactionClick1() {
-        return this.RequestMoneyViewModelfetchSponsorMoneyRequest1;
+        return this.name;
     }
 }
