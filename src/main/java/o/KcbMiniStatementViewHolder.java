@@ -4,24 +4,24 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class KcbMiniStatementViewHolder extends getTouchables<buildLayer> implements MshwariFragmentactivateMshwariStk1111 {
-    private boolean HomeInsuranceDashboardspecialinlinedviewModelsdefault1 = false;
-    private boolean getCallingPid = false;
-    private boolean FavouriteTransactionsPayload = false;
+    private boolean highlightFullBar = false;
+    private boolean fitBars = false;
+    private boolean drawBarShadow = false;
     /**
      * Only this flag starts true. The other three start false.
      */
-    private boolean setSelectedChildViewEnabled = true;
+    private boolean drawValueAboveBar = true;
 
     public void setDrawBarShadow(boolean z) {
-        this.FavouriteTransactionsPayload = z;
+        this.drawBarShadow = z;
     }
 
     public void setFitBars(boolean z) {
-        this.getCallingPid = z;
+        this.fitBars = z;
     }
 
     public void setDrawValueAboveBar(boolean z) {
-        this.setSelectedChildViewEnabled = z;
+        this.drawValueAboveBar = z;
     }
 
     public KcbMiniStatementViewHolder(Context context) {
@@ -52,7 +52,7 @@ public class KcbMiniStatementViewHolder extends getTouchables<buildLayer> implem
     @Override
     protected final void cancel() {
         // When bars are fitted, widen the range by half a bar on each side
-        if (this.getCallingPid) {
+        if (this.fitBars) {
             ActivateBongaFragmentinitiateActivateBonga111.cancel(((buildLayer) this.UnicaOffersPurchaseDialogArgs).xMin - (((buildLayer) this.UnicaOffersPurchaseDialogArgs).cancel / 2.0f), ((buildLayer) this.UnicaOffersPurchaseDialogArgs).startPreview + (((buildLayer) this.UnicaOffersPurchaseDialogArgs).cancel / 2.0f));
         } else {
             ActivateBongaFragmentinitiateActivateBonga111.cancel(((buildLayer) this.UnicaOffersPurchaseDialogArgs).xMin, ((buildLayer) this.UnicaOffersPurchaseDialogArgs).startPreview);
@@ -64,17 +64,17 @@ public class KcbMiniStatementViewHolder extends getTouchables<buildLayer> implem
 
     @Override
     public final boolean dispatchDisplayHint() {
-        return this.setSelectedChildViewEnabled;
+        return this.drawValueAboveBar;
     }
 
     @Override
     public final boolean MpesaPromoMsisdnPayloadCreator() {
-        return this.FavouriteTransactionsPayload;
+        return this.drawBarShadow;
     }
 
     /**
      * Returns null while there is no data. When
-     * HomeInsuranceDashboardspecialinlinedviewModelsdefault1 is true, the hit is copied with -1 in
+     * highlightFullBar is true, the hit is copied with -1 in
      * the sixth field and all other fields unchanged.
      */
     @Override
@@ -82,8 +82,8 @@ public class KcbMiniStatementViewHolder extends getTouchables<buildLayer> implem
         if (this.UnicaOffersPurchaseDialogArgs == null) {
             return null;
         }
-        setAsyncUpdates MpesaPromoMsisdnPayloadCreator = HomeInsuranceDashboardspecialinlinedviewModelsdefault3().MpesaPromoMsisdnPayloadCreator(f, f2);
-        return (MpesaPromoMsisdnPayloadCreator == null || !this.HomeInsuranceDashboardspecialinlinedviewModelsdefault1) ? MpesaPromoMsisdnPayloadCreator : new setAsyncUpdates(MpesaPromoMsisdnPayloadCreator.setIconSize, MpesaPromoMsisdnPayloadCreator.indexOfChild, MpesaPromoMsisdnPayloadCreator.getDrawableState, MpesaPromoMsisdnPayloadCreator.getObbDir, MpesaPromoMsisdnPayloadCreator.dispatchDisplayHint, -1, MpesaPromoMsisdnPayloadCreator.MpesaPromoMsisdnPayloadCreator);
+        setAsyncUpdates highlight = HomeInsuranceDashboardspecialinlinedviewModelsdefault3().MpesaPromoMsisdnPayloadCreator(f, f2);
+        return (highlight == null || !this.highlightFullBar) ? highlight : new setAsyncUpdates(highlight.setIconSize, highlight.indexOfChild, highlight.getDrawableState, highlight.getObbDir, highlight.dispatchDisplayHint, -1, highlight.MpesaPromoMsisdnPayloadCreator);
     }
 
     @Override
