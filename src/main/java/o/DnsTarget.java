@@ -14,9 +14,9 @@ public final class DnsTarget extends LifecycleRegistryOwner {
 
     @Override
     public final String getHost() {
-        String dispatchDisplayHint;
+        String host;
         if (this.stConfiguration.cancel("core.st.dns.cust.ea", false)) {
-            dispatchDisplayHint = this.stConfiguration.getString("core.st.dns.cust", "8.8.8.8");
+            host = this.stConfiguration.getString("core.st.dns.cust", "8.8.8.8");
         } else if (PlatformDnsSupport.cancel(true)) {
             if (BillCreator.Platform.isAtLeast(21)) {
                 this._dnsServerAddresses = (List) ImageFormatConstants.startPreview();
@@ -27,7 +27,7 @@ public final class DnsTarget extends LifecycleRegistryOwner {
             // Take the first platform DNS server that is not filtered out
             while (true) {
                 if (!it.hasNext()) {
-                    dispatchDisplayHint = null;
+                    host = null;
                     break;
                 }
                 InetAddress next = it.next();
@@ -43,24 +43,24 @@ public final class DnsTarget extends LifecycleRegistryOwner {
                 // InetAddress.toString() is "hostname/address"; a leading '/' means there is no host name
                 String inetAddress = next.toString();
                 if (StringMatching.startsWith((CharSequence) inetAddress, '/', false)) {
-                    dispatchDisplayHint = next.getHostAddress();
+                    host = next.getHostAddress();
                 } else {
-                    dispatchDisplayHint = ImageFormatConstants.dispatchDisplayHint(next);
+                    host = ImageFormatConstants.dispatchDisplayHint(next);
                 }
                 break;
             }
-            if (dispatchDisplayHint != null) {
+            if (host != null) {
                 this._isUsingPlatformDNSServer = true;
             } else {
-                dispatchDisplayHint = null;
+                host = null;
             }
-            if (dispatchDisplayHint == null) {
-                dispatchDisplayHint = this.stConfiguration.getString("core.st.dns.url", "8.8.8.8");
+            if (host == null) {
+                host = this.stConfiguration.getString("core.st.dns.url", "8.8.8.8");
             }
         } else {
-            dispatchDisplayHint = this.stConfiguration.getString("core.st.dns.url", "8.8.8.8");
+            host = this.stConfiguration.getString("core.st.dns.url", "8.8.8.8");
         }
-        return PukResponseCreator.startPreview(dispatchDisplayHint);
+        return PukResponseCreator.startPreview(host);
     }
 
     public DnsTarget(SpeedTestConfiguration speedTestConfiguration, LifecycleRegistryOwner target) {
