@@ -12,13 +12,13 @@ public final class KcbMiniStatementFragmentspecialinlinedviewModelsdefault4 {
      */
     public static scrollToPosition cancel(Context context) {
         if (Build.VERSION.SDK_INT >= 33) {
-            java.lang.Object dispatchDisplayHint = dispatchDisplayHint(context);
-            return dispatchDisplayHint != null ? scrollToPosition.wrap(BongaPaybillFragmentonFavoriteTransactionClick1.getApplicationLocales2(dispatchDisplayHint)) : scrollToPosition.cancel();
+            java.lang.Object localeManager = getLocaleManager(context);
+            return localeManager != null ? scrollToPosition.wrap(BongaPaybillFragmentonFavoriteTransactionClick1.getApplicationLocales2(localeManager)) : scrollToPosition.cancel();
         }
         return scrollToPosition.MpesaPromoMsisdnPayloadCreator(clearOnChildAttachStateChangeListeners.cancel(context));
     }
 
-    private static java.lang.Object dispatchDisplayHint(Context context) {
+    private static java.lang.Object getLocaleManager(Context context) {
         return context.getSystemService("locale");
     }
 
