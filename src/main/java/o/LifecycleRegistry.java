@@ -19,11 +19,11 @@ final class LifecycleRegistry {
         String str = null;
         boolean z = false;
         while (reader.hasNext()) {
-            int cancel = reader.selectName(typeToken);
-            if (cancel == 0) {
+            int nameIndex = reader.selectName(typeToken);
+            if (nameIndex == 0) {
                 str = reader.nextString();
-            } else if (cancel != 1) {
-                if (cancel != 2) {
+            } else if (nameIndex != 1) {
+                if (nameIndex != 2) {
                     reader.skipValue();
                 } else {
                     reader.beginArray();
