@@ -147,9 +147,9 @@ public final class LocationSnapshot {
                 }
                 if (this.actions != null) {
                     final EntryGroup entryGroup = new EntryGroup();
-                    final EntryGroup cancel = this.actions.toEntryGroup();
+                    final EntryGroup actionsGroup = this.actions.toEntryGroup();
                     ArgumentChecks.check((Object) "rosig", "");
-                    entryGroup.entries.add(new KeyedValue<String, EntryGroup>("rosig", cancel));
+                    entryGroup.entries.add(new KeyedValue<String, EntryGroup>("rosig", actionsGroup));
                     sb.append(entryGroup);
                 }
                 // This stays -1 when there is no monitor or no service state.
