@@ -61,8 +61,8 @@ public class FlowLayout extends ViewGroup {
         int maxRight = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View childAt = getChildAt(i);
-            // Visibility 8 is View.GONE. Gone children are not measured and take no space.
-            if (childAt.getVisibility() != 8) {
+            // Gone children are not measured and take no space.
+            if (childAt.getVisibility() != View.GONE) {
                 measureChild(childAt, widthMeasureSpec, heightMeasureSpec);
                 ViewGroup.LayoutParams layoutParams = childAt.getLayoutParams();
                 int leftMargin = 0;
@@ -134,7 +134,7 @@ public class FlowLayout extends ViewGroup {
             View childAt = getChildAt(i);
             // Gone children are tagged with row -1, so a reader of the tag can tell them from
             // placed children.
-            if (childAt.getVisibility() == 8) {
+            if (childAt.getVisibility() == View.GONE) {
                 childAt.setTag(com.google.android.material.R.id.row_index_key, -1);
             } else {
                 ViewGroup.LayoutParams layoutParams = childAt.getLayoutParams();
