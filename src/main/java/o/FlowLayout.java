@@ -47,9 +47,8 @@ public class FlowLayout extends ViewGroup {
         int mode = MeasureSpec.getMode(widthMeasureSpec);
         int size2 = MeasureSpec.getSize(heightMeasureSpec);
         int mode2 = MeasureSpec.getMode(heightMeasureSpec);
-        // Integer.MIN_VALUE is MeasureSpec.AT_MOST and 1073741824 is EXACTLY. With an UNSPECIFIED
-        // width the limit is Integer.MAX_VALUE, so children never wrap.
-        if (mode == Integer.MIN_VALUE || mode == 1073741824) {
+        // With an UNSPECIFIED width the limit is Integer.MAX_VALUE, so children never wrap.
+        if (mode == MeasureSpec.AT_MOST || mode == MeasureSpec.EXACTLY) {
             maxLineWidth = size;
         } else {
             maxLineWidth = Integer.MAX_VALUE;
@@ -96,15 +95,15 @@ public class FlowLayout extends ViewGroup {
         int contentHeight = childBottom + getPaddingBottom();
         // With EXACTLY the spec size is kept, with AT_MOST the content size is clamped to it, and
         // otherwise the content size is used.
-        if (mode != Integer.MIN_VALUE) {
-            if (mode != 1073741824) {
+        if (mode != MeasureSpec.AT_MOST) {
+            if (mode != MeasureSpec.EXACTLY) {
                 size = contentWidth;
             }
         } else {
             size = Math.min(contentWidth, size);
         }
-        if (mode2 != Integer.MIN_VALUE) {
-            if (mode2 != 1073741824) {
+        if (mode2 != MeasureSpec.AT_MOST) {
+            if (mode2 != MeasureSpec.EXACTLY) {
                 size2 = contentHeight;
             }
         } else {
