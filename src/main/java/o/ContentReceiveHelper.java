@@ -72,10 +72,10 @@ final class ContentReceiveHelper {
             }
             // On ACTION_DRAG_STARTED, other views return true to get later events; a TextView
             // returns false and keeps its own start handling.
-            if (dragEvent.getAction() == 1) {
+            if (dragEvent.getAction() == DragEvent.ACTION_DRAG_STARTED) {
                 return view instanceof TextView ^ true;
             } else {
-                if (dragEvent.getAction() == 3) {
+                if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                     if (view instanceof TextView) {
                         return DragHandlers.handleTextDrop(dragEvent, (TextView) view, findActivity);
                     }
