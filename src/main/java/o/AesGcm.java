@@ -55,9 +55,9 @@ public final class AesGcm implements AuthenticatedCipher {
         }
         final AlgorithmParameterSpec parameterSpec = AesGcmKey.parameterSpec(copy);
         final ThreadLocal<Cipher> localCipher = AesGcmKey.localCipher;
-        // 1 is Cipher.ENCRYPT_MODE. A fresh IV is used on every call because GCM must not reuse an
-        // IV under one key. Each thread gets its own Cipher.
-        localCipher.get().init(1, keyHolder.keySpec, parameterSpec);
+        // A fresh IV is used on every call because GCM must not reuse an IV under one key. Each
+        // thread gets its own Cipher.
+        localCipher.get().init(Cipher.ENCRYPT_MODE, keyHolder.keySpec, parameterSpec);
         // Null and empty AAD are treated the same: no AAD is added.
         if (array2 != null && array2.length != 0) {
             localCipher.get().updateAAD(array2);
@@ -98,9 +98,8 @@ public final class AesGcm implements AuthenticatedCipher {
         }
         final AlgorithmParameterSpec parameterSpec = AesGcmKey.parameterSpec(iv);
         final ThreadLocal<Cipher> localCipher = AesGcmKey.localCipher;
-        // 2 is Cipher.DECRYPT_MODE; doFinal throws AEADBadTagException if the tag or AAD does not
-        // verify.
-        localCipher.get().init(2, keyHolder.keySpec, parameterSpec);
+        // doFinal throws AEADBadTagException if the tag or AAD does not verify.
+        localCipher.get().init(Cipher.DECRYPT_MODE, keyHolder.keySpec, parameterSpec);
         if (array2 != null && array2.length != 0) {
             localCipher.get().updateAAD(array2);
         }

@@ -84,8 +84,7 @@ public final class KeystoreCipher extends BaseCryptoEngine implements CipherConf
                 KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(publicKey, "");
                 KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(cipher, "");
                 KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(publicKey, "");
-                // Mode 1 is Cipher.ENCRYPT_MODE.
-                cipher.init(1, publicKey);
+                cipher.init(Cipher.ENCRYPT_MODE, publicKey);
                 KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(cipher, "");
                 // The returned array holds Base64 text bytes, not raw cipher text.
                 return Base64.encode(cipher.doFinal(bArr), keystoreCipher.base64Flags);
@@ -113,9 +112,9 @@ public final class KeystoreCipher extends BaseCryptoEngine implements CipherConf
                 KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(privateKey, "");
                 KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(cipher, "");
                 KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(privateKey, "");
-                // Mode 2 is Cipher.DECRYPT_MODE. The input must be Base64 text from encrypt with
-                // matching flags, or decoding or doFinal fails.
-                cipher.init(2, privateKey);
+                // The input must be Base64 text from encrypt with matching flags, or decoding or
+                // doFinal fails.
+                cipher.init(Cipher.DECRYPT_MODE, privateKey);
                 KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(cipher, "");
                 return cipher.doFinal(Base64.decode(bArr, keystoreCipher.base64Flags));
             } catch (Throwable throwable) {
