@@ -35,9 +35,8 @@ public final class AppLocalesStorage {
                 int depth = newPullParser.getDepth();
                 while (true) {
                     int next = newPullParser.next();
-                    // 1 is END_DOCUMENT and 3 is END_TAG. An end tag at or above the starting
-                    // depth ends the search.
-                    if (next == 1 || (next == 3 && newPullParser.getDepth() <= depth)) {
+                    // An end tag at or above the starting depth ends the search.
+                    if (next == XmlPullParser.END_DOCUMENT || (next == XmlPullParser.END_TAG && newPullParser.getDepth() <= depth)) {
                         break;
                     }
                     // Skips end tags and text (4). The first start tag named "locales" supplies

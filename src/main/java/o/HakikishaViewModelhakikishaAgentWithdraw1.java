@@ -215,15 +215,13 @@ public class HakikishaViewModelhakikishaAgentWithdraw1 extends DrawableContainer
         int depth = xmlPullParser.getDepth() + 1;
         while (true) {
             int next = xmlPullParser.next();
-            // 1 is END_DOCUMENT.
-            if (next != 1) {
+            if (next != XmlPullParser.END_DOCUMENT) {
                 int depth2 = xmlPullParser.getDepth();
-                // 3 is END_TAG; one above item depth closes the list.
-                if (depth2 < depth && next == 3) {
+                // An end tag one above item depth closes the list.
+                if (depth2 < depth && next == XmlPullParser.END_TAG) {
                     return;
                 }
-                // 2 is START_TAG.
-                if (next == 2 && depth2 <= depth && xmlPullParser.getName().equals("item")) {
+                if (next == XmlPullParser.START_TAG && depth2 <= depth && xmlPullParser.getName().equals("item")) {
                     int[] is = androidx.appcompat.resources.R.styleable.StateListDrawableItem;
                     if (theme == null) {
                         typedArray = resources.obtainAttributes(attributeSet, is);
