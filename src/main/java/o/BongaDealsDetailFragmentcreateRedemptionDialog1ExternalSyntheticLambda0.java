@@ -30,8 +30,7 @@ final class BongaDealsDetailFragmentcreateRedemptionDialog1ExternalSyntheticLamb
             if (cached != null) {
                 return cached;
             }
-            // Mode 0 is Context.MODE_PRIVATE.
-            SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
             BongaDealsDetailFragmentcreateRedemptionDialog1ExternalSyntheticLambda0 created = new BongaDealsDetailFragmentcreateRedemptionDialog1ExternalSyntheticLambda0(sharedPreferences, executor);
             // The queue is assigned under the instance lock, so the synchronized methods below,
             // which take the same lock, see it fully set.

@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
@@ -31,8 +32,7 @@ public final class HeartbeatManager implements HeartbeatListener {
         }
         HeartbeatStatus telemetryRegistry = observers;
         HeartbeatService c = HeartbeatService.instance;
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences.Editor editor = c.context.getSharedPreferences("tm_heartbeat_prefs", 0).edit();
+        SharedPreferences.Editor editor = c.context.getSharedPreferences("tm_heartbeat_prefs", Context.MODE_PRIVATE).edit();
         editor.putLong("KEY_ACTICATION_TS", telemetryRegistry.activationTime);
         editor.putLong("KEY_DEACTIVATION_TS", telemetryRegistry.deactivationTime);
         editor.putLong("KEY_LAST_TRANSMISSION_TS", telemetryRegistry.lastTransmissionTime);
