@@ -131,8 +131,8 @@ public final class ExceptionCollector implements KeyValueWritable {
         fields.entries.add(new KeyValue("v", 4));
         for (Map.Entry next : this.collected.entrySet()) {
             KeyValueObject exceptionFields = new KeyValueObject();
-            // Flag 2 is NO_WRAP, keeping each encoded value on one line.
-            String encodedLocation = Base64.encodeToString(((String) next.getKey()).getBytes(), 2);
+            // Each encoded value stays on one line.
+            String encodedLocation = Base64.encodeToString(((String) next.getKey()).getBytes(), Base64.NO_WRAP);
             Checks.checkNotNull((java.lang.Object) "loc", "");
             exceptionFields.entries.add(new KeyValue("loc", encodedLocation));
             Map.Entry entry = (Map.Entry) next.getValue();

@@ -19,9 +19,8 @@ public final class LifecycleOwner implements lambdaonSurfaceRequested0androidxca
                     .setName(cursor.getString(1))
                     .setPriority(Priorities.fromValue(cursor.getInt(2)));
             String extras = cursor.getString(3);
-            // Base64 flag 0 is DEFAULT. A malformed string makes decode throw
-            // IllegalArgumentException.
-            arrayList.add(builder.setExtras(extras == null ? null : Base64.decode(extras, 0)).build());
+            // A malformed string makes decode throw IllegalArgumentException.
+            arrayList.add(builder.setExtras(extras == null ? null : Base64.decode(extras, Base64.DEFAULT)).build());
         }
         return arrayList;
     }
