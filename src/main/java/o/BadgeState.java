@@ -1,5 +1,6 @@
 package o;
 
+import android.view.Gravity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -108,8 +109,7 @@ public final class BadgeState {
             this.params.textColor = (new TextAppearanceStyle(context, this.params.textAppearanceRes)).textColor.getDefaultColor();
         }
 
-        // 8388661 is Gravity.TOP | Gravity.END
-        this.params.gravity = storedParams.gravity == null ? array.getInt(R.styleable.Badge_badgeGravity, 8388661) : storedParams.gravity;
+        this.params.gravity = storedParams.gravity == null ? array.getInt(R.styleable.Badge_badgeGravity, Gravity.TOP | Gravity.END) : storedParams.gravity;
         this.params.horizontalOffset = storedParams.horizontalOffset == null ? array.getDimensionPixelOffset(R.styleable.Badge_horizontalOffset, 0) : storedParams.horizontalOffset;
         this.params.verticalOffset = storedParams.verticalOffset == null ? array.getDimensionPixelOffset(R.styleable.Badge_verticalOffset, 0) : storedParams.verticalOffset;
         // The with-text offsets fall back to the plain offsets resolved just above, so those two

@@ -1,5 +1,6 @@
 package o;
 
+import android.graphics.PixelFormat;
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -17,10 +18,7 @@ import android.graphics.drawable.Drawable;
  * current border tint.
  */
 public final class FundSource extends Drawable {
-    /**
-     * Flag 1 is Paint.ANTI_ALIAS_FLAG.
-     */
-    final Paint paint = new Paint(1);
+    final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     /**
      * The gradient shader is rebuilt lazily in draw() whenever this is set. Tint, bounds and state
      * changes set it.
@@ -198,9 +196,8 @@ public final class FundSource extends Drawable {
 
     @Override
     public final int getOpacity() {
-        // -3 is PixelFormat.TRANSLUCENT and -2 is PixelFormat.TRANSPARENT, so a zero border width
-        // reports nothing visible.
-        return this.borderWidth > 0.0f ? -3 : -2;
+        // A zero border width reports nothing visible.
+        return this.borderWidth > 0.0f ? PixelFormat.TRANSLUCENT : PixelFormat.TRANSPARENT;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.Gravity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
@@ -99,9 +100,8 @@ class KcbLoansFragmentDirections {
             BitmapShader bitmapShader = new BitmapShader(tileBitmap, Shader.TileMode.REPEAT, Shader.TileMode.CLAMP);
             shapeDrawable.getPaint().setShader(bitmapShader);
             shapeDrawable.getPaint().setColorFilter(bitmapDrawable.getPaint().getColorFilter());
-            // 3 is Gravity.LEFT and 1 is ClipDrawable.HORIZONTAL, so the level controls the
-            // visible width from the left.
-            return tileIfNecessary ? new ClipDrawable(shapeDrawable, 3, 1) : shapeDrawable;
+            // The level controls the visible width from the left.
+            return tileIfNecessary ? new ClipDrawable(shapeDrawable, Gravity.LEFT, ClipDrawable.HORIZONTAL) : shapeDrawable;
         }
 
         return drawable;

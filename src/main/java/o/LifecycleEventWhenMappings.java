@@ -47,8 +47,7 @@ final class LifecycleEventWhenMappings extends Drawable {
 
     @Override
     public final int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN.
-        return 0;
+        return android.graphics.PixelFormat.UNKNOWN;
     }
 
     @Override
