@@ -26,8 +26,8 @@ public final class BaseDynamicNavHostFragment implements SourceDecoder {
         // The listener gets the requested width, height and options when the image header is
         // decoded.
         Bitmap decodeBitmap = ImageDecoder.decodeBitmap(source, new HeaderDecodedListener(i, i2, sendToManyCompletionFragment));
-        // Level 2 is Log.VERBOSE. The dimensions are read but never logged or used.
-        if (android.util.Log.isLoggable("BitmapImageDecoder", 2)) {
+        // The dimensions are read but never logged or used.
+        if (android.util.Log.isLoggable("BitmapImageDecoder", android.util.Log.VERBOSE)) {
             decodeBitmap.getWidth();
             decodeBitmap.getHeight();
         }

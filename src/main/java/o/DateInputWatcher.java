@@ -48,8 +48,8 @@ abstract class DateInputWatcher extends SimpleTextWatcher {
             if (this.constraints.validator.isValid(time)) {
                 DateRangeConstraints constraints = this.constraints;
                 Calendar startCalendar = UtcCalendars.utcCalendarOf(constraints.startMonth.firstDay);
-                // Field 5 is DAY_OF_MONTH, so the lower bound is day 1 of the start month.
-                startCalendar.set(5, 1);
+                // The lower bound is day 1 of the start month.
+                startCalendar.set(Calendar.DAY_OF_MONTH, 1);
                 if (startCalendar.getTimeInMillis() <= time) {
                     CalendarMonth endMonth = constraints.endMonth;
                     int lastDay = endMonth.dayCount;
