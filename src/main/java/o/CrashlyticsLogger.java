@@ -10,8 +10,7 @@ public final class CrashlyticsLogger {
 
     private CrashlyticsLogger(String string) {
         this.tag = string;
-        // Level 4 matches android.util.Log.INFO.
-        this.level = 4;
+        this.level = android.util.Log.INFO;
     }
 
     public static CrashlyticsLogger getInstance() {
