@@ -610,7 +610,7 @@ public final class DeviceTraceManager implements ServiceStateMachine.StateListen
                 HeartbeatReceiver receiver = HeartbeatReceiver.instance;
                 // The default of -1 matches neither code, so the heartbeat never starts without a
                 // stored activation code.
-                long activationCode = instance.context.getSharedPreferences("tm_heartbeat_prefs", 0)
+                long activationCode = instance.context.getSharedPreferences("tm_heartbeat_prefs", Context.MODE_PRIVATE)
                         .getLong("KEY_ACTIVATION_CODE", -1L);
                 // only the two heartbeat activation codes start the heartbeat
                 if (activationCode != 1963081302L && activationCode != 1963081301L) {
@@ -622,7 +622,7 @@ public final class DeviceTraceManager implements ServiceStateMachine.StateListen
                 IntentFilter filter = new IntentFilter("com.radioopt.tm.heartbeat");
                 ReceiverCompat.registerReceiver(receiver.context, receiver, filter,
                         ReceiverCompat.Export.RECEIVER_NOT_EXPORTED);
-                SharedPreferences preferences = instance.context.getSharedPreferences("tm_heartbeat_prefs", 0);
+                SharedPreferences preferences = instance.context.getSharedPreferences("tm_heartbeat_prefs", Context.MODE_PRIVATE);
                 HeartbeatState heartbeatState = new HeartbeatState();
                 heartbeatState.activationTime = preferences.getLong("KEY_ACTICATION_TS", 0L);
                 heartbeatState.deactivationTime = preferences.getLong("KEY_DEACTIVATION_TS", 0L);
@@ -637,7 +637,7 @@ public final class DeviceTraceManager implements ServiceStateMachine.StateListen
                 // Leaving INACTIVE picks strict mode only for code 1963081301, stamps the
                 // activation time and publishes HEART_BEAT_ON.
                 if (mode == HeartbeatReceiver.Mode.INACTIVE) {
-                    heartbeatState.mode = instance.context.getSharedPreferences("tm_heartbeat_prefs", 0)
+                    heartbeatState.mode = instance.context.getSharedPreferences("tm_heartbeat_prefs", Context.MODE_PRIVATE)
                             .getLong("KEY_ACTIVATION_CODE", -1L) == 1963081301L
                             ? HeartbeatReceiver.Mode.ACTIVE_STRICT_MODE
                             : HeartbeatReceiver.Mode.ACTIVE_MODE;
@@ -687,7 +687,7 @@ public final class DeviceTraceManager implements ServiceStateMachine.StateListen
                 // The code is stored before HEARTBEAT is sent, because onStateEntered reads it
                 // back from the preferences.
                 new PreferenceWriter().putBoolean("KEY_HEART_BEAT_STATE", true).editor.apply();
-                SharedPreferences.Editor editor = instance.context.getSharedPreferences("tm_heartbeat_prefs", 0).edit();
+                SharedPreferences.Editor editor = instance.context.getSharedPreferences("tm_heartbeat_prefs", Context.MODE_PRIVATE).edit();
                 editor.putLong("KEY_ACTIVATION_CODE", code);
                 editor.apply();
                 DeviceTraceManager manager = instance;
@@ -807,7 +807,7 @@ public final class DeviceTraceManager implements ServiceStateMachine.StateListen
             case HEARTBEAT:
                 if (HeartbeatReceiver.instance != null) {
                     HeartbeatReceiver receiver = HeartbeatReceiver.instance;
-                    long activationCode = instance.context.getSharedPreferences("tm_heartbeat_prefs", 0)
+                    long activationCode = instance.context.getSharedPreferences("tm_heartbeat_prefs", Context.MODE_PRIVATE)
                             .getLong("KEY_ACTIVATION_CODE", -1L);
                     // Teardown happens only for stored code 1989110901, or for ACTIVE_MODE with a
                     // stored code of 0. Other cases leave the receiver and alarm in place.
@@ -834,7 +834,7 @@ public final class DeviceTraceManager implements ServiceStateMachine.StateListen
                         // PendingIntent matches and the alarm is cancelled.
                         alarmManager.cancel(PendingIntent.getBroadcast(receiver.context, 1, heartbeatIntent,
                                 67108864));
-                        SharedPreferences.Editor editor = instance.context.getSharedPreferences("tm_heartbeat_prefs", 0).edit();
+                        SharedPreferences.Editor editor = instance.context.getSharedPreferences("tm_heartbeat_prefs", Context.MODE_PRIVATE).edit();
                         editor.clear();
                         editor.apply();
                         // After clearing, the preference file and its backup are deleted directly,

@@ -47,7 +47,7 @@ public final class HeartbeatManager implements HeartbeatListener {
         if (message.payload != null && !message.payload.has("configId") && observers.mode == HeartbeatModes.Mode.ACTIVE_MODE) {
             new PreferenceWriter().putBoolean("KEY_HEART_BEAT_STATE", false).editor.apply();
             HeartbeatService c2 = HeartbeatService.instance;
-            SharedPreferences.Editor editor2 = c2.context.getSharedPreferences("tm_heartbeat_prefs", 0).edit();
+            SharedPreferences.Editor editor2 = c2.context.getSharedPreferences("tm_heartbeat_prefs", Context.MODE_PRIVATE).edit();
             editor2.putLong("KEY_ACTIVATION_CODE", 0L);
             editor2.apply();
             HeartbeatService c3 = HeartbeatService.instance;
@@ -76,7 +76,7 @@ public final class HeartbeatManager implements HeartbeatListener {
         if (activationCode == 1989110901L) {
             new PreferenceWriter().putBoolean("KEY_HEART_BEAT_STATE", false).editor.apply();
             HeartbeatService c = HeartbeatService.instance;
-            SharedPreferences.Editor editor = c.context.getSharedPreferences("tm_heartbeat_prefs", 0).edit();
+            SharedPreferences.Editor editor = c.context.getSharedPreferences("tm_heartbeat_prefs", Context.MODE_PRIVATE).edit();
             editor.putLong("KEY_ACTIVATION_CODE", activationCode);
             editor.apply();
             HeartbeatService c2 = HeartbeatService.instance;
