@@ -64,7 +64,7 @@ public class AppInfo implements FieldProvider {
         try {
             // NO_WRAP Base64 of the UTF-8 name; on failure an empty string is sent under the same
             // key.
-            encoded = Base64.encodeToString(this.packageName.getBytes("UTF-8"), 2);
+            encoded = Base64.encodeToString(this.packageName.getBytes("UTF-8"), Base64.NO_WRAP);
         } catch (UnsupportedEncodingException e) {
             try {
                 if (Sdk.instance != null) {

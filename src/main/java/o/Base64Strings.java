@@ -5,13 +5,13 @@ import android.util.Base64;
 @KotlinClassMetadata(version = {1, 6, 0}, data = "\0\b\n\u0002\u0010\u000e\n\u0002\b\u0004\u001a\u000e\u0010\u0002\u001a\u00020\u00002\u0006\u0010\u0001\u001a\u00020\0\u001a\u000e\u0010\u0003\u001a\u00020\u00002\u0006\u0010\u0001\u001a\u00020\0\u00a8\u0006\u0004", strings = {"",
         "value", "a", "b", "netperformsdk_external"})
 public final class Base64Strings {
-    // Decodes without line wrapping (flag 2); returns the input unchanged if it is not valid Base64.
+    // Decodes without line wrapping; returns the input unchanged if it is not valid Base64.
     public static final String decode(String str) {
         NullChecks.checkParameter((Object) str, "");
         try {
             byte[] bytes = str.getBytes(TextEncoding.CHARSET);
             NullChecks.checkExpressionValue(bytes, "");
-            byte[] decode = Base64.decode(bytes, 2);
+            byte[] decode = Base64.decode(bytes, Base64.NO_WRAP);
             NullChecks.checkExpressionValue(decode, "");
             return new String(decode, TextEncoding.CHARSET);
         } catch (IllegalArgumentException e) {
@@ -27,13 +27,13 @@ public final class Base64Strings {
         }
     }
 
-    // Encodes without line wrapping (flag 2); returns the input unchanged on failure.
+    // Encodes without line wrapping; returns the input unchanged on failure.
     public static final String encode(String str) {
         NullChecks.checkParameter((Object) str, "");
         try {
             byte[] bytes = str.getBytes(TextEncoding.CHARSET);
             NullChecks.checkExpressionValue(bytes, "");
-            String encodeToString = Base64.encodeToString(bytes, 2);
+            String encodeToString = Base64.encodeToString(bytes, Base64.NO_WRAP);
             NullChecks.checkExpressionValue(encodeToString, "");
             return encodeToString;
         } catch (Exception e) {
@@ -53,15 +53,14 @@ public final class Base64Strings {
         if (bArr == null) {
             return null;
         }
-        return Base64.encodeToString(bArr, 0);
+        return Base64.encodeToString(bArr, Base64.DEFAULT);
     }
 
     public static String encodeUrlSafe(byte[] bArr) {
         if (bArr == null) {
             return null;
         }
-        // Flags 10 are URL_SAFE (8) plus NO_WRAP (2). The output has no line breaks and uses - and
-        // _ instead of + and /.
-        return Base64.encodeToString(bArr, 10);
+        // The output has no line breaks and uses - and _ instead of + and /.
+        return Base64.encodeToString(bArr, Base64.URL_SAFE | Base64.NO_WRAP);
     }
 }

@@ -115,7 +115,7 @@ public final class ByteUtils {
 
     // Base64 of the input, prefixed with the first 16 characters of a SHA-1 hex tag
     public static byte[] buildTaggedPayload(String str) {
-        byte[] encoded = Base64.encode(str.getBytes(), 2);
+        byte[] encoded = Base64.encode(str.getBytes(), Base64.NO_WRAP);
         byte[] result = null;
         try {
             byte[] tag = sha1Hex(new String(encoded).concat("01067").getBytes());

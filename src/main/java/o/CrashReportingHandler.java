@@ -19,13 +19,13 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
         }
         try {
             String name = th.getClass().getName();
-            String encodeToString = name.length() > 0 ? Base64.encodeToString(name.getBytes(), 2) : "";
+            String encodeToString = name.length() > 0 ? Base64.encodeToString(name.getBytes(), Base64.NO_WRAP) : "";
             String message = th.getMessage();
-            String encodeToString2 = (message == null || message.length() <= 0) ? "" : Base64.encodeToString(message.getBytes(), 2);
+            String encodeToString2 = (message == null || message.length() <= 0) ? "" : Base64.encodeToString(message.getBytes(), Base64.NO_WRAP);
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             th.printStackTrace(new PrintStream(byteArrayOutputStream, true));
             byte[] trace = byteArrayOutputStream.size() > 0 ? TraceCompressor.compress(byteArrayOutputStream.toByteArray()) : null;
-            String base64 = trace != null ? Base64.encodeToString(trace, 2) : "";
+            String base64 = trace != null ? Base64.encodeToString(trace, Base64.NO_WRAP) : "";
             StringBuilder sb = new StringBuilder("");
             String str = "";
             sb.append(ReportingClient.instance != null ? ReportingClient.instance.appInfo.appId : str);

@@ -136,7 +136,7 @@ public final class ExceptionCollector implements KeyValueWritable {
             Checks.checkNotNull((java.lang.Object) "loc", "");
             exceptionFields.entries.add(new KeyValue("loc", encodedLocation));
             Map.Entry entry = (Map.Entry) next.getValue();
-            String encodedMessage = Base64.encodeToString(((String) entry.getKey()).getBytes(), 2);
+            String encodedMessage = Base64.encodeToString(((String) entry.getKey()).getBytes(), Base64.NO_WRAP);
             Checks.checkNotNull((java.lang.Object) "msg", "");
             exceptionFields.entries.add(new KeyValue("msg", encodedMessage));
             ((ExceptionRecord) entry.getValue()).writeTo(exceptionFields);

@@ -68,7 +68,7 @@ public final class LimitsSaver implements Runnable {
                         try {
                             // Rewrites the full list each time a limit changed; flag 2 is
                             // Base64.NO_WRAP, and bytes use the platform default charset.
-                            new PrefsEditor().putString("KEY_LIMITS_DATA", Base64.encodeToString(jSONArray.toString().getBytes(), 2)).editor.apply();
+                            new PrefsEditor().putString("KEY_LIMITS_DATA", Base64.encodeToString(jSONArray.toString().getBytes(), Base64.NO_WRAP)).editor.apply();
                         } catch (Exception e) {
                             // Save failures are reported only when error reporting exists;
                             // failures while reporting are swallowed.
