@@ -19,9 +19,9 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
         }
         try {
             String name = th.getClass().getName();
-            String encodeToString = name.length() > 0 ? Base64.encodeToString(name.getBytes(), Base64.NO_WRAP) : "";
+            String encodedName = name.length() > 0 ? Base64.encodeToString(name.getBytes(), Base64.NO_WRAP) : "";
             String message = th.getMessage();
-            String encodeToString2 = (message == null || message.length() <= 0) ? "" : Base64.encodeToString(message.getBytes(), Base64.NO_WRAP);
+            String encodedMessage = (message == null || message.length() <= 0) ? "" : Base64.encodeToString(message.getBytes(), Base64.NO_WRAP);
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             th.printStackTrace(new PrintStream(byteArrayOutputStream, true));
             byte[] trace = byteArrayOutputStream.size() > 0 ? TraceCompressor.compress(byteArrayOutputStream.toByteArray()) : null;
@@ -62,8 +62,8 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
             sb.append(SessionClock.getUptimeMillis() / 1000).append("");
             sb.append(SessionClock.getSessionMillis() / 1000).append("}caut{");
             sb.append(ReportingClient.getClientAuth()).append("}name{");
-            sb.append(encodeToString).append("}msg{");
-            sb.append(encodeToString2).append("}trace{");
+            sb.append(encodedName).append("}msg{");
+            sb.append(encodedMessage).append("}trace{");
             sb.append(base64).append("}}");
             ReportingClient.instance.reportEvent("Exception_UC", sb.toString());
         } catch (Exception e) {
