@@ -93,7 +93,7 @@ public final class AesGcmEngine extends EngineBase
         // The IV is taken from the first 12 bytes of the cipher's algorithm name.
         byte[] bytes = algorithm2.getBytes(TextCharsets.DEFAULT);
         NullChecks.checkExpressionValue(bytes, "");
-        instance2.init(2, key, new GCMParameterSpec(i, bytes, 0, 12));
+        instance2.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(i, bytes, 0, 12));
         NullChecks.checkExpressionValue(instance2, "");
         this.decryptionCipher = instance2;
     }

@@ -36,7 +36,7 @@ final class AesGcmEngineEncryptor extends BaseLambda<byte[]> implements Function
             NullChecks.checkExpressionValue(algorithm, "");
             byte[] bytes = algorithm.getBytes(TextCharsets.DEFAULT);
             NullChecks.checkExpressionValue(bytes, "");
-            instance.init(1, key, new GCMParameterSpec(i, bytes, 0, 12));
+            instance.init(Cipher.ENCRYPT_MODE, key, new GCMParameterSpec(i, bytes, 0, 12));
             NullChecks.checkExpressionValue(instance, "");
             return Base64.encode(instance.doFinal(this.input), this.engine.base64Flags);
         } catch (Throwable thrown) {
