@@ -8,7 +8,7 @@ public final class BundleEventLogger implements WithdrawAgentCompletionFragmentE
     public final void arP_(String name, Bundle bundle) {
         WithdrawAgentCompletionFragmentExternalSyntheticLambda1 logger = WithdrawAgentCompletionFragmentExternalSyntheticLambda1.startPreview();
         // Only the debug-level check remains; the event itself is dropped
-        if (logger.startPreview <= 3 || Log.isLoggable(logger.dispatchDisplayHint, 3)) {
+        if (logger.startPreview <= Log.DEBUG || Log.isLoggable(logger.dispatchDisplayHint, Log.DEBUG)) {
             String tag = logger.dispatchDisplayHint;
         }
     }

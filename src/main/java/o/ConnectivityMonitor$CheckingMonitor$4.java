@@ -17,7 +17,7 @@ final class ConnectivityMonitor$CheckingMonitor$4 implements Runnable {
         // result.
         current.isConnected = current.checkConnected();
         if (wasConnected != this.monitor.isConnected) {
-            if (Log.isLoggable("ConnectivityMonitor", 3)) {
+            if (Log.isLoggable("ConnectivityMonitor", Log.DEBUG)) {
                 boolean isConnected = this.monitor.isConnected;
             }
             // Notifies only on a change, posting the new value so repeated identical checks stay

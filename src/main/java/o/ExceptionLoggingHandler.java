@@ -9,12 +9,12 @@ final class ExceptionLoggingHandler implements Thread.UncaughtExceptionHandler {
         try {
             if (thread == null) {
                 Logger logger = Logger.getInstance();
-                if (logger.level <= 6 || android.util.Log.isLoggable(logger.tag, 6)) {
+                if (logger.level <= android.util.Log.ERROR || android.util.Log.isLoggable(logger.tag, android.util.Log.ERROR)) {
                     String tag = logger.tag;
                 }
             } else if (th == null) {
                 Logger logger = Logger.getInstance();
-                if (logger.level <= 6 || android.util.Log.isLoggable(logger.tag, 6)) {
+                if (logger.level <= android.util.Log.ERROR || android.util.Log.isLoggable(logger.tag, android.util.Log.ERROR)) {
                     String tag = logger.tag;
                 }
             } else {
@@ -23,22 +23,22 @@ final class ExceptionLoggingHandler implements Thread.UncaughtExceptionHandler {
                     return;
                 }
                 Logger logger = Logger.getInstance();
-                if (logger.level <= 3 || android.util.Log.isLoggable(logger.tag, 3)) {
+                if (logger.level <= android.util.Log.DEBUG || android.util.Log.isLoggable(logger.tag, android.util.Log.DEBUG)) {
                     String tag = logger.tag;
                 }
             }
             Logger logger = Logger.getInstance();
-            if (logger.level <= 3 || android.util.Log.isLoggable(logger.tag, 3)) {
+            if (logger.level <= android.util.Log.DEBUG || android.util.Log.isLoggable(logger.tag, android.util.Log.DEBUG)) {
                 String tag = logger.tag;
             }
         } catch (Exception exception) {
             Logger logger = Logger.getInstance();
-            if (logger.level <= 6 || android.util.Log.isLoggable(logger.tag, 6)) {
+            if (logger.level <= android.util.Log.ERROR || android.util.Log.isLoggable(logger.tag, android.util.Log.ERROR)) {
                 String tag = logger.tag;
             }
         } finally {
             Logger logger = Logger.getInstance();
-            if (logger.level <= 3 || android.util.Log.isLoggable(logger.tag, 3)) {
+            if (logger.level <= android.util.Log.DEBUG || android.util.Log.isLoggable(logger.tag, android.util.Log.DEBUG)) {
                 String tag = logger.tag;
             }
             // The previous handler always gets the crash, reported or not.

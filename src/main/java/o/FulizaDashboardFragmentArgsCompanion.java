@@ -44,7 +44,7 @@ public final class FulizaDashboardFragmentArgsCompanion {
             // With no markers the result is null. The level-5 (warning) check gates the logger.
             if (markers.isEmpty()) {
                AppLogger logger = AppLogger.getInstance();
-               if (logger.logLevel <= 5 || android.util.Log.isLoggable(logger.tag, 5)) {
+               if (logger.logLevel <= android.util.Log.WARN || android.util.Log.isLoggable(logger.tag, android.util.Log.WARN)) {
                   String tag = logger.tag;
                }
 
@@ -73,7 +73,7 @@ public final class FulizaDashboardFragmentArgsCompanion {
             (new File(directory, fileName)).createNewFile();
          } catch (IOException e) {
             AppLogger logger = AppLogger.getInstance();
-            if (logger.logLevel > 5 && !android.util.Log.isLoggable(logger.tag, 5)) {
+            if (logger.logLevel > android.util.Log.WARN && !android.util.Log.isLoggable(logger.tag, android.util.Log.WARN)) {
                return;
             }
 

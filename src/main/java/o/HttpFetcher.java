@@ -160,7 +160,7 @@ public final class HttpFetcher {
             // addParam are sent as request properties.
             String buildUrl = buildUrl(this.url, this.headers);
             LogConfig logConfig = LogConfig.getInstance();
-            if (logConfig.level <= 2 || android.util.Log.isLoggable(logConfig.tag, 2)) {
+            if (logConfig.level <= android.util.Log.VERBOSE || android.util.Log.isLoggable(logConfig.tag, android.util.Log.VERBOSE)) {
                 // verbose level enabled; nothing is logged
             }
             // The cast requires an https URL; any other scheme fails with ClassCastException

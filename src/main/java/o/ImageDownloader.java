@@ -105,7 +105,7 @@ public final class ImageDownloader implements Closeable {
                 break;
             }
         }
-        if (android.util.Log.isLoggable("FirebaseMessaging", 2)) {
+        if (android.util.Log.isLoggable("FirebaseMessaging", android.util.Log.VERBOSE)) {
             int length = imageBytes.length;
         }
         if (imageBytes.length > 1048576) {

@@ -45,7 +45,7 @@ final class IntentBroadcastTask implements SplitCopyCallback {
         }
         TaggedLogger logger = this.helper.logger;
         java.lang.Object[] objArr = new java.lang.Object[0];
-        if (android.util.Log.isLoggable("PlayCore", 6)) {
+        if (android.util.Log.isLoggable("PlayCore", android.util.Log.ERROR)) {
             TaggedLogger.logError(logger.tag, "Splits copied and verified more than once.", objArr);
         }
     }

@@ -12,7 +12,7 @@ class LogResult {
 
     final void log() {
         // Only failures are logged, and only when debug level (3) is enabled for the tag.
-        if (!this.success && android.util.Log.isLoggable("GoogleCertificatesRslt", 3)) {
+        if (!this.success && android.util.Log.isLoggable("GoogleCertificatesRslt", android.util.Log.DEBUG)) {
             if (this.throwable != null) {
                 android.util.Log.d("GoogleCertificatesRslt", getMessage(), this.throwable);
             } else {
