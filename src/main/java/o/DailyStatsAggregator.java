@@ -81,20 +81,19 @@ public final class DailyStatsAggregator {
             long rangeEnd = query.endTime;
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(rangeStart);
-            // Fields 11 to 14 are hour of day, minute, second and millisecond, so this truncates
-            // the start to local midnight.
-            calendar.set(11, 0);
-            calendar.set(12, 0);
-            calendar.set(13, 0);
-            calendar.set(14, 0);
+            // This truncates the start to local midnight.
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
             // Fill days without recorded usage with empty entries
             while (calendar.getTimeInMillis() < rangeEnd) {
                 if (!statsByDay.containsKey(calendar.getTimeInMillis())) {
                     DailyStats stats = new DailyStats(calendar.getTimeInMillis(), DayKeys.keyFor(calendar.getTimeInMillis()));
                     statsByDay.put(calendar.getTimeInMillis(), stats);
                 }
-                // Field 6 is day of year, and adding to it rolls over into the next year.
-                calendar.add(6, 1);
+                // Adding to the day of year rolls over into the next year.
+                calendar.add(Calendar.DAY_OF_YEAR, 1);
             }
             return new ArrayList(statsByDay.values());
         }
@@ -127,12 +126,12 @@ public final class DailyStatsAggregator {
                 while (day < rangeEnd) {
                     // Keys are day-of-year numbers, so the same day number in two years reads the
                     // same totals. A missing day yields empty totals.
-                    UsageTotals totals = (UsageTotals) dailyUsage.get(calendar.get(6));
+                    UsageTotals totals = (UsageTotals) dailyUsage.get(calendar.get(Calendar.DAY_OF_YEAR));
                     if (totals == null) {
                         totals = new UsageTotals();
                     }
                     totalsByDay.put(calendar.getTimeInMillis(), totals);
-                    calendar.add(6, 1);
+                    calendar.add(Calendar.DAY_OF_YEAR, 1);
                     day = calendar.getTimeInMillis();
                 }
                 for (Map.Entry entry : totalsByDay.entrySet()) {
@@ -202,11 +201,11 @@ public final class DailyStatsAggregator {
                     // Places the day number in the current year and keeps now's time of day. If
                     // today is day 40, key 300 is after now and moves back to day 300 of last
                     // year.
-                    calendar.set(6, dayOfYear);
+                    calendar.set(Calendar.DAY_OF_YEAR, dayOfYear);
                     long time = calendar.getTimeInMillis();
                     // A day of year after today belongs to the previous year
                     if (time > now) {
-                        calendar.add(1, -1);
+                        calendar.add(Calendar.YEAR, -1);
                         time = calendar.getTimeInMillis();
                     }
                     earliest = Math.min(earliest, time);

@@ -55,7 +55,7 @@ abstract class DateInputWatcher extends SimpleTextWatcher {
                     int lastDay = endMonth.dayCount;
                     Calendar endCalendar = UtcCalendars.utcCalendarOf(endMonth.firstDay);
                     // With a dayCount of 30, the upper bound is day 30 of the end month.
-                    endCalendar.set(5, lastDay);
+                    endCalendar.set(Calendar.DAY_OF_MONTH, lastDay);
                     if (time <= endCalendar.getTimeInMillis()) {
                         onDateSelected(Long.valueOf(date.getTime()));
                         return;
