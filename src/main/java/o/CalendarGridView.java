@@ -222,7 +222,7 @@ final class CalendarGridView extends GridView {
       if (this.expanded) {
          // Measures at most the largest size a measure spec holds, so every row fits, then fixes
          // that height in the layout params.
-         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(16777215, Integer.MIN_VALUE));
+         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(View.MEASURED_SIZE_MASK, MeasureSpec.AT_MOST));
          this.getLayoutParams().height = this.getMeasuredHeight();
       } else {
          super.onMeasure(widthMeasureSpec, heightMeasureSpec);
