@@ -10,7 +10,7 @@ public class AppUpdateServiceCallbackStub extends Binder implements IInterface {
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes above LAST_CALL_TRANSACTION go to the base Binder handling first
-        if (code > 16777215) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }
