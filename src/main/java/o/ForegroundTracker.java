@@ -107,8 +107,8 @@ public final class ForegroundTracker extends ListenerRegistry implements Applica
     }
 
     /**
-     * Registers for lifecycle callbacks before reading the initial state. Importance 100 is
-     * IMPORTANCE_FOREGROUND. If no process name matches, the state is left unchanged.
+     * Registers for lifecycle callbacks before reading the initial state. If no process name
+     * matches, the state is left unchanged.
      */
     final void updateForeground() {
         if (NetPerformService.getApplicationFromService() != null) {
@@ -118,7 +118,7 @@ public final class ForegroundTracker extends ListenerRegistry implements Applica
             String str = runtime != null ? runtime.config.processName : "";
             for (ActivityManager.RunningAppProcessInfo info : processes) {
                 if (info.processName.equals(str)) {
-                    this.foreground = info.importance == 100;
+                    this.foreground = info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
                     return;
                 }
             }
