@@ -18,8 +18,8 @@ public final class GoMonthlyBundlesFragmentspecialinlinedviewModelsdefault9 impl
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         BillManagerBaseFragmentinitConditionalHakikishaDialog2 dialog = this.dialog;
         int action = motionEvent.getAction();
-        // ACTION_UP; a release more than 300 ms after the previous one clears the flag first
-        if (action == 1) {
+        // A release more than 300 ms after the previous one clears the flag first
+        if (action == MotionEvent.ACTION_UP) {
             long elapsed = System.currentTimeMillis() - dialog.startPreview;
             if (elapsed < 0 || elapsed > 300) {
                 dialog.cancel = false;
