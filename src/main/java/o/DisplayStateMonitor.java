@@ -24,18 +24,18 @@ public final class DisplayStateMonitor extends BroadcastMonitor<DisplayStateObse
         }
 
         /**
-         * Turns a Display.getState() value into an enum. 0 and anything outside 1-4 become
-         * STATE_UNKNOWN.
+         * Turns a Display.getState() value into an enum. Display.STATE_UNKNOWN and anything else
+         * become STATE_UNKNOWN.
          */
         public static DisplayState fromDisplayState(int state) {
             switch (state) {
-                case 1:
+                case Display.STATE_OFF:
                     return STATE_OFF;
-                case 2:
+                case Display.STATE_ON:
                     return STATE_ON;
-                case 3:
+                case Display.STATE_DOZE:
                     return STATE_DOZE;
-                case 4:
+                case Display.STATE_DOZE_SUSPEND:
                     return STATE_DOZE_SUSPEND;
                 default:
                     return STATE_UNKNOWN;
