@@ -28,8 +28,7 @@ public final class AccountRequest {
         // Scopes are exposed read-only; null becomes an empty set.
         this.scopes = scopes == null ? Collections.emptySet() : Collections.unmodifiableSet(scopes);
         // The map is kept as given, not copied or wrapped.
-        Map emptyMap = map == null ? Collections.emptyMap() : map;
-        this.apiScopes = emptyMap;
+        this.apiScopes = map == null ? Collections.emptyMap() : map;
         this.view = null;
         this.gravity = 0;
         this.name = name;

@@ -14,8 +14,7 @@ public final class HitQueue extends HitQueueBase {
     final ScheduledExecutorService executor;
 
     private HitQueue(EntityQueue entityQueue, HitProcessor hitProcessor, ScheduledExecutorService scheduledExecutorService) {
-        AtomicBoolean atomicBoolean = new AtomicBoolean(true);
-        this.suspended = atomicBoolean;
+        this.suspended = new AtomicBoolean(true);
         this.processing = new AtomicBoolean(false);
         if (entityQueue != null && hitProcessor != null) {
             this.delegate = entityQueue;
