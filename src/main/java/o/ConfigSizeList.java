@@ -17,14 +17,13 @@ public class ConfigSizeList extends LayoutNode implements NodeHelper {
         // Self and null are ignored, so a list never holds itself.
         if (configSize != this && configSize != null) {
             int i = this.childCount + 1;
-            LayoutNode[] configSizeArr = this.children;
+            LayoutNode[] current = this.children;
             // Capacity doubles when full. Adding a fifth child grows 4 slots to 8.
-            if (i > configSizeArr.length) {
-                this.children = Arrays.copyOf(configSizeArr, configSizeArr.length << 1);
+            if (i > current.length) {
+                this.children = Arrays.copyOf(current, current.length << 1);
             }
-            LayoutNode[] configSizeArr2 = this.children;
             int i2 = this.childCount;
-            configSizeArr2[i2] = configSize;
+            this.children[i2] = configSize;
             this.childCount = i2 + 1;
         }
     }
