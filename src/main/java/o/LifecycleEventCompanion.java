@@ -16,8 +16,7 @@ public final class LifecycleEventCompanion {
         CompletableController<Void> initial = new CompletableController<>();
         initial.complete((Object) null);
         this.chain = initial;
-        Object obj = new Object();
-        this.lock = obj;
+        this.lock = new Object();
         this.threadFlag = new ThreadLocal<>();
         this.executor = executor2;
         final LifecycleEventCompanion lifecycleEventCompanion = this;
