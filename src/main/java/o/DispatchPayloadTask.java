@@ -10,7 +10,6 @@ public final class DispatchPayloadTask implements Runnable {
         // cleared even when closed, and closed payloads skip both calls.
         synchronized (favouriteTransactionsPayload.lock) {
             favouriteTransactionsPayload.scheduled = false;
-            int scheduledCount = favouriteTransactionsPayload.scheduledCount;
             if (!favouriteTransactionsPayload.closed) {
                 favouriteTransactionsPayload.action.invoke();
                 favouriteTransactionsPayload.afterAction();
