@@ -68,7 +68,6 @@ public class AppInfo implements FieldProvider {
         } catch (UnsupportedEncodingException e) {
             try {
                 if (Sdk.instance != null) {
-                    Diagnostics.Event.Severity severity = Diagnostics.Event.Severity.ERROR;
                     Sdk.instance.errorReporter.report(e);
                 }
             } catch (Exception ignored) {

@@ -49,7 +49,6 @@ public final class AppTrafficTracker {
         } catch (Exception e) {
             try {
                 if (ErrorReporting.instance != null) {
-                    Logging.Record.Severity severity = Logging.Record.Severity.ERROR;
                     ErrorReporting.instance.logger.report(e);
                 }
             } catch (Exception ignored) {

@@ -51,7 +51,6 @@ public final class BatteryReceiverListener extends ReceiverTracker<IntentListene
             // Failures while reporting are swallowed, so this method never throws.
             try {
                 if (ErrorReporting.instance != null) {
-                    final Logging.Entry.Level error = Logging.Entry.Level.ERROR;
                     ErrorReporting.instance.reporter.report(ex);
                 }
             }

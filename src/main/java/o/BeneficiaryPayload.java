@@ -179,7 +179,6 @@ public final class BeneficiaryPayload {
             } catch (Exception e) {
                 try {
                     if (SdkRuntime.instance != null) {
-                        Logger.Entry.Category category3 = Logger.Entry.Category.ERROR;
                         SdkRuntime.instance.errorReporter.report(e);
                     }
                 } catch (Exception unused) {

@@ -9,7 +9,6 @@ final class BundleClientFactory extends BongaHistoryAccumulatedResponseCreator.c
         // The object argument must be a DataUsageFragment_GeneratedInjector. Any other type fails
         // here with ClassCastException.
         DataUsageFragment_GeneratedInjector injector = (DataUsageFragment_GeneratedInjector) object;
-        int defaultFlags = BundleConstants.DEFAULT_FLAGS;
         throw null;
     }
 }

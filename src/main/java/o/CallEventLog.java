@@ -64,7 +64,6 @@ public final class CallEventLog {
         } catch (JSONException e) {
             try {
                 if (ErrorReporter.instance != null) {
-                    Logging.Event.Severity level = Logging.Event.Severity.ERROR;
                     ErrorReporter.instance.sink.report(e);
                 }
             } catch (Exception ignored) {

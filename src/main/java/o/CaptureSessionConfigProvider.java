@@ -44,7 +44,6 @@ public final class CaptureSessionConfigProvider extends DeclarationScope {
 
     @Override
     public final List<MemberDeclaration> createDeclarations() {
-        Annotations.Factory annotationsFactory = Annotations.FACTORY;
         // The function has empty annotations and an empty source; the owner must be an OwnerClass,
         // or both casts below throw.
         FunctionDeclaration function = FunctionDeclaration.create((OwnerClass) this.owner,

@@ -111,7 +111,6 @@ public final class DisplayStateMonitor extends BroadcastMonitor<DisplayStateObse
                 // reporting are swallowed, so this method does not throw.
                 try {
                     if (CrashReporting.instance != null) {
-                        Diagnostics.Event.Level level = Diagnostics.Event.Level.ERROR;
                         CrashReporting.instance.reporter.report(e);
                     }
                 } catch (Exception ignored) {

@@ -44,7 +44,6 @@ public final class EasyBoxStatusParser extends RouterStatusParser {
             // sink is set.
             try {
                 if(Diagnostics.lastInput != null) {
-                    EventLog.Entry.Severity severity = EventLog.Entry.Severity.ERROR;
                     Diagnostics.lastInput.reporter.report(e);
                 }
             } catch (Exception ignored) {}

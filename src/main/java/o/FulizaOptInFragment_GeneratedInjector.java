@@ -30,7 +30,6 @@ public final class FulizaOptInFragment_GeneratedInjector implements Runnable {
             case HEARTBEAT: {
                 SendMoneySafaricomFragmentExternalSyntheticLambda5 lambda = observers.connection;
 
-                SendMoneySafaricomFragmentExternalSyntheticLambda5.DeactivationReason preview = SendMoneySafaricomFragmentExternalSyntheticLambda5.DeactivationReason.DEACTIVATED_REMOTELY;
 
                 return;
             }

@@ -23,7 +23,6 @@ public final class HintParser {
                 } catch (Exception e) {
                     try {
                         if (ErrorReporter.instance != null) {
-                            Logging.Event.Severity level = Logging.Event.Severity.ERROR;
                             ErrorReporter.instance.sink.report(e);
                         }
                     } catch (Exception ignored) {

@@ -64,7 +64,6 @@ public final class ImageFormatConstants {
       } catch (Exception e) {
          try {
             if (Monitoring.instance != null) {
-               SdkLog.Entry.Level level = SdkLog.Entry.Level.ERROR;
                Monitoring.instance.errorHandler.onException(e);
             }
          } catch (Exception ignored) {

@@ -22,7 +22,6 @@ public final class ImageProcessorResponse {
       } catch (Exception e) {
          try {
             if (Monitoring.instance != null) {
-               SdkLog.Entry.Level level = SdkLog.Entry.Level.ERROR;
                Monitoring.instance.errorHandler.onException(e);
             }
          } catch (Exception ignored) {

@@ -39,7 +39,6 @@ public abstract class JsonCondition {
                                 return new HistoricalJsonCondition(definition, extensionApi);
                             }
                         } else if (type.equals("matcher")) {
-                            Object matcherCompanion = MatcherJsonCondition.Companion;
                             ConditionDefinition.Parser parser2 = ConditionDefinition.PARSER;
                             JSONObject definitionJson2 = jsonCondition.getJSONObject("definition");
                             NullChecks.checkValue(definitionJson2, "");

@@ -74,7 +74,6 @@ public final class LimitsSaver implements Runnable {
                             // failures while reporting are swallowed.
                             try {
                                 if (ErrorReporting.instance != null) {
-                                    ErrorLogger.Entry.Level level = ErrorLogger.Entry.Level.ERROR;
                                     ErrorReporting.instance.reporter.report(e);
                                 }
                             } catch (Exception ignored) {

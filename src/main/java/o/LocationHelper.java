@@ -93,7 +93,6 @@ public final class LocationHelper {
             }
             ArrayList locations = new ArrayList();
             for (String provider : (List<String>) allowedProviders) {
-                SystemServices.Companion innerCompanion = SystemServices.Companion;
                 SystemServices innerServices = SystemServices.getInstance();
                 if (innerServices != null) {
                     Location lastKnown = SystemServices.locations(innerServices).getLastKnownLocation(provider);
@@ -233,7 +232,6 @@ public final class LocationHelper {
         } catch (Exception e) {
             try {
                 if (SdkCore.instance != null) {
-                    SdkLog.Entry.Level level = SdkLog.Entry.Level.ERROR;
                     SdkCore.instance.errorReporter.report(e);
                 }
             } catch (Exception unused2) {

@@ -180,7 +180,6 @@ public final class LocationSnapshot {
                 // failures are reported, not propagated
                 try {
                     if (ErrorReporting.instance != null) {
-                        Diagnostics.Event.Severity severity = Diagnostics.Event.Severity.ERROR;
                         ErrorReporting.instance.reporter.report(e);
                     }
                 } catch (Exception ignored) {

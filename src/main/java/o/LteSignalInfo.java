@@ -45,7 +45,6 @@ public final class LteSignalInfo extends SignalInfo {
             this.rsrp = lteRssi;
             this.timingAdvance = cellSigLte.getTimingAdvance();
             CqiIndexFunction cqiIndexFunction = new CqiIndexFunction(cellSigLte);
-            DeviceInfoHolder.Companion companion = DeviceInfoHolder.Companion;
             Integer num = -1;
             if (DeviceInfoHolder.get() == null) {
                 DeviceInfoHolder.set(new DefaultDeviceInfo());
