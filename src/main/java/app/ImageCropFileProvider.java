@@ -27,11 +27,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 import shared.DecodeState;
 import shared.ReflectionCache;
 
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 7, 1}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "", startPreview = {"Lcom/canhub/cropper/CropFileProvider;",
+@Metadata(mv = {1, 7, 1}, xi = 48, d1 = "", d2 = {"Lcom/canhub/cropper/CropFileProvider;",
         "Landroidx/core/content/FileProvider;", "()V", "cropper_release"})
 public final class ImageCropFileProvider extends FileProvider {
     private static int decodeCounter;

@@ -3,9 +3,9 @@ package app;
 import android.content.Context;
 import android.content.SharedPreferences;
 import o.NullChecks;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 
-@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0018\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u001a\"\u0010\0\u001a\u00060\u0001j\u0002`\u0002*\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\b\b\u0002\u0010\u0006\u001a\u00020\u0005H\u0001\u00a8\u0006\u0007", strings = {"sharedprefs", "Landroid/content/SharedPreferences;", "Lcom/cioccarellia/ksprefs/extensions/Reader;", "Landroid/content/Context;", "namespace", "", "prefix", "library_release"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0018\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u001a\"\u0010\0\u001a\u00060\u0001j\u0002`\u0002*\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\b\b\u0002\u0010\u0006\u001a\u00020\u0005H\u0001\u00a8\u0006\u0007", d2 = {"sharedprefs", "Landroid/content/SharedPreferences;", "Lcom/cioccarellia/ksprefs/extensions/Reader;", "Landroid/content/Context;", "namespace", "", "prefix", "library_release"})
 public final class SharedPreferencesFactory {
     public static final SharedPreferences getSharedPreferences(Context $this$sharedprefs, String namespace, String prefix) {
         NullChecks.checkParameter($this$sharedprefs, "");

@@ -2,9 +2,9 @@ package internal;
 
 import o.PreferenceStore;
 import o.NullChecks;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 
-@ClassMetadata(version = {1, 6, 0}, data = "\u00004\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 \u00052\u00020\u0001:\u0001\u0003B\u0011\b\0\u0012\u0006\u0010\u0011\u001a\u00020\u0010\u00a2\u0006\u0004\b\u0015\u0010\u0016J\b\u0010\u0003\u001a\u00020\u0002H\u0002J\b\u0010\u0005\u001a\u00020\u0004H\u0002J\b\u0010\u0006\u001a\u00020\u0004H\u0002J\u000e\u0010\u0003\u001a\u00020\u00022\u0006\u0010\b\u001a\u00020\u0007J\u0006\u0010\t\u001a\u00020\u0002J\u0006\u0010\n\u001a\u00020\u0002J\u0006\u0010\u000b\u001a\u00020\u0002J\u0006\u0010\f\u001a\u00020\u0002J\u0006\u0010\u000e\u001a\u00020\rJ\u0006\u0010\u000f\u001a\u00020\u0004J\u000e\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0011\u001a\u00020\u0010J\u000e\u0010\u0005\u001a\u00020\u00022\u0006\u0010\u0011\u001a\u00020\u0010R\u0016\u0010\u0014\u001a\u00020\u00128\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u0003\u0010\u0013\u00a8\u0006\u0017", strings = {"Lcom/tm/lifecycle/c;", "", "", "a", "", "b", "c", "Lcom/tm/lifecycle/a$c;", "event", "g", "i", "f", "h", "Lcom/tm/lifecycle/a$g;", "d", "e", "Lcom/tm/lifecycle/a$e;", "listener", "Lcom/tm/lifecycle/a;", "Lcom/tm/lifecycle/a;", "lifecycle", "<init>", "(Lcom/tm/lifecycle/a$e;)V", "netperformsdk_external"})
+@Metadata(mv = {1, 6, 0}, d1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 \u00052\u00020\u0001:\u0001\u0003B\u0011\b\0\u0012\u0006\u0010\u0011\u001a\u00020\u0010\u00a2\u0006\u0004\b\u0015\u0010\u0016J\b\u0010\u0003\u001a\u00020\u0002H\u0002J\b\u0010\u0005\u001a\u00020\u0004H\u0002J\b\u0010\u0006\u001a\u00020\u0004H\u0002J\u000e\u0010\u0003\u001a\u00020\u00022\u0006\u0010\b\u001a\u00020\u0007J\u0006\u0010\t\u001a\u00020\u0002J\u0006\u0010\n\u001a\u00020\u0002J\u0006\u0010\u000b\u001a\u00020\u0002J\u0006\u0010\f\u001a\u00020\u0002J\u0006\u0010\u000e\u001a\u00020\rJ\u0006\u0010\u000f\u001a\u00020\u0004J\u000e\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0011\u001a\u00020\u0010J\u000e\u0010\u0005\u001a\u00020\u00022\u0006\u0010\u0011\u001a\u00020\u0010R\u0016\u0010\u0014\u001a\u00020\u00128\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u0003\u0010\u0013\u00a8\u0006\u0017", d2 = {"Lcom/tm/lifecycle/c;", "", "", "a", "", "b", "c", "Lcom/tm/lifecycle/a$c;", "event", "g", "i", "f", "h", "Lcom/tm/lifecycle/a$g;", "d", "e", "Lcom/tm/lifecycle/a$e;", "listener", "Lcom/tm/lifecycle/a;", "Lcom/tm/lifecycle/a;", "lifecycle", "<init>", "(Lcom/tm/lifecycle/a$e;)V", "netperformsdk_external"})
 public final class HeartbeatStateMachine {
     public StateMachine lifecycle;
 
@@ -63,7 +63,7 @@ public final class HeartbeatStateMachine {
         }
     }
 
-    @ClassMetadata(version = {1, 6, 0}, data = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u0010\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002H\u0007\u00a8\u0006\b", strings = {"Lcom/tm/lifecycle/c$a;", "", "Lcom/tm/monitoring/l;", "tmCoreMediator", "Lcom/tm/lifecycle/c;", "a", "<init>", "()V", "netperformsdk_external"})
+    @Metadata(mv = {1, 6, 0}, d1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u0010\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002H\u0007\u00a8\u0006\b", d2 = {"Lcom/tm/lifecycle/c$a;", "", "Lcom/tm/monitoring/l;", "tmCoreMediator", "Lcom/tm/lifecycle/c;", "a", "<init>", "()V", "netperformsdk_external"})
     public static final class Companion {
         private Companion() {
         }

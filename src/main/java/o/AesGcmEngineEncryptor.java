@@ -8,9 +8,10 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.Metadata;
 import kotlin.jvm.functions.Function0;
 
-@KotlinClassInfo(version = {1, 9, 0}, flags = 48, data = "\0\n\n\0\n\u0002\u0010\u0012\n\u0002\b\u0002\u0010\0\u001a\n \u0002*\u0004\u0018\u00010\u00010\u0001H\n\u00a2\u0006\u0002\b\u0003", strings = {"<anonymous>", "", "kotlin.jvm.PlatformType", "invoke"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0012\n\u0002\b\u0002\u0010\0\u001a\n \u0002*\u0004\u0018\u00010\u00010\u0001H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "kotlin.jvm.PlatformType", "invoke"})
 final class AesGcmEngineEncryptor extends BaseLambda<byte[]> implements Function0<byte[]> {
     private AesGcmEngine engine;
     private byte[] input;

@@ -1,8 +1,9 @@
 package o;
 
 import android.util.Base64;
+import kotlin.Metadata;
 
-@KotlinClassMetadata(version = {1, 6, 0}, data = "\0\b\n\u0002\u0010\u000e\n\u0002\b\u0004\u001a\u000e\u0010\u0002\u001a\u00020\u00002\u0006\u0010\u0001\u001a\u00020\0\u001a\u000e\u0010\u0003\u001a\u00020\u00002\u0006\u0010\u0001\u001a\u00020\0\u00a8\u0006\u0004", strings = {"",
+@Metadata(mv = {1, 6, 0}, d1 = "\0\b\n\u0002\u0010\u000e\n\u0002\b\u0004\u001a\u000e\u0010\u0002\u001a\u00020\u00002\u0006\u0010\u0001\u001a\u00020\0\u001a\u000e\u0010\u0003\u001a\u00020\u00002\u0006\u0010\u0001\u001a\u00020\0\u00a8\u0006\u0004", d2 = {"",
         "value", "a", "b", "netperformsdk_external"})
 public final class Base64Strings {
     // Decodes without line wrapping; returns the input unchanged if it is not valid Base64.

@@ -13,8 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Metadata;
 
-@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "", strings = {"Lcom/pelravik/commons/ui/base/BaseDynamicFeatureFragment;", "B", "Landroidx/databinding/ViewDataBinding;", "Lcom/pelravik/commons/ui/base/BaseFragment;", "layoutId", "", "(I)V", "initCoreDependenciesInjection", "", "navigateBack", "destinationId", "navigateWithInstallMonitor", "navController", "Landroidx/navigation/NavController;", "resId", "args", "Landroid/os/Bundle;", "navOptions", "Landroidx/navigation/NavOptions;", "onCreate", "savedInstanceState", "ui_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/commons/ui/base/BaseDynamicFeatureFragment;", "B", "Landroidx/databinding/ViewDataBinding;", "Lcom/pelravik/commons/ui/base/BaseFragment;", "layoutId", "", "(I)V", "initCoreDependenciesInjection", "", "navigateBack", "destinationId", "navigateWithInstallMonitor", "navController", "Landroidx/navigation/NavController;", "resId", "args", "Landroid/os/Bundle;", "navOptions", "Landroidx/navigation/NavOptions;", "onCreate", "savedInstanceState", "ui_gmsRelease"})
 public abstract class BaseDynamicFeatureFragment<B extends ViewDataBinding> extends BaseFragment<B> {
     private static int stepState = 0;
     private static final byte[] ENCODED = {};

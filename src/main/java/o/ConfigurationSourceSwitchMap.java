@@ -1,8 +1,9 @@
 package o;
 
 import com.adobe.marketing.mobile.internal.configuration.ConfigurationExtension;
+import kotlin.Metadata;
 
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 4, 3})
+@Metadata(mv = {1, 4, 3})
 public final class ConfigurationSourceSwitchMap {
     // Sized by values().length, so any ordinal indexes in range. The entries map CACHE, BUNDLED
     // and REMOTE to case numbers 1, 2 and 3.

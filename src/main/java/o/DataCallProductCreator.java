@@ -1,8 +1,9 @@
 package o;
 
 import com.adobe.marketing.mobile.SharedStateResolution;
+import kotlin.Metadata;
 
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(metadataVersion = {1, 4, 3})
+@Metadata(mv = {1, 4, 3})
 public final class DataCallProductCreator {
     // Indexed by SharedStateResolution ordinal: ANY gives 1, LAST_SET gives 2, and any other
     // constant stays 0.

@@ -4,11 +4,12 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.Arrays;
+import kotlin.Metadata;
 
-@KotlinMetadata(version = {1, 8, 0}, extraInt = 48, data1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0011\n\u0002\b\u0004\bf\u0018\u00002\u00020\u0001:\u0002\t\nJ)\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0012\u0010\u0006\u001a\n\u0012\u0006\b\u0001\u0012\u00020\u00010\u0007\"\u00020\u0001H&\u00a2\u0006\u0002\u0010\b\u00a8\u0006\u000b", data2 = {"Lcom/backbase/deferredresources/DeferredFormattedString;", "", "resolve", "", "context", "Landroid/content/Context;", "formatArgs", "", "(Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/String;", "Constant", "Resource", "deferred-resources_release"})
+@Metadata(mv = {1, 8, 0}, xi = 48, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0011\n\u0002\b\u0004\bf\u0018\u00002\u00020\u0001:\u0002\t\nJ)\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0012\u0010\u0006\u001a\n\u0012\u0006\b\u0001\u0012\u00020\u00010\u0007\"\u00020\u0001H&\u00a2\u0006\u0002\u0010\b\u00a8\u0006\u000b", d2 = {"Lcom/backbase/deferredresources/DeferredFormattedString;", "", "resolve", "", "context", "Landroid/content/Context;", "formatArgs", "", "(Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/String;", "Constant", "Resource", "deferred-resources_release"})
 public interface DeferredFormattedString {
 
-    @KotlinMetadata(version = {1, 8, 0}, extraInt = 48, data1 = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0011\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u000f\u0012\b\b\u0001\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\t\u0010\u0005\u001a\u00020\u0003H\u00d6\u0001J)\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\t2\u0012\u0010\n\u001a\n\u0012\u0006\b\u0001\u0012\u00020\f0\u000b\"\u00020\fH\u0016\u00a2\u0006\u0002\u0010\rJ\u0019\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u0003H\u00d6\u0001R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0013", data2 = {"Lcom/backbase/deferredresources/DeferredFormattedString$Resource;", "Lcom/backbase/deferredresources/text/ParcelableDeferredFormattedString;", "resId", "", "(I)V", "describeContents", "resolve", "", "context", "Landroid/content/Context;", "formatArgs", "", "", "(Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/String;", "writeToParcel", "", "parcel", "Landroid/os/Parcel;", "flags", "deferred-resources_release"})
+    @Metadata(mv = {1, 8, 0}, xi = 48, d1 = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0011\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u000f\u0012\b\b\u0001\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\t\u0010\u0005\u001a\u00020\u0003H\u00d6\u0001J)\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\t2\u0012\u0010\n\u001a\n\u0012\u0006\b\u0001\u0012\u00020\f0\u000b\"\u00020\fH\u0016\u00a2\u0006\u0002\u0010\rJ\u0019\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u0003H\u00d6\u0001R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0013", d2 = {"Lcom/backbase/deferredresources/DeferredFormattedString$Resource;", "Lcom/backbase/deferredresources/text/ParcelableDeferredFormattedString;", "resId", "", "(I)V", "describeContents", "resolve", "", "context", "Landroid/content/Context;", "formatArgs", "", "", "(Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/String;", "writeToParcel", "", "parcel", "Landroid/os/Parcel;", "flags", "deferred-resources_release"})
     public static final class Resource implements ParcelableDeferredFormattedString {
         public static final Parcelable.Creator<Resource> CREATOR = (Parcelable.Creator) new Creator();
         private final int resId;
@@ -57,7 +58,7 @@ public interface DeferredFormattedString {
             return 0;
         }
 
-        @KotlinMetadata(version = {1, 8, 0}, extraInt = 48)
+        @Metadata(mv = {1, 8, 0}, xi = 48)
         public static final class Creator implements Parcelable.Creator {
             @Override
             public final java.lang.Object createFromParcel(Parcel parcel) {

@@ -17,9 +17,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Metadata;
 import org.json.JSONObject;
 
-@KotlinMetadata(metadataVersion = {1, 6, 0}, extraString = "", strings = {"Lcom/tm/tasks/config/d;",
+@Metadata(mv = {1, 6, 0}, xs = "", d2 = {"Lcom/tm/tasks/config/d;",
         "Lcom/tm/tasks/config/h;", "", "k", "r", "b", "m", "q", "d", "", "f", "", "toString", "", "hashCode", "",
         "other", "equals", "a", "Ljava/lang/String;", "x", "()Ljava/lang/String;", "typeToDelete", "u", "nameToDelete",
         "c", "t", "idToDelete", "", "J", "v", "()J", "startTsToDelete", "e", "s", "endTsToDelete", "I", "w", "()I",

@@ -7,11 +7,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Metadata;
 
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(
-   BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 6, 0},
-   dispatchDisplayHint = "\0&\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\b\u00c7\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\n\u0010\u000bJ\u0010\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002H\u0002J\u0012\u0010\u0005\u001a\u00020\t2\n\u0010\b\u001a\u00060\u0006j\u0002`\u0007\u00a8\u0006\f",
-   startPreview = {"Lcom/tm/util/u;", "", "Landroid/telephony/data/NetworkSlicingConfig;", "config", "Lcom/tm/message/a;", "a", "Ljava/lang/StringBuilder;", "Lkotlin/text/StringBuilder;", "body", "", "<init>", "()V", "netperformsdk_external"}
+@Metadata(
+   mv = {1, 6, 0},
+   d1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\b\u00c7\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\n\u0010\u000bJ\u0010\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002H\u0002J\u0012\u0010\u0005\u001a\u00020\t2\n\u0010\b\u001a\u00060\u0006j\u0002`\u0007\u00a8\u0006\f",
+   d2 = {"Lcom/tm/util/u;", "", "Landroid/telephony/data/NetworkSlicingConfig;", "config", "Lcom/tm/message/a;", "a", "Ljava/lang/StringBuilder;", "Lkotlin/text/StringBuilder;", "body", "", "<init>", "()V", "netperformsdk_external"}
 )
 public final class Hilt_TransactionCompletedFragment {
    public static final Hilt_TransactionCompletedFragment INSTANCE = new Hilt_TransactionCompletedFragment();

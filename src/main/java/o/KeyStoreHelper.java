@@ -18,8 +18,9 @@ import java.util.Date;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.security.auth.x500.X500Principal;
+import kotlin.Metadata;
 
-@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0*\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u00c0\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u001e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nJ\u0018\u0010\u000b\u001a\u00020\f2\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\u0007\u00a8\u0006\r", data2 = {"Lcom/cioccarellia/ksprefs/engines/model/keystore/fetcher/KeyStoreFetcher;", "", "()V", "keyPair", "Ljava/security/KeyPair;", "keyStore", "Ljava/security/KeyStore;", "alias", "", "context", "Landroid/content/Context;", "keystore", "Ljavax/crypto/SecretKey;", "library_release"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0*\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u00c0\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u001e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nJ\u0018\u0010\u000b\u001a\u00020\f2\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\u0007\u00a8\u0006\r", d2 = {"Lcom/cioccarellia/ksprefs/engines/model/keystore/fetcher/KeyStoreFetcher;", "", "()V", "keyPair", "Ljava/security/KeyPair;", "keyStore", "Ljava/security/KeyStore;", "alias", "", "context", "Landroid/content/Context;", "keystore", "Ljavax/crypto/SecretKey;", "library_release"})
 public final class KeyStoreHelper {
     public static final KeyStoreHelper INSTANCE = new KeyStoreHelper();
 

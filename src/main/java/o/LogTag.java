@@ -1,6 +1,8 @@
 package o;
 
-@ClassMetadata(version = {1, 7, 1}, flags = 48, packageName = "", symbols = {"TAG", "", "work-runtime_release"})
+import kotlin.Metadata;
+
+@Metadata(mv = {1, 7, 1}, xi = 48, pn = "", d2 = {"TAG", "", "work-runtime_release"})
 public final class LogTag {
     private static final String TAG;
     

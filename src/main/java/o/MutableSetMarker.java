@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.markers.KMutableCollection;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001\u00a8\u0006\u0002", data2 = {"Lkotlin/jvm/internal/markers/KMutableSet;",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001\u00a8\u0006\u0002", d2 = {"Lkotlin/jvm/internal/markers/KMutableSet;",
         "Lkotlin/jvm/internal/markers/KMutableCollection;", "kotlin-stdlib"})
 public interface MutableSetMarker extends KMutableCollection {
 }

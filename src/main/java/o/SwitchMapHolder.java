@@ -1,6 +1,8 @@
 package o;
 
-@ClassMetadata(version = {1, 1, 13})
+import kotlin.Metadata;
+
+@Metadata(mv = {1, 1, 13})
 public final class SwitchMapHolder {
     // Ordinal lookup table for switching over class kinds.
     public static final int[] $SwitchMap$o$ClassHeaderInfo$Kind = new int[ClassHeaderInfo.Kind.values().length];

@@ -1,6 +1,8 @@
 package o;
 
-@ClassMetadata(metadataVersion = {1, 1, 13})
+import kotlin.Metadata;
+
+@Metadata(mv = {1, 1, 13})
 public final class VarianceMapHolder {
     public static final int[] $SwitchMap$o$TypeVariance = new int[TypeVariance.values().length];
 

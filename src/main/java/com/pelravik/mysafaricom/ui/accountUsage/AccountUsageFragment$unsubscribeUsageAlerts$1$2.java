@@ -6,11 +6,11 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.LambdaBase;
 import kotlin.Unit;
 
-@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "", symbols = {"<anonymous>", "", "invoke"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"<anonymous>", "", "invoke"})
 final class AccountUsageFragment$unsubscribeUsageAlerts$1$2 extends LambdaBase implements Function0 {
     private static int pathState = 1;
     private static int pathCounter;

@@ -25,7 +25,7 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.manageData.ManageDataFragment;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 import o.CameraInfoInternalCC;
 import o.HomeFiberFragmentshowBuyPlanDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
@@ -37,8 +37,8 @@ import androidx.viewpager2.adapter.FragmentViewHolder;
 import o.getAndSet;
 import shared.ReflectionCache;
 
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(
-        BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = {"\u0000 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\n\u001a\u00020\u000bH\u0016J\b\u0010\f\u001a\u00020\u000bH\u0002R\u001e\u0010\u0004\u001a\u00020\u00058\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\u0000\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\t\u00a8\u0006\r"}, startPreview = {"Lcom/pelravik/mysafaricom/ui/accountUsage/AccountUsageTabFragment;", "Lcom/pelravik/commons/ui/base/BaseTabFragment;", "Lcom/pelravik/mysafaricom/databinding/FragmentTabViewpager2Binding;", "()V", "remoteConfig", "Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;", "getRemoteConfig", "()Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;", "setRemoteConfig", "(Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;)V", "onInitDataBinding", "", "setupViewPagerAdapter", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"}
+@Metadata(
+        mv = {1, 9, 0}, xi = 48, d1 = {"\u0000 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\n\u001a\u00020\u000bH\u0016J\b\u0010\f\u001a\u00020\u000bH\u0002R\u001e\u0010\u0004\u001a\u00020\u00058\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\u0000\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\t\u00a8\u0006\r"}, d2 = {"Lcom/pelravik/mysafaricom/ui/accountUsage/AccountUsageTabFragment;", "Lcom/pelravik/commons/ui/base/BaseTabFragment;", "Lcom/pelravik/mysafaricom/databinding/FragmentTabViewpager2Binding;", "()V", "remoteConfig", "Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;", "getRemoteConfig", "()Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;", "setRemoteConfig", "(Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;)V", "onInitDataBinding", "", "setupViewPagerAdapter", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"}
 )
 public final class AccountUsageTabFragment extends Hilt_AccountUsageTabFragment<ViewDataBinding> {
     // Counters stepped along every path to drive the opaque branch checks.

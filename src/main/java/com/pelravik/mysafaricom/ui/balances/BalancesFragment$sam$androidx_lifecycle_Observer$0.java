@@ -6,13 +6,13 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import o.Intrinsics;
-import o.KotlinMetadata;
+import kotlin.Metadata;
 
 /**
  * Adapts a Kotlin one-argument function to a LiveData Observer so the fragment can observe with a
  * lambda.
  */
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class BalancesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     // Counters that steer the guard branches below.
     private static int flowState = 1;

@@ -3,10 +3,10 @@ package com.pelravik.mysafaricom.ui.balances;
 import kotlin.jvm.functions.Function0;
 
 import o.FunctionReferenceBase;
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import kotlin.Unit;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class BalancesFragment$setPinObservers$1$1 extends FunctionReferenceBase implements Function0 {
     // Counters that steer the guard branches below.
     private static int flowState = 1;

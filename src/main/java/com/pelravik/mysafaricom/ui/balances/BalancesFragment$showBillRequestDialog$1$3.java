@@ -9,10 +9,10 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
-import o.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.Unit;
 
-@ClassMetadata(versionNumber = {1, 9, 0}, kind = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 =
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 =
         {"<anonymous>", "", "invoke"})
 final class BalancesFragment$showBillRequestDialog$1$3 extends BaseLambda implements Function0 {
     // Counters that drive the parity checks below.

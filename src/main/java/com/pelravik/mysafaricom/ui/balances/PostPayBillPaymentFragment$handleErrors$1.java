@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.balances;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import o.FunctionReferenceBase;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Zero-argument reference to showPinEntry() on the fragment given as receiver; invoke returns
  * Unit.INSTANCE.
  */
-@ClassMetadata(version = {1, 9, 0}, flags = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class PostPayBillPaymentFragment$handleErrors$1 extends FunctionReferenceBase implements Function0 {
     // Call counters updated on every invocation.
     private static int counter;

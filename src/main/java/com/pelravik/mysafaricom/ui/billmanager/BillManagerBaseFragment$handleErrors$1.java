@@ -2,11 +2,11 @@ package com.pelravik.mysafaricom.ui.billmanager;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 import o.TextSymbol;
 import o.getProfileInternal;
 
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class BillManagerBaseFragment$handleErrors$1 extends TextSymbol implements Function0 {
     // Opaque counters, updated on every call without affecting it
     private static int sAlt = 1;

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import o.BindingUtil;
 import androidx.fragment.app.Fragment;
 import shared.LambdaBase;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.ClassReferences;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-@ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\r\u001a\u00020\u000eH\u0002J&\u0010\u000f\u001a\u0004\u0018\u00010\u00102\u0006\u0010\u0011\u001a\u00020\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u0016H\u0016R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0007\u001a\u00020\b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000b\u0010\f\u001a\u0004\b\t\u0010\n\u00a8\u0006\u0017", data2 = {"Lcom/pelravik/mysafaricom/ui/bonga/ActivateBongaFragment;",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\r\u001a\u00020\u000eH\u0002J&\u0010\u000f\u001a\u0004\u0018\u00010\u00102\u0006\u0010\u0011\u001a\u00020\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u0016H\u0016R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0007\u001a\u00020\b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000b\u0010\f\u001a\u0004\b\t\u0010\n\u00a8\u0006\u0017", d2 = {"Lcom/pelravik/mysafaricom/ui/bonga/ActivateBongaFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding",
         "Lcom/pelravik/mysafaricom/databinding/FragmentActivateBongaBinding;", "tCMessage",
         "Landroid/text/SpannableString;", "viewModel", "Lcom/pelravik/mysafaricom/ui/bonga/BongaViewModel;",
@@ -197,8 +197,8 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment impl
             int i = 2 % 2;
             LiveData<?> data = getViewModel().getActivateResult();
             LifecycleOwner owner = getViewLifecycleOwner();
-            @ClassMetadata(metadataVersion = {1, 9,
-                    0}, extraFlags = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
             final class _initiateActivateBonga$1$1 extends LambdaBase implements Function1 {
                 private static int flowState = 1;

@@ -28,11 +28,11 @@ import o.EmptyResult;
 import o.NullCheck;
 import o.ReflectionRegistry;
 import kotlin.jvm.functions.Function1;
-import o.SourceMetadata;
+import kotlin.Metadata;
 import o.ClickTracker;
 import o.PreviewView1ExternalSyntheticLambda2;
 
-@SourceMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/DialogBongaRedemptionSuccessBinding;", "invoke"})
 final class BongaHomeFragment$createRedemptionDialog$1

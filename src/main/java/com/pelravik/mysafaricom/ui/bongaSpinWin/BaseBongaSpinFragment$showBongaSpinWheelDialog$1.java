@@ -4,9 +4,9 @@ import com.pelravik.core.api.models.bongaspinwin.PossibleRewardsResponse;
 import com.pelravik.mysafaricom.ui.monthlyGamification.SpinAndWinInterface;
 import com.pelravik.mysafaricom.ui.monthlyGamification.SpinDismissListener;
 
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0011\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H\u0016\u00a8\u0006\u0004", startPreview = {"com/pelravik/mysafaricom/ui/bongaSpinWin/BaseBongaSpinFragment$showBongaSpinWheelDialog$1",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0011\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H\u0016\u00a8\u0006\u0004", d2 = {"com/pelravik/mysafaricom/ui/bongaSpinWin/BaseBongaSpinFragment$showBongaSpinWheelDialog$1",
         "Lcom/pelravik/mysafaricom/ui/monthlyGamification/SpinAndWinInterface;", "showSpinWheel", "",
         "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class BaseBongaSpinFragment$showBongaSpinWheelDialog$1 implements SpinAndWinInterface {

@@ -2,10 +2,10 @@ package com.pelravik.mysafaricom.ui.bongaSpinWin;
 
 import com.pelravik.core.api.models.bongaspinwin.BongaSpinHistoryResponse;
 
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import o.NullChecks;
 
-@ClassMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0017\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\u0016\u00a8\u0006\u0006", d2 = {"com/pelravik/mysafaricom/ui/bongaSpinWin/BongaSpinWonFragment$onCreateView$1", "Lcom/pelravik/mysafaricom/ui/bongaSpinWin/BongaPrizeWonAdapter$OnItemClickListener;", "onItemClick", "", "item", "Lcom/pelravik/core/api/models/bongaspinwin/BongaSpinHistoryResponse;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0017\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\u0016\u00a8\u0006\u0006", d2 = {"com/pelravik/mysafaricom/ui/bongaSpinWin/BongaSpinWonFragment$onCreateView$1", "Lcom/pelravik/mysafaricom/ui/bongaSpinWin/BongaPrizeWonAdapter$OnItemClickListener;", "onItemClick", "", "item", "Lcom/pelravik/core/api/models/bongaspinwin/BongaSpinHistoryResponse;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class BongaSpinWonFragment$onCreateView$1 implements BongaPrizeWonAdapter.OnItemClickListener {
     private static int flowCounter;
     private static int flowState = 1;

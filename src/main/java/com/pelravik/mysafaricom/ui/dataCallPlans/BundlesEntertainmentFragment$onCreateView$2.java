@@ -18,13 +18,13 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import shared.LambdaBase;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.Unit;
 import o.NullChecks;
 import shared.ReflectionLookup;
 import androidx.fragment.app.Fragment;
 
-@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
         "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
 final class BundlesEntertainmentFragment$onCreateView$2
         extends LambdaBase

@@ -14,12 +14,12 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import o.ClassInfo;
+import kotlin.Metadata;
 import shared.ClassResolver;
 import o.LambdaBase;
 import kotlin.Unit;
 
-@ClassInfo(version = {1, 9, 0}, flags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class BundlesOffersFragment$buyTunukiwa$1$1 extends LambdaBase implements Function0 {
     // Call counters updated on every invocation.
     private static int counter;

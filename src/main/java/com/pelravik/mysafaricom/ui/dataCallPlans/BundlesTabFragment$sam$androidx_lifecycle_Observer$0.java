@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans;
 
 import androidx.lifecycle.Observer;
 
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
@@ -12,7 +12,7 @@ import o.Preconditions;
  * Adapts a Function1 to a lifecycle Observer. Equality and hash follow the wrapped function, so
  * two adapters around the same function count as one observer.
  */
-@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class BundlesTabFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private static int counter = 1;
     private static int lastIndex;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans;
 
 import androidx.lifecycle.Observer;
 
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PostPayBillPaymentFragmentinitHakikisha112;
 import o.PreviewView1ExternalSyntheticLambda2;
@@ -12,7 +12,7 @@ import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLamb
  * Adapts a wrapped function to an Observer, exposing that function as its delegate for equality
  * and hashing.
  */
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class ObserverFunctionAdapter implements Observer, PostPayBillPaymentFragmentinitHakikisha112 {
     // Rolling state that drives the guarded branches below.
     private static int counter = 0;

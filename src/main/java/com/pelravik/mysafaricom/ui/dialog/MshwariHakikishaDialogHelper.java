@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseDialogHelper;
 import o.BindingInflater;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.ClassResolver;
 import o.ClickTracker;
 import shared.DecodeState;
@@ -43,7 +43,7 @@ import o.NullChecks;
 import androidx.appcompat.app.AlertDialog;
 import shared.SyncLazy;
 
-@ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"Lcom/pelravik/mysafaricom/ui/dialog/MshwariHakikishaDialogHelper;",
+@Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"Lcom/pelravik/mysafaricom/ui/dialog/MshwariHakikishaDialogHelper;",
       "Lcom/pelravik/commons/ui/base/BaseDialogHelper;", "context", "Landroid/content/Context;",
       "(Landroid/content/Context;)V", "amount", "Landroid/widget/TextView;", "getAmount",
       "()Landroid/widget/TextView;", "amount$delegate", "Lkotlin/Lazy;", "amountLabel", "getAmountLabel",
@@ -104,7 +104,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
    public MshwariHakikishaDialogHelper(Context context) {
       super();
       NullChecks.checkParameter(context, "");
-      @ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"<anonymous>",
+      @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
             "Landroid/view/View;", "invoke"})
       final class _dialogView$2 extends LambdaBase implements Function0 {
          private static int counter;
@@ -162,7 +162,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context).setView(getDialogView());
       NullChecks.checkExpression(dialogBuilder, "");
       this.builder = dialogBuilder;
-      @ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"<anonymous>",
+      @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
       final class _titleLabel$2 extends LambdaBase implements Function0 {
          private static int counter;
@@ -229,7 +229,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       Function0 titleLabelInit = (Function0) new _titleLabel$2(this);
       NullChecks.checkParameter(titleLabelInit, "");
       this.titleLabel$delegate = (Lazy) new SyncLazy<>(titleLabelInit);
-      @ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"<anonymous>",
+      @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
       final class _subtitleOneLabel$2 extends LambdaBase implements Function0 {
          private static int counter;
@@ -308,7 +308,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       Function0 subtitleOneLabelInit = (Function0) new _subtitleOneLabel$2(this);
       NullChecks.checkParameter(subtitleOneLabelInit, "");
       this.subtitleOneLabel$delegate = (Lazy) new SyncLazy<>(subtitleOneLabelInit);
-      @ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"<anonymous>",
+      @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
       final class _subtitleTwoLabel$2 extends LambdaBase implements Function0 {
          private static int toggle = 1;
@@ -378,7 +378,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       Function0 subtitleTwoLabelInit = (Function0) new _subtitleTwoLabel$2(this);
       NullChecks.checkParameter(subtitleTwoLabelInit, "");
       this.subtitleTwoLabel$delegate = (Lazy) new SyncLazy<>(subtitleTwoLabelInit);
-      @ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"<anonymous>",
+      @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
       final class _subtitleThreeLabel$2 extends LambdaBase implements Function0 {
          private static int toggle = 1;
@@ -449,7 +449,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       Function0 subtitleThreeLabelInit = (Function0) new _subtitleThreeLabel$2(this);
       NullChecks.checkParameter(subtitleThreeLabelInit, "");
       this.subtitleThreeLabel$delegate = (Lazy) new SyncLazy<>(subtitleThreeLabelInit);
-      @ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"<anonymous>",
+      @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
       final class _subtitleFourLabel$2 extends LambdaBase implements Function0 {
          private static int toggle = 1;
@@ -508,7 +508,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       Function0 subtitleFourLabelInit = (Function0) new _subtitleFourLabel$2(this);
       NullChecks.checkParameter(subtitleFourLabelInit, "");
       this.subtitleFourLabel$delegate = (Lazy) new SyncLazy<>(subtitleFourLabelInit);
-      @ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"<anonymous>",
+      @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
       final class _subtitleFiveLabel$2 extends LambdaBase implements Function0 {
          private static int counter;
@@ -572,7 +572,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       Function0 subtitleFiveLabelInit = (Function0) new _subtitleFiveLabel$2(this);
       NullChecks.checkParameter(subtitleFiveLabelInit, "");
       this.subtitleFiveLabel$delegate = (Lazy) new SyncLazy<>(subtitleFiveLabelInit);
-      @ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"<anonymous>",
+      @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
       final class _captionLabel$2 extends LambdaBase implements Function0 {
          private static int counter;
@@ -634,7 +634,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       Function0 captionLabelInit = (Function0) new _captionLabel$2(this);
       NullChecks.checkParameter(captionLabelInit, "");
       this.captionLabel$delegate = (Lazy) new SyncLazy<>(captionLabelInit);
-      @ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"<anonymous>",
+      @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
             "Lcom/google/android/material/button/MaterialButton;", "invoke"})
       final class _positiveButton$2 extends LambdaBase implements Function0 {
          private static int toggle = 1;
@@ -698,7 +698,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       Function0 positiveButtonInit = (Function0) new _positiveButton$2(this);
       NullChecks.checkParameter(positiveButtonInit, "");
       this.positiveButton$delegate = (Lazy) new SyncLazy<>(positiveButtonInit);
-      @ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"<anonymous>",
+      @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
             "Lcom/google/android/material/button/MaterialButton;", "invoke"})
       final class _negativeButton$2 extends LambdaBase implements Function0 {
          private static int counter;
@@ -762,7 +762,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       Function0 negativeButtonInit = (Function0) new _negativeButton$2(this);
       NullChecks.checkParameter(negativeButtonInit, "");
       this.negativeButton$delegate = (Lazy) new SyncLazy<>(negativeButtonInit);
-      @ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"<anonymous>",
+      @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
       final class _amountLabel$2 extends LambdaBase implements Function0 {
          private static int toggle = 1;
@@ -822,7 +822,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       Function0 amountLabelInit = (Function0) new _amountLabel$2(this);
       NullChecks.checkParameter(amountLabelInit, "");
       this.amountLabel$delegate = (Lazy) new SyncLazy<>(amountLabelInit);
-      @ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", strings = {"<anonymous>",
+      @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
       final class _amount$2 extends LambdaBase implements Function0 {
          private static int toggle = 1;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
 import com.pelravik.commons.ui.base.BaseViewModel;
-import o.ClassMetadata;
+import kotlin.Metadata;
 import o.EmptyListHolder;
 import javax.inject.Inject;
 import kotlin.Lazy;
@@ -25,7 +25,7 @@ import o.Preconditions;
 import o.ReflectionHelper;
 import kotlin.LazyKt;
 
-@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\u000f\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004R\u001b\u0010\u0005\u001a\u00020\u00068FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\bR\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u000b\u001a\u00020\f8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000f\u0010\n\u001a\u0004\b\r\u0010\u000e\u00a8\u0006\u0010", data2 = {"Lcom/pelravik/mysafaricom/ui/discover/DiscoverViewModel;",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\u000f\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004R\u001b\u0010\u0005\u001a\u00020\u00068FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\bR\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u000b\u001a\u00020\f8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000f\u0010\n\u001a\u0004\b\r\u0010\u000e\u00a8\u0006\u0010", d2 = {"Lcom/pelravik/mysafaricom/ui/discover/DiscoverViewModel;",
         "Lcom/pelravik/commons/ui/base/BaseViewModel;", "remoteConfig",
         "Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;",
         "(Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;)V", "categories",
@@ -63,7 +63,7 @@ public final class DiscoverViewModel extends BaseViewModel {
         Preconditions.checkNotNull(remoteConfig, "");
         this.remoteConfig = remoteConfig;
 
-        @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
+        @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
                 "Lcom/pelravik/core/cache/remoteConfig/model/DiscoverWhatsNew;", "invoke"})
         final class WhatsNewSupplier_1 extends ArityLambda<Object> implements Function0<Object> {
             private static int sequenceB;
@@ -183,7 +183,7 @@ public final class DiscoverViewModel extends BaseViewModel {
         Preconditions.checkNotNull(function, "");
         this.whatsNew = (Lazy) LazyKt.lazy(function);
 
-        @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
+        @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
                 "Lcom/pelravik/core/cache/remoteConfig/model/DiscoverCategory;", "invoke"})
         final class CategoriesSupplier_2 extends ArityLambda<Object> implements Function0<Object> {
             private static int sequenceB;

@@ -2,13 +2,13 @@ package com.pelravik.mysafaricom.ui.favourites;
 
 import androidx.lifecycle.Observer;
 
-import o.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import o.RuntimeChecks;
 import kotlin.jvm.functions.Function1;
 
-@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class PickFavoritesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     // Counters driving the guard branches below.
     private static int branchState;

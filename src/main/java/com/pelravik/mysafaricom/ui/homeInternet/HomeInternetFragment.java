@@ -66,7 +66,7 @@ import kotlin.jvm.functions.Function0;
 import o.AppLogger;
 import androidx.core.os.BundleKt;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.ClassMetadata;
+import kotlin.Metadata;
 import o.ClassReferences;
 import o.ClickTracker;
 import androidx.fragment.app.FragmentActivity;
@@ -87,7 +87,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.ViewModelLazyFactory;
 
-@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0p\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0005\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010 \u001a\u00020!H\u0002J\u0010\u0010\"\u001a\u00020!2\u0006\u0010#\u001a\u00020$H\u0002J\b\u0010%\u001a\u00020!H\u0002J\b\u0010&\u001a\u00020!H\u0002J\u0010\u0010'\u001a\u00020!2\u0006\u0010(\u001a\u00020$H\u0002J\u0010\u0010)\u001a\u00020!2\u0006\u0010*\u001a\u00020$H\u0002J\u0012\u0010+\u001a\u00020!2\b\u0010,\u001a\u0004\u0018\u00010-H\u0002J\b\u0010.\u001a\u00020!H\u0016J \u0010/\u001a\u00020!2\u0016\u00100\u001a\u0012\u0012\u0004\u0012\u00020-01j\b\u0012\u0004\u0012\u00020-`2H\u0002J\u001a\u00103\u001a\u00020!2\u0006\u00104\u001a\u0002052\b\b\u0001\u00106\u001a\u000207H\u0002J\b\u00108\u001a\u00020!H\u0002J\b\u00109\u001a\u00020!H\u0002J\u0012\u0010:\u001a\u00020!2\b\u0010;\u001a\u0004\u0018\u00010-H\u0002R\u001b\u0010\u0004\u001a\u00020\u00058BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u001b\u0010\n\u001a\u00020\u000b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000e\u0010\t\u001a\u0004\b\f\u0010\rR\u001b\u0010\u000f\u001a\u00020\u00108BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0013\u0010\t\u001a\u0004\b\u0011\u0010\u0012R\u000e\u0010\u0014\u001a\u00020\u0015X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u0016\u001a\u00020\u00178BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001a\u0010\t\u001a\u0004\b\u0018\u0010\u0019R\u001b\u0010\u001b\u001a\u00020\u001c8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001f\u0010\t\u001a\u0004\b\u001d\u0010\u001e\u00a8\u0006<", data2 = {"Lcom/pelravik/mysafaricom/ui/homeInternet/HomeInternetFragment;",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0p\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0005\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010 \u001a\u00020!H\u0002J\u0010\u0010\"\u001a\u00020!2\u0006\u0010#\u001a\u00020$H\u0002J\b\u0010%\u001a\u00020!H\u0002J\b\u0010&\u001a\u00020!H\u0002J\u0010\u0010'\u001a\u00020!2\u0006\u0010(\u001a\u00020$H\u0002J\u0010\u0010)\u001a\u00020!2\u0006\u0010*\u001a\u00020$H\u0002J\u0012\u0010+\u001a\u00020!2\b\u0010,\u001a\u0004\u0018\u00010-H\u0002J\b\u0010.\u001a\u00020!H\u0016J \u0010/\u001a\u00020!2\u0016\u00100\u001a\u0012\u0012\u0004\u0012\u00020-01j\b\u0012\u0004\u0012\u00020-`2H\u0002J\u001a\u00103\u001a\u00020!2\u0006\u00104\u001a\u0002052\b\b\u0001\u00106\u001a\u000207H\u0002J\b\u00108\u001a\u00020!H\u0002J\b\u00109\u001a\u00020!H\u0002J\u0012\u0010:\u001a\u00020!2\b\u0010;\u001a\u0004\u0018\u00010-H\u0002R\u001b\u0010\u0004\u001a\u00020\u00058BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u001b\u0010\n\u001a\u00020\u000b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000e\u0010\t\u001a\u0004\b\f\u0010\rR\u001b\u0010\u000f\u001a\u00020\u00108BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0013\u0010\t\u001a\u0004\b\u0011\u0010\u0012R\u000e\u0010\u0014\u001a\u00020\u0015X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u0016\u001a\u00020\u00178BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001a\u0010\t\u001a\u0004\b\u0018\u0010\u0019R\u001b\u0010\u001b\u001a\u00020\u001c8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001f\u0010\t\u001a\u0004\b\u001d\u0010\u001e\u00a8\u0006<", d2 = {"Lcom/pelravik/mysafaricom/ui/homeInternet/HomeInternetFragment;",
         "Lcom/pelravik/commons/ui/base/BaseFragment;",
         "Lcom/pelravik/mysafaricom/databinding/FragmentHomeInternetBinding;", "()V", "bottomAdapter",
         "Lcom/pelravik/mysafaricom/ui/adapters/BannerAdapter;", "getBottomAdapter",
@@ -428,7 +428,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 throw (T) thrown;
             }
         });
-        @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
+        @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
                 "Lcom/pelravik/mysafaricom/ui/adapters/BannerAdapter;", "invoke"})
         final class BottomAdapterInitializer extends LambdaBase
                 implements Function0 {
@@ -777,8 +777,8 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
             LiveData<?> loadingState = ((HomeInternetViewModel) dispatch(new Object[]{this},
                     -2128275022, 2128275024, System.identityHashCode(this))).getHomeFibreState();
             LifecycleOwner owner = getViewLifecycleOwner();
-            @ClassMetadata(metadataVersion = {1, 9,
-                    0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class FibreStatusStateCallback extends LambdaBase
                     implements Function1 {
@@ -891,8 +891,8 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
             LiveData<?> loadingState = ((Home4GViewModel) dispatch(new Object[]{this},
                     -1448769393, 1448769394, System.identityHashCode(this))).getAccountsLoadingState();
             LifecycleOwner owner = getViewLifecycleOwner();
-            @ClassMetadata(metadataVersion = {1, 9,
-                    0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class Home4GStateCallback extends LambdaBase
                     implements Function1 {
@@ -970,8 +970,8 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 LiveData<?> accountsResponse = ((Home4GViewModel) dispatch(new Object[]{this},
                         -1448769393, 1448769394, System.identityHashCode(this))).getAccountsResponse();
                 LifecycleOwner accountsOwner = getViewLifecycleOwner();
-                @ClassMetadata(metadataVersion = {1,
-                        9, 0}, extraInt = 48, data1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", data2 = {"<anonymous>",
+                @Metadata(mv = {1,
+                        9, 0}, xi = 48, d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
                         "Lcom/pelravik/core/api/models/fibre/home4G5G/Home4G5GGetAccountsResponse;", "invoke"})
                 final class Home4GAccountsCallback extends LambdaBase
@@ -1150,8 +1150,8 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
             int zero = 2 % 2;
             LiveData<?> loadingState = getHome5GViewModel().getLoadingState();
             LifecycleOwner owner = getViewLifecycleOwner();
-            @ClassMetadata(metadataVersion = {1, 9,
-                    0}, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class Home5GStateCallback extends LambdaBase
                     implements Function1 {
@@ -1343,7 +1343,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 com.pelravik.mysafaricom.R.drawable.indicator);
         Drawable unselectedDrawable = ContextCompat.getDrawable(requireContext(),
                 com.pelravik.mysafaricom.R.drawable.indicator);
-        @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>",
+        @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
                 "Landroid/view/View;", "it", "Landroid/widget/FrameLayout;", "invoke"})
         final class HighlighterViewFactory extends LambdaBase
                 implements Function1 {
@@ -1436,7 +1436,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
         }
         indicator.setHighlighterViewDelegate((Function1) new HighlighterViewFactory(this, selectedDrawable,
                 com.pelravik.mysafaricom.R.color.color_primary));
-        @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", data2 = {"<anonymous>",
+        @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
                 "Landroid/view/View;", "it", "Landroid/widget/LinearLayout;", "invoke"})
         final class UnselectedViewFactory extends LambdaBase
                 implements Function1 {
@@ -1967,7 +1967,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
 
     private final void setupHomeObservers() {
         int zero = 2 % 2;
-        @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0018\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u000120\u0010\u0002\u001a,\u0012\u0004\u0012\u00020\u0004 \u0006*\u0016\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003j\n\u0012\u0004\u0012\u00020\u0004\u0018\u0001`\u00050\u0003j\b\u0012\u0004\u0012\u00020\u0004`\u0005H\n\u00a2\u0006\u0002\b\u0007", data2 = {"<anonymous>",
+        @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0018\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u000120\u0010\u0002\u001a,\u0012\u0004\u0012\u00020\u0004 \u0006*\u0016\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003j\n\u0012\u0004\u0012\u00020\u0004\u0018\u0001`\u00050\u0003j\b\u0012\u0004\u0012\u00020\u0004`\u0005H\n\u00a2\u0006\u0002\b\u0007", d2 = {"<anonymous>",
                 "", "banners", "Ljava/util/ArrayList;", "Lcom/pelravik/core/cache/remoteConfig/model/Banner;",
                 "Lkotlin/collections/ArrayList;", "kotlin.jvm.PlatformType", "invoke"})
         final class BannersCallback extends LambdaBase

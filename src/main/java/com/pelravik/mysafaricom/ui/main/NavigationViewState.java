@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.main;
 
-import shared.ClassMetadata;
+import kotlin.Metadata;
 
-@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "", strings = {"Lcom/pelravik/mysafaricom/ui/main/NavigationViewState;", "Lcom/pelravik/commons/ui/base/BaseViewState;", "()V", "isFullscreen", "", "isHomeScreen", "isNavigationScreen", "isToolbarScreen", "Fullscreen", "HomeScreen", "NavigationScreen", "ToolbarScreen", "Lcom/pelravik/mysafaricom/ui/main/NavigationViewState$Fullscreen;", "Lcom/pelravik/mysafaricom/ui/main/NavigationViewState$HomeScreen;", "Lcom/pelravik/mysafaricom/ui/main/NavigationViewState$NavigationScreen;", "Lcom/pelravik/mysafaricom/ui/main/NavigationViewState$ToolbarScreen;", "com.example.walletapp-v1.23.0.8(12308)_gmsRelease" })
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/ui/main/NavigationViewState;", "Lcom/pelravik/commons/ui/base/BaseViewState;", "()V", "isFullscreen", "", "isHomeScreen", "isNavigationScreen", "isToolbarScreen", "Fullscreen", "HomeScreen", "NavigationScreen", "ToolbarScreen", "Lcom/pelravik/mysafaricom/ui/main/NavigationViewState$Fullscreen;", "Lcom/pelravik/mysafaricom/ui/main/NavigationViewState$HomeScreen;", "Lcom/pelravik/mysafaricom/ui/main/NavigationViewState$NavigationScreen;", "Lcom/pelravik/mysafaricom/ui/main/NavigationViewState$ToolbarScreen;", "com.example.walletapp-v1.23.0.8(12308)_gmsRelease" })
 public abstract class NavigationViewState {
     private static int sequenceIndex;
     private static int sequenceOffset = 1;
@@ -56,7 +56,7 @@ public abstract class NavigationViewState {
         return result;
     }
 
-    @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "", strings = {"Lcom/pelravik/mysafaricom/ui/main/NavigationViewState$Fullscreen;", "Lcom/pelravik/mysafaricom/ui/main/NavigationViewState;", "()V", "com.example.walletapp-v1.23.0.8(12308)_gmsRelease" })
+    @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/ui/main/NavigationViewState$Fullscreen;", "Lcom/pelravik/mysafaricom/ui/main/NavigationViewState;", "()V", "com.example.walletapp-v1.23.0.8(12308)_gmsRelease" })
     public static final class Fullscreen extends NavigationViewState {
         private static int sequenceOffset = 1;
         public static final NavigationViewState.Fullscreen INSTANCE = new NavigationViewState.Fullscreen();
@@ -73,7 +73,7 @@ public abstract class NavigationViewState {
         }
     }
 
-    @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "", strings = {"Lcom/pelravik/mysafaricom/ui/main/NavigationViewState$HomeScreen;", "Lcom/pelravik/mysafaricom/ui/main/NavigationViewState;", "()V", "com.example.walletapp-v1.23.0.8(12308)_gmsRelease" })
+    @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/ui/main/NavigationViewState$HomeScreen;", "Lcom/pelravik/mysafaricom/ui/main/NavigationViewState;", "()V", "com.example.walletapp-v1.23.0.8(12308)_gmsRelease" })
     public static final class HomeScreen extends NavigationViewState {
         private static int sequenceOffset = 1;
         public static final NavigationViewState.HomeScreen INSTANCE = new NavigationViewState.HomeScreen();
@@ -94,7 +94,7 @@ public abstract class NavigationViewState {
         }
     }
 
-    @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "", strings = {"Lcom/pelravik/mysafaricom/ui/main/NavigationViewState$NavigationScreen;", "Lcom/pelravik/mysafaricom/ui/main/NavigationViewState;", "()V", "com.example.walletapp-v1.23.0.8(12308)_gmsRelease" })
+    @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/ui/main/NavigationViewState$NavigationScreen;", "Lcom/pelravik/mysafaricom/ui/main/NavigationViewState;", "()V", "com.example.walletapp-v1.23.0.8(12308)_gmsRelease" })
     public static final class NavigationScreen extends NavigationViewState {
         private static int sequenceOffset;
         public static final NavigationViewState.NavigationScreen INSTANCE;
@@ -116,7 +116,7 @@ public abstract class NavigationViewState {
         }
     }
 
-    @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "", strings = {"Lcom/pelravik/mysafaricom/ui/main/NavigationViewState$ToolbarScreen;", "Lcom/pelravik/mysafaricom/ui/main/NavigationViewState;", "()V", "com.example.walletapp-v1.23.0.8(12308)_gmsRelease" })
+    @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/ui/main/NavigationViewState$ToolbarScreen;", "Lcom/pelravik/mysafaricom/ui/main/NavigationViewState;", "()V", "com.example.walletapp-v1.23.0.8(12308)_gmsRelease" })
     public static final class ToolbarScreen extends NavigationViewState {
         private static int sequenceOffset = 1;
         public static final NavigationViewState.ToolbarScreen INSTANCE = new NavigationViewState.ToolbarScreen();

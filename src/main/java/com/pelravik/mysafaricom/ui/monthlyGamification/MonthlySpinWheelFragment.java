@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.BindingInflater;
 import o.NullChecks;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.ClassReferences;
 import o.ClickTracer;
 import common.CollectionHelpers;
@@ -64,7 +64,7 @@ import common.SpinWheelView;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "", data2 = {"Lcom/pelravik/mysafaricom/ui/monthlyGamification/MonthlySpinWheelFragment;",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/ui/monthlyGamification/MonthlySpinWheelFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseDialogFragment;", "prizeToWin",
         "Lcom/pelravik/core/api/models/monthliesGamification/SpinAndWinValidateResponse;", "spinDismissListener",
         "Lcom/pelravik/mysafaricom/ui/monthlyGamification/SpinDismissListener;",
@@ -271,7 +271,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
             MonthlyGamificationViewModel model = getViewModel();
             LifecycleOwner owner = getViewLifecycleOwner();
             LiveData dismissibleState = model.getAwardLoadingState();
-            @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "", data2 = {"<anonymous>",
+            @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class _setUpObservers$1$1 extends LambdaBase
                     implements Function1 {
@@ -365,8 +365,8 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                     break observe;
                 }
                 LiveData awardItems = model.getGetPromoAwardsResponse();
-                @ClassMetadata(version = {1,
-                        9, 0}, extraInt = 48, data1 = "", data2 = {"<anonymous>",
+                @Metadata(mv = {1,
+                        9, 0}, xi = 48, d1 = "", d2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
                         "Lcom/pelravik/core/api/models/monthliesGamification/AwardItemResponse;", "invoke"})
                 final class _setUpObservers$1$3 extends LambdaBase
@@ -1501,7 +1501,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
         throw (T) thrown;
     }
 
-    @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "", data2 = {"Lcom/pelravik/mysafaricom/ui/monthlyGamification/MonthlySpinWheelFragment$Companion;",
+    @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/ui/monthlyGamification/MonthlySpinWheelFragment$Companion;",
             "", "()V", "newInstance", "Lcom/pelravik/mysafaricom/ui/monthlyGamification/MonthlySpinWheelFragment;",
             "prizeToWin", "Lcom/pelravik/core/api/models/monthliesGamification/SpinAndWinValidateResponse;",
             "spinDismissListener", "Lcom/pelravik/mysafaricom/ui/monthlyGamification/SpinDismissListener;",

@@ -8,14 +8,14 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import shared.LambdaBase;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import common.DispatchHelper;
 import o.NullChecks;
 import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@ClassMetadata(mv = {1, 9, 0}, extraFlags = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>", "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
 final class MpesaFragment$onCreateView$8 extends LambdaBase implements Function1 {
     private static int indexA = 1;
     private static int indexB;

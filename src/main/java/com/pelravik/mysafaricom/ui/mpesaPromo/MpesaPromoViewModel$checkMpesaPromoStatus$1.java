@@ -13,7 +13,7 @@ import com.pelravik.core.api.models.mpesaPromo.MpesaPromoMsisdnPayload;
 import java.lang.reflect.Method;
 
 import kotlin.Result;
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 import kotlin.coroutines.Continuation;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, dispatchDisplayHint = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\0\u0010\u0002\u001a\u00020\u0001*\u00020\0H\u008a@", startPreview = {"Lkotlinx/coroutines/CoroutineScope;",
+@Metadata(mv = {1, 9, 0}, d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\0\u0010\u0002\u001a\u00020\u0001*\u00020\0H\u008a@", d2 = {"Lkotlinx/coroutines/CoroutineScope;",
         "", "<anonymous>"})
 final class MpesaPromoViewModel$checkMpesaPromoStatus$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     // Counters that only steer the obfuscated control flow.

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import o.NullChecks;
 import shared.ReflectionSupport;
 
-@ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0018\0 \u000b2\u00020\u0001:\u0001\u000bB\u000f\b\u0002\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u000e\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nR\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\f", data2 = {"Lcom/pelravik/mysafaricom/ui/notifications/NotificationTypeTitleViewHolder;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "binding", "Lcom/pelravik/mysafaricom/databinding/ItemNotificationTypeTitleBinding;", "(Lcom/pelravik/mysafaricom/databinding/ItemNotificationTypeTitleBinding;)V", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/ItemNotificationTypeTitleBinding;", "bind", "", "title", "", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0018\0 \u000b2\u00020\u0001:\u0001\u000bB\u000f\b\u0002\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u000e\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nR\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\f", d2 = {"Lcom/pelravik/mysafaricom/ui/notifications/NotificationTypeTitleViewHolder;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "binding", "Lcom/pelravik/mysafaricom/databinding/ItemNotificationTypeTitleBinding;", "(Lcom/pelravik/mysafaricom/databinding/ItemNotificationTypeTitleBinding;)V", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/ItemNotificationTypeTitleBinding;", "bind", "", "title", "", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class NotificationTypeTitleViewHolder extends RecyclerView.ViewHolder {
     private static int branchToggle = 1;
     public static final Companion INSTANCE = new Companion((byte) 0);
@@ -82,7 +82,7 @@ public final class NotificationTypeTitleViewHolder extends RecyclerView.ViewHold
         throw (T) thrown;
     }
 
-    @ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006\u00a8\u0006\u0007", data2 = {"Lcom/pelravik/mysafaricom/ui/notifications/NotificationTypeTitleViewHolder$Companion;", "", "()V", "from", "Lcom/pelravik/mysafaricom/ui/notifications/NotificationTypeTitleViewHolder;", "parent", "Landroid/view/ViewGroup;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+    @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006\u00a8\u0006\u0007", d2 = {"Lcom/pelravik/mysafaricom/ui/notifications/NotificationTypeTitleViewHolder$Companion;", "", "()V", "from", "Lcom/pelravik/mysafaricom/ui/notifications/NotificationTypeTitleViewHolder;", "parent", "Landroid/view/ViewGroup;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
     public static final class Companion {
         private static int branchToggle = 1;
         private static int branchCounter;

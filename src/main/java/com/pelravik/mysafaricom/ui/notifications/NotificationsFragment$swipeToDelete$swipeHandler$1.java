@@ -12,12 +12,12 @@ import java.lang.reflect.Method;
 import java.util.AbstractList;
 import java.util.Collection;
 
-import o.ClassMetadata;
+import kotlin.Metadata;
 import o.ErrorReporter;
 import o.ReflectionCache;
 import o.RuntimeChecks;
 
-@ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u001d\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0018\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u0007H\u0016\u00a8\u0006\b", strings = {"com/pelravik/mysafaricom/ui/notifications/NotificationsFragment$swipeToDelete$swipeHandler$1",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u001d\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0018\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u0007H\u0016\u00a8\u0006\b", d2 = {"com/pelravik/mysafaricom/ui/notifications/NotificationsFragment$swipeToDelete$swipeHandler$1",
         "Lcom/pelravik/mysafaricom/ui/adapters/SwipeActionCallback;", "onSwiped", "", "viewHolder",
         "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "direction", "",
         "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})

@@ -25,12 +25,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
-import o.ClassMetadata;
+import kotlin.Metadata;
 import o.DecodeCursor;
 import o.ReflectionLoader;
 import kotlin.Unit;
 
-@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "", data2 = {"<anonymous>",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"<anonymous>",
         "", "invoke"})
 final class ProfileFragment$showKycStatusDialog$1$1 extends BaseLambda implements Function0 {
     private static int decodeCounter;

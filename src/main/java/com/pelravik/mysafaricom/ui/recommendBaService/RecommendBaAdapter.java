@@ -12,12 +12,12 @@ import com.pelravik.mysafaricom.R;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import shared.RuntimeClasses;
 
-@ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"Lcom/pelravik/mysafaricom/ui/recommendBaService/RecommendBaAdapter;", "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;", "Lcom/pelravik/mysafaricom/databinding/ItemRecommendedBaBinding;", "recommenndeesList", "Lcom/pelravik/core/api/models/recommendBa/RecommenndeesList;", "(Lcom/pelravik/core/api/models/recommendBa/RecommenndeesList;)V", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "position", "", "payloads", "", "", "getItemCount", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"Lcom/pelravik/mysafaricom/ui/recommendBaService/RecommendBaAdapter;", "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;", "Lcom/pelravik/mysafaricom/databinding/ItemRecommendedBaBinding;", "recommenndeesList", "Lcom/pelravik/core/api/models/recommendBa/RecommenndeesList;", "(Lcom/pelravik/core/api/models/recommendBa/RecommenndeesList;)V", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "position", "", "payloads", "", "", "getItemCount", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class RecommendBaAdapter extends DataBoundAdapter<ViewDataBinding> {
     private static int visitCounter = 0;
     private static int stateCounter = 1;

@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import o.NullChecks;
 import shared.ReflectionSupport;
 
-@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u000f2\u00020\u0001:\u0001\u000fB\u000f\b\u0002\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u001e\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000eR\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0010", data2 = {"Lcom/pelravik/mysafaricom/ui/recommendFriend/RecommendFriendViewHolder;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "binding", "Lcom/pelravik/mysafaricom/databinding/RecommendFriendNumberPreviewBinding;", "(Lcom/pelravik/mysafaricom/databinding/RecommendFriendNumberPreviewBinding;)V", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/RecommendFriendNumberPreviewBinding;", "bind", "", "position", "", "phoneNumber", "", "clickListener", "Lcom/pelravik/mysafaricom/ui/recommendFriend/ClickListener;", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u000f2\u00020\u0001:\u0001\u000fB\u000f\b\u0002\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u001e\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000eR\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0010", d2 = {"Lcom/pelravik/mysafaricom/ui/recommendFriend/RecommendFriendViewHolder;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "binding", "Lcom/pelravik/mysafaricom/databinding/RecommendFriendNumberPreviewBinding;", "(Lcom/pelravik/mysafaricom/databinding/RecommendFriendNumberPreviewBinding;)V", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/RecommendFriendNumberPreviewBinding;", "bind", "", "position", "", "phoneNumber", "", "clickListener", "Lcom/pelravik/mysafaricom/ui/recommendFriend/ClickListener;", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class RecommendFriendViewHolder extends RecyclerView.ViewHolder {
     private static int branchSeed = 1;
     public static final Companion Companion = new Companion((byte) 0);
@@ -189,7 +189,7 @@ public final class RecommendFriendViewHolder extends RecyclerView.ViewHolder {
         throw (T) thrown;
     }
 
-    @ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006\u00a8\u0006\u0007", data2 = {"Lcom/pelravik/mysafaricom/ui/recommendFriend/RecommendFriendViewHolder$Companion;", "", "()V", "from", "Lcom/pelravik/mysafaricom/ui/recommendFriend/RecommendFriendViewHolder;", "parent", "Landroid/view/ViewGroup;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+    @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006\u00a8\u0006\u0007", d2 = {"Lcom/pelravik/mysafaricom/ui/recommendFriend/RecommendFriendViewHolder$Companion;", "", "()V", "from", "Lcom/pelravik/mysafaricom/ui/recommendFriend/RecommendFriendViewHolder;", "parent", "Landroid/view/ViewGroup;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
     public static final class Companion {
         private static int factorySeed = 1;
         private static int factoryState;

@@ -39,7 +39,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 import shared.ClassResolver;
 import o.ContentLoadingDialogDelegate;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
@@ -55,7 +55,7 @@ import o.drawChild;
 import o.getProfileInternal;
 import o.isSizeMatch;
 
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "", startPreview = {"Lcom/pelravik/mysafaricom/ui/sHook/JoinSHookFragment;",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/ui/sHook/JoinSHookFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseDialogFragment;",
         "Lcom/pelravik/mysafaricom/delegates/loading/ContentLoadingDialogDelegate;", "()V", "binding",
         "Lcom/pelravik/mysafaricom/databinding/FragmentJoinShookBinding;", "getBinding",
@@ -274,8 +274,8 @@ public final class JoinSHookFragment extends Hilt_JoinSHookFragment implements C
             SHookViewModel model = getSHookViewModel();
             LifecycleOwner owner = (LifecycleOwner) this;
             LiveData<?> loadingState = model.getSHookLoadingState();
-            @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9,
-                    0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "", startPreview = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, d1 = "", d2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class _initJoinSHook$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
                     implements PreviewView1ExternalSyntheticLambda2 {

@@ -8,11 +8,11 @@ import com.pelravik.core.api.models.otherBundles.SubBundles;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import androidx.navigation.NavArgs;
 import o.NullChecks;
 
-@ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"Lcom/pelravik/mysafaricom/ui/sHook/SHookPurchaseFragmentArgs;", "Landroidx/navigation/NavArgs;", "dataCategory", "", "title", "bundles", "", "Lcom/pelravik/core/api/models/otherBundles/SubBundles;", "(Ljava/lang/String;Ljava/lang/String;[Lcom/pelravik/core/api/models/otherBundles/SubBundles;)V", "getBundles", "()[Lcom/pelravik/core/api/models/otherBundles/SubBundles;", "[Lcom/pelravik/core/api/models/otherBundles/SubBundles;", "getDataCategory", "()Ljava/lang/String;", "getTitle", "component1", "component2", "component3", "copy", "(Ljava/lang/String;Ljava/lang/String;[Lcom/pelravik/core/api/models/otherBundles/SubBundles;)Lcom/pelravik/mysafaricom/ui/sHook/SHookPurchaseFragmentArgs;", "equals", "", "other", "", "hashCode", "", "toBundle", "Landroid/os/Bundle;", "toSavedStateHandle", "Landroidx/lifecycle/SavedStateHandle;", "toString", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"Lcom/pelravik/mysafaricom/ui/sHook/SHookPurchaseFragmentArgs;", "Landroidx/navigation/NavArgs;", "dataCategory", "", "title", "bundles", "", "Lcom/pelravik/core/api/models/otherBundles/SubBundles;", "(Ljava/lang/String;Ljava/lang/String;[Lcom/pelravik/core/api/models/otherBundles/SubBundles;)V", "getBundles", "()[Lcom/pelravik/core/api/models/otherBundles/SubBundles;", "[Lcom/pelravik/core/api/models/otherBundles/SubBundles;", "getDataCategory", "()Ljava/lang/String;", "getTitle", "component1", "component2", "component3", "copy", "(Ljava/lang/String;Ljava/lang/String;[Lcom/pelravik/core/api/models/otherBundles/SubBundles;)Lcom/pelravik/mysafaricom/ui/sHook/SHookPurchaseFragmentArgs;", "equals", "", "other", "", "hashCode", "", "toBundle", "Landroid/os/Bundle;", "toSavedStateHandle", "Landroidx/lifecycle/SavedStateHandle;", "toString", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class SHookPurchaseFragmentArgs implements NavArgs {
     // Control-flow counters
     private static int flowCounter = 1;
@@ -162,7 +162,7 @@ public final class SHookPurchaseFragmentArgs implements NavArgs {
         return args;
     }
 
-    @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"Lcom/pelravik/mysafaricom/ui/sHook/SHookPurchaseFragmentArgs$Companion;", "", "()V", "fromBundle", "Lcom/pelravik/mysafaricom/ui/sHook/SHookPurchaseFragmentArgs;", "bundle", "Landroid/os/Bundle;", "fromSavedStateHandle", "savedStateHandle", "Landroidx/lifecycle/SavedStateHandle;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+    @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"Lcom/pelravik/mysafaricom/ui/sHook/SHookPurchaseFragmentArgs$Companion;", "", "()V", "fromBundle", "Lcom/pelravik/mysafaricom/ui/sHook/SHookPurchaseFragmentArgs;", "bundle", "Landroid/os/Bundle;", "fromSavedStateHandle", "savedStateHandle", "Landroidx/lifecycle/SavedStateHandle;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
     public static final class Companion {
         // Control-flow counters
         private static int flowCounter;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.search;
 
 import androidx.lifecycle.Observer;
 
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PostPayBillPaymentFragmentinitHakikisha112;
 import o.PreviewView1ExternalSyntheticLambda2;
@@ -12,7 +12,7 @@ import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLamb
  * Adapts a one-argument function to a LiveData Observer so it can be passed to observe(). Every
  * change goes straight to that function.
  */
-@o.BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class SearchFragment$sam$androidx_lifecycle_Observer$0 implements androidx.lifecycle.Observer, o.PostPayBillPaymentFragmentinitHakikisha112 {
     private static int branchSeed;
     private static int branchCounter = 1;

@@ -27,7 +27,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 import shared.ClassResolver;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
@@ -39,7 +39,7 @@ import o.drawChild;
 import o.getProfileInternal;
 import o.isSizeMatch;
 
-@o.BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0011\u001a\u00020\u0012H\u0016J\u0012\u0010\u0013\u001a\u00020\u00122\b\u0010\u0014\u001a\u0004\u0018\u00010\u0015H\u0002R\u001a\u0010\u0004\u001a\u00020\u0002X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u000e\u0010\t\u001a\u00020\nX\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u000b\u001a\u00020\f8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000f\u0010\u0010\u001a\u0004\b\r\u0010\u000e\u00a8\u0006\u0016", startPreview = {"Lcom/pelravik/mysafaricom/ui/search/SearchFragment;", "Lcom/pelravik/commons/ui/base/BaseFragment;", "Lcom/pelravik/mysafaricom/databinding/FragmentSearchBinding;", "()V", "binding", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentSearchBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentSearchBinding;)V", "searchAdapter", "Lcom/pelravik/mysafaricom/ui/search/SearchAdapter;", "viewModel", "Lcom/pelravik/mysafaricom/ui/search/SearchViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/search/SearchViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "onInitDataBinding", "", "searchKeyword", "query", "", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0011\u001a\u00020\u0012H\u0016J\u0012\u0010\u0013\u001a\u00020\u00122\b\u0010\u0014\u001a\u0004\u0018\u00010\u0015H\u0002R\u001a\u0010\u0004\u001a\u00020\u0002X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u000e\u0010\t\u001a\u00020\nX\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u000b\u001a\u00020\f8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000f\u0010\u0010\u001a\u0004\b\r\u0010\u000e\u00a8\u0006\u0016", d2 = {"Lcom/pelravik/mysafaricom/ui/search/SearchFragment;", "Lcom/pelravik/commons/ui/base/BaseFragment;", "Lcom/pelravik/mysafaricom/databinding/FragmentSearchBinding;", "()V", "binding", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentSearchBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentSearchBinding;)V", "searchAdapter", "Lcom/pelravik/mysafaricom/ui/search/SearchAdapter;", "viewModel", "Lcom/pelravik/mysafaricom/ui/search/SearchViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/search/SearchViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "onInitDataBinding", "", "searchKeyword", "query", "", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class SearchFragment extends com.pelravik.mysafaricom.ui.search.Hilt_SearchFragment<androidx.databinding.ViewDataBinding> {
     // state for the branch-parity checks spread through this class
     private static int branchCounter = 1;
@@ -109,8 +109,8 @@ public final class SearchFragment extends com.pelravik.mysafaricom.ui.search.Hil
                 adapter = null;
             }
             view.setAdapter((RecyclerView.Adapter) adapter);
-            @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9,
-                    0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u001a\u0010\u0002\u001a\u0016\u0012\u0004\u0012\u00020\u0004 \u0005*\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0006", startPreview = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, d1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u001a\u0010\u0002\u001a\u0016\u0012\u0004\u0012\u00020\u0004 \u0005*\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
                     "", "features", "", "Lcom/pelravik/core/cache/remoteConfig/features/Feature;",
                     "kotlin.jvm.PlatformType", "invoke"})
             final class OnFeaturesLoaded extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1

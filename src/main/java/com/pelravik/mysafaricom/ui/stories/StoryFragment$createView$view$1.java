@@ -11,14 +11,14 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import o.AppLog;
-import o.ClassMetadata;
+import kotlin.Metadata;
 import o.LambdaBase;
 import o.ReflectionHelper;
 import o.RuntimeChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
         "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
 final class StoryFragment$createView$view$1 extends LambdaBase implements Function1 {
     // Counters used only for branch parity checks.

@@ -11,11 +11,11 @@ import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 import java.lang.reflect.Method;
 
 import o.AppLog;
-import o.ClassMetadata;
+import kotlin.Metadata;
 import o.ReflectionHelper;
 import o.RuntimeChecks;
 
-@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0017\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\0\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0012\u0010\u0002\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\u0016\u00a8\u0006\u0006", data2 = {"com/pelravik/mysafaricom/ui/stories/StoryFragment$createView$view$featureAdapter$1",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0017\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\0\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0012\u0010\u0002\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\u0016\u00a8\u0006\u0006", d2 = {"com/pelravik/mysafaricom/ui/stories/StoryFragment$createView$view$featureAdapter$1",
         "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "onItemClicked", "", "data", "",
         "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class StoryFragment$createView$view$featureAdapter$1 implements RecyclerItemClickListener {

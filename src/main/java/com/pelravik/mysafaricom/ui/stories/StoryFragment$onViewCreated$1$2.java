@@ -5,12 +5,12 @@ import android.view.View;
 import com.pelravik.core.cache.remoteConfig.model.Story;
 import com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements.OnBottomSheetDismiss;
 
-import o.ClassMetadata;
+import kotlin.Metadata;
 import o.RuntimeChecks;
 import o.StoryPlayerView;
 import o.StoryViewListener;
 
-@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0%\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H\u0016J \u0010\u0004\u001a\u00020\u00032\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nH\u0016\u00a8\u0006\u000b", data2 = {"com/pelravik/mysafaricom/ui/stories/StoryFragment$onViewCreated$1$2",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0%\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H\u0016J \u0010\u0004\u001a\u00020\u00032\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nH\u0016\u00a8\u0006\u000b", d2 = {"com/pelravik/mysafaricom/ui/stories/StoryFragment$onViewCreated$1$2",
         "Lcom/pelravik/storyview/StoryViewCallback;", "done", "", "onNextCalled", "view", "Landroid/view/View;",
         "storyView", "Lcom/pelravik/storyview/StoryView;", "index", "",
         "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.stories;
 import androidx.lifecycle.Observer;
 
 import kotlin.Function;
-import o.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import o.RuntimeChecks;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a single-argument function to a LiveData Observer; each changed value is passed to the
  * function as is.
  */
-@ClassMetadata(version = {1, 9, 0}, extraInt = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class StoryFragment$sam$androidx_lifecycle_Observer$0 implements Observer,
         FunctionAdapter {
     // Counters used only for branch parity checks.

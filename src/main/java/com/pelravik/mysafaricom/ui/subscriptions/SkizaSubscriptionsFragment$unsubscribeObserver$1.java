@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.subscriptions;
 
-import o.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Function reference bound to a SkizaSubscriptionsFragment; each invocation forwards the response
  * to that fragment's onUnsubscribe handler.
  */
-@ClassMetadata(mv = {1, 9, 0}, xi = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class SkizaSubscriptionsFragment$unsubscribeObserver$1 extends FunctionReference implements Function1 {
     private static int branchSeed = 1;
     private static int branchState;

@@ -3,12 +3,12 @@ package com.pelravik.mysafaricom.ui.subscriptions;
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.subscriptions.SkizaTonesResponse;
 
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.TextSymbol;
 import o.getProfileInternal;
 
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class SkizaTonesObserver extends TextSymbol implements PreviewView1ExternalSyntheticLambda2 {
     private static int counter = 1;
     private static int sequence = 0;

@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.subscriptions;
 
 import shared.BoundFunctionReference;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Observer callback for the view model's subscriptions LiveData. It forwards each response, which
  * may be null, to the bound fragment's onDataChange.
  */
-@ClassMetadata(mv = {1, 9, 0}, k = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class SubscriptionsFragment$onInitDataBinding$5 extends BoundFunctionReference implements Function1 {
     private static int branchCounter = 1;
     private static int branchState;

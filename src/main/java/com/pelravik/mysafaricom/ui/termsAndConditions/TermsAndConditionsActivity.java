@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.termsAndConditions;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.mysafaricom.base.BaseActivity;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import o.NullChecks;
 import android.app.Activity;
 import android.content.Context;
@@ -39,7 +39,7 @@ import java.lang.reflect.InvocationTargetException;
 import o.ClickTracker;
 import android.webkit.WebView;
 
-@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, extraString = "", data = {"Lcom/pelravik/mysafaricom/ui/termsAndConditions/TermsAndConditionsActivity;",
+@Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d1 = {"Lcom/pelravik/mysafaricom/ui/termsAndConditions/TermsAndConditionsActivity;",
         "Landroidx/appcompat/app/AppCompatActivity;", "()V", "binding",
         "Lcom/pelravik/mysafaricom/databinding/ActivityTermsAndConditionsBinding;", "getBinding",
         "()Lcom/pelravik/mysafaricom/databinding/ActivityTermsAndConditionsBinding;", "setBinding",

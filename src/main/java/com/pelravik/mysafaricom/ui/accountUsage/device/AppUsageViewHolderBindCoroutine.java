@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function2;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import kotlinx.coroutines.CoroutineScope;
 import o.Outcome;
 import shared.ReflectionCache;
@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-@ClassMetadata(metadataVersion = {1, 9, 0}, data1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\0\u0010\u0002\u001a\u00020\u0001*\u00020\0H\u008a@", data2 = {"Lkotlinx/coroutines/CoroutineScope;", "", "<anonymous>"})
+@Metadata(mv = {1, 9, 0}, d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\0\u0010\u0002\u001a\u00020\u0001*\u00020\0H\u008a@", d2 = {"Lkotlinx/coroutines/CoroutineScope;", "", "<anonymous>"})
 final class AppUsageViewHolderBindCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object item;
     private static int flowCounter;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.accountUsage.device;
 
 import androidx.lifecycle.Observer;
 
-import o.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import o.RuntimeChecks;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a Function1 to a LiveData Observer, so each value the observer receives is handed to
  * the function.
  */
-@ClassMetadata(version = {1, 9, 0}, kind = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class DeviceDataUsageFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private static int flowCounter = 1;
     private static int flowState;

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function2;
-import o.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.coroutines.Continuation;
 import o.Outcome;
 import o.ReflectionCache;
@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
-@ClassMetadata(version = {1, 9, 0}, data = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\0\u0010\u0002\u001a\u00020\u0001*\u00020\0H\u008a@", strings = {"Lkotlinx/coroutines/CoroutineScope;",
+@Metadata(mv = {1, 9, 0}, d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\0\u0010\u0002\u001a\u00020\u0001*\u00020\0H\u008a@", d2 = {"Lkotlinx/coroutines/CoroutineScope;",
         "", "<anonymous>"})
 final class DeviceDataUsageFragment$showAppUsageDialog$1$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     private static int flowState;

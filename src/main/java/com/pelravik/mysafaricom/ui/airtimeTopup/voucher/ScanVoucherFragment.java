@@ -53,7 +53,7 @@ import o.AppLog;
 import o.BindingInflater;
 import kotlin.jvm.functions.Function1;
 import shared.CameraPreview;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import o.ClickTracker;
 import com.canhub.cropper.CropImageContract;
 import com.canhub.cropper.CropImageOptions;
@@ -81,7 +81,7 @@ import shared.SyncLazy;
 import kotlin.text.Regex;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-@ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"Lcom/pelravik/mysafaricom/ui/airtimeTopup/voucher/ScanVoucherFragment;",
+@Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"Lcom/pelravik/mysafaricom/ui/airtimeTopup/voucher/ScanVoucherFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseDialogFragment;", "Landroid/view/View$OnClickListener;", "()V",
         "PICK_IMAGE_GALLERY", "", "STORAGE_PERMISSION", "binding",
         "Lcom/pelravik/mysafaricom/databinding/FragmentScanVoucherBinding;", "getBinding",
@@ -1332,7 +1332,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
         throw (T) thrown;
     }
 
-    @ClassMetadata(version = {1, 9, 0}, extraInt = 48)
+    @Metadata(mv = {1, 9, 0}, xi = 48)
     public static final class WhenMappings {
         private static int mappingState;
         public static final int[] $EnumSwitchMapping$0;

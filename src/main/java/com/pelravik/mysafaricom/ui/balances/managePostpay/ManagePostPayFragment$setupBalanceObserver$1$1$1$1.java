@@ -4,12 +4,12 @@ import com.pelravik.mysafaricom.R;
 
 import kotlin.jvm.functions.Function0;
 
-import o.ClassMetadata;
+import kotlin.Metadata;
 import o.TrackedFragment;
 import o.LambdaBase;
 import kotlin.Unit;
 
-@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
 final class ManagePostPayFragment$setupBalanceObserver$1$1$1$1 extends LambdaBase implements Function0 {
     // Opaque counters that only steer the generated branches.

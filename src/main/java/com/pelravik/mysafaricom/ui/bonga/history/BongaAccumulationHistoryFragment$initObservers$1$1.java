@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
@@ -24,7 +24,7 @@ import o.getProfileInternal;
 import common.BaseAppFragment;
 import shared.ReflectionCache;
 
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "", startPreview = {"<anonymous>",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
         "Lcom/pelravik/core/api/models/bonga/bongahistory/BongaHistoryAccumulatedResponse;", "invoke"})
 final class BongaAccumulationHistoryFragment$initObservers$1$1

@@ -2,11 +2,11 @@ package com.pelravik.mysafaricom.ui.bonga.history;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.SurfaceCombination;
 
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "", startPreview = {"<anonymous>",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"<anonymous>",
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
 public final class BongaAccumulationHistoryFragment$special$$inlined$viewModels$default$1

@@ -36,7 +36,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
@@ -48,7 +48,7 @@ import o.isSizeMatch;
 
 import shared.ReflectionCache;
 
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "", startPreview = {"Lcom/pelravik/mysafaricom/ui/bonga/history/BongaAccumulationHistoryFragment;",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/ui/bonga/history/BongaAccumulationHistoryFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "accumulatedBongaHistoryAdapter",
         "Lcom/pelravik/mysafaricom/ui/bonga/history/BongaAccumulatedHistoryAdapter;", "apiJourney", "", "binding",
         "Lcom/pelravik/mysafaricom/databinding/FragmentBongaAccumulationHistoryBinding;", "dateMessage",

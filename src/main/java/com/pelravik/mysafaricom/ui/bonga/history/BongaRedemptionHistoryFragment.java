@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
 import shared.LambdaBase;
 import common.BaseAppFragment;
 import o.BindingInflater;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.ClassReferences;
 import androidx.fragment.app.Fragment;
 import o.LazyFactory;
@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.Unit;
 
-@ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", names = {"Lcom/pelravik/mysafaricom/ui/bonga/history/BongaRedemptionHistoryFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "apiJourney", "", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentBongaRedemptionHistoryBinding;", "bongaRedemptionHistoryAdapter", "Lcom/pelravik/mysafaricom/ui/bonga/history/BongaRedemptionHistoryAdapter;", "dateMessage", "Landroid/text/SpannableString;", "endDate", "", "mRedeemedHistoryRecyclerView", "Landroidx/recyclerview/widget/RecyclerView;", "startDate", "viewModel", "Lcom/pelravik/mysafaricom/ui/bonga/BongaViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/bonga/BongaViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "hideEmptyState", "", "initObservers", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "showEmptyState", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"Lcom/pelravik/mysafaricom/ui/bonga/history/BongaRedemptionHistoryFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "apiJourney", "", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentBongaRedemptionHistoryBinding;", "bongaRedemptionHistoryAdapter", "Lcom/pelravik/mysafaricom/ui/bonga/history/BongaRedemptionHistoryAdapter;", "dateMessage", "Landroid/text/SpannableString;", "endDate", "", "mRedeemedHistoryRecyclerView", "Landroidx/recyclerview/widget/RecyclerView;", "startDate", "viewModel", "Lcom/pelravik/mysafaricom/ui/bonga/BongaViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/bonga/BongaViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "hideEmptyState", "", "initObservers", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "showEmptyState", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHistoryFragment {
     // Encoded table consumed by decodeString.
     private static final byte[] NAME_DATA = {};
@@ -434,7 +434,7 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
         }
     }
 
-    @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", names = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "Lcom/pelravik/core/api/models/bonga/bongahistory/BongaHistoryRedeemedResponse;", "invoke"})
+    @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "Lcom/pelravik/core/api/models/bonga/bongahistory/BongaHistoryRedeemedResponse;", "invoke"})
     static final class LookupObserver extends LambdaBase implements Function1 {
         private static int branchCounter = 0;
         private static int branchCursor = 1;

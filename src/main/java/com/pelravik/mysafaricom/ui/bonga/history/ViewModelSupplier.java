@@ -3,10 +3,10 @@ package com.pelravik.mysafaricom.ui.bonga.history;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import androidx.fragment.app.Fragment;
 
-@ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", names = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
+@Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
 public final class ViewModelSupplier extends LambdaBase implements Function0 {
     private static int branchCursor = 1;
     private static int branchCounter;

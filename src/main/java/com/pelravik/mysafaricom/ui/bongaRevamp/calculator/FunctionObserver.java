@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.calculator;
 
 import androidx.lifecycle.Observer;
 
-import o.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import o.RuntimeChecks;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  * Forwards each observed value to function. counter stays even and sequence odd, because every
  * update adds an odd constant to the other value and % 128 keeps parity.
  */
-@ClassMetadata(
-        metadataVersion = {1, 9, 0},
-        extraInt = 48
+@Metadata(
+        mv = {1, 9, 0},
+        xi = 48
 )
 final class FunctionObserver implements Observer, FunctionAdapter {
     // Rolling state that drives the opaque branch checks below

@@ -5,12 +5,12 @@ import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.LambdaBase;
 import kotlin.Unit;
 import o.NullChecks;
 
-@ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class DonateBongaFragment$setupBongaPurchaseObservers$1$1$1$1 extends LambdaBase implements Function0 {
     private static int lastState;
     private static int counter = 1;

@@ -22,12 +22,12 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
 import o.KotlinLambda;
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import kotlin.Unit;
 import o.ReflectionHelper;
 import o.Tracer;
 
-@KotlinMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001\"\b\b\0\u0010\u0002*\u00020\u0003*\b\u0012\u0004\u0012\u00020\u00050\u0004H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001\"\b\b\0\u0010\u0002*\u00020\u0003*\b\u0012\u0004\u0012\u00020\u00050\u0004H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
         "", "B", "Landroidx/databinding/ViewDataBinding;", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/DialogFavouriteTransactionAddEditBinding;", "invoke"})
 final class AddToFavouritesDialogAction extends KotlinLambda implements Function1 {

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import shared.LambdaBase;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.ClassResolver;
 import o.ClickTracker;
 import androidx.fragment.app.Fragment;
@@ -31,7 +31,7 @@ import o.StringUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001\"\b\b\0\u0010\u0002*\u00020\u0003*\b\u0012\u0004\u0012\u00020\u00050\u0004H\n\u00a2\u0006\u0002\b\u0006", strings = {"<anonymous>", "", "B", "Landroidx/databinding/ViewDataBinding;", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogMonthliesSpinWonBinding;", "invoke"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001\"\b\b\0\u0010\u0002*\u00020\u0003*\b\u0012\u0004\u0012\u00020\u00050\u0004H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>", "", "B", "Landroidx/databinding/ViewDataBinding;", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogMonthliesSpinWonBinding;", "invoke"})
 final class BaseLipaNaBongaFragment$showBongaSpinWonDialog$1 extends LambdaBase implements Function1 {
     private static int branchCounter;
     private static int branchSeed = 1;

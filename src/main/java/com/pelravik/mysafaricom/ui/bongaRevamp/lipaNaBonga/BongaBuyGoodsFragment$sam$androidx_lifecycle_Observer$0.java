@@ -2,13 +2,13 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga;
 
 import androidx.lifecycle.Observer;
 
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 
-@ClassMetadata(version = {1, 9, 0}, flags = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class BongaBuyGoodsFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private static int phase = 1;
     private static int counter;

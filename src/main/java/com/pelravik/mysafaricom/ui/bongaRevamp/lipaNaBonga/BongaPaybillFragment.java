@@ -74,7 +74,7 @@ import shared.ConfirmationDetails;
 import shared.EmptyValues;
 import shared.Holders;
 import o.ClickTracker;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.LambdaBase;
 import o.Logger;
 import androidx.fragment.app.Fragment;
@@ -84,7 +84,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@ClassMetadata(version = {1, 9, 0}, kind = 48, data1 = "\0\u0083\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0018\u0002\n\0*\u0001\u000f\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\u0018\u0010\u0019\u001a\u00020\u001a2\u0006\u0010\u001b\u001a\u00020\u001c2\u0006\u0010\u001d\u001a\u00020\u001eH\u0002J\b\u0010\u001f\u001a\u00020\u001aH\u0002J\b\u0010 \u001a\u00020\u001aH\u0002J\u0016\u0010!\u001a\u00020\u001a2\f\u0010\"\u001a\b\u0012\u0004\u0012\u00020$0#H\u0002J\b\u0010%\u001a\u00020\u001aH\u0002J\"\u0010&\u001a\u00020\u001a2\u0006\u0010'\u001a\u00020(2\u0006\u0010)\u001a\u00020(2\b\u0010*\u001a\u0004\u0018\u00010+H\u0016J\b\u0010,\u001a\u00020\u001aH\u0016J\b\u0010-\u001a\u00020\u001aH\u0016J\u001a\u0010.\u001a\u00020\u001a2\u0006\u0010/\u001a\u0002002\b\u00101\u001a\u0004\u0018\u000102H\u0016J\b\u00103\u001a\u00020\u001aH\u0016J\b\u00104\u001a\u00020\u001aH\u0002J\b\u00105\u001a\u00020\u001aH\u0002J\b\u00106\u001a\u00020\u001aH\u0002J\b\u00107\u001a\u00020\u001aH\u0002J\b\u00108\u001a\u00020\u001aH\u0002J\b\u00109\u001a\u00020\u001aH\u0002J\b\u0010:\u001a\u00020\u001aH\u0002J\u0012\u0010;\u001a\u00020\u001a2\b\u0010<\u001a\u0004\u0018\u00010=H\u0016R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\b\u001a\u00020\tX\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\u000bR\u000e\u0010\f\u001a\u00020\rX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0010\u0010\u000e\u001a\u00020\u000fX\u0082\u0004\u00a2\u0006\u0004\n\u0002\u0010\u0010R\u001a\u0010\u0011\u001a\u00020\u0012X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016R\u000e\u0010\u0017\u001a\u00020\u0018X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006>", data2 = {"Lcom/pelravik/mysafaricom/ui/bongaRevamp/lipaNaBonga/BongaPaybillFragment;",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0083\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0018\u0002\n\0*\u0001\u000f\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\u0018\u0010\u0019\u001a\u00020\u001a2\u0006\u0010\u001b\u001a\u00020\u001c2\u0006\u0010\u001d\u001a\u00020\u001eH\u0002J\b\u0010\u001f\u001a\u00020\u001aH\u0002J\b\u0010 \u001a\u00020\u001aH\u0002J\u0016\u0010!\u001a\u00020\u001a2\f\u0010\"\u001a\b\u0012\u0004\u0012\u00020$0#H\u0002J\b\u0010%\u001a\u00020\u001aH\u0002J\"\u0010&\u001a\u00020\u001a2\u0006\u0010'\u001a\u00020(2\u0006\u0010)\u001a\u00020(2\b\u0010*\u001a\u0004\u0018\u00010+H\u0016J\b\u0010,\u001a\u00020\u001aH\u0016J\b\u0010-\u001a\u00020\u001aH\u0016J\u001a\u0010.\u001a\u00020\u001a2\u0006\u0010/\u001a\u0002002\b\u00101\u001a\u0004\u0018\u000102H\u0016J\b\u00103\u001a\u00020\u001aH\u0016J\b\u00104\u001a\u00020\u001aH\u0002J\b\u00105\u001a\u00020\u001aH\u0002J\b\u00106\u001a\u00020\u001aH\u0002J\b\u00107\u001a\u00020\u001aH\u0002J\b\u00108\u001a\u00020\u001aH\u0002J\b\u00109\u001a\u00020\u001aH\u0002J\b\u0010:\u001a\u00020\u001aH\u0002J\u0012\u0010;\u001a\u00020\u001a2\b\u0010<\u001a\u0004\u0018\u00010=H\u0016R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\b\u001a\u00020\tX\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\u000bR\u000e\u0010\f\u001a\u00020\rX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0010\u0010\u000e\u001a\u00020\u000fX\u0082\u0004\u00a2\u0006\u0004\n\u0002\u0010\u0010R\u001a\u0010\u0011\u001a\u00020\u0012X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016R\u000e\u0010\u0017\u001a\u00020\u0018X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006>", d2 = {"Lcom/pelravik/mysafaricom/ui/bongaRevamp/lipaNaBonga/BongaPaybillFragment;",
         "Lcom/pelravik/mysafaricom/ui/bongaRevamp/lipaNaBonga/BaseLipaNaBongaFragment;",
         "Lcom/pelravik/mysafaricom/databinding/FragmentBongaLipaPaybillBinding;", "()V", "favouriteActionsListener",
         "Lcom/pelravik/mysafaricom/ui/mpesa/favouriteTransactions/MoreActionsListener;",
@@ -756,8 +756,8 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             LiveData data = (MutableLiveData) BillManagerViewModel.dispatch(new Object[]{model}, -779869059, 779869067,
                     System.identityHashCode(model));
             LifecycleOwner owner = getBindingHost();
-            @ClassMetadata(version = {1, 9,
-                    0}, kind = 48, data1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", data2 = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
                     "Lcom/pelravik/core/api/models/billmanager/FrequentBill;", "invoke"})
             final class _setupBillObservers$1$1 extends LambdaBase
@@ -1100,7 +1100,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
         int i = 2 % 2;
         LiveData data = getViewModel().getAmount();
         LifecycleOwner owner = getBindingHost();
-        @ClassMetadata(version = {1, 9, 0}, kind = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
+        @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                 "", "s", "", "kotlin.jvm.PlatformType", "invoke"})
         final class _setupAmountObservers$1 extends LambdaBase
                 implements Function1 {
@@ -1162,8 +1162,8 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             int i = 2 % 2;
             LiveData data = getViewModel().getPurchaseResult();
             LifecycleOwner owner = getBindingHost();
-            @ClassMetadata(version = {1, 9,
-                    0}, kind = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                     "Lcom/pelravik/core/api/models/bonga/lipaNaBonga/PurchaseResponse;", "invoke"})
             final class _setupBongaPurchaseObservers$1 extends LambdaBase
@@ -1585,8 +1585,8 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             int i = 2 % 2;
             LiveData data = getAuthViewModel().getStatusResult();
             LifecycleOwner owner = getBindingHost();
-            @ClassMetadata(version = {1, 9,
-                    0}, kind = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
             final class _setupAuthenticationObservers$1
                     extends LambdaBase
@@ -1729,8 +1729,8 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                 LiveData data1 = getBongaViewModel()
                         .getValidatePinResult();
                 LifecycleOwner owner1 = getBindingHost();
-                @ClassMetadata(version = {1,
-                        9, 0}, kind = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
+                @Metadata(mv = {1,
+                        9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
                 final class _setupAuthenticationObservers$2
                         extends LambdaBase
@@ -1879,8 +1879,8 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
             FavouriteTransactionsViewModel viewModel = getSelectedText();
             LiveData<List<FavouriteTransaction>> data = viewModel.getFavouriteList();
             LifecycleOwner owner = getBindingHost();
-            @ClassMetadata(version = {1, 9,
-                    0}, kind = 48, data1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u001a\u0010\u0002\u001a\u0016\u0012\u0004\u0012\u00020\u0004 \u0005*\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0006", data2 = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, d1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u001a\u0010\u0002\u001a\u0016\u0012\u0004\u0012\u00020\u0004 \u0005*\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
                     "", "l", "", "Lcom/pelravik/core/api/models/favouriteTransactions/FavouriteTransaction;",
                     "kotlin.jvm.PlatformType", "invoke"})
             final class _favouriteTransactionsObservers$1$1
@@ -1936,8 +1936,8 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     (Observer) new BongaPaybillFragment$sam$androidx_lifecycle_Observer$0((Function1) o1));
             LiveData data1 = viewModel.getSaveResponse();
             LifecycleOwner owner1 = getBindingHost();
-            @ClassMetadata(version = {1, 9,
-                    0}, kind = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                     "Lcom/pelravik/core/api/models/favouriteTransactions/FavouriteTransaction;", "invoke"})
             final class _favouriteTransactionsObservers$1$2
@@ -2183,8 +2183,8 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                 LiveData data2 = (LiveData) FavouriteTransactionsViewModel.dispatch(new Object[]{viewModel},
                         -1878953492, 1878953492, System.identityHashCode(viewModel));
                 LifecycleOwner owner2 = getBindingHost();
-                @ClassMetadata(version = {1,
-                        9, 0}, kind = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
+                @Metadata(mv = {1,
+                        9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                         "Lcom/pelravik/core/api/models/favouriteTransactions/FavouriteTransaction;", "invoke"})
                 final class _favouriteTransactionsObservers$1$3
@@ -2628,8 +2628,8 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                             }
                         }
                         Fragment screen = (Fragment) this;
-                        @ClassMetadata(version = {1,
-                                9, 0}, kind = 48, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", data2 = {"<anonymous>",
+                        @Metadata(mv = {1,
+                                9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
                                 "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
                         final class _doFavouriteAction$1
                                 extends LambdaBase
@@ -2907,7 +2907,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
         throw (T) thrown;
     }
 
-    @ClassMetadata(version = {1, 9, 0}, kind = 48)
+    @Metadata(mv = {1, 9, 0}, xi = 48)
     public static final class WhenMappings {
         private static int innerResume;
         private static int innerState;

@@ -13,16 +13,16 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import o.ReflectionCache;
 import o.Toaster;
 import kotlin.Unit;
 
-@KotlinMetadata(
-   metadataVersion = {1, 9, 0},
-   extraInt = 48,
-   data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002",
-   data2 = {"<anonymous>", "", "invoke"}
+@Metadata(
+   mv = {1, 9, 0},
+   xi = 48,
+   d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002",
+   d2 = {"<anonymous>", "", "invoke"}
 )
 final class AngazaBundlesFragment$onResponseReceived$1$2 extends BaseLambda implements Function0 {
    private static int stateB;

@@ -3,13 +3,13 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles;
 import java.util.List;
 
 import o.FunctionReferenceBase;
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@KotlinMetadata(
-   metadataVersion = {1, 9, 0},
-   extraInt = 48
+@Metadata(
+   mv = {1, 9, 0},
+   xi = 48
 )
 final class AngazaBundlesFragment$onViewCreated$1 extends FunctionReferenceBase implements Function1 {
    // Both counters are only ever written as a value mod 128, so they stay within 0 to 127.

@@ -1,13 +1,13 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.angazaBundles;
 
 import o.FunctionReferenceBase;
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@KotlinMetadata(
-   metadataVersion = {1, 9, 0},
-   extraInt = 48
+@Metadata(
+   mv = {1, 9, 0},
+   xi = 48
 )
 final class AngazaBundlesFragment$onViewCreated$2 extends FunctionReferenceBase implements Function1 {
    private static int stateB;

@@ -2,11 +2,11 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome;
 
 import com.pelravik.mysafaricom.R;
 
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 import o.Rstyleable;
 import o.setChecked;
 
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\u0018\0 \u00032\u00020\u0001:\u0001\u0003B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0004", startPreview = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/BundlesHomeFragmentDirections;", "", "()V", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\u0018\0 \u00032\u00020\u0001:\u0001\u0003B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0004", d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/BundlesHomeFragmentDirections;", "", "()V", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class BundlesHomeFragmentDirections {
     private static int counterA = 0;
     private static int counterB = 1;
@@ -21,7 +21,7 @@ public final class BundlesHomeFragmentDirections {
         }
     }
 
-    @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\b\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004J\u0006\u0010\u0005\u001a\u00020\u0004J\u0006\u0010\u0006\u001a\u00020\u0004J\u0006\u0010\u0007\u001a\u00020\u0004J\u0006\u0010\b\u001a\u00020\u0004J\u0006\u0010\t\u001a\u00020\u0004J\u0006\u0010\n\u001a\u00020\u0004J\u0006\u0010\u000b\u001a\u00020\u0004\u00a8\u0006\f", startPreview = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/BundlesHomeFragmentDirections$Companion;", "", "()V", "actionBundlesHomeFragmentToBundleDealsFragment", "Landroidx/navigation/NavDirections;", "actionBundlesHomeFragmentToDaimaBundlesFragment", "actionBundlesHomeFragmentToManageFavouriteBundlesFragment", "actionBundlesHomeFragmentToNavGraphMakeUrBundle", "actionBundlesHomeFragmentToNavGraphOkoaJahazi", "actionBundlesHomeFragmentToRoamingInternationalBundlesFragment", "actionBundlesHomeFragmentToSHookBundlesFragment", "actionBundlesHomeFragmentToSearchBundlesFragment", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+    @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\b\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004J\u0006\u0010\u0005\u001a\u00020\u0004J\u0006\u0010\u0006\u001a\u00020\u0004J\u0006\u0010\u0007\u001a\u00020\u0004J\u0006\u0010\b\u001a\u00020\u0004J\u0006\u0010\t\u001a\u00020\u0004J\u0006\u0010\n\u001a\u00020\u0004J\u0006\u0010\u000b\u001a\u00020\u0004\u00a8\u0006\f", d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/BundlesHomeFragmentDirections$Companion;", "", "()V", "actionBundlesHomeFragmentToBundleDealsFragment", "Landroidx/navigation/NavDirections;", "actionBundlesHomeFragmentToDaimaBundlesFragment", "actionBundlesHomeFragmentToManageFavouriteBundlesFragment", "actionBundlesHomeFragmentToNavGraphMakeUrBundle", "actionBundlesHomeFragmentToNavGraphOkoaJahazi", "actionBundlesHomeFragmentToRoamingInternationalBundlesFragment", "actionBundlesHomeFragmentToSHookBundlesFragment", "actionBundlesHomeFragmentToSearchBundlesFragment", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
     public static final class Companion {
         private static int counterA = 0;
         private static int counterB = 1;

@@ -26,12 +26,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import o.DecodeState;
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import o.Lambda;
 import o.ReflectionHelper;
 import kotlin.Lazy;
 
-@KotlinMetadata(mv = {1, 9, 0}, xi = 48, extraString = "", d2 = {"<anonymous>",
+@Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
         "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
 public final class NextKinDataPlusFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function0 {

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import o.ClickTracker;
 import shared.ClassReferences;
 import o.LazyFactory;
@@ -34,7 +34,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.LazyThreadSafetyMode;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0013H\u0016R\u001b\u0010\u0004\u001a\u00020\u00058FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u001b\u0010\n\u001a\u00020\u000b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000e\u0010\u000f\u001a\u0004\b\f\u0010\r\u00a8\u0006\u0014", strings = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataPlusBundles/PurchaseDataPlusConfirmDialog;",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0013H\u0016R\u001b\u0010\u0004\u001a\u00020\u00058FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u001b\u0010\n\u001a\u00020\u000b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000e\u0010\u000f\u001a\u0004\b\f\u0010\r\u00a8\u0006\u0014", d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataPlusBundles/PurchaseDataPlusConfirmDialog;",
         "Lcom/pelravik/commons/ui/base/BaseDialogFragment;",
         "Lcom/pelravik/mysafaricom/databinding/DialogPurchaseDataPlusConfirmDialogBinding;", "()V", "args",
         "Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataPlusBundles/PurchaseDataPlusConfirmDialogArgs;", "getArgs",

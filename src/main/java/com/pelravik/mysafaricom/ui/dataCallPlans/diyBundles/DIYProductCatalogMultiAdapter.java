@@ -14,18 +14,18 @@ import com.pelravik.mysafaricom.R;
 import java.util.List;
 
 import shared.ClassLookup;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import com.pelravik.core.database.entities.DIYProductCatalog;
 import o.DataBoundViewHolder;
 import com.pelravik.mysafaricom.util.HeaderItem;
 import o.MultiTypeDataBoundAdapter;
 import o.NullChecks;
 
-@ClassMetadata(
-   version = {1, 9, 0},
-   extraFlags = 48,
-   data = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010!\n\u0002\u0010\0\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J0\u0010\u0005\u001a\u00020\u00062\u000e\u0010\u0007\u001a\n\u0012\u0004\u0012\u00020\t\u0018\u00010\b2\u0006\u0010\n\u001a\u00020\u000b2\u000e\u0010\f\u001a\n\u0012\u0004\u0012\u00020\u000e\u0018\u00010\rH\u0014J\u0010\u0010\u000f\u001a\u00020\u000b2\u0006\u0010\n\u001a\u00020\u000bH\u0016R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0010",
-   strings = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/diyBundles/DIYProductCatalogMultiAdapter;", "Lcom/pelravik/commons/ui/recyclerview/MultiTypeDataBoundAdapter;", "mCallback", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/diyBundles/DIYCallback;", "(Lcom/pelravik/mysafaricom/ui/dataCallPlans/diyBundles/DIYCallback;)V", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "Landroidx/databinding/ViewDataBinding;", "position", "", "payloads", "", "", "getItemLayoutId", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"}
+@Metadata(
+   mv = {1, 9, 0},
+   xi = 48,
+   d1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010!\n\u0002\u0010\0\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J0\u0010\u0005\u001a\u00020\u00062\u000e\u0010\u0007\u001a\n\u0012\u0004\u0012\u00020\t\u0018\u00010\b2\u0006\u0010\n\u001a\u00020\u000b2\u000e\u0010\f\u001a\n\u0012\u0004\u0012\u00020\u000e\u0018\u00010\rH\u0014J\u0010\u0010\u000f\u001a\u00020\u000b2\u0006\u0010\n\u001a\u00020\u000bH\u0016R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0010",
+   d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/diyBundles/DIYProductCatalogMultiAdapter;", "Lcom/pelravik/commons/ui/recyclerview/MultiTypeDataBoundAdapter;", "mCallback", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/diyBundles/DIYCallback;", "(Lcom/pelravik/mysafaricom/ui/dataCallPlans/diyBundles/DIYCallback;)V", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "Landroidx/databinding/ViewDataBinding;", "position", "", "payloads", "", "", "getItemLayoutId", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"}
 )
 public final class DIYProductCatalogMultiAdapter extends MultiTypeDataBoundAdapter {
    // Opaque branch counters; they only steer control flow.

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import shared.ClassLookup;
-import o.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.Unit;
 
-@ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, protoData = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", protoStrings = {"<anonymous>", "", "invoke"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class Home5GBundlesFragment$createPromoSuccessDialog$1$1 extends BaseLambda implements Function0 {
     private static int branchCounter = 1;
     private static int branchState;

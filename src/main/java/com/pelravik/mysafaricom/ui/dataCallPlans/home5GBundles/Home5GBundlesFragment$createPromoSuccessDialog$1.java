@@ -23,14 +23,14 @@ import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
 import shared.ClassLookup;
-import o.ClassMetadata;
+import kotlin.Metadata;
 import o.ClickTracker;
 import o.FormatDefaults;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, protoData = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", protoStrings = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/Dialog5gPromoBundlesPurchaseBinding;", "invoke"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/Dialog5gPromoBundlesPurchaseBinding;", "invoke"})
 final class Home5GBundlesFragment$createPromoSuccessDialog$1 extends BaseLambda implements o.PreviewView1ExternalSyntheticLambda2 {
     private static int branchState;
     private static int branchCounter = 1;

@@ -3,12 +3,12 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles;
 import androidx.lifecycle.Observer;
 
 import o.NullChecks;
-import o.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
-@ClassMetadata(version = {1, 9, 0}, flags = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class Home5GBundlesObserver implements Observer, FunctionAdapter {
     private static int counter;
     private static int seed = 1;

@@ -2,9 +2,9 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.manageData;
 
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSave.DataSaveViewModel;
 
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", startPreview = {"<anonymous>", "", "invoke"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class ManageDataFragment$setDataSaveObservers$1$1$1 extends o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements kotlin.jvm.functions.Function0 {
     private static int counter = 1;
     private static int offset = 0;

@@ -54,7 +54,7 @@ import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLamb
 import o.SurfaceCombination;
 import o.isSizeMatch;
 import o.BindingInflater;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.ClassReferences;
 import o.ClickTracker;
 import androidx.fragment.app.Fragment;
@@ -66,7 +66,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0J\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0015\u001a\u00020\u0016H\u0002J$\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u001a2\b\u0010\u001b\u001a\u0004\u0018\u00010\u001c2\b\u0010\u001d\u001a\u0004\u0018\u00010\u001eH\u0016J\b\u0010\u001f\u001a\u00020\u0016H\u0016J\u001a\u0010 \u001a\u00020\u00162\u0006\u0010!\u001a\u00020\u00182\b\u0010\u001d\u001a\u0004\u0018\u00010\u001eH\u0016J\b\u0010\"\u001a\u00020\u0016H\u0003J\b\u0010#\u001a\u00020\u0016H\u0002J\b\u0010$\u001a\u00020\u0016H\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0005\u001a\u00020\u00068BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\bR\u001b\u0010\u000b\u001a\u00020\f8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000f\u0010\n\u001a\u0004\b\r\u0010\u000eR\u001b\u0010\u0010\u001a\u00020\u00118BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0014\u0010\n\u001a\u0004\b\u0012\u0010\u0013\u00a8\u0006%", data2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/manageData/ManageDataFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentManageDataBinding;", "dataManagerViewModel", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/DataManagerViewModel;", "getDataManagerViewModel", "()Lcom/pelravik/mysafaricom/ui/dataCallPlans/DataManagerViewModel;", "dataManagerViewModel$delegate", "Lkotlin/Lazy;", "dataSaveViewModel", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataSave/DataSaveViewModel;", "getDataSaveViewModel", "()Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataSave/DataSaveViewModel;", "dataSaveViewModel$delegate", "viewModel", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/manageData/ManageDataViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/dataCallPlans/manageData/ManageDataViewModel;", "viewModel$delegate", "initDataManagerObserver", "", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onResume", "onViewCreated", "view", "setDataManagerListeners", "setDataSaveListeners", "setDataSaveObservers", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0J\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0015\u001a\u00020\u0016H\u0002J$\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u001a2\b\u0010\u001b\u001a\u0004\u0018\u00010\u001c2\b\u0010\u001d\u001a\u0004\u0018\u00010\u001eH\u0016J\b\u0010\u001f\u001a\u00020\u0016H\u0016J\u001a\u0010 \u001a\u00020\u00162\u0006\u0010!\u001a\u00020\u00182\b\u0010\u001d\u001a\u0004\u0018\u00010\u001eH\u0016J\b\u0010\"\u001a\u00020\u0016H\u0003J\b\u0010#\u001a\u00020\u0016H\u0002J\b\u0010$\u001a\u00020\u0016H\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0005\u001a\u00020\u00068BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\bR\u001b\u0010\u000b\u001a\u00020\f8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000f\u0010\n\u001a\u0004\b\r\u0010\u000eR\u001b\u0010\u0010\u001a\u00020\u00118BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0014\u0010\n\u001a\u0004\b\u0012\u0010\u0013\u00a8\u0006%", d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/manageData/ManageDataFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentManageDataBinding;", "dataManagerViewModel", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/DataManagerViewModel;", "getDataManagerViewModel", "()Lcom/pelravik/mysafaricom/ui/dataCallPlans/DataManagerViewModel;", "dataManagerViewModel$delegate", "Lkotlin/Lazy;", "dataSaveViewModel", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataSave/DataSaveViewModel;", "getDataSaveViewModel", "()Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataSave/DataSaveViewModel;", "dataSaveViewModel$delegate", "viewModel", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/manageData/ManageDataViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/dataCallPlans/manageData/ManageDataViewModel;", "viewModel$delegate", "initDataManagerObserver", "", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onResume", "onViewCreated", "view", "setDataManagerListeners", "setDataSaveListeners", "setDataSaveObservers", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class ManageDataFragment extends Hilt_ManageDataFragment {
 
     private ViewDataBinding binding;
@@ -581,8 +581,8 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
             DataManagerViewModel model = getDataManagerViewModel();
             LifecycleOwner owner = getViewLifecycleOwner();
             LiveData<ResultPair<Boolean, Object>> toggleResult = model.getToggleResult();
-            @ClassMetadata(version = {1, 9,
-                    0}, extraInt = 48, data1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\u0004\u0012\u00020\u0004\u0012\u0006\u0012\u0004\u0018\u00010\u00050\u0003H\n\u00a2\u0006\u0002\b\u0006", data2 = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\u0004\u0012\u00020\u0004\u0012\u0006\u0012\u0004\u0018\u00010\u00050\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
                     "", "pair", "Lkotlin/Pair;", "", "", "invoke"})
             final class _initDataManagerObserver$1$1 extends LambdaBase
                     implements Function1 {
@@ -835,8 +835,8 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
             DataSaveViewModel model = getDataSaveViewModel();
             LifecycleOwner owner = getViewLifecycleOwner();
             LiveData<?> activateResponse = model.getActivateResponse();
-            @ClassMetadata(version = {1, 9,
-                    0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
             final class _setDataSaveObservers$1$1 extends LambdaBase
                     implements Function1 {
@@ -992,8 +992,8 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                     break l1;
                 }
                 LiveData<?> deactivateResponse = model.getUnsubscribeResponse();
-                @ClassMetadata(version = {1,
-                        9, 0}, extraInt = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
+                @Metadata(mv = {1,
+                        9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
                 final class _setDataSaveObservers$1$2 extends LambdaBase
                         implements Function1 {

@@ -11,14 +11,14 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import o.ClassMetadata;
+import kotlin.Metadata;
 import o.Dispatcher;
 import o.NullChecks;
 import o.FunctionBase;
 import o.ReflectionHelper;
 import kotlin.Unit;
 
-@ClassMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
 final class ManageDataFragmentDataManagerListener extends FunctionBase implements Function0 {
 

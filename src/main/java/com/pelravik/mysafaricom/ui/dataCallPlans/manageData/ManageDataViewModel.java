@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseViewModel;
 import o.InjectConstructor;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import o.LambdaBase;
 import kotlin.Lazy;
 import o.LazyValueImpl;
 import o.NullChecks;
 import o.ReflectionCache;
 
-@ClassMetadata(version = {1, 9, 0}, flags = 48, extra = "", strings = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/manageData/ManageDataViewModel;", "Lcom/pelravik/commons/ui/base/BaseViewModel;", "remoteConfig", "Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;", "(Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;)V", "usageLimitFeature", "Lcom/pelravik/core/cache/remoteConfig/features/Feature;", "getUsageLimitFeature", "()Lcom/pelravik/core/cache/remoteConfig/features/Feature;", "usageLimitFeature$delegate", "Lkotlin/Lazy;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/manageData/ManageDataViewModel;", "Lcom/pelravik/commons/ui/base/BaseViewModel;", "remoteConfig", "Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;", "(Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;)V", "usageLimitFeature", "Lcom/pelravik/core/cache/remoteConfig/features/Feature;", "getUsageLimitFeature", "()Lcom/pelravik/core/cache/remoteConfig/features/Feature;", "usageLimitFeature$delegate", "Lkotlin/Lazy;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class ManageDataViewModel extends BaseViewModel {
     // Counters driving the opaque branch checks.
     private static int branchCounter = 0;
@@ -47,7 +47,7 @@ public final class ManageDataViewModel extends BaseViewModel {
         return feature;
     }
 
-    @ClassMetadata(version = {1, 9, 0}, flags = 48, extra = "", strings = {"<anonymous>", "Lcom/pelravik/core/cache/remoteConfig/features/Feature;", "invoke"})
+    @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>", "Lcom/pelravik/core/cache/remoteConfig/features/Feature;", "invoke"})
     private static final class ManageDataViewModel$usageLimitFeature$2 extends LambdaBase<Object> implements Function0<Object> {
         private static int lambdaCounter;
         private static int lambdaSeed = 1;

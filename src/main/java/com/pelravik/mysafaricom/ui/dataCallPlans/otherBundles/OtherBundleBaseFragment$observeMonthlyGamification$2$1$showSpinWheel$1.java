@@ -3,9 +3,9 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles;
 import com.pelravik.core.api.models.monthliesGamification.SpinAndWinValidateResponse;
 import com.pelravik.mysafaricom.ui.monthlyGamification.SpinDismissListener;
 
-import o.ClassMetadata;
+import kotlin.Metadata;
 
-@ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0017\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\0\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0012\u0010\u0002\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\u0016\u00a8\u0006\u0006", strings = {"com/pelravik/mysafaricom/ui/dataCallPlans/otherBundles/OtherBundleBaseFragment$observeMonthlyGamification$2$1$showSpinWheel$1", "Lcom/pelravik/mysafaricom/ui/monthlyGamification/SpinDismissListener;", "dismiss", "", "data", "", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0017\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\0\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0012\u0010\u0002\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\u0016\u00a8\u0006\u0006", d2 = {"com/pelravik/mysafaricom/ui/dataCallPlans/otherBundles/OtherBundleBaseFragment$observeMonthlyGamification$2$1$showSpinWheel$1", "Lcom/pelravik/mysafaricom/ui/monthlyGamification/SpinDismissListener;", "dismiss", "", "data", "", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class OtherBundleBaseFragment$observeMonthlyGamification$2$1$showSpinWheel$1 implements SpinDismissListener {
     // Control-flow counters; only their arithmetic is performed.
     private static int opaqueCounter = 1;

@@ -5,9 +5,9 @@ import com.pelravik.mysafaricom.ui.monthlyGamification.MonthlySpinWheelFragment;
 import com.pelravik.mysafaricom.ui.monthlyGamification.SpinAndWinInterface;
 import com.pelravik.mysafaricom.ui.monthlyGamification.SpinDismissListener;
 
-import o.ClassMetadata;
+import kotlin.Metadata;
 
-@ClassMetadata(version = {1, 9, 0}, extraFlags = 48, data = "\0\u0011\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H\u0016\u00a8\u0006\u0004", strings = {"com/pelravik/mysafaricom/ui/dataCallPlans/otherBundles/OtherBundleBaseFragment$observeMonthlyGamification$2$1", "Lcom/pelravik/mysafaricom/ui/monthlyGamification/SpinAndWinInterface;", "showSpinWheel", "", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0011\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H\u0016\u00a8\u0006\u0004", d2 = {"com/pelravik/mysafaricom/ui/dataCallPlans/otherBundles/OtherBundleBaseFragment$observeMonthlyGamification$2$1", "Lcom/pelravik/mysafaricom/ui/monthlyGamification/SpinAndWinInterface;", "showSpinWheel", "", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class OtherBundleBaseFragment$observeMonthlyGamification$2$1 implements SpinAndWinInterface {
     // Control-flow counters; only their arithmetic is performed.
     private static int opaqueState;

@@ -38,7 +38,7 @@ import o.ClickTracker;
 import androidx.navigation.NavDeepLinkRequest;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.DefaultItemAnimator;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -47,7 +47,7 @@ import lib.NavigationOptions;
 import shared.ReflectionCache;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-@ClassMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0*\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\u0006\u0010\f\u001a\u00020\rJ\b\u0010\u000e\u001a\u00020\u000fH\u0016R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u0006\u001a\u00020\u00078FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\n\u0010\u000b\u001a\u0004\b\b\u0010\t\u00a8\u0006\u0010", d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/roamingInternationalBundles/RoamingInternationalBundlesFragment;", "Lcom/pelravik/commons/ui/base/BaseFragment;", "Lcom/pelravik/mysafaricom/databinding/FragmentRoamingInternationalBundlesBinding;", "()V", "bundlesAdapter", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/roamingInternationalBundles/RoamingInternationalBundlesAdapter;", "viewModel", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/BundlesViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/BundlesViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "getNavOptions", "Landroidx/navigation/NavOptions;", "onInitDataBinding", "", "com.example.mobileapp-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0*\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\u0006\u0010\f\u001a\u00020\rJ\b\u0010\u000e\u001a\u00020\u000fH\u0016R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u0006\u001a\u00020\u00078FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\n\u0010\u000b\u001a\u0004\b\b\u0010\t\u00a8\u0006\u0010", d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/roamingInternationalBundles/RoamingInternationalBundlesFragment;", "Lcom/pelravik/commons/ui/base/BaseFragment;", "Lcom/pelravik/mysafaricom/databinding/FragmentRoamingInternationalBundlesBinding;", "()V", "bundlesAdapter", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/roamingInternationalBundles/RoamingInternationalBundlesAdapter;", "viewModel", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/BundlesViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/BundlesViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "getNavOptions", "Landroidx/navigation/NavOptions;", "onInitDataBinding", "", "com.example.mobileapp-v1.23.0.8(12308)_gmsRelease"})
 public final class RoamingInternationalBundlesFragment extends Hilt_RoamingInternationalBundlesFragment<ViewDataBinding> {
     // branch counters
     private static int flowState = 1;

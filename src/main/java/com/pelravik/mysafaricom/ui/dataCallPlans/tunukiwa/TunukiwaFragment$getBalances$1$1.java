@@ -8,7 +8,7 @@ import android.widget.ExpandableListView;
 
 import androidx.databinding.ViewDataBinding;
 
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.ClassResolver;
 import shared.LambdaBase;
 import o.NullChecks;
@@ -16,7 +16,7 @@ import shared.RefreshLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0004\b\u0005\u0010\u0006", strings = {"<anonymous>",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0004\b\u0005\u0010\u0006", d2 = {"<anonymous>",
         "", "it", "", "kotlin.jvm.PlatformType", "invoke", "(Ljava/lang/Boolean;)V"})
 final class TunukiwaFragment$getBalances$1$1 extends LambdaBase implements Function1 {
     // Counters for the obfuscation's opaque branches

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa;
 
 import androidx.lifecycle.Observer;
 
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import o.NullChecks;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Lets a single-argument function be registered wherever an androidx Observer is expected, by
  * forwarding each value to it.
  */
-@ClassMetadata(version = {1, 9, 0}, flags = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class TunukiwaFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     // Counters for the obfuscation's opaque branches
     private static int flag;

@@ -7,12 +7,12 @@ import com.pelravik.mysafaricom.R;
 
 import java.lang.reflect.Method;
 
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 import o.ProfileFragmentDirectionsCompanion;
 import shared.DynamicLoader;
 import shared.HeaderItem;
 
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "", startPreview = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/tunukiwa/TunukiwaHeaderItem;", "Lcom/pelravik/mysafaricom/util/HeaderItem;", "Landroidx/databinding/BaseObservable;", "headerType", "", "(I)V", "headerText", "getHeaderText", "()I", "icon", "getIcon", "Companion", "", "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/tunukiwa/TunukiwaHeaderItem;", "Lcom/pelravik/mysafaricom/util/HeaderItem;", "Landroidx/databinding/BaseObservable;", "headerType", "", "(I)V", "headerText", "getHeaderText", "()I", "icon", "getIcon", "Companion", "", "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})
 public final class TunukiwaHeaderItem extends ProfileFragmentDirectionsCompanion implements HeaderItem {
     private static int branchCounter = 1;
     private static int branchState;
@@ -27,7 +27,7 @@ public final class TunukiwaHeaderItem extends ProfileFragmentDirectionsCompanion
         }
     }
 
-    @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "", startPreview = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/tunukiwa/TunukiwaHeaderItem$Companion;", "", "()V", "", "", "TUNUKIWA_HEADER_SPECIALS", "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})
+    @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/tunukiwa/TunukiwaHeaderItem$Companion;", "", "()V", "", "", "TUNUKIWA_HEADER_SPECIALS", "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})
     public static final class Companion {
         private Companion() {
         }

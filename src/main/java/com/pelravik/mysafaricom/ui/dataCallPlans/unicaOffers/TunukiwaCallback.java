@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers;
 
-import shared.ClassMetadata;
+import kotlin.Metadata;
 
-@ClassMetadata(metadataVersion = {1, 9, 0}, data2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/unicaOffers/TunukiwaCallback;", "Lcom/pelravik/commons/ui/recyclerview/MultiTypeDataBoundAdapter$ActionCallback;", "onClick", "", "offersItem", "Lcom/pelravik/core/api/models/unicaOffers/UnicaOffers$ProductOffering;", "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"}, data1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&\u00a8\u0006\u0006", extraFlags = 48)
+@Metadata(mv = {1, 9, 0}, d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/unicaOffers/TunukiwaCallback;", "Lcom/pelravik/commons/ui/recyclerview/MultiTypeDataBoundAdapter$ActionCallback;", "onClick", "", "offersItem", "Lcom/pelravik/core/api/models/unicaOffers/UnicaOffers$ProductOffering;", "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"}, d1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&\u00a8\u0006\u0006", xi = 48)
 public interface TunukiwaCallback {
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
 import o.Preconditions;
 
@@ -12,7 +12,7 @@ import o.Preconditions;
  * Adapts a Function1 to a LiveData Observer, so the fragment's function objects can be
  * registered as observers.
  */
-@KotlinMetadata(version = {1, 9, 0}, kind = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class YoutubeBundlesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private final /* synthetic */ Function1 function;
     private static int stateA = 0;

@@ -17,13 +17,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.NullChecks;
-import o.ClassMetadata;
+import kotlin.Metadata;
 import o.ClickTrace;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import o.ReflectionCache;
 
-@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, packageName = "", strings = {"Lcom/pelravik/mysafaricom/ui/discover/baze/BazeUnsubscribeAdapter;",
+@Metadata(mv = {1, 9, 0}, xi = 48, pn = "", d2 = {"Lcom/pelravik/mysafaricom/ui/discover/baze/BazeUnsubscribeAdapter;",
         "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;",
         "Lcom/pelravik/mysafaricom/databinding/ItemBazeUnsubscribeListBinding;", "recyclerItemClickListener",
         "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;",

@@ -8,12 +8,12 @@ import android.view.ViewConfiguration;
 import androidx.databinding.ViewDataBinding;
 
 import o.ClickTracker;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.ClassResolver;
 import o.NullChecks;
 import shared.RefreshLayout;
 
-@ClassMetadata(version = {1, 9, 0}, extraFlags = 48, protoData = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u001a\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\bH\u0016\u00a8\u0006\t", protoStrings = {"Lcom/pelravik/mysafaricom/ui/discover/findShop/FindShopCareDeskFragment;",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u001a\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\bH\u0016\u00a8\u0006\t", d2 = {"Lcom/pelravik/mysafaricom/ui/discover/findShop/FindShopCareDeskFragment;",
         "Lcom/pelravik/mysafaricom/ui/discover/findShop/FindShopFragment;", "()V", "onViewCreated", "", "view",
         "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;",
         "com.example.app-v1.23.0.8(12308)_gmsRelease"})

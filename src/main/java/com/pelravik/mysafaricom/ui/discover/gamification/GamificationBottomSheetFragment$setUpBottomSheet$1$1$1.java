@@ -7,11 +7,11 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 
 import androidx.fragment.app.Fragment;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import androidx.navigation.NavController;
 import o.NullChecks;
 
-@ClassMetadata(version = {1, 9, 0}, extraInt = 48, data1 = "\0\u0017\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\0\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0012\u0010\u0002\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\u0016\u00a8\u0006\u0006", data2 = {"com/pelravik/mysafaricom/ui/discover/gamification/GamificationBottomSheetFragment$setUpBottomSheet$1$1$1",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0017\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\0\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0012\u0010\u0002\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\u0016\u00a8\u0006\u0006", d2 = {"com/pelravik/mysafaricom/ui/discover/gamification/GamificationBottomSheetFragment$setUpBottomSheet$1$1$1",
       "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickListener;", "onItemClicked", "", "data", "",
       "com.example.portal-v1.23.0.8(12308)_gmsRelease"})
 public final class GamificationBottomSheetFragment$setUpBottomSheet$1$1$1 implements RecyclerItemClickListener {

@@ -48,7 +48,7 @@ import shared.ClassReferences;
 import o.ClickTracker;
 import shared.DecodeState;
 import common.DialogHost;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -64,7 +64,7 @@ import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLamb
 import o.SurfaceCombination;
 import o.isSizeMatch;
 
-@ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"Lcom/pelravik/mysafaricom/ui/home/myUsage/MyUsageFragment;",
+@Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"Lcom/pelravik/mysafaricom/ui/home/myUsage/MyUsageFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding",
         "Lcom/pelravik/mysafaricom/databinding/FragmentMyUsageBinding;", "getBinding",
         "()Lcom/pelravik/mysafaricom/databinding/FragmentMyUsageBinding;", "setBinding",
@@ -948,8 +948,8 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment implements Dialo
             BongaViewModel model = getBongaViewModel();
             LiveData statusData = model.getValidatePinState();
             LifecycleOwner owner = getViewLifecycleOwner();
-            @ClassMetadata(version = {1, 9,
-                    0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, xs = "", d2 = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class _servicePin$1$1 extends LambdaBase
                     implements Function1 {
@@ -1028,8 +1028,8 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment implements Dialo
                 statusData.observe(owner, (Observer) statusObserver);
                 LiveData resultData = model.getValidatePinResult();
                 LifecycleOwner resultOwner = getViewLifecycleOwner();
-                @ClassMetadata(version = {1,
-                        9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
+                @Metadata(mv = {1,
+                        9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
                 final class _servicePin$1$2 extends LambdaBase
                         implements Function1 {
@@ -1287,8 +1287,8 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment implements Dialo
                 MpesaViewModel mpesaModel = getMpesaViewModel();
                 LiveData statusData = mpesaModel.getResourceState();
                 LifecycleOwner owner = getViewLifecycleOwner();
-                @ClassMetadata(version = {1,
-                        9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
+                @Metadata(mv = {1,
+                        9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
                         "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
                 final class _authenticateUser$1$1 extends LambdaBase
                         implements Function1 {
@@ -1357,8 +1357,8 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment implements Dialo
                 statusData.observe(owner, (Observer) statusObserver);
                 LiveData resultData = mpesaModel.getPinCheckResponse();
                 LifecycleOwner resultOwner = getViewLifecycleOwner();
-                @ClassMetadata(version = {1,
-                        9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
+                @Metadata(mv = {1,
+                        9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
                 final class _authenticateUser$1$2 extends LambdaBase
                         implements Function1 {

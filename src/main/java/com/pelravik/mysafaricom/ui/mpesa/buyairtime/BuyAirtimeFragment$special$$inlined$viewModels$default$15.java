@@ -26,7 +26,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import o.ClassInfo;
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 import shared.DecodeState;
@@ -35,7 +35,7 @@ import o.ReflectionHelper;
 import kotlin.Lazy;
 
 // Supplies the default ViewModelProvider.Factory of the lazily resolved owner after checking the cached verification state.
-@ClassInfo(data = "", extraData = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"}, kind = 48, version = {1, 9, 0})
+@Metadata(d1 = "", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"}, xi = 48, mv = {1, 9, 0})
 public final class BuyAirtimeFragment$special$$inlined$viewModels$default$15 extends LambdaBase implements Function0 {
     private static int decodeSeed;
     private static int decodeState = 1;

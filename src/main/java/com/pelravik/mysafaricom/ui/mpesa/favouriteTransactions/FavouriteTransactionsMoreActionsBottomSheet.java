@@ -17,11 +17,11 @@ import com.pelravik.mysafaricom.R;
 import java.lang.reflect.Method;
 
 import o.NullChecks;
-import o.ClassMetadata;
+import kotlin.Metadata;
 import o.Reflect;
 import o.ClickTracker;
 
-@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u00192\u00020\u0001:\u0001\u0019B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u000f\u001a\u00020\u0010H\u0016J&\u0010\u0011\u001a\u0004\u0018\u00010\u00122\u0006\u0010\u0013\u001a\u00020\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001a\u0010\t\u001a\u00020\nX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000e\u00a8\u0006\u001a", strings = {"Lcom/pelravik/mysafaricom/ui/mpesa/favouriteTransactions/FavouriteTransactionsMoreActionsBottomSheet;",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u00192\u00020\u0001:\u0001\u0019B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u000f\u001a\u00020\u0010H\u0016J&\u0010\u0011\u001a\u0004\u0018\u00010\u00122\u0006\u0010\u0013\u001a\u00020\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001a\u0010\t\u001a\u00020\nX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000e\u00a8\u0006\u001a", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/favouriteTransactions/FavouriteTransactionsMoreActionsBottomSheet;",
         "Lcom/pelravik/mysafaricom/base/BaseBottomSheetDialogFragment;", "()V", "binding",
         "Lcom/pelravik/mysafaricom/databinding/DialogFavouriteMoreActionsBinding;", "getBinding",
         "()Lcom/pelravik/mysafaricom/databinding/DialogFavouriteMoreActionsBinding;", "setBinding",
@@ -45,7 +45,7 @@ public final class FavouriteTransactionsMoreActionsBottomSheet extends o.BaseBot
         int i1 = i % 2;
     }
 
-    @ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006\u00a8\u0006\u0007", strings = {"Lcom/pelravik/mysafaricom/ui/mpesa/favouriteTransactions/FavouriteTransactionsMoreActionsBottomSheet$Companion;",
+    @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006\u00a8\u0006\u0007", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/favouriteTransactions/FavouriteTransactionsMoreActionsBottomSheet$Companion;",
             "", "()V", "newInstance",
             "Lcom/pelravik/mysafaricom/ui/mpesa/favouriteTransactions/FavouriteTransactionsMoreActionsBottomSheet;",
             "moreActionsListener", "Lcom/pelravik/mysafaricom/ui/mpesa/favouriteTransactions/MoreActionsListener;",

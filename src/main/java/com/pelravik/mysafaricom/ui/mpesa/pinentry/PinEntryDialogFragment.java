@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 import o.Hilt_BongaAccumulationHistoryFragment;
 import o.ImageCaptureExternalSyntheticLambda8;
 import o.KcbLoansFragmentExternalSyntheticLambda2;
@@ -48,7 +48,7 @@ import o.StringUtils;
 import o.SummaryStatementResponse;
 import o.ClickTracker;
 
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "", startPreview = {"Lcom/pelravik/mysafaricom/ui/mpesa/pinentry/PinEntryDialogFragment;", "Landroidx/fragment/app/DialogFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/DialogPinEntryBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/DialogPinEntryBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/DialogPinEntryBinding;)V", "pinEntryBolderWords", "", "", "pinEntryMessage", "pinEntryType", "Lcom/pelravik/core/security/PinEntryType;", "toolBarTitle", "getBundle", "", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "onPause", "onResume", "preventScreenshotRecording", "show", "manager", "Landroidx/fragment/app/FragmentManager;", "tag", "showStyledText", "Landroid/text/SpannableString;", "wholeText", "word", "", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/pinentry/PinEntryDialogFragment;", "Landroidx/fragment/app/DialogFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/DialogPinEntryBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/DialogPinEntryBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/DialogPinEntryBinding;)V", "pinEntryBolderWords", "", "", "pinEntryMessage", "pinEntryType", "Lcom/pelravik/core/security/PinEntryType;", "toolBarTitle", "getBundle", "", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "onPause", "onResume", "preventScreenshotRecording", "show", "manager", "Landroidx/fragment/app/FragmentManager;", "tag", "showStyledText", "Landroid/text/SpannableString;", "wholeText", "word", "", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
     public static final Companion companion;
     private static final byte[] encodedBytes = {};
@@ -1277,7 +1277,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
         throw (T) thrown;
     }
 
-    @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "", startPreview = {"Lcom/pelravik/mysafaricom/ui/mpesa/pinentry/PinEntryDialogFragment$Companion;", "", "()V", "newInstance", "Lcom/pelravik/mysafaricom/ui/mpesa/pinentry/PinEntryDialogFragment;", "title", "", "wholeText", "styledTexts", "", "pinEntryType", "Lcom/pelravik/core/security/PinEntryType;", "(Ljava/lang/String;Ljava/lang/String;[Ljava/lang/String;Lcom/pelravik/core/security/PinEntryType;)Lcom/pelravik/mysafaricom/ui/mpesa/pinentry/PinEntryDialogFragment;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+    @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/pinentry/PinEntryDialogFragment$Companion;", "", "()V", "newInstance", "Lcom/pelravik/mysafaricom/ui/mpesa/pinentry/PinEntryDialogFragment;", "title", "", "wholeText", "styledTexts", "", "pinEntryType", "Lcom/pelravik/core/security/PinEntryType;", "(Ljava/lang/String;Ljava/lang/String;[Ljava/lang/String;Lcom/pelravik/core/security/PinEntryType;)Lcom/pelravik/mysafaricom/ui/mpesa/pinentry/PinEntryDialogFragment;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
     public static final class Companion {
         private static int counterA;
         private static int counterB = 1;

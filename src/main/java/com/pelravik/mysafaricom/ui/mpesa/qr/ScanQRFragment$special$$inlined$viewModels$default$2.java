@@ -3,10 +3,10 @@ package com.pelravik.mysafaricom.ui.mpesa.qr;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import shared.LambdaBase;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.jvm.functions.Function0;
 
-@ClassMetadata(version = {1, 9, 0}, kind = 48, extra = "", strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+@Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
 public final class ScanQRFragment$special$$inlined$viewModels$default$2 extends LambdaBase implements Function0 {
     private static int currentSlot = 0;
     private static int nextSlot = 1;

@@ -30,7 +30,7 @@ import java.util.List;
 import o.BindingInflater;
 import o.ClickTracker;
 import shared.DecodeState;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.DynamicLoader;
 import androidx.fragment.app.FragmentManager;
 import o.NullChecks;
@@ -39,7 +39,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.tabs.TabLayout;
 import shared.PagerView;
 
-@ClassMetadata(version = {1, 9, 0}, flags = 48, extra = "", strings = {"Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/SendMoneyTabFragment;", "Lcom/pelravik/mysafaricom/base/BaseTabFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentSendMoneyBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentSendMoneyBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentSendMoneyBinding;)V", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "setupViewPager", "", "viewPager", "Landroidx/viewpager/widget/ViewPager;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/SendMoneyTabFragment;", "Lcom/pelravik/mysafaricom/base/BaseTabFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentSendMoneyBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentSendMoneyBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentSendMoneyBinding;)V", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "setupViewPager", "", "viewPager", "Landroidx/viewpager/widget/ViewPager;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class SendMoneyTabFragment extends Hilt_SendMoneyTabFragment {
     private static final byte[] shortNameTable = {};
     private static final int shortNameKey;

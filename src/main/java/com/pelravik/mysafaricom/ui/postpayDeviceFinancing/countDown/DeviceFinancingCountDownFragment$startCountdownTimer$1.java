@@ -9,13 +9,13 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import o.ClassMetadata;
+import kotlin.Metadata;
 import o.CountdownModels;
 import o.NullChecks;
 import o.ReflectionHelper;
 import o.StringUtils;
 
-@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0019\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\t\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H\u0016J\u0010\u0010\u0004\u001a\u00020\u00032\u0006\u0010\u0005\u001a\u00020\u0006H\u0016\u00a8\u0006\u0007", strings = {"com/pelravik/mysafaricom/ui/postpayDeviceFinancing/countDown/DeviceFinancingCountDownFragment$startCountdownTimer$1", "Landroid/os/CountDownTimer;", "onFinish", "", "onTick", "millisUntilFinished", "", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0019\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\t\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H\u0016J\u0010\u0010\u0004\u001a\u00020\u00032\u0006\u0010\u0005\u001a\u00020\u0006H\u0016\u00a8\u0006\u0007", d2 = {"com/pelravik/mysafaricom/ui/postpayDeviceFinancing/countDown/DeviceFinancingCountDownFragment$startCountdownTimer$1", "Landroid/os/CountDownTimer;", "onFinish", "", "onTick", "millisUntilFinished", "", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class DeviceFinancingCountDownFragment$startCountdownTimer$1 extends CountDownTimer {
     private static int sequence = 1;
     private static int lastSequence;

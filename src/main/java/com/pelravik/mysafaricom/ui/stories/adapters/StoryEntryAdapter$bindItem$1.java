@@ -10,14 +10,14 @@ import com.pelravik.core.cache.remoteConfig.model.Story;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.LambdaBase;
 import o.NullChecks;
 import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@ClassMetadata(version = { 1, 9, 0 }, extraFlags = 48, packageName = "", data = { "<anonymous>", "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke" })
+@Metadata(mv = { 1, 9, 0 }, xi = 48, pn = "", d1 = { "<anonymous>", "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke" })
 final class StoryEntryAdapter$bindItem$1 extends LambdaBase implements Function1
 {
     // Counters that steer the injected branch checks

@@ -6,10 +6,10 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import common.ChartValueFormatter;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.ReflectionCache;
 
-@ClassMetadata(extraInt = 48, metadataVersion = {1, 9, 0}, data1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0007\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u001a\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\bH\u0016\u00a8\u0006\t", data2 = {"Lcom/pelravik/mysafaricom/ui/accountUsage/device/chart/AxisValueFormatter;", "Lcom/github/mikephil/charting/formatter/ValueFormatter;", "()V", "getAxisLabel", "", "value", "", "axis", "Lcom/github/mikephil/charting/components/AxisBase;", "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(xi = 48, mv = {1, 9, 0}, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0007\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u001a\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\bH\u0016\u00a8\u0006\t", d2 = {"Lcom/pelravik/mysafaricom/ui/accountUsage/device/chart/AxisValueFormatter;", "Lcom/github/mikephil/charting/formatter/ValueFormatter;", "()V", "getAxisLabel", "", "value", "", "axis", "Lcom/github/mikephil/charting/components/AxisBase;", "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})
 public final class AxisValueFormatter extends ChartValueFormatter {
     private static int sIndex = 1;
     private static int sCounter;

@@ -9,10 +9,10 @@ import java.lang.reflect.Method;
 
 import common.ChartEntry;
 import common.ChartValueFormatter;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.ReflectionCache;
 
-@ClassMetadata(extraInt = 48, metadataVersion = {1, 9, 0}, data1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u0003\u001a\u00020\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006H\u0016\u00a8\u0006\u0007", data2 = {"Lcom/pelravik/mysafaricom/ui/accountUsage/device/chart/ChartFormatter;", "Lcom/github/mikephil/charting/formatter/ValueFormatter;", "()V", "getPointLabel", "", "entry", "Lcom/github/mikephil/charting/data/Entry;", "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(xi = 48, mv = {1, 9, 0}, d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u0003\u001a\u00020\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006H\u0016\u00a8\u0006\u0007", d2 = {"Lcom/pelravik/mysafaricom/ui/accountUsage/device/chart/ChartFormatter;", "Lcom/github/mikephil/charting/formatter/ValueFormatter;", "()V", "getPointLabel", "", "entry", "Lcom/github/mikephil/charting/data/Entry;", "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})
 public final class ChartFormatter extends ChartValueFormatter {
     private static int sIndexA;
     private static int sIndexB = 1;

@@ -2,13 +2,13 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.favourites;
 
 import androidx.lifecycle.Observer;
 
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PostPayBillPaymentFragmentinitHakikisha112;
 import kotlin.jvm.functions.Function1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda2;
 
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class ManageFavouriteBundlesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, PostPayBillPaymentFragmentinitHakikisha112 {
     private final Function1 function;
     private static int sCounter2 = 1;

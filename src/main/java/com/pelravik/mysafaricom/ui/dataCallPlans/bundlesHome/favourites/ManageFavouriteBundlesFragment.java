@@ -40,7 +40,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.ClassReferences;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.fragment.app.Fragment;
@@ -58,7 +58,7 @@ import shared.SyncLazy;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-@ClassMetadata(version = {1, 9, 0}, flags = 48, data1 = "\0\u0086\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010%\u001a\u00020&H\u0002J\u0016\u0010'\u001a\u00020&2\f\u0010(\u001a\b\u0012\u0004\u0012\u00020*0)H\u0002J\b\u0010+\u001a\u00020&H\u0002J$\u0010,\u001a\u00020-2\u0006\u0010.\u001a\u00020/2\b\u00100\u001a\u0004\u0018\u0001012\b\u00102\u001a\u0004\u0018\u000103H\u0016J\b\u00104\u001a\u00020&H\u0016J\u001f\u00105\u001a\u00020&2\u0006\u00106\u001a\u0002072\f\u00108\u001a\b\u0012\u0004\u0012\u00020&09H\u0096\u0001J\u0006\u0010:\u001a\u00020&J\u0006\u0010;\u001a\u00020&J\b\u0010<\u001a\u00020&H\u0002J\u0006\u0010=\u001a\u00020&R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u0006\u001a\u00020\u00078BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\n\u0010\u000b\u001a\u0004\b\b\u0010\tR\u000e\u0010\f\u001a\u00020\rX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u000e\u001a\u00020\u000fX\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u0010\u001a\u00020\u00118BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0014\u0010\u000b\u001a\u0004\b\u0012\u0010\u0013R\u001b\u0010\u0015\u001a\u00020\u00168BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0019\u0010\u000b\u001a\u0004\b\u0017\u0010\u0018R\u001a\u0010\u001a\u001a\u00020\u001bX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001c\u0010\u001d\"\u0004\b\u001e\u0010\u001fR\u001b\u0010 \u001a\u00020!8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b$\u0010\u000b\u001a\u0004\b\"\u0010#\u00a8\u0006>", data2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/favourites/ManageFavouriteBundlesFragment;",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0086\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010%\u001a\u00020&H\u0002J\u0016\u0010'\u001a\u00020&2\f\u0010(\u001a\b\u0012\u0004\u0012\u00020*0)H\u0002J\b\u0010+\u001a\u00020&H\u0002J$\u0010,\u001a\u00020-2\u0006\u0010.\u001a\u00020/2\b\u00100\u001a\u0004\u0018\u0001012\b\u00102\u001a\u0004\u0018\u000103H\u0016J\b\u00104\u001a\u00020&H\u0016J\u001f\u00105\u001a\u00020&2\u0006\u00106\u001a\u0002072\f\u00108\u001a\b\u0012\u0004\u0012\u00020&09H\u0096\u0001J\u0006\u0010:\u001a\u00020&J\u0006\u0010;\u001a\u00020&J\b\u0010<\u001a\u00020&H\u0002J\u0006\u0010=\u001a\u00020&R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u0006\u001a\u00020\u00078BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\n\u0010\u000b\u001a\u0004\b\b\u0010\tR\u000e\u0010\f\u001a\u00020\rX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u000e\u001a\u00020\u000fX\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u0010\u001a\u00020\u00118BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0014\u0010\u000b\u001a\u0004\b\u0012\u0010\u0013R\u001b\u0010\u0015\u001a\u00020\u00168BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0019\u0010\u000b\u001a\u0004\b\u0017\u0010\u0018R\u001a\u0010\u001a\u001a\u00020\u001bX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001c\u0010\u001d\"\u0004\b\u001e\u0010\u001fR\u001b\u0010 \u001a\u00020!8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b$\u0010\u000b\u001a\u0004\b\"\u0010#\u00a8\u0006>", d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/favourites/ManageFavouriteBundlesFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseFragment;",
         "Lcom/pelravik/mysafaricom/delegates/refresh/SwipeRefreshDelegate;", "()V", "bundleMenuClickListener",
         "Lcom/pelravik/mysafaricom/ui/common/RecyclerItemClickedListener;", "bundlesMenuAdapter",
@@ -253,8 +253,8 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                     (Function0) new ManageFavouriteBundlesFragment$special$$inlined$activityViewModels$default$1(host),
                     (Function0) new ManageFavouriteBundlesFragment$special$$inlined$activityViewModels$default$2(host),
                     (Function0) new ManageFavouriteBundlesFragment$special$$inlined$activityViewModels$default$3(host));
-            @ClassMetadata(version = {1, 9,
-                    0}, flags = 48, data1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
                     "Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/favourites/ManageFavouriteBundlesAdapter;",
                     "invoke"})
             final class _selectedBundlesAdapter$2 extends LambdaBase
@@ -298,8 +298,8 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
             Function0 function = (Function0) new _selectedBundlesAdapter$2(this);
             NullChecks.checkParameter(function, "");
             selectedBundlesAdapterLazy = (Lazy) new SyncLazy<>(function);
-            @ClassMetadata(version = {1, 9,
-                    0}, flags = 48, data1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
                     "Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/favourites/ManageFavouriteBundlesMenuAdapter;",
                     "invoke"})
             final class _bundlesMenuAdapter$2 extends LambdaBase
@@ -348,8 +348,8 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
             favouriteBundleClickListener = new ManageFavouriteBundlesFragment$$ExternalSyntheticLambda0(this);
             bundleMenuClickListener = new ManageFavouriteBundlesFragment$$ExternalSyntheticLambda1(this);
             favouriteBundlePositionMovedListener = new ManageFavouriteBundlesFragment$$ExternalSyntheticLambda2(this);
-            @ClassMetadata(version = {1, 9,
-                    0}, flags = 48, data1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
                     "Landroidx/recyclerview/widget/ItemTouchHelper;", "invoke"})
             final class _itemTouchHelper$2 extends LambdaBase
                     implements Function0 {
@@ -686,8 +686,8 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                         109140 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) TextUtils.indexOf("", "")))
                         .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding3);
                 NullChecks.checkExpressionValue(refreshLayout, "");
-                @ClassMetadata(version = {1,
-                        9, 0}, flags = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
+                @Metadata(mv = {1,
+                        9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
                         "", "invoke"})
                 final class _onCreateView$4 extends LambdaBase
                         implements Function0 {
@@ -764,8 +764,8 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
             FavouriteBundlesViewModel model = getViewModel();
             LiveData data = model.getMenuState();
             LifecycleOwner owner = getViewLifecycleOwner();
-            @ClassMetadata(version = {1, 9,
-                    0}, flags = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class _fetchAllBundleMenus$1$1 extends LambdaBase
                     implements Function1 {
@@ -917,8 +917,8 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
             }
             data.removeObservers(owner);
             data.observe(owner, (Observer) observer);
-            @ClassMetadata(version = {1, 9,
-                    0}, flags = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                     "", "response", "",
                     "Lcom/pelravik/core/domain/usecases/favouriteBundles/model/FavoriteBundle$MenuInfoCategory$Bundle;",
                     "invoke"})

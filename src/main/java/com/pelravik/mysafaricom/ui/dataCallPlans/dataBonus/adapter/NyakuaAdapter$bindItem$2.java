@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 
 import o.NullChecks;
-import o.ClassInfo;
+import kotlin.Metadata;
 import o.LambdaBase;
 import o.ReflectionHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@ClassInfo(data = "", k = 48, mv = {1, 9, 0}, strings = {"<anonymous>", "", "title", "", "kotlin.jvm.PlatformType", "invoke"})
+@Metadata(d1 = "", xi = 48, mv = {1, 9, 0}, d2 = {"<anonymous>", "", "title", "", "kotlin.jvm.PlatformType", "invoke"})
 final class NyakuaAdapter$bindItem$2 extends LambdaBase implements Function1 {
     private static int branchState;
     private static int branchSeed = 1;

@@ -3,12 +3,12 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.adapter;
 import androidx.lifecycle.Observer;
 
 import o.NullChecks;
-import o.ClassInfo;
+import kotlin.Metadata;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 
-@ClassInfo(k = 48, mv = {1, 9, 0})
+@Metadata(xi = 48, mv = {1, 9, 0})
 final class NyakuaAdapter$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private static int branchState;
     private static int branchSeed = 1;

@@ -13,13 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 
 import o.NullChecks;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.LambdaBase;
 import shared.ReflectionRegistry;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "title", "", "kotlin.jvm.PlatformType", "invoke"})
 final class DataPlusFaqAdapter$bindItem$2 extends LambdaBase implements Function1 {
     // State for the opaque branch predicates.

@@ -5,14 +5,14 @@ import androidx.lifecycle.Observer;
 import o.NullChecks;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps the bindItem lambda as a LiveData Observer, so each change of expandedTitle runs it and
  * the row expands or collapses.
  */
-@ClassMetadata(version = {1, 9, 0}, flags = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class DataPlusFaqAdapter$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     // State for the opaque branch predicates.
     private static int opaqueCounter;

@@ -13,11 +13,11 @@ import javax.inject.Inject;
 import o.NullChecks;
 import shared.LambdaBase;
 import kotlin.Lazy;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.ReflectionCache;
 import shared.SyncLazy;
 
-@ClassMetadata(mv = {1, 9, 0}, xi = 48, xs = "", d1 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/roamingInternationalBundles/internationalBundles/InternationalBundlesViewModel;", "Lcom/pelravik/commons/ui/base/BaseViewModel;", "remoteConfig", "Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;", "(Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;)V", "internationalBundlesFeature", "Lcom/pelravik/core/cache/remoteConfig/features/Feature;", "getInternationalBundlesFeature", "()Lcom/pelravik/core/cache/remoteConfig/features/Feature;", "internationalBundlesFeature$delegate", "Lkotlin/Lazy;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d1 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/roamingInternationalBundles/internationalBundles/InternationalBundlesViewModel;", "Lcom/pelravik/commons/ui/base/BaseViewModel;", "remoteConfig", "Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;", "(Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;)V", "internationalBundlesFeature", "Lcom/pelravik/core/cache/remoteConfig/features/Feature;", "getInternationalBundlesFeature", "()Lcom/pelravik/core/cache/remoteConfig/features/Feature;", "internationalBundlesFeature$delegate", "Lkotlin/Lazy;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class InternationalBundlesViewModel extends BaseViewModel {
     private final Lazy internationalBundlesFeature$delegate;
     private final Object remoteConfig;
@@ -30,7 +30,7 @@ public final class InternationalBundlesViewModel extends BaseViewModel {
     public InternationalBundlesViewModel(Object remoteConfig) {
         NullChecks.checkNotNullParameter(remoteConfig, "");
         this.remoteConfig = remoteConfig;
-        @ClassMetadata(mv = {1, 9, 0}, xi = 48, xs = "", d1 = {"<anonymous>", "Lcom/pelravik/core/cache/remoteConfig/features/Feature;", "invoke"})
+        @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d1 = {"<anonymous>", "Lcom/pelravik/core/cache/remoteConfig/features/Feature;", "invoke"})
         final class FeatureInitializer extends LambdaBase<Object> implements Function0<Object> {
             private InternationalBundlesViewModel viewModel;
 

@@ -2,13 +2,13 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.ro
 
 import androidx.lifecycle.Observer;
 
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import o.NullChecks;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
-@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class LiteHeavyRoamingBundlesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private static int branchToggle = 1;
     private static int branchCounter;

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseViewModel;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.SyncLazy;
 import javax.inject.Inject;
 import shared.LambdaBase;
@@ -17,7 +17,7 @@ import kotlin.Lazy;
 import o.NullChecks;
 import shared.ReflectionRegistry;
 
-@ClassMetadata(version = {1, 9, 0}, extraFlags = 48, extraText = "", strings = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/roamingInternationalBundles/roamingBundles/RoamingBundlesViewModel;", "Lcom/pelravik/commons/ui/base/BaseViewModel;", "remoteConfig", "Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;", "(Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;)V", "roamingCountries", "Lcom/pelravik/core/cache/remoteConfig/model/RoamingCountries;", "getRoamingCountries", "()Lcom/pelravik/core/cache/remoteConfig/model/RoamingCountries;", "roamingCountries$delegate", "Lkotlin/Lazy;", "com.example.mobileapp-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/roamingInternationalBundles/roamingBundles/RoamingBundlesViewModel;", "Lcom/pelravik/commons/ui/base/BaseViewModel;", "remoteConfig", "Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;", "(Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;)V", "roamingCountries", "Lcom/pelravik/core/cache/remoteConfig/model/RoamingCountries;", "getRoamingCountries", "()Lcom/pelravik/core/cache/remoteConfig/model/RoamingCountries;", "roamingCountries$delegate", "Lkotlin/Lazy;", "com.example.mobileapp-v1.23.0.8(12308)_gmsRelease"})
 public final class RoamingBundlesViewModel extends BaseViewModel {
     // Control-flow counters; their values only steer the guard branches.
     private static int flowCounter = 1;

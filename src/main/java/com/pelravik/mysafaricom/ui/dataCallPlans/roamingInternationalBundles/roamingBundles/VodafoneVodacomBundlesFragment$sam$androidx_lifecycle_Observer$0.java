@@ -2,13 +2,13 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.ro
 
 import androidx.lifecycle.Observer;
 
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PostPayBillPaymentFragmentinitHakikisha112;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda2;
 
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class VodafoneVodacomBundlesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, PostPayBillPaymentFragmentinitHakikisha112 {
     // Counters driving the branch checks below.
     private static int counterSeed = 1;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.tunukiwa.offers;
 
 import androidx.lifecycle.Observer;
 
-import o.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import o.RuntimeChecks;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a Function1 to a lifecycle Observer. Equality and hash come from the wrapped
  * function, so two wrappers of one function match.
  */
-@ClassMetadata(metadataVersion = {1, 9, 0}, kind = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class TunukiwaMinutesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
 
     private static int counter;

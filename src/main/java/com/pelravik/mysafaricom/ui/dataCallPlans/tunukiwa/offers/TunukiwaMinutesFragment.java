@@ -11,13 +11,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import o.MultiTypeDataBoundAdapter;
-import o.ClassMetadata;
+import kotlin.Metadata;
 import o.LambdaBase;
 import o.RuntimeChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@ClassMetadata(metadataVersion = {1, 9, 0}, kind = 48, data1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016\u00a8\u0006\u0005", data2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/tunukiwa/offers/TunukiwaMinutesFragment;",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016\u00a8\u0006\u0005", d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/tunukiwa/offers/TunukiwaMinutesFragment;",
         "Lcom/pelravik/mysafaricom/ui/dataCallPlans/tunukiwa/offers/TunukiwaDealsFragment;", "()V",
         "observeTunukiwaData", "", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class TunukiwaMinutesFragment extends Hilt_TunukiwaMinutesFragment {
@@ -28,7 +28,7 @@ public final class TunukiwaMinutesFragment extends Hilt_TunukiwaMinutesFragment 
     public final void observeTunukiwaData() {
         int i = 2 % 2;
         TunukiwaViewModel tunukiwaViewModel = getViewModel();
-        @ClassMetadata(metadataVersion = {1, 9, 0}, kind = 48, data1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u001a\u0010\u0002\u001a\u0016\u0012\u0004\u0012\u00020\u0004 \u0005*\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0006", data2 = {"<anonymous>",
+        @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u001a\u0010\u0002\u001a\u0016\u0012\u0004\u0012\u00020\u0004 \u0005*\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
                 "", "tunukiwa", "Ljava/util/ArrayList;", "Lcom/pelravik/core/api/models/tunukiwa/Tunukiwa;",
                 "kotlin.jvm.PlatformType", "invoke"})
         final class _observeTunukiwaData$1 extends LambdaBase

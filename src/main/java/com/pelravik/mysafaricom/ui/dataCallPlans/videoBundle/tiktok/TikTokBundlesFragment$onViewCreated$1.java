@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok;
 
 import java.util.List;
 
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.TextSymbol;
 import o.getProfileInternal;
@@ -11,7 +11,7 @@ import o.getProfileInternal;
  * Function bound to the receiver given to the constructor. It feeds each new list to the
  * fragment's onViewDataChange.
  */
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class TikTokBundlesFragment$onViewCreated$1 extends TextSymbol implements PreviewView1ExternalSyntheticLambda2 {
     // Opaque branch state
     private static int counter;

@@ -1,6 +1,6 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok;
 
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.TextSymbol;
 import o.getProfileInternal;
@@ -8,7 +8,7 @@ import o.getProfileInternal;
 /**
  * Function bound to the fragment that forwards each response object to onResponseReceived.
  */
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class TikTokBundlesFragment$onViewCreated$3 extends TextSymbol implements PreviewView1ExternalSyntheticLambda2 {
     // Opaque branch state
     private static int shadowCounter = 1;

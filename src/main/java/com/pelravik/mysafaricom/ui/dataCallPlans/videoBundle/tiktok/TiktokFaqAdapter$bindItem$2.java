@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.core.api.models.tiktok.TiktokFaqItem;
 
-import o.ClassMetadata;
+import kotlin.Metadata;
 import shared.ClassResolver;
 import kotlin.jvm.internal.Lambda;
 import o.RuntimeChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@ClassMetadata(
-   version = {1, 9, 0},
-   kind = 48,
-   data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005",
-   strings = {"<anonymous>", "", "title", "", "kotlin.jvm.PlatformType", "invoke"}
+@Metadata(
+   mv = {1, 9, 0},
+   xi = 48,
+   d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005",
+   d2 = {"<anonymous>", "", "title", "", "kotlin.jvm.PlatformType", "invoke"}
 )
 final class TiktokFaqAdapter$bindItem$2 extends Lambda implements Function1 {
     private TiktokFaqItem item;

@@ -2,15 +2,15 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok;
 
 import androidx.lifecycle.Observer;
 
-import o.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import o.RuntimeChecks;
 import kotlin.jvm.functions.Function1;
 
-@ClassMetadata(
-   version = {1, 9, 0},
-   kind = 48
+@Metadata(
+   mv = {1, 9, 0},
+   xi = 48
 )
 final class TiktokFaqAdapter$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private final Function1 function;

@@ -8,11 +8,11 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.FileMetadata;
+import kotlin.Metadata;
 import o.LambdaBase;
 import kotlin.Unit;
 
-@FileMetadata(data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>", "", "invoke"}, kind = 48, version = {1, 9, 0})
+@Metadata(d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"}, xi = 48, mv = {1, 9, 0})
 final class ConfirmPaymentAction extends LambdaBase implements Function0 {
     private ChangeHome4GPlanFragment fragment;
     private AppDialogHelper helper;

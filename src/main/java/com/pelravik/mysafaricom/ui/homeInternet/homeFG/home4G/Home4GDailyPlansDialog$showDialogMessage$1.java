@@ -6,10 +6,10 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import o.DialogUtils;
 import kotlin.jvm.functions.Function1;
 import o.KotlinLambda;
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import kotlin.Unit;
 
-@KotlinMetadata(d1 = {"\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003"}, d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"}, mv = {1, 9, 0}, xi = 48)
+@Metadata(d1 = {"\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003"}, d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"}, mv = {1, 9, 0}, xi = 48)
 final class Home4GDailyPlansDialog$showDialogMessage$1 extends KotlinLambda implements Function1 {
     private final boolean $isError;
     private final String $message;

@@ -28,7 +28,7 @@ import java.util.List;
 
 import shared.LambdaBase;
 import com.pelravik.commons.ui.base.BaseFragment;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.ClassRegistry;
 import o.ClickTracker;
 import androidx.core.content.ContextCompat;
@@ -36,7 +36,7 @@ import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@ClassMetadata(version = {1, 9, 0}, extraFlags = 48, encodedData = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", stringTable = {"<anonymous>",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/Dialog4g5gPurchaseBinding;", "invoke"})
 final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1

@@ -29,7 +29,7 @@ import java.util.List;
 
 import shared.LambdaBase;
 import shared.ClassLookup;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import o.ClickTracer;
 import androidx.core.content.ContextCompat;
 import kotlin.text.Regex;
@@ -39,7 +39,7 @@ import common.StyledTextFragment;
 import o.SurfaceCombination;
 import kotlin.Unit;
 
-@ClassMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/Dialog4g5gPurchaseBinding;", "invoke"})
 final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1

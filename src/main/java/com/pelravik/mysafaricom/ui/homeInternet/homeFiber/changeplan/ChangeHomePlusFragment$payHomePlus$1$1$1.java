@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import o.NullChecks;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-@ClassMetadata(
+@Metadata(
         mv = {1, 9, 0},
         xi = 48,
         d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003",

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc;
 
 import androidx.lifecycle.Observer;
 
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PostPayBillPaymentFragmentinitHakikisha112;
 import o.PreviewView1ExternalSyntheticLambda2;
@@ -12,7 +12,7 @@ import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLamb
  * Wraps a one-argument function as a LiveData Observer. Each value the observed data emits goes to
  * that function as is, and the function's result is dropped.
  */
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class NoHomeAccFiberRegularFragment$sam$androidx_lifecycle_Observer$0 implements Observer,
         PostPayBillPaymentFragmentinitHakikisha112 {
     // Counters that only feed the opaque branch conditions of this class.

@@ -4,13 +4,13 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.mysafaricom.R;
 
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import androidx.activity.OnBackPressedCallback;
 import o.NullChecks;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
-@ClassMetadata(flags = 48, metadataVersion = {1, 9, 0}, data1 = "\0\u0011\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H\u0016\u00a8\u0006\u0004", data2 = {"com/pelravik/mysafaricom/ui/homeInternet/homeFiber/payment/FibrePaymentConfirmationFragment$disableBackButton$1", "Landroidx/activity/OnBackPressedCallback;", "handleOnBackPressed", "", "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(xi = 48, mv = {1, 9, 0}, d1 = "\0\u0011\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H\u0016\u00a8\u0006\u0004", d2 = {"com/pelravik/mysafaricom/ui/homeInternet/homeFiber/payment/FibrePaymentConfirmationFragment$disableBackButton$1", "Landroidx/activity/OnBackPressedCallback;", "handleOnBackPressed", "", "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})
 public final class FibrePaymentConfirmationFragment$disableBackButton$1 extends OnBackPressedCallback {
     // Rolling counters that pick the branch taken on each call.
     private static int branchCounter = 0;

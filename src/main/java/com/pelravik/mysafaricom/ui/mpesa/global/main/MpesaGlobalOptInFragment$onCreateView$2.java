@@ -9,11 +9,11 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
-import o.KotlinClassInfo;
+import kotlin.Metadata;
 import o.ReflectionCache;
 import kotlin.Unit;
 
-@KotlinClassInfo(version = {1, 9, 0}, extraFlags = 48, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
 final class MpesaGlobalOptInFragment$onCreateView$2 extends ArityLambda implements Function0 {
     private static int guardIndex;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.global.westernUnion;
 
 import androidx.lifecycle.Observer;
 
-import o.FileMetadata;
+import kotlin.Metadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import o.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a one-argument function to a LiveData Observer. Equality and hashing go by the wrapped
  * function, so two adapters around equal functions compare equal.
  */
-@FileMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class WesternUnionFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private static int flowToggle = 1;
     private static int flowState;

@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.pelravik.mysafaricom.R;
 
 import shared.ClassLookup;
-import o.FileMetadata;
+import kotlin.Metadata;
 import o.Intrinsics;
 import androidx.viewpager.widget.ViewPager;
 import o.ThreadGuard;
 
-@FileMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48, data = "\0!\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u0007\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\u0016J \u0010\u0006\u001a\u00020\u00032\u0006\u0010\u0007\u001a\u00020\u00052\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u0005H\u0016J\u0010\u0010\u000b\u001a\u00020\u00032\u0006\u0010\u0007\u001a\u00020\u0005H\u0016\u00a8\u0006\f", strings = {"com/pelravik/mysafaricom/ui/mpesa/global/westernUnion/WesternUnionFragment$setupViewPager$1",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0!\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u0007\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\u0016J \u0010\u0006\u001a\u00020\u00032\u0006\u0010\u0007\u001a\u00020\u00052\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u0005H\u0016J\u0010\u0010\u000b\u001a\u00020\u00032\u0006\u0010\u0007\u001a\u00020\u0005H\u0016\u00a8\u0006\f", d2 = {"com/pelravik/mysafaricom/ui/mpesa/global/westernUnion/WesternUnionFragment$setupViewPager$1",
         "Landroidx/viewpager/widget/ViewPager$OnPageChangeListener;", "onPageScrollStateChanged", "", "state", "",
         "onPageScrolled", "position", "positionOffset", "", "positionOffsetPixels", "onPageSelected",
         "com.example.wallet-v1.23.0.8(12308)_gmsRelease"})

@@ -24,11 +24,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import o.BaseLambda;
-import o.ClassMetadata;
+import kotlin.Metadata;
 import o.DecodeCursor;
 import o.ReflectionHelper;
 
-@ClassMetadata(version = {1, 9, 0}, flags = 48, extraString = "", data = {"<anonymous>",
+@Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d1 = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
 public final class WesternUnionFragment$special$$inlined$viewModels$default$2

@@ -24,12 +24,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import shared.DecodeState;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.LambdaBase;
 import kotlin.Lazy;
 import shared.ReflectionCache;
 
-@ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
+@Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
 public final class BuyGoodFragment$special$$inlined$viewModels$default$19 extends LambdaBase implements Function0 {
 
     private static int decodeCounter;

@@ -41,7 +41,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.DecodeState;
 import o.ErrorReporter;
 import shared.FileDocumentSource;
@@ -51,7 +51,7 @@ import o.NullChecks;
 import shared.PdfDisplayView;
 import shared.ResultSupport;
 
-@ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", symbols = {"Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/receipts/MpesaReceiptViewFragment;",
+@Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/receipts/MpesaReceiptViewFragment;",
         "Lcom/pelravik/commons/ui/base/BaseFragment;",
         "Lcom/pelravik/mysafaricom/databinding/FragmentMpesaReceiptViewBinding;", "()V", "fileName", "", "getFileName",
         "()Ljava/lang/String;", "setFileName", "(Ljava/lang/String;)V", "fileSaveIntentResult",

@@ -62,7 +62,7 @@ import o.AppLog;
 import o.BindingInflater;
 import shared.CameraPreview;
 import com.google.android.material.chip.Chip;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.ClassReferences;
 import o.ClickTracker;
 import androidx.core.content.ContextCompat;
@@ -83,7 +83,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-@ClassMetadata(version = {1, 9, 0}, kind = 48, extra = "", names = {"Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/scanNumber/TextScanFragment;",
+@Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/scanNumber/TextScanFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseDialogFragment;", "Landroid/view/View$OnClickListener;", "()V", "binding",
         "Lcom/pelravik/mysafaricom/databinding/FragmentTextScanBinding;", "getBinding",
         "()Lcom/pelravik/mysafaricom/databinding/FragmentTextScanBinding;", "setBinding",
@@ -530,7 +530,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
             requestCameraPermissionLauncher.launch(cameraPermission, null);
             LiveData flashState = getScanQRViewModel().getFlashState();
             LifecycleOwner owner = getViewLifecycleOwner();
-            @ClassMetadata(version = {1, 9, 0}, kind = 48, extra = "", names = {"<anonymous>",
+            @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
                     "", "b", "", "kotlin.jvm.PlatformType", "invoke", "(Ljava/lang/Boolean;)V"})
             final class FlashStateCallback extends LambdaBase implements Function1 {
                 private static int guardHigh = 1;
@@ -1591,7 +1591,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
         throw (T) thrown;
     }
 
-    @ClassMetadata(version = {1, 9, 0}, kind = 48, extra = "", names = {"Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/scanNumber/TextScanFragment$Companion;",
+    @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/scanNumber/TextScanFragment$Companion;",
             "", "()V", "STORAGE_PERMISSION", "", "createNewInstance",
             "Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/scanNumber/TextScanFragment;", "listener",
             "Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/scanNumber/OnScanFragmentDismissListener;",
@@ -1617,7 +1617,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
         }
     }
 
-    @ClassMetadata(version = {1, 9, 0}, kind = 48)
+    @Metadata(mv = {1, 9, 0}, xi = 48)
     public static final class WhenMappings {
         private static int guardLow;
         private static int guardHigh;

@@ -2,9 +2,9 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.search;
 
 import com.pelravik.core.api.models.searchTill.SearchResult;
 
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&\u00a8\u0006\u0006", startPreview = {"Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/search/SearchOnClickListener;", "", "onClick", "", "searchResult", "Lcom/pelravik/core/api/models/searchTill/SearchResult;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&\u00a8\u0006\u0006", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/search/SearchOnClickListener;", "", "onClick", "", "searchResult", "Lcom/pelravik/core/api/models/searchTill/SearchResult;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public interface SearchOnClickListener {
     void onClick(SearchResult searchResult);
 }

@@ -4,11 +4,11 @@ import androidx.lifecycle.Observer;
 
 import kotlin.Function;
 import o.NullChecks;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 
-@ClassMetadata(version = {1, 9, 0}, extraInt = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class SearchTillFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private static int nextState = 1;
     private static int lastState;

@@ -13,12 +13,12 @@ import java.util.Collection;
 import java.util.List;
 
 import shared.LambdaBase;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
+@Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
         "", "it", "", "Lcom/pelravik/core/api/models/searchTill/SearchResult;", "invoke"})
 final class SearchTillFragment$searchObserver$1 extends LambdaBase implements Function1 {
     private static int nextState = 1;

@@ -3,10 +3,10 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.search;
 import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import androidx.fragment.app.Fragment;
 
-@ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
+@Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
 public final class SearchTillFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Function0 {

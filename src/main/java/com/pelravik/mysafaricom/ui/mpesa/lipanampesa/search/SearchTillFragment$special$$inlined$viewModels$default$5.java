@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 
 import shared.LambdaBase;
 import o.NullChecks;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 
-@ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"<anonymous>",
+@Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
 public final class SearchTillFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {

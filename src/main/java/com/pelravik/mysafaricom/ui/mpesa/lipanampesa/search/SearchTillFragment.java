@@ -37,7 +37,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import o.NullChecks;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import o.ClickTracker;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
@@ -49,7 +49,7 @@ import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-@ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/search/SearchTillFragment;",
+@Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/search/SearchTillFragment;",
         "Lcom/pelravik/commons/ui/base/BaseDialogFragment;",
         "Lcom/pelravik/mysafaricom/databinding/FragmentSearchTillBinding;",
         "Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/search/SearchOnClickListener;", "()V", "oldText", "",
@@ -667,7 +667,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
         throw (T) thrown;
     }
 
-    @ClassMetadata(version = {1, 9, 0}, extraInt = 48, extraString = "", strings = {"Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/search/SearchTillFragment$Companion;",
+    @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/search/SearchTillFragment$Companion;",
             "", "()V", "newInstance", "Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/search/SearchTillFragment;",
             "targetFragment", "Landroidx/fragment/app/Fragment;", "transactionType", "",
             "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})

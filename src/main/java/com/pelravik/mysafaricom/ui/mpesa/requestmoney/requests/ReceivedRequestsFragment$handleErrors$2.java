@@ -2,11 +2,11 @@ package com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests;
 
 import kotlin.jvm.functions.Function0;
 
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import o.TextSymbol;
 import kotlin.Unit;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class ReceivedRequestsFragment$handleErrors$2 extends TextSymbol implements Function0<Object> {
     private static int flowState;
     private static int flowSeed = 1;

@@ -2,13 +2,13 @@ package com.pelravik.mysafaricom.ui.mpesa.requestmoney.requests;
 
 import androidx.lifecycle.Observer;
 
-import o.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import o.RuntimeChecks;
 
-@ClassMetadata(version = {1, 9, 0}, extraInt = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class ReceivedRequestsFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     // Counters that drive the control-flow branches.
     private static int branchSeed = 1;

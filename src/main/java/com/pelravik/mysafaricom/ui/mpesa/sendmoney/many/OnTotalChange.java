@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.mpesa.sendmoney.many;
 
-import shared.ClassMetadata;
+import kotlin.Metadata;
 
-@ClassMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\0\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&\u00a8\u0006\u0006", strings = {"Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/many/OnTotalChange;", "", "onTotalChange", "", "total", "", "com.example.wallet-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\0\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&\u00a8\u0006\u0006", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/many/OnTotalChange;", "", "onTotalChange", "", "total", "", "com.example.wallet-v1.23.0.8(12308)_gmsRelease"})
 public interface OnTotalChange {
     void onTotalChange(int total);
 }

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.sendmoney.many;
 
 import androidx.lifecycle.Observer;
 
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import o.NullChecks;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a Function1 to Observer; equality and hashing follow the wrapped function, so two
  * adapters around equal functions match.
  */
-@ClassMetadata(version = {1, 9, 0}, extraFlags = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class SendMoneyToManyFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     // Counters that drive the opaque branch checks.
     private static int flowIndex;

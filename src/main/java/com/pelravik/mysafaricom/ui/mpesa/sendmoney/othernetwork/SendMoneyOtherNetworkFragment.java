@@ -52,7 +52,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 import o.BindingInflater;
-import o.ClassMetadata;
+import kotlin.Metadata;
 import o.ClassReferences;
 import o.ClickTracker;
 import com.google.android.material.textfield.TextInputLayout;
@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.ViewModelLazies;
 
-@ClassMetadata(version = {1, 9, 0}, extra = 48, data1 = "\0t\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0011\n\0\n\u0002\u0010\u0015\n\u0002\b\u0006\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0018\u001a\u00020\u0019H\u0002J\b\u0010\u001a\u001a\u00020\u001bH\u0002J\"\u0010\u001c\u001a\u00020\u001b2\u0006\u0010\u001d\u001a\u00020\u001e2\u0006\u0010\u001f\u001a\u00020\u001e2\b\u0010 \u001a\u0004\u0018\u00010!H\u0016J$\u0010\"\u001a\u00020#2\u0006\u0010$\u001a\u00020%2\b\u0010&\u001a\u0004\u0018\u00010'2\b\u0010(\u001a\u0004\u0018\u00010)H\u0016J+\u0010*\u001a\u00020\u001b2\u0006\u0010\u001d\u001a\u00020\u001e2\f\u0010+\u001a\b\u0012\u0004\u0012\u00020\n0,2\u0006\u0010-\u001a\u00020.H\u0016\u00a2\u0006\u0002\u0010/J\u001a\u00100\u001a\u00020\u001b2\u0006\u00101\u001a\u00020#2\b\u0010(\u001a\u0004\u0018\u00010)H\u0016J\b\u00102\u001a\u00020\u001bH\u0002J\b\u00103\u001a\u00020\u001bH\u0002R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u000e\u0010\t\u001a\u00020\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\r\u001a\u00020\u000e8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0011\u0010\u0012\u001a\u0004\b\u000f\u0010\u0010R\u001b\u0010\u0013\u001a\u00020\u00148BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0017\u0010\u0012\u001a\u0004\b\u0015\u0010\u0016\u00a8\u00064", data2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/othernetwork/SendMoneyOtherNetworkFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentSendMoneyOtherBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentSendMoneyOtherBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentSendMoneyOtherBinding;)V", "customerNames", "", "hakikishaData", "Lcom/pelravik/core/api/models/hakikisha/HakikishaData;", "hakikishaViewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/hakikisha/HakikishaViewModel;", "getHakikishaViewModel", "()Lcom/pelravik/mysafaricom/ui/mpesa/hakikisha/HakikishaViewModel;", "hakikishaViewModel$delegate", "Lkotlin/Lazy;", "sendMoneyViewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/SendMoneyViewModel;", "getSendMoneyViewModel", "()Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/SendMoneyViewModel;", "sendMoneyViewModel$delegate", "getHakikishaPayload", "Lcom/pelravik/core/api/models/hakikisha/HakikishaPayload;", "initHakikisha", "", "onActivityResult", "requestCode", "", "resultCode", "data", "Landroid/content/Intent;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onRequestPermissionsResult", "permissions", "", "grantResults", "", "(I[Ljava/lang/String;[I)V", "onViewCreated", "view", "sendMoneyOtherNetworkStk", "showHakikishaCancellationDialog", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0t\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0011\n\0\n\u0002\u0010\u0015\n\u0002\b\u0006\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0018\u001a\u00020\u0019H\u0002J\b\u0010\u001a\u001a\u00020\u001bH\u0002J\"\u0010\u001c\u001a\u00020\u001b2\u0006\u0010\u001d\u001a\u00020\u001e2\u0006\u0010\u001f\u001a\u00020\u001e2\b\u0010 \u001a\u0004\u0018\u00010!H\u0016J$\u0010\"\u001a\u00020#2\u0006\u0010$\u001a\u00020%2\b\u0010&\u001a\u0004\u0018\u00010'2\b\u0010(\u001a\u0004\u0018\u00010)H\u0016J+\u0010*\u001a\u00020\u001b2\u0006\u0010\u001d\u001a\u00020\u001e2\f\u0010+\u001a\b\u0012\u0004\u0012\u00020\n0,2\u0006\u0010-\u001a\u00020.H\u0016\u00a2\u0006\u0002\u0010/J\u001a\u00100\u001a\u00020\u001b2\u0006\u00101\u001a\u00020#2\b\u0010(\u001a\u0004\u0018\u00010)H\u0016J\b\u00102\u001a\u00020\u001bH\u0002J\b\u00103\u001a\u00020\u001bH\u0002R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u000e\u0010\t\u001a\u00020\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\r\u001a\u00020\u000e8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0011\u0010\u0012\u001a\u0004\b\u000f\u0010\u0010R\u001b\u0010\u0013\u001a\u00020\u00148BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0017\u0010\u0012\u001a\u0004\b\u0015\u0010\u0016\u00a8\u00064", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/othernetwork/SendMoneyOtherNetworkFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentSendMoneyOtherBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentSendMoneyOtherBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentSendMoneyOtherBinding;)V", "customerNames", "", "hakikishaData", "Lcom/pelravik/core/api/models/hakikisha/HakikishaData;", "hakikishaViewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/hakikisha/HakikishaViewModel;", "getHakikishaViewModel", "()Lcom/pelravik/mysafaricom/ui/mpesa/hakikisha/HakikishaViewModel;", "hakikishaViewModel$delegate", "Lkotlin/Lazy;", "sendMoneyViewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/SendMoneyViewModel;", "getSendMoneyViewModel", "()Lcom/pelravik/mysafaricom/ui/mpesa/sendmoney/SendMoneyViewModel;", "sendMoneyViewModel$delegate", "getHakikishaPayload", "Lcom/pelravik/core/api/models/hakikisha/HakikishaPayload;", "initHakikisha", "", "onActivityResult", "requestCode", "", "resultCode", "data", "Landroid/content/Intent;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onRequestPermissionsResult", "permissions", "", "grantResults", "", "(I[Ljava/lang/String;[I)V", "onViewCreated", "view", "sendMoneyOtherNetworkStk", "showHakikishaCancellationDialog", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetworkFragment {
     private static int stateIndex = 0;
     private static int stateCounter = 1;
@@ -613,7 +613,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
             SendMoneyViewModel model = getSendMoneyViewModel();
             LiveData<?> data = model.getSendMoneyLoadingState();
             LifecycleOwner owner = whenCreated();
-            @ClassMetadata(version = {1, 9, 0}, extra = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
+            @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class _sendMoneyOtherNetworkStk$1$1 extends LambdaBase
                     implements Function1 {
@@ -685,7 +685,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                 LiveData<?> data1 = model.getSendMoneyOtherNetStkData();
                 LifecycleOwner owner1 = whenCreated();
                 final Object previousSendResponse = data1.getValue() != null ? ((Event<?>) data1.getValue()).peekContent() : null;
-                @ClassMetadata(version = {1, 9, 0}, extra = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
+                @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
                 final class _sendMoneyOtherNetworkStk$1$2
                         extends LambdaBase
@@ -882,7 +882,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
             HakikishaViewModel model = getHakikishaViewModel();
             LiveData<?> data = model.getLoadingState();
             LifecycleOwner owner = whenCreated();
-            @ClassMetadata(version = {1, 9, 0}, extra = 48, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", data2 = {"<anonymous>",
+            @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
             final class _initHakikisha$1$1 extends LambdaBase
                     implements Function1 {
@@ -958,7 +958,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                         19368989, System.identityHashCode(model));
                 LifecycleOwner owner1 = whenCreated();
                 final Object previousHakikishaResponse = data1.getValue() != null ? ((Event<?>) data1.getValue()).peekContent() : null;
-                @ClassMetadata(version = {1, 9, 0}, extra = 48, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", data2 = {"<anonymous>",
+                @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                         "Lcom/pelravik/core/api/models/hakikisha/HakikishaCustomerResponse;", "invoke"})
                 final class _initHakikisha$1$2 extends LambdaBase
@@ -1254,7 +1254,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                 list, com.pelravik.mysafaricom.R.color.black);
         getAnalytics();
         RuntimeChecks.checkNotNullExpressionValue("Close", "");
-        @ClassMetadata(version = {1, 9, 0}, extra = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
+        @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
                 "", "invoke"})
         final class _showHakikishaCancellationDialog$1 extends LambdaBase
                 implements Function0 {

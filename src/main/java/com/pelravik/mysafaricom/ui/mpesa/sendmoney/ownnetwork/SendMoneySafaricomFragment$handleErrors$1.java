@@ -3,10 +3,10 @@ package com.pelravik.mysafaricom.ui.mpesa.sendmoney.ownnetwork;
 import kotlin.jvm.functions.Function0;
 
 import o.FunctionReferenceBase;
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import kotlin.Unit;
 
-@KotlinMetadata(version = {1, 9, 0}, kind = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class SendMoneySafaricomFragment$handleErrors$1 extends FunctionReferenceBase implements Function0 {
     private static int phase;
     private static int step = 1;

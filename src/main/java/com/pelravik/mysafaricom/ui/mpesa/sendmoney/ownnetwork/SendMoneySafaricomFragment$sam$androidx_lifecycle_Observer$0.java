@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer;
 import o.NullChecks;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import o.ValueCallback;
 
-@KotlinMetadata(mv = {1, 9, 0}, xi = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class SendMoneySafaricomFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private final ValueCallback callback;
 

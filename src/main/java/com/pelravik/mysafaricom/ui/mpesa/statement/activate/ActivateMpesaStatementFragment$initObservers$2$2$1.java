@@ -2,14 +2,14 @@ package com.pelravik.mysafaricom.ui.mpesa.statement.activate;
 
 import kotlin.jvm.functions.Function0;
 
-import o.ClassMetadata;
+import kotlin.Metadata;
 import o.TextSymbol;
 import kotlin.Unit;
 
 /**
  * Bound to a fragment receiver; invoking it runs that fragment's launchPOA action.
  */
-@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class ActivateMpesaStatementFragment$initObservers$2$2$1 extends TextSymbol implements Function0<Object> {
     // Branch counters that only steer the guard checks below.
     private static int counter = 0;

@@ -19,14 +19,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.NullChecks;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.ClassResolver;
 import o.DecodeCursor;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
-@ClassMetadata(metadataVersion = {1, 9, 0}, kind = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class MoneyInDetailsObserverWrapper implements Observer, FunctionAdapter {
     // Counters used only for control-flow obfuscation.
     private static int decodeState;

@@ -6,13 +6,13 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import o.NullChecks;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 
 /**
  * Wraps a Function1 as a LiveData Observer; equality and hashing go by the wrapped function, not
  * by this wrapper.
  */
-@ClassMetadata(mv = {1, 9, 0}, xi = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class MoneyInFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     // Counters whose parity drives the obfuscated branch checks below.
     private static int state;

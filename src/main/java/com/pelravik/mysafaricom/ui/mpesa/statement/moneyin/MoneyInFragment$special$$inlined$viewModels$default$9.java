@@ -7,10 +7,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import o.KotlinLambda;
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import kotlin.Lazy;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, extraString = "", data2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
+@Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
 public final class MoneyInFragment$special$$inlined$viewModels$default$9 extends KotlinLambda implements Function0 {
     private static int seedCounter = 1;
     private static int stepCounter = 0;

@@ -57,7 +57,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 import shared.ClassResolver;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.ImageCaptureExternalSyntheticLambda8;
@@ -80,7 +80,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import dagger.hilt.EntryPoints;
 import com.pelravik.commons.ui.base.BaseFragment;
 
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0z\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0010 \n\0\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u000b\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0017\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0018\u0010\u0016\u001a\u00020\u00172\u0006\u0010\u0018\u001a\u00020\u00152\u0006\u0010\u0019\u001a\u00020\u0015H\u0016J\u001c\u0010\u001a\u001a\b\u0012\u0004\u0012\u00020\u00150\u001b2\f\u0010\u001c\u001a\b\u0012\u0004\u0012\u00020\u001d0\u001bH\u0002J!\u0010\u001e\u001a\b\u0012\u0004\u0012\u00020\u001d0\u001b2\f\u0010\u001f\u001a\b\u0012\u0004\u0012\u00020\u001d0\u001bH\0\u00a2\u0006\u0002\b J\r\u0010!\u001a\u00020\u0017H\0\u00a2\u0006\u0002\b\"J\u0015\u0010#\u001a\u00020\u00172\u0006\u0010$\u001a\u00020\u001dH\u0010\u00a2\u0006\u0002\b%J&\u0010&\u001a\u0004\u0018\u00010'2\u0006\u0010(\u001a\u00020)2\b\u0010*\u001a\u0004\u0018\u00010+2\b\u0010,\u001a\u0004\u0018\u00010-H\u0016J\u0010\u0010.\u001a\u00020/2\u0006\u00100\u001a\u000201H\u0016J\u001d\u00102\u001a\u0002032\u0006\u00104\u001a\u0002052\u0006\u00106\u001a\u000205H\0\u00a2\u0006\u0002\b7J\r\u00108\u001a\u00020\u0017H\u0010\u00a2\u0006\u0002\b9J\u0010\u0010:\u001a\u00020\u00172\u0006\u0010\u0018\u001a\u000205H\u0016J\r\u0010;\u001a\u00020\u0017H\u0010\u00a2\u0006\u0002\b<J\b\u0010=\u001a\u00020\u0017H\u0016J\u0010\u0010>\u001a\u00020\u00172\b\u0010?\u001a\u0004\u0018\u000105J\u001d\u0010@\u001a\u00020A2\u0006\u0010\u0018\u001a\u00020\u00152\u0006\u0010\u0019\u001a\u00020\u0015H\0\u00a2\u0006\u0002\bBJ\u001b\u0010C\u001a\u00020\u00172\f\u0010\u001c\u001a\b\u0012\u0004\u0012\u00020\u001d0\u001bH\0\u00a2\u0006\u0002\bDR\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001b\u0010\t\u001a\u00020\n8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000b\u0010\fR\u001b\u0010\u000f\u001a\u00020\u00108FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0013\u0010\u000e\u001a\u0004\b\u0011\u0010\u0012R\u000e\u0010\u0014\u001a\u00020\u0015X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006E", startPreview = {"Lcom/pelravik/mysafaricom/ui/mpesa/statement/moneyin/MoneyInFragment;",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0z\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0010 \n\0\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u000b\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0017\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0018\u0010\u0016\u001a\u00020\u00172\u0006\u0010\u0018\u001a\u00020\u00152\u0006\u0010\u0019\u001a\u00020\u0015H\u0016J\u001c\u0010\u001a\u001a\b\u0012\u0004\u0012\u00020\u00150\u001b2\f\u0010\u001c\u001a\b\u0012\u0004\u0012\u00020\u001d0\u001bH\u0002J!\u0010\u001e\u001a\b\u0012\u0004\u0012\u00020\u001d0\u001b2\f\u0010\u001f\u001a\b\u0012\u0004\u0012\u00020\u001d0\u001bH\0\u00a2\u0006\u0002\b J\r\u0010!\u001a\u00020\u0017H\0\u00a2\u0006\u0002\b\"J\u0015\u0010#\u001a\u00020\u00172\u0006\u0010$\u001a\u00020\u001dH\u0010\u00a2\u0006\u0002\b%J&\u0010&\u001a\u0004\u0018\u00010'2\u0006\u0010(\u001a\u00020)2\b\u0010*\u001a\u0004\u0018\u00010+2\b\u0010,\u001a\u0004\u0018\u00010-H\u0016J\u0010\u0010.\u001a\u00020/2\u0006\u00100\u001a\u000201H\u0016J\u001d\u00102\u001a\u0002032\u0006\u00104\u001a\u0002052\u0006\u00106\u001a\u000205H\0\u00a2\u0006\u0002\b7J\r\u00108\u001a\u00020\u0017H\u0010\u00a2\u0006\u0002\b9J\u0010\u0010:\u001a\u00020\u00172\u0006\u0010\u0018\u001a\u000205H\u0016J\r\u0010;\u001a\u00020\u0017H\u0010\u00a2\u0006\u0002\b<J\b\u0010=\u001a\u00020\u0017H\u0016J\u0010\u0010>\u001a\u00020\u00172\b\u0010?\u001a\u0004\u0018\u000105J\u001d\u0010@\u001a\u00020A2\u0006\u0010\u0018\u001a\u00020\u00152\u0006\u0010\u0019\u001a\u00020\u0015H\0\u00a2\u0006\u0002\bBJ\u001b\u0010C\u001a\u00020\u00172\f\u0010\u001c\u001a\b\u0012\u0004\u0012\u00020\u001d0\u001bH\0\u00a2\u0006\u0002\bDR\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001b\u0010\t\u001a\u00020\n8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000b\u0010\fR\u001b\u0010\u000f\u001a\u00020\u00108FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0013\u0010\u000e\u001a\u0004\b\u0011\u0010\u0012R\u000e\u0010\u0014\u001a\u00020\u0015X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006E", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/statement/moneyin/MoneyInFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding",
         "Lcom/pelravik/mysafaricom/databinding/FragmentMoneyInBinding;", "getBinding",
         "()Lcom/pelravik/mysafaricom/databinding/FragmentMoneyInBinding;", "setBinding",
@@ -206,7 +206,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
         LiveData selectedCategory = (LiveData) MpesaStatementViewModel.dispatch(new Object[]{statementViewModel},
                 -234888287, 234888291, System.identityHashCode(statementViewModel));
         LifecycleOwner lifecycleOwner = setLauncherActivityOnCreateTime();
-        @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", startPreview = {"<anonymous>",
+        @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
                 "", "category", "Lcom/pelravik/core/api/models/mledger/Category;", "invoke"})
         final class _onCreateView$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
                 implements PreviewView1ExternalSyntheticLambda2 {
@@ -268,8 +268,8 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
     public void setUpAdapters() {
         try {
             int zero = 2 % 2;
-            @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9,
-                    0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", startPreview = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
                     "", "it", "Lcom/pelravik/core/api/models/mledger/Category;", "invoke"})
             final class _setUpAdapters$summaryAdapter$1
                     extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
@@ -790,8 +790,8 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
             LiveData summary = (LiveData) MoneyInViewModel.dispatch(new Object[]{viewModel}, -648331662, 648331662,
                     System.identityHashCode(viewModel));
             LifecycleOwner lifecycleOwner = setLauncherActivityOnCreateTime();
-            @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9,
-                    0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", startPreview = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                     "Lcom/pelravik/core/api/models/mledger/StatementSummaryResponse;", "invoke"})
             final class _getMoneyInSummary$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import o.Intrinsics;
-import o.KotlinMetadata;
+import kotlin.Metadata;
 
 /**
  * Adapts a Function1 to an androidx Observer so a Kotlin function can observe LiveData. Every
  * emitted value goes unchanged to that function.
  */
-@KotlinMetadata(mv = {1, 9, 0}, xi = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class MoneyInIndividualDetailsFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
 
     private static int lastCounter = 1;

@@ -4,11 +4,11 @@ import com.pelravik.core.api.models.mledger.StatementDetailsResponse;
 
 import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import o.Lambda;
 import kotlin.Unit;
 
-@KotlinMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
         "", "item", "Lcom/pelravik/core/api/models/mledger/StatementDetailsResponse;", "invoke"})
 final class MoneyInIndividualDetailsFragment$setUpAdapter$adapter$1 extends Lambda implements Function1 {
 

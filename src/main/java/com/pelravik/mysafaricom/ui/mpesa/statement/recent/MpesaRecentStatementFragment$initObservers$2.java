@@ -15,12 +15,12 @@ import java.util.List;
 
 import o.AbstractLambda;
 import o.ErrorHandling;
-import o.LambdaMetadata;
+import kotlin.Metadata;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@LambdaMetadata(version = {1, 9, 0}, flags = 48, data = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0016\u0010\u0002\u001a\u0012\u0012\f\u0012\n\u0012\u0004\u0012\u00020\u0005\u0018\u00010\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", strings = {"<anonymous>",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0016\u0010\u0002\u001a\u0012\u0012\f\u0012\n\u0012\u0004\u0012\u00020\u0005\u0018\u00010\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
         "Lcom/pelravik/core/api/models/mledger/MpesaRecentTransaction;", "invoke"})
 final class MpesaRecentStatementFragment$initObservers$2

@@ -6,11 +6,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import o.ClassMetadata;
+import kotlin.Metadata;
 import o.LambdaBase;
 import kotlin.Lazy;
 
-@ClassMetadata(metadataVersion = { 1, 9, 0 }, extraInt = 48, extraString = "", strings = { "<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7" })
+@Metadata(mv = { 1, 9, 0 }, xi = 48, xs = "", d2 = { "<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7" })
 public final class MpesaRecentStatementFragment$special$$inlined$viewModels$default$9 extends LambdaBase implements Function0 {
     private static int recentIndex = 1;
     private static int counter;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 import o.NullChecks;
 import shared.LambdaBase;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.Unit;
 
-@ClassMetadata(mv = {1, 9, 0}, k = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class GetStampedStatementFragment$setupObservers$2$1$1 extends LambdaBase implements Function0 {
     // Control-flow counters
     private static int flowSeed = 1;

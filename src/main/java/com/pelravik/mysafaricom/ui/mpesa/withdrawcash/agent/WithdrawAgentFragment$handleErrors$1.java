@@ -3,10 +3,10 @@ package com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent;
 import kotlin.jvm.functions.Function0;
 
 import o.FunctionReferenceBase;
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import kotlin.Unit;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class WithdrawAgentFragment$handleErrors$1 extends FunctionReferenceBase implements Function0 {
     private static int stepCount;
     private static int stepSeed = 1;

@@ -2,11 +2,11 @@ package com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm;
 
 import kotlin.jvm.functions.Function0;
 
-import o.ClassMetadata;
+import kotlin.Metadata;
 import o.TextSymbol;
 import kotlin.Unit;
 
-@ClassMetadata(version = {1, 9, 0}, kind = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class ShowPinEntryAction extends TextSymbol implements Function0 {
     // Counters that steer the parity checks below
     private static int branchSeed = 1;

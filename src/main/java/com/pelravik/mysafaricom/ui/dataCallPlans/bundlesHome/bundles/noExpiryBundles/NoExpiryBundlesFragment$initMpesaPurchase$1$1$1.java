@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.ClassResolver;
 import shared.LambdaBase;
 import o.NullChecks;
@@ -26,7 +26,7 @@ import androidx.fragment.app.Fragment;
 import shared.ScreenSource;
 import kotlin.Unit;
 
-@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", data2 = {"<anonymous>",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
 public final class NoExpiryBundlesFragment$initMpesaPurchase$1$1$1 extends LambdaBase implements Function0 {
     private static int flowCounter;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.noExpiryBu
 
 import androidx.lifecycle.Observer;
 
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import o.NullChecks;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a ValueCallback to the lifecycle Observer interface so it can be registered as an
  * observer. Every emitted value goes straight to the wrapped callback.
  */
-@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class NoExpiryBundlesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private static int flowCounter = 1;
     private static int flowState;

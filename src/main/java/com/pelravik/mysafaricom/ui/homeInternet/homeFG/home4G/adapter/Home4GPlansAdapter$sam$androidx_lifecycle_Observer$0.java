@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.FunctionAdapter;
 import o.NullChecks;
 import kotlin.Function;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
 
-@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class Home4GPlansAdapter$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private static int sIndex = 1;
     private static int counter = 0;

@@ -27,7 +27,7 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewM
 import java.lang.reflect.Method;
 import java.util.List;
 
-import o.ClassMetadata;
+import kotlin.Metadata;
 import o.ClickTracker;
 import o.LambdaBase;
 import o.NullChecks;
@@ -35,7 +35,7 @@ import o.ReflectionLoader;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", strings = {"<anonymous>",
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/DialogSelectHomeAccountBinding;", "invoke"})
 final class HomeDIYDashboardFragment$initObservers$1$2$1 extends LambdaBase implements Function1 {

@@ -45,7 +45,7 @@ import androidx.core.os.BundleKt;
 import shared.ClassReferences;
 import shared.ClassResolver;
 import o.ClickTracker;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import shared.LambdaBase;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
@@ -56,7 +56,7 @@ import kotlin.Unit;
 import o.ValuePair;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, packageName = "", strings = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/products/homeinsurance/HomeInsuranceDashboard;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "accountCi", "", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsuranceDashboardBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsuranceDashboardBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsuranceDashboardBinding;)V", "fibreUserDetailViewModel", "Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/home/viewmodel/FiberUserDetailsViewModel;", "getFibreUserDetailViewModel", "()Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/home/viewmodel/FiberUserDetailsViewModel;", "fibreUserDetailViewModel$delegate", "Lkotlin/Lazy;", "titleMessage", "Landroid/text/SpannableString;", "initObservers", "", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, pn = "", d2 = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/products/homeinsurance/HomeInsuranceDashboard;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "accountCi", "", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsuranceDashboardBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsuranceDashboardBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsuranceDashboardBinding;)V", "fibreUserDetailViewModel", "Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/home/viewmodel/FiberUserDetailsViewModel;", "getFibreUserDetailViewModel", "()Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/home/viewmodel/FiberUserDetailsViewModel;", "fibreUserDetailViewModel$delegate", "Lkotlin/Lazy;", "titleMessage", "Landroid/text/SpannableString;", "initObservers", "", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
     private static final byte[] decodeTable = {};
     private static final int decodeSeed;
@@ -390,7 +390,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
         LiveData<List<FibreUserDetailsBody>> userDetails = getFibreUserDetailViewModel()
                 .getUserDetails();
         LifecycleOwner owner = getViewLifecycleOwner();
-        @ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, packageName = "", strings = {"<anonymous>",
+        @Metadata(mv = {1, 9, 0}, xi = 48, pn = "", d2 = {"<anonymous>",
                 "", "data", "", "Lcom/pelravik/core/api/models/fibre/getDetails/FibreUserDetailsBody;",
                 "kotlin.jvm.PlatformType", "invoke"})
         final class _initObservers$1 extends LambdaBase

@@ -44,7 +44,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
-import o.BundlesTabFragmentspecialinlinedviewModelsdefault3;
+import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import androidx.fragment.app.FragmentActivity;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
@@ -62,7 +62,7 @@ import o.isSizeMatch;
 import o.BaseScreen;
 import o.CallDispatcher;
 
-@BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "", startPreview = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/products/homeinsurance/HomeInsurancePlans;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "Landroid/view/View$OnClickListener;", "()V", "accountCi", "", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsurancePlansBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsurancePlansBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsurancePlansBinding;)V", "insurancePackage", "getInsurancePackage", "()Ljava/lang/String;", "setInsurancePackage", "(Ljava/lang/String;)V", "spinnerArray", "", "totalAmount", "getTotalAmount", "setTotalAmount", "viewModel", "Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/products/homeinsurance/HomeFibreInsuranceViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/products/homeinsurance/HomeFibreInsuranceViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "viewModelFiberUser", "Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/home/viewmodel/FiberUserDetailsViewModel;", "getViewModelFiberUser", "()Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/home/viewmodel/FiberUserDetailsViewModel;", "viewModelFiberUser$delegate", "getUserDetails", "", "initInsurancePayment", "onClick", "v", "Landroid/view/View;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "onViewCreated", "view", "com.example.myportal-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/products/homeinsurance/HomeInsurancePlans;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "Landroid/view/View$OnClickListener;", "()V", "accountCi", "", "binding", "Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsurancePlansBinding;", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsurancePlansBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentHomeInsurancePlansBinding;)V", "insurancePackage", "getInsurancePackage", "()Ljava/lang/String;", "setInsurancePackage", "(Ljava/lang/String;)V", "spinnerArray", "", "totalAmount", "getTotalAmount", "setTotalAmount", "viewModel", "Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/products/homeinsurance/HomeFibreInsuranceViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/products/homeinsurance/HomeFibreInsuranceViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "viewModelFiberUser", "Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/home/viewmodel/FiberUserDetailsViewModel;", "getViewModelFiberUser", "()Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/home/viewmodel/FiberUserDetailsViewModel;", "viewModelFiberUser$delegate", "getUserDetails", "", "initInsurancePayment", "onClick", "v", "Landroid/view/View;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "onViewCreated", "view", "com.example.myportal-v1.23.0.8(12308)_gmsRelease"})
 public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements View.OnClickListener, BaseScreen {
     private static final byte[] encodedBytes = {};
     private static final int encodedSeed;
@@ -725,7 +725,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
         int i2 = i1 % 2;
     }
 
-    @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "", startPreview = {"<anonymous>",
+    @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"<anonymous>",
             "", "invoke"})
     static final class InsurancePaymentLoader extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
             implements Function0 {
@@ -853,7 +853,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
         }
     }
 
-    @BundlesTabFragmentspecialinlinedviewModelsdefault3(BongaPaybillFragmentonFavoriteTransactionClick1 = {1, 9, 0}, MpesaPromoMsisdnPayloadCreator = 48, dispatchDisplayHint = "", startPreview = {"<anonymous>",
+    @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"<anonymous>",
             "", "invoke"})
     static final class InsurancePaymentDismisser extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
             implements Function0 {

@@ -3,10 +3,10 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods.withBonga;
 import kotlin.jvm.functions.Function0;
 
 import o.FunctionReferenceBase;
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import kotlin.Unit;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class BuyGoodsMpesaAndBongaFragment$handleErrors$1 extends FunctionReferenceBase implements Function0 {
     // Both counters are always a non-negative sum reduced mod 128, so they stay within 0..127.
     private static int lockCounter;

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.mysafaricom.ui.mpesa.lipanampesa.scanNumber.OnScanFragmentDismissListener;
 
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import o.ReflectionHelper;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0017\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\u0016\u00a8\u0006\u0006", data2 = {"com/pelravik/mysafaricom/ui/mpesa/lipanampesa/buygoods/withBonga/BuyGoodsMpesaAndBongaFragment$onCreateView$6$1", "Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/scanNumber/OnScanFragmentDismissListener;", "onScanFragmentDismiss", "", "value", "", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0017\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\u0016\u00a8\u0006\u0006", d2 = {"com/pelravik/mysafaricom/ui/mpesa/lipanampesa/buygoods/withBonga/BuyGoodsMpesaAndBongaFragment$onCreateView$6$1", "Lcom/pelravik/mysafaricom/ui/mpesa/lipanampesa/scanNumber/OnScanFragmentDismissListener;", "onScanFragmentDismiss", "", "value", "", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class BuyGoodsMpesaAndBongaFragment$onCreateView$6$1 implements OnScanFragmentDismissListener {
     private static int counter;
     private static int otherCounter = 1;

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import common.ErrorHandlingFragment;
-import o.ClassMetadata;
+import kotlin.Metadata;
 import o.LambdaBase;
 import o.ReflectionHelper;
 import o.ResourceFragment;
@@ -26,7 +26,7 @@ import o.RuntimeChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-@ClassMetadata(version = {1, 9, 0}, kind = 48, encodedData = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", strings = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "Lcom/pelravik/core/api/models/hakikisha/HakikishaMerchantResponse;", "invoke"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "Lcom/pelravik/core/api/models/hakikisha/HakikishaMerchantResponse;", "invoke"})
 final class HakikishaResponseHandler extends LambdaBase implements Function1 {
     // Rolling counters updated on every call.
     private static int lastIndex = 1;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.CallDispatcher;
 import o.TrackedFragment;
-import o.ClassMetadata;
+import kotlin.Metadata;
 import o.LambdaBase;
 import o.MapHelpers;
 import o.ReflectionHelper;
@@ -17,7 +17,7 @@ import o.RuntimeChecks;
 import kotlin.Unit;
 import o.ValuePair;
 
-@ClassMetadata(version = {1, 9, 0}, kind = 48, encodedData = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class InitiateActivateBongaAction extends LambdaBase implements Function0 {
     // Rolling counters updated on every call.
     private static int nextIndex;

@@ -2,11 +2,11 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.withBonga;
 
 import kotlin.jvm.functions.Function0;
 
-import o.ClassMetadata;
+import kotlin.Metadata;
 import o.FunctionReferenceBase;
 import kotlin.Unit;
 
-@ClassMetadata(metadataVersion = {1, 9, 0}, extraFlags = 48)
+@Metadata(mv = {1, 9, 0}, xi = 48)
 final class PaybillMpesaAndBongaFragment$handleErrors$1 extends FunctionReferenceBase implements Function0 {
     private static int counterSeed = 1;
     private static int counterState;

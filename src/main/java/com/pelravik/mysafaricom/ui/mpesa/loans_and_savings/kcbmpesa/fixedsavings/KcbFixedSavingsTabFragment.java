@@ -20,14 +20,14 @@ import java.lang.reflect.Method;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import shared.ClassMetadata;
+import kotlin.Metadata;
 import o.Preconditions;
 import shared.ReflectionCache;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.pelravik.commons.ui.adapter.ViewPagerFragmentAdapter;
 
-@ClassMetadata(data1 = {"\u0000\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0004\u001a\u00020\u0005H\u0016J\b\u0010\u0006\u001a\u00020\u0005H\u0002\u00a8\u0006\u0007"}, data2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/kcbmpesa/fixedsavings/KcbFixedSavingsTabFragment;", "Lcom/pelravik/commons/ui/base/BaseTabFragment;", "Lcom/pelravik/mysafaricom/databinding/FragmentTabViewpager2Binding;", "()V", "onInitDataBinding", "", "setupViewPagerAdapter", "com.example.app-v1.23.0.8(12308)_gmsRelease"}, metadataVersion = {1, 9, 0}, extraInt = 48)
+@Metadata(d1 = {"\u0000\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0004\u001a\u00020\u0005H\u0016J\b\u0010\u0006\u001a\u00020\u0005H\u0002\u00a8\u0006\u0007"}, d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/kcbmpesa/fixedsavings/KcbFixedSavingsTabFragment;", "Lcom/pelravik/commons/ui/base/BaseTabFragment;", "Lcom/pelravik/mysafaricom/databinding/FragmentTabViewpager2Binding;", "()V", "onInitDataBinding", "", "setupViewPagerAdapter", "com.example.app-v1.23.0.8(12308)_gmsRelease"}, mv = {1, 9, 0}, xi = 48)
 public final class KcbFixedSavingsTabFragment extends Hilt_KcbFixedSavingsTabFragment<ViewDataBinding> {
     private static int sequenceA = 1;
     private static int sequenceB;

@@ -68,7 +68,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import common.BaseAppFragment;
 import o.BindingInflater;
-import o.ClassMetadata;
+import kotlin.Metadata;
 import kotlin.jvm.internal.Reflection;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -88,7 +88,7 @@ import o.ClickTracker;
 import kotlin.Unit;
 import o.ViewModelLazies;
 
-@ClassMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, extraString = "", names = {"Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/mshwari/lock_account/account_dashboard/LockAccountDashboardFragment;",
+@Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/mshwari/lock_account/account_dashboard/LockAccountDashboardFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding",
         "Lcom/pelravik/mysafaricom/databinding/FragmentLockAccountDashboardBinding;", "getBinding",
         "()Lcom/pelravik/mysafaricom/databinding/FragmentLockAccountDashboardBinding;", "setBinding",
@@ -1209,8 +1209,8 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
             setLoading(true);
             LiveData<?> depositResponse = getViewModel().getDepositResponse();
             LifecycleOwner owner = getViewLifecycleOwner();
-            @ClassMetadata(metadataVersion = {1, 9,
-                    0}, extraInt = 48, extraString = "", names = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, xs = "", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                     "Lcom/pelravik/core/api/models/PoaTransactionResponse;", "invoke"})
             final class _depositToLockAccount$1$1 extends ArityLambda
@@ -1594,8 +1594,8 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
             setLoading(true);
             LiveData<?> depositStkResponse = getViewModel().getDepositStkResponse();
             LifecycleOwner owner = getViewLifecycleOwner();
-            @ClassMetadata(metadataVersion = {1, 9,
-                    0}, extraInt = 48, extraString = "", names = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, xs = "", d2 = {"<anonymous>",
                     "", "it", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
             final class _depositToLockAccountStk$1$1 extends ArityLambda
                     implements Function1 {
@@ -1741,8 +1741,8 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
             setLoading(true);
             LiveData<?> data = getViewModel().getWithdrawResponse();
             LifecycleOwner owner = getViewLifecycleOwner();
-            @ClassMetadata(metadataVersion = {1, 9,
-                    0}, extraInt = 48, extraString = "", names = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, xs = "", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                     "Lcom/pelravik/core/api/models/PoaTransactionResponse;", "invoke"})
             final class _withdrawFromLockAccount$1$1 extends ArityLambda
@@ -2164,8 +2164,8 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
             int i = 2 % 2;
             Object o2 = route(new Object[]{this}, 1214166275, -1214166269, System.identityHashCode(this));
             Fragment screen = this;
-            @ClassMetadata(metadataVersion = {1, 9,
-                    0}, extraInt = 48, extraString = "", names = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, xs = "", d2 = {"<anonymous>",
                     "", "invoke"})
             final class _handlePoaErrorCallbacks$1 extends ArityLambda
                     implements Function0 {
@@ -2228,8 +2228,8 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                 }
             }
             Function0<Unit> function = (Function0) new _handlePoaErrorCallbacks$1(this);
-            @ClassMetadata(metadataVersion = {1, 9,
-                    0}, extraInt = 48, extraString = "", names = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, xs = "", d2 = {"<anonymous>",
                     "", "invoke"})
             final class _handlePoaErrorCallbacks$2 extends ArityLambda
                     implements Function0 {
@@ -2272,8 +2272,8 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                 }
             }
             Function0<Unit> function1 = (Function0) new _handlePoaErrorCallbacks$2(this);
-            @ClassMetadata(metadataVersion = {1, 9,
-                    0}, extraInt = 48, extraString = "", names = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, xs = "", d2 = {"<anonymous>",
                     "", "errorMessage", "", "invoke"})
             final class _handlePoaErrorCallbacks$3 extends ArityLambda
                     implements Function1 {
@@ -2345,8 +2345,8 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                 }
             }
             Function1<String, Unit> lambda1 = (Function1) new _handlePoaErrorCallbacks$3(this);
-            @ClassMetadata(metadataVersion = {1, 9,
-                    0}, extraInt = 48, extraString = "", names = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, xs = "", d2 = {"<anonymous>",
                     "", "errorMessage", "", "invoke"})
             final class _handlePoaErrorCallbacks$4 extends ArityLambda
                     implements Function1 {
@@ -2545,8 +2545,8 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
         try {
             int i = 2 % 2;
             Fragment screen = this;
-            @ClassMetadata(metadataVersion = {1, 9,
-                    0}, extraInt = 48, extraString = "", names = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, xs = "", d2 = {"<anonymous>",
                     "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
             final class _launchSTK$alertDialog$1 extends ArityLambda
                     implements Function1 {
@@ -2639,8 +2639,8 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
             LiveData data = (LiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel},
                     -46823291, 46823292, System.identityHashCode(viewModel));
             LifecycleOwner owner = getViewLifecycleOwner();
-            @ClassMetadata(metadataVersion = {1, 9,
-                    0}, extraInt = 48, extraString = "", names = {"<anonymous>",
+            @Metadata(mv = {1, 9,
+                    0}, xi = 48, xs = "", d2 = {"<anonymous>",
                     "", "it", "Lcom/pelravik/core/api/ApiResponse;",
                     "Lcom/pelravik/core/api/models/lock_account/balances/LockAccountBalancesResponse;", "invoke"})
             final class _fetchBalances$1$1 extends ArityLambda
