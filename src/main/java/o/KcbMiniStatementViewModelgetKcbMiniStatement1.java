@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,7 +12,7 @@ public interface KcbMiniStatementViewModelgetKcbMiniStatement1 {
 
     <K, V> LazyMap<K, V> MpesaPromoMsisdnPayloadCreator();
 
-    <T> Initializer<T> MpesaPromoMsisdnPayloadCreator(Function0<? extends T> function0, PreviewView1ExternalSyntheticLambda2<? super Boolean, ? extends T> previewView1ExternalSyntheticLambda2, PreviewView1ExternalSyntheticLambda2<? super T, getProfileInternal> previewView1ExternalSyntheticLambda22);
+    <T> Initializer<T> MpesaPromoMsisdnPayloadCreator(Function0<? extends T> function0, PreviewView1ExternalSyntheticLambda2<? super Boolean, ? extends T> previewView1ExternalSyntheticLambda2, PreviewView1ExternalSyntheticLambda2<? super T, Unit> previewView1ExternalSyntheticLambda22);
 
     <T> Initializer<T> cancel(Function0<? extends T> function0);
 

@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.billmanager;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.TextSymbol;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48)
 final class BillManagerBaseFragment$handleErrors$1 extends TextSymbol implements Function0 {
@@ -38,11 +38,11 @@ final class BillManagerBaseFragment$handleErrors$1 extends TextSymbol implements
         // sNext starts at 0 and is only set to an odd sAlt plus 35, so it stays even. That makes
         // next odd, so this branch never runs; the first call gives 0 + 43 = 43.
         if (parity == 0) {
-            getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        getProfileInternal unit2 = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit unit2 = Unit.INSTANCE;
         int next2 = sAlt + 35;
         sNext = next2 % 128;
         int parity2 = next2 % 2;

@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.billmanager;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
@@ -28,7 +28,7 @@ final class BillManagerBaseFragment$initConditionalHakikishaDialog$2 extends Dat
         int next = sNext + 27;
         sAlt = next % 128;
         int parity = next % 2;
-        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit unit = Unit.INSTANCE;
         int next2 = sAlt + 61;
         sNext = next2 % 128;
         if (next2 % 2 == 0) {

@@ -8,13 +8,13 @@ import com.pelravik.core.api.models.fuliza.FulizaResponse;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.SurfaceCombination;
-import o.getProfileInternal;
 import o.ValuePair;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
@@ -33,7 +33,7 @@ final class BillManagerBaseFragment$initFuliza$2$1 extends DataPlusSelectBenefit
         sAlt = next % 128;
         int parity = next % 2;
         sAltFulizaAction();
-        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit unit = Unit.INSTANCE;
         int next2 = sAlt + 113;
         sNext = next2 % 128;
         if (next2 % 2 == 0) {

@@ -23,8 +23,8 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
 import o.ArityLambda;
-import o.EmptyResult;
 import o.NullCheck;
 import o.ReflectionRegistry;
 import kotlin.jvm.functions.Function1;
@@ -331,7 +331,7 @@ implements PreviewView1ExternalSyntheticLambda2 {
         lastSequence = next % 128;
         int parity = next % 2;
         dispatch(new Object[]{this, (CustomDialogHelper) object}, 836697121, -836697121, System.identityHashCode(this));
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextAfter = lastSequence + 115;
         sequence = nextAfter % 128;
         int parityAfter = nextAfter % 2;

@@ -47,6 +47,7 @@ import java.util.AbstractCollection;
 import java.util.List;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
@@ -60,7 +61,6 @@ import o.SurfaceCombination;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import o.apply;
 import o.drawChild;
-import o.getProfileInternal;
 import o.isSizeMatch;
 import o.layout;
 
@@ -822,7 +822,7 @@ public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBind
                 public final Object invoke(Object response) {
                     onActiveDeals(response);
                     // The value returned is a fixed constant, not the response.
-                    return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                    return Unit.INSTANCE;
                 }
 
                 private void onActiveDeals(Object response) {
@@ -931,7 +931,7 @@ public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBind
                 @Override
                 public final Object invoke(Object state) {
                     onStateChanged((Integer) state);
-                    return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                    return Unit.INSTANCE;
                 }
 
                 private void onStateChanged(Integer state) {

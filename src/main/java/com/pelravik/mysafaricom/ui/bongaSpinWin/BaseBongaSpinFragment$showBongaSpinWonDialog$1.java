@@ -17,12 +17,12 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.SurfaceCombination;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
-import o.getProfileInternal;
 import o.zzkg;
 import shared.ReflectionCache;
 
@@ -57,7 +57,7 @@ final class BaseBongaSpinFragment$showBongaSpinWonDialog$1 extends DataPlusSelec
         flowState = next % 128;
         int parity = next % 2;
         lambda.bindDialog((CustomDialogHelper) helperArgument);
-        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit result = Unit.INSTANCE;
         if (parity == 0) {
             int trap = 20 / 0;
         }

@@ -7,11 +7,11 @@ import android.view.ViewConfiguration;
 import androidx.databinding.ViewDataBinding;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.ProgressListener;
 import o.ReflectionHelper;
 import o.getOldPosition;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0007\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
         "", "selectingPosition", "", "progress", "", "invoke"})
@@ -28,7 +28,7 @@ final class ViewPagerScrollListener extends DataPlusSelectBenefitsFragmentselect
         state = i % 128;
         int i2 = i % 2;
         updateProgress(((Number) obj).intValue(), ((Number) obj2).floatValue());
-        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -1,12 +1,12 @@
 package com.pelravik.mysafaricom.ui.mpesa;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PoaAction;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
@@ -31,7 +31,7 @@ final class MpesaFragment$handlePoaErrorCallbacks$2 extends DataPlusSelectBenefi
         flowState = i2 % 128;
         int i3 = i2 % 2;
         runAction();
-        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit unit = Unit.INSTANCE;
         int i4 = flowState + 121;
         flowCounter = i4 % 128;
         if (i4 % 2 != 0) {

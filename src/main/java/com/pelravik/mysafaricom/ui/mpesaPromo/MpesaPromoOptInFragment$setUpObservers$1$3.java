@@ -5,9 +5,9 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
+import kotlin.Unit;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.getProfileInternal;
 
 /**
  * The opt-in's answer (the screen's result observer): an error's message is shown; else the customer is opted in and the
@@ -36,6 +36,6 @@ final class MpesaPromoOptInFragment$setUpObservers$1$3 extends DataPlusSelectBen
                 NavHostFragment.findNavController(fragment).navigateUp();
             }
         }
-        return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        return Unit.INSTANCE;
     }
 }

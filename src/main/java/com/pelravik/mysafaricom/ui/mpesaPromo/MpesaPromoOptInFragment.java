@@ -29,6 +29,7 @@ import com.pelravik.core.api.models.mpesaPromo.Status;
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
@@ -42,7 +43,6 @@ import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLamb
 import o.SurfaceCombination;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import o.drawChild;
-import o.getProfileInternal;
 import o.isSizeMatch;
 import o.setCropToPadding;
 
@@ -308,7 +308,7 @@ public final class MpesaPromoOptInFragment extends Hilt_MpesaPromoOptInFragment 
                     branchState = next % 128;
                     int parity = next % 2;
                     applyState((Integer) value);
-                    getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                    Unit unit = Unit.INSTANCE;
                     if (parity != 0) {
                         int crash = 20 / 0;
                     }
@@ -346,7 +346,7 @@ public final class MpesaPromoOptInFragment extends Hilt_MpesaPromoOptInFragment 
                     this.fragment = fragment;
                 }
             }
-            PreviewView1ExternalSyntheticLambda2<Integer, getProfileInternal> lambda = (PreviewView1ExternalSyntheticLambda2) new _setUpObservers$1$1(this);
+            PreviewView1ExternalSyntheticLambda2<Integer, Unit> lambda = (PreviewView1ExternalSyntheticLambda2) new _setUpObservers$1$1(this);
             Throwable failure;
             body: {
                 try {
@@ -387,7 +387,7 @@ public final class MpesaPromoOptInFragment extends Hilt_MpesaPromoOptInFragment 
                         branchState = next % 128;
                         int parity = next % 2;
                         onStatusResponse(value);
-                        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                        Unit unit = Unit.INSTANCE;
                         int after = branchState + 61;
                         branchSeed = after % 128;
                         int afterParity = after % 2;
@@ -476,7 +476,7 @@ public final class MpesaPromoOptInFragment extends Hilt_MpesaPromoOptInFragment 
                         throw (T) thrown;
                     }
                 }
-                PreviewView1ExternalSyntheticLambda2<Object, getProfileInternal> statusLambda = (PreviewView1ExternalSyntheticLambda2) new _setUpObservers$1$2(this);
+                PreviewView1ExternalSyntheticLambda2<Object, Unit> statusLambda = (PreviewView1ExternalSyntheticLambda2) new _setUpObservers$1$2(this);
                 try {
                     Object[] args = {owner, promoStatus, statusLambda};
                     Object cached = ProfileFragmentExternalSyntheticLambda3.IndividualDataUsageFragment_GeneratedInjector.get(262520103);
@@ -495,7 +495,7 @@ public final class MpesaPromoOptInFragment extends Hilt_MpesaPromoOptInFragment 
                     break body;
                 }
                 LiveData<?> optInResult = model.getOptInResult();
-                PreviewView1ExternalSyntheticLambda2<Object, getProfileInternal> resultLambda = (PreviewView1ExternalSyntheticLambda2) new MpesaPromoOptInFragment$setUpObservers$1$3(this);
+                PreviewView1ExternalSyntheticLambda2<Object, Unit> resultLambda = (PreviewView1ExternalSyntheticLambda2) new MpesaPromoOptInFragment$setUpObservers$1$3(this);
                 try {
                     Object[] args = {owner, optInResult, resultLambda};
                     Object cached = ProfileFragmentExternalSyntheticLambda3.IndividualDataUsageFragment_GeneratedInjector.get(262520103);

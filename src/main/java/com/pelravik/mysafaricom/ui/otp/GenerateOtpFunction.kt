@@ -2,7 +2,6 @@ package com.pelravik.mysafaricom.ui.otp
 
 import kotlin.jvm.internal.Lambda
 import o.zzbby
-import o.zzyk
 
 internal class GenerateOtpFunction internal constructor(private val fragment: ValidateOTPFragment) : Lambda<Any?>(0), zzbby {
 
@@ -28,14 +27,14 @@ internal class GenerateOtpFunction internal constructor(private val fragment: Va
     }
 
     /**
-     * Lambda entry point. It runs toggleProgress first and returns zzyk.write as the result.
+     * Lambda entry point. It runs toggleProgress first and returns Unit as the result.
      */
     override fun `MediaBrowserCompat$CustomActionResultReceiver`(): Any? {
         var i = counterA + 35
         counterB = i % 128
         i % 2
         toggleProgress()
-        val result = zzyk.write
+        val result = Unit
         var i2 = counterA + 37
         counterB = i2 % 128
         if (i2 % 2 != 0) {

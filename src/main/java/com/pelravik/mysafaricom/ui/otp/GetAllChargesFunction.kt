@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda
 
 import shared.ClassResolver
 import o.zzbbz
-import o.zzyk
 
 /**
  * Reads the charges result and passes the charge list on
@@ -22,7 +21,7 @@ import o.zzyk
 internal class GetAllChargesFunction internal constructor(private val viewModel: CostCalculatorViewModel) : Lambda<Any?>(1), zzbbz {
 
     /**
-     * Lambda entry point. It forwards the value to readCharges and always returns zzyk.write,
+     * Lambda entry point. It forwards the value to readCharges and always returns Unit,
      * whatever the charges held.
      */
     override fun IconCompatParcelizer(value: Any?): Any? {
@@ -31,7 +30,7 @@ internal class GetAllChargesFunction internal constructor(private val viewModel:
         counterB = i % 128
         i % 2
         readCharges(value)
-        val result = zzyk.write
+        val result = Unit
         i = counterB + 59
         counterA = i % 128
         i % 2

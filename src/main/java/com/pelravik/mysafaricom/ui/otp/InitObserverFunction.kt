@@ -3,7 +3,6 @@ package com.pelravik.mysafaricom.ui.otp
 import kotlin.jvm.internal.Lambda
 
 import o.zzbby
-import o.zzyk
 
 internal class InitObserverFunction internal constructor(private val callback: `ValidateOTPFragment$initObserver$$inlined$with$lambda$1`) : Lambda<Any?>(0), zzbby {
 
@@ -30,7 +29,7 @@ internal class InitObserverFunction internal constructor(private val callback: `
     }
 
     /**
-     * Lambda entry point. It finishes the activity first and returns zzyk.write.
+     * Lambda entry point. It finishes the activity first and returns Unit.
      */
     override fun `MediaBrowserCompat$CustomActionResultReceiver`(): Any? {
         val i: Int
@@ -39,11 +38,11 @@ internal class InitObserverFunction internal constructor(private val callback: `
         val result: Any?
         if (i % 2 != 0) {
             finishActivity()
-            result = zzyk.write
+            result = Unit
             (null as Array<*>?)!!.size
         } else {
             finishActivity()
-            result = zzyk.write
+            result = Unit
         }
         return result
     }

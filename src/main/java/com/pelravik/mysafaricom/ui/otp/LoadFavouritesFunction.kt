@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Lambda
 
 import shared.ClassResolver
 import o.zzbbz
-import o.zzyk
 
 /**
  * Reads the favourites result and either updates the view model or shows the favourites
@@ -87,7 +86,7 @@ internal class LoadFavouritesFunction internal constructor(private val viewModel
     }
 
     /**
-     * Lambda entry point. It returns zzyk.write after loadFavourite completes.
+     * Lambda entry point. It returns Unit after loadFavourite completes.
      */
     override fun IconCompatParcelizer(value: Any?): Any? {
         var i: Int
@@ -96,11 +95,11 @@ internal class LoadFavouritesFunction internal constructor(private val viewModel
         val result: Any?
         if (i % 2 != 0) {
             loadFavourite(value)
-            result = zzyk.write
+            result = Unit
             (null as Array<*>?)!!.size
         } else {
             loadFavourite(value)
-            result = zzyk.write
+            result = Unit
         }
         i = counterB + 117
         counterA = i % 128

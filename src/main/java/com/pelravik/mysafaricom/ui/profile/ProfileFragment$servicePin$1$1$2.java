@@ -15,6 +15,7 @@ import com.pelravik.mysafaricom.R;
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
@@ -24,7 +25,6 @@ import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionCache;
 import o.SurfaceCombination;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
 final class ProfileFragment$servicePin$1$1$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
@@ -46,13 +46,13 @@ final class ProfileFragment$servicePin$1$1$2 extends DataPlusSelectBenefitsFragm
         this.handleResponse(response);
         final int n4 = ProfileFragment$servicePin$1$1$2.lastSequence + 81;
         ProfileFragment$servicePin$1$1$2.sequence = n4 % 128;
-        getProfileInternal mpesaPromoMsisdnPayloadCreator;
+        Unit mpesaPromoMsisdnPayloadCreator;
         if (n4 % 2 != 0) {
-            mpesaPromoMsisdnPayloadCreator = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            mpesaPromoMsisdnPayloadCreator = Unit.INSTANCE;
             final int n5 = 3 / 0;
         }
         else {
-            mpesaPromoMsisdnPayloadCreator = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            mpesaPromoMsisdnPayloadCreator = Unit.INSTANCE;
         }
         return mpesaPromoMsisdnPayloadCreator;
     }

@@ -3,13 +3,13 @@ package com.pelravik.mysafaricom.ui.sHook;
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.utils.Event;
 
+import kotlin.Unit;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.getProfileInternal;
 
 /** The join answer's observer: once the operator has the user in S-Hook, the app switches to its theme. */
-final class JoinSHookFragment$initJoinSHook$1$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1<getProfileInternal>
-        implements PreviewView1ExternalSyntheticLambda2<Object, getProfileInternal> {
+final class JoinSHookFragment$initJoinSHook$1$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1<Unit>
+        implements PreviewView1ExternalSyntheticLambda2<Object, Unit> {
     private final JoinSHookFragment fragment;
 
     JoinSHookFragment$initJoinSHook$1$2(JoinSHookFragment fragment) {
@@ -18,11 +18,11 @@ final class JoinSHookFragment$initJoinSHook$1$2 extends DataPlusSelectBenefitsFr
     }
 
     @Override
-    public final getProfileInternal invoke(Object answer) {
+    public final Unit invoke(Object answer) {
         Object response = answer instanceof Event ? ((Event<?>) answer).peekContent() : answer;
         if (response instanceof ApiResponse && !((ApiResponse<?>) response).isError()) {
             JoinSHookFragment.access$switchToSHook(fragment);
         }
-        return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        return Unit.INSTANCE;
     }
 }

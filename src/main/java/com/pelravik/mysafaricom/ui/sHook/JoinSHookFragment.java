@@ -36,6 +36,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
@@ -52,7 +53,6 @@ import androidx.fragment.app.Fragment;
 import androidx.appcompat.app.AlertDialog;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import o.drawChild;
-import o.getProfileInternal;
 import o.isSizeMatch;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/ui/sHook/JoinSHookFragment;",
@@ -556,7 +556,7 @@ public final class JoinSHookFragment extends Hilt_JoinSHookFragment implements C
                                     break failed;
                                 }
                                 invoke((Integer) state);
-                                return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                                return Unit.INSTANCE;
                             }
                             // The check failed: report the mismatch and stop.
                             List list = new ArrayList<>();
@@ -852,7 +852,7 @@ public final class JoinSHookFragment extends Hilt_JoinSHookFragment implements C
                     throw (T) thrown;
                 }
             }
-            PreviewView1ExternalSyntheticLambda2<Integer, getProfileInternal> onLoadingState = (PreviewView1ExternalSyntheticLambda2) new _initJoinSHook$1$1(this);
+            PreviewView1ExternalSyntheticLambda2<Integer, Unit> onLoadingState = (PreviewView1ExternalSyntheticLambda2) new _initJoinSHook$1$1(this);
             try {
                 Object[] args = {owner, loadingState, onLoadingState};
                 Object cached = ClassResolver.cache.get(262520103);
@@ -875,7 +875,7 @@ public final class JoinSHookFragment extends Hilt_JoinSHookFragment implements C
                 throw error;
             }
             LiveData<?> userData = model.getSHookJoin();
-            PreviewView1ExternalSyntheticLambda2<Object, getProfileInternal> onUserData = (PreviewView1ExternalSyntheticLambda2) new JoinSHookFragment$initJoinSHook$1$2(this);
+            PreviewView1ExternalSyntheticLambda2<Object, Unit> onUserData = (PreviewView1ExternalSyntheticLambda2) new JoinSHookFragment$initJoinSHook$1$2(this);
             try {
                 Object[] args = {owner, userData, onUserData};
                 Object cached = ClassResolver.cache.get(262520103);

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
@@ -36,7 +37,6 @@ import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 import o.drawChild;
-import o.getProfileInternal;
 import o.isSizeMatch;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0011\u001a\u00020\u0012H\u0016J\u0012\u0010\u0013\u001a\u00020\u00122\b\u0010\u0014\u001a\u0004\u0018\u00010\u0015H\u0002R\u001a\u0010\u0004\u001a\u00020\u0002X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u000e\u0010\t\u001a\u00020\nX\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u000b\u001a\u00020\f8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000f\u0010\u0010\u001a\u0004\b\r\u0010\u000e\u00a8\u0006\u0016", d2 = {"Lcom/pelravik/mysafaricom/ui/search/SearchFragment;", "Lcom/pelravik/commons/ui/base/BaseFragment;", "Lcom/pelravik/mysafaricom/databinding/FragmentSearchBinding;", "()V", "binding", "getBinding", "()Lcom/pelravik/mysafaricom/databinding/FragmentSearchBinding;", "setBinding", "(Lcom/pelravik/mysafaricom/databinding/FragmentSearchBinding;)V", "searchAdapter", "Lcom/pelravik/mysafaricom/ui/search/SearchAdapter;", "viewModel", "Lcom/pelravik/mysafaricom/ui/search/SearchViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/search/SearchViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "onInitDataBinding", "", "searchKeyword", "query", "", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
@@ -126,7 +126,7 @@ public final class SearchFragment extends com.pelravik.mysafaricom.ui.search.Hil
                     branchSeed = step % 128;
                     int parity = step % 2;
                     showFeatures((List) features);
-                    getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                    Unit unit = Unit.INSTANCE;
                     if (parity != 0) {
                         int unreachable = 48 / 0;
                     }

@@ -12,10 +12,10 @@ import androidx.lifecycle.MutableLiveData;
 import com.pelravik.mysafaricom.R;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.getProfileInternal;
 import shared.ClassLookup;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0004\b\u0005\u0010\u0006", d2 = {"<anonymous>",
@@ -31,7 +31,7 @@ final class SkizaSelectionCountUpdater extends DataPlusSelectBenefitsFragmentsel
         int i = 2 % 2;
         sequence = (counter + 15) % 128;
         updateSelectionText();
-        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit unit = Unit.INSTANCE;
         i = (counter + 37) % 128;
         sequence = i;
         if (i % 2 != 0) {

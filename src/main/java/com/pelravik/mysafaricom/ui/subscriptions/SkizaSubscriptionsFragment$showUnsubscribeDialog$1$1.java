@@ -2,11 +2,11 @@ package com.pelravik.mysafaricom.ui.subscriptions;
 
 import com.pelravik.core.api.models.subscriptions.SkizaTone;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
@@ -33,11 +33,11 @@ final class SkizaSubscriptionsFragment$showUnsubscribeDialog$1$1 extends DataPlu
         int i2 = i1 % 2;
         unsubscribe();
         if (i2 == 0) {
-            getProfileInternal internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            Unit internal = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        getProfileInternal internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit internal = Unit.INSTANCE;
         int i3 = flowState + 27;
         flowStep = i3 % 128;
         if (i3 % 2 != 0) {

@@ -4,9 +4,9 @@ import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.api.models.subscriptions.SkizaTonesResponse;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.TextSymbol;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48)
 final class SkizaTonesObserver extends TextSymbol implements PreviewView1ExternalSyntheticLambda2 {
@@ -33,7 +33,7 @@ final class SkizaTonesObserver extends TextSymbol implements PreviewView1Externa
         int i = 2 % 2;
         counter = (sequence + 71) % 128;
         onDataChange((ApiResponse<SkizaTonesResponse>) (ApiResponse) obj);
-        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit unit = Unit.INSTANCE;
         int i2 = (sequence + 31) % 128;
         counter = i2;
         if (i2 % 2 == 0) {

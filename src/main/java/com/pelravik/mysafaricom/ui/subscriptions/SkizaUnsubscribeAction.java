@@ -2,12 +2,12 @@ package com.pelravik.mysafaricom.ui.subscriptions;
 
 import com.pelravik.core.api.models.subscriptions.SkizaTone;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
@@ -21,7 +21,7 @@ final class SkizaUnsubscribeAction extends DataPlusSelectBenefitsFragmentselectP
         int i = 2 % 2;
         sequence = (counter + 115) % 128;
         unsubscribe();
-        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit unit = Unit.INSTANCE;
         sequence = (counter + 3) % 128;
         if (sequence % 2 != 0) {
             int i2 = 27 / 0;

@@ -23,6 +23,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Metadata;
@@ -33,7 +34,6 @@ import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionCache;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import o.getOldPosition;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
@@ -61,7 +61,7 @@ final class AppUsageDialogAction
         stateA = next % 128;
         int parity = next % 2;
         bindDialogView((CustomDialogHelper) arg);
-        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit result = Unit.INSTANCE;
         int after = stateA + 21;
         stateB = after % 128;
         int afterParity = after % 2;

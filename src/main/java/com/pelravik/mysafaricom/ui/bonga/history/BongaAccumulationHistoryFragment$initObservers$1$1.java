@@ -16,10 +16,10 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.getProfileInternal;
 
 import common.BaseAppFragment;
 import shared.ReflectionCache;
@@ -41,7 +41,7 @@ final class BongaAccumulationHistoryFragment$initObservers$1$1
         flowState = step % 128;
         int branch = step % 2;
         handleResponse(response);
-        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit unit = Unit.INSTANCE;
         int nextStep = flowCounter + 85;
         flowState = nextStep % 128;
         int nextBranch = nextStep % 2;

@@ -17,7 +17,6 @@ import o.LoadingState
 import o.Reflect
 import kotlinx.coroutines.CoroutineScope as shouldOverrideKeyEvent
 import kotlin.jvm.functions.Function2 as zzbcf
-import o.zzyk
 import kotlin.coroutines.Continuation as zzzl
 
 /** Submits the Bonga paybill purchase request and publishes its result. */
@@ -99,7 +98,7 @@ internal class PurchaseAmountPaybillLambda(
             throw e.cause ?: e
         }
         viewModel.observe(zoom, data)
-        return zzyk.write
+        return Unit
     }
     
     override fun create(value: Any?, completion: zzzl<*>): zzzl<Unit> {
@@ -112,6 +111,6 @@ internal class PurchaseAmountPaybillLambda(
     
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Starts with a non-failure value so that the first-run check passes.
-        return (create(p1, p2 as zzzl<*>) as PurchaseAmountPaybillLambda).invokeSuspend(Result.success(zzyk.write))
+        return (create(p1, p2 as zzzl<*>) as PurchaseAmountPaybillLambda).invokeSuspend(Result.success(Unit))
     }
 }

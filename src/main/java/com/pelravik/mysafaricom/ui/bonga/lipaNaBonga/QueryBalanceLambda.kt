@@ -15,7 +15,6 @@ import o.LoadingState
 import o.Reflect
 import kotlinx.coroutines.CoroutineScope as shouldOverrideKeyEvent
 import kotlin.jvm.functions.Function2 as zzbcf
-import o.zzyk
 import kotlin.coroutines.Continuation as zzzl
 
 /** Submit Query Bonga Points balance request. */
@@ -110,7 +109,7 @@ internal class QueryBalanceLambda(
             throw e.cause ?: e
         }
         viewModel.observe(zoom1, data1)
-        return zzyk.write
+        return Unit
     }
     
     override fun create(value: Any?, completion: zzzl<*>): zzzl<Unit> {
@@ -121,6 +120,6 @@ internal class QueryBalanceLambda(
     }
     
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as zzzl<*>) as QueryBalanceLambda).invokeSuspend(Result.success(zzyk.write))
+        return (create(p1, p2 as zzzl<*>) as QueryBalanceLambda).invokeSuspend(Result.success(Unit))
     }
 }

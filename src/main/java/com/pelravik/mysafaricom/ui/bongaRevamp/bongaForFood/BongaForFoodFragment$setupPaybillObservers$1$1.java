@@ -11,13 +11,13 @@ import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper;
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.getProfileInternal;
 import shared.ReflectionCache;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
@@ -37,7 +37,7 @@ final class BongaForFoodFragment$setupPaybillObservers$1$1
         expression = i1 % 128;
         int i2 = i1 % 2;
         configureDialog((HakikishaDialogHelper) value);
-        getProfileInternal internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit internal = Unit.INSTANCE;
         if (i2 != 0) {
             int i3 = 10 / 0;
         }

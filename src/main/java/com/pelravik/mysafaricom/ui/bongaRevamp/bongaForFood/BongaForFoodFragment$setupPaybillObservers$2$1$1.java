@@ -2,13 +2,13 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood;
 
 import androidx.navigation.fragment.NavHostFragment;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.SurfaceCombination;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
@@ -26,7 +26,7 @@ final class BongaForFoodFragment$setupPaybillObservers$2$1$1
         lastExpression = i1 % 128;
         int i2 = i1 % 2;
         navigateBack();
-        getProfileInternal internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit internal = Unit.INSTANCE;
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -16,10 +16,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
+import kotlin.Unit;
 import o.ArityLambda;
 import o.ClickTracker;
 import kotlin.Metadata;
-import o.EmptyResult;
 import o.ViewLookup;
 
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ final class BongaForFoodFragment$showPinSelectDialog$1 extends ArityLambda imple
         nextCounter = next % 128;
         int parity = next % 2;
         configure((CustomDialogHelper) helper);
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
 import kotlin.Metadata;
-import o.EmptyResult;
 import o.ViewLookup;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
@@ -34,7 +34,7 @@ final class BongaForFoodFragment$showRetryDialog$1$1 extends ArityLambda impleme
         counter = next % 128;
         int parity = next % 2;
         updateAndDismiss();
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = counter + 41;
         nextCounter = after % 128;
         int afterParity = after % 2;

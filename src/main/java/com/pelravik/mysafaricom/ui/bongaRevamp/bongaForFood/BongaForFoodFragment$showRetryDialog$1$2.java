@@ -4,11 +4,11 @@ import android.app.Dialog;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.ArityLambda;
 import kotlin.Metadata;
-import o.EmptyResult;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
@@ -24,7 +24,7 @@ final class BongaForFoodFragment$showRetryDialog$1$2 extends ArityLambda impleme
         counter = next % 128;
         int parity = next % 2;
         dismiss();
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity == 0) {
             int trap = 89 / 0;
         }

@@ -2,11 +2,11 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.deals;
 
 import android.app.Dialog;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
@@ -29,7 +29,7 @@ final class BongaDealsDetailFragment$setupBongaRedeemObserver$1$1$1
       state = next % 128;
       int parity = next % 2;
       dismissDialog();
-      getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+      Unit result = Unit.INSTANCE;
       int after = seed + 67;
       state = after % 128;
       if (after % 2 != 0) {

@@ -33,6 +33,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
@@ -48,7 +49,6 @@ import o.TunukiwaInternetFragment;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import o.apply;
 import o.drawChild;
-import o.getProfileInternal;
 import o.isSizeMatch;
 import o.setChecked;
 
@@ -231,7 +231,7 @@ public final class BongaDealsRevampFragment extends Hilt_BongaDealsRevampFragmen
                 @Override
                 public final Object invoke(Object response) {
                     handleResponse(response);
-                    return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                    return Unit.INSTANCE;
                 }
 
                 // Shows the deals when the response has no error and a non-empty list, otherwise the empty state

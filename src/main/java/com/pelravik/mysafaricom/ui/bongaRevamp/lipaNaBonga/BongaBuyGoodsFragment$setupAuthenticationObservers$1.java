@@ -10,11 +10,11 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import java.lang.reflect.Method;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionCache;
 import o.SurfaceCombination;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
@@ -33,7 +33,7 @@ final class BongaBuyGoodsFragment$setupAuthenticationObservers$1
         mirror = next % 128;
         int parity = next % 2;
         handleResponse(argument);
-        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             int trap = 13 / 0;
         }
@@ -86,7 +86,7 @@ final class BongaBuyGoodsFragment$setupAuthenticationObservers$1
                 }
                 if (result != null) {
                     SurfaceCombination host = (SurfaceCombination) this.fragment;
-                    PreviewView1ExternalSyntheticLambda2<AppDialogHelper, getProfileInternal> builder = (PreviewView1ExternalSyntheticLambda2) new BongaBuyGoodsFragment$setupAuthenticationObservers$1$1(response,
+                    PreviewView1ExternalSyntheticLambda2<AppDialogHelper, Unit> builder = (PreviewView1ExternalSyntheticLambda2) new BongaBuyGoodsFragment$setupAuthenticationObservers$1$1(response,
                             this.fragment);
                     Dialog dialog;
                     try {

@@ -11,6 +11,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
@@ -18,7 +19,6 @@ import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionHelper;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
 final class BongaTransferDialogFragment$setupObservers$2$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
@@ -41,12 +41,12 @@ final class BongaTransferDialogFragment$setupObservers$2$1 extends DataPlusSelec
         flowCounter = next % 128;
         int parity = next % 2;
         configureDialog((AppDialogHelper) obj);
-        getProfileInternal result;
+        Unit result;
         if (parity != 0) {
-            result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            result = Unit.INSTANCE;
             int trap = 35 / 0;
         } else {
-            result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            result = Unit.INSTANCE;
         }
         return result;
     }

@@ -5,12 +5,12 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
-import o.getProfileInternal;
 import shared.ClassResolver;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
@@ -27,7 +27,7 @@ final class DaimaBundlesFragment$onCreateView$4$1$1$1 extends DataPlusSelectBene
         counter = i2 % 128;
         int i3 = i2 % 2;
         hideIndex();
-        getProfileInternal internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit internal = Unit.INSTANCE;
         if (i3 == 0) {
             int i4 = 12 / 0;
         }

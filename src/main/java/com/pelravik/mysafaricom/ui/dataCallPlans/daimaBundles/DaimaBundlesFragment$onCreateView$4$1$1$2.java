@@ -8,12 +8,12 @@ import android.widget.CompoundButton;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
-import o.getProfileInternal;
 import shared.ClassResolver;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
@@ -30,7 +30,7 @@ final class DaimaBundlesFragment$onCreateView$4$1$1$2 extends DataPlusSelectBene
         tempCounter = i2 % 128;
         int i3 = i2 % 2;
         dismissDialog();
-        getProfileInternal internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit internal = Unit.INSTANCE;
         if (i3 != 0) {
             int i4 = 43 / 0;
         }

@@ -2,11 +2,11 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.daimaBundles;
 
 import android.app.Dialog;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class DaimaBundlesFragment$setObservers$1$3$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
@@ -27,11 +27,11 @@ final class DaimaBundlesFragment$setObservers$1$3$1 extends DataPlusSelectBenefi
         int i3 = i2 % 2;
         dismissDialog();
         if (i3 == 0) {
-            getProfileInternal internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            Unit internal = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        getProfileInternal internal2 = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit internal2 = Unit.INSTANCE;
         int i4 = counter + 51;
         tempCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -8,9 +8,9 @@ import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
 final class DataPlusBundlesFragment$showSuccessMessage$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
@@ -37,7 +37,7 @@ final class DataPlusBundlesFragment$showSuccessMessage$1 extends DataPlusSelectB
         int i4 = branchState + 41;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;
-        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit unit = Unit.INSTANCE;
         int i6 = branchSeed + 51;
         branchState = i6 % 128;
         int i7 = i6 % 2;

@@ -15,6 +15,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import java.lang.reflect.Method;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import shared.ClassLookup;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import androidx.fragment.app.FragmentActivity;
@@ -22,7 +23,6 @@ import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.SurfaceCombination;
 import androidx.navigation.NavController;
-import o.getProfileInternal;
 import o.setChecked;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
@@ -43,7 +43,7 @@ final class DataPlusSelectBenefitsFragment$subscribeToGigaDataPlus$1$1 extends D
         flowToggle = next % 128;
         int parity = next % 2;
         handleResponse(response);
-        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit result = Unit.INSTANCE;
         int after = flowToggle + 45;
         flowCounter = after % 128;
         if (after % 2 != 0) {

@@ -50,6 +50,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
@@ -64,7 +65,6 @@ import o.SurfaceCombination;
 import o.TextRecognizerOptions;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import o.drawChild;
-import o.getProfileInternal;
 import o.isSizeMatch;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u00a6\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u000b\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020,H\u0002J\u0010\u0010-\u001a\u00020,2\u0006\u0010.\u001a\u00020\u001eH\u0002J\u0010\u0010/\u001a\u00020\u00042\u0006\u00100\u001a\u00020\u001eH\u0002J\b\u00101\u001a\u00020,H\u0002J\u0012\u00102\u001a\u0004\u0018\u00010\t2\u0006\u00100\u001a\u00020\u001eH\u0002J\u0018\u00103\u001a\u00020,2\u000e\u00104\u001a\n\u0012\u0004\u0012\u000206\u0018\u000105H\u0002J\"\u00107\u001a\u00020,2\u0006\u00108\u001a\u0002092\u0006\u0010:\u001a\u0002092\b\u0010;\u001a\u0004\u0018\u00010<H\u0016J$\u0010=\u001a\u00020>2\u0006\u0010?\u001a\u00020@2\b\u0010A\u001a\u0004\u0018\u00010B2\b\u0010C\u001a\u0004\u0018\u00010DH\u0016J\u001a\u0010E\u001a\u00020,2\u0006\u0010F\u001a\u00020>2\b\u0010C\u001a\u0004\u0018\u00010DH\u0016J\u0010\u0010G\u001a\u00020,2\u0006\u0010.\u001a\u00020\u001eH\u0002J\b\u0010H\u001a\u00020\fH\u0002J \u0010I\u001a\u00020,2\u0006\u0010J\u001a\u00020\u001e2\u0006\u0010K\u001a\u00020\u001e2\u0006\u0010L\u001a\u00020\u001eH\u0002J\b\u0010M\u001a\u00020,H\u0002J\b\u0010N\u001a\u00020\u0006H\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001e\u0010\u0007\u001a\u0012\u0012\u0004\u0012\u00020\t0\bj\b\u0012\u0004\u0012\u00020\t`\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u000b\u001a\u0004\u0018\u00010\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\r\u001a\u00020\u000e8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0011\u0010\u0012\u001a\u0004\b\u000f\u0010\u0010R\u001b\u0010\u0013\u001a\u00020\u00148BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0017\u0010\u0012\u001a\u0004\b\u0015\u0010\u0016R\u001b\u0010\u0018\u001a\u00020\u00198BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001c\u0010\u0012\u001a\u0004\b\u001a\u0010\u001bR\u000e\u0010\u001d\u001a\u00020\u001eX\u0082\u000e\u00a2\u0006\u0002\n\0R*\u0010\u001f\u001a\u001e\u0012\u0004\u0012\u00020\u001e\u0012\u0004\u0012\u00020\u001e0 j\u000e\u0012\u0004\u0012\u00020\u001e\u0012\u0004\u0012\u00020\u001e`!X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\"\u001a\u00020\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010#\u001a\u00020$X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010%\u001a\u00020&X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010'\u001a\u00020(8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b+\u0010\u0012\u001a\u0004\b)\u0010*\u00a8\u0006O", d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataSharing/RequestDataShareDataFragment;", "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "addBeneficiary", "", "allocationPayload", "Lcom/pelravik/core/api/models/dataSharing/AllocationPayload;", "beneficiaries", "Ljava/util/ArrayList;", "Lcom/pelravik/core/api/models/dataSharing/Beneficiary;", "Lkotlin/collections/ArrayList;", "beneficiaryPayload", "Lcom/pelravik/core/api/models/dataSharing/BeneficiaryPayload;", "bongaViewModel", "Lcom/pelravik/mysafaricom/ui/bonga/BongaViewModel;", "getBongaViewModel", "()Lcom/pelravik/mysafaricom/ui/bonga/BongaViewModel;", "bongaViewModel$delegate", "Lkotlin/Lazy;", "mpesaViewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/MpesaViewModel;", "getMpesaViewModel", "()Lcom/pelravik/mysafaricom/ui/mpesa/MpesaViewModel;", "mpesaViewModel$delegate", "pinViewModel", "Lcom/pelravik/mysafaricom/ui/mpesa/pinentry/PoaViewModel;", "getPinViewModel", "()Lcom/pelravik/mysafaricom/ui/mpesa/pinentry/PoaViewModel;", "pinViewModel$delegate", "saveBeneficiarySuccessMsg", "", "trackData", "Ljava/util/HashMap;", "Lkotlin/collections/HashMap;", "useMpesaPin", "validator", "Lcom/schatzlabs/validator/Validator;", "viewBinding", "Lcom/pelravik/mysafaricom/databinding/FragmentAddBeneficiaryBinding;", "viewModel", "Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataSharing/DataSharingViewModel;", "getViewModel", "()Lcom/pelravik/mysafaricom/ui/dataCallPlans/dataSharing/DataSharingViewModel;", "viewModel$delegate", "", "authenticateUser", "pin", "beneficiaryExists", "msisdn", "getBeneficiaries", "getCurrentBeneficiary", "handleResponses", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "onActivityResult", "requestCode", "", "resultCode", "data", "Landroid/content/Intent;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onViewCreated", "view", "servicePin", "setBeneficiaryPayload", "showPinEntry", "label", "phoneNumber", "amount", "updateAllocatedData", "updateBeneficiaryPayload", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
@@ -652,7 +652,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                     flowSeed = step % 128;
                     int parity = step % 2;
                     onLoadingChanged((Integer) value);
-                    getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                    Unit unit = Unit.INSTANCE;
                     if (parity == 0) {
                         throw null;
                     }
@@ -693,7 +693,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                     this.fragment = fragment;
                 }
             }
-            PreviewView1ExternalSyntheticLambda2<Integer, getProfileInternal> onLoading = (PreviewView1ExternalSyntheticLambda2) new _onViewCreated$1(this);
+            PreviewView1ExternalSyntheticLambda2<Integer, Unit> onLoading = (PreviewView1ExternalSyntheticLambda2) new _onViewCreated$1(this);
             Throwable failure;
             body: {
                 Object loadingObserver;
@@ -732,7 +732,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                         flowSeed = step % 128;
                         int parity = step % 2;
                         onResponse(value);
-                        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                        Unit unit = Unit.INSTANCE;
                         if (parity == 0) {
                             ((Object) null).hashCode();
                             throw null;
@@ -762,7 +762,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                         this.fragment = fragment;
                     }
                 }
-                PreviewView1ExternalSyntheticLambda2<Object, getProfileInternal> onAllocationResponse = (PreviewView1ExternalSyntheticLambda2) new _onViewCreated$2(this);
+                PreviewView1ExternalSyntheticLambda2<Object, Unit> onAllocationResponse = (PreviewView1ExternalSyntheticLambda2) new _onViewCreated$2(this);
                 Object allocationObserver;
                 try {
                     Object[] observerArgs = {onAllocationResponse};
@@ -801,7 +801,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                         flowSeed = step % 128;
                         int parity = step % 2;
                         onResponse(value);
-                        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                        Unit unit = Unit.INSTANCE;
                         if (parity == 0) {
                             ((Object) null).hashCode();
                             throw null;
@@ -828,7 +828,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                         this.fragment = fragment;
                     }
                 }
-                PreviewView1ExternalSyntheticLambda2<Object, getProfileInternal> onBeneficiaryResponse = (PreviewView1ExternalSyntheticLambda2) new _onViewCreated$3(this);
+                PreviewView1ExternalSyntheticLambda2<Object, Unit> onBeneficiaryResponse = (PreviewView1ExternalSyntheticLambda2) new _onViewCreated$3(this);
                 Object beneficiaryObserver;
                 try {
                     Object[] observerArgs = {onBeneficiaryResponse};
@@ -954,7 +954,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                 KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(message, "");
                 fragment.saveBeneficiarySuccessMsg = message;
                 SurfaceCombination host = (SurfaceCombination) fragment;
-                PreviewView1ExternalSyntheticLambda2<AppDialogHelper, getProfileInternal> dialogBuilder = (PreviewView1ExternalSyntheticLambda2) new RequestDataShareDataFragment$onViewCreated$4$1(fragment,
+                PreviewView1ExternalSyntheticLambda2<AppDialogHelper, Unit> dialogBuilder = (PreviewView1ExternalSyntheticLambda2) new RequestDataShareDataFragment$onViewCreated$4$1(fragment,
                         label, phoneNumber, amount);
                 Dialog dialog;
                 try {
@@ -1352,7 +1352,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                 ((DataSharingViewModel) dispatch(new Object[]{this}, -1196311430, 1196311432,
                         System.identityHashCode(this))).reset();
                 SurfaceCombination host = (SurfaceCombination) this;
-                PreviewView1ExternalSyntheticLambda2<AppDialogHelper, getProfileInternal> dialogBuilder = (PreviewView1ExternalSyntheticLambda2) new RequestDataShareDataFragment$handleResponses$1(error,
+                PreviewView1ExternalSyntheticLambda2<AppDialogHelper, Unit> dialogBuilder = (PreviewView1ExternalSyntheticLambda2) new RequestDataShareDataFragment$handleResponses$1(error,
                         this, data);
                 Dialog dialog;
                 try {
@@ -1470,7 +1470,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                     flowSeed = step % 128;
                     int parity = step % 2;
                     onLoadingChanged((Integer) value);
-                    getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                    Unit unit = Unit.INSTANCE;
                     if (parity == 0) {
                         int crash = 64 / 0;
                     }
@@ -1500,7 +1500,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                     this.fragment = fragment;
                 }
             }
-            PreviewView1ExternalSyntheticLambda2<Integer, getProfileInternal> onLoading = (PreviewView1ExternalSyntheticLambda2) new _authenticateUser$1$1(this);
+            PreviewView1ExternalSyntheticLambda2<Integer, Unit> onLoading = (PreviewView1ExternalSyntheticLambda2) new _authenticateUser$1$1(this);
             Object loadingObserver;
             try {
                 Object[] observerArgs = {onLoading};
@@ -1540,7 +1540,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                     flowSeed = step % 128;
                     int parity = step % 2;
                     onResponse(value);
-                    getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                    Unit unit = Unit.INSTANCE;
                     int nextStep = flowCounter + 47;
                     flowSeed = nextStep % 128;
                     if (nextStep % 2 == 0) {
@@ -1675,7 +1675,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                     throw (T) thrown;
                 }
             }
-            PreviewView1ExternalSyntheticLambda2<Object, getProfileInternal> onCheckPinResponse = (PreviewView1ExternalSyntheticLambda2) new _authenticateUser$1$2(this);
+            PreviewView1ExternalSyntheticLambda2<Object, Unit> onCheckPinResponse = (PreviewView1ExternalSyntheticLambda2) new _authenticateUser$1$2(this);
             Object responseObserver;
             try {
                 Object[] observerArgs = {onCheckPinResponse};
@@ -1727,7 +1727,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                     flowCounter = step % 128;
                     int parity = step % 2;
                     onLoadingChanged((Integer) value);
-                    getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                    Unit unit = Unit.INSTANCE;
                     if (parity != 0) {
                         throw null;
                     }
@@ -1764,7 +1764,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                     this.fragment = fragment;
                 }
             }
-            PreviewView1ExternalSyntheticLambda2<Integer, getProfileInternal> onLoading = (PreviewView1ExternalSyntheticLambda2) new _servicePin$1$1(this);
+            PreviewView1ExternalSyntheticLambda2<Integer, Unit> onLoading = (PreviewView1ExternalSyntheticLambda2) new _servicePin$1$1(this);
             Object loadingObserver;
             try {
                 Object[] observerArgs = {onLoading};
@@ -1806,7 +1806,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                     flowSeed = step % 128;
                     int parity = step % 2;
                     onResponse(value);
-                    getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                    Unit unit = Unit.INSTANCE;
                     if (parity == 0) {
                         throw null;
                     }
@@ -1909,7 +1909,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                     throw (T) thrown;
                 }
             }
-            PreviewView1ExternalSyntheticLambda2<Object, getProfileInternal> onServicePinResponse = (PreviewView1ExternalSyntheticLambda2) new _servicePin$1$2(this);
+            PreviewView1ExternalSyntheticLambda2<Object, Unit> onServicePinResponse = (PreviewView1ExternalSyntheticLambda2) new _servicePin$1$2(this);
             Object responseObserver;
             try {
                 Object[] observerArgs = {onServicePinResponse};

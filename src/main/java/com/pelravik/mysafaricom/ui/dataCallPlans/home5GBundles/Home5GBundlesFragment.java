@@ -33,6 +33,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
@@ -50,7 +51,6 @@ import o.SurfaceCombination;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import o.apply;
 import o.drawChild;
-import o.getProfileInternal;
 import o.isSizeMatch;
 import o.updateSessionConfigAsync;
 
@@ -523,7 +523,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
                     oddCounter = i1 % 128;
                     int i2 = i1 % 2;
                     handleStatus((Integer) value);
-                    getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                    Unit unit = Unit.INSTANCE;
                     int i3 = oddCounter + 11;
                     evenCounter = i3 % 128;
                     if (i3 % 2 != 0) {
@@ -565,7 +565,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
                     this.fragment = fragment;
                 }
             }
-            PreviewView1ExternalSyntheticLambda2<Integer, getProfileInternal> statusCallback = (PreviewView1ExternalSyntheticLambda2) new _checkPromoEligibility$1$1(this);
+            PreviewView1ExternalSyntheticLambda2<Integer, Unit> statusCallback = (PreviewView1ExternalSyntheticLambda2) new _checkPromoEligibility$1$1(this);
             try {
                 Object[] args = {owner, eligibilityStatus, statusCallback};
                 Object method = ProfileFragmentExternalSyntheticLambda3.IndividualDataUsageFragment_GeneratedInjector.get(262520103);
@@ -629,7 +629,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
                     evenCounter = i1 % 128;
                     int i2 = i1 % 2;
                     onPromoResponse(response);
-                    getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                    Unit unit = Unit.INSTANCE;
                     if (i2 != 0) {
                         ((Object) null).hashCode();
                         throw null;
@@ -766,7 +766,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
                     throw (T) thrown;
                 }
             }
-            PreviewView1ExternalSyntheticLambda2<Object, getProfileInternal> responseCallback = (PreviewView1ExternalSyntheticLambda2) new _checkPromoEligibility$1$3(this);
+            PreviewView1ExternalSyntheticLambda2<Object, Unit> responseCallback = (PreviewView1ExternalSyntheticLambda2) new _checkPromoEligibility$1$3(this);
             try {
                 Object[] args = {owner, promoResponse, responseCallback};
                 Object method = ProfileFragmentExternalSyntheticLambda3.IndividualDataUsageFragment_GeneratedInjector.get(262520103);
@@ -849,7 +849,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
             TunukiwaViewModel tunukiwaViewModel = home5GBundlesFragment.getTunukiwaViewModel();
             LiveData<?> status = tunukiwaViewModel.getLoadingState();
             LifecycleOwner owner = home5GBundlesFragment.setLauncherActivityOnCreateTime();
-            PreviewView1ExternalSyntheticLambda2<Integer, getProfileInternal> statusCallback = (PreviewView1ExternalSyntheticLambda2) new LoadingStateCallback(home5GBundlesFragment);
+            PreviewView1ExternalSyntheticLambda2<Integer, Unit> statusCallback = (PreviewView1ExternalSyntheticLambda2) new LoadingStateCallback(home5GBundlesFragment);
             Throwable error;
             failed: {
                 Object statusObserver;
@@ -877,7 +877,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
                         (Observer) new Home5GBundlesObserver((PreviewView1ExternalSyntheticLambda2) new TunukiwaListCallback(home5GBundlesFragment)));
                 LiveData<?> response = tunukiwaViewModel.getTunukiwaSubscription();
                 LifecycleOwner owner1 = home5GBundlesFragment.setLauncherActivityOnCreateTime();
-                PreviewView1ExternalSyntheticLambda2<Object, getProfileInternal> responseCallback = (PreviewView1ExternalSyntheticLambda2) new Home5GBundlesFragment$setUpObservers$1$3(home5GBundlesFragment,
+                PreviewView1ExternalSyntheticLambda2<Object, Unit> responseCallback = (PreviewView1ExternalSyntheticLambda2) new Home5GBundlesFragment$setUpObservers$1$3(home5GBundlesFragment,
                         tunukiwaViewModel);
                 Object responseObserver;
                 try {
@@ -1042,7 +1042,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
             int i = 2 % 2;
             KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(tunukiwa, "");
             SurfaceCombination fragment = (SurfaceCombination) this;
-            PreviewView1ExternalSyntheticLambda2<CustomDialogHelper<ViewDataBinding>, getProfileInternal> dialogContent = (PreviewView1ExternalSyntheticLambda2) new Home5GBundlesFragment$createPurchaseDialog$1(this,
+            PreviewView1ExternalSyntheticLambda2<CustomDialogHelper<ViewDataBinding>, Unit> dialogContent = (PreviewView1ExternalSyntheticLambda2) new Home5GBundlesFragment$createPurchaseDialog$1(this,
                     tunukiwa);
             Dialog createDialog;
             try {
@@ -1085,7 +1085,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
             Home5GBundlesFragment home5GBundlesFragment = (Home5GBundlesFragment) objArr[0];
             int i = 2 % 2;
             SurfaceCombination fragment = (SurfaceCombination) home5GBundlesFragment;
-            PreviewView1ExternalSyntheticLambda2<CustomDialogHelper<ViewDataBinding>, getProfileInternal> dialogContent = (PreviewView1ExternalSyntheticLambda2) new Home5GBundlesFragment$createPromoSuccessDialog$1(home5GBundlesFragment);
+            PreviewView1ExternalSyntheticLambda2<CustomDialogHelper<ViewDataBinding>, Unit> dialogContent = (PreviewView1ExternalSyntheticLambda2) new Home5GBundlesFragment$createPromoSuccessDialog$1(home5GBundlesFragment);
             Dialog createDialog;
             try {
                 Object[] args = new Object[3];

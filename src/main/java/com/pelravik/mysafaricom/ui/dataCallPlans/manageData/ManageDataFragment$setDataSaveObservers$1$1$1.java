@@ -3,6 +3,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.manageData;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSave.DataSaveViewModel;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class ManageDataFragment$setDataSaveObservers$1$1$1 extends o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements kotlin.jvm.functions.Function0 {
@@ -24,7 +25,7 @@ final class ManageDataFragment$setDataSaveObservers$1$1$1 extends o.DataPlusSele
         counter = i % 128;
         int i2 = i % 2;
         dismissDialog();
-        java.lang.Object obj = o.getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        java.lang.Object obj = Unit.INSTANCE;
         if (i2 == 0) {
             throw null;
         }

@@ -3,6 +3,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.manageData;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSave.DataSaveViewModel;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class ManageDataFragment$setDataSaveObservers$1$2$1 extends o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements kotlin.jvm.functions.Function0 {
@@ -24,7 +25,7 @@ final class ManageDataFragment$setDataSaveObservers$1$2$1 extends o.DataPlusSele
         counter = i2 % 128;
         int i3 = i2 % 2;
         dismissDialog();
-        java.lang.Object obj = o.getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        java.lang.Object obj = Unit.INSTANCE;
         int i4 = counter + 23;
         offset = i4 % 128;
         int i5 = i4 % 2;

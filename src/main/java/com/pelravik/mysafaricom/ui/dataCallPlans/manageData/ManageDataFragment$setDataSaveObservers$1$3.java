@@ -3,6 +3,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.manageData;
 import com.pelravik.mysafaricom.ui.dataCallPlans.dataSave.DataSaveViewModel;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>", "", "bundle", "", "Lcom/pelravik/core/database/entities/OtherBundles;", "invoke"})
 final class ManageDataFragment$setDataSaveObservers$1$3 extends o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements o.PreviewView1ExternalSyntheticLambda2 {
@@ -22,7 +23,7 @@ final class ManageDataFragment$setDataSaveObservers$1$3 extends o.DataPlusSelect
         counter = i2 % 128;
         int i3 = i2 % 2;
         onBundlesChanged((java.util.List<com.pelravik.core.database.entities.OtherBundles>)bundles);
-        java.lang.Object obj = o.getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        java.lang.Object obj = Unit.INSTANCE;
         int i4 = counter + 121;
         offset = i4 % 128;
         int i5 = i4 % 2;

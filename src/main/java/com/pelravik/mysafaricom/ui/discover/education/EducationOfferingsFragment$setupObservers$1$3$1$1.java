@@ -6,12 +6,12 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.SurfaceCombination;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class EducationOfferingsFragment$setupObservers$1$3$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
@@ -31,7 +31,7 @@ final class EducationOfferingsFragment$setupObservers$1$3$1$1 extends DataPlusSe
 
         dismissDialog();
 
-        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit unit = Unit.INSTANCE;
 
         int i2 = state + 29;
         counter = i2 % 128;

@@ -2,9 +2,9 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeplus;
 
 import com.pelravik.core.api.ApiResponse;
 
+import kotlin.Unit;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.getProfileInternal;
 import o.setCropToPadding;
 
 /**
@@ -31,6 +31,6 @@ final class HomePlusShareDataEditFragment$initObservers$1$1 extends DataPlusSele
                         : answer.getStatus().getMessage());
             }
         }
-        return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        return Unit.INSTANCE;
     }
 }

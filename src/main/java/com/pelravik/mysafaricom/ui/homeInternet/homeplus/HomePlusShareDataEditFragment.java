@@ -48,6 +48,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
@@ -61,7 +62,6 @@ import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLamb
 import o.SurfaceCombination;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import o.drawChild;
-import o.getProfileInternal;
 import o.isSizeMatch;
 
 public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataEditFragment<ViewDataBinding> {
@@ -854,7 +854,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                     localGuard = i1 % 128;
                     int i2 = i1 % 2;
                     onPayload((HomePlusModifyBeneficiaryPayload) argument);
-                    getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                    Unit unit = Unit.INSTANCE;
                     int i3 = localGuard + 1;
                     localSequence = i3 % 128;
                     int i4 = i3 % 2;
@@ -909,7 +909,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                     this.fragment = fragment;
                 }
             }
-            PreviewView1ExternalSyntheticLambda2<HomePlusModifyBeneficiaryPayload, getProfileInternal> resultHandler = (PreviewView1ExternalSyntheticLambda2) new ChangeBeneficiaryResultHandler(this);
+            PreviewView1ExternalSyntheticLambda2<HomePlusModifyBeneficiaryPayload, Unit> resultHandler = (PreviewView1ExternalSyntheticLambda2) new ChangeBeneficiaryResultHandler(this);
             // Registers the result listener through a helper resolved at runtime
             try {
                 // The argument order must match the parameter types looked up below: fragment, key
@@ -949,7 +949,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
         try {
             int i = 2 % 2;
             SurfaceCombination combination = (SurfaceCombination) this;
-            PreviewView1ExternalSyntheticLambda2<CustomDialogHelper<ViewDataBinding>, getProfileInternal> dialogSetup = (PreviewView1ExternalSyntheticLambda2) new HomePlusShareDataEditFragment$selectPreferredPinDialog$1(this);
+            PreviewView1ExternalSyntheticLambda2<CustomDialogHelper<ViewDataBinding>, Unit> dialogSetup = (PreviewView1ExternalSyntheticLambda2) new HomePlusShareDataEditFragment$selectPreferredPinDialog$1(this);
             Dialog dialog;
             // Builds the dialog through a helper resolved at runtime
             try {
@@ -1120,7 +1120,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                     System.identityHashCode(fragment));
             LiveData loadingState = model.getValidatePinState();
             LifecycleOwner owner = fragment.setLauncherActivityOnCreateTime();
-            PreviewView1ExternalSyntheticLambda2<Integer, getProfileInternal> loadingHandler = (PreviewView1ExternalSyntheticLambda2) new HomePlusShareDataEditFragment$servicePin$1$1(fragment);
+            PreviewView1ExternalSyntheticLambda2<Integer, Unit> loadingHandler = (PreviewView1ExternalSyntheticLambda2) new HomePlusShareDataEditFragment$servicePin$1$1(fragment);
             Object loadingObserver;
             // Wraps the handler in an observer class resolved at runtime
             try {
@@ -1147,7 +1147,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
             loadingState.observe(owner, (Observer) loadingObserver);
             LiveData servicePinResult = model.getValidatePinResult();
             LifecycleOwner resultOwner = fragment.setLauncherActivityOnCreateTime();
-            PreviewView1ExternalSyntheticLambda2<Object, getProfileInternal> resultHandler = (PreviewView1ExternalSyntheticLambda2) new HomePlusShareDataEditFragment$servicePin$1$2(fragment);
+            PreviewView1ExternalSyntheticLambda2<Object, Unit> resultHandler = (PreviewView1ExternalSyntheticLambda2) new HomePlusShareDataEditFragment$servicePin$1$2(fragment);
             Object resultObserver;
             try {
                 Object[] constructorArgs = {resultHandler};
@@ -1277,7 +1277,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                     localSequence = i1 % 128;
                     int i2 = i1 % 2;
                     onLoadingState((Integer) argument);
-                    getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                    Unit unit = Unit.INSTANCE;
                     if (i2 != 0) {
                         throw null;
                     }
@@ -1305,7 +1305,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                     this.fragment = fragment;
                 }
             }
-            PreviewView1ExternalSyntheticLambda2<Integer, getProfileInternal> loadingHandler = (PreviewView1ExternalSyntheticLambda2) new LoadingStateHandler(this);
+            PreviewView1ExternalSyntheticLambda2<Integer, Unit> loadingHandler = (PreviewView1ExternalSyntheticLambda2) new LoadingStateHandler(this);
             Object loadingObserver;
             // Wraps the handler in an observer class resolved at runtime
             try {
@@ -1330,7 +1330,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
             loadingState.observe(owner, (Observer) loadingObserver);
             LiveData checkPinResult = mpesaModel.getPinCheckResponse();
             LifecycleOwner resultOwner = setLauncherActivityOnCreateTime();
-            PreviewView1ExternalSyntheticLambda2<Object, getProfileInternal> resultHandler = (PreviewView1ExternalSyntheticLambda2) new HomePlusShareDataEditFragment$authenticateUser$1$2(this);
+            PreviewView1ExternalSyntheticLambda2<Object, Unit> resultHandler = (PreviewView1ExternalSyntheticLambda2) new HomePlusShareDataEditFragment$authenticateUser$1$2(this);
             Object resultObserver;
             try {
                 Object[] constructorArgs = {resultHandler};
@@ -1399,7 +1399,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
             HomePlusViewModel model = getHomePlusViewModelInternal();
             LifecycleOwner owner = getViewLifecycleOwner();
             LiveData modifyResult = model.getHomePlusApiResponse();
-            PreviewView1ExternalSyntheticLambda2<Object, getProfileInternal> resultHandler = (PreviewView1ExternalSyntheticLambda2) new HomePlusShareDataEditFragment$initObservers$1$1(this);
+            PreviewView1ExternalSyntheticLambda2<Object, Unit> resultHandler = (PreviewView1ExternalSyntheticLambda2) new HomePlusShareDataEditFragment$initObservers$1$1(this);
             // Observes the result through a helper resolved at runtime
             try {
                 // The argument order must match the looked-up signature: lifecycle owner,
@@ -1454,10 +1454,10 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                     int i2 = i1 % 2;
                     configure((AppDialogHelper) argument);
                     if (i2 == 0) {
-                        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                        Unit unit = Unit.INSTANCE;
                         throw null;
                     }
-                    return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                    return Unit.INSTANCE;
                 }
 
                 private void configure(AppDialogHelper helper) {
@@ -1486,7 +1486,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                     this.message = message;
                 }
             }
-            PreviewView1ExternalSyntheticLambda2<AppDialogHelper, getProfileInternal> dialogSetup = (PreviewView1ExternalSyntheticLambda2) new SuccessDialogBuilder(this,
+            PreviewView1ExternalSyntheticLambda2<AppDialogHelper, Unit> dialogSetup = (PreviewView1ExternalSyntheticLambda2) new SuccessDialogBuilder(this,
                     customerMessage);
             Dialog dialog;
             // Builds the dialog through a helper resolved at runtime

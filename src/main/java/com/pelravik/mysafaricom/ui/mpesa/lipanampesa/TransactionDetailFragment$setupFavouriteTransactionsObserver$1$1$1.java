@@ -4,12 +4,12 @@ import android.app.Dialog;
 
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import com.pelravik.core.data.model.mpesa.TransactionDetail;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class TransactionDetailFragment$setupFavouriteTransactionsObserver$1$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
@@ -28,7 +28,7 @@ final class TransactionDetailFragment$setupFavouriteTransactionsObserver$1$1$1 e
         branchState = i2 % 128;
         int i3 = i2 % 2;
         refresh();
-        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit unit = Unit.INSTANCE;
         int i4 = branchState + 49;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;

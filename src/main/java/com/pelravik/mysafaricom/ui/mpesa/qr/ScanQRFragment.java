@@ -55,6 +55,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
@@ -75,7 +76,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import o.ClickTracker;
 import o.drawChild;
-import o.getProfileInternal;
 import o.isSizeMatch;
 import o.setCropToPadding;
 import androidx.activity.result.ActivityResult;
@@ -524,7 +524,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
                 LiveData qrModel = ((ScanQRViewModel) dispatch(new Object[]{fragment},
                         -1992923192, 1992923193, System.identityHashCode(fragment))).getQrModel();
                 LifecycleOwner owner = fragment.setLauncherActivityOnCreateTime();
-                PreviewView1ExternalSyntheticLambda2<QRPayload, getProfileInternal> onQrModel = (PreviewView1ExternalSyntheticLambda2) new ScanQRFragment$onViewCreated$1(fragment);
+                PreviewView1ExternalSyntheticLambda2<QRPayload, Unit> onQrModel = (PreviewView1ExternalSyntheticLambda2) new ScanQRFragment$onViewCreated$1(fragment);
                 Object qrObserver;
                 try {
                     Object[] observerArgs = {onQrModel};
@@ -799,7 +799,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
                 }
             }
             SurfaceCombination host = (SurfaceCombination) this;
-            PreviewView1ExternalSyntheticLambda2<AppDialogHelper, getProfileInternal> configure = (PreviewView1ExternalSyntheticLambda2) new ScanQRFragment$showMessageDialog$1(iconId,
+            PreviewView1ExternalSyntheticLambda2<AppDialogHelper, Unit> configure = (PreviewView1ExternalSyntheticLambda2) new ScanQRFragment$showMessageDialog$1(iconId,
                     message, title, callback);
             AlertDialog created;
             try {
@@ -857,7 +857,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
                 return;
             }
             SurfaceCombination host = (SurfaceCombination) fragment;
-            PreviewView1ExternalSyntheticLambda2<AppDialogHelper, getProfileInternal> configure = (PreviewView1ExternalSyntheticLambda2) new ScanQRFragment$requestCameraPermissionLauncher$1$1(fragment);
+            PreviewView1ExternalSyntheticLambda2<AppDialogHelper, Unit> configure = (PreviewView1ExternalSyntheticLambda2) new ScanQRFragment$requestCameraPermissionLauncher$1$1(fragment);
             Dialog rationaleDialog;
             try {
                 Object[] builderArgs = {host, configure};
@@ -919,7 +919,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
                     if (loopNext % 2 != 0 ? !((Boolean) ((Map.Entry) iterator.next()).getValue()).booleanValue()
                             : !((Boolean) ((Map.Entry) iterator.next()).getValue()).booleanValue()) {
                         SurfaceCombination host = (SurfaceCombination) fragment;
-                        PreviewView1ExternalSyntheticLambda2<AppDialogHelper, getProfileInternal> configure = (PreviewView1ExternalSyntheticLambda2) new ScanQRFragment$requestForStoragePermissionsLauncher$1$1(fragment);
+                        PreviewView1ExternalSyntheticLambda2<AppDialogHelper, Unit> configure = (PreviewView1ExternalSyntheticLambda2) new ScanQRFragment$requestForStoragePermissionsLauncher$1$1(fragment);
                         Dialog rationaleDialog;
                         try {
                             Object[] builderArgs = {host, configure};

@@ -25,9 +25,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
-import o.getProfileInternal;
 import shared.ClassResolver;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
@@ -50,7 +50,7 @@ public final class RequestMoneyAdapter extends DataBoundAdapter<ViewDataBinding>
     private static int clickTick = 0;
     private static int clickTickBase = 1;
     private final RecyclerItemClickListener listener;
-    private final PreviewView1ExternalSyntheticLambda2<Boolean, getProfileInternal> emptyListListener;
+    private final PreviewView1ExternalSyntheticLambda2<Boolean, Unit> emptyListListener;
     private List<RequestMoneyResponse> mRequests;
 
     // Routes to the two-argument or the three-argument click handler depending on the keys.
@@ -65,10 +65,10 @@ public final class RequestMoneyAdapter extends DataBoundAdapter<ViewDataBinding>
     }
 
     public RequestMoneyAdapter(RecyclerItemClickListener recyclerItemClickListener,
-            PreviewView1ExternalSyntheticLambda2<? super Boolean, getProfileInternal> function1) {
+            PreviewView1ExternalSyntheticLambda2<? super Boolean, Unit> function1) {
         super(R.layout.item_request_money);
         this.listener = recyclerItemClickListener;
-        this.emptyListListener = (PreviewView1ExternalSyntheticLambda2<Boolean, getProfileInternal>) function1;
+        this.emptyListListener = (PreviewView1ExternalSyntheticLambda2<Boolean, Unit>) function1;
         this.mRequests = new ArrayList<>();
     }
 

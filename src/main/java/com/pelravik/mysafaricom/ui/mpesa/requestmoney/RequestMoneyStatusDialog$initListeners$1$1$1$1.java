@@ -6,12 +6,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.core.domain.usecases.mpesa.requestMoney.models.RequestMoneyResponse;
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
@@ -37,7 +37,7 @@ final class RequestMoneyStatusDialog$initListeners$1$1$1$1
         counter = step % 128;
         int parity = step % 2;
         onAccept();
-        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit result = Unit.INSTANCE;
         if (parity == 0) {
             int quotient = 84 / 0;
         }

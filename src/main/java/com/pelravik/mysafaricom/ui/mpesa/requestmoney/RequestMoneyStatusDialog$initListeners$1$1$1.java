@@ -4,13 +4,13 @@ import android.widget.TextView;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.core.domain.usecases.mpesa.requestMoney.models.RequestMoneyResponse;
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
@@ -35,7 +35,7 @@ final class RequestMoneyStatusDialog$initListeners$1$1$1
         counter = step % 128;
         int parity = step % 2;
         setUpDialog((AppDialogHelper) $this$show);
-        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit result = Unit.INSTANCE;
         int nextStep = counter + 121;
         position = nextStep % 128;
         if (nextStep % 2 != 0) {

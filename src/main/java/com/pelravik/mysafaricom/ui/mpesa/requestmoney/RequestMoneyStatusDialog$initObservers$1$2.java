@@ -15,12 +15,12 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import java.lang.reflect.Method;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import androidx.fragment.app.FragmentActivity;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.SurfaceCombination;
-import o.getProfileInternal;
 
 import shared.MethodCache;
 
@@ -38,7 +38,7 @@ final class RequestMoneyStatusDialog$initObservers$1$2 extends DataPlusSelectBen
         branchState = step % 128;
         int parity = step % 2;
         invokeSuccessCallback(response);
-        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             throw null;
         }
@@ -102,7 +102,7 @@ final class RequestMoneyStatusDialog$initObservers$1$2 extends DataPlusSelectBen
                 }
                 if (errorValue == null) {
                     Object fragment = this.dialog;
-                    PreviewView1ExternalSyntheticLambda2<AppDialogHelper, getProfileInternal> dialogBuilder = new RequestMoneyStatusDialog$initObservers$1$2$1(this.dialog);
+                    PreviewView1ExternalSyntheticLambda2<AppDialogHelper, Unit> dialogBuilder = new RequestMoneyStatusDialog$initObservers$1$2$1(this.dialog);
                     Dialog statusDialog;
                     try {
                         Object[] arguments = {fragment, dialogBuilder};

@@ -5,11 +5,11 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.getProfileInternal;
 
 /**
  * Callback that receives the dialog helper for the reversal dialog. It sets an OK button and the
@@ -51,7 +51,7 @@ final class SendMoneyCompletionFragment$initReversalObservers$1$1$2
         // obj must be an AppDialogHelper. Any other type throws ClassCastException before any text
         // is set.
         showReversalDialog((AppDialogHelper) obj);
-        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit result = Unit.INSTANCE;
         int i4 = counter + 61;
         state = i4 % 128;
         int i5 = i4 % 2;

@@ -4,14 +4,14 @@ import android.app.Dialog;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.getProfileInternal;
 
 /**
  * Button action for the storage-permission dialog. It closes the dialog held by helper, then
- * returns getProfileInternal.MpesaPromoMsisdnPayloadCreator.
+ * returns Unit.INSTANCE.
  */
 final class SendMoneyCompletionFragment$requestPermissionLauncher$1$1$1
         extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
@@ -30,12 +30,12 @@ final class SendMoneyCompletionFragment$requestPermissionLauncher$1$1$1
         // The dialog is closed before the result is chosen, so the return value does not depend on
         // whether a dialog existed.
         dismissDialog();
-        getProfileInternal result;
+        Unit result;
         if (i3 == 0) {
-            result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            result = Unit.INSTANCE;
             int i4 = 52 / 0;
         } else {
-            result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            result = Unit.INSTANCE;
         }
         int i5 = counter + 21;
         state = i5 % 128;

@@ -6,11 +6,11 @@ import android.text.SpannableString;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.getProfileInternal;
 
 /**
  * Callback that fills a dialog helper with the storage permission request, an OK button and a
@@ -55,10 +55,10 @@ final class SendMoneyCompletionFragment$requestPermissionLauncher$1$1
         // obj must be an AppDialogHelper, or the cast throws before any text is set.
         showPermissionDialog((AppDialogHelper) obj);
         if (i3 == 0) {
-            getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
-        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit result = Unit.INSTANCE;
         int i4 = counter + 93;
         state = i4 % 128;
         int i5 = i4 % 2;

@@ -6,10 +6,10 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 
 import common.SendMoneyCompletionArgs;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.getProfileInternal;
 
 /**
  * Button action for the favourite dialog. It resets viewModel, saves the transaction under the
@@ -31,7 +31,7 @@ final class SendMoneyCompletionFragment$setupFavouriteTransactionsObserver$1$1$1
         counter = i2 % 128;
         int i3 = i2 % 2;
         saveFavouriteAndDismiss();
-        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit result = Unit.INSTANCE;
         int i4 = state + 81;
         counter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -4,14 +4,14 @@ import android.app.Dialog;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.getProfileInternal;
 
 /**
  * Button action for the receipt-failure dialog. It closes the dialog held by helper, then returns
- * getProfileInternal.MpesaPromoMsisdnPayloadCreator.
+ * Unit.INSTANCE.
  */
 final class SendMoneyCompletionFragment$setupReceiptObserver$1$1$1
         extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
@@ -28,7 +28,7 @@ final class SendMoneyCompletionFragment$setupReceiptObserver$1$1$1
         counter = i2 % 128;
         int i3 = i2 % 2;
         dismissDialog();
-        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit result = Unit.INSTANCE;
         int i4 = counter + 55;
         state = i4 % 128;
         if (i4 % 2 == 0) {

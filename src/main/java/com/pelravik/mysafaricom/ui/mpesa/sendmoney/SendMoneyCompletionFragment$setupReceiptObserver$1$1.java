@@ -6,11 +6,11 @@ import android.text.SpannableString;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.getProfileInternal;
 
 /**
  * Callback that fills a dialog helper with the receipt download failure notice. It sets a failure
@@ -35,11 +35,11 @@ final class SendMoneyCompletionFragment$setupReceiptObserver$1$1
         // shown.
         showReceiptFailure((AppDialogHelper) obj);
         if (i3 == 0) {
-            getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit result = Unit.INSTANCE;
         int i4 = state + 21;
         counter = i4 % 128;
         if (i4 % 2 != 0) {

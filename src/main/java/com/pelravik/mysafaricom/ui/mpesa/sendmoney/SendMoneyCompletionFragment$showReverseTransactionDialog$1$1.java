@@ -1,13 +1,13 @@
 package com.pelravik.mysafaricom.ui.mpesa.sendmoney;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.getProfileInternal;
 
 /**
  * Action that reverses the transaction through the captured fragment, then returns
- * getProfileInternal.MpesaPromoMsisdnPayloadCreator.
+ * Unit.INSTANCE.
  */
 final class SendMoneyCompletionFragment$showReverseTransactionDialog$1$1
         extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
@@ -26,11 +26,11 @@ final class SendMoneyCompletionFragment$showReverseTransactionDialog$1$1
         // The reversal request is made before the return value is produced.
         reverseTransaction();
         if (i3 != 0) {
-            getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        getProfileInternal result2 = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit result2 = Unit.INSTANCE;
         int i4 = state + 73;
         counter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -18,6 +18,7 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
 import o.BaseDialogHelper;
 import shared.ClassResolver;
 import kotlin.Metadata;
@@ -26,7 +27,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
@@ -157,7 +157,7 @@ final class TransactionCompletedFragment$createAddToFavouritesDialog$1
         flag = i1 % 128;
         int i2 = i1 % 2;
         bindDialog((CustomDialogHelper) obj);
-        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit unit = Unit.INSTANCE;
         int i3 = flag + 11;
         counter = i3 % 128;
         if (i3 % 2 != 0) {

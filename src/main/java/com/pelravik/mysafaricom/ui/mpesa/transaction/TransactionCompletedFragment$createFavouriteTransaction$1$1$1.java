@@ -10,12 +10,12 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
 import shared.ClassResolver;
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
@@ -44,12 +44,12 @@ final class TransactionCompletedFragment$createFavouriteTransaction$1$1$1
         counter = i1 % 128;
         int i2 = i1 % 2;
         bindHelper((AppDialogHelper) obj);
-        getProfileInternal unit;
+        Unit unit;
         if (i2 != 0) {
-            unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            unit = Unit.INSTANCE;
             int i3 = 88 / 0;
         } else {
-            unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }

@@ -12,18 +12,17 @@ import android.view.ViewConfiguration
 import shared.ClassLookup
 import o.FragmentErrorHandler
 import o.zzbbz
-import o.zzyk
 
 /**
  * Receives the result of a PayPal STK request and reports it to the fragment it was built with.
  */
 internal class PayPalStkRequestCallback(private val fragment: PayPalFragment) : zzbbz {
     /**
-     * Handles the response, then always returns zzyk.write, whatever the outcome.
+     * Handles the response, then always returns Unit, whatever the outcome.
      */
     override fun IconCompatParcelizer(p1: Any?): Any? {
         handleResponse(p1)
-        return zzyk.write
+        return Unit
     }
 
     fun handleResponse(response: Any?) {

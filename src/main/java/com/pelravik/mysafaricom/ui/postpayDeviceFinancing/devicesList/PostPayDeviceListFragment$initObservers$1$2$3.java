@@ -6,16 +6,16 @@ import com.pelravik.core.api.ApiResponse;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
+import kotlin.Unit;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.getProfileInternal;
 
 /**
  * The devices list's failed answer: a warning dialog with the answer's message (or the generic one)
  * and a close button.
  */
-final class PostPayDeviceListFragment$initObservers$1$2$3 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1<getProfileInternal>
-        implements PreviewView1ExternalSyntheticLambda2<AppDialogHelper, getProfileInternal> {
+final class PostPayDeviceListFragment$initObservers$1$2$3 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1<Unit>
+        implements PreviewView1ExternalSyntheticLambda2<AppDialogHelper, Unit> {
     private final PostPayDeviceListFragment fragment;
     private final Object response;
 
@@ -26,12 +26,12 @@ final class PostPayDeviceListFragment$initObservers$1$2$3 extends DataPlusSelect
     }
 
     @Override
-    public final getProfileInternal invoke(AppDialogHelper helper) {
+    public final Unit invoke(AppDialogHelper helper) {
         String message = response instanceof ApiResponse ? ((ApiResponse<?>) response).getStatus().getMessage() : null;
         helper.setIcon(Integer.valueOf(R.drawable.ic_warning));
         AppDialogHelper.dispatch(new Object[]{helper, "", new SpannableString(message != null ? message
                 : fragment.getString(R.string.error_generic_message)), fragment.getString(R.string.button_close), ""},
                 1, 1, System.identityHashCode(helper));
-        return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        return Unit.INSTANCE;
     }
 }

@@ -27,13 +27,13 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import androidx.fragment.app.FragmentActivity;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.MyUsageFragmentspecialinlinedviewModelsdefault7;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.SurfaceCombination;
-import o.getProfileInternal;
 
 import shared.ClassResolver;
 
@@ -50,7 +50,7 @@ final class PostPayDeviceListFragment$initObservers$1$2 extends DataPlusSelectBe
         counter = next % 128;
         int parity = next % 2;
         handleDevices(response);
-        getProfileInternal internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit internal = Unit.INSTANCE;
         int after = counter + 77;
         state = after % 128;
         int afterParity = after % 2;
@@ -298,7 +298,7 @@ final class PostPayDeviceListFragment$initObservers$1$2 extends DataPlusSelectBe
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 ((View) ((Class) ClassResolver.resolve(classIndex, classOffset, (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 35583))).getField("getDrawableState").get(binding)).setVisibility(View.GONE);
                 SurfaceCombination host = (SurfaceCombination) fragment;
-                PreviewView1ExternalSyntheticLambda2<AppDialogHelper, getProfileInternal> onAction = (PreviewView1ExternalSyntheticLambda2) new PostPayDeviceListFragment$initObservers$1$2$3(fragment, response);
+                PreviewView1ExternalSyntheticLambda2<AppDialogHelper, Unit> onAction = (PreviewView1ExternalSyntheticLambda2) new PostPayDeviceListFragment$initObservers$1$2$3(fragment, response);
                 Dialog dialog;
                 try {
                     Object[] args = {host, onAction};

@@ -15,9 +15,9 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.getProfileInternal;
 import shared.ClassResolver;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>", "", "response", "", "Lcom/pelravik/core/domain/usecases/favouriteBundles/model/FavoriteBundle$MenuInfoCategory$Bundle;", "invoke"})
@@ -33,7 +33,7 @@ final class ManageFavouriteBundlesFragment$loadFavouriteBundles$1$1 extends Data
         sCounter2 = i1 % 128;
         int i2 = i1 % 2;
         updateBundles((List) obj);
-        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -4,9 +4,9 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48,
     d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005",
@@ -25,10 +25,10 @@ final class VodafoneVodacomBundlesFragment$getRoamingBundles$1 extends DataPlusS
         int i2 = i1 % 2;
         showBundles((List) arg);
         if (i2 != 0) {
-            getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
-        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit result = Unit.INSTANCE;
         int i3 = counterState + 33;
         counterSeed = i3 % 128;
         int i4 = i3 % 2;

@@ -13,11 +13,11 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ProfileFragmentExternalSyntheticLambda3;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48,
     d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003",
@@ -35,7 +35,7 @@ final class VodafoneVodacomBundlesFragment$onActivityCreated$1 extends DataPlusS
         counterState = i1 % 128;
         int i2 = i1 % 2;
         loadCallPlans(arg);
-        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit result = Unit.INSTANCE;
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -5,12 +5,12 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFra
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
-import o.getProfileInternal;
 import o.layout;
 import o.setCropToPadding;
 import o.submitCaptureRequests;
@@ -32,12 +32,12 @@ final class VodafoneVodacomBundlesFragment$purchaseComplete$1$1 extends DataPlus
         counterSeed = i1 % 128;
         int i2 = i1 % 2;
         purchaseForRecipient();
-        getProfileInternal result;
+        Unit result;
         if (i2 == 0) {
-            result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            result = Unit.INSTANCE;
             int i3 = 81 / 0;
         } else {
-            result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            result = Unit.INSTANCE;
         }
         int i3 = counterState + 29;
         counterSeed = i3 % 128;

@@ -5,12 +5,12 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundleBaseFra
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
-import o.getProfileInternal;
 import o.layout;
 import o.setCropToPadding;
 import o.submitCaptureRequests;
@@ -33,10 +33,10 @@ final class VodafoneVodacomBundlesFragment$purchaseComplete$2$1 extends DataPlus
         int i2 = i1 % 2;
         loadPurchase();
         if (i2 != 0) {
-            getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
-        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit result = Unit.INSTANCE;
         int i3 = counterSeed + 41;
         counterState = i3 % 128;
         int i4 = i3 % 2;

@@ -3,9 +3,9 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.TextSymbol;
-import o.getProfileInternal;
 
 /**
  * Function bound to the receiver given to the constructor. It feeds each new list to the
@@ -26,7 +26,7 @@ final class TikTokBundlesFragment$onViewCreated$1 extends TextSymbol implements 
         // An unchecked cast. A null list passes through, but any non-List value throws
         // ClassCastException here.
         onViewDataChange((List) list);
-        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit result = Unit.INSTANCE;
         int tail = counter + 115;
         shadowCounter = tail % 128;
         int tailParity = tail % 2;

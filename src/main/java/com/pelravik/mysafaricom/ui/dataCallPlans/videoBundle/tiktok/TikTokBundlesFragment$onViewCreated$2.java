@@ -1,9 +1,9 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.TextSymbol;
-import o.getProfileInternal;
 
 /**
  * Function bound to the fragment that forwards each loading-state value, as a boxed Integer, to
@@ -23,7 +23,7 @@ final class TikTokBundlesFragment$onViewCreated$2 extends TextSymbol implements 
         int parity = step % 2;
         // A null state passes this cast; any non-Integer value throws ClassCastException.
         onLoadingStateChange((Integer) state);
-        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             throw null;
         }

@@ -1,9 +1,9 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.TextSymbol;
-import o.getProfileInternal;
 
 /**
  * Function bound to the fragment that forwards each response object to onResponseReceived.
@@ -23,7 +23,7 @@ final class TikTokBundlesFragment$onViewCreated$3 extends TextSymbol implements 
         shadowCounter = step % 128;
         int parity = step % 2;
         onResponseReceived(response);
-        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit result = Unit.INSTANCE;
         if (parity == 0) {
             throw null;
         }

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.setCropToPadding;
@@ -35,7 +36,6 @@ import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLamb
 import o.SurfaceCombination;
 import o.TunukiwaInternetFragment;
 import o.drawChild;
-import o.getProfileInternal;
 import o.isSizeMatch;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\r\u001a\u0004\u0018\u00010\u000e2\u0006\u0010\u000f\u001a\u00020\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u0014H\u0016J\u001a\u0010\u0015\u001a\u00020\u00162\u0006\u0010\u0017\u001a\u00020\u000e2\b\u0010\u0013\u001a\u0004\u0018\u00010\u0014H\u0016J\b\u0010\u0018\u001a\u00020\u0016H\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0005\u001a\u00020\u00068BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\bR\u000e\u0010\u000b\u001a\u00020\fX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0019", d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/videoBundle/tiktok/TiktokFaqFragment;",
@@ -250,12 +250,12 @@ public final class TiktokFaqFragment extends Hilt_TiktokFaqFragment {
             branchState = i1 % 128;
             int i2 = i1 % 2;
             onLoadingChanged((Integer) value);
-            getProfileInternal unit;
+            Unit unit;
             if (i2 == 0) {
-                unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                unit = Unit.INSTANCE;
                 int i3 = 53 / 0;
             } else {
-                unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                unit = Unit.INSTANCE;
             }
             return unit;
         }
@@ -307,7 +307,7 @@ public final class TiktokFaqFragment extends Hilt_TiktokFaqFragment {
             branchState = i1 % 128;
             int i2 = i1 % 2;
             onResponse(value);
-            getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            Unit unit = Unit.INSTANCE;
             if (i2 == 0) {
                 throw null;
             }

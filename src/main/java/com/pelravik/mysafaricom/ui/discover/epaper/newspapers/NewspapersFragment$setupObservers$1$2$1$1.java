@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.discover.epaper.newspapers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class NewspapersFragment$setupObservers$1$2$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
@@ -36,7 +36,7 @@ final class NewspapersFragment$setupObservers$1$2$1$1 extends DataPlusSelectBene
         seed = i2 % 128;
         int i3 = i2 % 2;
         notifyFragment();
-        getProfileInternal internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit internal = Unit.INSTANCE;
         int i4 = state + 49;
         seed = i4 % 128;
         int i5 = i4 % 2;

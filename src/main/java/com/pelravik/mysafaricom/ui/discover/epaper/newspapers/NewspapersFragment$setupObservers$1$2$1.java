@@ -5,13 +5,13 @@ import android.widget.TextView;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
 final class NewspapersFragment$setupObservers$1$2$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
@@ -51,12 +51,12 @@ final class NewspapersFragment$setupObservers$1$2$1 extends DataPlusSelectBenefi
         state = i2 % 128;
         int i3 = i2 % 2;
         showSuccess((AppDialogHelper) obj);
-        getProfileInternal internal;
+        Unit internal;
         if (i3 != 0) {
-            internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            internal = Unit.INSTANCE;
             int i4 = 90 / 0;
         } else {
-            internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            internal = Unit.INSTANCE;
         }
         return internal;
     }

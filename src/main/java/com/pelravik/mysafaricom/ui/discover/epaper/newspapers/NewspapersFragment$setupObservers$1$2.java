@@ -15,13 +15,13 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import java.lang.reflect.Method;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import androidx.fragment.app.FragmentActivity;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ProfileFragmentExternalSyntheticLambda3;
 import o.SurfaceCombination;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
 final class NewspapersFragment$setupObservers$1$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
@@ -71,7 +71,7 @@ final class NewspapersFragment$setupObservers$1$2 extends DataPlusSelectBenefits
                 }
                 if (result == null) {
                     SurfaceCombination host = (SurfaceCombination) this.fragment;
-                    PreviewView1ExternalSyntheticLambda2<AppDialogHelper, getProfileInternal> dialogSetup = (PreviewView1ExternalSyntheticLambda2) new NewspapersFragment$setupObservers$1$2$1(this.fragment);
+                    PreviewView1ExternalSyntheticLambda2<AppDialogHelper, Unit> dialogSetup = (PreviewView1ExternalSyntheticLambda2) new NewspapersFragment$setupObservers$1$2$1(this.fragment);
                     try {
                         Method method2 = (Method) ProfileFragmentExternalSyntheticLambda3.IndividualDataUsageFragment_GeneratedInjector.get(-1333130228);
                         if (method2 == null) {
@@ -142,7 +142,7 @@ final class NewspapersFragment$setupObservers$1$2 extends DataPlusSelectBenefits
         state = i2 % 128;
         int i3 = i2 % 2;
         dispatch(obj);
-        getProfileInternal internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit internal = Unit.INSTANCE;
         int i4 = state + 47;
         seed = i4 % 128;
         int i5 = i4 % 2;

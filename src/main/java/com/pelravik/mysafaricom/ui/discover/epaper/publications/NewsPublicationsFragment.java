@@ -22,6 +22,7 @@ import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
@@ -37,7 +38,6 @@ import o.ClickTracker;
 import o.apply;
 import o.drawChild;
 import androidx.navigation.NavController;
-import o.getProfileInternal;
 import o.isSizeMatch;
 import o.setChecked;
 
@@ -122,7 +122,7 @@ public final class NewsPublicationsFragment extends Hilt_NewsPublicationsFragmen
             LifecycleOwner owner = setLauncherActivityOnCreateTime();
 
             final class StateLambda extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
-                    implements PreviewView1ExternalSyntheticLambda2<Integer, getProfileInternal> {
+                    implements PreviewView1ExternalSyntheticLambda2<Integer, Unit> {
                 StateLambda() {
                     super(1);
                 }
@@ -147,13 +147,13 @@ public final class NewsPublicationsFragment extends Hilt_NewsPublicationsFragmen
                 }
 
                 @Override // o.PreviewView1ExternalSyntheticLambda2
-                public final getProfileInternal invoke(Integer num) {
+                public final Unit invoke(Integer num) {
                     onState(num);
-                    return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                    return Unit.INSTANCE;
                 }
             }
 
-            PreviewView1ExternalSyntheticLambda2<Integer, getProfileInternal> stateLambda = new StateLambda();
+            PreviewView1ExternalSyntheticLambda2<Integer, Unit> stateLambda = new StateLambda();
             Object stateObserver;
             try {
                 // The observer wrapper's constructor is looked up reflectively and cached by key
@@ -177,7 +177,7 @@ public final class NewsPublicationsFragment extends Hilt_NewsPublicationsFragmen
             LifecycleOwner responseOwner = setLauncherActivityOnCreateTime();
 
             final class ResponseLambda extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
-                    implements PreviewView1ExternalSyntheticLambda2<Object, getProfileInternal> {
+                    implements PreviewView1ExternalSyntheticLambda2<Object, Unit> {
                 ResponseLambda() {
                     super(1);
                 }
@@ -219,13 +219,13 @@ public final class NewsPublicationsFragment extends Hilt_NewsPublicationsFragmen
                 }
 
                 @Override // o.PreviewView1ExternalSyntheticLambda2
-                public final getProfileInternal invoke(Object response) {
+                public final Unit invoke(Object response) {
                     onResponse(response);
-                    return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                    return Unit.INSTANCE;
                 }
             }
 
-            PreviewView1ExternalSyntheticLambda2<Object, getProfileInternal> responseLambda = new ResponseLambda();
+            PreviewView1ExternalSyntheticLambda2<Object, Unit> responseLambda = new ResponseLambda();
             Object responseObserver;
             try {
                 Object constructor = ProfileFragmentExternalSyntheticLambda3.IndividualDataUsageFragment_GeneratedInjector.get(6732059);

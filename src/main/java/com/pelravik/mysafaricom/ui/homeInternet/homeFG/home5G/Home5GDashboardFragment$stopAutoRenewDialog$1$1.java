@@ -7,11 +7,11 @@ import androidx.lifecycle.MediatorLiveData;
 import com.pelravik.core.api.models.fibre.home4G5G.Home4G5GAutoRenewOptOutPayload;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
@@ -35,12 +35,12 @@ final class Home5GDashboardFragment$stopAutoRenewDialog$1$1 extends DataPlusSele
         flowSeed = next % 128;
         int remainder = next % 2;
         confirmOptOut();
-        getProfileInternal unit;
+        Unit unit;
         if (remainder == 0) {
-            unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            unit = Unit.INSTANCE;
             int quotient = 77 / 0;
         } else {
-            unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            unit = Unit.INSTANCE;
         }
         int after = flowState + 113;
         flowSeed = after % 128;

@@ -14,9 +14,9 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.getProfileInternal;
 
 import support.ErrorHandler;
 import shared.ReflectionCache;
@@ -38,7 +38,7 @@ final class NoHomeAccFragment$getFibrePackages$1$1 extends DataPlusSelectBenefit
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
         handleResponse(apiResponse);
-        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit unit = Unit.INSTANCE;
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;

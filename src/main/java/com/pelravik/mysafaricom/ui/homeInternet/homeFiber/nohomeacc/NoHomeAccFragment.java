@@ -27,6 +27,7 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.packages.FibrePackages
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
@@ -39,7 +40,6 @@ import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLamb
 import o.SurfaceCombination;
 import o.TunukiwaInternetFragment;
 import o.drawChild;
-import o.getProfileInternal;
 import o.isSizeMatch;
 
 import shared.ReflectionCache;
@@ -225,7 +225,7 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment implements E
             FibrePackagesViewModel model = fragment.getFibrePackagesViewModel();
             LiveData<?> data = model.getGetPages();
             LifecycleOwner owner = fragment.setLauncherActivityOnCreateTime();
-            PreviewView1ExternalSyntheticLambda2<Object, getProfileInternal> callback = (PreviewView1ExternalSyntheticLambda2) new NoHomeAccFragment$getFibrePackages$1$1(fragment,
+            PreviewView1ExternalSyntheticLambda2<Object, Unit> callback = (PreviewView1ExternalSyntheticLambda2) new NoHomeAccFragment$getFibrePackages$1$1(fragment,
                     model);
             Throwable e;
             invocation: {

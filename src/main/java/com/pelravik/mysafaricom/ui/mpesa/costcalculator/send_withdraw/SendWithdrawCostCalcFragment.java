@@ -26,6 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
@@ -39,7 +40,6 @@ import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLamb
 import o.SurfaceCombination;
 import o.TunukiwaInternetFragment;
 import o.drawChild;
-import o.getProfileInternal;
 import o.isSizeMatch;
 import o.layout;
 import o.setCropToPadding;
@@ -376,7 +376,7 @@ public final class SendWithdrawCostCalcFragment extends Hilt_SendWithdrawCostCal
                     tempCounter = step % 128;
                     int parity = step % 2;
                     handleResponse(response);
-                    getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                    Unit unit = Unit.INSTANCE;
                     if (parity != 0) {
                         int crash = 41 / 0;
                     }

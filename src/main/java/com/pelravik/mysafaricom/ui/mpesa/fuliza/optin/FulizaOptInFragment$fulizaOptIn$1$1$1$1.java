@@ -4,12 +4,12 @@ import android.app.Dialog;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.MethodDispatcher;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
@@ -49,7 +49,7 @@ final class FulizaOptInFragment$fulizaOptIn$1$1$1$1 extends DataPlusSelectBenefi
         branchState = i2 % 128;
         int i3 = i2 % 2;
         dismissAndNavigate();
-        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit unit = Unit.INSTANCE;
         int i4 = branchSeed + 29;
         branchState = i4 % 128;
         int i5 = i4 % 2;

@@ -8,12 +8,12 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionCache;
 import o.SurfaceCombination;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
         "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
@@ -101,7 +101,7 @@ final class FulizaOptInFragment$init$2 extends DataPlusSelectBenefitsFragmentsel
         branchState = i2 % 128;
         int i3 = i2 % 2;
         trackOptIn(trackClickEventHelper);
-        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit unit = Unit.INSTANCE;
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -5,11 +5,11 @@ import android.app.Dialog;
 import com.pelravik.core.api.models.favouriteTransactions.FavouriteTransaction;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class BuyGoodFragment$doFavouriteAction$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
@@ -51,7 +51,7 @@ final class BuyGoodFragment$doFavouriteAction$1$1 extends DataPlusSelectBenefits
         branchCounter = i2;
         int i3 = i2 % 2;
         confirm();
-        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             int i4 = 22 / 0;
         }

@@ -6,12 +6,12 @@ import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
 final class PochiFragment$observeFavoriteActions$1$3$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
@@ -34,6 +34,6 @@ final class PochiFragment$observeFavoriteActions$1$3$1 extends DataPlusSelectBen
         appDialogHelper.getPositiveButton().setText(this.this$0.cancel(R.string.done));
         // Passes the helper and its dismiss action to the helper's dispatcher
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new PochiFragment$observeFavoriteActions$1$3$1$1(this.$viewModel, appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
-        return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        return Unit.INSTANCE;
     }
 }

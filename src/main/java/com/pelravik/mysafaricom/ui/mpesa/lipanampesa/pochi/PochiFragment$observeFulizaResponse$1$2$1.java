@@ -9,13 +9,13 @@ import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.SurfaceCombination;
-import o.getProfileInternal;
 import o.ValuePair;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
@@ -65,6 +65,6 @@ final class PochiFragment$observeFulizaResponse$1$2$1 extends DataPlusSelectBene
                 alertDialog2.dismiss();
             }
         }
-        return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        return Unit.INSTANCE;
     }
 }

@@ -14,13 +14,13 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import java.lang.reflect.Method;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import androidx.fragment.app.FragmentActivity;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ProfileFragmentExternalSyntheticLambda3;
 import o.SurfaceCombination;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
 final class KcbMpesaFragment$activateKcbMpesaStk$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
@@ -36,7 +36,7 @@ final class KcbMpesaFragment$activateKcbMpesaStk$1$1 extends DataPlusSelectBenef
         branchFlag = i2 % 128;
         int errorCode = i2 % 2;
         handleResponse(obj);
-        getProfileInternal profileInternal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit profileInternal = Unit.INSTANCE;
         if (errorCode == 0) {
             int i3 = 48 / 0;
         }
@@ -78,7 +78,7 @@ final class KcbMpesaFragment$activateKcbMpesaStk$1$1 extends DataPlusSelectBenef
                 }
                 if (responseValue == null) {
                     SurfaceCombination fragment = (SurfaceCombination) this.this$0;
-                    PreviewView1ExternalSyntheticLambda2<AppDialogHelper, getProfileInternal> onDialogAction = (PreviewView1ExternalSyntheticLambda2) new KcbMpesaFragment$activateKcbMpesaStk$1$1$1(this.this$0);
+                    PreviewView1ExternalSyntheticLambda2<AppDialogHelper, Unit> onDialogAction = (PreviewView1ExternalSyntheticLambda2) new KcbMpesaFragment$activateKcbMpesaStk$1$1$1(this.this$0);
                     Dialog dialog;
                     try {
                         Object[] args = {fragment, onDialogAction};

@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 
 import androidx.databinding.ViewDataBinding;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
@@ -16,7 +17,6 @@ import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import com.google.android.material.textfield.TextInputLayout;
 import o.Hilt_BongaAccumulationHistoryFragment;
 import o.ProfileFragmentExternalSyntheticLambda3;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class KcbMpesaFragment$depositHakikisha$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
@@ -32,7 +32,7 @@ final class KcbMpesaFragment$depositHakikisha$1$1 extends DataPlusSelectBenefits
         branchFlag = i2 % 128;
         int i3 = i2 % 2;
         clearErrorAndProceed();
-        getProfileInternal profileInternal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit profileInternal = Unit.INSTANCE;
         i2 = branchFlag + 21;
         branchCounter = i2 % 128;
         int i4 = i2 % 2;

@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 
 import androidx.databinding.ViewDataBinding;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
@@ -16,7 +17,6 @@ import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import com.google.android.material.textfield.TextInputLayout;
 import o.ReflectionCache;
 import o.ViewState;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class KcbMpesaFragment$withdrawHakikisha$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
@@ -31,7 +31,7 @@ final class KcbMpesaFragment$withdrawHakikisha$1$1 extends DataPlusSelectBenefit
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
         bindDialog();
-        getProfileInternal getprofileinternal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit getprofileinternal = Unit.INSTANCE;
         if (i3 != 0) {
             int i4 = 47 / 0;
         }

@@ -12,8 +12,8 @@ import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyStatusDialog;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
-import o.getProfileInternal;
 
 /** What the sent and received requests' pages share: the list's adapter, and sending the action chosen on a request. */
 final class RequestMoneyRequests {
@@ -34,7 +34,7 @@ final class RequestMoneyRequests {
             }
         }, empty -> {
             list.setVisibility(empty ? View.GONE : View.VISIBLE);
-            return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            return Unit.INSTANCE;
         });
     }
 

@@ -50,6 +50,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
@@ -66,7 +67,6 @@ import o.SurfaceCombination;
 import o.TunukiwaInternetFragment;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import o.drawChild;
-import o.getProfileInternal;
 import o.isSizeMatch;
 import o.layout;
 
@@ -465,7 +465,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
         @Override
         public final Object invoke(Object value) {
             onAmountChanged((String) value);
-            return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            return Unit.INSTANCE;
         }
     }
 
@@ -497,7 +497,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
         @Override
         public final Object invoke(Object value) {
             onLoadingStateChanged((Integer) value);
-            return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            return Unit.INSTANCE;
         }
     }
 
@@ -550,7 +550,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
         @Override
         public final Object invoke(Object o) {
             onCustomersLoaded(o);
-            return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            return Unit.INSTANCE;
         }
     }
 
@@ -611,7 +611,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
         @Override
         public final Object invoke() {
             onClose();
-            return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            return Unit.INSTANCE;
         }
     }
 

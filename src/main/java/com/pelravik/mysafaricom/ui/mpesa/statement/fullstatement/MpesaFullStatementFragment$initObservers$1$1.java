@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement;
 
+import kotlin.Unit;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.getProfileInternal;
 
 /**
  * Callback of arity one (super(1)) that maps the value it receives to the fragment's loading
@@ -57,8 +57,8 @@ final class MpesaFullStatementFragment$initObservers$1$1 extends DataPlusSelectB
         lastIndex = i2 % 128;
         i2 %= 2;
         setLoading((Integer) obj);
-        // Each invoke returns the shared getProfileInternal instance, whatever the input.
-        Object obj2 = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        // Each invoke returns the shared Unit instance, whatever the input.
+        Object obj2 = Unit.INSTANCE;
         if (i2 != 0) {
             int i3 = 69 / 0;
         }

@@ -4,12 +4,12 @@ import android.app.Dialog;
 
 import androidx.navigation.fragment.NavHostFragment;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.SurfaceCombination;
-import o.getProfileInternal;
 
 /**
  * Arity-zero callback (super(0)) that the success dialog in $1$2 receives as its onDismiss.
@@ -59,7 +59,7 @@ final class MpesaFullStatementFragment$initObservers$1$2$1 extends DataPlusSelec
         lastIndex = i2 % 128;
         i2 %= 2;
         dismissAndNavigate();
-        Object obj = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Object obj = Unit.INSTANCE;
         i2 = nextIndex + 43;
         lastIndex = i2 % 128;
         if (i2 % 2 != 0) {

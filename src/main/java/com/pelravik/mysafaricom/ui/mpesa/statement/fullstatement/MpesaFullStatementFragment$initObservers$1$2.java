@@ -15,6 +15,7 @@ import com.pelravik.mysafaricom.R;
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.setCropToPadding;
@@ -22,7 +23,6 @@ import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionHelper;
-import o.getProfileInternal;
 
 /**
  * Arity-one callback that turns one response into either a success dialog or an error message.
@@ -133,7 +133,7 @@ final class MpesaFullStatementFragment$initObservers$1$2 extends DataPlusSelectB
                     KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string, "");
                     // On dismiss, the dialog callback closes the active dialog and then calls
                     // dispatchDisplayHint on what NavHostFragment's companion returns.
-                    Function0<getProfileInternal> onDismiss = (Function0) new MpesaFullStatementFragment$initObservers$1$2$1(this.fragment);
+                    Function0<Unit> onDismiss = (Function0) new MpesaFullStatementFragment$initObservers$1$2$1(this.fragment);
                     // Packed arguments in order: the fragment, the message text, the success
                     // string, true, and the dismiss callback.
                     setCropToPadding.showBaseMessage(new Object[]{mpesaFullStatementFragment, spannable, string,
@@ -185,7 +185,7 @@ final class MpesaFullStatementFragment$initObservers$1$2 extends DataPlusSelectB
         lastIndex = i2 % 128;
         i2 %= 2;
         handleResponse(obj);
-        Object obj2 = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Object obj2 = Unit.INSTANCE;
         if (i2 == 0) {
             int i3 = 12 / 0;
         }

@@ -4,12 +4,12 @@ import android.app.Dialog;
 
 import androidx.navigation.fragment.NavHostFragment;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.SurfaceCombination;
-import o.getProfileInternal;
 
 /**
  * Arity-zero callback with the same close-dialog-then-dispatch steps as $1$2$1, but with its own
@@ -58,7 +58,7 @@ NavHostFragment.findNavController(hostFragment).popBackStack();
         lastIndex = i2 % 128;
         i2 %= 2;
         dismissAndNavigate();
-        Object obj = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Object obj = Unit.INSTANCE;
         if (i2 == 0) {
             int i3 = 78 / 0;
         }

@@ -11,12 +11,12 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.getProfileInternal;
 import o.setCropToPadding;
 import shared.ReflectionCache;
 
@@ -36,7 +36,7 @@ final class MpesaFullStatementFragment$initObservers$1$3
         state = i1 % 128;
         int i2 = i1 % 2;
         onResponse(response);
-        getProfileInternal internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit internal = Unit.INSTANCE;
         int i3 = seed + 97;
         state = i3 % 128;
         if (i3 % 2 != 0) {
@@ -138,7 +138,7 @@ final class MpesaFullStatementFragment$initObservers$1$3
                 }
                 Spannable spannable = new SpannableString(message == null ? "" : (CharSequence) message);
                 String title = hostFragment.cancel(com.pelravik.mysafaricom.R.string.dialog_success);
-                Function0<getProfileInternal> function = (Function0) new MpesaFullStatementFragment$initObservers$1$3$1(hostFragment);
+                Function0<Unit> function = (Function0) new MpesaFullStatementFragment$initObservers$1$3$1(hostFragment);
                 setCropToPadding.showBaseMessage(new Object[]{fragment, spannable, title, true,
                         function}, 1189058444, -1189058444, System.identityHashCode(fragment));
                 return;

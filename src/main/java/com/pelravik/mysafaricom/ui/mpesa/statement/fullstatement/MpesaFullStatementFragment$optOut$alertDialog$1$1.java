@@ -12,11 +12,11 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.getProfileInternal;
 import o.layout;
 import o.submitCaptureRequests;
 import o.setCropToPadding;
@@ -37,12 +37,12 @@ final class MpesaFullStatementFragment$optOut$alertDialog$1$1
         state = i1 % 128;
         int i2 = i1 % 2;
         confirmOptOut();
-        getProfileInternal internal;
+        Unit internal;
         if (i2 != 0) {
-            internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            internal = Unit.INSTANCE;
             int i3 = 46 / 0;
         } else {
-            internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            internal = Unit.INSTANCE;
         }
         int i3 = state + 115;
         seed = i3 % 128;

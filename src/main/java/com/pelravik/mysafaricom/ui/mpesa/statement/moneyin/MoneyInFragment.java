@@ -54,6 +54,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
@@ -71,7 +72,6 @@ import o.TraceSection;
 import shared.CallbackTracker;
 import o.apply;
 import o.drawChild;
-import o.getProfileInternal;
 import o.isSizeMatch;
 import kotlin.text.StringsKt;
 import androidx.navigation.NavController;
@@ -221,7 +221,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                 branchState = step % 128;
                 int parity = step % 2;
                 onCategory((Category) value);
-                getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                Unit unit = Unit.INSTANCE;
                 if (parity == 0) {
                     throw null;
                 }
@@ -286,11 +286,11 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                     int parity = step % 2;
                     onCategory((Category) value);
                     if (parity == 0) {
-                        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                        Unit unit = Unit.INSTANCE;
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                    Unit unit = Unit.INSTANCE;
                     int step2 = branchCounter + 51;
                     branchState = step2 % 128;
                     int parity2 = step2 % 2;
@@ -316,7 +316,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                     this.fragment = fragment;
                 }
             }
-            PreviewView1ExternalSyntheticLambda2<Category, getProfileInternal> function12 = (PreviewView1ExternalSyntheticLambda2) new _setUpAdapters$summaryAdapter$1(this);
+            PreviewView1ExternalSyntheticLambda2<Category, Unit> function12 = (PreviewView1ExternalSyntheticLambda2) new _setUpAdapters$summaryAdapter$1(this);
             OnCategoryClickListener categoryClickListener1 = new OnCategoryClickListener(function12);
             MoneyInSummaryAdapter adapter = new MoneyInSummaryAdapter(categoryClickListener1);
             MoneyInSummaryKeyAdapter keyAdapter = new MoneyInSummaryKeyAdapter();
@@ -808,7 +808,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                     branchCounter = step % 128;
                     int parity = step % 2;
                     onResponse(value);
-                    getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                    Unit unit = Unit.INSTANCE;
                     int step2 = branchCounter + 33;
                     branchState = step2 % 128;
                     if (step2 % 2 == 0) {
@@ -1106,7 +1106,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                     throw (T) thrown;
                 }
             }
-            PreviewView1ExternalSyntheticLambda2<Object, getProfileInternal> onSummary = (PreviewView1ExternalSyntheticLambda2) new _getMoneyInSummary$1$1(this,
+            PreviewView1ExternalSyntheticLambda2<Object, Unit> onSummary = (PreviewView1ExternalSyntheticLambda2) new _getMoneyInSummary$1$1(this,
                     viewModel);
             Object observer;
             try {

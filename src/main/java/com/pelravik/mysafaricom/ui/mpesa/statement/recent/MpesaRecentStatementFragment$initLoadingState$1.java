@@ -9,12 +9,12 @@ import android.view.ViewConfiguration;
 import androidx.databinding.ViewDataBinding;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import shared.ClassResolver;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.apply;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
         "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
@@ -37,7 +37,7 @@ final class MpesaRecentStatementFragment$initLoadingState$1
         flowIndex = next % 128;
         int parity = next % 2;
         invoke((Integer) arg);
-        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit result = Unit.INSTANCE;
         int tail = flowCounter + 19;
         flowIndex = tail % 128;
         int tailParity = tail % 2;

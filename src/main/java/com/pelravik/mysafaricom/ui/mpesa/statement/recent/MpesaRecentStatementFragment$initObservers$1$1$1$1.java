@@ -1,11 +1,11 @@
 package com.pelravik.mysafaricom.ui.mpesa.statement.recent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.MethodDispatcher;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
@@ -43,7 +43,7 @@ final class MpesaRecentStatementFragment$initObservers$1$1$1$1
         flowIndex = next % 128;
         int parity = next % 2;
         refreshFragment();
-        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit result = Unit.INSTANCE;
         int tail = flowCounter + 47;
         flowIndex = tail % 128;
         int tailParity = tail % 2;

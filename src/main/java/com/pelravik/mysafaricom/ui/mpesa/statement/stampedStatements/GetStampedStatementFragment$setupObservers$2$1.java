@@ -11,6 +11,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
@@ -18,7 +19,6 @@ import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionHelper;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
 final class GetStampedStatementFragment$setupObservers$2$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
@@ -34,7 +34,7 @@ final class GetStampedStatementFragment$setupObservers$2$1 extends DataPlusSelec
         opaqueIndex = i1 % 128;
         int i2 = i1 % 2;
         showSuccessDialog((AppDialogHelper) obj);
-        getProfileInternal instance = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit instance = Unit.INSTANCE;
         int i3 = opaqueCounter + 83;
         opaqueIndex = i3 % 128;
         if (i3 % 2 == 0) {

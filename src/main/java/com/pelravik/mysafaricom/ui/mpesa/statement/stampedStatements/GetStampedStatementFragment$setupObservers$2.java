@@ -3,9 +3,9 @@ package com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements;
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
+import kotlin.Unit;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.getProfileInternal;
 
 /**
  * The stamped statements' answer (the screen's statement observer): the progress closes; an error is shown, else the
@@ -33,6 +33,6 @@ final class GetStampedStatementFragment$setupObservers$2 extends DataPlusSelectB
                 helper.show();
             }
         }
-        return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        return Unit.INSTANCE;
     }
 }

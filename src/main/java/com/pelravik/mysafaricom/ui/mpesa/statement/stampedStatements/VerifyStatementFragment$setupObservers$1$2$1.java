@@ -13,9 +13,9 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.getProfileInternal;
 
 import shared.ReflectionCache;
 
@@ -36,7 +36,7 @@ final class VerifyStatementFragment$setupObservers$1$2$1
         predicateSeed = step % 128;
         int parity = step % 2;
         showDialog((AppDialogHelper) helper);
-        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit result = Unit.INSTANCE;
         int nextStep = predicateState + 49;
         predicateSeed = nextStep % 128;
         if (nextStep % 2 == 0) {

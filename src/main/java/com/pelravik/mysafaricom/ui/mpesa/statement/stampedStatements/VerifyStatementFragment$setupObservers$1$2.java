@@ -3,9 +3,9 @@ package com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements;
 import com.pelravik.core.api.ApiResponse;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
+import kotlin.Unit;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.getProfileInternal;
 
 /**
  * The verification's answer (the screen's result observer): the progress closes; an error is shown, else the verified
@@ -33,6 +33,6 @@ final class VerifyStatementFragment$setupObservers$1$2 extends DataPlusSelectBen
                 helper.show();
             }
         }
-        return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
@@ -25,7 +26,6 @@ import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLamb
 import o.SurfaceCombination;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import o.drawChild;
-import o.getProfileInternal;
 import o.isSizeMatch;
 
 import shared.ReflectionCache;
@@ -153,7 +153,7 @@ public final class VerifyStatementFragment extends Hilt_VerifyStatementFragment<
             StampedStatementViewModel viewModel = getViewModel();
             LiveData<?> statusData = viewModel.getLoadingState();
             LifecycleOwner owner = getViewLifecycleOwner();
-            PreviewView1ExternalSyntheticLambda2<Integer, getProfileInternal> statusHandler = VerifyStatementFragment$setupObservers$1$1.INSTANCE;
+            PreviewView1ExternalSyntheticLambda2<Integer, Unit> statusHandler = VerifyStatementFragment$setupObservers$1$1.INSTANCE;
             Throwable failure;
             failed: {
                 // Each handler is wrapped in an observer whose constructor is looked up by reflection.

@@ -51,6 +51,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
@@ -66,7 +67,6 @@ import o.setCropToPadding;
 import o.TunukiwaInternetFragment;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import o.drawChild;
-import o.getProfileInternal;
 import o.isSizeMatch;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -771,7 +771,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                     callCounter = i1 % 128;
                     int i2 = i1 % 2;
                     handleResponse(response);
-                    getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                    Unit unit = Unit.INSTANCE;
                     int i3 = branchCounter + 75;
                     callCounter = i3 % 128;
                     if (i3 % 2 == 0) {
@@ -925,7 +925,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                                 hostFragment.Hs_();
                                 KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator("Success",
                                         "");
-                                Function0<getProfileInternal> function = (Function0) new WithdrawAgentCompletionFragment$setupFavouriteTransactionsObserver$1$1$1(viewModel,
+                                Function0<Unit> function = (Function0) new WithdrawAgentCompletionFragment$setupFavouriteTransactionsObserver$1$1$1(viewModel,
                                         this.fragment);
                                 DialogHost.route(new Object[]{hostFragment, spannable,
                                         "Success", Boolean.valueOf(true), function}, 1189058444, -1189058444,
@@ -991,7 +991,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
         try {
             int i = 2 % 2;
             SurfaceCombination combination = (SurfaceCombination) this;
-            PreviewView1ExternalSyntheticLambda2<CustomDialogHelper<ViewDataBinding>, getProfileInternal> lambda = (PreviewView1ExternalSyntheticLambda2) new WithdrawAgentCompletionFragment$createAddToFavouritesDialog$1(this);
+            PreviewView1ExternalSyntheticLambda2<CustomDialogHelper<ViewDataBinding>, Unit> lambda = (PreviewView1ExternalSyntheticLambda2) new WithdrawAgentCompletionFragment$createAddToFavouritesDialog$1(this);
             Dialog dialog;
             try {
                 Object[] dialogArgs = new Object[3];
@@ -1304,7 +1304,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                 if (i2 % 2 == 0 ? ((Boolean) ((Map.Entry) iterator.next()).getValue()).booleanValue()
                         : !((Boolean) ((Map.Entry) iterator.next()).getValue()).booleanValue()) {
                     SurfaceCombination combination = (SurfaceCombination) fragment;
-                    PreviewView1ExternalSyntheticLambda2<AppDialogHelper, getProfileInternal> lambda = (PreviewView1ExternalSyntheticLambda2) new WithdrawAgentCompletionFragment$requestPermissionLauncher$1$1(fragment);
+                    PreviewView1ExternalSyntheticLambda2<AppDialogHelper, Unit> lambda = (PreviewView1ExternalSyntheticLambda2) new WithdrawAgentCompletionFragment$requestPermissionLauncher$1$1(fragment);
                     Dialog dialog;
                     try {
                         Object[] dialogArgs = {combination, lambda};

@@ -4,12 +4,12 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
-import o.getProfileInternal;
 import o.CallDispatcher;
 import shared.ReflectionCache;
 
@@ -32,7 +32,7 @@ final class WithdrawAgentFragment$initHakikisha$1$1$1 extends DataPlusSelectBene
         predicateState = i1 % 128;
         int i2 = i1 % 2;
         handleConfirmation();
-        getProfileInternal internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit internal = Unit.INSTANCE;
         int i3 = predicateSeed + 15;
         predicateState = i3 % 128;
         int i4 = i3 % 2;

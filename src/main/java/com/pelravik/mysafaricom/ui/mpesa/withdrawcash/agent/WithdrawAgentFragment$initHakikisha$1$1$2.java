@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class WithdrawAgentFragment$initHakikisha$1$1$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
@@ -31,12 +31,12 @@ final class WithdrawAgentFragment$initHakikisha$1$1$2 extends DataPlusSelectBene
         int i = 2 % 2;
         int i1 = predicateState + 15;
         predicateSeed = i1 % 128;
-        getProfileInternal internal;
+        Unit internal;
         if (i1 % 2 == 0) {
-            internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            internal = Unit.INSTANCE;
             int i2 = 9 / 0;
         } else {
-            internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            internal = Unit.INSTANCE;
         }
         int i2 = predicateState + 77;
         predicateSeed = i2 % 128;

@@ -9,7 +9,6 @@ import android.widget.ExpandableListView
 import kotlin.jvm.internal.Lambda
 import shared.ClassLookup
 import o.zzbbz
-import o.zzyk
 
 /**
  * One-argument function that reads data from each item and passes it to the captured parcelable.
@@ -20,11 +19,11 @@ internal class BankDataObserverLambda(
 ) : Lambda<Any?>(1), zzbbz {
 
     /**
-     * Always returns zzyk.write, after the item has been dispatched.
+     * Always returns Unit, after the item has been dispatched.
      */
     override fun IconCompatParcelizer(item: Any?): Any? {
         dispatch(item)
-        return zzyk.write
+        return Unit
     }
 
     fun dispatch(item: Any?) {

@@ -5,10 +5,10 @@ import android.os.Parcelable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import kotlin.Unit;
 import o.getClientKey;
 import o.setLinearZoom;
 import o.zzbco;
-import o.zzyk;
 import shared.CoroutineHelper;
 
 /**
@@ -92,7 +92,7 @@ public final class WesternUnionViewModel extends getClientKey {
         personMediator.addSource((LiveData) this.name, new WesternUnionObserver1(personMediator, this));
         personMediator.addSource((LiveData) this.idNumber, new WesternUnionObserver2(personMediator, this));
         personMediator.addSource((LiveData) this.phone, new WesternUnionObserver3(personMediator, this));
-        kotlin.Unit unit = zzyk.write;
+        kotlin.Unit unit = Unit.INSTANCE;
         this.personValid = personMediator;
         // amountValid watches amount and both ids because isAmountValid also needs non-empty
         // source and purpose labels. otherSource and otherPurpose are not watched, so editing that
@@ -101,7 +101,7 @@ public final class WesternUnionViewModel extends getClientKey {
         amountMediator.addSource((LiveData) this.amount, new WesternUnionObserver4(amountMediator, this));
         amountMediator.addSource((LiveData) this.sourceId, new WesternUnionObserver5(amountMediator, this));
         amountMediator.addSource((LiveData) this.purposeId, new WesternUnionObserver6(amountMediator, this));
-        kotlin.Unit unit2 = zzyk.write;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         this.amountValid = amountMediator;
     }
 

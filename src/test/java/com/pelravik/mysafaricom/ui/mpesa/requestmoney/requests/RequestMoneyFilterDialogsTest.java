@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import kotlin.Unit;
 import org.robolectric.RuntimeEnvironment;
 
 import com.pelravik.core.domain.usecases.mpesa.requestMoney.models.RequestMoneyResponse;
@@ -21,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.Hilt_MainApplication;
-import o.getProfileInternal;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import org.junit.After;
@@ -85,7 +85,7 @@ public class RequestMoneyFilterDialogsTest {
         RequestMoneyAdapter adapter = new RequestMoneyAdapter(new RecyclerItemClickListener() {
         }, empty -> {
             hidden.add(empty);
-            return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            return Unit.INSTANCE;
         });
         adapter.setMoneyRequest(LocalApi.awaitFirst(seen));
         ReceivedRequestsFragment page = page(model, adapter);
@@ -145,7 +145,7 @@ public class RequestMoneyFilterDialogsTest {
         RequestMoneyAdapter adapter = new RequestMoneyAdapter(new RecyclerItemClickListener() {
         }, empty -> {
             hidden.add(empty);
-            return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            return Unit.INSTANCE;
         });
         adapter.setMoneyRequest(LocalApi.awaitFirst(seen));
         SentRequestsFragment page = sentPage(model, adapter);

@@ -15,7 +15,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import o.Hilt_MainApplication;
-import o.getProfileInternal;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import org.junit.After;
@@ -55,7 +54,7 @@ public class RequestMoneySortResultTest {
         RequestMoneyAdapter adapter = new RequestMoneyAdapter(new RecyclerItemClickListener() {
         }, empty -> {
             hidden.add(empty);
-            return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            return Unit.INSTANCE;
         });
         adapter.setMoneyRequest(LocalApi.awaitFirst(seen));
 

@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import o.ClickTracer;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ViewLookup;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
@@ -79,11 +79,11 @@ final class GoMonthlyBundlesFragment$purchaseMonthlyDialog$1 extends DataPlusSel
         int i3 = i2 % 2;
         bindDialog((CustomDialogHelper) obj);
         if (i3 == 0) {
-            getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        return Unit.INSTANCE;
     }
 
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {

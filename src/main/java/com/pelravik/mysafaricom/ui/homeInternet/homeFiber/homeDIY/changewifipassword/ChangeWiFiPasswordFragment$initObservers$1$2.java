@@ -29,12 +29,12 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import shared.ClassResolver;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import androidx.fragment.app.FragmentActivity;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.SurfaceCombination;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
@@ -54,7 +54,7 @@ final class ChangeWiFiPasswordFragment$initObservers$1$2
         cycleState = step % 128;
         int parity = step % 2;
         handleResponse(response);
-        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit result = Unit.INSTANCE;
         if (parity == 0) {
             int trap = 31 / 0;
         }
@@ -148,7 +148,7 @@ final class ChangeWiFiPasswordFragment$initObservers$1$2
                 if (message == null) {
                     if (list == null) {
                         SurfaceCombination host = (SurfaceCombination) this.this$0;
-                        PreviewView1ExternalSyntheticLambda2<AppDialogHelper, getProfileInternal> callback = (PreviewView1ExternalSyntheticLambda2) new ChangeWiFiPasswordFragment$initObservers$1$2$2(payload,
+                        PreviewView1ExternalSyntheticLambda2<AppDialogHelper, Unit> callback = (PreviewView1ExternalSyntheticLambda2) new ChangeWiFiPasswordFragment$initObservers$1$2$2(payload,
                                 this.this$0);
                         Dialog dialog;
                         try {

@@ -24,6 +24,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
@@ -38,7 +39,6 @@ import o.SurfaceCombination;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import o.apply;
 import o.drawChild;
-import o.getProfileInternal;
 import o.isSizeMatch;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003B\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0017\u001a\u00020\u0018H\u0002J\u0006\u0010\u0019\u001a\u00020\u0018J\u0012\u0010\u001a\u001a\u00020\u00182\b\u0010\u001b\u001a\u0004\u0018\u00010\u001cH\u0016J\b\u0010\u001d\u001a\u00020\u0018H\u0016J\u0010\u0010\u001e\u001a\u00020\u00182\u0006\u0010\u001f\u001a\u00020\u0006H\u0002R\u001a\u0010\u0005\u001a\u00020\u0006X\u0080\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0007\u0010\b\"\u0004\b\t\u0010\nR\u001a\u0010\u000b\u001a\u00020\u0006X\u0080\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\b\"\u0004\b\r\u0010\nR\u001e\u0010\u000e\u001a\u0012\u0012\u0004\u0012\u00020\u00060\u000fj\b\u0012\u0004\u0012\u00020\u0006`\u0010X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u0011\u001a\u00020\u00128BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0015\u0010\u0016\u001a\u0004\b\u0013\u0010\u0014\u00a8\u0006 ", d2 = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/homeDIY/changewifipassword/ChangeWiFiPasswordFragment;",
@@ -80,7 +80,7 @@ public final class ChangeWiFiPasswordFragment extends Hilt_ChangeWiFiPasswordFra
                     String customerMessage = (String) args[1];
                     int i6 = 2 % 2;
                     SurfaceCombination owner = (SurfaceCombination) fragment;
-                    PreviewView1ExternalSyntheticLambda2<AppDialogHelper, getProfileInternal> lambda = (PreviewView1ExternalSyntheticLambda2) new ChangeWiFiPasswordFragment$showSuccessDialog$1(customerMessage,
+                    PreviewView1ExternalSyntheticLambda2<AppDialogHelper, Unit> lambda = (PreviewView1ExternalSyntheticLambda2) new ChangeWiFiPasswordFragment$showSuccessDialog$1(customerMessage,
                             fragment);
                     Dialog dialog;
                     try {
@@ -304,11 +304,11 @@ public final class ChangeWiFiPasswordFragment extends Hilt_ChangeWiFiPasswordFra
                             int i3 = i2 % 2;
                             bindDialog((AppDialogHelper) dialogHelper);
                             if (i3 != 0) {
-                                getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                                Unit unit = Unit.INSTANCE;
                                 ((Object) null).hashCode();
                                 throw null;
                             }
-                            return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                            return Unit.INSTANCE;
                         }
 
                         private void bindDialog(AppDialogHelper helper) {
@@ -343,7 +343,7 @@ public final class ChangeWiFiPasswordFragment extends Hilt_ChangeWiFiPasswordFra
                             this.fragment = fragment;
                         }
                     }
-                    PreviewView1ExternalSyntheticLambda2<AppDialogHelper, getProfileInternal> lambda = (PreviewView1ExternalSyntheticLambda2) new ConfirmDialogSetup(this);
+                    PreviewView1ExternalSyntheticLambda2<AppDialogHelper, Unit> lambda = (PreviewView1ExternalSyntheticLambda2) new ConfirmDialogSetup(this);
                     Dialog dialog;
                     try {
                         Object[] args = {owner, lambda};

@@ -24,11 +24,11 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionHelper;
-import o.getProfileInternal;
 import o.zzkg;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
@@ -47,7 +47,7 @@ final class SecureNoHandler extends DataPlusSelectBenefitsFragmentselectPurchase
         flowMirror = i1 % 128;
         int i2 = i1 % 2;
         handleSecureNo(obj);
-        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowMirror + 5;
         flowState = i3 % 128;
         int i4 = i3 % 2;

@@ -21,11 +21,11 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionHelper;
-import o.getProfileInternal;
 import o.zzkg;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
@@ -44,7 +44,7 @@ final class SecureYesHandler extends DataPlusSelectBenefitsFragmentselectPurchas
         flowState = i1 % 128;
         int i2 = i1 % 2;
         handleSecureYes(obj);
-        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             throw null;
         }

@@ -41,6 +41,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
@@ -57,7 +58,6 @@ import o.SynchronizedCaptureSessionImplExternalSyntheticLambda2;
 import o.TunukiwaInternetFragment;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import o.drawChild;
-import o.getProfileInternal;
 import o.isSizeMatch;
 import o.BaseScreen;
 import o.CallDispatcher;
@@ -745,12 +745,12 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
             obfuscationState = i1 % 128;
             int i2 = i1 % 2;
             initiatePayment();
-            getProfileInternal internal;
+            Unit internal;
             if (i2 == 0) {
-                internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                internal = Unit.INSTANCE;
                 int i3 = 5 / 0;
             } else {
-                internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+                internal = Unit.INSTANCE;
             }
             int i3 = obfuscationState + 115;
             obfuscationCounter = i3 % 128;
@@ -873,7 +873,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
             obfuscationState = i1 % 128;
             int i2 = i1 % 2;
             dismissDialog();
-            getProfileInternal internal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            Unit internal = Unit.INSTANCE;
             int i3 = obfuscationState + 19;
             obfuscationCounter = i3 % 128;
             if (i3 % 2 == 0) {

@@ -2,18 +2,17 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savi
 
 import kotlin.jvm.internal.Lambda
 import o.zzbby
-import o.zzyk
 
 internal class KcbMpesaTargetSavingFragmentDepositConfirmAction(
     private val fragment: KcbMpesaTargetSavingFragment
 ): Lambda<Any>(0), zzbby {
 
     /**
-     * Submits the deposit, then always returns zzyk.write whatever the submit did.
+     * Submits the deposit, then always returns Unit whatever the submit did.
      */
     override fun `MediaBrowserCompat$CustomActionResultReceiver`(): Any {
         confirmDeposit()
-        return zzyk.write
+        return Unit
     }
 
     fun confirmDeposit() {

@@ -2,7 +2,6 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savi
 
 import kotlin.jvm.internal.Lambda
 import o.zzbby
-import o.zzyk
 
 internal class KcbMpesaTargetSavingFragmentDepositDismissAction(
     private val fragment: KcbMpesaTargetSavingFragment
@@ -10,7 +9,7 @@ internal class KcbMpesaTargetSavingFragmentDepositDismissAction(
 
     override fun `MediaBrowserCompat$CustomActionResultReceiver`(): Any {
         dismissDialog()
-        return zzyk.write
+        return Unit
     }
 
     /**

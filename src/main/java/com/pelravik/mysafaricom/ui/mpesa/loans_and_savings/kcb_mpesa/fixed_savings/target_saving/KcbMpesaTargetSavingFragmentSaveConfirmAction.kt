@@ -2,17 +2,16 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savi
 
 import kotlin.jvm.internal.Lambda
 import o.zzbby
-import o.zzyk
 
 internal class KcbMpesaTargetSavingFragmentSaveConfirmAction(
     private val fragment: KcbMpesaTargetSavingFragment
 ) : Lambda<Any>(0), zzbby {
     /**
-     * Hands off to submitSave and always returns zzyk.write, regardless of the save.
+     * Hands off to submitSave and always returns Unit, regardless of the save.
      */
     override fun `MediaBrowserCompat$CustomActionResultReceiver`(): Any {
         saveTarget()
-        return zzyk.write
+        return Unit
     }
 
     fun saveTarget() {

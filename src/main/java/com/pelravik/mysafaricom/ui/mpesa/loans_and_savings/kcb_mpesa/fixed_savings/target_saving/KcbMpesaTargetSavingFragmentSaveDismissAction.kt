@@ -2,14 +2,13 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savi
 
 import kotlin.jvm.internal.Lambda
 import o.zzbby
-import o.zzyk
 
 internal class KcbMpesaTargetSavingFragmentSaveDismissAction(
     private val fragment: KcbMpesaTargetSavingFragment
 ) : Lambda<Any>(0), zzbby {
     override fun `MediaBrowserCompat$CustomActionResultReceiver`(): Any {
         dismissSaveDialog()
-        return zzyk.write
+        return Unit
     }
 
     /**

@@ -17,6 +17,7 @@ import com.pelravik.core.api.models.PoaTransactionResponse;
 import com.pelravik.core.api.models.TransactionCompleted;
 import com.pelravik.core.api.models.TransactionCompletedLabels;
 
+import kotlin.Unit;
 import shared.ReflectionCache;
 
 import java.lang.reflect.Method;
@@ -25,7 +26,6 @@ import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
@@ -340,7 +340,7 @@ final class KcbFixedDepositFragment$observeUnlockTransaction$1
         secondaryCounter = next % 128;
         int parity = next % 2;
         handleResponse(response);
-        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit result = Unit.INSTANCE;
         if (parity == 0) {
             int quotient = 34 / 0;
         }

@@ -2,11 +2,11 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsaving
 
 import common.ActionType;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
@@ -41,7 +41,7 @@ final class KcbFixedDepositFragment$onCreateView$2$1$1 extends DataPlusSelectBen
         primaryCounter = next % 128;
         int parity = next % 2;
         prepareAction();
-        getProfileInternal result = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit result = Unit.INSTANCE;
         int step = primaryCounter + 87;
         secondaryCounter = step % 128;
         int stepParity = step % 2;

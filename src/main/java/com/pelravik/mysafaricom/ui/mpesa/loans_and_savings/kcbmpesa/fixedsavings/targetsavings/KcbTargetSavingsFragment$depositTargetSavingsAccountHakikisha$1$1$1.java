@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class KcbTargetSavingsFragment$depositTargetSavingsAccountHakikisha$1$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
@@ -25,12 +25,12 @@ final class KcbTargetSavingsFragment$depositTargetSavingsAccountHakikisha$1$1$1 
         step = i2 % 128;
         int i3 = i2 % 2;
         execute();
-        getProfileInternal unit;
+        Unit unit;
         if (i3 == 0) {
-            unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            unit = Unit.INSTANCE;
             int i4 = 43 / 0;
         } else {
-            unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            unit = Unit.INSTANCE;
         }
         int i5 = step + 53;
         counter = i5 % 128;

@@ -4,11 +4,11 @@ import android.app.Dialog;
 
 import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class KcbTargetSavingsFragment$depositTargetSavingsAccountHakikisha$1$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
@@ -30,10 +30,10 @@ final class KcbTargetSavingsFragment$depositTargetSavingsAccountHakikisha$1$2 ex
         int i3 = i2 % 2;
         dismissDialog();
         if (i3 != 0) {
-            getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit unit = Unit.INSTANCE;
         int i4 = counter + 3;
         step = i4 % 128;
         int i5 = i4 % 2;

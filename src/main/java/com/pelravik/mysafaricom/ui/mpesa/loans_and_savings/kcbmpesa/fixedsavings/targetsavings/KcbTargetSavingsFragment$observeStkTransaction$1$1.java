@@ -2,13 +2,13 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsaving
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
 final class KcbTargetSavingsFragment$observeStkTransaction$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
@@ -30,10 +30,10 @@ final class KcbTargetSavingsFragment$observeStkTransaction$1$1 extends DataPlusS
         int i3 = i2 % 2;
         showSuccess((AppDialogHelper) obj);
         if (i3 != 0) {
-            getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        return getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        return Unit.INSTANCE;
     }
 
     private void showSuccess(AppDialogHelper appDialogHelper) {

@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.getProfileInternal;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class KcbTargetSavingsFragment$openTargetSavingsAccountHakikisha$1$1$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
@@ -36,7 +36,7 @@ final class KcbTargetSavingsFragment$openTargetSavingsAccountHakikisha$1$1$2 ext
         nextSequence = i2 % 128;
         int i3 = i2 % 2;
         reset();
-        getProfileInternal unit = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit unit = Unit.INSTANCE;
         int i4 = sequence + 27;
         nextSequence = i4 % 128;
         if (i4 % 2 != 0) {

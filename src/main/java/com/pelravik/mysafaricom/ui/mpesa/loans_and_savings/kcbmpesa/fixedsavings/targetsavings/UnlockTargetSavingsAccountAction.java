@@ -1,13 +1,13 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
-import o.getProfileInternal;
 
 /**
  * Function0 callback that unlocks the account of the fragment it was built with. invoke() always
- * returns getProfileInternal.MpesaPromoMsisdnPayloadCreator, whatever the unlock does.
+ * returns Unit.INSTANCE, whatever the unlock does.
  */
 final class UnlockTargetSavingsAccountAction extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
     private static int lastIndex;
@@ -33,7 +33,7 @@ final class UnlockTargetSavingsAccountAction extends DataPlusSelectBenefitsFragm
         lastIndex = i2 % 128;
         int i3 = i2 % 2;
         launchUnlock();
-        getProfileInternal getprofileinternal = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit getprofileinternal = Unit.INSTANCE;
         if (i3 != 0) {
             int i4 = 63 / 0;
         }

@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.Hilt_BongaAccumulationHistoryFragment;
-import o.getProfileInternal;
 
 /**
  * Confirmation callback. It applies a state to the fragment and then passes an unlock action to
@@ -22,7 +22,7 @@ final class UnlockTargetSavingsAccountConfirmation extends DataPlusSelectBenefit
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
         launchUnlock();
-        getProfileInternal getprofileinternal2 = getProfileInternal.MpesaPromoMsisdnPayloadCreator;
+        Unit getprofileinternal2 = Unit.INSTANCE;
         int i4 = lastIndex + 41;
         stateIndex = i4 % 128;
         int i5 = i4 % 2;
