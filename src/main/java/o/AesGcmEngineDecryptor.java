@@ -4,9 +4,10 @@ import android.util.Base64;
 
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0012\n\u0002\b\u0002\u0010\0\u001a\n \u0002*\u0004\u0018\u00010\u00010\u0001H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "kotlin.jvm.PlatformType", "invoke"})
-final class AesGcmEngineDecryptor extends BaseLambda<byte[]> implements Function0<byte[]> {
+final class AesGcmEngineDecryptor extends Lambda<byte[]> implements Function0<byte[]> {
     private AesGcmEngine engine;
     private byte[] input;
 

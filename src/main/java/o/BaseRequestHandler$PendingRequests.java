@@ -3,8 +3,9 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class BaseRequestHandler$PendingRequests extends LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class BaseRequestHandler$PendingRequests extends Lambda implements kotlin.jvm.functions.Function0 {
 	private BaseRequestHandler owner;
 
 	@Override

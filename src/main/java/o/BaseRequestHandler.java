@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class BaseRequestHandler extends BaseRequestState {
 
@@ -53,7 +54,7 @@ public abstract class BaseRequestHandler extends BaseRequestState {
   }
 
   // Resolves a request to the handler's dialog, or to the default plan when there is none.
-  final class DialogLookup extends LambdaBase implements Function1 {
+  final class DialogLookup extends Lambda implements Function1 {
     private BaseRequestHandler owner;
 
     @Override
@@ -71,7 +72,7 @@ public abstract class BaseRequestHandler extends BaseRequestState {
     }
 
     DialogLookup(BaseRequestHandler handler) {
-      // The 1 is the arity passed to LambdaBase: invoke takes a single request.
+      // The 1 is the arity passed to Lambda: invoke takes a single request.
       super(1);
       this.owner = handler;
     }

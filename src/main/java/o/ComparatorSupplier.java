@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ComparatorSupplier extends Lambda implements Function0<SortOrder> {
+final class ComparatorSupplier extends Lambda<SortOrder> implements Function0<SortOrder> {
     private SpinWheelSupplier creator;
 
     /**

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads enabled from the view model on every call, not at construction.
  */
-final class EnabledSupplier extends Lambda implements Function0<Boolean> {
+final class EnabledSupplier extends Lambda<Boolean> implements Function0<Boolean> {
     private SpinWheelSupplier creator;
 
     @Override

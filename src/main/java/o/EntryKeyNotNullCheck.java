@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key predicate whose invoke returns TRUE for any key, null included.
  */
-final class EntryKeyNotNullCheck extends ArityLambda implements Function1<EntryKey, Boolean> {
+final class EntryKeyNotNullCheck extends Lambda<Boolean> implements Function1<EntryKey, Boolean> {
     public static final EntryKeyNotNullCheck INSTANCE = new EntryKeyNotNullCheck();
 
     EntryKeyNotNullCheck() {

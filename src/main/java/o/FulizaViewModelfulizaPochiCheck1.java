@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public class FulizaViewModelfulizaPochiCheck1 {
     public MessageHoldersContentChecker dispatchDisplayHint(Class<?> cls, String str) {
         return new PayBillManagerFragmentArgsCompanion(cls, str);
@@ -12,7 +14,7 @@ public class FulizaViewModelfulizaPochiCheck1 {
     /**
      * Delegates to cancel, which names the lambda by its first generic interface.
      */
-    public String dispatchDisplayHint(DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 lambda) {
+    public String dispatchDisplayHint(Lambda lambda) {
         return cancel(lambda);
     }
 

@@ -8,6 +8,7 @@ import android.os.Build;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps PackageManager so that every query returns a usable value: a missing manager, an unknown

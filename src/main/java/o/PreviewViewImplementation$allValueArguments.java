@@ -3,11 +3,12 @@ package o;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
  /**
   * Stateless, so one shared instance serves every lazy initializer that uses it.
   */
- final class PreviewViewImplementation$allValueArguments extends AbstractLambda implements Function0 {
+ final class PreviewViewImplementation$allValueArguments extends Lambda implements Function0 {
     public static final PreviewViewImplementation$allValueArguments INSTANCE;
 
     @Override

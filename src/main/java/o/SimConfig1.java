@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default name provider for SimConfig; invoke always returns null.
  */
-final class SimConfig1 extends LambdaBase implements Function1 {
+final class SimConfig1 extends Lambda implements Function1 {
     public static final SimConfig1 INSTANCE = new SimConfig1();
 
     SimConfig1() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class SpinWheelSupplier extends Lambda implements Function0<WheelState> {
+final class SpinWheelSupplier extends Lambda<WheelState> implements Function0<WheelState> {
     private Environment environment;
     final SpinWheelViewModel viewModel;
 

@@ -3,10 +3,11 @@ package o;
 import android.app.usage.NetworkStats;
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 6, 0}, d1 = "\0\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0001\u001a\u00020\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004", d2 = {"Landroid/app/usage/NetworkStats$Bucket;", "it", "Lcom/tm/tracing/apps/l$c;", "a", "(Landroid/app/usage/NetworkStats$Bucket;)Lcom/tm/tracing/apps/l$c;"})
 final class UsageMapFunction
-extends LambdaBase implements Function1 {
+extends Lambda implements Function1 {
     public static final UsageMapFunction INSTANCE = new UsageMapFunction();
 
     UsageMapFunction() {

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.Metadata;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>",
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
-public final class AccountUsageFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Function0 {
+public final class AccountUsageFragment$special$$inlined$viewModels$default$1 extends Lambda implements Function0 {
     private static int flowState;
     private static int flowStep = 1;
     private BaseFragment fragment;

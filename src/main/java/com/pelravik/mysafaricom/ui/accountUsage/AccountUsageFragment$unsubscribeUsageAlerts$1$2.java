@@ -7,11 +7,11 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
-import shared.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"<anonymous>", "", "invoke"})
-final class AccountUsageFragment$unsubscribeUsageAlerts$1$2 extends LambdaBase implements Function0 {
+final class AccountUsageFragment$unsubscribeUsageAlerts$1$2 extends Lambda implements Function0 {
     private static int pathState = 1;
     private static int pathCounter;
     private AppDialogHelper dialogHelper;

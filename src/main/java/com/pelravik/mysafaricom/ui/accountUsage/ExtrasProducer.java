@@ -6,10 +6,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Lambda;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExtrasProducer extends Lambda implements Function0<CreationExtras> {
+public final class ExtrasProducer extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     // No extras producer is given, so the owner's default extras are used
     private Function0 producer;
     private Lazy owner;

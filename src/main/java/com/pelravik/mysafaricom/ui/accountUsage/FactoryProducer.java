@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
-import o.Lambda;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
-public final class FactoryProducer extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class FactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     private Fragment fragment;
     private Lazy owner;
 

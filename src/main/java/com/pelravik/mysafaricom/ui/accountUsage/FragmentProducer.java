@@ -3,10 +3,10 @@ package com.pelravik.mysafaricom.ui.accountUsage;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
-import o.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the fragment itself as the view model store owner
-public final class FragmentProducer extends Lambda implements Function0<Fragment> {
+public final class FragmentProducer extends Lambda<Fragment> implements Function0<Fragment> {
     private Fragment fragment;
 
     public FragmentProducer(Fragment fragment) {

@@ -3,14 +3,14 @@ package com.pelravik.mysafaricom.ui.accountUsage;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o.Lambda;
 
 /**
  * The cast requires the wrapped producer to return a ViewModelStoreOwner. The lazy that wraps this
  * calls it at most once.
  */
-public final class OwnerProducer extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class OwnerProducer extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     private Function0 producer;
 
     public OwnerProducer(Function0 function0) {

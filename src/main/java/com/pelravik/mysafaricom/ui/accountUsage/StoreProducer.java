@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Lambda;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
-public final class StoreProducer extends Lambda implements Function0<ViewModelStore> {
+public final class StoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     private Lazy owner;
 
     public StoreProducer(Lazy lazy) {

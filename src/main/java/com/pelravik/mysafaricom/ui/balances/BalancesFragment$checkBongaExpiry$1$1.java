@@ -9,15 +9,15 @@ import android.view.ViewConfiguration;
 import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import o.Intrinsics;
-import o.KotlinLambda;
 import kotlin.Metadata;
 import kotlin.Unit;
 import shared.RefreshLayout;
 import o.ReflectionHelper;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>", "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-final class BalancesFragment$checkBongaExpiry$1$1 extends KotlinLambda implements Function1 {
+final class BalancesFragment$checkBongaExpiry$1$1 extends Lambda implements Function1 {
     private BalancesFragment fragment;
 
     BalancesFragment$checkBongaExpiry$1$1(BalancesFragment balancesFragment) {

@@ -17,8 +17,8 @@ import java.util.HashMap;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import o.Intrinsics;
-import o.KotlinLambda;
 import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -27,7 +27,7 @@ import o.TrackedFragment;
 import o.ValuePair;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>", "", "action", "", "kotlin.jvm.PlatformType", "invoke"})
-final class BalancesFragment$initAdapter$1 extends KotlinLambda implements Function1 {
+final class BalancesFragment$initAdapter$1 extends Lambda implements Function1 {
     private BalancesFragment fragment;
 
     BalancesFragment$initAdapter$1(BalancesFragment balancesFragment) {

@@ -11,13 +11,13 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.Intrinsics;
-import o.KotlinLambda;
 import kotlin.Metadata;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
-final class BalancesFragment$showBillRequestDialog$1$2 extends KotlinLambda implements Function0 {
+final class BalancesFragment$showBillRequestDialog$1$2 extends Lambda implements Function0 {
     // Counters that steer the guard branches below.
     private static int flowSeed;
     private static int flowState = 1;

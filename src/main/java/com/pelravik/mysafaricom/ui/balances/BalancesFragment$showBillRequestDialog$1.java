@@ -10,11 +10,11 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import o.KotlinLambda;
 
 /** Sets up the bill request dialog: the PIN choice, and its send and cancel buttons. */
-final class BalancesFragment$showBillRequestDialog$1 extends KotlinLambda implements Function1 {
+final class BalancesFragment$showBillRequestDialog$1 extends Lambda implements Function1 {
     private final BalancesFragment fragment;
 
     BalancesFragment$showBillRequestDialog$1(BalancesFragment fragment) {

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 
 /**
  * Supplies the ViewModelStore of the owner held by ownerLazy. The owner is read from ownerLazy on
  * every call and is not kept here.
  */
-public final class BalancesFragment$special$$inlined$viewModels$default$28 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class BalancesFragment$special$$inlined$viewModels$default$28 extends Lambda implements Function0 {
     // Counters that steer the control flow through the branches below.
     private static int pathState;
     /**

@@ -6,13 +6,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 
 /**
  * Supplies the default CreationExtras of the owner held by ownerLazy.
  */
-public final class BalancesFragment$special$$inlined$viewModels$default$29 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class BalancesFragment$special$$inlined$viewModels$default$29 extends Lambda implements Function0 {
     // Counters that steer the control flow through the branches below.
     private static int pathState;
     /**

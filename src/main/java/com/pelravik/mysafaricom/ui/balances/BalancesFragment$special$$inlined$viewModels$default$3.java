@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 
 /**
  * Supplies the ViewModelStore of the owner held by ownerLazy, which is read again on every call.
  */
-public final class BalancesFragment$special$$inlined$viewModels$default$3 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class BalancesFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function0 {
     // Counters that steer the control flow through the branches below.
     private static int pathCounter = 1;
     private static int pathState;

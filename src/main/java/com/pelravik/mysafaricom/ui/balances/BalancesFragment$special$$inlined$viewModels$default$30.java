@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 
@@ -14,7 +14,7 @@ import o.SurfaceCombination;
  * Supplies the ViewModelProvider.Factory: the owner's default factory when there is one, otherwise
  * the fragment's.
  */
-public final class BalancesFragment$special$$inlined$viewModels$default$30 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class BalancesFragment$special$$inlined$viewModels$default$30 extends Lambda implements Function0 {
     // Counters that steer the control flow through the branches below.
     private static int pathState;
     /**

@@ -6,14 +6,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 
 /**
  * Supplies the owner's default CreationExtras, or CreationExtras.Empty.INSTANCE for an owner
  * without a default factory.
  */
-public final class BalancesFragment$special$$inlined$viewModels$default$4 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class BalancesFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function0 {
     // Counters that steer the control flow through the branches below.
     private static int pathCounter = 1;
     /**

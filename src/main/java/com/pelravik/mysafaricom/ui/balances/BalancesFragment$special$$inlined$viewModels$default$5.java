@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 
@@ -14,7 +14,7 @@ import o.SurfaceCombination;
  * Supplies the ViewModelProvider.Factory: the owner's default factory, or the fragment's if the
  * owner has none.
  */
-public final class BalancesFragment$special$$inlined$viewModels$default$5 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class BalancesFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function0 {
     // Counters that steer the control flow through the branches below.
     private static int pathCounter = 1;
     /**

@@ -71,6 +71,7 @@ import dagger.hilt.EntryPoints;
 
 import com.google.android.material.textfield.TextInputEditText;
 import common.ApiErrorHandler;
+import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import androidx.core.os.BundleKt;
 import kotlin.Metadata;
@@ -78,7 +79,6 @@ import o.ClickTracker;
 import androidx.core.content.res.ResourcesCompat;
 import com.google.android.material.textfield.TextInputLayout;
 import shared.ClassReferences;
-import shared.LambdaBase;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -1050,7 +1050,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                     0}, xi = 48, d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\u0004\u0012\u00020\u0004\u0012\u0006\u0012\u0004\u0018\u00010\u00050\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
                     "", "it", "Lkotlin/Pair;", "",
                     "Lcom/pelravik/mysafaricom/ui/mpesa/fuliza/FulizaViewModel$AlertDialogMessage;", "invoke"})
-            final class _initFuliza$2 extends LambdaBase
+            final class _initFuliza$2 extends Lambda
                     implements Function1 {
                 private static int secondaryCounter;
                 private static int primaryCounter = 1;
@@ -1245,7 +1245,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _setupPaybillObserver$1$1 extends LambdaBase
+            final class _setupPaybillObserver$1$1 extends Lambda
                     implements Function1 {
                 private static int secondaryCounter;
                 private static int primaryCounter = 1;
@@ -1321,7 +1321,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                         9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                         "Lcom/pelravik/core/api/models/paybill/PaybillResponse;", "invoke"})
-                final class _setupPaybillObserver$1$2 extends LambdaBase
+                final class _setupPaybillObserver$1$2 extends Lambda
                         implements Function1 {
                     private static int primaryCounter = 1;
                     private static int secondaryCounter;
@@ -2236,7 +2236,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-            final class _initPaybillStkRequest$1$1 extends LambdaBase
+            final class _initPaybillStkRequest$1$1 extends Lambda
                     implements Function1 {
                 private static int primaryCounter = 1;
                 private static int secondaryCounter;

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
 
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassLookup;
 import kotlin.Metadata;
 import o.NullChecks;
@@ -33,7 +33,7 @@ import o.ValuePair;
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "Lcom/pelravik/core/api/models/fuliza/FulizaResponse;",
         "invoke"})
-final class BillManagerBaseFragment$observeFulizaResponse$1$1 extends LambdaBase implements Function1 {
+final class BillManagerBaseFragment$observeFulizaResponse$1$1 extends Lambda implements Function1 {
     private static int resumeState;
     private static int jumpState = 1;
     private FulizaViewModel viewModel;

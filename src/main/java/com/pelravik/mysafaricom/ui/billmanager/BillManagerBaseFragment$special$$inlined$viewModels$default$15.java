@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
@@ -18,7 +18,7 @@ import o.SurfaceCombination;
    d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005",
    d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"}
 )
-public final class BillManagerBaseFragment$special$$inlined$viewModels$default$15 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class BillManagerBaseFragment$special$$inlined$viewModels$default$15 extends Lambda implements Function0 {
    // Branch counters; the odd branches divide by zero.
    private static int flowState;
    private static int flowSeed = 1;

@@ -14,8 +14,8 @@ import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 
 import java.lang.reflect.Method;
 
-import o.ArityLambda;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ import kotlin.Unit;
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
         "Lcom/pelravik/core/api/models/hakikisha/HakikishaMerchantResponse;", "invoke"})
-final class HakikishaResponseHandler extends ArityLambda implements Function1 {
+final class HakikishaResponseHandler extends Lambda implements Function1 {
     private BillManagerBaseFragment fragment;
 
     @java.lang.Override()

@@ -36,7 +36,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 import androidx.navigation.NavArgsLazy;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import o.NullChecks;
 import kotlin.Metadata;
@@ -412,7 +412,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                 @Metadata(mv = {1,
                         9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
                         "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
-                final class PayClickHandler extends LambdaBase
+                final class PayClickHandler extends Lambda
                         implements Function1 {
                     private static int innerCounter;
                     private static int innerSequence = 1;

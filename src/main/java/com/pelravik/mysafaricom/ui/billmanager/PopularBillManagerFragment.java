@@ -35,8 +35,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Lambda;
 import o.AppLog;
-import shared.LambdaBase;
 import o.BindingInflater;
 import androidx.core.os.BundleKt;
 import kotlin.Pair;
@@ -424,7 +424,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
             LifecycleOwner owner = getViewLifecycleOwner();
             @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class LoadingStateCallback extends LambdaBase implements Function1 {
+            final class LoadingStateCallback extends Lambda implements Function1 {
                 private static int callbackSeed = 1;
                 private static int callbackCounter;
                 private PopularBillManagerFragment fragment;
@@ -506,7 +506,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
                 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
                         "Lcom/pelravik/core/api/models/billmanager/PopularBill;", "invoke"})
-                final class PopularBillsCallback extends LambdaBase implements Function1 {
+                final class PopularBillsCallback extends Lambda implements Function1 {
                     private static int callbackCounter;
                     private static int callbackSeed = 1;
                     private PopularBillManagerFragment fragment;

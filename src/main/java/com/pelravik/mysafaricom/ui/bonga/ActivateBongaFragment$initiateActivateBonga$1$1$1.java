@@ -5,15 +5,15 @@ import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
-import shared.LambdaBase;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
 final class ActivateBongaFragment$initiateActivateBonga$1$1$1
-        extends LambdaBase implements Function0 {
+        extends Lambda implements Function0 {
     private static int flowIndex;
     private static int flowState = 1;
     private ActivateBongaFragment fragment;

@@ -30,9 +30,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.BindingUtil;
 import androidx.fragment.app.Fragment;
-import shared.LambdaBase;
 import kotlin.Metadata;
 import shared.ClassReferences;
 import o.LazyFactory;
@@ -200,7 +200,7 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment impl
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-            final class _initiateActivateBonga$1$1 extends LambdaBase implements Function1 {
+            final class _initiateActivateBonga$1$1 extends Lambda implements Function1 {
                 private static int flowState = 1;
                 private static int flowIndex;
                 private ActivateBongaFragment fragment;

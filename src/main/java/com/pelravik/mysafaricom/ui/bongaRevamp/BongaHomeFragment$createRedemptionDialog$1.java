@@ -24,7 +24,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import java.lang.reflect.Method;
 
 import kotlin.Unit;
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import o.NullCheck;
 import o.ReflectionRegistry;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ import o.PreviewView1ExternalSyntheticLambda2;
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/DialogBongaRedemptionSuccessBinding;", "invoke"})
 final class BongaHomeFragment$createRedemptionDialog$1
-extends ArityLambda
+extends Lambda
 implements PreviewView1ExternalSyntheticLambda2 {
     private static int sequence;
     private static int lastSequence = 1;

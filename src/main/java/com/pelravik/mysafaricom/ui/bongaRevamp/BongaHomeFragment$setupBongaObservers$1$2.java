@@ -21,8 +21,8 @@ import com.pelravik.core.api.models.bonga.BongaExpiryResponse;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import o.Intrinsics;
-import o.KotlinLambda;
 import kotlin.Metadata;
 import kotlin.Unit;
 import o.PreviewView1ExternalSyntheticLambda2;
@@ -35,7 +35,7 @@ import o.StringUtils;
         "<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "Lcom/pelravik/core/api/models/bonga/BongaExpiryResponse;",
         "invoke"})
-final class BongaHomeFragment$setupBongaObservers$1$2 extends KotlinLambda
+final class BongaHomeFragment$setupBongaObservers$1$2 extends Lambda
         implements PreviewView1ExternalSyntheticLambda2 {
     private static int sequence = 1;
     private static int offset;

@@ -13,10 +13,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import o.AppLogger;
 import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
-import o.KotlinLambda;
 import kotlin.Metadata;
 import kotlin.Unit;
 import o.ReflectionHelper;
@@ -25,7 +25,7 @@ import o.ReflectionHelper;
         0}, xi = 48, d2 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", d1 = {
         "<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "Lcom/pelravik/core/api/models/bonga/bongaLoyalty/BongaLoyaltyDealsResponse;", "invoke"})
-final class BongaHomeFragment$setupBongaObservers$1$3 extends KotlinLambda
+final class BongaHomeFragment$setupBongaObservers$1$3 extends Lambda
         implements o.PreviewView1ExternalSyntheticLambda2 {
     private static int sequence;
     private static int offset = 1;

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
+import kotlin.jvm.internal.Lambda;
 import o.ClickTracker;
-import o.LambdaBase;
 import o.ReflectiveAccess;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Sets up the dialog held by a CustomDialogHelper: ties its binding to the fragment's lifecycle,
  * fills in the text and attaches two click handlers that dismiss it.
  */
-final class BongaHomeFragment$showEmptyHistory$1 extends LambdaBase implements o.PreviewView1ExternalSyntheticLambda2 {
+final class BongaHomeFragment$showEmptyHistory$1 extends Lambda implements o.PreviewView1ExternalSyntheticLambda2 {
     // Control-flow counters
     private static int flowState;
     /**

@@ -3,13 +3,13 @@ package com.pelravik.mysafaricom.ui.bongaRevamp;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Owner producer for a view model delegate. invoke returns the Fragment captured at
  * construction, so every call gives the same instance and creates nothing new.
  */
-public final class BongaHomeFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Function0 {
+public final class BongaHomeFragment$special$$inlined$viewModels$default$1 extends Lambda implements Function0 {
     // Control-flow counters
     private static int flowState;
     private static int flowSeed = 1;

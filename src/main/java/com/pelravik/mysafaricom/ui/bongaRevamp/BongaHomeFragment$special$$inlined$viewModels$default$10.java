@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
-import o.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory producer for a view model whose owner is a back stack entry held in a Lazy.
  */
-public final class BongaHomeFragment$special$$inlined$viewModels$default$10 extends LambdaBase implements Function0 {
+public final class BongaHomeFragment$special$$inlined$viewModels$default$10 extends Lambda implements Function0 {
     // Control-flow counters
     private static int flowState;
     private static int flowSeed = 1;

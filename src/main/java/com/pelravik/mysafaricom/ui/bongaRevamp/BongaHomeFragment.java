@@ -50,8 +50,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.FirebaseCommonRegistrar;
 import o.ImageCaptureExternalSyntheticLambda8;
 import o.LanguageTemplateID;
@@ -814,7 +814,7 @@ public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBind
             LifecycleOwner owner = setLauncherActivityOnCreateTime();
 
             final class ActiveDealsObserver
-                    extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+                    extends Lambda
                     implements PreviewView1ExternalSyntheticLambda2 {
                 private BongaHomeFragment fragment;
 
@@ -924,7 +924,7 @@ public final class BongaHomeFragment extends Hilt_BongaHomeFragment<ViewDataBind
             LifecycleOwner owner = setLauncherActivityOnCreateTime();
             LiveData historyState = spinWinViewModel.getHistoryState();
 
-            final class WonHistoryStateObserver extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+            final class WonHistoryStateObserver extends Lambda
                     implements PreviewView1ExternalSyntheticLambda2 {
                 private BongaHomeFragment fragment;
 

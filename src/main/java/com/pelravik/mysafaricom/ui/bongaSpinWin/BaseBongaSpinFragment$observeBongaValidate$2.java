@@ -17,10 +17,10 @@ import java.util.List;
 
 import common.BaseAppFragment;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import kotlin.collections.EmptyList;
 import common.ErrorHandlingFragment;
-import shared.LambdaBase;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ import kotlin.Unit;
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
         "Lcom/pelravik/core/api/models/bongaspinwin/BongaSpinValidateResponse;", "invoke"})
-final class BaseBongaSpinFragment$observeBongaValidate$2 extends LambdaBase implements Function1 {
+final class BaseBongaSpinFragment$observeBongaValidate$2 extends Lambda implements Function1 {
    private BaseBongaSpinFragment fragment;
    private static int sCounter;
    private static int sToggle = 1;

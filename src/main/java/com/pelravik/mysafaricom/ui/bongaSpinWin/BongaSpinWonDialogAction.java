@@ -24,8 +24,8 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import java.lang.reflect.Method;
 
-import shared.LambdaBase;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import o.ClickTracker;
 import androidx.core.text.HtmlCompat;
@@ -40,7 +40,7 @@ import kotlin.Unit;
         d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004",
         d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogBongaDealSpinWonBinding;", "invoke"}
 )
-final class BongaSpinWonDialogAction extends LambdaBase implements Function1 {
+final class BongaSpinWonDialogAction extends Lambda implements Function1 {
     // Call counters whose parity selects between the branches below
     private static int flowCounter;
     private static int flowSeed = 1;

@@ -17,8 +17,8 @@ import java.util.Collection;
 import java.util.List;
 
 import common.BaseAppFragment;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
-import shared.LambdaBase;
 import kotlin.Metadata;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ import shared.RefreshLayout;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "Lcom/pelravik/core/api/models/bongaspinwin/BongaSpinHistoryResponse;", "invoke"})
-final class BongaSpinWonFragment$setUpObserver$1$2 extends LambdaBase implements Function1 {
+final class BongaSpinWonFragment$setUpObserver$1$2 extends Lambda implements Function1 {
     private static int flowCounter;
     private static int flowState = 1;
     private BongaSpinWonFragment this$0;

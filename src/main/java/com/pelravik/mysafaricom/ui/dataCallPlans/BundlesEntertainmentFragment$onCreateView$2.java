@@ -17,9 +17,9 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
-import shared.LambdaBase;
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import shared.ReflectionLookup;
 import androidx.fragment.app.Fragment;
@@ -27,7 +27,7 @@ import androidx.fragment.app.Fragment;
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
         "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
 final class BundlesEntertainmentFragment$onCreateView$2
-        extends LambdaBase
+        extends Lambda
         implements Function1 {
     // Counters that drive the inserted dummy branches.
     private static int branchCounter;

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Lazy;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import androidx.fragment.app.Fragment;
 
@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
         "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
 public final class BundlesEntertainmentFragment$special$$inlined$viewModels$default$5
-        extends LambdaBase implements Function0 {
+        extends Lambda implements Function0 {
     // Counters that drive the inserted dummy branches.
     private static int branchCounter;
     private static int branchState = 1;

@@ -16,9 +16,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.BaseAppFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.noExpiryBundles.NoExpiryBundlesFragment$initMpesaPurchase$1$1$1;
-import o.BaseLambda;
 import kotlin.Metadata;
 import shared.ClassResolver;
 import o.NullChecks;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "Lcom/pelravik/core/api/models/dataCallPlans/DataCallProductCatalogResponse;", "invoke"})
-final class BundlesNoExpiryFragment$initMpesaPurchase$1$1 extends BaseLambda implements Function1 {
+final class BundlesNoExpiryFragment$initMpesaPurchase$1$1 extends Lambda implements Function1 {
     private static int stepCounter;
     private static int stepSeed = 1;
     private BundlesNoExpiryFragment this$0;

@@ -12,8 +12,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import o.BaseLambda;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import com.pelravik.commons.ui.base.BaseFragment;
 import o.NullChecks;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
-final class BundlesNoExpiryFragment$onViewCreated$1 extends BaseLambda implements Function1 {
+final class BundlesNoExpiryFragment$onViewCreated$1 extends Lambda implements Function1 {
     private static int stepSeed = 1;
     private static int stepCounter;
     private BundlesNoExpiryFragment this$0;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
@@ -17,7 +17,7 @@ import o.SurfaceCombination;
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
 /* compiled from: FragmentViewModelLazy.kt */
 public final class BundlesNoExpiryFragment$special$$inlined$viewModels$default$15
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+        extends Lambda implements Function0 {
     private static int counterA = 1;
     private static int counterB;
     private SurfaceCombination fragment;

@@ -3,14 +3,14 @@ package com.pelravik.mysafaricom.ui.dataCallPlans;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 
 /**
  * Supplies the ViewModelStoreOwner for a viewModels delegate by calling ownerProducer and
  * returning its result unchanged.
  */
-public final class BundlesOffersFragment$special$$inlined$viewModels$default$17 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class BundlesOffersFragment$special$$inlined$viewModels$default$17 extends Lambda implements Function0 {
     // Counters whose parity steers the control flow.
     private static int flowSeed = 1;
     private static int flowCounter;

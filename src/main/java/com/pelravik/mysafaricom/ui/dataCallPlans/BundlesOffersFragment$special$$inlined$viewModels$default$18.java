@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 
 /**
  * Supplies the ViewModelStore of the owner held by ownerLazy. Nothing is kept in this class, so
  * every call asks ownerLazy for the owner again.
  */
-public final class BundlesOffersFragment$special$$inlined$viewModels$default$18 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class BundlesOffersFragment$special$$inlined$viewModels$default$18 extends Lambda implements Function0 {
     // Counters whose parity steers the control flow.
     private static int flowSeed = 1;
     private static int flowCounter;

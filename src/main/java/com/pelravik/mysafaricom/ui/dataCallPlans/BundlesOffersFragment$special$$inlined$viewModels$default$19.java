@@ -6,14 +6,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 
 /**
  * Supplies the CreationExtras for a viewModels delegate, taken from the owner held by
  * $owner$delegate.
  */
-public final class BundlesOffersFragment$special$$inlined$viewModels$default$19 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class BundlesOffersFragment$special$$inlined$viewModels$default$19 extends Lambda implements Function0 {
     // Counters whose parity steers the control flow.
     private static int flowCounter;
     private static int flowSeed = 1;

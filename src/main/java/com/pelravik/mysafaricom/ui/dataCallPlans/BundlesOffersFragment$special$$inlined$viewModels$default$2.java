@@ -3,14 +3,14 @@ package com.pelravik.mysafaricom.ui.dataCallPlans;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 
 /**
  * Supplies the ViewModelStoreOwner for a viewModels delegate by casting whatever ownerProducer
  * returns.
  */
-public final class BundlesOffersFragment$special$$inlined$viewModels$default$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class BundlesOffersFragment$special$$inlined$viewModels$default$2 extends Lambda implements Function0 {
     // Counters whose parity steers the control flow.
     private static int flowCounter;
     private static int flowSeed = 1;

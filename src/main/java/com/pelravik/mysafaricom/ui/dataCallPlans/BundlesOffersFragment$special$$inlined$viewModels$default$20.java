@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 
@@ -14,7 +14,7 @@ import o.SurfaceCombination;
  * Supplies the ViewModelProvider.Factory for a viewModels delegate. It uses the owner's default
  * factory when there is one, and otherwise the default factory of $this_viewModels.
  */
-public final class BundlesOffersFragment$special$$inlined$viewModels$default$20 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class BundlesOffersFragment$special$$inlined$viewModels$default$20 extends Lambda implements Function0 {
     // Counters whose parity steers the control flow.
     private static int flowCounter;
     private static int flowSeed = 1;

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 
 /**
  * Supplies the ViewModelStore for a viewModels delegate, read from the owner held by ownerLazy.
  */
-public final class BundlesOffersFragment$special$$inlined$viewModels$default$3 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class BundlesOffersFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function0 {
     // Counters whose parity steers the control flow.
     private static int flowCounter;
     private static int flowSeed = 1;

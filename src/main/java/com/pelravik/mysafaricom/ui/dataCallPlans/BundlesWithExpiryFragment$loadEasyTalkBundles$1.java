@@ -19,15 +19,15 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import shared.LambdaBase;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import kotlin.Unit;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 
 @Metadata(xi = 48, d2 = {"<anonymous>", "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"}, mv = {1, 9, 0}, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003")
-final class BundlesWithExpiryFragment$loadEasyTalkBundles$1 extends LambdaBase implements Function1 {
+final class BundlesWithExpiryFragment$loadEasyTalkBundles$1 extends Lambda implements Function1 {
     private static int sCounter = 0;
     private static int sState = 1;
     private BundlesWithExpiryFragment fragment;

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import kotlin.Metadata;
 import kotlin.Unit;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ProfileFragmentExternalSyntheticLambda3;
@@ -26,7 +26,7 @@ import o.SurfaceCombination;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
         "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
-final class BundlesWithExpiryFragment$onViewCreated$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+final class BundlesWithExpiryFragment$onViewCreated$2 extends Lambda
         implements PreviewView1ExternalSyntheticLambda2 {
     private static int branchState;
     private static int branchSeed = 1;

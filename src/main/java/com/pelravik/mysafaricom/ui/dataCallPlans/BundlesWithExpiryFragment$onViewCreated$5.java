@@ -22,14 +22,14 @@ import java.util.Map;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.Metadata;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
-final class BundlesWithExpiryFragment$onViewCreated$5 extends LambdaBase implements Function1 {
+final class BundlesWithExpiryFragment$onViewCreated$5 extends Lambda implements Function1 {
     // Opaque branch state, updated on every call.
     private static int predicateState = 1;
     private static int predicateSeed;

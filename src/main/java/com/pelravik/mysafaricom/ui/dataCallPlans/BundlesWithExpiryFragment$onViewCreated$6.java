@@ -16,8 +16,8 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
-import o.Lambda;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import o.ReflectionHelper;
 import com.pelravik.commons.ui.base.BaseFragment;

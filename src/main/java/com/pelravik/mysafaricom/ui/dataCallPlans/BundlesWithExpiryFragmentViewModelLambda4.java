@@ -5,13 +5,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Metadata;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /* Supplies the default CreationExtras of the lazily resolved view model store owner. */
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
-public final class BundlesWithExpiryFragmentViewModelLambda4 extends LambdaBase implements Function0 {
+public final class BundlesWithExpiryFragmentViewModelLambda4 extends Lambda implements Function0 {
     // Counters that drive the opaque branches below
     private static int state = 0;
     private static int seed = 1;

@@ -30,13 +30,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.BaseDialogHelper;
 import o.BindingInflater;
 import kotlin.Metadata;
 import shared.ClassResolver;
 import o.ClickTracker;
 import shared.DecodeState;
-import shared.LambdaBase;
 import kotlin.Lazy;
 import kotlin.Unit;
 import o.NullChecks;
@@ -106,7 +106,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       NullChecks.checkParameter(context, "");
       @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
             "Landroid/view/View;", "invoke"})
-      final class _dialogView$2 extends LambdaBase implements Function0 {
+      final class _dialogView$2 extends Lambda implements Function0 {
          private static int counter;
          private static int toggle = 1;
          private MshwariHakikishaDialogHelper owner;
@@ -164,7 +164,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       this.builder = dialogBuilder;
       @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
-      final class _titleLabel$2 extends LambdaBase implements Function0 {
+      final class _titleLabel$2 extends Lambda implements Function0 {
          private static int counter;
          private static int toggle = 1;
          private MshwariHakikishaDialogHelper owner;
@@ -231,7 +231,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       this.titleLabel$delegate = (Lazy) new SyncLazy<>(titleLabelInit);
       @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
-      final class _subtitleOneLabel$2 extends LambdaBase implements Function0 {
+      final class _subtitleOneLabel$2 extends Lambda implements Function0 {
          private static int counter;
          private static int toggle = 1;
          private MshwariHakikishaDialogHelper owner;
@@ -310,7 +310,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       this.subtitleOneLabel$delegate = (Lazy) new SyncLazy<>(subtitleOneLabelInit);
       @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
-      final class _subtitleTwoLabel$2 extends LambdaBase implements Function0 {
+      final class _subtitleTwoLabel$2 extends Lambda implements Function0 {
          private static int toggle = 1;
          private static int counter;
          private MshwariHakikishaDialogHelper owner;
@@ -380,7 +380,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       this.subtitleTwoLabel$delegate = (Lazy) new SyncLazy<>(subtitleTwoLabelInit);
       @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
-      final class _subtitleThreeLabel$2 extends LambdaBase implements Function0 {
+      final class _subtitleThreeLabel$2 extends Lambda implements Function0 {
          private static int toggle = 1;
          private static int counter;
          private MshwariHakikishaDialogHelper owner;
@@ -451,7 +451,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       this.subtitleThreeLabel$delegate = (Lazy) new SyncLazy<>(subtitleThreeLabelInit);
       @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
-      final class _subtitleFourLabel$2 extends LambdaBase implements Function0 {
+      final class _subtitleFourLabel$2 extends Lambda implements Function0 {
          private static int toggle = 1;
          private static int counter;
          private MshwariHakikishaDialogHelper owner;
@@ -510,7 +510,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       this.subtitleFourLabel$delegate = (Lazy) new SyncLazy<>(subtitleFourLabelInit);
       @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
-      final class _subtitleFiveLabel$2 extends LambdaBase implements Function0 {
+      final class _subtitleFiveLabel$2 extends Lambda implements Function0 {
          private static int counter;
          private static int toggle = 1;
          private MshwariHakikishaDialogHelper owner;
@@ -574,7 +574,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       this.subtitleFiveLabel$delegate = (Lazy) new SyncLazy<>(subtitleFiveLabelInit);
       @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
-      final class _captionLabel$2 extends LambdaBase implements Function0 {
+      final class _captionLabel$2 extends Lambda implements Function0 {
          private static int counter;
          private static int toggle = 1;
          private MshwariHakikishaDialogHelper owner;
@@ -636,7 +636,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       this.captionLabel$delegate = (Lazy) new SyncLazy<>(captionLabelInit);
       @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
             "Lcom/google/android/material/button/MaterialButton;", "invoke"})
-      final class _positiveButton$2 extends LambdaBase implements Function0 {
+      final class _positiveButton$2 extends Lambda implements Function0 {
          private static int toggle = 1;
          private static int counter;
          private MshwariHakikishaDialogHelper owner;
@@ -700,7 +700,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       this.positiveButton$delegate = (Lazy) new SyncLazy<>(positiveButtonInit);
       @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
             "Lcom/google/android/material/button/MaterialButton;", "invoke"})
-      final class _negativeButton$2 extends LambdaBase implements Function0 {
+      final class _negativeButton$2 extends Lambda implements Function0 {
          private static int counter;
          private static int toggle = 1;
          private MshwariHakikishaDialogHelper owner;
@@ -764,7 +764,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       this.negativeButton$delegate = (Lazy) new SyncLazy<>(negativeButtonInit);
       @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
-      final class _amountLabel$2 extends LambdaBase implements Function0 {
+      final class _amountLabel$2 extends Lambda implements Function0 {
          private static int toggle = 1;
          private static int counter;
          private MshwariHakikishaDialogHelper owner;
@@ -824,7 +824,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       this.amountLabel$delegate = (Lazy) new SyncLazy<>(amountLabelInit);
       @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
-      final class _amount$2 extends LambdaBase implements Function0 {
+      final class _amount$2 extends Lambda implements Function0 {
          private static int toggle = 1;
          private static int counter;
          private MshwariHakikishaDialogHelper owner;

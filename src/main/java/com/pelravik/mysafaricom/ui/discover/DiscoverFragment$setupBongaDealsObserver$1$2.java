@@ -15,8 +15,8 @@ import com.pelravik.mysafaricom.ui.discover.adapters.DiscoverWhatsNewAdapter;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
-import o.Lambda;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import o.ReflectionHelper;
 import kotlin.Unit;
 

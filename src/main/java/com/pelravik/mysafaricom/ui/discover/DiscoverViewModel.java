@@ -15,9 +15,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import o.ArityLambda;
 import com.pelravik.commons.ui.base.BaseViewModel;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import o.EmptyListHolder;
 import javax.inject.Inject;
 import kotlin.Lazy;
@@ -65,7 +65,7 @@ public final class DiscoverViewModel extends BaseViewModel {
 
         @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
                 "Lcom/pelravik/core/cache/remoteConfig/model/DiscoverWhatsNew;", "invoke"})
-        final class WhatsNewSupplier_1 extends ArityLambda<Object> implements Function0<Object> {
+        final class WhatsNewSupplier_1 extends Lambda<Object> implements Function0<Object> {
             private static int sequenceB;
             private static int sequenceA = 1;
 
@@ -185,7 +185,7 @@ public final class DiscoverViewModel extends BaseViewModel {
 
         @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
                 "Lcom/pelravik/core/cache/remoteConfig/model/DiscoverCategory;", "invoke"})
-        final class CategoriesSupplier_2 extends ArityLambda<Object> implements Function0<Object> {
+        final class CategoriesSupplier_2 extends Lambda<Object> implements Function0<Object> {
             private static int sequenceB;
             private static int sequenceA = 1;
 

@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.functions.Function2;
 import kotlin.Metadata;
 import common.ItemCountSetter;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shared.ReflectionCache;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0007\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>", "", "selectingPosition", "", "progress", "", "invoke"})
-final class BannerProgressListener extends LambdaBase implements Function2 {
+final class BannerProgressListener extends Lambda implements Function2 {
     private static int sequence = 1;
     private static int lastSequence;
     private ViewDataBinding binding;

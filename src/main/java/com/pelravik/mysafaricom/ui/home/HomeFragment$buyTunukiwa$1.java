@@ -13,16 +13,16 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import o.KotlinLambda;
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import o.ReflectionUtils;
 import androidx.fragment.app.Fragment;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class HomeFragment$buyTunukiwa$1 extends KotlinLambda implements Function1 {
+final class HomeFragment$buyTunukiwa$1 extends Lambda implements Function1 {
     private static int counter = 1;
     private static int state;
     private HomeFragment fragment;

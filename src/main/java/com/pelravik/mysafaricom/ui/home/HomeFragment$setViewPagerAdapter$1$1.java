@@ -6,9 +6,9 @@ import android.view.ViewConfiguration;
 
 import androidx.databinding.ViewDataBinding;
 
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import kotlin.jvm.functions.Function2;
-import o.Lambda;
 import kotlin.Metadata;
 import o.PagerProgressIndicator;
 import kotlin.Unit;

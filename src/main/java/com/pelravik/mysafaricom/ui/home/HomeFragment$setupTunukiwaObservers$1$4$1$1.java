@@ -6,9 +6,9 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Lambda;
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, k = 48, d1 = {"\u0000\b\n\u0000\n\u0002\u0010\u0002\n\u0000\u0010\u0000\u001a\u00020\u0001H\n¢\u0006\u0002\b\u0002"}, d2 = {"<anonymous>", "", "invoke"})
 final class HomeFragment$setupTunukiwaObservers$1$4$1$1 extends Lambda implements Function0 {

@@ -19,9 +19,9 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import java.lang.reflect.Method;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import o.ClickTracer;
 import androidx.navigation.NavController;
-import o.LambdaBase;
 import androidx.navigation.NavOptions;
 import o.ReflectionHelper;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ import kotlin.Unit;
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/DialogPromoDecorationBinding;", "invoke"})
-final class HomeFragment$showChristmasDialog$1 extends LambdaBase implements Function1 {
+final class HomeFragment$showChristmasDialog$1 extends Lambda implements Function1 {
     // Counters that drive the opaque branch checks below.
     private static int branchState = 0;
     private static int branchSeed = 1;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.home;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.SurfaceCombination;
 
 /**
@@ -10,7 +10,7 @@ import o.SurfaceCombination;
  * this class.
  */
 public final class HomeFragment$special$$inlined$viewModels$default$16
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+        extends Lambda implements Function0 {
     // Call counters; some of their states make a call fail on purpose.
     private static int counter = 1;
     private static int offset;

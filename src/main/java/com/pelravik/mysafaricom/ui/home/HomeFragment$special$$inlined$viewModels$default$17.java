@@ -3,11 +3,11 @@ package com.pelravik.mysafaricom.ui.home;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 
 public final class HomeFragment$special$$inlined$viewModels$default$17
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+        extends Lambda implements Function0 {
     // Call counters; some of their states make a call fail on purpose.
     private static int counter;
     private static int offset = 1;

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 
 /**
@@ -14,7 +14,7 @@ import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLamb
  * factory, otherwise CreationExtras.Empty.
  */
 public final class HomeFragment$special$$inlined$viewModels$default$19
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+        extends Lambda implements Function0 {
     // Call counters; some of their states make a call fail on purpose.
     private static int counter = 1;
     private static int offset;

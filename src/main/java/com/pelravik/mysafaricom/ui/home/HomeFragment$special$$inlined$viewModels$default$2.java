@@ -3,14 +3,14 @@ package com.pelravik.mysafaricom.ui.home;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 
 /**
  * Returns the store owner built by the producer given at construction.
  */
 public final class HomeFragment$special$$inlined$viewModels$default$2
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+        extends Lambda implements Function0 {
     // Call counters; some of their states make a call fail on purpose.
     private static int counter = 1;
     private static int offset;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 
@@ -15,7 +15,7 @@ import o.SurfaceCombination;
  * one, otherwise the fragment's own default.
  */
 public final class HomeFragment$special$$inlined$viewModels$default$20
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+        extends Lambda implements Function0 {
     // Call counters; some of their states make a call fail on purpose.
     private static int counter = 1;
     private static int offset;

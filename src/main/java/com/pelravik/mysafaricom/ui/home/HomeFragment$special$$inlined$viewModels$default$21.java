@@ -2,14 +2,14 @@ package com.pelravik.mysafaricom.ui.home;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.SurfaceCombination;
 
 /**
  * Returns the fragment passed to the constructor.
  */
 public final class HomeFragment$special$$inlined$viewModels$default$21
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+        extends Lambda implements Function0 {
     // Call counters; some of their states make a call fail on purpose.
     private static int counter = 1;
     /**

@@ -9,14 +9,14 @@ import com.pelravik.mysafaricom.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.setCropToPadding;
 
 /**
  * The home internet screen's answer to the 5G accounts request: with accounts, the 5G dashboard;
  * status 202 (no 5G account) opens the product's get-connected link; any other error is shown.
  */
-final class HomeInternetFragment$checkHome5GAccounts$2 extends LambdaBase implements Function1 {
+final class HomeInternetFragment$checkHome5GAccounts$2 extends Lambda implements Function1 {
     private final HomeInternetFragment fragment;
     private final String paramUrl;
 

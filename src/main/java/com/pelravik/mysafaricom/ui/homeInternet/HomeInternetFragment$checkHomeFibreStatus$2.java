@@ -9,7 +9,7 @@ import com.pelravik.mysafaricom.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.setCropToPadding;
 
 /**
@@ -17,7 +17,7 @@ import o.setCropToPadding;
  * to the fibre home, one without (status 202, as the 4G and 5G checks read it) to the fibre offers;
  * any other error is shown.
  */
-final class HomeInternetFragment$checkHomeFibreStatus$2 extends LambdaBase implements Function1 {
+final class HomeInternetFragment$checkHomeFibreStatus$2 extends Lambda implements Function1 {
     private final HomeInternetFragment fragment;
 
     HomeInternetFragment$checkHomeFibreStatus$2(HomeInternetFragment fragment) {

@@ -38,6 +38,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import o.isSizeMatch;
@@ -71,7 +72,6 @@ import o.ClassReferences;
 import o.ClickTracker;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
-import o.LambdaBase;
 import o.LazyDelegate;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
@@ -430,7 +430,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
         });
         @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
                 "Lcom/pelravik/mysafaricom/ui/adapters/BannerAdapter;", "invoke"})
-        final class BottomAdapterInitializer extends LambdaBase
+        final class BottomAdapterInitializer extends Lambda
                 implements Function0 {
             private static int primaryCounter = 1;
             private static int secondaryCounter;
@@ -780,7 +780,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class FibreStatusStateCallback extends LambdaBase
+            final class FibreStatusStateCallback extends Lambda
                     implements Function1 {
                 private static int primaryCounter = 1;
                 private static int secondaryCounter;
@@ -894,7 +894,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class Home4GStateCallback extends LambdaBase
+            final class Home4GStateCallback extends Lambda
                     implements Function1 {
                 private static int primaryCounter = 1;
                 private static int secondaryCounter;
@@ -974,7 +974,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                         9, 0}, xi = 48, d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
                         "Lcom/pelravik/core/api/models/fibre/home4G5G/Home4G5GGetAccountsResponse;", "invoke"})
-                final class Home4GAccountsCallback extends LambdaBase
+                final class Home4GAccountsCallback extends Lambda
                         implements Function1 {
                     private static int primaryCounter = 1;
                     private static int secondaryCounter;
@@ -1153,7 +1153,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class Home5GStateCallback extends LambdaBase
+            final class Home5GStateCallback extends Lambda
                     implements Function1 {
                 private static int primaryCounter = 1;
                 private static int secondaryCounter;
@@ -1345,7 +1345,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 com.pelravik.mysafaricom.R.drawable.indicator);
         @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
                 "Landroid/view/View;", "it", "Landroid/widget/FrameLayout;", "invoke"})
-        final class HighlighterViewFactory extends LambdaBase
+        final class HighlighterViewFactory extends Lambda
                 implements Function1 {
             private static int primaryCounter = 1;
             private static int secondaryCounter;
@@ -1438,7 +1438,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
                 com.pelravik.mysafaricom.R.color.color_primary));
         @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
                 "Landroid/view/View;", "it", "Landroid/widget/LinearLayout;", "invoke"})
-        final class UnselectedViewFactory extends LambdaBase
+        final class UnselectedViewFactory extends Lambda
                 implements Function1 {
             private static int secondaryCounter;
             private static int primaryCounter = 1;
@@ -1970,7 +1970,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
         @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0018\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u000120\u0010\u0002\u001a,\u0012\u0004\u0012\u00020\u0004 \u0006*\u0016\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003j\n\u0012\u0004\u0012\u00020\u0004\u0018\u0001`\u00050\u0003j\b\u0012\u0004\u0012\u00020\u0004`\u0005H\n\u00a2\u0006\u0002\b\u0007", d2 = {"<anonymous>",
                 "", "banners", "Ljava/util/ArrayList;", "Lcom/pelravik/core/cache/remoteConfig/model/Banner;",
                 "Lkotlin/collections/ArrayList;", "kotlin.jvm.PlatformType", "invoke"})
-        final class BannersCallback extends LambdaBase
+        final class BannersCallback extends Lambda
                 implements PreviewView1ExternalSyntheticLambda2 {
             private static int secondaryCounter;
             private static int primaryCounter = 1;

@@ -6,7 +6,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import kotlin.Metadata;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionHelper;
@@ -14,7 +14,7 @@ import o.ReflectionHelper;
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
         "", "it", "Lcom/pelravik/core/cache/remoteConfig/model/Banner;", "invoke",
         "(Lcom/pelravik/core/cache/remoteConfig/model/Banner;)Ljava/lang/Boolean;"})
-final class PostpaidBannerFilter extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+final class PostpaidBannerFilter extends Lambda
         implements PreviewView1ExternalSyntheticLambda2 {
     private static int state = 1;
     public static final PostpaidBannerFilter INSTANCE = new PostpaidBannerFilter();

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.Metadata;
 import kotlin.Unit;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.ProgressListener;
 import o.ReflectionHelper;
 import o.getOldPosition;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0007\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
         "", "selectingPosition", "", "progress", "", "invoke"})
-final class ViewPagerScrollListener extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+final class ViewPagerScrollListener extends Lambda<Object>
         implements getOldPosition {
     private static int lastState;
     private static int state = 1;

@@ -19,8 +19,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseViewModel;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
-import o.FunctionBase;
 import o.InjectConstructor;
 import kotlin.Lazy;
 import o.NullChecks;
@@ -83,7 +83,7 @@ public final class MaintenanceViewModel extends BaseViewModel {
         // the config back through accessRemoteConfig(owner).
         this.remoteConfig = remoteConfig;
         // Loads the maintenance settings from the remote config on first access
-        final class MaintenanceLoader extends FunctionBase implements Function0 {
+        final class MaintenanceLoader extends Lambda implements Function0 {
             private static int branchCounter;
             private static int branchState = 1;
             private MaintenanceViewModel owner;

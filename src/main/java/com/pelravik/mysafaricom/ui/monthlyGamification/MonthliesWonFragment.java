@@ -22,7 +22,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import kotlin.Metadata;
 import shared.ClassReferences;
@@ -211,7 +211,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _setUpObserver$1$1 extends LambdaBase
+            final class _setUpObserver$1$1 extends Lambda
                     implements Function1 {
                 private static int counter = 1;
                 private static int seed;
@@ -289,7 +289,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
                         9, 0}, xi = 48, d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
                         "Lcom/pelravik/core/api/models/monthliesGamification/PlayerHistoryResponse;", "invoke"})
-                final class _setUpObserver$1$2 extends LambdaBase
+                final class _setUpObserver$1$2 extends Lambda
                         implements Function1 {
                     private static int seed;
                     private static int counter = 1;

@@ -6,13 +6,13 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The award's answer (the spin wheel's claim): a failed claim shows its error in a message dialog; otherwise the
  * listener learns what the spin won. The wheel closes either way.
  */
-final class MonthlySpinWheelFragment$setUpObservers$1$2 extends LambdaBase implements Function1 {
+final class MonthlySpinWheelFragment$setUpObservers$1$2 extends Lambda implements Function1 {
     private final MonthlySpinWheelFragment fragment;
 
     MonthlySpinWheelFragment$setUpObservers$1$2(MonthlySpinWheelFragment fragment) {

@@ -42,6 +42,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import o.NullChecks;
 import kotlin.Metadata;
@@ -53,7 +54,6 @@ import androidx.fragment.app.Fragment;
 import common.Holders;
 import androidx.fragment.app.FragmentActivity;
 import common.IndexCursor;
-import shared.LambdaBase;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -273,7 +273,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
             LiveData dismissibleState = model.getAwardLoadingState();
             @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _setUpObservers$1$1 extends LambdaBase
+            final class _setUpObservers$1$1 extends Lambda
                     implements Function1 {
                 private static int branchCounter;
                 private static int branchState = 1;
@@ -369,7 +369,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                         9, 0}, xi = 48, d1 = "", d2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
                         "Lcom/pelravik/core/api/models/monthliesGamification/AwardItemResponse;", "invoke"})
-                final class _setUpObservers$1$3 extends LambdaBase
+                final class _setUpObservers$1$3 extends Lambda
                         implements Function1 {
                     private static int branchState = 1;
                     private static int branchCounter;

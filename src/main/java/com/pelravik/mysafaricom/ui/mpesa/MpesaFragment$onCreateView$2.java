@@ -10,7 +10,7 @@ import java.util.Map;
 
 import kotlin.Metadata;
 import kotlin.Unit;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.DispatchHelper;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
@@ -18,7 +18,7 @@ import o.ReflectionHelper;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
         "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
-final class MpesaFragment$onCreateView$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+final class MpesaFragment$onCreateView$2 extends Lambda
         implements PreviewView1ExternalSyntheticLambda2 {
     // Control-flow counters
     private static int flowState = 1;

@@ -1,13 +1,13 @@
 package com.pelravik.mysafaricom.ui.mpesa;
 
-import shared.LambdaBase;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "it", "Lcom/pelravik/mysafaricom/ui/mpesa/MpesaModel;", "invoke"})
-final class MpesaFragment$onCreateView$mpesaAdapter$1 extends LambdaBase implements Function1 {
+final class MpesaFragment$onCreateView$mpesaAdapter$1 extends Lambda implements Function1 {
     private static int indexA = 1;
     private static int indexB;
 

@@ -6,14 +6,14 @@ import com.pelravik.core.api.ApiResponse;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.Unit;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 /**
  * The opt-in's answer (the screen's result observer): an error's message is shown; else the customer is opted in and the
  * screen goes back.
  */
-final class MpesaPromoOptInFragment$setUpObservers$1$3 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+final class MpesaPromoOptInFragment$setUpObservers$1$3 extends Lambda
         implements PreviewView1ExternalSyntheticLambda2 {
     private final MpesaPromoOptInFragment fragment;
 

@@ -32,9 +32,9 @@ import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
@@ -295,7 +295,7 @@ public final class MpesaPromoOptInFragment extends Hilt_MpesaPromoOptInFragment 
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _setUpObservers$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+            final class _setUpObservers$1$1 extends Lambda
                     implements PreviewView1ExternalSyntheticLambda2 {
                 private static int branchState;
                 private static int branchSeed = 1;
@@ -374,7 +374,7 @@ public final class MpesaPromoOptInFragment extends Hilt_MpesaPromoOptInFragment 
                         9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0010\u0010\u0002\u001a\f\u0012\u0006\u0012\u0004\u0018\u00010\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                         "Lcom/pelravik/core/api/models/mpesaPromo/MpesaPromoStatusResponse;", "invoke"})
-                final class _setUpObservers$1$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+                final class _setUpObservers$1$2 extends Lambda
                         implements PreviewView1ExternalSyntheticLambda2 {
                     private static int branchState;
                     private static int branchSeed = 1;

@@ -12,14 +12,14 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import com.pelravik.commons.ui.base.BaseFragment;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import kotlin.Metadata;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
-final class MpesaPromoRedeemFragment$onItemClicked$1$1 extends LambdaBase implements Function0<Unit> {
+final class MpesaPromoRedeemFragment$onItemClicked$1$1 extends Lambda<Unit> implements Function0<Unit> {
     // Branch counters that select the guarded failure paths below.
     private static int branchState = 0;
     private static int branchSeed = 1;

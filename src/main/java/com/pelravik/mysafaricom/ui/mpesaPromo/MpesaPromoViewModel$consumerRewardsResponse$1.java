@@ -1,7 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesaPromo;
 
 import kotlin.Metadata;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u001a\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0010\0\u001aJ\u0012\u0014\u0012\u0012\u0012\f\u0012\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003\u0018\u00010\u0002 \u0006*$\u0012\u0014\u0012\u0012\u0012\f\u0012\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003\u0018\u00010\u0002\u0018\u00010\u0001\u00a2\u0006\u0002\b\u0005\u00a2\u0006\u0002\b\u00050\u0001\u00a2\u0006\u0002\b\u0005\u00a2\u0006\u0002\b\u00052D\u0010\u0007\u001a@\u0012\u0014\u0012\u0012\u0012\f\u0012\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003\u0018\u00010\u0002 \u0006*\u001f\u0012\u0014\u0012\u0012\u0012\f\u0012\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003\u0018\u00010\u0002\u0018\u00010\u0001\u00a2\u0006\u0002\b\u0005\u00a2\u0006\u0002\b\u0005H\n\u00a2\u0006\u0002\b\b", d2 = {"<anonymous>",
@@ -9,7 +9,7 @@ import o.PreviewView1ExternalSyntheticLambda2;
         "Lcom/pelravik/core/api/models/mpesaPromo/MpesaPromoRewardItem;", "Lkotlin/jvm/JvmSuppressWildcards;",
         "kotlin.jvm.PlatformType", "it", "invoke"})
 final class MpesaPromoViewModel$consumerRewardsResponse$1
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1<Object>
+        extends Lambda<Object>
         implements PreviewView1ExternalSyntheticLambda2<Object, Object> {
     // Counters that only steer the obfuscated control flow.
     private static int seed;

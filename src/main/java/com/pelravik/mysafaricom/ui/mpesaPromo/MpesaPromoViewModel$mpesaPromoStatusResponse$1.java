@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.mpesaPromo;
 
 import kotlin.jvm.functions.Function1;
-import o.Lambda;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0\u0016\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0010\0\u001a>\u0012\u000e\u0012\f\u0012\u0006\u0012\u0004\u0018\u00010\u0003\u0018\u00010\u0002 \u0005*\u001e\u0012\u000e\u0012\f\u0012\u0006\u0012\u0004\u0018\u00010\u0003\u0018\u00010\u0002\u0018\u00010\u0001\u00a2\u0006\u0002\b\u0004\u00a2\u0006\u0002\b\u00040\u0001\u00a2\u0006\u0002\b\u0004\u00a2\u0006\u0002\b\u000428\u0010\u0006\u001a4\u0012\u000e\u0012\f\u0012\u0006\u0012\u0004\u0018\u00010\u0003\u0018\u00010\u0002 \u0005*\u0019\u0012\u000e\u0012\f\u0012\u0006\u0012\u0004\u0018\u00010\u0003\u0018\u00010\u0002\u0018\u00010\u0001\u00a2\u0006\u0002\b\u00040\u0001\u00a2\u0006\u0002\b\u0004H\n\u00a2\u0006\u0002\b\u0007"}, d2 = {"<anonymous>", "Lcom/pelravik/core/utils/Event;", "Lcom/pelravik/core/api/ApiResponse;", "Lcom/pelravik/core/api/models/mpesaPromo/MpesaPromoStatusResponse;", "Lkotlin/jvm/JvmSuppressWildcards;", "kotlin.jvm.PlatformType", "it", "invoke"})
 final class MpesaPromoViewModel$mpesaPromoStatusResponse$1 extends Lambda<Object> implements Function1<Object, Object> {

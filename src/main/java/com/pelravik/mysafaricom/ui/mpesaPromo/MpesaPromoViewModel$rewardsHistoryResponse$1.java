@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.mpesaPromo;
 
 import kotlin.jvm.functions.Function1;
-import o.Lambda;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"<anonymous>",
         "Lcom/pelravik/core/utils/Event;", "Lcom/pelravik/core/api/ApiResponse;", "",

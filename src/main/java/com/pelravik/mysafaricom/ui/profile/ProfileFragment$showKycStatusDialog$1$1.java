@@ -24,15 +24,15 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseLambda;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import o.DecodeCursor;
 import o.ReflectionLoader;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"<anonymous>",
         "", "invoke"})
-final class ProfileFragment$showKycStatusDialog$1$1 extends BaseLambda implements Function0 {
+final class ProfileFragment$showKycStatusDialog$1$1 extends Lambda implements Function0 {
     private static int decodeCounter;
     private static int decodeToggle = 1;
     private static final byte[] encodedNames = {};

@@ -5,14 +5,14 @@ import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.Metadata;
-import o.LambdaBase;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
-final class PukFragment$initObservers$1$2$1 extends LambdaBase implements Function0 {
+final class PukFragment$initObservers$1$2$1 extends Lambda implements Function0 {
     private static int savedCounter;
     private static int counter = 1;
     private PukFragment fragment;

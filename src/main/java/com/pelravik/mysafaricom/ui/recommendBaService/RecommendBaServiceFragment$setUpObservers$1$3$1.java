@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
-import o.LambdaBase;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
-final class RecommendBaServiceFragment$setUpObservers$1$3$1 extends LambdaBase implements Function0 {
+final class RecommendBaServiceFragment$setUpObservers$1$3$1 extends Lambda implements Function0 {
     // Opaque counters that only steer control flow.
     private static int state = 0;
     private static int seed = 1;

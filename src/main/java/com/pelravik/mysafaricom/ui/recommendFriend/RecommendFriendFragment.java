@@ -48,6 +48,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.AppBaseFragment;
 import o.BindingUtil;
 import kotlin.text.StringsKt;
@@ -58,7 +59,6 @@ import o.ClickTracer;
 import androidx.transition.AutoTransition;
 import androidx.fragment.app.Fragment;
 import androidx.core.text.HtmlCompat;
-import o.LambdaBase;
 import o.LazyFactory;
 import o.LazyHolder;
 import kotlin.LazyThreadSafetyMode;
@@ -299,7 +299,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
             Context context = requireContext();
             // Row callback. It takes an index boxed as a Number and removes that entry from the
             // view model's recommended numbers.
-            final class _onCreateView$1 extends LambdaBase
+            final class _onCreateView$1 extends Lambda
                     implements Function1 {
                 private static int flowIndex;
                 private static int flowCounter = 1;
@@ -928,7 +928,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                     (Observer) new ObserverAdapter((Function1) o1));
             LifecycleOwner owner1 = getViewLifecycleOwner();
             LiveData data1 = (LiveData) model.getRecommendFriendsLoadingState();
-            final class _setupObservers$1$2 extends LambdaBase
+            final class _setupObservers$1$2 extends Lambda
                     implements Function1 {
                 private static int flowIndex;
                 private static int flowCounter = 1;
@@ -1001,7 +1001,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                     break l1;
                 }
                 LiveData data2 = (LiveData) model.getGetRecommendFriendsLoadingState();
-                final class _setupObservers$1$3 extends LambdaBase
+                final class _setupObservers$1$3 extends Lambda
                         implements Function1 {
                     private static int flowIndex;
                     private static int flowCounter = 1;
@@ -1067,7 +1067,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                     break l1;
                 }
                 LiveData recommendResponse = model.getRecommendFriendsData();
-                final class _setupObservers$1$4 extends LambdaBase
+                final class _setupObservers$1$4 extends Lambda
                         implements Function1 {
                     private static int flowCounter = 1;
                     private static int flowIndex;
@@ -1312,7 +1312,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                     break l1;
                 }
                 LiveData data3 = model.getGetRecommendFriendsData();
-                final class _setupObservers$1$5 extends LambdaBase
+                final class _setupObservers$1$5 extends Lambda
                         implements Function1 {
                     private static int flowCounter = 1;
                     private static int flowIndex;
@@ -1796,7 +1796,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
         List list = Collections.singletonList("");
         Spannable spannable = (Spannable) highlightText(s, list, com.pelravik.mysafaricom.R.color.black);
         prepareDialog();
-        final class _showErrorDialog$1 extends LambdaBase
+        final class _showErrorDialog$1 extends Lambda
                 implements Function0 {
             private static int flowCounter = 1;
             private static int flowIndex;
@@ -1860,7 +1860,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
             int i = 2 % 2;
             Fragment hostFragment = (Fragment) this;
             final class _createRecommendSuccessDialog$1
-                    extends LambdaBase
+                    extends Lambda
                     implements Function1 {
                 private static int flowCounter = 1;
                 private static int flowIndex;

@@ -4,11 +4,11 @@ import com.pelravik.core.api.ApiResponse;
 import com.pelravik.core.utils.Event;
 
 import kotlin.Unit;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 /** The join answer's observer: once the operator has the user in S-Hook, the app switches to its theme. */
-final class JoinSHookFragment$initJoinSHook$1$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1<Unit>
+final class JoinSHookFragment$initJoinSHook$1$2 extends Lambda<Unit>
         implements PreviewView1ExternalSyntheticLambda2<Object, Unit> {
     private final JoinSHookFragment fragment;
 

@@ -39,11 +39,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
 import shared.ClassResolver;
 import o.ContentLoadingDialogDelegate;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.DecoderState;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
@@ -277,7 +277,7 @@ public final class JoinSHookFragment extends Hilt_JoinSHookFragment implements C
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "", d2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _initJoinSHook$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+            final class _initJoinSHook$1$1 extends Lambda
                     implements PreviewView1ExternalSyntheticLambda2 {
                 private static int bridgeCounterA;
                 private static int bridgeCounterB = 1;

@@ -10,17 +10,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
+import kotlin.jvm.internal.Lambda;
 import o.BaseDialogHelper;
 import o.NullChecks;
 import kotlin.Metadata;
 import shared.ClassResolver;
-import shared.LambdaBase;
 import o.ClickTracker;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogOptOutBinding;", "invoke"})
-final class SHookBundlesFragmentDialogBinder extends LambdaBase implements Function1 {
+final class SHookBundlesFragmentDialogBinder extends Lambda implements Function1 {
     private static int flowToggle = 1;
     private static int flowCounter;
     private SHookBundlesFragment fragment;

@@ -27,10 +27,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
 import shared.ClassResolver;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
@@ -113,7 +113,7 @@ public final class SearchFragment extends com.pelravik.mysafaricom.ui.search.Hil
                     0}, xi = 48, d1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u001a\u0010\u0002\u001a\u0016\u0012\u0004\u0012\u00020\u0004 \u0005*\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
                     "", "features", "", "Lcom/pelravik/core/cache/remoteConfig/features/Feature;",
                     "kotlin.jvm.PlatformType", "invoke"})
-            final class OnFeaturesLoaded extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+            final class OnFeaturesLoaded extends Lambda
                     implements PreviewView1ExternalSyntheticLambda2 {
                 private static int branchCounter = 1;
                 private static int branchSeed;

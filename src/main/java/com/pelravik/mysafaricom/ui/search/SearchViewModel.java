@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseViewModel;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 import o.InjectConstructor;
-import shared.LambdaBase;
 import kotlin.Lazy;
 import o.NullChecks;
 import shared.ReflectionCache;
@@ -186,7 +186,7 @@ public final class SearchViewModel extends BaseViewModel {
     /**
      * Supplies the feature list to the lazy value in the model.
      */
-    private static final class FeaturesLoader extends LambdaBase implements Function0 {
+    private static final class FeaturesLoader extends Lambda implements Function0 {
         private static int callCounter;
         private static int branchCounter = 1;
         private SearchViewModel model;

@@ -10,9 +10,9 @@ import com.pelravik.core.cache.remoteConfig.model.StoryCategory;
 import java.lang.reflect.Method;
 import java.util.Map;
 
+import kotlin.jvm.internal.Lambda;
 import o.AppLog;
 import kotlin.Metadata;
-import o.LambdaBase;
 import o.ReflectionHelper;
 import o.RuntimeChecks;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
         "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
-final class StoryFragment$createView$view$1 extends LambdaBase implements Function1 {
+final class StoryFragment$createView$view$1 extends Lambda implements Function1 {
     // Counters used only for branch parity checks.
     private static int flowCounter = 1;
     private static int flowMirror;

@@ -4,7 +4,7 @@ import com.pelravik.core.api.models.subscriptions.Subscription;
 
 import kotlin.jvm.functions.Function0;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.RuntimeChecks;
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Retry action for the unsubscribe-failure dialog. It re-sends the unsubscribe for the fragment's
  * subscription as read when the button is pressed, not when the dialog was built.
  */
-final class IndividualSubscriptionsFragment$onUnsubscribe$1$1 extends LambdaBase implements Function0 {
+final class IndividualSubscriptionsFragment$onUnsubscribe$1$1 extends Lambda implements Function0 {
     private static int branchCounter = 1;
     private static int branchIndex = 0;
     private IndividualSubscriptionsFragment fragment;

@@ -6,14 +6,14 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel action for the unsubscribe-failure dialog. It only closes the dialog and never retries or
  * changes any subscription.
  */
-final class IndividualSubscriptionsFragment$onUnsubscribe$1$2 extends LambdaBase implements Function0 {
+final class IndividualSubscriptionsFragment$onUnsubscribe$1$2 extends Lambda implements Function0 {
     private static int branchCounter = 1;
     private static int branchIndex = 0;
     private AppDialogHelper helper;

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.ReflectionCache;
 import o.RuntimeChecks;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Fills in the failure dialog after an unsubscribe fails: error icon, a message taken from
  * errorResult, and retry and cancel buttons.
  */
-final class IndividualSubscriptionsFragment$onUnsubscribe$1 extends LambdaBase implements Function1 {
+final class IndividualSubscriptionsFragment$onUnsubscribe$1 extends Lambda implements Function1 {
     private static int branchIndex = 0;
     private static int branchCounter = 1;
     private Object errorResult;

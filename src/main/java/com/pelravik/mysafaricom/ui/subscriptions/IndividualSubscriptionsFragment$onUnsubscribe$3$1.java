@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.RuntimeChecks;
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Button action that closes the unsubscribe result dialog. If no subscriptions remain, it first
  * calls dispatchDisplayHint on the fragment's NavController.
  */
-final class IndividualSubscriptionsFragment$onUnsubscribe$3$1 extends LambdaBase implements Function0 {
+final class IndividualSubscriptionsFragment$onUnsubscribe$3$1 extends Lambda implements Function0 {
     private static int branchCounter = 1;
     private static int branchIndex = 0;
     private IndividualSubscriptionsFragment fragment;

@@ -4,14 +4,14 @@ import com.pelravik.core.api.models.subscriptions.Subscription;
 
 import kotlin.jvm.functions.Function0;
 
-import o.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm action of the unsubscribe dialog. It starts the unsubscribe for the subscription
  * captured when the dialog was built.
  */
-final class IndividualSubscriptionsFragment$showUnsubscribeDialog$1$1 extends LambdaBase implements Function0 {
+final class IndividualSubscriptionsFragment$showUnsubscribeDialog$1$1 extends Lambda implements Function0 {
     private static int branchCounter = 1;
     private static int branchIndex = 0;
     private IndividualSubscriptionsFragment fragment;

@@ -37,8 +37,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import o.ArityLambda;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import o.LanguageTemplateID;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
@@ -535,7 +535,7 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
     }
 
     // Shows the loading dialog while the loading state is active and dismisses it otherwise
-    private final class UnsubscribeObserver extends ArityLambda implements Function1 {
+    private final class UnsubscribeObserver extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object obj) {
             int i = 2 % 2;
@@ -583,7 +583,7 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
     }
 
     // Fills the dialog shown after a successful unsubscribe
-    private final class UnsubscribeCompleteDialog extends ArityLambda implements Function1 {
+    private final class UnsubscribeCompleteDialog extends Lambda implements Function1 {
         private static int opaqueState = 1;
         private static int opaqueCounter;
         private IndividualSubscriptionsFragment fragment;

@@ -1,13 +1,13 @@
 package com.pelravik.mysafaricom.ui.accountUsage.device;
 
 import kotlin.Metadata;
-import o.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "it", "Lcom/pelravik/deviceUsage/models/Usage;", "kotlin.jvm.PlatformType", "invoke"})
-final class DeviceDataUsageFragment$setupObservers$1$3 extends LambdaBase implements Function1 {
+final class DeviceDataUsageFragment$setupObservers$1$3 extends Lambda implements Function1 {
     private static int flowCounter = 1;
     private static int flowState;
     private DeviceDataUsageViewModel $viewModel;

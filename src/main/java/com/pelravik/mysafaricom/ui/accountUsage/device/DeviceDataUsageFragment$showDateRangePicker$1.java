@@ -7,10 +7,10 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Lambda;
 import shared.ClassLookup;
 import o.DateRangePicker;
 import kotlin.Metadata;
-import o.LambdaBase;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import o.ValuePair;
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\t\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012F\u0010\u0002\u001aB\u0012\f\u0012\n \u0005*\u0004\u0018\u00010\u00040\u0004\u0012\f\u0012\n \u0005*\u0004\u0018\u00010\u00040\u0004 \u0005* \u0012\f\u0012\n \u0005*\u0004\u0018\u00010\u00040\u0004\u0012\f\u0012\n \u0005*\u0004\u0018\u00010\u00040\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
         "", "it", "Landroidx/core/util/Pair;", "", "kotlin.jvm.PlatformType", "invoke"})
 final class DeviceDataUsageFragment$showDateRangePicker$1
-        extends LambdaBase
+        extends Lambda
         implements Function1 {
     private static int branchKey = 1;
     private static int branchSeed;

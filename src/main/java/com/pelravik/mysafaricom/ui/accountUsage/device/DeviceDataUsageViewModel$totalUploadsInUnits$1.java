@@ -9,9 +9,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Lambda;
 import shared.ClassLookup;
 import kotlin.jvm.functions.Function1;
-import o.Lambda;
 import kotlin.Metadata;
 
 @Metadata(

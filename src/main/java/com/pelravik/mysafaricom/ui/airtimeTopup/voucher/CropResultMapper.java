@@ -3,15 +3,15 @@ package com.pelravik.mysafaricom.ui.airtimeTopup.voucher;
 import android.graphics.Bitmap;
 
 import com.canhub.cropper.CropImageContractOptions;
-import o.FunctionBase;
 import com.canhub.cropper.CropImageView;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * It keeps no fields, so the single shared INSTANCE can be reused for every crop.
  */
-final class CropResultMapper extends FunctionBase implements Function1 {
+final class CropResultMapper extends Lambda implements Function1 {
     public static final CropResultMapper INSTANCE = new CropResultMapper();
 
     @Override

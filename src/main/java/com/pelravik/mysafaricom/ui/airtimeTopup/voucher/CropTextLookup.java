@@ -9,7 +9,7 @@ import com.google.mlkit.vision.text.Text;
 import java.util.Iterator;
 
 import androidx.fragment.app.Fragment;
-import o.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import o.StringUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Takes recognised Text and always returns Unit.INSTANCE, whether or not a number was found.
  */
-final class CropTextLookup extends FunctionBase implements Function1 {
+final class CropTextLookup extends Lambda implements Function1 {
 
     private ScanVoucherFragment fragment;
 

@@ -7,13 +7,13 @@ import com.pelravik.mysafaricom.R;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
-import o.FunctionBase;
 import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the back-stack entry of the airtime top-up nav graph when it is invoked.
  */
-public final class NavGraphBackStackProvider extends FunctionBase implements Function0 {
+public final class NavGraphBackStackProvider extends Lambda implements Function0 {
     private Fragment fragment;
 
     private int navGraphId;

@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
 
-import o.FunctionBase;
 import kotlin.Lazy;
 import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the ViewModelStore of the back-stack entry, so view models live as long as that entry.
  */
-public final class NavGraphStoreProvider  extends FunctionBase implements Function0 {
+public final class NavGraphStoreProvider  extends Lambda implements Function0 {
 
     private Lazy backStackEntry;
 

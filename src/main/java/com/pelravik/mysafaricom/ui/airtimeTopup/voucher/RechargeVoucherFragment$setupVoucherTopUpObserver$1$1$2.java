@@ -10,15 +10,15 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import java.lang.reflect.Method;
 
-import o.ArityLambda;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import o.ReflectionSupport;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.ValueRefs;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class RechargeVoucherFragment$setupVoucherTopUpObserver$1$1$2 extends ArityLambda implements Function1 {
+final class RechargeVoucherFragment$setupVoucherTopUpObserver$1$1$2 extends Lambda implements Function1 {
     private static int guardCounter = 0;
     private static int guardState = 1;
     private final Object $response;

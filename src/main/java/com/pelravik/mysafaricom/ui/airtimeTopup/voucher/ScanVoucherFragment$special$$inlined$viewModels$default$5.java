@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 
@@ -15,7 +15,7 @@ import o.SurfaceCombination;
         "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
 public final class ScanVoucherFragment$special$$inlined$viewModels$default$5
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+        extends Lambda implements Function0 {
     // Call counters; their parity picks the branches below.
     private static int sequence;
     private static int step = 1;

@@ -12,8 +12,8 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import o.ArityLambda;
 import com.pelravik.commons.ui.base.BaseFragment;
+import kotlin.jvm.internal.Lambda;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Callback for a response. After clearing the loading state, it reports success, shows a message
  * for one mapped error type, or hands any other error to the generic handler.
  */
-final class ManagePostPayFragment$setPinObservers$1 extends ArityLambda implements Function1 {
+final class ManagePostPayFragment$setPinObservers$1 extends Lambda implements Function1 {
     private static int flowSeed = 1;
     private static int flowState;
     private ManagePostPayFragment this$0;

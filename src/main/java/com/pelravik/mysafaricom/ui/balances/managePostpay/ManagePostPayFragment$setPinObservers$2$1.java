@@ -4,13 +4,13 @@ import android.app.Dialog;
 
 import kotlin.jvm.functions.Function0;
 
-import o.ArityLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that dismisses the fragment's active dialog and returns the unit result.
  */
-final class ManagePostPayFragment$setPinObservers$2$1 extends ArityLambda implements Function0 {
+final class ManagePostPayFragment$setPinObservers$2$1 extends Lambda implements Function0 {
     private static int flowSeed = 1;
     private static int flowState;
     private ManagePostPayFragment this$0;

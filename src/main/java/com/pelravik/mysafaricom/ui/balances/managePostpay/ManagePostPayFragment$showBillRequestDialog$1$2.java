@@ -10,10 +10,10 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Metadata;
 import common.Tracker;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(
    mv = {1, 9, 0},
@@ -21,7 +21,7 @@ import kotlin.Unit;
    d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002",
    d2 = {"<anonymous>", "", "invoke"}
 )
-final class ManagePostPayFragment$showBillRequestDialog$1$2 extends LambdaBase implements Function0 {
+final class ManagePostPayFragment$showBillRequestDialog$1$2 extends Lambda implements Function0 {
    private static int branchState;
    private static int branchSeed = 1;
    private ManagePostPayFragment fragment;

@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.Metadata;
 import kotlin.Unit;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 
@@ -28,7 +28,7 @@ import shared.ReflectionCache;
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
         "Lcom/pelravik/core/api/models/bonga/bongahistory/BongaHistoryAccumulatedResponse;", "invoke"})
 final class BongaAccumulationHistoryFragment$initObservers$1$1
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+        extends Lambda
         implements PreviewView1ExternalSyntheticLambda2 {
     private static int flowCounter;
     private static int flowState = 1;

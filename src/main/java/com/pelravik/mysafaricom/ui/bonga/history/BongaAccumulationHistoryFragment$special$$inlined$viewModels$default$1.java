@@ -3,14 +3,14 @@ package com.pelravik.mysafaricom.ui.bonga.history;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.SurfaceCombination;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"<anonymous>",
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
 public final class BongaAccumulationHistoryFragment$special$$inlined$viewModels$default$1
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+        extends Lambda implements Function0 {
     private static int flowCounter;
     private static int flowState = 1;
     private SurfaceCombination $this_viewModels;

@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
 public final class BongaAccumulationHistoryFragment$special$$inlined$viewModels$default$3
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+        extends Lambda implements Function0 {
     private static int flowCounter;
     private static int flowState = 1;
     private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 $owner$delegate;

@@ -35,8 +35,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import common.BaseAppFragment;
+import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import kotlin.Metadata;
 import shared.ClassReferences;
@@ -435,7 +435,7 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
     }
 
     @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "Lcom/pelravik/core/api/models/bonga/bongahistory/BongaHistoryRedeemedResponse;", "invoke"})
-    static final class LookupObserver extends LambdaBase implements Function1 {
+    static final class LookupObserver extends Lambda implements Function1 {
         private static int branchCounter = 0;
         private static int branchCursor = 1;
         private BongaRedemptionHistoryFragment fragment;

@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Metadata;
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
-public final class ViewModelFactorySupplier extends LambdaBase implements Function0 {
+public final class ViewModelFactorySupplier extends Lambda implements Function0 {
     private static int branchCursor = 1;
     private static int branchCounter = 0;
     private Lazy ownerLazy;

@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
-public final class ViewModelStoreOwnerSupplier extends LambdaBase implements Function0 {
+public final class ViewModelStoreOwnerSupplier extends Lambda implements Function0 {
     private static int branchCursor = 1;
     private static int branchCounter;
     private Function0 ownerProducer;

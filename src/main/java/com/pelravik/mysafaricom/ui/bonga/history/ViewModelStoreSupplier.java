@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Metadata;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
-public final class ViewModelStoreSupplier extends LambdaBase implements Function0 {
+public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     private static int branchCursor = 1;
     private static int branchCounter;
     private Lazy ownerLazy;

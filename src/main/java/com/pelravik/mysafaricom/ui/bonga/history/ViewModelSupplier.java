@@ -2,12 +2,12 @@ package com.pelravik.mysafaricom.ui.bonga.history;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Metadata;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
-public final class ViewModelSupplier extends LambdaBase implements Function0 {
+public final class ViewModelSupplier extends Lambda implements Function0 {
     private static int branchCursor = 1;
     private static int branchCounter;
     private Fragment fragment;

@@ -8,9 +8,9 @@ import com.pelravik.mysafaricom.R;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Lambda;
 import shared.ClassLookup;
 import kotlin.jvm.functions.Function1;
-import o.Lambda;
 import kotlin.Metadata;
 import o.ResponseHandler;
 import kotlin.Unit;

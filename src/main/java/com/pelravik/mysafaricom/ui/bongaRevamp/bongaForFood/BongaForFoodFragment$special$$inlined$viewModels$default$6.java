@@ -3,14 +3,14 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.bongaForFood;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.SurfaceCombination;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>",
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
 public final class BongaForFoodFragment$special$$inlined$viewModels$default$6
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+        extends Lambda implements Function0 {
     private static int index = 1;
     private static int phase;
     private SurfaceCombination $this_viewModels;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import androidx.fragment.app.Fragment;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(
         mv = {1, 9, 0},
@@ -14,7 +14,7 @@ import o.LambdaBase;
                 "<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
                 "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"}
 )
-public final class FragmentSupplier extends LambdaBase implements Function0 {
+public final class FragmentSupplier extends Lambda implements Function0 {
     // Rolling state that drives the opaque branch checks below
     private static int state;
     private static int index = 1;

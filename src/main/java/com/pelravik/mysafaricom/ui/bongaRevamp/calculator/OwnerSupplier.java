@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(
         mv = {1, 9, 0},
@@ -15,7 +15,7 @@ import o.LambdaBase;
                 "<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
                 "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"}
 )
-public final class OwnerSupplier extends LambdaBase implements Function0 {
+public final class OwnerSupplier extends Lambda implements Function0 {
     // Rolling state that drives the opaque branch checks below
     private static int counter = 1;
     private static int sequence;

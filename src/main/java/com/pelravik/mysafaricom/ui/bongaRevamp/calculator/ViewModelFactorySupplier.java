@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import androidx.fragment.app.Fragment;
-import o.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import o.RuntimeChecks;
 
 @Metadata(
@@ -20,7 +20,7 @@ import o.RuntimeChecks;
                 "<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
                 "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"}
 )
-public final class ViewModelFactorySupplier extends LambdaBase implements Function0 {
+public final class ViewModelFactorySupplier extends Lambda implements Function0 {
     // Rolling state that drives the opaque branch checks below
     private static int sequence;
     private static int flag = 1;

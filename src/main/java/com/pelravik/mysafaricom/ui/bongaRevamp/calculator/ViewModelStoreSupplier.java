@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
-import o.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(
         mv = {1, 9, 0},
@@ -17,7 +17,7 @@ import kotlin.Lazy;
                 "<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
                 "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"}
 )
-public final class ViewModelStoreSupplier extends LambdaBase implements Function0 {
+public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     // Rolling state that drives the opaque branch checks below
     private static int sequence;
     private static int state = 1;

@@ -36,9 +36,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
@@ -224,7 +224,7 @@ public final class BongaDealsRevampFragment extends Hilt_BongaDealsRevampFragmen
                     0}, xi = 48, d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
                     "Lcom/pelravik/core/api/models/bonga/bongaLoyalty/BongaLoyaltyDealsResponse;", "invoke"})
-            final class BongaDealsResponseCallback extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+            final class BongaDealsResponseCallback extends Lambda
                     implements PreviewView1ExternalSyntheticLambda2 {
                 private BongaDealsRevampFragment fragment;
 

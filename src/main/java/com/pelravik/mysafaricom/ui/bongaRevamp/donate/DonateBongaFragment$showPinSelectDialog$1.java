@@ -15,16 +15,16 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o.ClickTracer;
 import common.ViewClassLookup;
 import kotlin.Metadata;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/DialogChoosePinBinding;", "invoke"})
-final class DonateBongaFragment$showPinSelectDialog$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+final class DonateBongaFragment$showPinSelectDialog$1 extends Lambda
         implements PreviewView1ExternalSyntheticLambda2 {
     private DonateBongaFragment this$0;
     private String $dialogTitle;

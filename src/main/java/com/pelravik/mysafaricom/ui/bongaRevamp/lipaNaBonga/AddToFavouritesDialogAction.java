@@ -20,8 +20,8 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import o.Intrinsics;
-import o.KotlinLambda;
 import kotlin.Metadata;
 import kotlin.Unit;
 import o.ReflectionHelper;
@@ -30,7 +30,7 @@ import o.Tracer;
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001\"\b\b\0\u0010\u0002*\u00020\u0003*\b\u0012\u0004\u0012\u00020\u00050\u0004H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
         "", "B", "Landroidx/databinding/ViewDataBinding;", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/DialogFavouriteTransactionAddEditBinding;", "invoke"})
-final class AddToFavouritesDialogAction extends KotlinLambda implements Function1 {
+final class AddToFavouritesDialogAction extends Lambda implements Function1 {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
 

@@ -1,14 +1,14 @@
 package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga;
 
-import shared.LambdaBase;
 import common.BongaValidationTarget;
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\b\b\0\u0010\u0002*\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\n\u00a2\u0006\u0004\b\u0006\u0010\u0007", d2 = {"<anonymous>",
         "", "B", "Landroidx/databinding/ViewDataBinding;", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-final class BaseLipaNaBongaFragment$observeBongaValidate$1 extends LambdaBase implements Function1 {
+final class BaseLipaNaBongaFragment$observeBongaValidate$1 extends Lambda implements Function1 {
     private static int flowCounter = 1;
     private static int flowIndex;
     private BaseLipaNaBongaFragment this$0;

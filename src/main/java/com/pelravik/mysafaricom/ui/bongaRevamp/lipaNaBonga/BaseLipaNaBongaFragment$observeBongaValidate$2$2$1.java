@@ -4,15 +4,15 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import androidx.fragment.app.Fragment;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001\"\b\b\0\u0010\u0002*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
         "", "B", "Landroidx/databinding/ViewDataBinding;", "invoke"})
-final class BaseLipaNaBongaFragment$observeBongaValidate$2$2$1 extends LambdaBase implements Function0 {
+final class BaseLipaNaBongaFragment$observeBongaValidate$2$2$1 extends Lambda implements Function0 {
     private static int flowCounter = 1;
     private static int flowIndex;
     private BaseLipaNaBongaFragment this$0;

@@ -8,8 +8,8 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001\"\b\b\0\u0010\u0002*\u00020\u0003*\u00020\u0004H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "B", "Landroidx/databinding/ViewDataBinding;", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;",
         "invoke"})
-final class BaseLipaNaBongaFragment$observeBongaValidate$2$2 extends LambdaBase implements Function1 {
+final class BaseLipaNaBongaFragment$observeBongaValidate$2$2 extends Lambda implements Function1 {
     private static int flowIndex;
     private static int flowCounter = 1;
     private BaseLipaNaBongaFragment fragment;

@@ -19,10 +19,10 @@ import com.pelravik.core.api.models.bongaspinwin.BongaSpinValidateResponse;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
-import o.KotlinLambda;
 import kotlin.Metadata;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ import kotlin.Unit;
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0018\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001\"\b\b\0\u0010\u0002*\u00020\u00032\u000e\u0010\u0004\u001a\n\u0012\u0004\u0012\u00020\u0006\u0018\u00010\u0005H\n\u00a2\u0006\u0002\b\u0007", d2 = {"<anonymous>",
         "", "B", "Landroidx/databinding/ViewDataBinding;", "response", "Lcom/pelravik/core/api/ApiResponse;",
         "Lcom/pelravik/core/api/models/bongaspinwin/BongaSpinValidateResponse;", "invoke"})
-final class BaseLipaNaBongaFragment$observeBongaValidate$2 extends KotlinLambda implements Function1 {
+final class BaseLipaNaBongaFragment$observeBongaValidate$2 extends Lambda implements Function1 {
     // Counters driving the opaque branch checks
     private static int flowCounter;
     private static int flowSeed = 1;

@@ -6,13 +6,13 @@ import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.KotlinLambda;
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001\"\b\b\0\u0010\u0002*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
         "", "B", "Landroidx/databinding/ViewDataBinding;", "invoke"})
-final class BaseLipaNaBongaFragment$setupPayBillHakikishaObserver$1$1$2 extends KotlinLambda implements Function0 {
+final class BaseLipaNaBongaFragment$setupPayBillHakikishaObserver$1$1$2 extends Lambda implements Function0 {
     // Counters driving the opaque branch checks
     private static int flowSeed = 1;
     private static int flowCounter;

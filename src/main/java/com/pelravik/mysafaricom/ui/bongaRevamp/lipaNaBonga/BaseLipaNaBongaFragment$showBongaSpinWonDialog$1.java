@@ -21,8 +21,8 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import shared.LambdaBase;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import o.ClickTracker;
 import androidx.fragment.app.Fragment;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001\"\b\b\0\u0010\u0002*\u00020\u0003*\b\u0012\u0004\u0012\u00020\u00050\u0004H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>", "", "B", "Landroidx/databinding/ViewDataBinding;", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogMonthliesSpinWonBinding;", "invoke"})
-final class BaseLipaNaBongaFragment$showBongaSpinWonDialog$1 extends LambdaBase implements Function1 {
+final class BaseLipaNaBongaFragment$showBongaSpinWonDialog$1 extends Lambda implements Function1 {
     private static int branchCounter;
     private static int branchSeed = 1;
     private BaseLipaNaBongaFragment fragment;

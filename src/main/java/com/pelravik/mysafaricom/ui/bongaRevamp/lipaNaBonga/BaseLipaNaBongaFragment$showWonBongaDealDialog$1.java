@@ -23,9 +23,9 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Lambda;
 import o.ClickTracker;
 import androidx.core.text.HtmlCompat;
-import shared.LambdaBase;
 import kotlin.Metadata;
 import o.NullChecks;
 import shared.ReflectionCache;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\u0000\u0016\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\u0010\u0000\u001a\u00020\u0001\"\b\b\u0000\u0010\u0002*\u00020\u0003*\b\u0012\u0004\u0012\u00020\u00050\u0004H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>", "", "B", "Landroidx/databinding/ViewDataBinding;", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogBongaDealSpinWonBinding;", "invoke"})
-final class BaseLipaNaBongaFragment$showWonBongaDealDialog$1 extends LambdaBase implements Function1 {
+final class BaseLipaNaBongaFragment$showWonBongaDealDialog$1 extends Lambda implements Function1 {
     private static int counterMod = 0;
     private static int counter = 1;
     private BaseLipaNaBongaFragment fragment;

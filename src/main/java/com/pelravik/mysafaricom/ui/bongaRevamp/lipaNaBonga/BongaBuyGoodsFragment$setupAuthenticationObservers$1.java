@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 
 import kotlin.Metadata;
 import kotlin.Unit;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionCache;
 import o.SurfaceCombination;
@@ -19,7 +19,7 @@ import o.SurfaceCombination;
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
 final class BongaBuyGoodsFragment$setupAuthenticationObservers$1
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+        extends Lambda
         implements PreviewView1ExternalSyntheticLambda2 {
     // Opaque counters that only steer the obfuscated branches.
     private static int seed = 1;

@@ -12,13 +12,13 @@ import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * An edited favourite's answer: the error, or the favourite put in the list shown and the success message, whose OK
  * reloads the paybill favourites.
  */
-final class BongaPaybillFragment$favouriteTransactionsObservers$1$4 extends LambdaBase implements Function1 {
+final class BongaPaybillFragment$favouriteTransactionsObservers$1$4 extends Lambda implements Function1 {
     private final BongaPaybillFragment fragment;
     private final FavouriteTransactionsViewModel viewModel;
 

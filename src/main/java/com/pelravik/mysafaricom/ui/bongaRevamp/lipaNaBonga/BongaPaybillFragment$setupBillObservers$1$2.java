@@ -7,10 +7,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** The popular bills' answer: its bills become the paybill screen's quick bills. */
-final class BongaPaybillFragment$setupBillObservers$1$2 extends LambdaBase implements Function1 {
+final class BongaPaybillFragment$setupBillObservers$1$2 extends Lambda implements Function1 {
     private final BongaPaybillFragment fragment;
 
     BongaPaybillFragment$setupBillObservers$1$2(BongaPaybillFragment fragment) {

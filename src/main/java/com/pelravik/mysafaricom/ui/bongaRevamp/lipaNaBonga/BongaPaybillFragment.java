@@ -68,6 +68,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import shared.ClassResolver;
 import shared.ConfirmationDetails;
@@ -75,7 +76,6 @@ import shared.EmptyValues;
 import shared.Holders;
 import o.ClickTracker;
 import kotlin.Metadata;
-import shared.LambdaBase;
 import o.Logger;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -760,7 +760,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     0}, xi = 48, d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
                     "Lcom/pelravik/core/api/models/billmanager/FrequentBill;", "invoke"})
-            final class _setupBillObservers$1$1 extends LambdaBase
+            final class _setupBillObservers$1$1 extends Lambda
                     implements Function1 {
                 private static int innerState = 1;
                 private static int innerResume;
@@ -1102,7 +1102,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
         LifecycleOwner owner = getBindingHost();
         @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                 "", "s", "", "kotlin.jvm.PlatformType", "invoke"})
-        final class _setupAmountObservers$1 extends LambdaBase
+        final class _setupAmountObservers$1 extends Lambda
                 implements Function1 {
             private static int innerState = 1;
             private static int innerResume;
@@ -1166,7 +1166,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                     "Lcom/pelravik/core/api/models/bonga/lipaNaBonga/PurchaseResponse;", "invoke"})
-            final class _setupBongaPurchaseObservers$1 extends LambdaBase
+            final class _setupBongaPurchaseObservers$1 extends Lambda
                     implements Function1 {
                 private static int innerResume;
                 private static int innerState = 1;
@@ -1589,7 +1589,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
             final class _setupAuthenticationObservers$1
-                    extends LambdaBase
+                    extends Lambda
                     implements Function1 {
                 private static int innerResume;
                 private static int innerState = 1;
@@ -1733,7 +1733,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                         9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
                 final class _setupAuthenticationObservers$2
-                        extends LambdaBase
+                        extends Lambda
                         implements Function1 {
                     private static int innerResume;
                     private static int innerState = 1;
@@ -1884,7 +1884,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     "", "l", "", "Lcom/pelravik/core/api/models/favouriteTransactions/FavouriteTransaction;",
                     "kotlin.jvm.PlatformType", "invoke"})
             final class _favouriteTransactionsObservers$1$1
-                    extends LambdaBase
+                    extends Lambda
                     implements Function1 {
                 private static int innerState = 1;
                 private static int innerResume;
@@ -1941,7 +1941,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                     "Lcom/pelravik/core/api/models/favouriteTransactions/FavouriteTransaction;", "invoke"})
             final class _favouriteTransactionsObservers$1$2
-                    extends LambdaBase
+                    extends Lambda
                     implements Function1 {
                 private static int innerResume;
                 private static int innerState = 1;
@@ -2188,7 +2188,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                         "Lcom/pelravik/core/api/models/favouriteTransactions/FavouriteTransaction;", "invoke"})
                 final class _favouriteTransactionsObservers$1$3
-                        extends LambdaBase
+                        extends Lambda
                         implements Function1 {
                     private static int innerResume;
                     private static int innerState = 1;
@@ -2632,7 +2632,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
                                 "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
                         final class _doFavouriteAction$1
-                                extends LambdaBase
+                                extends Lambda
                                 implements Function1 {
                             private static int innerResume;
                             private static int innerState = 1;

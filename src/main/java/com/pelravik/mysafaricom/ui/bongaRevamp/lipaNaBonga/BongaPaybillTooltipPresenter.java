@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import o.ReflectionCache;
 import o.RuntimeChecks;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ import o.TooltipSupport;
 import kotlin.Unit;
 
 // Shows the "New" tooltip on the fragment's anchor view when asked to.
-final class BongaPaybillTooltipPresenter extends ArityLambda implements Function1 {
+final class BongaPaybillTooltipPresenter extends Lambda implements Function1 {
     private static int branchCounter = 1;
     private static int callCounter;
     private BongaPaybillFragment fragment;

@@ -2,13 +2,13 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.lipaNaBonga;
 
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import o.RuntimeChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Marks the favourite tooltip as shown once it becomes visible.
-final class BongaPaybillTooltipVisibilityObserver extends ArityLambda implements Function1 {
+final class BongaPaybillTooltipVisibilityObserver extends Lambda implements Function1 {
     private static int callCounter;
     private static int branchCounter = 1;
     private FavouriteTransactionsViewModel viewModel;

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 import java.util.Map;
 
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
-import o.FunctionBase;
 import o.NullCheck;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import kotlin.Unit;
  * One-argument callback that takes the object being tracked, adds redeem attributes to it, and
  * returns Unit.INSTANCE.
  */
-final class BongaRedeemDialogFragment$onCreateView$3 extends FunctionBase implements Function1 {
+final class BongaRedeemDialogFragment$onCreateView$3 extends Lambda implements Function1 {
     // Opaque control-flow state
     private static int secondaryState;
     private static int primaryState = 1;

@@ -2,13 +2,13 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.redeem;
 
 import kotlin.jvm.functions.Function0;
 
-import o.FunctionBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action that marks the fragment as redeeming and starts the redeem request.
  */
-final class BongaRedeemDialogFragment$redeemBongaPoints$1$1 extends FunctionBase implements Function0 {
+final class BongaRedeemDialogFragment$redeemBongaPoints$1$1 extends Lambda implements Function0 {
     // Opaque control-flow state
     private static int secondaryState;
     private static int primaryState = 1;

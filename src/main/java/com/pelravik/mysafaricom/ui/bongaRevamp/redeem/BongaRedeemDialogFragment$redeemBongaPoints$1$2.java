@@ -6,14 +6,14 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.FunctionBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action that only dismisses the helper's own dialog. It starts no redeem and leaves
  * other dialogs open.
  */
-final class BongaRedeemDialogFragment$redeemBongaPoints$1$2 extends FunctionBase implements Function0 {
+final class BongaRedeemDialogFragment$redeemBongaPoints$1$2 extends Lambda implements Function0 {
     // Opaque control-flow state
     private static int primaryState = 1;
     private static int secondaryState;

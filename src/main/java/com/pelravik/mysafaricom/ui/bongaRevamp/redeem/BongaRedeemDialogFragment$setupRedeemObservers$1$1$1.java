@@ -6,14 +6,14 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.FunctionBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action for the success dialog. It keeps both the fragment and the helper that built the dialog
  * so it can close both.
  */
-final class BongaRedeemDialogFragment$setupRedeemObservers$1$1$1 extends FunctionBase implements Function0 {
+final class BongaRedeemDialogFragment$setupRedeemObservers$1$1$1 extends Lambda implements Function0 {
     // Opaque control-flow state
     private static int secondaryState;
     private static int primaryState = 1;

@@ -5,7 +5,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import o.NullCheck;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Fills in the success dialog with a success icon and the captured message, then wires its action
  * to close everything.
  */
-final class BongaRedeemDialogFragment$setupRedeemObservers$1$1 extends FunctionBase implements Function1 {
+final class BongaRedeemDialogFragment$setupRedeemObservers$1$1 extends Lambda implements Function1 {
     // Opaque control-flow state
     private static int secondaryState;
     private static int primaryState = 1;

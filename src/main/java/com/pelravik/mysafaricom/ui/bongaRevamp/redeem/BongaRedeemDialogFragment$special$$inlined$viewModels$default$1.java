@@ -2,13 +2,13 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.redeem;
 
 import kotlin.jvm.functions.Function0;
 
-import o.FunctionBase;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Owner producer for the view model. Every call returns the Fragment given at construction.
  */
-public final class BongaRedeemDialogFragment$special$$inlined$viewModels$default$1 extends FunctionBase implements Function0 {
+public final class BongaRedeemDialogFragment$special$$inlined$viewModels$default$1 extends Lambda implements Function0 {
     // Opaque control-flow state
     private static int secondaryState;
     private static int primaryState = 1;

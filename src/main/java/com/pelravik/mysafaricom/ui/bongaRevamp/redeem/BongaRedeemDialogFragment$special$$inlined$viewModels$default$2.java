@@ -3,10 +3,10 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.redeem;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o.FunctionBase;
 
-public final class BongaRedeemDialogFragment$special$$inlined$viewModels$default$2 extends FunctionBase implements Function0 {
+public final class BongaRedeemDialogFragment$special$$inlined$viewModels$default$2 extends Lambda implements Function0 {
     // Opaque control-flow state
     private static int secondaryState;
     private static int primaryState = 1;

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.FunctionBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the owner's ViewModelStore. The owner is read through the Lazy on each call, and
  * the store is not cached here.
  */
-public final class BongaRedeemDialogFragment$special$$inlined$viewModels$default$3 extends FunctionBase implements Function0 {
+public final class BongaRedeemDialogFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function0 {
     // Opaque control-flow state
     private static int secondaryState;
     private static int primaryState = 1;

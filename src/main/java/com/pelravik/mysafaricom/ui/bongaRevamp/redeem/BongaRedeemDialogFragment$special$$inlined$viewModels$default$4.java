@@ -6,10 +6,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import o.FunctionBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
-public final class BongaRedeemDialogFragment$special$$inlined$viewModels$default$4 extends FunctionBase implements Function0 {
+public final class BongaRedeemDialogFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function0 {
     // Opaque control-flow state
     private static int secondaryState;
     private static int primaryState = 1;

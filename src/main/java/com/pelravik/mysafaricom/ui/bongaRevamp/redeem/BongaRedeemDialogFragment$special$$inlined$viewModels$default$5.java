@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.FunctionBase;
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import o.NullCheck;
 
-public final class BongaRedeemDialogFragment$special$$inlined$viewModels$default$5 extends FunctionBase implements Function0 {
+public final class BongaRedeemDialogFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function0 {
     // Opaque control-flow state
     private static int secondaryState;
     private static int primaryState = 1;

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.Metadata;
 import o.ReflectionHelper;
@@ -26,7 +26,7 @@ import kotlin.Unit;
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
 final class BongaTransferDialogFragment$setupObservers$1$1
-        extends BaseLambda
+        extends Lambda
         implements Function1 {
     private static int counterValue;
     private static int counterBase = 1;

@@ -3,13 +3,13 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.transfer;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the host fragment as the owner producer for a view-model lookup. Each invoke returns
  * the fragment captured at construction.
  */
-public final class BongaTransferDialogFragment$special$$inlined$viewModels$default$6 extends LambdaBase implements Function0 {
+public final class BongaTransferDialogFragment$special$$inlined$viewModels$default$6 extends Lambda implements Function0 {
     // Branch counters, updated on every call.
     private static int counter;
     private static int seed = 1;

@@ -3,14 +3,14 @@ package com.pelravik.mysafaricom.ui.bongaRevamp.transfer;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import shared.LambdaBase;
 
 /**
  * Wraps an owner producer. Every invoke calls the producer again and casts its result, so this
  * class caches no owner.
  */
-public final class BongaTransferDialogFragment$special$$inlined$viewModels$default$7 extends LambdaBase implements Function0 {
+public final class BongaTransferDialogFragment$special$$inlined$viewModels$default$7 extends Lambda implements Function0 {
     // Branch counters, updated on every call.
     private static int counter;
     private static int seed = 1;

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields the view-model store of the owner held in the lazy delegate.
  */
-public final class BongaTransferDialogFragment$special$$inlined$viewModels$default$8 extends LambdaBase implements Function0 {
+public final class BongaTransferDialogFragment$special$$inlined$viewModels$default$8 extends Lambda implements Function0 {
     // Branch counters, updated on every call.
     private static int seed = 1;
     private static int counter;

@@ -6,14 +6,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies creation extras for the view model. It returns the owner's default extras when the
  * owner offers a default factory, and otherwise the empty extras.
  */
-public final class BongaTransferDialogFragment$special$$inlined$viewModels$default$9 extends LambdaBase implements Function0 {
+public final class BongaTransferDialogFragment$special$$inlined$viewModels$default$9 extends Lambda implements Function0 {
     // Branch counters, updated on every call.
     private static int counter;
     private static int seed = 1;

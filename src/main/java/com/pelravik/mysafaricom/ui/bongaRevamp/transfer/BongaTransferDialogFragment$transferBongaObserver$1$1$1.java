@@ -6,14 +6,14 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button action for the success dialog. It notifies the transfer listener, then dismisses the
  * helper's dialog and closes the fragment.
  */
-final class BongaTransferDialogFragment$transferBongaObserver$1$1$1 extends LambdaBase implements Function0 {
+final class BongaTransferDialogFragment$transferBongaObserver$1$1$1 extends Lambda implements Function0 {
     // Branch counters, updated on every call.
     private static int seed = 1;
     private static int counter;

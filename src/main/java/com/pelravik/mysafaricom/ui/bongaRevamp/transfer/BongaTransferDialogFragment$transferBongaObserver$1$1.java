@@ -7,15 +7,15 @@ import android.view.View;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
-import shared.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets up the success dialog helper with the success animation, centred text, the transfer message
  * and a done button.
  */
-final class BongaTransferDialogFragment$transferBongaObserver$1$1 extends LambdaBase implements Function1 {
+final class BongaTransferDialogFragment$transferBongaObserver$1$1 extends Lambda implements Function1 {
     // Branch counters, updated on every call.
     private static int seed = 1;
     private static int counter;

@@ -6,14 +6,14 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button action for the error dialog. It dismisses the helper's dialog if there is one, then
  * closes the fragment. Unlike the success action, it sends no listener callback.
  */
-final class BongaTransferDialogFragment$transferBongaObserver$1$2$1$1 extends LambdaBase implements Function0 {
+final class BongaTransferDialogFragment$transferBongaObserver$1$2$1$1 extends Lambda implements Function0 {
     // Branch counters, updated on every call.
     private static int counter;
     private static int seed = 1;

@@ -23,16 +23,16 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.Metadata;
-import shared.LambdaBase;
 import shared.ReflectionCache;
 import o.ClickTracker;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogBundlesPurchaseBinding;", "invoke"})
-final class AngazaBundlesFragment$createPurchaseDialog$1 extends LambdaBase implements Function1 {
+final class AngazaBundlesFragment$createPurchaseDialog$1 extends Lambda implements Function1 {
     // Counters driving the opaque branch checks below.
     private static int guardState;
     private static int guardStep = 1;

@@ -12,8 +12,8 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseLambda;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import o.ReflectionCache;
 import o.Toaster;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import kotlin.Unit;
    d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002",
    d2 = {"<anonymous>", "", "invoke"}
 )
-final class AngazaBundlesFragment$onResponseReceived$1$2 extends BaseLambda implements Function0 {
+final class AngazaBundlesFragment$onResponseReceived$1$2 extends Lambda implements Function0 {
    private static int stateB;
    private static int stateA = 1;
    private AppDialogHelper helper;

@@ -35,8 +35,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import com.pelravik.commons.ui.base.BaseFragment;
+import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import kotlin.Metadata;
 import shared.ClassReferences;
@@ -412,7 +412,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                                 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
                                 "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
                         final class _onResponseReceived$1
-                                extends LambdaBase
+                                extends Lambda
                                 implements Function1 {
                             private static int predicateState;
                             private static int predicateSeed = 1;
@@ -563,7 +563,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                     @Metadata(mv = {1,
                             9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
                             "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-                    final class _onResponseReceived$2 extends LambdaBase
+                    final class _onResponseReceived$2 extends Lambda
                             implements Function1 {
                         private static int predicateState;
                         private static int predicateSeed = 1;

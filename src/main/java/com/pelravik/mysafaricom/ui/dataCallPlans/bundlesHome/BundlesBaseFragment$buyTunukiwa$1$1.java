@@ -13,13 +13,13 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import kotlin.Metadata;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
-final class BundlesBaseFragment$buyTunukiwa$1$1 extends LambdaBase implements Function0 {
+final class BundlesBaseFragment$buyTunukiwa$1$1 extends Lambda implements Function0 {
     private final BundlesBaseFragment fragment;
     private final Tunukiwa tunukiwa;
 

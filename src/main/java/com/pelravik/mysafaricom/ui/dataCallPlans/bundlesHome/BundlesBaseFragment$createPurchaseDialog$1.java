@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Metadata;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.ReflectionHelper;
 import o.RuntimeChecks;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ import kotlin.Unit;
 import o.ClickTracker;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogBundlesPurchaseBinding;", "invoke"})
-final class BundlesBaseFragment$createPurchaseDialog$1 extends LambdaBase implements Function1 {
+final class BundlesBaseFragment$createPurchaseDialog$1 extends Lambda implements Function1 {
     // Opaque control-flow state, updated on each call.
     private static int flowCounter = 0;
     private static int flowState = 1;

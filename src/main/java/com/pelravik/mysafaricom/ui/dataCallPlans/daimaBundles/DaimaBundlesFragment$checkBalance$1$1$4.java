@@ -4,12 +4,12 @@ import android.app.Dialog;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
-final class DaimaBundlesFragment$checkBalance$1$1$4 extends LambdaBase implements Function0 {
+final class DaimaBundlesFragment$checkBalance$1$1$4 extends Lambda implements Function0 {
     private static int seed = 1;
     private static int state;
     private DaimaBundlesFragment fragment;

@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import o.setCropToPadding;
 import kotlin.jvm.functions.Function1;
 import o.ReflectionCache;
@@ -30,7 +30,7 @@ import kotlin.Unit;
  * Callback for the balance-check response. It shows the API error, offers a dialog when funds are
  * short, or posts the next purchase step to the main thread after 100 ms.
  */
-final class DaimaBundlesFragment$checkBalance$1$1 extends ArityLambda implements Function1 {
+final class DaimaBundlesFragment$checkBalance$1$1 extends Lambda implements Function1 {
     private static int sequence = 1;
     private static int savedSequence;
     private DaimaBundlesFragment this$0;

@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import o.ReflectionCache;
 import o.RuntimeChecks;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Action run when M-Pesa is chosen in the dialog. It records the payment choice, then either buys
  * directly or checks the balance first.
  */
-final class DaimaBundlesFragment$onActivityCreated$1$1$1 extends ArityLambda implements Function0 {
+final class DaimaBundlesFragment$onActivityCreated$1$1$1 extends Lambda implements Function0 {
     private static int sequence;
     private static int savedSequence = 1;
     private DaimaBundlesFragment this$0;

@@ -6,13 +6,13 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.ArityLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss action for the dialog. It keeps the helper and reads its dialog only when invoked.
  */
-final class DaimaBundlesFragment$onActivityCreated$1$1$2 extends ArityLambda implements Function0 {
+final class DaimaBundlesFragment$onActivityCreated$1$1$2 extends Lambda implements Function0 {
     private static int sequence;
     private static int savedSequence = 1;
     private AppDialogHelper $helper;

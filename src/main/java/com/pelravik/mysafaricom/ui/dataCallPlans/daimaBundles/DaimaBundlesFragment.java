@@ -55,6 +55,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import o.setCropToPadding;
 import shared.ClassReferences;
@@ -62,7 +63,6 @@ import shared.ClassResolver;
 import o.ClickTracker;
 import androidx.fragment.app.Fragment;
 import kotlin.Metadata;
-import shared.LambdaBase;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -1881,7 +1881,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
     @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
             "", "response", "Lcom/pelravik/core/api/ApiResponse;",
             "Lcom/pelravik/core/api/models/daima/DaimaProducts;", "invoke"})
-    static final class FetchProductsCallback extends LambdaBase implements Function1 {
+    static final class FetchProductsCallback extends Lambda implements Function1 {
         private static int flowSeed;
         private static int flowCounter = 1;
         private DaimaBundlesFragment fragment;
@@ -2040,7 +2040,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
     @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
             "", "response", "Lcom/pelravik/core/api/ApiResponse;",
             "Lcom/pelravik/core/api/models/daima/DaimaStatus;", "invoke"})
-    static final class CheckStatusCallback extends LambdaBase implements Function1 {
+    static final class CheckStatusCallback extends Lambda implements Function1 {
         private static int flowCounter = 1;
         private static int flowSeed;
         private DaimaBundlesFragment fragment;
@@ -2229,7 +2229,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
 
     @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
             "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-    static final class PurchaseModeCallback2 extends LambdaBase implements Function1 {
+    static final class PurchaseModeCallback2 extends Lambda implements Function1 {
         private static int flowSeed;
         private static int flowCounter = 1;
         private DaimaBundlesFragment fragment;
@@ -2280,7 +2280,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
 
     @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
             "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-    static final class PurchaseModeCallback extends LambdaBase implements Function1 {
+    static final class PurchaseModeCallback extends Lambda implements Function1 {
         private static int flowCounter = 1;
         private static int flowSeed;
         private DaimaBundlesFragment fragment;
@@ -2324,7 +2324,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
 
     @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
             "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-    static final class OptOutCallback extends LambdaBase implements Function1 {
+    static final class OptOutCallback extends Lambda implements Function1 {
         private static int flowCounter = 1;
         private static int flowSeed;
         private DaimaBundlesFragment fragment;
@@ -2433,7 +2433,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
     @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
             "", "response", "Lcom/pelravik/core/api/ApiResponse;",
             "Lcom/pelravik/core/api/models/daima/DaimaReserveResponse;", "invoke"})
-    static final class ReserveResponseCallback extends LambdaBase implements Function1 {
+    static final class ReserveResponseCallback extends Lambda implements Function1 {
         private static int flowCounter = 1;
         private static int flowSeed;
         private DaimaBundlesFragment fragment;

@@ -31,11 +31,11 @@ import kotlin.jvm.functions.Function0;
 import com.pelravik.commons.ui.base.BaseViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Lambda;
 import o.CoroutineLauncher;
 import kotlin.Result;
 import kotlinx.coroutines.CoroutineScope;
 import o.InjectConstructor;
-import o.LambdaBase;
 import kotlin.Lazy;
 import o.MapFunction;
 import o.NullChecks;
@@ -118,7 +118,7 @@ public final class DaimaBundlesViewModel extends BaseViewModel {
      * field through the static accessor.
      */
     private static final class DaimaFaqItems
-            extends LambdaBase implements Function0 {
+            extends Lambda implements Function0 {
         private DaimaBundlesViewModel viewModel;
 
         DaimaFaqItems(DaimaBundlesViewModel viewModel) {

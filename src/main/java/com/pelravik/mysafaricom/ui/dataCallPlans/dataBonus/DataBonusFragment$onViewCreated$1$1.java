@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "it", "", "kotlin.jvm.PlatformType", "invoke"})
-final class DataBonusFragment$onViewCreated$1$1 extends BaseLambda implements Function1 {
+final class DataBonusFragment$onViewCreated$1$1 extends Lambda implements Function1 {
     // Counters that only drive the inserted branch checks.
     private static int toggleState = 1;
     private static int toggleCount = 0;

@@ -8,9 +8,9 @@ import android.widget.ProgressBar;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import kotlin.jvm.internal.Lambda;
 import shared.ClassDecoder;
 import kotlin.jvm.functions.Function1;
-import o.Lambda;
 import kotlin.Metadata;
 import kotlin.Unit;
 

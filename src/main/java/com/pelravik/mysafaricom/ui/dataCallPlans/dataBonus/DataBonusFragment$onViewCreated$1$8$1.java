@@ -14,10 +14,10 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Lambda;
 import shared.ClassDecoder;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function1;
-import o.Lambda;
 import kotlin.Metadata;
 import kotlin.Unit;
 

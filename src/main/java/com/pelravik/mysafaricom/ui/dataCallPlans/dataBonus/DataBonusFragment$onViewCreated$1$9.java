@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.mysafaricom.R;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.ReflectionHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * One-argument callback that refreshes the target-award text each time it is invoked; the argument
  * itself is ignored.
  */
-final class DataBonusFragment$onViewCreated$1$9 extends LambdaBase implements Function1 {
+final class DataBonusFragment$onViewCreated$1$9 extends Lambda implements Function1 {
     private DataBonusFragment fragment;
     private ViewDataBinding binding;
 

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.ReflectionHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Runs with the dialog helper. It fills in the success content, records the opted-in status,
  * refreshes, and then shows the dialog.
  */
-final class DataBonusFragment$setObservers$1$2$1 extends LambdaBase implements Function1 {
+final class DataBonusFragment$setObservers$1$2$1 extends Lambda implements Function1 {
     private DataBonusFragment fragment;
 
     DataBonusFragment$setObservers$1$2$1(final DataBonusFragment fragment) {

@@ -6,10 +6,10 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class DataBonusFragment$setObservers$1$3$1$1 extends LambdaBase implements Function0 {
+final class DataBonusFragment$setObservers$1$3$1$1 extends Lambda implements Function0 {
     private AppDialogHelper helper;
 
     DataBonusFragment$setObservers$1$3$1$1(final AppDialogHelper helper) {

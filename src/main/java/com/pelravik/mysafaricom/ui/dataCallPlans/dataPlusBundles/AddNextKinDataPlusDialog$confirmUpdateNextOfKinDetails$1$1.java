@@ -6,14 +6,14 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Positive action of the confirmation dialog. It closes the helper's dialog and then notifies the
  * owning AddNextKinDataPlusDialog.
  */
-final class AddNextKinDataPlusDialog$confirmUpdateNextOfKinDetails$1$1 extends LambdaBase implements Function0 {
+final class AddNextKinDataPlusDialog$confirmUpdateNextOfKinDetails$1$1 extends Lambda implements Function0 {
     private AppDialogHelper $this_apply;
     private AddNextKinDataPlusDialog this$0;
 

@@ -6,14 +6,14 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss listener for the confirmation dialog. Unlike the positive action, it only closes the
  * dialog and never calls onDialogDismissed.
  */
-final class AddNextKinDataPlusDialog$confirmUpdateNextOfKinDetails$1$2 extends LambdaBase implements Function0 {
+final class AddNextKinDataPlusDialog$confirmUpdateNextOfKinDetails$1$2 extends Lambda implements Function0 {
     private AppDialogHelper $this_apply;
 
     AddNextKinDataPlusDialog$confirmUpdateNextOfKinDetails$1$2(AppDialogHelper appDialogHelper) {

@@ -5,15 +5,15 @@ import android.widget.TextView;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
-import shared.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the confirmation dialog according to $mode. Mode 1 is add, mode 2 is update, and any other
  * value gets the generic title and no message.
  */
-final class AddNextKinDataPlusDialog$confirmUpdateNextOfKinDetails$1 extends LambdaBase implements Function1 {
+final class AddNextKinDataPlusDialog$confirmUpdateNextOfKinDetails$1 extends Lambda implements Function1 {
     private int $mode;
     private AddNextKinDataPlusDialog this$0;
 

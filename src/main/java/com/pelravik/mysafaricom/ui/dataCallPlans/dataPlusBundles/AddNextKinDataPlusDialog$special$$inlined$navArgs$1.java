@@ -5,9 +5,9 @@ import android.os.Bundle;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class AddNextKinDataPlusDialog$special$$inlined$navArgs$1 extends LambdaBase implements Function0<Bundle> {
+public final class AddNextKinDataPlusDialog$special$$inlined$navArgs$1 extends Lambda<Bundle> implements Function0<Bundle> {
     private BaseFragment $this_navArgs;
 
     public AddNextKinDataPlusDialog$special$$inlined$navArgs$1(BaseFragment fragment) {

@@ -3,14 +3,14 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import shared.LambdaBase;
 
 /**
  * Resolves the owner through $ownerProducer. The cast fails if the producer returns something
  * other than a ViewModelStoreOwner.
  */
-public final class AddNextKinDataPlusDialog$special$$inlined$viewModels$default$2 extends LambdaBase implements Function0<ViewModelStoreOwner> {
+public final class AddNextKinDataPlusDialog$special$$inlined$viewModels$default$2 extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     private Function0 $ownerProducer;
 
     public AddNextKinDataPlusDialog$special$$inlined$viewModels$default$2(Function0 function0) {

@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
-public final class AddNextKinDataPlusDialog$special$$inlined$viewModels$default$3 extends LambdaBase implements Function0<ViewModelStore> {
+public final class AddNextKinDataPlusDialog$special$$inlined$viewModels$default$3 extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     private Lazy $owner$delegate;
 
     public AddNextKinDataPlusDialog$special$$inlined$viewModels$default$3(Lazy lazy) {

@@ -6,10 +6,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
-public final class AddNextKinDataPlusDialog$special$$inlined$viewModels$default$4 extends LambdaBase implements Function0<CreationExtras> {
+public final class AddNextKinDataPlusDialog$special$$inlined$viewModels$default$4 extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     /**
      * $extrasProducer is always null here, so the extras come only from the owner.
      */

@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import shared.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chooses the factory that builds the view model. The owner's default factory is preferred over
  * the fragment's.
  */
-public final class AddNextKinDataPlusDialog$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0<ViewModelProvider.Factory> {
+public final class AddNextKinDataPlusDialog$special$$inlined$viewModels$default$5 extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     private BaseFragment $this_viewModels;
     private Lazy $owner$delegate;
 

@@ -6,14 +6,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 
 /**
  * Supplies the creation extras for the view model, taken from the owner held by the lazy. That is
  * the same owner the store and factory providers use, so all three describe one scope.
  */
-public final class ExtrasProviderLambda extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class ExtrasProviderLambda extends Lambda implements Function0 {
     private Function0 provider;
     private static int flowIndex;
     private static int flowSeed = 1;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
@@ -15,7 +15,7 @@ import o.SurfaceCombination;
  * Supplies the factory that builds the view model when the owner's store does not already hold
  * one.
  */
-public final class FactoryProviderLambda extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class FactoryProviderLambda extends Lambda implements Function0 {
     private SurfaceCombination fragment;
     private static int flowSeed = 1;
     private static int flowIndex;

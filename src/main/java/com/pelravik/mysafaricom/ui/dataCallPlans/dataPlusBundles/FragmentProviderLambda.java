@@ -2,14 +2,14 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.SurfaceCombination;
 
 /**
  * This Function0 returns the fragment given to its constructor. It is the start of the owner chain
  * used for the view model lookup. Its counters likewise stay within 0..127.
  */
-public final class FragmentProviderLambda extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class FragmentProviderLambda extends Lambda implements Function0 {
     private static int flowIndex;
     private static int flowSeed = 1;
     private SurfaceCombination fragment;

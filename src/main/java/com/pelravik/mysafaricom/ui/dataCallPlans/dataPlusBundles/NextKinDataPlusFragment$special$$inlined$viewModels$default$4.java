@@ -25,9 +25,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.DecodeState;
 import kotlin.Metadata;
-import o.Lambda;
 import o.ReflectionHelper;
 import kotlin.Lazy;
 

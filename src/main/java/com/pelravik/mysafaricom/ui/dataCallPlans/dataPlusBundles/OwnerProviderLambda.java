@@ -3,14 +3,14 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 
 /**
  * This Function0 calls the wrapped provider on every invoke and casts the result. Whatever the
  * provider returns must be a ViewModelStoreOwner, or the cast throws ClassCastException.
  */
-public final class OwnerProviderLambda extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class OwnerProviderLambda extends Lambda implements Function0 {
     private static int flowIndex;
     private static int flowSeed = 1;
     private Function0 provider;

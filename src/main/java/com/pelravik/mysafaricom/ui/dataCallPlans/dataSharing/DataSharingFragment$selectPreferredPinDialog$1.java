@@ -18,16 +18,16 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Lambda;
 import o.ClickTracker;
 import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
-import o.KotlinLambda;
 import kotlin.Metadata;
 import kotlin.Unit;
 import shared.ClassResolver;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\u0000\u0010\n\u0000\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\u0010\u0000\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n¢\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogChoosePinBinding;", "invoke"})
-final class DataSharingFragment$selectPreferredPinDialog$1 extends KotlinLambda implements Function1 {
+final class DataSharingFragment$selectPreferredPinDialog$1 extends Lambda implements Function1 {
     private DataSharingFragment fragment;
 
     // Rethrows a checked exception without declaring it.

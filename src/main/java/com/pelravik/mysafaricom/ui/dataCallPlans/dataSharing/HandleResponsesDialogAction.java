@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 import kotlin.Metadata;
-import o.LambdaBase;
 import androidx.navigation.NavController;
+import kotlin.jvm.internal.Lambda;
 import lib.NavigationOptions;
 import o.NullChecks;
 import o.ReflectionCache;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
-final class HandleResponsesDialogAction extends LambdaBase implements Function0 {
+final class HandleResponsesDialogAction extends Lambda implements Function0 {
     private static int counter = 1;
     private static int lastIndex;
     private AppDialogHelper dialogHelper;

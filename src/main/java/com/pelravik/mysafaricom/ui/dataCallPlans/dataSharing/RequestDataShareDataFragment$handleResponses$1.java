@@ -14,7 +14,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * message; otherwise it shows the success message, updates the response map and submits it under
  * "dataShare".
  */
-final class RequestDataShareDataFragment$handleResponses$1 extends BaseLambda implements o.PreviewView1ExternalSyntheticLambda2 {
+final class RequestDataShareDataFragment$handleResponses$1 extends Lambda implements o.PreviewView1ExternalSyntheticLambda2 {
     // Counters that steer branches which are never taken.
     private static int flowState;
     private static int flowStep = 1;

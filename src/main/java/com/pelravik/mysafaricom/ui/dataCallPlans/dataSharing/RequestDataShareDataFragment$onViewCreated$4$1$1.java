@@ -18,7 +18,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import o.DataShareUtils;
 import o.ReflectionCache;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * Confirm action of the share dialog. It captures the helper, the fragment, and the name, plan and
  * size in MB that it submits.
  */
-final class RequestDataShareDataFragment$onViewCreated$4$1$1 extends BaseLambda implements Function0 {
+final class RequestDataShareDataFragment$onViewCreated$4$1$1 extends Lambda implements Function0 {
     // Counters that steer branches which are never taken.
     private static int flowState;
     private static int flowStep = 1;

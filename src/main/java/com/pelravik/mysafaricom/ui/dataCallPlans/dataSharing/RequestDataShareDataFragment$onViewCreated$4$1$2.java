@@ -6,14 +6,14 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss action for the share dialog. It holds only the helper, touches no fragment state and
  * submits nothing.
  */
-final class RequestDataShareDataFragment$onViewCreated$4$1$2 extends BaseLambda implements Function0 {
+final class RequestDataShareDataFragment$onViewCreated$4$1$2 extends Lambda implements Function0 {
     // Counters that steer branches which are never taken.
     private static int flowState;
     private static int flowStep = 1;

@@ -3,14 +3,14 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.dataSharing;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
-import shared.LambdaBase;
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class RequestDataShareDataFragment$onViewCreated$4$1 extends LambdaBase implements o.PreviewView1ExternalSyntheticLambda2 {
+final class RequestDataShareDataFragment$onViewCreated$4$1 extends Lambda implements o.PreviewView1ExternalSyntheticLambda2 {
     // State for the opaque branch predicates below
     private static int counter = 1;
     private static int seed = 0;

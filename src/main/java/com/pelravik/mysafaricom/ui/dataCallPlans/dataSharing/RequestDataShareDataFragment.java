@@ -53,10 +53,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
 import shared.ClassResolver;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
@@ -639,7 +639,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _onViewCreated$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+            final class _onViewCreated$1 extends Lambda
                     implements PreviewView1ExternalSyntheticLambda2 {
                 private static int flowSeed = 1;
                 private static int flowCounter;
@@ -719,7 +719,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                 @Metadata(mv = {1,
                         9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-                final class _onViewCreated$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+                final class _onViewCreated$2 extends Lambda
                         implements PreviewView1ExternalSyntheticLambda2 {
                     private static int flowCounter;
                     private static int flowSeed = 1;
@@ -788,7 +788,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                 @Metadata(mv = {1,
                         9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-                final class _onViewCreated$3 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+                final class _onViewCreated$3 extends Lambda
                         implements PreviewView1ExternalSyntheticLambda2 {
                     private static int flowCounter;
                     private static int flowSeed = 1;
@@ -1457,7 +1457,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _authenticateUser$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+            final class _authenticateUser$1$1 extends Lambda
                     implements PreviewView1ExternalSyntheticLambda2 {
                 private static int flowCounter;
                 private static int flowSeed = 1;
@@ -1527,7 +1527,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-            final class _authenticateUser$1$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+            final class _authenticateUser$1$2 extends Lambda
                     implements PreviewView1ExternalSyntheticLambda2 {
                 private static int flowCounter;
                 private static int flowSeed = 1;
@@ -1714,7 +1714,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _servicePin$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+            final class _servicePin$1$1 extends Lambda
                     implements PreviewView1ExternalSyntheticLambda2 {
                 private static int flowCounter;
                 private static int flowSeed = 1;
@@ -1793,7 +1793,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-            final class _servicePin$1$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+            final class _servicePin$1$2 extends Lambda
                     implements PreviewView1ExternalSyntheticLambda2 {
                 private static int flowCounter;
                 private static int flowSeed = 1;

@@ -4,8 +4,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.fragment.app.Fragment
-import shared.LambdaBase
 import kotlin.Lazy as LazyValue
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the ViewModelProvider.Factory for the fragment's view model, taken from the lazily
@@ -14,7 +14,7 @@ import kotlin.Lazy as LazyValue
 class `EasyTalkMultiBundlesFragment$special$$inlined$viewModels$default$5`(
     private val `$this_viewModels`: Fragment,
     private val `$owner$delegate`: LazyValue<*>
-) : LambdaBase<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         val i = 2 % 2

@@ -1,13 +1,13 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk
 
 import androidx.fragment.app.Fragment
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda
 /**
  * Supplies the captured host fragment itself as the lambda's value.
  */
 class `EasyTalkMultiBundlesFragment$special$$inlined$viewModels$default$6`(
     private val `$this_viewModels`: Fragment
-) : LambdaBase<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         val i = 2 % 2

@@ -1,13 +1,13 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk
 
 import androidx.lifecycle.ViewModelStoreOwner
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda
 /**
  * Turns whatever the owner producer returns into a ViewModelStoreOwner.
  */
 class `EasyTalkMultiBundlesFragment$special$$inlined$viewModels$default$7`(
     private val `$ownerProducer`: Function0<*>
-) : LambdaBase<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     private fun getOwner(): ViewModelStoreOwner? {
         val i = 2 % 2

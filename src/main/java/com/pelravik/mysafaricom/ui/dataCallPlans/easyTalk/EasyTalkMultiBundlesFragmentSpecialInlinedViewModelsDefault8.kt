@@ -2,15 +2,15 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import shared.LambdaBase
 import kotlin.Lazy as LazyValue
+import kotlin.jvm.internal.Lambda
 
 /**
  * Yields the ViewModelStore of the lazily resolved owner.
  */
 class `EasyTalkMultiBundlesFragment$special$$inlined$viewModels$default$8`(
     private val `$owner$delegate`: LazyValue<*>
-) : LambdaBase<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         val i = 2 % 2

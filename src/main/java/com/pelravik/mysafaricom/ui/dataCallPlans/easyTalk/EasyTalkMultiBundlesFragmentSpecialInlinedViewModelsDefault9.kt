@@ -3,15 +3,15 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.easyTalk
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import shared.LambdaBase
 import kotlin.Lazy as LazyValue
+import kotlin.jvm.internal.Lambda
 
 /**
  * Yields the CreationExtras used to create the view model, taken from the lazily resolved owner.
  */
 class `EasyTalkMultiBundlesFragment$special$$inlined$viewModels$default$9`(
     private val `$owner$delegate`: LazyValue<*>
-) : LambdaBase<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
     private val `$ownerProducer`: Function0<*>? = null
 
     override fun invoke(): Any? {

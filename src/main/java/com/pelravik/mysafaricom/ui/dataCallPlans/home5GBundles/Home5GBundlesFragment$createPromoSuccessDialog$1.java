@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassLookup;
 import kotlin.Metadata;
 import o.ClickTracker;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/Dialog5gPromoBundlesPurchaseBinding;", "invoke"})
-final class Home5GBundlesFragment$createPromoSuccessDialog$1 extends BaseLambda implements o.PreviewView1ExternalSyntheticLambda2 {
+final class Home5GBundlesFragment$createPromoSuccessDialog$1 extends Lambda implements o.PreviewView1ExternalSyntheticLambda2 {
     private static int branchState;
     private static int branchCounter = 1;
     private Home5GBundlesFragment fragment;

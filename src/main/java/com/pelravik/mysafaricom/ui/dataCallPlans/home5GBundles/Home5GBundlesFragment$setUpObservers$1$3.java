@@ -15,8 +15,8 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
-import o.FunctionBase;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
 import kotlin.Metadata;
@@ -25,7 +25,7 @@ import o.PreviewView1ExternalSyntheticLambda2;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u0010\u0010\u0002\u001a\f\u0012\u0006\u0012\u0004\u0018\u00010\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>", "", "it", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-final class Home5GBundlesFragment$setUpObservers$1$3 extends FunctionBase implements PreviewView1ExternalSyntheticLambda2 {
+final class Home5GBundlesFragment$setUpObservers$1$3 extends Lambda implements PreviewView1ExternalSyntheticLambda2 {
     private static int flowSeed = 1;
     private static int flowState;
     private Home5GBundlesFragment fragment;

@@ -36,9 +36,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import androidx.fragment.app.FragmentActivity;
 import o.KcbLoansFragmenthandlePoaErrorCallbacks1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
@@ -204,7 +204,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
         this.tunukiwaViewModel$delegate = drawChild.startPreview($this$viewModels$default$iv, LanguageTemplateID.cancel(TunukiwaViewModel.class), (Function0) new Home5GBundlesFragment$special$$inlined$viewModels$default$8($this$inject$iv$iv), (Function0) new Home5GBundlesFragment$special$$inlined$viewModels$default$9($this$inject$iv$iv), (Function0) new Home5GBundlesFragment$special$$inlined$viewModels$default$10($this$viewModels$default$iv, $this$inject$iv$iv));
         @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
                 "Lcom/pelravik/mysafaricom/ui/dataCallPlans/home5GBundles/Home5GBundlesAdapter;", "invoke"})
-        final class _bundlesAdapter$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+        final class _bundlesAdapter$2 extends Lambda
                 implements Function0 {
             private static int evenCounter;
             private static int oddCounter = 1;
@@ -243,7 +243,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
         this.bundlesAdapter$delegate = (ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0) new updateSessionConfigAsync<>(qualifier);
         @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
                 "Lcom/pelravik/mysafaricom/ui/dataCallPlans/home5GBundles/Home5GLinksAdapter;", "invoke"})
-        final class _linksAdapter$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+        final class _linksAdapter$2 extends Lambda
                 implements Function0 {
             private static int evenCounter;
             private static int oddCounter = 1;
@@ -510,7 +510,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _checkPromoEligibility$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+            final class _checkPromoEligibility$1$1 extends Lambda
                     implements PreviewView1ExternalSyntheticLambda2 {
                 private static int evenCounter;
                 private static int oddCounter = 1;
@@ -616,7 +616,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u0010\u0010\u0002\u001a\f\u0012\u0006\u0012\u0004\u0018\u00010\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-            final class _checkPromoEligibility$1$3 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+            final class _checkPromoEligibility$1$3 extends Lambda
                     implements PreviewView1ExternalSyntheticLambda2 {
                 private static int oddCounter = 1;
                 private static int evenCounter;

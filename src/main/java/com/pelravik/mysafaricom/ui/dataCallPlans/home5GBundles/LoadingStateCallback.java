@@ -6,14 +6,14 @@ import android.view.ViewConfiguration;
 import androidx.databinding.ViewDataBinding;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import o.HiddenClasses;
-import o.LambdaBase;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>", "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-final class LoadingStateCallback extends LambdaBase implements o.PreviewView1ExternalSyntheticLambda2 {
+final class LoadingStateCallback extends Lambda implements o.PreviewView1ExternalSyntheticLambda2 {
     private static int counter;
     private static int seed = 1;
     private Home5GBundlesFragment fragment;

@@ -12,15 +12,15 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.Metadata;
 import o.HiddenClasses;
-import o.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class SuccessDialogCallback extends LambdaBase implements o.PreviewView1ExternalSyntheticLambda2 {
+final class SuccessDialogCallback extends Lambda implements o.PreviewView1ExternalSyntheticLambda2 {
     private static int counter;
     private static int seed = 1;
     private Home5GBundlesFragment fragment;

@@ -14,15 +14,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.Metadata;
 import o.HiddenClasses;
-import o.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u001a\u0010\u0002\u001a\u0016\u0012\u0004\u0012\u00020\u0004 \u0005*\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>", "", "tunukiwa", "Ljava/util/ArrayList;", "Lcom/pelravik/core/api/models/tunukiwa/Tunukiwa;", "kotlin.jvm.PlatformType", "invoke"})
-final class TunukiwaListCallback extends LambdaBase implements o.PreviewView1ExternalSyntheticLambda2 {
+final class TunukiwaListCallback extends Lambda implements o.PreviewView1ExternalSyntheticLambda2 {
     private static int seed = 1;
     private static int counter;
     private Home5GBundlesFragment fragment;

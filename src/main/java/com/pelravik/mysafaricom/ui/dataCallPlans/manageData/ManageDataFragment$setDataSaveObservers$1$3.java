@@ -4,9 +4,10 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.dataSave.DataSaveViewModel;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>", "", "bundle", "", "Lcom/pelravik/core/database/entities/OtherBundles;", "invoke"})
-final class ManageDataFragment$setDataSaveObservers$1$3 extends o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements o.PreviewView1ExternalSyntheticLambda2 {
+final class ManageDataFragment$setDataSaveObservers$1$3 extends Lambda implements o.PreviewView1ExternalSyntheticLambda2 {
     private static int offset = 1;
     private static int counter = 0;
     private DataSaveViewModel $viewModel;

@@ -1,9 +1,10 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.manageData;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
-public final class ManageDataFragment$special$$inlined$viewModels$default$10 extends o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements kotlin.jvm.functions.Function0 {
+public final class ManageDataFragment$special$$inlined$viewModels$default$10 extends Lambda implements kotlin.jvm.functions.Function0 {
     private static int counter = 0;
     private static int offset = 1;
     private o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 $owner$delegate;

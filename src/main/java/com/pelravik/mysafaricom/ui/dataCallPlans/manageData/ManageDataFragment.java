@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import androidx.core.content.ContextCompat;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import dagger.hilt.EntryPoints;
+import kotlin.jvm.internal.Lambda;
 import o.ResponseHandler;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -47,7 +48,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import com.pelravik.mysafaricom.base.BaseFragment;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
@@ -584,7 +584,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\u0004\u0012\u00020\u0004\u0012\u0006\u0012\u0004\u0018\u00010\u00050\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
                     "", "pair", "Lkotlin/Pair;", "", "", "invoke"})
-            final class _initDataManagerObserver$1$1 extends LambdaBase
+            final class _initDataManagerObserver$1$1 extends Lambda
                     implements Function1 {
                 private static int flowCounter;
                 private static int flowState = 1;
@@ -838,7 +838,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-            final class _setDataSaveObservers$1$1 extends LambdaBase
+            final class _setDataSaveObservers$1$1 extends Lambda
                     implements Function1 {
                 private static int flowCounter;
                 private static int flowState = 1;
@@ -995,7 +995,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                 @Metadata(mv = {1,
                         9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-                final class _setDataSaveObservers$1$2 extends LambdaBase
+                final class _setDataSaveObservers$1$2 extends Lambda
                         implements Function1 {
                     private static int flowState = 1;
                     private static int flowCounter;

@@ -12,15 +12,15 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import o.Dispatcher;
 import o.NullChecks;
-import o.FunctionBase;
 import o.ReflectionHelper;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
-final class ManageDataFragmentDataManagerListener extends FunctionBase implements Function0 {
+final class ManageDataFragmentDataManagerListener extends Lambda implements Function0 {
 
 
     private ManageDataFragment fragment;

@@ -8,9 +8,9 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseViewModel;
+import kotlin.jvm.internal.Lambda;
 import o.InjectConstructor;
 import kotlin.Metadata;
-import o.LambdaBase;
 import kotlin.Lazy;
 import o.LazyValueImpl;
 import o.NullChecks;
@@ -48,7 +48,7 @@ public final class ManageDataViewModel extends BaseViewModel {
     }
 
     @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>", "Lcom/pelravik/core/cache/remoteConfig/features/Feature;", "invoke"})
-    private static final class ManageDataViewModel$usageLimitFeature$2 extends LambdaBase<Object> implements Function0<Object> {
+    private static final class ManageDataViewModel$usageLimitFeature$2 extends Lambda<Object> implements Function0<Object> {
         private static int lambdaCounter;
         private static int lambdaSeed = 1;
         private ManageDataViewModel this$0;

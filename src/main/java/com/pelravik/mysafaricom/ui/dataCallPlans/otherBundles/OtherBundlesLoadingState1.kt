@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles
 
 import com.pelravik.core.utils.Event
 import kotlin.jvm.functions.Function1
-import shared.LambdaBase as Lambda
+import kotlin.jvm.internal.Lambda
 /**
  * Maps an Event<Int> to itself; INSTANCE is the one shared instance created here.
  */

@@ -4,7 +4,7 @@ import com.pelravik.core.api.ApiResponse
 import com.pelravik.core.api.models.otherBundles.SubBundles
 import com.pelravik.core.utils.Event
 import kotlin.jvm.functions.Function1
-import shared.LambdaBase as Lambda
+import kotlin.jvm.internal.Lambda
 /**
  * Maps a bundles response event to itself; INSTANCE is the one shared instance created here.
  */

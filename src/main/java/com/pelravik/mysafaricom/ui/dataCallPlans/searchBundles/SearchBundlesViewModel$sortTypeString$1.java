@@ -2,12 +2,12 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.searchBundles;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
-import o.LambdaBase;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0014\n\0\n\u0002\u0010\b\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\u0010\0\u001a\u00070\u0001\u00a2\u0006\u0002\b\u00022\r\u0010\u0003\u001a\t\u0018\u00010\u0004\u00a2\u0006\u0002\b\u0002H\n\u00a2\u0006\u0004\b\u0005\u0010\u0006", d2 = {"<anonymous>",
         "", "Lkotlin/jvm/JvmSuppressWildcards;", "it", "", "invoke", "(Ljava/lang/Boolean;)Ljava/lang/Integer;"})
-final class SearchBundlesViewModel$sortTypeString$1 extends LambdaBase implements Function1 {
+final class SearchBundlesViewModel$sortTypeString$1 extends Lambda implements Function1 {
     private static int state = 1;
     public static final SearchBundlesViewModel$sortTypeString$1 INSTANCE = new SearchBundlesViewModel$sortTypeString$1();
     private static int counter;

@@ -12,14 +12,14 @@ import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import o.ValuePair;
 
 // Positive-button action of the Fuliza alert dialog.
-final class UnicaOffersFragment$observeFulizaResponse$1$2$1$1 extends LambdaBase implements Function0 {
+final class UnicaOffersFragment$observeFulizaResponse$1$2$1$1 extends Lambda implements Function0 {
     private static int counter;
     private static int state = 1;
     private UnicaOffersFragment fragment;

@@ -8,14 +8,14 @@ import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 
 import java.util.List;
 
-import shared.LambdaBase;
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import o.ValuePair;
 
 // Fills in the Fuliza alert dialog's texts and attaches the positive-button action.
-final class UnicaOffersFragment$observeFulizaResponse$1$2$1 extends LambdaBase implements Function1 {
+final class UnicaOffersFragment$observeFulizaResponse$1$2$1 extends Lambda implements Function1 {
     private static int counter;
     private static int state = 1;
     private UnicaOffersFragment fragment;

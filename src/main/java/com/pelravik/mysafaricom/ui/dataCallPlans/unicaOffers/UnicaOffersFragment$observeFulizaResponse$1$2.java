@@ -11,15 +11,15 @@ import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import shared.LambdaBase;
 import com.pelravik.commons.ui.base.BaseFragment;
+import kotlin.jvm.internal.Lambda;
 import shared.MethodResolver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import o.ValuePair;
 
 // Shows the Fuliza alert dialog when requested, otherwise continues directly.
-final class UnicaOffersFragment$observeFulizaResponse$1$2 extends LambdaBase implements Function1 {
+final class UnicaOffersFragment$observeFulizaResponse$1$2 extends Lambda implements Function1 {
     private static int state = 1;
     private static int counter;
     private FulizaViewModel viewModel;

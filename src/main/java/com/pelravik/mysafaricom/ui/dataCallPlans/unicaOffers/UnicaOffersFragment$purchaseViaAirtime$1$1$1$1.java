@@ -6,11 +6,11 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Dismisses the dialog and hands the purchase back to the fragment.
-final class UnicaOffersFragment$purchaseViaAirtime$1$1$1$1 extends LambdaBase implements Function0 {
+final class UnicaOffersFragment$purchaseViaAirtime$1$1$1$1 extends Lambda implements Function0 {
     private static int counter;
     private static int state = 1;
     private AppDialogHelper dialogHelper;

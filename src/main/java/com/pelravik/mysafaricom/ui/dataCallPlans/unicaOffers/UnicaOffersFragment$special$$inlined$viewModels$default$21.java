@@ -2,13 +2,13 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.SurfaceCombination;
 
 /**
  * Function0 that hands back the fragment it was built with, unchanged.
  */
-public final class UnicaOffersFragment$special$$inlined$viewModels$default$21 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+public final class UnicaOffersFragment$special$$inlined$viewModels$default$21 extends Lambda
 		implements Function0 {
 	// Counters that drive the opaque branch checks below.
 	private static int branchState;

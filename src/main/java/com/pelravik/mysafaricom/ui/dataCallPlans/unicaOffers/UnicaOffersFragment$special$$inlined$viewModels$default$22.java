@@ -3,13 +3,13 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 
 /**
  * Function0 that calls ownerProducer and returns its result typed as a ViewModelStoreOwner.
  */
-public final class UnicaOffersFragment$special$$inlined$viewModels$default$22 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+public final class UnicaOffersFragment$special$$inlined$viewModels$default$22 extends Lambda
 		implements Function0 {
 	// Counters that drive the opaque branch checks below.
 	private static int branchSeed = 1;

@@ -6,13 +6,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 
 /**
  * Function0 returning the CreationExtras for the owner taken from ownerLazy.
  */
-public final class UnicaOffersFragment$special$$inlined$viewModels$default$24 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+public final class UnicaOffersFragment$special$$inlined$viewModels$default$24 extends Lambda
 		implements Function0 {
 	// Counters that drive the opaque branch checks below.
 	private static int branchSeed = 1;

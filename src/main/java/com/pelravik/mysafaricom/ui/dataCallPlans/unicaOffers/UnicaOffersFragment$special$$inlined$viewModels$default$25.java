@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 
@@ -14,7 +14,7 @@ import o.SurfaceCombination;
  * Function0 returning a ViewModelProvider.Factory: the owner's default factory when present and
  * non-null, otherwise the fragment's.
  */
-public final class UnicaOffersFragment$special$$inlined$viewModels$default$25 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+public final class UnicaOffersFragment$special$$inlined$viewModels$default$25 extends Lambda
 		implements Function0 {
 	// Counters that drive the opaque branch checks below.
 	private static int branchState;

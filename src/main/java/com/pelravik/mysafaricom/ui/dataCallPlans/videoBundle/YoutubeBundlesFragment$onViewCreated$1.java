@@ -3,13 +3,13 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle;
 import java.util.Collection;
 import java.util.List;
 
-import o.FunctionBase;
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>", "", "bundle", "", "Lcom/pelravik/core/database/entities/OtherBundles;", "invoke"})
-final class YoutubeBundlesFragment$onViewCreated$1 extends FunctionBase implements Function1 {
+final class YoutubeBundlesFragment$onViewCreated$1 extends Lambda implements Function1 {
     private static int stateA = 0;
     private static int stateF = 1;
     private /* synthetic */ YoutubeBundlesFragment fragment;

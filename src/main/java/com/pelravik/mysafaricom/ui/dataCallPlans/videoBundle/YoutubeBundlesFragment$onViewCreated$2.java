@@ -13,15 +13,15 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundlesViewMo
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import o.FunctionBase;
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import o.Preconditions;
 import o.Reflector;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
-final class YoutubeBundlesFragment$onViewCreated$2 extends FunctionBase implements Function1 {
+final class YoutubeBundlesFragment$onViewCreated$2 extends Lambda implements Function1 {
     private static int stateA = 1;
     private static int stateF = 0;
     private /* synthetic */ YoutubeBundlesFragment fragment;

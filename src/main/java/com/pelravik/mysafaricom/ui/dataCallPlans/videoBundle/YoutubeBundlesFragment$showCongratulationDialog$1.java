@@ -15,16 +15,16 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.pelravik.core.api.models.youtubeBundles.YoutubeBundlesPayload;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
-import o.ArityLambda;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import o.ReflectionCache;
 import kotlin.Metadata;
 import o.TraceHelper;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogYoutubeCongratulationsBinding;", "invoke"})
-final class YoutubeBundlesFragment$showCongratulationDialog$1 extends ArityLambda implements Function1 {
+final class YoutubeBundlesFragment$showCongratulationDialog$1 extends Lambda implements Function1 {
     private static int sequence;
     private static int offset = 1;
     private final YoutubeBundlesFragment fragment;

@@ -16,17 +16,17 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
+import kotlin.jvm.internal.Lambda;
 import o.BaseDialogHelper;
 import shared.ClassDecoder;
 import kotlin.Metadata;
 import o.ClickTracker;
 import androidx.fragment.app.Fragment;
-import o.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogYoutubeErrorBinding;", "invoke"})
-final class YoutubeBundlesFragment$showErrorDialog$1 extends LambdaBase implements Function1 {
+final class YoutubeBundlesFragment$showErrorDialog$1 extends Lambda implements Function1 {
     // Counters updated on each call; their parity selects branches.
     private static int sCounterA = 1;
     private static int sCounterB = 0;

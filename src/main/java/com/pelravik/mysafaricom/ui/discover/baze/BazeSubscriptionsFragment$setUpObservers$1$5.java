@@ -17,11 +17,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import o.FragmentMessages;
 import kotlin.Metadata;
 import shared.ClassResolver;
 import o.ClickTracker;
-import o.KotlinLambda;
 import kotlin.Unit;
 import o.NullChecks;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -31,7 +31,7 @@ import androidx.fragment.app.Fragment;
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
         "Lcom/pelravik/core/api/models/baze/BazeSubscriptionList;", "invoke"})
-final class BazeSubscriptionsFragment$setUpObservers$1$5 extends KotlinLambda implements Function1 {
+final class BazeSubscriptionsFragment$setUpObservers$1$5 extends Lambda implements Function1 {
     private BazeSubscriptionsFragment fragment;
     private BazeViewModel model;
 

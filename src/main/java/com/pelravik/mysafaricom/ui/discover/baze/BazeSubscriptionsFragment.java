@@ -43,6 +43,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import o.ClickTracker;
 import kotlin.Metadata;
@@ -50,7 +51,6 @@ import o.ClassReferences;
 import shared.ClassResolver;
 import androidx.fragment.app.Fragment;
 import o.FragmentMessages;
-import o.LambdaBase;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -418,7 +418,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     System.identityHashCode(model));
             @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _setUpObservers$1$1 extends LambdaBase implements Function1 {
+            final class _setUpObservers$1$1 extends Lambda implements Function1 {
                 private static int predicateSeed = 1;
                 private static int predicateState;
                 private BazeSubscriptionsFragment fragment;
@@ -484,7 +484,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
             LiveData progressState = model.getLoadingState();
             @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _setUpObservers$1$2 extends LambdaBase implements Function1 {
+            final class _setUpObservers$1$2 extends Lambda implements Function1 {
                 private static int predicateState;
                 private static int predicateSeed = 1;
                 private BazeSubscriptionsFragment fragment;
@@ -548,7 +548,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
             LiveData data1 = model.getRequestState();
             @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _setUpObservers$1$3 extends LambdaBase implements Function1 {
+            final class _setUpObservers$1$3 extends Lambda implements Function1 {
                 private static int predicateSeed = 1;
                 private static int predicateState;
                 private BazeSubscriptionsFragment fragment;
@@ -611,7 +611,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
             @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                     "Lcom/pelravik/core/api/models/baze/BazeProducts;", "invoke"})
-            final class _setUpObservers$1$4 extends LambdaBase implements Function1 {
+            final class _setUpObservers$1$4 extends Lambda implements Function1 {
                 private static int predicateSeed = 1;
                 private static int predicateState;
                 private BazeSubscriptionsFragment fragment;
@@ -801,7 +801,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
             LiveData data4 = model.getUnsubscribeResponse();
             @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-            final class _setUpObservers$1$6 extends LambdaBase implements Function1 {
+            final class _setUpObservers$1$6 extends Lambda implements Function1 {
                 private static int predicateSeed = 1;
                 private static int predicateState;
                 private BazeSubscriptionsFragment fragment;
@@ -1078,7 +1078,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
             Fragment combination = (Fragment) this;
             @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
                     "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-            final class _onItemClicked$1 extends LambdaBase implements Function1 {
+            final class _onItemClicked$1 extends Lambda implements Function1 {
                 private static int predicateSeed = 1;
                 private static int predicateState;
                 private BazeSubscriptionsFragment fragment;

@@ -13,15 +13,15 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import o.ClickTracker;
-import shared.LambdaBase;
 
 /**
  * The education purchase dialog's set-up: airtime is chosen first; the payment choice goes to OtherBundlesViewModel
  * (numbered route 0), the buy button subscribes to the product (handleProductClick), the cancel button closes it
  * (route 1).
  */
-final class EducationOfferingsFragment$createPurchaseDialog$1 extends LambdaBase implements Function1 {
+final class EducationOfferingsFragment$createPurchaseDialog$1 extends Lambda implements Function1 {
     private final EducationOfferingsFragment fragment;
     private final Product product;
 

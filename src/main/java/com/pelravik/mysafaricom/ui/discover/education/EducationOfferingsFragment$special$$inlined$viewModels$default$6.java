@@ -3,12 +3,12 @@ package com.pelravik.mysafaricom.ui.discover.education;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.SyntheticClassInfo;
 
 @SyntheticClassInfo(data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", kind = 48, names = {"<anonymous>", "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"}, versionArray = {1, 9, 0})
 public final class EducationOfferingsFragment$special$$inlined$viewModels$default$6
-        extends LambdaBase implements Function0 {
+        extends Lambda implements Function0 {
     // Counters stepped on every call; they do not change the returned value.
     private static int mixCounter;
     private static int seedCounter = 1;

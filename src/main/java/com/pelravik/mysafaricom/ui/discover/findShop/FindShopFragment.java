@@ -44,6 +44,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import shared.ClassReferences;
 import o.ClickTracker;
@@ -52,7 +53,6 @@ import o.AppLog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
 import kotlin.Metadata;
-import shared.LambdaBase;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -365,7 +365,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
         Context context = requireContext();
         @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
                 "", "it", "Lcom/pelravik/core/api/models/shoplocator/ShopLocatorShopRegionResponse;", "invoke"})
-        final class _initUIView$1 extends LambdaBase implements Function1 {
+        final class _initUIView$1 extends Lambda implements Function1 {
             private static int flowState;
             private static int flowCounter = 1;
             private FindShopFragment fragment;
@@ -411,7 +411,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
         }
         @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
                 "", "shopDetail", "Lcom/pelravik/core/api/models/shoplocator/ShopLocatorShopRegionResponse;", "invoke"})
-        final class _initUIView$2 extends LambdaBase implements Function1 {
+        final class _initUIView$2 extends Lambda implements Function1 {
             private static int flowCounter = 1;
             private static int flowState;
             private FindShopFragment fragment;
@@ -481,7 +481,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
                     "", "regionName", "", "invoke"})
-            final class _initNavigationResult$1 extends LambdaBase implements Function1 {
+            final class _initNavigationResult$1 extends Lambda implements Function1 {
                 private static int flowState;
                 private static int flowCounter = 1;
                 private FindShopFragment fragment;
@@ -650,7 +650,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                     0}, xi = 48, d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
                     "Lcom/pelravik/core/api/models/shoplocator/ShopLocatorNearShopResponse;", "invoke"})
-            final class _initAllObservers$1$1 extends LambdaBase implements Function1 {
+            final class _initAllObservers$1$1 extends Lambda implements Function1 {
                 private static int flowCounter = 1;
                 private static int flowState;
                 private FindShopFragment fragment;
@@ -1050,7 +1050,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                     0}, xi = 48, d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
                     "Lcom/pelravik/core/api/models/shoplocator/ShopLocatorShopRegionResponse;", "invoke"})
-            final class _initAllObservers$1$2 extends LambdaBase implements Function1 {
+            final class _initAllObservers$1$2 extends Lambda implements Function1 {
                 private static int flowCounter = 1;
                 private static int flowState;
                 private FindShopFragment fragment;

@@ -36,7 +36,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.ClickTracker;
 import support.HiddenClasses;
 import com.google.gson.Gson;
@@ -252,7 +252,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
          @Metadata(mv = {1, 9,
                0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-         final class _setUpObservers$1$1 extends LambdaBase
+         final class _setUpObservers$1$1 extends Lambda
                implements Function1 {
             private static int branchToggle = 1;
             private static int branchSeed;
@@ -334,7 +334,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
                   9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                   "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                   "Lcom/pelravik/core/api/models/gamification/GamificationActionPoints;", "invoke"})
-            final class _setUpObservers$1$2 extends LambdaBase
+            final class _setUpObservers$1$2 extends Lambda
                   implements Function1 {
                private static int branchToggle = 1;
                private static int branchSeed;

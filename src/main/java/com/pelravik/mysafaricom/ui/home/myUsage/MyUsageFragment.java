@@ -42,7 +42,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import shared.ClassReferences;
 import o.ClickTracker;
@@ -951,7 +951,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment implements Dialo
             @Metadata(mv = {1, 9,
                     0}, xi = 48, xs = "", d2 = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _servicePin$1$1 extends LambdaBase
+            final class _servicePin$1$1 extends Lambda
                     implements Function1 {
                 private static int counterA;
                 private static int counterB = 1;
@@ -1031,7 +1031,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment implements Dialo
                 @Metadata(mv = {1,
                         9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-                final class _servicePin$1$2 extends LambdaBase
+                final class _servicePin$1$2 extends Lambda
                         implements Function1 {
                     private static int counterB = 1;
                     private static int counterA;
@@ -1290,7 +1290,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment implements Dialo
                 @Metadata(mv = {1,
                         9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
                         "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-                final class _authenticateUser$1$1 extends LambdaBase
+                final class _authenticateUser$1$1 extends Lambda
                         implements Function1 {
                     private static int counterB = 1;
                     private static int counterA;
@@ -1360,7 +1360,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment implements Dialo
                 @Metadata(mv = {1,
                         9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-                final class _authenticateUser$1$2 extends LambdaBase
+                final class _authenticateUser$1$2 extends Lambda
                         implements Function1 {
                     private static int counterA;
                     private static int counterB = 1;

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeplus;
 import com.pelravik.core.api.ApiResponse;
 
 import kotlin.Unit;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.setCropToPadding;
 
@@ -11,7 +11,7 @@ import o.setCropToPadding;
  * The M-PESA PIN check's answer: an accepted PIN sends the change (or removal) of the beneficiary; a
  * refused one shows its error in a dialog that closes.
  */
-final class HomePlusShareDataEditFragment$authenticateUser$1$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+final class HomePlusShareDataEditFragment$authenticateUser$1$2 extends Lambda
         implements PreviewView1ExternalSyntheticLambda2 {
     private final HomePlusShareDataEditFragment fragment;
 

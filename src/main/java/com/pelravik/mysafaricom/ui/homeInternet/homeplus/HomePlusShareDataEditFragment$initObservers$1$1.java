@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeplus;
 import com.pelravik.core.api.ApiResponse;
 
 import kotlin.Unit;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.setCropToPadding;
 
@@ -11,7 +11,7 @@ import o.setCropToPadding;
  * The answer to a beneficiary's change or removal (the view model's Home Plus answer): its message in
  * the success dialog, or its error in a dialog that closes.
  */
-final class HomePlusShareDataEditFragment$initObservers$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+final class HomePlusShareDataEditFragment$initObservers$1$1 extends Lambda
         implements PreviewView1ExternalSyntheticLambda2 {
     private final HomePlusShareDataEditFragment fragment;
 

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
+import kotlin.jvm.internal.Lambda;
 import o.PreviewView1ExternalSyntheticLambda2;
-import shared.LambdaBase;
 import kotlin.Metadata;
 import kotlin.Unit;
 import runtime.ViewFinder;
 import o.ViewTracer;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogChoosePinBinding;", "invoke"})
-final class HomePlusShareDataEditFragment$selectPreferredPinDialog$1 extends LambdaBase implements PreviewView1ExternalSyntheticLambda2 {
+final class HomePlusShareDataEditFragment$selectPreferredPinDialog$1 extends Lambda implements PreviewView1ExternalSyntheticLambda2 {
     // Counters that only steer opaque control flow.
     private static int branchState;
     private static int branchSeed = 1;

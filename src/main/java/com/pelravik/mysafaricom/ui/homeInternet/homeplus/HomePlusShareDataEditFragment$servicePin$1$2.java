@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Lambda;
 import o.PreviewView1ExternalSyntheticLambda2;
 import androidx.fragment.app.FragmentActivity;
-import o.Lambda;
 import kotlin.Metadata;
 import o.Reflect;
 import kotlin.Unit;

@@ -51,8 +51,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.LipaNaBongaTabFragmentspecialinlinedviewModelsdefault4;
@@ -841,7 +841,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
         try {
             int i = 2 % 2;
             SurfaceCombination combination = (SurfaceCombination) this;
-            final class ChangeBeneficiaryResultHandler extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+            final class ChangeBeneficiaryResultHandler extends Lambda
                     implements PreviewView1ExternalSyntheticLambda2 {
                 private static int localGuard = 1;
                 private static int localSequence;
@@ -1264,7 +1264,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
             MpesaViewModel mpesaModel = getMpesaViewModel();
             LiveData loadingState = mpesaModel.getResourceState();
             LifecycleOwner owner = setLauncherActivityOnCreateTime();
-            final class LoadingStateHandler extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+            final class LoadingStateHandler extends Lambda
                     implements PreviewView1ExternalSyntheticLambda2 {
                 private static int localGuard = 1;
                 private static int localSequence;
@@ -1439,7 +1439,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
         try {
             int i = 2 % 2;
             SurfaceCombination combination = (SurfaceCombination) this;
-            final class SuccessDialogBuilder extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+            final class SuccessDialogBuilder extends Lambda
                     implements PreviewView1ExternalSyntheticLambda2 {
                 private static int localGuard = 1;
                 private static int localSequence;

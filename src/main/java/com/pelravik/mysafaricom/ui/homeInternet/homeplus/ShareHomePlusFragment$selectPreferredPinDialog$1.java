@@ -16,11 +16,11 @@ import androidx.lifecycle.MediatorLiveData;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import com.pelravik.mysafaricom.ui.homeInternet.HomeShareType;
 
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import shared.ClassLookup;
 import kotlin.Metadata;
 import o.ClickTracker;
-import o.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/DialogChoosePinBinding;", "invoke"})
 final class ShareHomePlusFragment$selectPreferredPinDialog$1
-        extends LambdaBase
+        extends Lambda
         implements Function1 {
     private static int pathCounter;
     private static int pathSeed = 1;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 import kotlin.Metadata;
-import o.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>",
@@ -17,7 +17,7 @@ import o.NullChecks;
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
 /* compiled from: FragmentViewModelLazy.kt */
 public final class ShareHomePlusFragment$special$$inlined$viewModels$default$15
-        extends LambdaBase implements Function0 {
+        extends Lambda implements Function0 {
     // Branch counters: some parities take a path that throws.
     private static int nextSlot;
     private static int lastSlot = 1;

@@ -7,15 +7,15 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import kotlin.Metadata;
-import shared.LambdaBase;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import kotlin.Unit;
 import com.pelravik.commons.ui.base.BaseFragment;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-final class BuyAirtimeFragment$buyAirtimeStk$1$1 extends LambdaBase implements Function1 {
+final class BuyAirtimeFragment$buyAirtimeStk$1$1 extends Lambda implements Function1 {
     // Counters for the opaque branch checks below.
     private static int branchState = 0;
     private static int branchSeed = 1;

@@ -10,13 +10,13 @@ import java.lang.reflect.Method;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import shared.DynamicLoader;
-import o.FunctionLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "errorMessage", "", "invoke"})
-final class BuyAirtimeFragment$handlePoaErrorCallbacks$3 extends FunctionLambda implements Function1 {
+final class BuyAirtimeFragment$handlePoaErrorCallbacks$3 extends Lambda implements Function1 {
     private static int sequenceNext;
     private static int sequence = 1;
     private BuyAirtimeFragment $fragment;

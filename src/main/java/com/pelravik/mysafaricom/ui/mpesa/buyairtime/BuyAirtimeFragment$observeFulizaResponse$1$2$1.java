@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.Metadata;
-import o.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import o.RuntimeChecks;
 import kotlin.Unit;
 import o.ValuePair;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
-final class BuyAirtimeFragment$observeFulizaResponse$1$2$1 extends FunctionLambda implements Function0 {
+final class BuyAirtimeFragment$observeFulizaResponse$1$2$1 extends Lambda implements Function0 {
     private static int sequence;
     private static int sequenceNext = 1;
     private BuyAirtimeFragment $this_observeFulizaResponse;

@@ -29,14 +29,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 import shared.DecodeState;
-import o.LambdaBase;
 import o.ReflectionHelper;
 import kotlin.Lazy;
 
 // Supplies the default ViewModelProvider.Factory of the lazily resolved owner after checking the cached verification state.
 @Metadata(d1 = "", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"}, xi = 48, mv = {1, 9, 0})
-public final class BuyAirtimeFragment$special$$inlined$viewModels$default$15 extends LambdaBase implements Function0 {
+public final class BuyAirtimeFragment$special$$inlined$viewModels$default$15 extends Lambda implements Function0 {
     private static int decodeSeed;
     private static int decodeState = 1;
     private static final byte[] NAME_DATA = {};

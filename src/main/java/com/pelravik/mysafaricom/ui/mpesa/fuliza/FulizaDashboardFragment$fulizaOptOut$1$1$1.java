@@ -5,14 +5,14 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.Metadata;
-import shared.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class FulizaDashboardFragment$fulizaOptOut$1$1$1 extends LambdaBase implements Function1 {
+final class FulizaDashboardFragment$fulizaOptOut$1$1$1 extends Lambda implements Function1 {
     private final FulizaDashboardFragment this$0;
 
     FulizaDashboardFragment$fulizaOptOut$1$1$1(FulizaDashboardFragment fulizaDashboardFragment) {

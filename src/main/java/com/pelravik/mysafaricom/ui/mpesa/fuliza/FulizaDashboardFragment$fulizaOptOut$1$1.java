@@ -8,15 +8,15 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Lambda;
 import shared.ClassLookup;
 import kotlin.Metadata;
 import androidx.fragment.app.Fragment;
-import shared.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-final class FulizaDashboardFragment$fulizaOptOut$1$1 extends LambdaBase implements Function1 {
+final class FulizaDashboardFragment$fulizaOptOut$1$1 extends Lambda implements Function1 {
     private final FulizaDashboardFragment this$0;
 
     FulizaDashboardFragment$fulizaOptOut$1$1(FulizaDashboardFragment fulizaDashboardFragment) {

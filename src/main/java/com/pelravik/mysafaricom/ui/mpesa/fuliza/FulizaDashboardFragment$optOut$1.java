@@ -23,9 +23,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Lambda;
 import o.ClickTracker;
 import kotlin.Metadata;
-import shared.LambdaBase;
 import kotlin.collections.MapsKt;
 import shared.ReflectionCache;
 import o.StringUtils;
@@ -34,7 +34,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogFulizaOptOutBinding;", "invoke"})
-final class FulizaDashboardFragment$optOut$1 extends LambdaBase implements Function1 {
+final class FulizaDashboardFragment$optOut$1 extends Lambda implements Function1 {
     private static int flowIndex = 0;
     private static int flowSeed = 1;
     private FulizaDashboardFragment fragment;

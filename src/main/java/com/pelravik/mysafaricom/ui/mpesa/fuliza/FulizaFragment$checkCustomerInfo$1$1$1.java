@@ -16,15 +16,15 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import kotlin.jvm.functions.Function1;
-import o.KotlinLambda;
 import kotlin.Metadata;
 import kotlin.Unit;
 import o.NullChecks;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class FulizaFragment$checkCustomerInfo$1$1$1 extends KotlinLambda implements Function1 {
+final class FulizaFragment$checkCustomerInfo$1$1$1 extends Lambda implements Function1 {
     // Counters driven by the obfuscated control flow.
     private static int branchCounter;
     private static int branchSeed = 1;

@@ -18,8 +18,8 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 
 import java.lang.reflect.Method;
 
-import o.BaseLambda;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import o.ClickTracker;
 import o.NullChecks;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogFavouriteTransactionAddEditBinding;", "invoke"})
-final class TransactionDetailFragment$createAddToFavouritesDialog$1 extends BaseLambda implements Function1 {
+final class TransactionDetailFragment$createAddToFavouritesDialog$1 extends Lambda implements Function1 {
     private static int stateA;
     private static int stateB = 1;
     private TransactionDetailFragment fragment;

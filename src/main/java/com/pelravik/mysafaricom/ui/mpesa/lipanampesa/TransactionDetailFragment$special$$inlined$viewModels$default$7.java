@@ -3,8 +3,8 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o.Lambda;
 
 /**
  * Supplies the ViewModelStoreOwner for a viewModels delegate. Nothing is cached, so each invoke

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Lambda;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the ViewModelStore of the owner held in the Lazy. The owner is read through getValue on

@@ -5,8 +5,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Lambda;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces the CreationExtras for a viewModels delegate from the owner held in the Lazy.

@@ -46,7 +46,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import o.ClickTracker;
 import o.ErrorReporter;
@@ -364,7 +364,7 @@ public final class GenerateQRFragment extends Hilt_GenerateQRFragment {
     }
 
     // Shows the observed amount, highlighted, in the amount label.
-    private static final class AmountTextUpdater extends LambdaBase implements Function1 {
+    private static final class AmountTextUpdater extends Lambda implements Function1 {
         private static int updateIndex;
         private static int updateCounter = 1;
         private GenerateQRFragment fragment;

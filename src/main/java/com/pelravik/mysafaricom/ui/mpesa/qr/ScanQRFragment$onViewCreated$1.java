@@ -21,11 +21,11 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import kotlin.Metadata;
-import o.LambdaBase;
 import o.Logger;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
@@ -35,7 +35,7 @@ import kotlin.Unit;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "qrModel", "Lcom/obsarix/qrcode/model/QRPayload;", "invoke"})
-final class ScanQRFragment$onViewCreated$1 extends LambdaBase implements PreviewView1ExternalSyntheticLambda2 {
+final class ScanQRFragment$onViewCreated$1 extends Lambda implements PreviewView1ExternalSyntheticLambda2 {
     private ScanQRFragment this$0;
 
     ScanQRFragment$onViewCreated$1(ScanQRFragment fragment) {

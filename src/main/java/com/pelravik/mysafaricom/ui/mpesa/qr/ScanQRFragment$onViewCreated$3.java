@@ -9,8 +9,8 @@ import android.widget.ExpandableListView;
 
 import androidx.databinding.ViewDataBinding;
 
-import o.BaseLambda;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import com.google.android.material.button.MaterialButton;
 import o.NullChecks;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0004\b\u0005\u0010\u0006", d2 = {"<anonymous>", "", "b", "", "kotlin.jvm.PlatformType", "invoke", "(Ljava/lang/Boolean;)V"})
-final class ScanQRFragment$onViewCreated$3 extends BaseLambda implements PreviewView1ExternalSyntheticLambda2 {
+final class ScanQRFragment$onViewCreated$3 extends Lambda implements PreviewView1ExternalSyntheticLambda2 {
     private static int counter = 1;
     private ScanQRFragment $receiver;
     private static int state;

@@ -2,12 +2,12 @@ package com.pelravik.mysafaricom.ui.mpesa.qr;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import shared.LambdaBase;
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
-public final class ScanQRFragment$special$$inlined$viewModels$default$2 extends LambdaBase implements Function0 {
+public final class ScanQRFragment$special$$inlined$viewModels$default$2 extends Lambda implements Function0 {
     private static int currentSlot = 0;
     private static int nextSlot = 1;
     private Function0 $ownerProducer;

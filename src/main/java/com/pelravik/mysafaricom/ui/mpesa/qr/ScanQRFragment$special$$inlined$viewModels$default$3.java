@@ -3,13 +3,13 @@ package com.pelravik.mysafaricom.ui.mpesa.qr;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import shared.LambdaBase;
 import kotlin.Metadata;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
-public final class ScanQRFragment$special$$inlined$viewModels$default$3 extends LambdaBase implements Function0 {
+public final class ScanQRFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function0 {
     private static int currentSlot = 1;
     private static int nextSlot = 0;
     private Lazy $owner$delegate;

@@ -4,13 +4,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import shared.LambdaBase;
 import kotlin.Metadata;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
-public final class ScanQRFragment$special$$inlined$viewModels$default$4 extends LambdaBase implements Function0 {
+public final class ScanQRFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function0 {
     private static int currentSlot = 0;
     private static int nextSlot = 1;
     private Function0 $extrasProducer = null;

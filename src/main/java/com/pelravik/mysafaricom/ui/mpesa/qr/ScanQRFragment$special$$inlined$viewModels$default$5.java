@@ -4,14 +4,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import shared.LambdaBase;
 import kotlin.Metadata;
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
-public final class ScanQRFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
+public final class ScanQRFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function0 {
     private static int currentSlot = 1;
     private static int nextSlot = 0;
     private Lazy $owner$delegate;

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
 
 import com.pelravik.core.domain.usecases.mpesa.requestMoney.models.RequestMoneyResponse;
 import kotlin.Metadata;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
 final class RequestMoneyStatusDialog$initListeners$1$1$1$1
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+        extends Lambda implements Function0 {
     private static int counter = 1;
     private static int position;
     private AppDialogHelper $this_apply;

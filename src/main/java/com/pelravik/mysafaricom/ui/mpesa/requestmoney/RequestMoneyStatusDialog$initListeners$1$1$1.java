@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 
 import com.pelravik.core.domain.usecases.mpesa.requestMoney.models.RequestMoneyResponse;
 import kotlin.Metadata;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
 final class RequestMoneyStatusDialog$initListeners$1$1$1
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+        extends Lambda
         implements PreviewView1ExternalSyntheticLambda2 {
     private static int counter = 1;
     private static int position;

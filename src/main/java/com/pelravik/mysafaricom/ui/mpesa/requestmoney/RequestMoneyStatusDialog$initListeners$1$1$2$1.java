@@ -8,15 +8,15 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import shared.DialogHost;
 import shared.ReflectionCache;
 import com.pelravik.core.domain.usecases.mpesa.requestMoney.models.RequestMoneyResponse;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
-final class RequestMoneyStatusDialog$initListeners$1$1$2$1 extends LambdaBase implements Function0 {
+final class RequestMoneyStatusDialog$initListeners$1$1$2$1 extends Lambda implements Function0 {
     private final RequestMoneyStatusDialog this$0;
     private final RequestMoneyResponse $response;
     private final AppDialogHelper $dialog;

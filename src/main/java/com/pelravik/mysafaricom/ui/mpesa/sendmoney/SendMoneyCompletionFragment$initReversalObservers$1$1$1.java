@@ -4,13 +4,13 @@ import android.app.Dialog;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseLambda;
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
-final class SendMoneyCompletionFragment$initReversalObservers$1$1$1 extends BaseLambda implements Function0 {
+final class SendMoneyCompletionFragment$initReversalObservers$1$1$1 extends Lambda implements Function0 {
     // Opaque counters that steer never-taken branches.
     private static int state;
     private static int seed = 1;

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 /**
@@ -16,7 +16,7 @@ import o.PreviewView1ExternalSyntheticLambda2;
  * reversal message, and hands map to the button action.
  */
 final class SendMoneyCompletionFragment$initReversalObservers$1$1$2
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+        extends Lambda
         implements
         PreviewView1ExternalSyntheticLambda2 {
     // Counters that only steer the inserted branches.

@@ -9,7 +9,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 /**
@@ -17,7 +17,7 @@ import o.PreviewView1ExternalSyntheticLambda2;
  * button action that closes the dialog.
  */
 final class SendMoneyCompletionFragment$requestPermissionLauncher$1$1
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+        extends Lambda
         implements
         PreviewView1ExternalSyntheticLambda2 {
     // Counters that only steer the inserted branches.

@@ -8,15 +8,15 @@ import common.SendMoneyCompletionArgs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 
 /**
  * Button action for the favourite dialog. It resets viewModel, saves the transaction under the
  * recipient and the entered name, then closes the favourite dialog.
  */
 final class SendMoneyCompletionFragment$setupFavouriteTransactionsObserver$1$1$1
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+        extends Lambda
         implements Function0 {
     // Counters that only steer the inserted branches.
     private static int counter;

@@ -6,15 +6,15 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 
 /**
  * Button action for the receipt-failure dialog. It closes the dialog held by helper, then returns
  * Unit.INSTANCE.
  */
 final class SendMoneyCompletionFragment$setupReceiptObserver$1$1$1
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+        extends Lambda
         implements Function0 {
     // Counters that only steer the inserted branches.
     private static int counter;

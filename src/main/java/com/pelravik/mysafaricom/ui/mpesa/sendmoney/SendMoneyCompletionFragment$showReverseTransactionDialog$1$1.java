@@ -2,15 +2,15 @@ package com.pelravik.mysafaricom.ui.mpesa.sendmoney;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 
 /**
  * Action that reverses the transaction through the captured fragment, then returns
  * Unit.INSTANCE.
  */
 final class SendMoneyCompletionFragment$showReverseTransactionDialog$1$1
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+        extends Lambda
         implements Function0 {
     // Counters that only steer the inserted branches.
     private static int state = 1;

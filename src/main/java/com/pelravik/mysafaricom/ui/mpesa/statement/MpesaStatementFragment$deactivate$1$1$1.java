@@ -10,8 +10,8 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.AppDialogHelperExt;
-import o.BaseLambda;
 import kotlin.Metadata;
 import o.ReflectionCache;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class MpesaStatementFragment$deactivate$1$1$1 extends BaseLambda implements Function1 {
+final class MpesaStatementFragment$deactivate$1$1$1 extends Lambda implements Function1 {
     private static int nextCounter;
     private static int counter = 1;
     private Object text;

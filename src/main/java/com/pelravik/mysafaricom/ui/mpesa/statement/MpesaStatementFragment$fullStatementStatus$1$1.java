@@ -13,8 +13,8 @@ import com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement.MpesaFullStatem
 
 import java.lang.reflect.Method;
 
-import o.BaseLambda;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import o.ReflectionCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0010\u0010\u0002\u001a\f\u0012\u0006\u0012\u0004\u0018\u00010\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
         "Lcom/pelravik/core/api/models/mpesa_fullstatement/MpesaFullStatementStatusResponse;", "invoke"})
-final class MpesaStatementFragment$fullStatementStatus$1$1 extends BaseLambda implements Function1 {
+final class MpesaStatementFragment$fullStatementStatus$1$1 extends Lambda implements Function1 {
     private static int nextCounter;
     private static int counter = 1;
     private MpesaFullStatementViewModel viewModel;

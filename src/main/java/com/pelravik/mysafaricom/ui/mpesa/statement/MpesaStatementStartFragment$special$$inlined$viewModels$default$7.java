@@ -24,8 +24,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.CipherState;
-import o.Lambda;
 import kotlin.Metadata;
 import o.ReflectionHelper;
 

@@ -7,14 +7,14 @@ import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.Unit;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 /**
  * The devices list's failed answer: a warning dialog with the answer's message (or the generic one)
  * and a close button.
  */
-final class PostPayDeviceListFragment$initObservers$1$2$3 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1<Unit>
+final class PostPayDeviceListFragment$initObservers$1$2$3 extends Lambda<Unit>
         implements PreviewView1ExternalSyntheticLambda2<AppDialogHelper, Unit> {
     private final PostPayDeviceListFragment fragment;
     private final Object response;

@@ -28,8 +28,8 @@ import java.util.List;
 
 import kotlin.Metadata;
 import kotlin.Unit;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Lambda;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.MyUsageFragmentspecialinlinedviewModelsdefault7;
 import o.PreviewView1ExternalSyntheticLambda2;
@@ -38,7 +38,7 @@ import o.SurfaceCombination;
 import shared.ClassResolver;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u001a\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\"\u0010\u0002\u001a\u001e\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\u0005\u0018\u00010\u0004j\n\u0012\u0004\u0012\u00020\u0005\u0018\u0001`\u0006\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0007", d2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "Ljava/util/ArrayList;", "Lcom/pelravik/core/api/models/postpayDevices/PostpayDevicesBundleSubscriptionResponse;", "Lkotlin/collections/ArrayList;", "invoke"})
-final class PostPayDeviceListFragment$initObservers$1$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
+final class PostPayDeviceListFragment$initObservers$1$2 extends Lambda implements PreviewView1ExternalSyntheticLambda2 {
     private static int counter = 0;
     private static int state = 1;
     private PostPayDeviceListFragment fragment;

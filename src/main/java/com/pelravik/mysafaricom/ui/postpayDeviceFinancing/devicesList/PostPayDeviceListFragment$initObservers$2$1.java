@@ -1,13 +1,13 @@
 package com.pelravik.mysafaricom.ui.postpayDeviceFinancing.devicesList;
 
-import shared.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer callback that turns an Integer value into the fragment's status flag and returns Unit.
  */
-final class PostPayDeviceListFragment$initObservers$2$1 extends LambdaBase implements Function1 {
+final class PostPayDeviceListFragment$initObservers$2$1 extends Lambda implements Function1 {
     private static int counter = 1;
     private static int previousCounter;
     private PostPayDeviceListFragment fragment;

@@ -9,7 +9,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Action for the success dialog's button. It closes the dialog first, then navigates to the
  * monthly bundles screen.
  */
-final class PostPayDeviceListFragment$initObservers$2$2$1$1 extends LambdaBase implements Function0 {
+final class PostPayDeviceListFragment$initObservers$2$2$1$1 extends Lambda implements Function0 {
     private static int counter = 1;
     private static int previousCounter;
     private AppDialogHelper dialogHelper;

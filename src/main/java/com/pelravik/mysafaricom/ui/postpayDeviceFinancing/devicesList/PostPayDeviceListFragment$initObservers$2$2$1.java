@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Sets up the success dialog. It gets an animation, whether it may be cancelled, a message taken from the payload, and
  * a "done" button that closes the dialog and navigates away.
  */
-final class PostPayDeviceListFragment$initObservers$2$2$1 extends LambdaBase implements Function1 {
+final class PostPayDeviceListFragment$initObservers$2$2$1 extends Lambda implements Function1 {
     private static int counter;
     private static int previousCounter = 1;
     private Object payload;

@@ -19,7 +19,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import java.lang.reflect.Method;
 
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import o.ClickTracker;
 import kotlin.Metadata;
 import o.NullChecks;
@@ -30,7 +30,7 @@ import kotlin.Unit;
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/DialogDeviceFinancingHakikishaBinding;", "invoke"})
-final class PostPayDeviceListFragment$showDeviceFinancingHakikishaDialog$1 extends ArityLambda implements Function1 {
+final class PostPayDeviceListFragment$showDeviceFinancingHakikishaDialog$1 extends Lambda implements Function1 {
     // Bookkeeping counters updated on every call; they only steer unreachable branches.
     private static int guardCount;
     private static int guardSeed = 1;

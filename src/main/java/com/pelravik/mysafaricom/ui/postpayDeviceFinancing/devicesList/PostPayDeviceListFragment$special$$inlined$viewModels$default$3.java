@@ -23,12 +23,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import shared.ReflectionCache;
 import o.StringDecoder;
 
-public final class PostPayDeviceListFragment$special$$inlined$viewModels$default$3 extends LambdaBase implements Function0 {
+public final class PostPayDeviceListFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function0 {
     private static int rotatorB;
     private static int rotatorA = 1;
     private static final byte[] encodedBytes = new byte[]{};

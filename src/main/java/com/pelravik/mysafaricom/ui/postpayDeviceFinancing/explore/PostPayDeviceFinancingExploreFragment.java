@@ -44,8 +44,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassReferences;
 import o.ClickTracker;
 import androidx.fragment.app.FragmentActivity;
@@ -469,7 +469,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
                     "", "nationalID", "", "invoke"})
-            final class _onViewCreated$1 extends LambdaBase implements Function1 {
+            final class _onViewCreated$1 extends Lambda implements Function1 {
                 private static int lambdaFlowState;
                 private static int lambdaFlowCounter = 1;
                 private PostPayDeviceFinancingExploreFragment fragment;
@@ -601,7 +601,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _initObservers$1$1 extends LambdaBase implements Function1 {
+            final class _initObservers$1$1 extends Lambda implements Function1 {
                 private static int lambdaFlowState;
                 private static int lambdaFlowCounter = 1;
                 private PostPayDeviceFinancingExploreFragment fragment;

@@ -14,15 +14,15 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import shared.ClassDecoder;
-import o.KotlinLambda;
 import kotlin.Metadata;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
 final class SambazaAirtimeFragment$setupObservers$2$1$1
-        extends KotlinLambda implements Function0 {
+        extends Lambda implements Function0 {
     private static int flowState;
     private static int flowSeed = 1;
     private SambazaAirtimeFragment fragment;

@@ -11,14 +11,14 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import kotlin.Metadata;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @Metadata(mv = { 1, 9, 0 }, xi = 48, pn = "", d1 = { "<anonymous>", "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke" })
-final class StoryEntryAdapter$bindItem$1 extends LambdaBase implements Function1
+final class StoryEntryAdapter$bindItem$1 extends Lambda implements Function1
 {
     // Counters that steer the injected branch checks
     private static int flowState;

@@ -7,11 +7,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import o.setCropToPadding;
-import shared.LambdaBase;
 
 /** The deals' answer: the error, the deals in the offers list, or the empty state. */
-final class BongaDealsFragment$initiateBongaDeals$1$1 extends LambdaBase implements Function1 {
+final class BongaDealsFragment$initiateBongaDeals$1$1 extends Lambda implements Function1 {
     private final BongaDealsFragment fragment;
 
     BongaDealsFragment$initiateBongaDeals$1$1(BongaDealsFragment fragment) {

@@ -5,11 +5,11 @@ import com.pelravik.core.api.models.bonga.bongaLoyalty.ActiveDealsResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import o.setCropToPadding;
-import shared.LambdaBase;
 
 /** The active vouchers' answer: the error, or the vouchers in their list. */
-final class BongaDealsFragment$initiateBongaDealsActiveHistory$1$1 extends LambdaBase implements Function1 {
+final class BongaDealsFragment$initiateBongaDealsActiveHistory$1$1 extends Lambda implements Function1 {
     private final BongaDealsFragment fragment;
 
     BongaDealsFragment$initiateBongaDealsActiveHistory$1$1(BongaDealsFragment fragment) {

@@ -4,11 +4,11 @@ import com.pelravik.core.api.ApiResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import o.setCropToPadding;
-import shared.LambdaBase;
 
 /** A deal's redemption answer: the progress closes ($1$1$1), then the error, or the voucher's dialog. */
-final class BongaDealsFragment$redeemBongaDeal$1$1 extends LambdaBase implements Function1 {
+final class BongaDealsFragment$redeemBongaDeal$1$1 extends Lambda implements Function1 {
     private final BongaDealsFragment fragment;
 
     BongaDealsFragment$redeemBongaDeal$1$1(BongaDealsFragment fragment) {

@@ -7,15 +7,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
-import shared.LambdaBase;
 import kotlin.Lazy;
 
 /**
  * Supplies the ViewModelProvider.Factory. The factory comes from the owner in ownerLazy when that
  * owner provides one, and from this fragment's default otherwise.
  */
-public final class BongaDealsFragment$special$$inlined$viewModels$default$10 extends LambdaBase implements Function0 {
+public final class BongaDealsFragment$special$$inlined$viewModels$default$10 extends Lambda implements Function0 {
     // Counters that only drive the opaque branch checks below
     private static int flowCounter = 1;
     private static int flowIndex;

@@ -3,14 +3,14 @@ package com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.deals;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import shared.LambdaBase;
 
 /**
  * Produces the ViewModelStoreOwner by calling ownerProducer on every invoke. Nothing is cached
  * here, so callers that need one stable owner must keep the result.
  */
-public final class BongaDealsFragment$special$$inlined$viewModels$default$2 extends LambdaBase implements Function0 {
+public final class BongaDealsFragment$special$$inlined$viewModels$default$2 extends Lambda implements Function0 {
     // Counters that only drive the opaque branch checks below
     private static int flowCounter = 1;
     private static int flowIndex;

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the ViewModelStore of the owner in ownerLazy, so the view model is kept in that owner's
  * store and not in this object.
  */
-public final class BongaDealsFragment$special$$inlined$viewModels$default$3 extends LambdaBase implements Function0 {
+public final class BongaDealsFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function0 {
     // Counters that only drive the opaque branch checks below
     private static int flowCounter = 1;
     private static int flowIndex;

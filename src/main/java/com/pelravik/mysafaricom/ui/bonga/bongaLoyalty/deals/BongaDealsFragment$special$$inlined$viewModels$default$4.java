@@ -6,10 +6,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
-public final class BongaDealsFragment$special$$inlined$viewModels$default$4 extends LambdaBase implements Function0 {
+public final class BongaDealsFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function0 {
     // Counters that only drive the opaque branch checks below
     private static int flowIndex;
     private static int flowCounter = 1;

@@ -7,15 +7,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
-import shared.LambdaBase;
 import kotlin.Lazy;
 
 /**
  * Supplies the ViewModelProvider.Factory, preferring the owner's default factory and falling back
  * to this fragment's default.
  */
-public final class BongaDealsFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
+public final class BongaDealsFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function0 {
     // Counters that only drive the opaque branch checks below
     private static int flowCounter = 1;
     private static int flowIndex;

@@ -3,13 +3,13 @@ package com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.deals;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment passed at construction on every call. Nothing in this class replaces that
  * reference, so each invoke yields the same instance.
  */
-public final class BongaDealsFragment$special$$inlined$viewModels$default$6 extends LambdaBase implements Function0 {
+public final class BongaDealsFragment$special$$inlined$viewModels$default$6 extends Lambda implements Function0 {
     // Counters that only drive the opaque branch checks below
     private static int flowCounter = 1;
     private static int flowIndex;

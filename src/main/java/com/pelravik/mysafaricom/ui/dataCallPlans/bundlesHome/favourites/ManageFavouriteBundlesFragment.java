@@ -39,8 +39,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassReferences;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.fragment.app.Fragment;
@@ -257,7 +257,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                     0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
                     "Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/favourites/ManageFavouriteBundlesAdapter;",
                     "invoke"})
-            final class _selectedBundlesAdapter$2 extends LambdaBase
+            final class _selectedBundlesAdapter$2 extends Lambda
                     implements Function0 {
                 private static int callCounter;
                 private static int stepCounter = 1;
@@ -302,7 +302,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                     0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
                     "Lcom/pelravik/mysafaricom/ui/dataCallPlans/bundlesHome/favourites/ManageFavouriteBundlesMenuAdapter;",
                     "invoke"})
-            final class _bundlesMenuAdapter$2 extends LambdaBase
+            final class _bundlesMenuAdapter$2 extends Lambda
                     implements Function0 {
                 private static int callCounter;
                 private static int stepCounter = 1;
@@ -351,7 +351,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
                     "Landroidx/recyclerview/widget/ItemTouchHelper;", "invoke"})
-            final class _itemTouchHelper$2 extends LambdaBase
+            final class _itemTouchHelper$2 extends Lambda
                     implements Function0 {
                 private static int callCounter;
                 private static int stepCounter = 1;
@@ -689,7 +689,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                 @Metadata(mv = {1,
                         9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
                         "", "invoke"})
-                final class _onCreateView$4 extends LambdaBase
+                final class _onCreateView$4 extends Lambda
                         implements Function0 {
                     private static int stepCounter = 1;
                     private static int callCounter;
@@ -767,7 +767,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _fetchAllBundleMenus$1$1 extends LambdaBase
+            final class _fetchAllBundleMenus$1$1 extends Lambda
                     implements Function1 {
                 private static int stepCounter = 1;
                 private static int callCounter;
@@ -922,7 +922,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                     "", "response", "",
                     "Lcom/pelravik/core/domain/usecases/favouriteBundles/model/FavoriteBundle$MenuInfoCategory$Bundle;",
                     "invoke"})
-            final class _fetchAllBundleMenus$1$2 extends LambdaBase
+            final class _fetchAllBundleMenus$1$2 extends Lambda
                     implements Function1 {
                 private static int stepCounter = 1;
                 private static int callCounter;

@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.Metadata;
-import o.LambdaBase;
 import o.ReflectionHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @Metadata(d1 = "", xi = 48, mv = {1, 9, 0}, d2 = {"<anonymous>", "", "title", "", "kotlin.jvm.PlatformType", "invoke"})
-final class NyakuaAdapter$bindItem$2 extends LambdaBase implements Function1 {
+final class NyakuaAdapter$bindItem$2 extends Lambda implements Function1 {
     private static int branchState;
     private static int branchSeed = 1;
     private Object receiver;

@@ -12,16 +12,16 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.Metadata;
-import shared.LambdaBase;
 import shared.ReflectionRegistry;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "title", "", "kotlin.jvm.PlatformType", "invoke"})
-final class DataPlusFaqAdapter$bindItem$2 extends LambdaBase implements Function1 {
+final class DataPlusFaqAdapter$bindItem$2 extends Lambda implements Function1 {
     // State for the opaque branch predicates.
     private static int opaqueCounter;
     private static int opaqueState = 1;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 import common.BaseViewModel;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
-import shared.LambdaBase;
 import kotlin.Lazy;
 import kotlin.Metadata;
 import shared.ReflectionCache;
@@ -31,7 +31,7 @@ public final class InternationalBundlesViewModel extends BaseViewModel {
         NullChecks.checkNotNullParameter(remoteConfig, "");
         this.remoteConfig = remoteConfig;
         @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d1 = {"<anonymous>", "Lcom/pelravik/core/cache/remoteConfig/features/Feature;", "invoke"})
-        final class FeatureInitializer extends LambdaBase<Object> implements Function0<Object> {
+        final class FeatureInitializer extends Lambda<Object> implements Function0<Object> {
             private InternationalBundlesViewModel viewModel;
 
             FeatureInitializer(InternationalBundlesViewModel model) {

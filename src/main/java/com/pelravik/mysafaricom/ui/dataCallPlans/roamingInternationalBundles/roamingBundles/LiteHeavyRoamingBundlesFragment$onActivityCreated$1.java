@@ -12,8 +12,8 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.OtherBundlesViewMo
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import shared.LambdaBase;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import shared.ReflectionCache;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
         "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
-final class LiteHeavyRoamingBundlesFragment$onActivityCreated$1 extends LambdaBase implements Function1 {
+final class LiteHeavyRoamingBundlesFragment$onActivityCreated$1 extends Lambda implements Function1 {
     private static int branchCounter;
     private static int branchToggle = 1;
     private final LiteHeavyRoamingBundlesFragment this$0;

@@ -7,8 +7,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.TrackedFragment;
-import shared.LambdaBase;
 import kotlin.Metadata;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
-final class LiteHeavyRoamingBundlesFragment$purchaseComplete$1$1 extends LambdaBase implements Function0 {
+final class LiteHeavyRoamingBundlesFragment$purchaseComplete$1$1 extends Lambda implements Function0 {
     private static int branchCounter;
     private static int branchToggle = 1;
     private final LiteHeavyRoamingBundlesFragment this$0;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseViewModel;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import shared.SyncLazy;
 import javax.inject.Inject;
-import shared.LambdaBase;
 import kotlin.Lazy;
 import o.NullChecks;
 import shared.ReflectionRegistry;
@@ -30,7 +30,7 @@ public final class RoamingBundlesViewModel extends BaseViewModel {
     public RoamingBundlesViewModel(Object remoteConfig) {
         NullChecks.checkParameter(remoteConfig, "");
         this.remoteConfig = remoteConfig;
-        final class RoamingCountriesInvoker extends LambdaBase<Object> implements Function0<Object> {
+        final class RoamingCountriesInvoker extends Lambda<Object> implements Function0<Object> {
             private RoamingBundlesViewModel viewModel;
             private static int sequenceA = 0;
             private static int sequenceB = 1;

@@ -16,14 +16,14 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import o.KotlinLambda;
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import o.ReflectionCache;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
-final class TunukiwaDealsFragment$globalObservers$1$2$1$1 extends KotlinLambda implements Function0 {
+final class TunukiwaDealsFragment$globalObservers$1$2$1$1 extends Lambda implements Function0 {
     private AppDialogHelper helper;
     private TunukiwaDealsFragment fragment;
     // Sequence counters stepped on every call.

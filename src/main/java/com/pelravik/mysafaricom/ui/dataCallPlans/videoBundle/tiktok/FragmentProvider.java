@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.videoBundle.tiktok;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.SurfaceCombination;
 
 // Supplies the fragment itself as the view model store owner.
@@ -11,7 +11,7 @@ import o.SurfaceCombination;
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
 public final class FragmentProvider
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+        extends Lambda implements Function0 {
     private static int branchCounter;
     private static int branchState = 1;
     private SurfaceCombination fragment;

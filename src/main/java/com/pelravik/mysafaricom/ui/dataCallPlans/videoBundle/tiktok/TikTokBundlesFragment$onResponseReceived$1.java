@@ -15,13 +15,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import shared.ReflectionCache;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class TikTokBundlesFragment$onResponseReceived$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
+final class TikTokBundlesFragment$onResponseReceived$1 extends Lambda implements PreviewView1ExternalSyntheticLambda2 {
     // Opaque branch state
     private static int shadowCounter = 1;
     private static int counter;

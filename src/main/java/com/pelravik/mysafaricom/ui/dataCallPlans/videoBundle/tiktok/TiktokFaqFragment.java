@@ -24,10 +24,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.setCropToPadding;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.LanguageTemplateID;
 import o.MethodLookup;
 import o.MyUsageFragmentspecialinlinedviewModelsdefault7;
@@ -232,7 +232,7 @@ public final class TiktokFaqFragment extends Hilt_TiktokFaqFragment {
     @Metadata(mv = {1, 9,
             0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
             "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-    private static final class LoadingObserver extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+    private static final class LoadingObserver extends Lambda
             implements PreviewView1ExternalSyntheticLambda2 {
         private static int branchCounter;
         private static int branchState = 1;
@@ -289,7 +289,7 @@ public final class TiktokFaqFragment extends Hilt_TiktokFaqFragment {
             9, 0}, xi = 48, d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0016\u0010\u0002\u001a\u0012\u0012\f\u0012\n\u0012\u0004\u0012\u00020\u0005\u0018\u00010\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
             "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
             "Lcom/pelravik/core/api/models/tiktok/TiktokFaqItem;", "invoke"})
-    private static final class ResultObserver extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+    private static final class ResultObserver extends Lambda
             implements PreviewView1ExternalSyntheticLambda2 {
         private static int branchState = 1;
         private static int branchCounter;

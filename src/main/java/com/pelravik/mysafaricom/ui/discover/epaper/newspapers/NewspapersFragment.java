@@ -49,11 +49,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import shared.CallTracer;
 import kotlin.Metadata;
 import shared.ClassReferences;
 import androidx.fragment.app.Fragment;
-import shared.LambdaBase;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -430,7 +430,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                     0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                     "", "data", "Lcom/pelravik/core/api/ApiResponse;",
                     "Lcom/pelravik/core/api/models/epaper/CustomerNewspapers;", "invoke"})
-            final class CustomerNewspapersObserver extends LambdaBase implements Function1 {
+            final class CustomerNewspapersObserver extends Lambda implements Function1 {
                 private static int branchState = 1;
                 private static int branchSeed;
                 private NewspapersFragment fragment;
@@ -539,7 +539,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                 @Metadata(mv = {1,
                         9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                         "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-                final class CustomerStateObserver extends LambdaBase implements Function1 {
+                final class CustomerStateObserver extends Lambda implements Function1 {
                     private static int branchSeed;
                     private static int branchState = 1;
                     private NewspapersFragment fragment;
@@ -683,7 +683,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                     0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                     "", "data", "Lcom/pelravik/core/api/ApiResponse;",
                     "Lcom/pelravik/core/api/models/epaper/EPaperResponse;", "invoke"})
-            final class PublicationsObserver extends LambdaBase implements Function1 {
+            final class PublicationsObserver extends Lambda implements Function1 {
                 private static int branchSeed;
                 private static int branchState = 1;
                 private NewspapersFragment fragment;
@@ -845,7 +845,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                 @Metadata(mv = {1,
                         9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                         "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-                final class PublicationsStateObserver extends LambdaBase implements Function1 {
+                final class PublicationsStateObserver extends Lambda implements Function1 {
                     private static int branchState = 1;
                     private static int branchSeed;
                     private NewspapersFragment fragment;
@@ -1267,7 +1267,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                 @Metadata(mv = {1,
                         9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
                         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-                final class UnsubscribeDialogSetup extends LambdaBase implements Function1 {
+                final class UnsubscribeDialogSetup extends Lambda implements Function1 {
                     private static int branchSeed;
                     private static int branchState = 1;
                     private NewspapersFragment fragment;

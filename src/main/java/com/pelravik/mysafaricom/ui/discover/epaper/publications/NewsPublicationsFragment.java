@@ -25,9 +25,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
@@ -121,7 +121,7 @@ public final class NewsPublicationsFragment extends Hilt_NewsPublicationsFragmen
             LiveData<Integer> stateData = model.getNewsPublications();
             LifecycleOwner owner = setLauncherActivityOnCreateTime();
 
-            final class StateLambda extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+            final class StateLambda extends Lambda<Unit>
                     implements PreviewView1ExternalSyntheticLambda2<Integer, Unit> {
                 StateLambda() {
                     super(1);
@@ -176,7 +176,7 @@ public final class NewsPublicationsFragment extends Hilt_NewsPublicationsFragmen
             LiveData<?> responseData = model.getEPaperResponse();
             LifecycleOwner responseOwner = setLauncherActivityOnCreateTime();
 
-            final class ResponseLambda extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+            final class ResponseLambda extends Lambda<Unit>
                     implements PreviewView1ExternalSyntheticLambda2<Object, Unit> {
                 ResponseLambda() {
                     super(1);

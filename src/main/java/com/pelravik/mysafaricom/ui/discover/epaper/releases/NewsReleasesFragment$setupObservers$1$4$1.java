@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Metadata;
-import o.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import o.ReflectionHelper;
 import o.TrackingHelper;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ import kotlin.Unit;
         d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003",
         d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"}
 )
-final class NewsReleasesFragment$setupObservers$1$4$1 extends FunctionBase implements Function1 {
+final class NewsReleasesFragment$setupObservers$1$4$1 extends Lambda implements Function1 {
    private static int sequence = 1;
    private static int sequenceSlot;
    private NewsReleasesFragment fragment;

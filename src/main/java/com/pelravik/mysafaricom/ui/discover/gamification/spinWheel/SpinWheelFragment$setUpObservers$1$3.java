@@ -16,13 +16,13 @@ import java.lang.reflect.Method;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.Metadata;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "Lcom/pelravik/core/api/models/gamification/GamificationPromisedPrizeResponse;", "invoke"})
-final class SpinWheelFragment$setUpObservers$1$3 extends LambdaBase implements Function1 {
+final class SpinWheelFragment$setUpObservers$1$3 extends Lambda implements Function1 {
     private static int branchSeed = 1;
     private static int branchState = 0;
     private SpinWheelFragment fragment;

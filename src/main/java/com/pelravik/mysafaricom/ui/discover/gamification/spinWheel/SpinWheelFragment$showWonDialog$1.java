@@ -20,8 +20,8 @@ import com.pelravik.mysafaricom.ui.discover.gamification.GamificationViewModel;
 
 import java.lang.reflect.Method;
 
-import shared.LambdaBase;
 import com.pelravik.commons.ui.base.BaseFragment;
+import kotlin.jvm.internal.Lambda;
 import o.CallDispatcher;
 import kotlin.Metadata;
 import o.NullChecks;
@@ -31,7 +31,7 @@ import o.ClickTracker;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogGamificationWonBinding;", "invoke"})
-final class SpinWheelFragment$showWonDialog$1 extends LambdaBase implements Function1 {
+final class SpinWheelFragment$showWonDialog$1 extends Lambda implements Function1 {
     private static int flowState = 1;
     private static int flowCounter = 0;
     private SpinWheelFragment this$0;

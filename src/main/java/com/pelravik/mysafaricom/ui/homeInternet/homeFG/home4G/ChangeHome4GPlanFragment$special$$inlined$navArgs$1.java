@@ -3,16 +3,16 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G;
 import android.os.Bundle;
 
 import kotlin.Metadata;
-import shared.LambdaBase;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>",
         "Landroid/os/Bundle;", "Args", "Landroidx/navigation/NavArgs;", "invoke",
         "androidx/navigation/fragment/FragmentNavArgsLazyKt$navArgs$1"})
 public final class ChangeHome4GPlanFragment$special$$inlined$navArgs$1
-        extends LambdaBase implements Function0 {
+        extends Lambda implements Function0 {
     // Counters for opaque branch predicates.
     private static int branchCounter;
     private static int branchState = 1;

@@ -6,11 +6,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 
 // Supplies the owner's default creation extras, or empty extras.
-public final class CreationExtrasProvider extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0<CreationExtras> {
+public final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
 
     private static int branchSeed = 1;
     private static int branchState;

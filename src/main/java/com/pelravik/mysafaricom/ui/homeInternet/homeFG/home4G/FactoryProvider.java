@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 
 // Supplies the owner's default factory, falling back to the fragment's.
-public final class FactoryProvider extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0<ViewModelProvider.Factory> {
+public final class FactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
 
     private static int branchSeed = 1;
     private static int branchState;

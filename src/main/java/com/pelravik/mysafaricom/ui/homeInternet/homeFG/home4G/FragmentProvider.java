@@ -2,11 +2,11 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.SurfaceCombination;
 
 // Supplies the fragment that owns the view model.
-public final class FragmentProvider extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0<SurfaceCombination> {
+public final class FragmentProvider extends Lambda<SurfaceCombination> implements Function0<SurfaceCombination> {
 
     private static int branchSeed = 1;
     private static int branchState;

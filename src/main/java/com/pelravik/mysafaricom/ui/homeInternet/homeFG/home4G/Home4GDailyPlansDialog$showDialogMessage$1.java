@@ -3,14 +3,14 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
+import kotlin.jvm.internal.Lambda;
 import o.DialogUtils;
 import kotlin.jvm.functions.Function1;
-import o.KotlinLambda;
 import kotlin.Metadata;
 import kotlin.Unit;
 
 @Metadata(d1 = {"\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003"}, d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"}, mv = {1, 9, 0}, xi = 48)
-final class Home4GDailyPlansDialog$showDialogMessage$1 extends KotlinLambda implements Function1 {
+final class Home4GDailyPlansDialog$showDialogMessage$1 extends Lambda implements Function1 {
     private final boolean $isError;
     private final String $message;
     private final Home4GDailyPlansDialog this$0;

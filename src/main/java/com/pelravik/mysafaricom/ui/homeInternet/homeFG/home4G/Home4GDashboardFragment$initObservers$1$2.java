@@ -21,11 +21,11 @@ import com.pelravik.core.api.models.fibre.home4G5G.Home4GPlansDailyProductRespon
 
 import java.lang.reflect.Method;
 
-import shared.LambdaBase;
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.Metadata;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import shared.ReflectionCache;
 import androidx.core.content.ContextCompat;
 import o.NullChecks;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
         "Lcom/pelravik/core/api/models/fibre/home4G5G/Home4G5GGetAccountDetailResponse;", "invoke"})
-final class Home4GDashboardFragment$initObservers$1$2 extends LambdaBase
+final class Home4GDashboardFragment$initObservers$1$2 extends Lambda
         implements Function1 {
     private static int secondaryCounter = 1;
     private static int primaryCounter;

@@ -26,9 +26,9 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
 
-import shared.LambdaBase;
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassRegistry;
 import o.ClickTracker;
 import androidx.core.content.ContextCompat;
@@ -40,7 +40,7 @@ import kotlin.Unit;
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/Dialog4g5gPurchaseBinding;", "invoke"})
 final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
-        extends LambdaBase
+        extends Lambda
         implements Function1 {
     private static int flowCounter;
     private static int flowState = 1;

@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.os.BundleKt;
+import kotlin.jvm.internal.Lambda;
 import o.ErrorLogger;
 import androidx.core.content.res.ResourcesCompat;
 import com.pelravik.mysafaricom.ui.home.GridSpacingItemDecoration;
@@ -56,7 +57,6 @@ import kotlin.Pair;
 import o.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Metadata;
-import o.LambdaBase;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -771,7 +771,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                     0}, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
                     "", "selectedPlan",
                     "Lcom/pelravik/core/api/models/fibre/home4G5G/Home4GPlansDailyProductResponse;", "invoke"})
-            final class _initNavigationResult$1 extends LambdaBase
+            final class _initNavigationResult$1 extends Lambda
                     implements Function1 {
                 private static int localOffset;
                 private static int localIndex = 1;
@@ -1119,7 +1119,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
                     "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-            final class _showSuccessDialog$1 extends LambdaBase
+            final class _showSuccessDialog$1 extends Lambda
                     implements Function1 {
                 private static int localIndex = 1;
                 private static int localOffset;
@@ -1444,7 +1444,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                 @Metadata(mv = {1,
                         9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
                         "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-                final class _payWithAccBalance$1 extends LambdaBase
+                final class _payWithAccBalance$1 extends Lambda
                         implements Function1 {
                     private static int localIndex = 1;
                     private static int localOffset;

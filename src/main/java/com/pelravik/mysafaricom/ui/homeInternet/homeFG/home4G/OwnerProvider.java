@@ -3,11 +3,11 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 
 // Supplies the view model store owner from the wrapped provider.
-public final class OwnerProvider extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0<ViewModelStoreOwner> {
+public final class OwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
 
     private static int branchState;
     private static int branchSeed = 1;

@@ -16,14 +16,14 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Metadata;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @Metadata(d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"}, xi = 48, mv = {1, 9, 0})
-final class PayWithAccBalanceAction extends LambdaBase implements Function1 {
+final class PayWithAccBalanceAction extends Lambda implements Function1 {
     private ChangeHome4GPlanFragment fragment;
     private Home4GPlansDailyProductResponse response;
 

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 
 // Supplies the view model store of the lazily resolved owner.
-public final class StoreProvider extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0<ViewModelStore> {
+public final class StoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
 
     private static int branchSeed = 1;
     private static int branchState;

@@ -10,15 +10,15 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm action of the account-balance dialog: it shows loading, sends a purchase request for the
  * plan and its first product, then dismisses the dialog.
  */
 final class Home5GBuyPlanFragment$payWithAccBalance$1$1
-        extends LambdaBase implements Function0 {
+        extends Lambda implements Function0 {
     private static int sCounterB = 1;
     private static int sCounterA;
     private Home5GBuyPlanFragment $fragment;

@@ -6,14 +6,14 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel action of the account-balance dialog; it sends no request.
  */
 final class Home5GBuyPlanFragment$payWithAccBalance$1$2
-        extends LambdaBase implements Function0 {
+        extends Lambda implements Function0 {
     private static int sCounterB = 1;
     private static int sCounterA;
     private Home5GBuyPlanFragment $fragment;

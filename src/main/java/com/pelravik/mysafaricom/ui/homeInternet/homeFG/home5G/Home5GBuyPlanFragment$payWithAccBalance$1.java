@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shared.RuntimeClasses;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Builds the account-balance confirmation dialog for one plan and balance: title, message, button
  * labels, and the confirm and cancel actions.
  */
-final class Home5GBuyPlanFragment$payWithAccBalance$1 extends LambdaBase
+final class Home5GBuyPlanFragment$payWithAccBalance$1 extends Lambda
         implements Function1 {
     private static int sCounterA = 1;
     private static int sCounterB;

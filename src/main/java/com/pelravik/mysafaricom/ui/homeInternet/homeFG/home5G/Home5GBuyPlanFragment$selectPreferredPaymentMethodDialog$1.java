@@ -29,10 +29,10 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import o.ClickTracker;
 import androidx.core.content.ContextCompat;
-import shared.LambdaBase;
 import kotlin.Metadata;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ import common.StyledTextFragment;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/Dialog4g5gPurchaseBinding;", "invoke"})
-final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends LambdaBase implements Function1 {
+final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends Lambda implements Function1 {
     private static int counter = 1;
     private static int nextCounter;
     private String $amount;

@@ -4,11 +4,11 @@ import android.app.Dialog;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
-import shared.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class Home5GBuyPlanFragment$showDialogMessage$1$1 extends LambdaBase implements Function0 {
+final class Home5GBuyPlanFragment$showDialogMessage$1$1 extends Lambda implements Function0 {
     private static int nextCounter;
     private static int counter = 1;
     private AppDialogHelper helper;

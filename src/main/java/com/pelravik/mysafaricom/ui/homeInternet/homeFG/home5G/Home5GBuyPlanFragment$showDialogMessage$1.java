@@ -3,15 +3,15 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function1;
-import shared.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills in the result dialog. It picks an error or success icon from isError, sets the message
  * text and a "done" button label, and then passes the helper with its dismiss callback to the
  * dispatcher.
  */
-final class Home5GBuyPlanFragment$showDialogMessage$1 extends LambdaBase implements Function1 {
+final class Home5GBuyPlanFragment$showDialogMessage$1 extends Lambda implements Function1 {
     private static int counter;
     private static int nextCounter = 1;
     private Home5GBuyPlanFragment this$0;

@@ -6,15 +6,15 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
-import shared.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss callback for the success dialog. It closes the dialog and then asks the fragment's
  * navigation controller for the next step.
  */
-final class Home5GBuyPlanFragment$showSuccessDialog$1$1 extends LambdaBase implements Function0 {
+final class Home5GBuyPlanFragment$showSuccessDialog$1$1 extends Lambda implements Function0 {
     private static int nextCounter = 1;
     private static int counter;
     private AppDialogHelper $helper;

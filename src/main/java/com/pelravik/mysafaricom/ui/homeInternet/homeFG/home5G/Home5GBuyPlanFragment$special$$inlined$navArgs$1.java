@@ -3,11 +3,11 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import shared.LambdaBase;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: FragmentNavArgsLazy.kt */
-public final class Home5GBuyPlanFragment$special$$inlined$navArgs$1 extends LambdaBase implements Function0 {
+public final class Home5GBuyPlanFragment$special$$inlined$navArgs$1 extends Lambda implements Function0 {
     private static int counter;
     private static int nextCounter = 1;
     private Fragment $this_navArgs;

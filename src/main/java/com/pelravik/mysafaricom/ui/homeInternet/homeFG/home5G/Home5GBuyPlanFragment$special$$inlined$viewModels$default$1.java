@@ -1,11 +1,11 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G;
 
 import androidx.fragment.app.Fragment;
-import shared.LambdaBase;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: FragmentViewModelLazy.kt */
-public final class Home5GBuyPlanFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Function0 {
+public final class Home5GBuyPlanFragment$special$$inlined$viewModels$default$1 extends Lambda implements Function0 {
     private static int counter = 1;
     private static int nextCounter;
     private Fragment $this_viewModels;

@@ -3,12 +3,12 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import shared.LambdaBase;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: FragmentViewModelLazy.kt */
-public final class Home5GBuyPlanFragment$special$$inlined$viewModels$default$3 extends LambdaBase implements Function0 {
+public final class Home5GBuyPlanFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function0 {
     private static int counter;
     private static int nextCounter = 1;
     private Lazy $ownerLazy;

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
 
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassLookup;
 import kotlin.Metadata;
 import o.ClickTracer;
@@ -43,7 +43,7 @@ import kotlin.Unit;
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/Dialog4g5gPurchaseBinding;", "invoke"})
 final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
-        extends LambdaBase
+        extends Lambda
         implements Function1 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;

@@ -5,7 +5,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.Metadata;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.Unit;
         d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002",
         d2 = {"<anonymous>", "", "invoke"}
 )
-final class ChangeHomePlusFragment$payHomePlus$1$1$1$1 extends LambdaBase implements Function0 {
+final class ChangeHomePlusFragment$payHomePlus$1$1$1$1 extends Lambda implements Function0 {
     // Counters that pick between the equivalent branches below
     private static int stepCount = 0;
     private static int stepState = 1;

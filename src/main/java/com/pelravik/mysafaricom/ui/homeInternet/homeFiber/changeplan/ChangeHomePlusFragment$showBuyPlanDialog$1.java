@@ -20,7 +20,7 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusViewModel;
 
 import java.lang.reflect.Method;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassLookup;
 import kotlin.Metadata;
 import o.ClickTracker;
@@ -31,7 +31,7 @@ import kotlin.Unit;
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/DialogHomePlusAddPlanBinding;", "invoke"})
-final class ChangeHomePlusFragment$showBuyPlanDialog$1 extends BaseLambda implements Function1 {
+final class ChangeHomePlusFragment$showBuyPlanDialog$1 extends Lambda implements Function1 {
     private static int counter = 1;
     private static int parity;
     private ChangeHomePlusFragment fragment;

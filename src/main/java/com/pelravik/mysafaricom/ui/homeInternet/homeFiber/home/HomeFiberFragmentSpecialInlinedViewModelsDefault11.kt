@@ -1,14 +1,14 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home
 
-import o.FunctionBase
 import androidx.fragment.app.Fragment
+import kotlin.jvm.internal.Lambda
 
 /**
  * Owner producer for `by viewModels`: hands back the fragment itself.
  */
 class `HomeFiberFragment$special$$inlined$viewModels$default$11`(
     private val fragment: Fragment
-) : FunctionBase<Any>(0), () -> Any {
+) : Lambda<Any>(0), () -> Any {
 
     /**
      * branchState is never written in this class, so next is always 2 (even) and each call returns

@@ -1,14 +1,14 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home
 
 import androidx.lifecycle.ViewModelStoreOwner
-import o.FunctionBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Resolves the [ViewModelStoreOwner] from the given owner producer.
  */
 class `HomeFiberFragment$special$$inlined$viewModels$default$12`(
     private val ownerProducer: () -> ViewModelStoreOwner
-) : FunctionBase<Any>(0), () -> Any {
+) : Lambda<Any>(0), () -> Any {
 
     private fun resolveOwner(): ViewModelStoreOwner {
         val base = 2 % 2

@@ -2,15 +2,15 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import o.FunctionBase
 import kotlin.Lazy as LazyValue
+import kotlin.jvm.internal.Lambda
 
 /**
  * Store producer for `by viewModels`: the store of the lazily resolved owner.
  */
 class `HomeFiberFragment$special$$inlined$viewModels$default$13`(
     private val ownerLazy: LazyValue<*>
-) : FunctionBase<Any>(0), () -> Any {
+) : Lambda<Any>(0), () -> Any {
 
     /**
      * On the first call, 125 is odd, so the else branch fetches the store. resolveStore leaves

@@ -3,8 +3,8 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import o.FunctionBase
 import kotlin.Lazy as LazyValue
+import kotlin.jvm.internal.Lambda
 
 /**
  * Extras producer for `by viewModels`: the owner's default creation extras,
@@ -12,7 +12,7 @@ import kotlin.Lazy as LazyValue
  */
 class `HomeFiberFragment$special$$inlined$viewModels$default$14`(
     private val ownerLazy: LazyValue<*>
-) : FunctionBase<Any>(0), () -> Any {
+) : Lambda<Any>(0), () -> Any {
 
     private val extrasProducer: (() -> CreationExtras)? = null
 

@@ -3,9 +3,9 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import o.FunctionBase
 import androidx.fragment.app.Fragment
 import kotlin.Lazy as LazyValue
+import kotlin.jvm.internal.Lambda
 
 /**
  * Factory producer for `by viewModels`: the owner's default factory,
@@ -14,7 +14,7 @@ import kotlin.Lazy as LazyValue
 class `HomeFiberFragment$special$$inlined$viewModels$default$15`(
     private val fragment: Fragment,
     private val ownerLazy: LazyValue<*>
-) : FunctionBase<Any>(0), () -> Any {
+) : Lambda<Any>(0), () -> Any {
 
     /**
      * branchState is never written in this class, so next is always 38 (even). resolveFactory sees

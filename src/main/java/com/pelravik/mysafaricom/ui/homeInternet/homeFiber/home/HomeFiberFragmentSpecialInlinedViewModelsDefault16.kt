@@ -1,14 +1,14 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home
 
-import o.FunctionBase
 import androidx.fragment.app.Fragment
+import kotlin.jvm.internal.Lambda
 
 /**
  * Owner producer for `by viewModels`: hands back the fragment itself.
  */
 class `HomeFiberFragment$special$$inlined$viewModels$default$16`(
     private val fragment: Fragment
-) : FunctionBase<Any>(0), () -> Any {
+) : Lambda<Any>(0), () -> Any {
 
     /**
      * No step here branches on parity, so every call returns the fragment. The first call leaves

@@ -1,14 +1,14 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.home
 
 import androidx.lifecycle.ViewModelStoreOwner
-import o.FunctionBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Resolves the [ViewModelStoreOwner] from the given owner producer.
  */
 class `HomeFiberFragment$special$$inlined$viewModels$default$17`(
     private val ownerProducer: () -> ViewModelStoreOwner
-) : FunctionBase<Any>(0), () -> Any {
+) : Lambda<Any>(0), () -> Any {
 
     /**
      * Nothing is cached; every call asks ownerProducer again.

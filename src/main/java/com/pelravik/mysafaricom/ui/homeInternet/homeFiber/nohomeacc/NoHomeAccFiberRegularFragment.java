@@ -28,9 +28,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
@@ -231,7 +231,7 @@ public final class NoHomeAccFiberRegularFragment extends Hilt_NoHomeAccFiberRegu
         @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u001a\u0010\u0002\u001a\u0016\u0012\u0004\u0012\u00020\u0004 \u0005*\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>",
                 "", "packages", "", "Lcom/pelravik/core/api/models/fibre/getPackages/FibrePackageDetail;",
                 "kotlin.jvm.PlatformType", "invoke"})
-        final class _getFibrePackages$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+        final class _getFibrePackages$1 extends Lambda
                 implements PreviewView1ExternalSyntheticLambda2 {
             // Counters that only feed the opaque branch conditions of this class.
             private static int flowMarker;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.Metadata;
 import kotlin.Unit;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 import support.ErrorHandler;
@@ -24,7 +24,7 @@ import shared.ReflectionCache;
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
         "Lcom/pelravik/core/api/models/fibre/getPackages/FibrePackagesResponse;", "invoke"})
-final class NoHomeAccFragment$getFibrePackages$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+final class NoHomeAccFragment$getFibrePackages$1$1 extends Lambda
         implements PreviewView1ExternalSyntheticLambda2 {
     private static int stateCounter;
     private static int resumeCounter = 1;

@@ -48,10 +48,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.Metadata;
-import shared.LambdaBase;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -728,7 +728,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _servicePin$1$1 extends LambdaBase
+            final class _servicePin$1$1 extends Lambda
                     implements Function1 {
                 private static int localParity = 1;
                 private static int localCounter;
@@ -810,7 +810,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                 @Metadata(mv = {1,
                         9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-                final class _servicePin$1$2 extends LambdaBase
+                final class _servicePin$1$2 extends Lambda
                         implements Function1 {
                     private static int localParity = 1;
                     private static int localCounter;
@@ -1039,7 +1039,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _authenticateUser$1$1 extends LambdaBase
+            final class _authenticateUser$1$1 extends Lambda
                     implements Function1 {
                 private static int localParity = 1;
                 private static int localCounter;
@@ -1116,7 +1116,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-            final class _authenticateUser$1$2 extends LambdaBase
+            final class _authenticateUser$1$2 extends Lambda
                     implements Function1 {
                 private static int localParity = 1;
                 private static int localCounter;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.costcalculator.send_withdraw;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.SurfaceCombination;
 
 /**
@@ -10,7 +10,7 @@ import o.SurfaceCombination;
  * which is the fragment itself. $2 wraps it and casts the result to ViewModelStoreOwner, so the
  * fragment must implement that interface.
  */
-public final class SendWithdrawCostCalcFragment$special$$inlined$viewModels$default$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class SendWithdrawCostCalcFragment$special$$inlined$viewModels$default$1 extends Lambda implements Function0 {
     private static int counter;
     private static int tempCounter = 1;
     private SurfaceCombination $this_viewModels;

@@ -3,15 +3,15 @@ package com.pelravik.mysafaricom.ui.mpesa.costcalculator.send_withdraw;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 
 /**
  * Turns the owner producer's result into a ViewModelStoreOwner, and throws ClassCastException for
  * anything else. It is passed to the fragment's owner delegate, so $3, $4 and $5 all work from its
  * result.
  */
-public final class SendWithdrawCostCalcFragment$special$$inlined$viewModels$default$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class SendWithdrawCostCalcFragment$special$$inlined$viewModels$default$2 extends Lambda implements Function0 {
     private static int counter;
     private static int tempCounter = 1;
     private Function0 $ownerProducer;

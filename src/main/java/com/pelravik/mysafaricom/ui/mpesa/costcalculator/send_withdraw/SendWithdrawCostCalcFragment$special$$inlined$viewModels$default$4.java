@@ -6,14 +6,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 
 /**
  * Extras producer. The only constructor always sets $extrasProducer to null, so the extras come
  * from the owner alone.
  */
-public final class SendWithdrawCostCalcFragment$special$$inlined$viewModels$default$4 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class SendWithdrawCostCalcFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function0 {
     private static int counter;
     private static int tempCounter = 1;
     private Function0 $extrasProducer;

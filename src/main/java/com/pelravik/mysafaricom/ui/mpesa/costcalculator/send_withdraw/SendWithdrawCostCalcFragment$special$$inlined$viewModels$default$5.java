@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
@@ -15,7 +15,7 @@ import o.SurfaceCombination;
  * Factory producer. It prefers the owner's default factory and falls back to the default factory
  * of $this_viewModels.
  */
-public final class SendWithdrawCostCalcFragment$special$$inlined$viewModels$default$5 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class SendWithdrawCostCalcFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function0 {
     private static int counter = 1;
     private static int tempCounter;
     private SurfaceCombination $this_viewModels;

@@ -29,9 +29,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import o.ConfigOptionMatcher;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
@@ -356,7 +356,7 @@ public final class SendWithdrawCostCalcFragment extends Hilt_SendWithdrawCostCal
             LifecycleOwner owner = setLauncherActivityOnCreateTime();
             // Response callback. It reads the error, status and charge list from the response,
             // reports an error if there is one, and otherwise may store the list.
-            final class _getAllCharges$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+            final class _getAllCharges$1$1 extends Lambda
                     implements PreviewView1ExternalSyntheticLambda2 {
                 private static int counter = 1;
                 private static int tempCounter;

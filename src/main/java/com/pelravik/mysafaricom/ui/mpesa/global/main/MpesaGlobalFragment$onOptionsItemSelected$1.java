@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import o.ClickTracker;
 import o.FragmentActions;
-import o.FunctionBase;
 import kotlin.Metadata;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ import kotlin.Unit;
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/DialogMpesaGlobalOptOutBinding;", "invoke"})
 final class MpesaGlobalFragment$onOptionsItemSelected$1
-        extends FunctionBase
+        extends Lambda
         implements Function1 {
     // Counters that drive the opaque branch checks
     private static int flowCounter = 1;

@@ -36,7 +36,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import kotlin.Metadata;
 import shared.ClassResolver;
@@ -287,7 +287,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
             LiveData loadingState = model.getOptOutLoadingState();
             LifecycleOwner owner = getViewLifecycleOwner();
             @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>", "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class OptOutCallback extends LambdaBase implements Function1 {
+            final class OptOutCallback extends Lambda implements Function1 {
                 private static int guardState = 1;
                 private static int guardCounter;
                 private MpesaGlobalFragment fragment;
@@ -360,7 +360,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                 LiveData optOutResult = model.getOptOutResponse();
                 LifecycleOwner owner1 = getViewLifecycleOwner();
                 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-                final class OptOutResponseCallback extends LambdaBase implements Function1 {
+                final class OptOutResponseCallback extends Lambda implements Function1 {
                     private static int guardCounter;
                     private static int guardState = 1;
                     private MpesaGlobalFragment fragment;

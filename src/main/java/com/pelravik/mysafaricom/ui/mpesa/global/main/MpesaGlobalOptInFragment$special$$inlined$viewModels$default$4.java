@@ -6,14 +6,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import o.ArityLambda;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import o.LazyHolder;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>",
         "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
-public final class MpesaGlobalOptInFragment$special$$inlined$viewModels$default$4 extends ArityLambda implements Function0 {
+public final class MpesaGlobalOptInFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function0 {
     private static int guardIndex;
     private static int guardValue = 1;
     private final Function0 extrasProducer;

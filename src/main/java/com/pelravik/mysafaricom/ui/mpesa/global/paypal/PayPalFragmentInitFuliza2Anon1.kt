@@ -10,7 +10,7 @@ import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel
 
 import kotlin.jvm.functions.Function0
 
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 import o.ValuePair
 
 /**
@@ -20,7 +20,7 @@ import o.ValuePair
 internal class PayPalFragmentInitFuliza2Anon1(
     private val fragment: PayPalFragment,
     private val alert: ValuePair<Boolean, FulizaViewModel.AlertDialogMessage>
-) : LambdaBase<Unit>(0), Function0<Unit> {
+) : Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke() {
         val unused = 2 % 2

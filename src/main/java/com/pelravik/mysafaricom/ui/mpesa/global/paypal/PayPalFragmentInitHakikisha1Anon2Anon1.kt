@@ -8,8 +8,8 @@ import java.lang.reflect.Method
 
 import kotlin.jvm.functions.Function0
 
+import kotlin.jvm.internal.Lambda
 import shared.ClassResolver
-import o.LambdaBase
 import o.ReflectiveDispatcher
 
 /**
@@ -18,7 +18,7 @@ import o.ReflectiveDispatcher
  * screen's route 0); any other result shows PIN entry.
  */
 internal class PayPalFragmentInitHakikisha1Anon2Anon1(private val fragment: PayPalFragment) :
-    LambdaBase<Unit>(0), Function0<Unit> {
+    Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke() {
         val unused = 2 % 2

@@ -1,14 +1,14 @@
 package com.pelravik.mysafaricom.ui.mpesa.global.paypal
 
 import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
-import o.LambdaBase
 
 /**
  * Shared callback reached through INSTANCE. Its invoke only steps the counters and has no other
  * effect.
  */
-internal class PayPalFragmentInitHakikisha1Anon2Anon2 : LambdaBase<Unit>(0), Function0<Unit> {
+internal class PayPalFragmentInitHakikisha1Anon2Anon2 : Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke() {
         val unused = 2 % 2

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.global.paypal
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+import kotlin.jvm.internal.Lambda
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0
 
 /**
@@ -11,7 +11,7 @@ import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLamb
  * - top priority is the default view model creation extras of the [ViewModelStoreOwner].
  * - if not available, [CreationExtras.Empty]
  */
-class PayPalFragmentViewModelCreationExtrasProducer(private val owner: ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0<*>) : DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1<CreationExtras>(0), kotlin.jvm.functions.Function0<CreationExtras> {
+class PayPalFragmentViewModelCreationExtrasProducer(private val owner: ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0<*>) : Lambda<CreationExtras>(0), kotlin.jvm.functions.Function0<CreationExtras> {
     private val extrasProducer: (() -> CreationExtras)? = null
 
     override fun invoke(): CreationExtras = creationExtras()

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.global.paypal
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+import kotlin.jvm.internal.Lambda
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0
 import o.SurfaceCombination
 
@@ -12,7 +12,7 @@ import o.SurfaceCombination
  * - the default factory of the [ViewModelStoreOwner] that owns the view model, if the owner has one
  * - else the default factory of the fragment passed in.
  */
-class PayPalFragmentViewModelFactoryProducer(private val fragment: SurfaceCombination, private val owner: ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0<*>) : DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1<ViewModelProvider.Factory>(0), kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
+class PayPalFragmentViewModelFactoryProducer(private val fragment: SurfaceCombination, private val owner: ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0<*>) : Lambda<ViewModelProvider.Factory>(0), kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         return if (1 < 3) defaultFactory() else {
             val factory = defaultFactory()

@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.mpesa.global.paypal
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+import kotlin.jvm.internal.Lambda
 import o.SurfaceCombination
 
 /** Returns the fragment passed in as a parameter. */
-class PayPalFragmentViewModelFragmentLookup(private val fragment: SurfaceCombination) : DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1<SurfaceCombination>(0), kotlin.jvm.functions.Function0<SurfaceCombination> {
+class PayPalFragmentViewModelFragmentLookup(private val fragment: SurfaceCombination) : Lambda<SurfaceCombination>(0), kotlin.jvm.functions.Function0<SurfaceCombination> {
     /**
      * Returns the constructor's fragment directly, with no lookup. It cannot change for this
      * instance.

@@ -1,12 +1,12 @@
 package com.pelravik.mysafaricom.ui.mpesa.global.paypal
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+import kotlin.jvm.internal.Lambda
 import o.SurfaceCombination
 
 /**
  * Returns the fragment passed in as a parameter.
  */
-class PayPalFragmentViewModelFragmentProducer(private val fragment: SurfaceCombination) : DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1<SurfaceCombination>(0), kotlin.jvm.functions.Function0<SurfaceCombination> {
+class PayPalFragmentViewModelFragmentProducer(private val fragment: SurfaceCombination) : Lambda<SurfaceCombination>(0), kotlin.jvm.functions.Function0<SurfaceCombination> {
     /**
      * Every call returns the fragment given at construction, and the same reference each time.
      */

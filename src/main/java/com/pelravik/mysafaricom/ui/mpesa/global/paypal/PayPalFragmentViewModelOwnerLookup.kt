@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.mpesa.global.paypal
 
 import androidx.lifecycle.ViewModelStoreOwner
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+import kotlin.jvm.internal.Lambda
 
 /** The [ViewModelStoreOwner] that owns the view model, supplied by the producer. */
-class PayPalFragmentViewModelOwnerLookup(private val producer: () -> ViewModelStoreOwner) : DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1<ViewModelStoreOwner>(0), kotlin.jvm.functions.Function0<ViewModelStoreOwner> {
+class PayPalFragmentViewModelOwnerLookup(private val producer: () -> ViewModelStoreOwner) : Lambda<ViewModelStoreOwner>(0), kotlin.jvm.functions.Function0<ViewModelStoreOwner> {
     /**
      * Each call invokes the producer anew. If the producer throws, the exception reaches the
      * caller unchanged.

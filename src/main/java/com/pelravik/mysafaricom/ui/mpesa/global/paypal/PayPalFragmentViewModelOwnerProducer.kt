@@ -1,10 +1,10 @@
 package com.pelravik.mysafaricom.ui.mpesa.global.paypal
 
 import androidx.lifecycle.ViewModelStoreOwner
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+import kotlin.jvm.internal.Lambda
 
 /** The [ViewModelStoreOwner] supplied by the producer. */
-class PayPalFragmentViewModelOwnerProducer(private val producer: () -> ViewModelStoreOwner) : DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1<ViewModelStoreOwner>(0), kotlin.jvm.functions.Function0<ViewModelStoreOwner> {
+class PayPalFragmentViewModelOwnerProducer(private val producer: () -> ViewModelStoreOwner) : Lambda<ViewModelStoreOwner>(0), kotlin.jvm.functions.Function0<ViewModelStoreOwner> {
     /**
      * Each call runs the producer again, so the owner is never cached here and may differ between
      * calls.

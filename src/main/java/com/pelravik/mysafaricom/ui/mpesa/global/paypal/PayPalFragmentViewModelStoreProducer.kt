@@ -2,11 +2,11 @@ package com.pelravik.mysafaricom.ui.mpesa.global.paypal
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+import kotlin.jvm.internal.Lambda
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0
 
 /** The [ViewModelStore] from the [ViewModelStoreOwner] that owns the view model. */
-class PayPalFragmentViewModelStoreProducer(private val owner: ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0<*>) : DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1<ViewModelStore>(0), kotlin.jvm.functions.Function0<ViewModelStore> {
+class PayPalFragmentViewModelStoreProducer(private val owner: ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0<*>) : Lambda<ViewModelStore>(0), kotlin.jvm.functions.Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore = storeFromOwner()
 
     private fun storeFromOwner(): ViewModelStore {

@@ -23,8 +23,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseLambda;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import o.DecodeCursor;
 import o.ReflectionHelper;
 
@@ -32,7 +32,7 @@ import o.ReflectionHelper;
         "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
 public final class WesternUnionFragment$special$$inlined$viewModels$default$2
-        extends BaseLambda implements Function0 {
+        extends Lambda implements Function0 {
     private static int decodeCounter;
     private static int decodeSeed = 1;
     private static final byte[] stringTable = {};

@@ -41,12 +41,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import shared.ClassResolver;
 import o.ClickTracker;
 import common.InputFieldView;
 import shared.ClassReferences;
-import shared.LambdaBase;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -618,7 +618,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
         WesternUnionViewModel viewModel = getViewModel();
         // Country error handler. Keeps the fragment and view model so the retry action can reach
         // the view model.
-        final class _initObservers$1$1 extends LambdaBase
+        final class _initObservers$1$1 extends Lambda
                 implements Function1 {
             private static int counter;
             private static int stateCounter = 1;
@@ -746,7 +746,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                 .observe(getViewLifecycleOwner(),
                 (Observer) new WesternUnionFragment$sam$androidx_lifecycle_Observer$0((Function1) new _initObservers$1$1(this,
                 viewModel)));
-        final class _initObservers$1$2 extends LambdaBase
+        final class _initObservers$1$2 extends Lambda
                 implements Function1 {
             private static int counter;
             private static int stateCounter = 1;
@@ -879,7 +879,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
             WesternUnionViewModel viewModel = getViewModel();
             LiveData loadingState = viewModel.getLoadingState();
             LifecycleOwner owner = getViewLifecycleOwner();
-            final class _westernUnionObserver$1$1 extends LambdaBase
+            final class _westernUnionObserver$1$1 extends Lambda
                     implements Function1 {
                 private static int counter;
                 private static int stateCounter = 1;
@@ -952,7 +952,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                 LiveData payAgentResult = (LiveData) WesternUnionViewModel.dispatch(new Object[]{viewModel},
                         -338894550, 338894555, System.identityHashCode(viewModel));
                 LifecycleOwner owner1 = getViewLifecycleOwner();
-                final class _westernUnionObserver$1$2 extends LambdaBase
+                final class _westernUnionObserver$1$2 extends Lambda
                         implements Function1 {
                     private static int stateCounter = 1;
                     private static int counter;
@@ -1100,7 +1100,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
             WesternUnionViewModel viewModel = getViewModel();
             LiveData loadingState = viewModel.getLoadingState();
             LifecycleOwner owner = getViewLifecycleOwner();
-            final class _costEstimatorObserver$1$1 extends LambdaBase
+            final class _costEstimatorObserver$1$1 extends Lambda
                     implements Function1 {
                 private static int stateCounter = 1;
                 private static int counter;
@@ -1182,7 +1182,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                 loadingState.observe(owner, (Observer) loadingObserver);
                 LiveData feeInquiryResult = viewModel.getFeeInquiryResult();
                 LifecycleOwner owner1 = getViewLifecycleOwner();
-                final class _costEstimatorObserver$1$2 extends LambdaBase
+                final class _costEstimatorObserver$1$2 extends Lambda
                         implements Function1 {
                     private static int counter;
                     private static int stateCounter = 1;
@@ -1694,7 +1694,7 @@ public final class WesternUnionFragment extends Hilt_WesternUnionFragment {
                 }
                 // totalValue starts as null and is only set when the body is present.
                 String totalText = String.valueOf(totalValue);
-                final class _initDialog$1 extends LambdaBase
+                final class _initDialog$1 extends Lambda
                         implements Function0 {
                     private static int counter;
                     private static int stateCounter = 1;

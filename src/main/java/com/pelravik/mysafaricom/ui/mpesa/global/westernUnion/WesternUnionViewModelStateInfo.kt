@@ -4,15 +4,15 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import kotlin.jvm.internal.Lambda
 import shared.ClassResolver
-import shared.LambdaBase
 import kotlin.jvm.functions.Function1 as UnaryFunction
 import java.lang.reflect.Method
 
 /**
  * Maps an event to its list of states; LambdaBase(1) marks it as taking one argument.
  */
-internal object WesternUnionViewModelStateInfo : LambdaBase<Any?>(1), UnaryFunction<Any?, Any?> {
+internal object WesternUnionViewModelStateInfo : Lambda<Any?>(1), UnaryFunction<Any?, Any?> {
     private var flowIndex = 0
 
     private var flowCounter = 1

@@ -2,15 +2,15 @@ package com.pelravik.mysafaricom.ui.mpesa.global.westernUnion
 
 import android.os.SystemClock
 import android.text.TextUtils
+import kotlin.jvm.internal.Lambda
 import shared.ClassResolver
-import shared.LambdaBase
 import kotlin.jvm.functions.Function1 as UnaryFunction
 import java.lang.reflect.Method
 
 /**
  * Maps a list of states to the list of their names, in the same order.
  */
-internal object WesternUnionViewModelStateNameList : LambdaBase<Any?>(1), UnaryFunction<Any?, Any?> {
+internal object WesternUnionViewModelStateNameList : Lambda<Any?>(1), UnaryFunction<Any?, Any?> {
     private var flowIndex = 0
 
     private var flowCounter = 1

@@ -7,15 +7,15 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import kotlin.jvm.internal.Lambda
 import shared.ClassResolver
-import shared.LambdaBase
 import kotlin.jvm.functions.Function1 as UnaryFunction
 import java.lang.reflect.Method
 
 /**
  * Maps an event to its error message, or null when any step of the chain yields null.
  */
-internal object WesternUnionViewModelStatesErrorMessage : LambdaBase<Any?>(1), UnaryFunction<Any?, Any?> {
+internal object WesternUnionViewModelStatesErrorMessage : Lambda<Any?>(1), UnaryFunction<Any?, Any?> {
     private var flowIndex = 0
 
     private var flowCounter = 1

@@ -10,8 +10,8 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import o.Lambda;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import o.ReflectionCache;
 import kotlin.Unit;
 

@@ -16,8 +16,8 @@ import com.pelravik.core.api.models.buygoods.BuyGoodsResponse;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
-import o.Lambda;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import o.ReflectiveCalls;
 import o.TransactionState;
 import kotlin.Unit;

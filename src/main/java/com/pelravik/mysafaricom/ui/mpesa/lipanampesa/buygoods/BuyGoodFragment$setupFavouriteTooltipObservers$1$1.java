@@ -2,12 +2,12 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods;
 
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 
-import shared.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 
-final class BuyGoodFragment$setupFavouriteTooltipObservers$1$1 extends LambdaBase implements Function1 {
+final class BuyGoodFragment$setupFavouriteTooltipObservers$1$1 extends Lambda implements Function1 {
     private FavouriteTransactionsViewModel $this_run;
 
     BuyGoodFragment$setupFavouriteTooltipObservers$1$1(FavouriteTransactionsViewModel $receiver) {

@@ -3,12 +3,12 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the captured fragment itself, unchanged, on every call.
  */
-public final class BuyGoodFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Function0 {
+public final class BuyGoodFragment$special$$inlined$viewModels$default$1 extends Lambda implements Function0 {
     private Fragment $this_viewModels;
 
     public BuyGoodFragment$special$$inlined$viewModels$default$1(Fragment fragment) {

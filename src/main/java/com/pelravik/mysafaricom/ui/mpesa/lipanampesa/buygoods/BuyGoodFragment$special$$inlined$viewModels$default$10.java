@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
-import shared.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
-public final class BuyGoodFragment$special$$inlined$viewModels$default$10 extends LambdaBase implements Function0 {
+public final class BuyGoodFragment$special$$inlined$viewModels$default$10 extends Lambda implements Function0 {
     private Lazy $owner$delegate;
     private Fragment $this_viewModels;
 

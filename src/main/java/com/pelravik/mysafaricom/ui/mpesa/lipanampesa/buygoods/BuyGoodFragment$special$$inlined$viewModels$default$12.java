@@ -3,10 +3,10 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import shared.LambdaBase;
 
-public final class BuyGoodFragment$special$$inlined$viewModels$default$12 extends LambdaBase implements Function0 {
+public final class BuyGoodFragment$special$$inlined$viewModels$default$12 extends Lambda implements Function0 {
     private Function0 $ownerProducer;
 
     public BuyGoodFragment$special$$inlined$viewModels$default$12(Function0 function0) {

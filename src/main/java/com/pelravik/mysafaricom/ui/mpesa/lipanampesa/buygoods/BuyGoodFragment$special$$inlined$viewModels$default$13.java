@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
-public final class BuyGoodFragment$special$$inlined$viewModels$default$13 extends LambdaBase implements Function0 {
+public final class BuyGoodFragment$special$$inlined$viewModels$default$13 extends Lambda implements Function0 {
     private Lazy $owner$delegate;
 
     public BuyGoodFragment$special$$inlined$viewModels$default$13(Lazy lazy) {

@@ -23,14 +23,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import shared.DecodeState;
 import kotlin.Metadata;
-import shared.LambdaBase;
 import kotlin.Lazy;
 import shared.ReflectionCache;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
-public final class BuyGoodFragment$special$$inlined$viewModels$default$19 extends LambdaBase implements Function0 {
+public final class BuyGoodFragment$special$$inlined$viewModels$default$19 extends Lambda implements Function0 {
 
     private static int decodeCounter;
     private static int decodeState = 1;

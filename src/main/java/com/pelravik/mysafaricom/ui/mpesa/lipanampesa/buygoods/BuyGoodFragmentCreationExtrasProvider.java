@@ -6,14 +6,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 
 /**
  * Supplies the CreationExtras handed to the view model factory. They are taken from the owner held
  * in ownerLazy.
  */
-public final class BuyGoodFragmentCreationExtrasProvider extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class BuyGoodFragmentCreationExtrasProvider extends Lambda implements Function0 {
     private static int counter = 0;
     private static int offset = 1;
     private Function0 ownerProducer = null;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
@@ -15,7 +15,7 @@ import o.SurfaceCombination;
  * Supplies the ViewModelProvider.Factory for a view model tied to the owner held in ownerLazy. If
  * the owner offers no default factory, the fragment's own default factory is used instead.
  */
-public final class BuyGoodFragmentFactoryFromOwner extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class BuyGoodFragmentFactoryFromOwner extends Lambda implements Function0 {
     private static int counter = 0;
     private static int offset = 1;
     private SurfaceCombination fragment;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
@@ -15,7 +15,7 @@ import o.SurfaceCombination;
  * Uses the same lookup order as BuyGoodFragmentFactoryFromOwner: first the owner's default
  * ViewModelProvider.Factory, then the fragment's.
  */
-public final class BuyGoodFragmentFactoryProvider extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class BuyGoodFragmentFactoryProvider extends Lambda implements Function0 {
     private static int counter = 0;
     private static int offset = 1;
     private SurfaceCombination fragment;

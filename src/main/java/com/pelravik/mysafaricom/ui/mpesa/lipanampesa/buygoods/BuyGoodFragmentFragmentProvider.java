@@ -2,14 +2,14 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.SurfaceCombination;
 
 /**
  * Returns the fragment given to the constructor. The field is set only there and is never
  * replaced.
  */
-public final class BuyGoodFragmentFragmentProvider extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class BuyGoodFragmentFragmentProvider extends Lambda implements Function0 {
     private static int offset = 1;
     private static int counter = 0;
     private SurfaceCombination fragment;

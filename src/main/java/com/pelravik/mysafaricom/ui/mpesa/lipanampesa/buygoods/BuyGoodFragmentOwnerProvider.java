@@ -3,13 +3,13 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.buygoods;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 
 /**
  * Wraps a zero-argument producer so that each invoke returns a ViewModelStoreOwner.
  */
-public final class BuyGoodFragmentOwnerProvider extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class BuyGoodFragmentOwnerProvider extends Lambda implements Function0 {
     private static int offset = 1;
     private static int counter = 0;
     private Function0 ownerProducer;

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 
 /**
  * Supplies the ViewModelStore of the owner held in ownerLazy, so any view model obtained through
  * it is kept in that owner's store.
  */
-public final class BuyGoodFragmentViewModelStoreProvider extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class BuyGoodFragmentViewModelStoreProvider extends Lambda implements Function0 {
     private static int counter = 0;
     private static int offset = 1;
     private ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy;

@@ -4,9 +4,9 @@ import android.app.Dialog;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Lambda;
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Hands the "paybill" key to the fragment's view model, then closes the fragment's open dialog.
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",

@@ -72,8 +72,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import o.ArityLambda;
 import com.pelravik.commons.ui.base.BaseFragment;
+import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import o.ClassReferences;
 import o.ClickTracker;
@@ -1268,7 +1268,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             LiveData loadingState = (LiveData) PaybillViewModel.dispatch(new Object[]{model}, 1774558418,
                     -1774558417, System.identityHashCode(model));
             LifecycleOwner owner = getViewLifecycleOwner();
-            final class _init$3 extends ArityLambda implements Function1 {
+            final class _init$3 extends Lambda implements Function1 {
                 private static int flowState = 1;
                 private static int flowCounter;
                 private PaybillFragment fragment;
@@ -1346,7 +1346,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 BillManagerViewModel model1 = getBillManagerViewModel();
                 LiveData frequentBills = (MutableLiveData) model1.getFrequentBills();
                 LifecycleOwner owner1 = getViewLifecycleOwner();
-                final class _init$4 extends ArityLambda implements Function1 {
+                final class _init$4 extends Lambda implements Function1 {
                     private static int flowCounter = 1;
                     private static int flowState;
                     private PaybillFragment fragment;
@@ -2229,7 +2229,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 // The fragment, not the view, owns this observer. Earlier observers on this
                 // response are removed before it is added.
                 LifecycleOwner owner = (LifecycleOwner) this;
-                final class _initPaybill$1$1 extends ArityLambda implements Function1 {
+                final class _initPaybill$1$1 extends Lambda implements Function1 {
                     private static int flowCounter;
                     private static int flowState = 1;
                     private PaybillFragment fragment;
@@ -2569,7 +2569,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             LiveData stkResponse = ((PaybillViewModel) dispatch(new Object[]{this}, -916873621,
                     916873621, System.identityHashCode(this))).getPaybillStkResponse();
             LifecycleOwner owner = getViewLifecycleOwner();
-            final class _initPaybillStkRequest$1$1 extends ArityLambda implements Function1 {
+            final class _initPaybillStkRequest$1$1 extends Lambda implements Function1 {
                 private static int flowCounter = 1;
                 private static int flowState;
                 private PaybillFragment fragment;
@@ -3048,7 +3048,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             LiveData<List<FavouriteTransaction>> favourites = model.getFavouriteList();
             LifecycleOwner owner = getViewLifecycleOwner();
             final class _favouriteTransactionsObservers$1$1
-                    extends ArityLambda
+                    extends Lambda
                     implements Function1 {
                 private static int flowCounter;
                 private static int flowState = 1;
@@ -3106,7 +3106,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             LiveData createResponse = model.getSaveResponse();
             LifecycleOwner owner1 = getViewLifecycleOwner();
             final class _favouriteTransactionsObservers$1$2
-                    extends ArityLambda
+                    extends Lambda
                     implements Function1 {
                 private static int flowCounter = 1;
                 private static int flowState;
@@ -3305,7 +3305,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         -1878953492, 1878953492, System.identityHashCode(model));
                 LifecycleOwner owner2 = getViewLifecycleOwner();
                 final class _favouriteTransactionsObservers$1$3
-                        extends ArityLambda
+                        extends Lambda
                         implements Function1 {
                     private static int flowState = 1;
                     private static int flowCounter;
@@ -3531,7 +3531,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                         -1449696110, 1449696113, System.identityHashCode(model));
                 LifecycleOwner owner3 = getViewLifecycleOwner();
                 final class _favouriteTransactionsObservers$1$4
-                        extends ArityLambda
+                        extends Lambda
                         implements Function1 {
                     private static int flowState;
                     private static int flowCounter = 1;
@@ -4026,7 +4026,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                     {
                         Fragment host = this;
                         final class _doFavouriteAction$1
-                                extends ArityLambda
+                                extends Lambda
                                 implements Function1 {
                             private static int flowState = 1;
                             private static int flowCounter;
@@ -4157,7 +4157,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 .observe(getViewLifecycleOwner(),
                 (Observer) new PaybillFragment$sam$androidx_lifecycle_Observer$0((Function1) new PaybillFragment$setupFavouriteTooltipObservers$1$1(model)));
         final class _setupFavouriteTooltipObservers$1$2
-                extends ArityLambda
+                extends Lambda
                 implements Function1 {
             private static int flowCounter = 1;
             private static int flowState;

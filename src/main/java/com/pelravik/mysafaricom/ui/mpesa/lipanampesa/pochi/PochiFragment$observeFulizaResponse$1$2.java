@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import o.ValuePair;
         "", "it", "Lkotlin/Pair;", "", "Lcom/pelravik/mysafaricom/ui/mpesa/fuliza/FulizaViewModel$AlertDialogMessage;",
         "kotlin.jvm.PlatformType", "invoke"})
 final
-class PochiFragment$observeFulizaResponse$1$2 extends LambdaBase implements Function1 {
+class PochiFragment$observeFulizaResponse$1$2 extends Lambda implements Function1 {
     private PochiFragment fragment;
     private FulizaViewModel viewModel;
     private static int guardState = 1;

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.MemberDispatcher;
 import shared.ReflectionCache;
 import o.NullChecks;
@@ -22,7 +22,7 @@ import kotlin.Unit;
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
 final
-class PochiFragment$observeHakikishaResponse$1$2$1 extends LambdaBase implements Function0 {
+class PochiFragment$observeHakikishaResponse$1$2$1 extends Lambda implements Function0 {
     private PochiFragment fragment;
     private HakikishaViewModel viewModel;
     private static int guardSeed = 1;

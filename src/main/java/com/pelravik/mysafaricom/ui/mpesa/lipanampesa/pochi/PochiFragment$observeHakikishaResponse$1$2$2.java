@@ -3,13 +3,13 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
-import shared.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
 final
-class PochiFragment$observeHakikishaResponse$1$2$2 extends LambdaBase implements Function0 {
+class PochiFragment$observeHakikishaResponse$1$2$2 extends Lambda implements Function0 {
     private PochiFragment fragment;
     private static int guardState = 1;
     private static int guardSeed = 0;

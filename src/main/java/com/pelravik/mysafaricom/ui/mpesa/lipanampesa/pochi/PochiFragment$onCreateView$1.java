@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.lang.reflect.Method;
 
 import kotlin.Metadata;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.MemberDispatcher;
 import shared.ReflectionCache;
 import o.NullChecks;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
         "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"})
 final
-class PochiFragment$onCreateView$1 extends LambdaBase implements Function1 {
+class PochiFragment$onCreateView$1 extends Lambda implements Function1 {
     private PochiFragment fragment;
     private static int guardState = 0;
     private static int guardSeed = 1;

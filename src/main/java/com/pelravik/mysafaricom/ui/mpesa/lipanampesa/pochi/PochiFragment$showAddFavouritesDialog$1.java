@@ -20,8 +20,8 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 import java.lang.reflect.Method;
 
 import com.google.android.material.textfield.TextInputLayout;
-import o.KotlinLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import o.ParamChecks;
 import o.ReflectionHelper;
 import o.ClickTracker;
@@ -31,7 +31,7 @@ import kotlin.Unit;
  * Builds the add or edit favourite dialog for a Pochi entry. A null transaction means add and a
  * non-null one means edit; that choice sets the dialog texts and whether save edits or adds.
  */
-final class PochiFragment$showAddFavouritesDialog$1 extends KotlinLambda implements Function1 {
+final class PochiFragment$showAddFavouritesDialog$1 extends Lambda implements Function1 {
     // Counters that drive the opaque branch checks below.
     private static int predicateState;
     private static int predicateSeed = 1;

@@ -6,14 +6,14 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.KotlinLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Close action for the cancellation error dialog. It holds only the dialog helper and returns the
  * Unit instance after closing.
  */
-final class PochiFragment$showHakikishaCancellationDialog$1$1 extends KotlinLambda implements Function0 {
+final class PochiFragment$showHakikishaCancellationDialog$1$1 extends Lambda implements Function0 {
     // Counters that drive the opaque branch checks below.
     private static int predicateState;
     private static int predicateSeed = 1;

@@ -7,8 +7,8 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.KotlinLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import o.ParamChecks;
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Fills the cancellation error dialog with the error icon, the given message, and one "Close"
  * button that only dismisses it.
  */
-final class PochiFragment$showHakikishaCancellationDialog$1 extends KotlinLambda implements Function1 {
+final class PochiFragment$showHakikishaCancellationDialog$1 extends Lambda implements Function1 {
     // Counters that drive the opaque branch checks below.
     private static int predicateSeed = 1;
     private static int predicateState;

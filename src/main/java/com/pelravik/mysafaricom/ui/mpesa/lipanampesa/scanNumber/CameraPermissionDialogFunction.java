@@ -5,15 +5,15 @@ import android.text.SpannableString;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
-import o.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets up the camera permission dialog when invoked with its AppDialogHelper. super(1) marks it as
  * a one-argument function, and invoke always returns Unit.
  */
-final class CameraPermissionDialogFunction extends LambdaBase implements Function1 {
+final class CameraPermissionDialogFunction extends Lambda implements Function1 {
     private static int mirror = 0;
     private static int counter = 1;
     private TextScanFragment fragment;

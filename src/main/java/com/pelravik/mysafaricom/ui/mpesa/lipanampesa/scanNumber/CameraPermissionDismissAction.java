@@ -6,14 +6,14 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel action for the camera dialog. It only closes the dialog, launches nothing and leaves the
  * permission unchanged.
  */
-final class CameraPermissionDismissAction extends LambdaBase implements Function0 {
+final class CameraPermissionDismissAction extends Lambda implements Function0 {
     private static int mirror = 1;
     private static int counter;
     private AppDialogHelper helper;

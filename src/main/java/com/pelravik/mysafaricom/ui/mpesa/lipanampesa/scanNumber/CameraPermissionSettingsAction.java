@@ -8,14 +8,14 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that closes the camera dialog and then opens this app's page in system
  * settings, where the user can grant the permission by hand.
  */
-final class CameraPermissionSettingsAction extends LambdaBase implements Function0 {
+final class CameraPermissionSettingsAction extends Lambda implements Function0 {
     private static int counter = 1;
     private static int mirror;
     private AppDialogHelper helper;

@@ -6,14 +6,14 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel action for the storage dialog. It dismisses the dialog if there is one and does nothing
  * else.
  */
-final class StorageDismissAction extends LambdaBase implements Function0 {
+final class StorageDismissAction extends Lambda implements Function0 {
     private static int mirror = 1;
     private AppDialogHelper helper;
     private static int counter = 0;

@@ -8,14 +8,14 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Storage-prompt counterpart of the camera settings action. The dialog is dismissed before
  * settings open, so it is no longer showing when the user comes back.
  */
-final class StoragePermissionSettingsAction extends LambdaBase implements Function0 {
+final class StoragePermissionSettingsAction extends Lambda implements Function0 {
     private static int counter = 1;
     private static int mirror = 0;
     private TextScanFragment fragment;

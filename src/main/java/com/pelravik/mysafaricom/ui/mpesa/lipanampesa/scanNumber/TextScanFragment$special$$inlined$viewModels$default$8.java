@@ -26,7 +26,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import shared.DecodeState;
 import shared.ReflectionCache;
@@ -35,7 +35,7 @@ import shared.ReflectionCache;
         "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
 public final class TextScanFragment$special$$inlined$viewModels$default$8
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+        extends Lambda implements Function0 {
     private static int decodeCounter;
     private static int decodeSeed = 1;
     private static final byte[] encodedBytes = {};

@@ -58,6 +58,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.AppLog;
 import o.BindingInflater;
 import shared.CameraPreview;
@@ -68,7 +69,6 @@ import o.ClickTracker;
 import androidx.core.content.ContextCompat;
 import com.pelravik.mysafaricom.util.mlkit.GraphicOverlay;
 import com.google.android.material.button.MaterialButton;
-import shared.LambdaBase;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -532,7 +532,7 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
             LifecycleOwner owner = getViewLifecycleOwner();
             @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
                     "", "b", "", "kotlin.jvm.PlatformType", "invoke", "(Ljava/lang/Boolean;)V"})
-            final class FlashStateCallback extends LambdaBase implements Function1 {
+            final class FlashStateCallback extends Lambda implements Function1 {
                 private static int guardHigh = 1;
                 private static int guardLow;
                 private TextScanFragment fragment;

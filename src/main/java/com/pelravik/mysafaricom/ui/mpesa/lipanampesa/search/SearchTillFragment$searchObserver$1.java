@@ -12,15 +12,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import shared.LambdaBase;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
         "", "it", "", "Lcom/pelravik/core/api/models/searchTill/SearchResult;", "invoke"})
-final class SearchTillFragment$searchObserver$1 extends LambdaBase implements Function1 {
+final class SearchTillFragment$searchObserver$1 extends Lambda implements Function1 {
     private static int nextState = 1;
     private static int lastState;
     private SearchTillFragment this$0;

@@ -2,14 +2,14 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.search;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Metadata;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
         "Landroidx/fragment/app/Fragment;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$5"})
-public final class SearchTillFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Function0 {
+public final class SearchTillFragment$special$$inlined$viewModels$default$1 extends Lambda implements Function0 {
     private static int lastState;
     private static int nextState = 1;
     private Fragment $this_viewModels;

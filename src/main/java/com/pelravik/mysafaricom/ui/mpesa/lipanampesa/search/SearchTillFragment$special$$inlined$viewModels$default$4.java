@@ -6,14 +6,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Metadata;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
         "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
-public final class SearchTillFragment$special$$inlined$viewModels$default$4 extends LambdaBase implements Function0 {
+public final class SearchTillFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function0 {
     private static int nextState = 1;
     private static int lastState;
     private Function0 $extrasProducer;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.Metadata;
 import androidx.fragment.app.Fragment;
@@ -15,7 +15,7 @@ import kotlin.Lazy;
 @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
-public final class SearchTillFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
+public final class SearchTillFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function0 {
     private static int nextState = 1;
     private static int lastState;
     private Fragment $this_viewModels;

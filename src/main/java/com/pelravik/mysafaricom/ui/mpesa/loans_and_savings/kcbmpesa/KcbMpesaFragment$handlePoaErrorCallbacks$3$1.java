@@ -5,9 +5,9 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
-import o.Lambda;
 import kotlin.Metadata;
 import kotlin.Unit;
 

@@ -7,14 +7,14 @@ import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.Unit;
 
 /**
  * Dismiss callback for the success dialog. super(0) records that invoke takes no parameters.
  */
-final class MpesaUnlockFragment$setupObservers$1$1 extends LambdaBase implements Function0 {
+final class MpesaUnlockFragment$setupObservers$1$1 extends Lambda implements Function0 {
     private static int guardState;
     private static int guardSeed = 1;
     private MpesaUnlockFragment fragment;

@@ -10,11 +10,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import androidx.core.content.ContextCompat;
 import shared.DialogHost;
 import androidx.fragment.app.Fragment;
-import shared.LambdaBase;
 import o.NullChecks;
 import shared.StyledTextDefaults;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ import kotlin.Unit;
 /**
  * Observer body for the unlock response. super(1) records the single parameter that invoke takes.
  */
-final class MpesaUnlockFragment$setupObservers$1 extends LambdaBase implements Function1 {
+final class MpesaUnlockFragment$setupObservers$1 extends Lambda implements Function1 {
     private static int guardState;
     private static int guardSeed = 1;
     private MpesaUnlockFragment fragment;

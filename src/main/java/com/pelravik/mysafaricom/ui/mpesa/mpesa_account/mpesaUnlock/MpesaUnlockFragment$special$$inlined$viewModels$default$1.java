@@ -3,14 +3,14 @@ package com.pelravik.mysafaricom.ui.mpesa.mpesa_account.mpesaUnlock;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Owner producer for the view model. It returns the fragment itself, so the view model is scoped
  * to this fragment rather than to its activity or a navigation graph.
  */
 public final class MpesaUnlockFragment$special$$inlined$viewModels$default$1
-        extends LambdaBase implements Function0 {
+        extends Lambda implements Function0 {
     private static int guardState;
     private static int guardSeed = 1;
     private Fragment fragment;

@@ -3,15 +3,15 @@ package com.pelravik.mysafaricom.ui.mpesa.mpesa_account.mpesaUnlock;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import shared.LambdaBase;
 
 /**
  * Called through ownerLazy. Whatever the producer returns must implement ViewModelStoreOwner, or
  * the cast throws ClassCastException when the owner is first resolved.
  */
 public final class MpesaUnlockFragment$special$$inlined$viewModels$default$2
-        extends LambdaBase implements Function0 {
+        extends Lambda implements Function0 {
     private static int guardSeed = 1;
     private static int guardState;
     private Function0 ownerProducer;

@@ -5,15 +5,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Store producer. It returns the owner's ViewModelStore, so the view model survives configuration
  * changes for as long as the owner, here the fragment, is not finally destroyed.
  */
 public final class MpesaUnlockFragment$special$$inlined$viewModels$default$3
-        extends LambdaBase implements Function0 {
+        extends Lambda implements Function0 {
     private static int guardSeed = 1;
     private static int guardState;
     private Lazy ownerLazy;

@@ -6,8 +6,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Extras producer. It uses the owner's default creation extras when the owner implements
@@ -15,7 +15,7 @@ import kotlin.Lazy;
  * null here, so no caller-supplied extras replace that choice.
  */
 public final class MpesaUnlockFragment$special$$inlined$viewModels$default$4
-        extends LambdaBase implements Function0 {
+        extends Lambda implements Function0 {
     private static int guardSeed = 1;
     private static int guardState;
     private Function0 extrasProducer;

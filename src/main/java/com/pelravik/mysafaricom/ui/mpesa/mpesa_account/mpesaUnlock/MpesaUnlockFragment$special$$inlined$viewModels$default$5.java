@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
-import shared.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 
 /**
@@ -17,7 +17,7 @@ import o.NullChecks;
  * null check instead of reaching the view-model lookup.
  */
 public final class MpesaUnlockFragment$special$$inlined$viewModels$default$5
-        extends LambdaBase implements Function0 {
+        extends Lambda implements Function0 {
     private static int guardState;
     private static int guardSeed = 1;
     private Fragment fragment;

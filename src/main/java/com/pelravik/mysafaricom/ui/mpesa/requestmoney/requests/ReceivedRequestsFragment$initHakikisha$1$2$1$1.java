@@ -15,10 +15,10 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import shared.ClassResolver;
 import o.KeyValue;
-import shared.LambdaBase;
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Confirm callback for the Hakikisha dialog. It keeps the dialog helper, view model and fragment
  * it acts on when the user confirms.
  */
-final class ReceivedRequestsFragment$initHakikisha$1$2$1$1 extends LambdaBase implements Function0<Unit> {
+final class ReceivedRequestsFragment$initHakikisha$1$2$1$1 extends Lambda<Unit> implements Function0<Unit> {
     private static int flowCounter = 0;
     private static int flowIndex = 1;
     private HakikishaDialogHelper dialogHelper;

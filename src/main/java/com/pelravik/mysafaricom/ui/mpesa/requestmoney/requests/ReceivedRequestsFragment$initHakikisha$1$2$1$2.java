@@ -13,9 +13,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import o.KeyValue;
-import shared.LambdaBase;
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Cancel callback for the Hakikisha dialog. It holds the dialog helper and the fragment the
  * cancellation is reported to.
  */
-final class ReceivedRequestsFragment$initHakikisha$1$2$1$2 extends LambdaBase implements Function0<Unit> {
+final class ReceivedRequestsFragment$initHakikisha$1$2$1$2 extends Lambda<Unit> implements Function0<Unit> {
     private static int flowCounter = 0;
     private static int flowIndex = 1;
     private HakikishaDialogHelper dialogHelper;

@@ -14,9 +14,9 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import shared.ClassResolver;
-import shared.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Configures the HakikishaDialogHelper it is given: dialog content, labels, and the confirm and
  * cancel callbacks.
  */
-final class ReceivedRequestsFragment$initHakikisha$1$2$1 extends LambdaBase implements Function1 {
+final class ReceivedRequestsFragment$initHakikisha$1$2$1 extends Lambda implements Function1 {
     private static int flowCounter = 0;
     private static int flowIndex = 1;
     private ReceivedRequestsFragment fragment;

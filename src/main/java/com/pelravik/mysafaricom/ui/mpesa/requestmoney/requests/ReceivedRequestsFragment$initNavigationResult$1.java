@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyUtils;
 
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import shared.ClassResolver;
-import shared.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Handles the filter string returned through a navigation result. It updates the filter label and
  * shows the filter view, then applies the chosen filter.
  */
-final class ReceivedRequestsFragment$initNavigationResult$1 extends LambdaBase implements Function1 {
+final class ReceivedRequestsFragment$initNavigationResult$1 extends Lambda implements Function1 {
     private static int flowCounter = 0;
     private static int flowIndex = 1;
     private ReceivedRequestsFragment fragment;

@@ -25,9 +25,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import shared.DecodeState;
 import kotlin.jvm.functions.Function1;
-import o.Lambda;
 import kotlin.Metadata;
 import o.ReflectionCache;
 import com.pelravik.core.domain.usecases.mpesa.requestMoney.models.RequestMoneyResponse;

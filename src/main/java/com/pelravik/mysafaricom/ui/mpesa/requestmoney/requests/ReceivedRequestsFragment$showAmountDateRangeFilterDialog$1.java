@@ -22,16 +22,16 @@ import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyViewModel;
 import java.lang.reflect.Method;
 import java.util.Calendar;
 
+import kotlin.jvm.internal.Lambda;
 import shared.ClassDecoder;
 import o.ClickTracker;
-import o.FunctionBase;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Metadata;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogRequestMoneyDateamountFilterBinding;", "invoke"})
-final class ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1 extends FunctionBase implements Function1 {
+final class ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1 extends Lambda implements Function1 {
     private static int pathCounter = 1;
     private static int pathState;
     private ReceivedRequestsFragment fragment;

@@ -11,7 +11,7 @@ import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyViewModel;
 import java.lang.reflect.Method;
 
 import kotlin.Metadata;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import o.ReflectionLookup;
@@ -19,7 +19,7 @@ import o.ClickTracker;
 import kotlin.Unit;
 
 @Metadata(d1 = "\u0000\u0010\n\u0000\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\u0010\u0000\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n¢\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;", "Lcom/pelravik/mysafaricom/databinding/DialogRequestMoneyAmountFilterBinding;", "invoke"}, mv = {1, 9, 0}, xi = 48)
-final class ReceivedRequestsFragment$showAmountRangeFilterDialog$1 extends LambdaBase implements Function1 {
+final class ReceivedRequestsFragment$showAmountRangeFilterDialog$1 extends Lambda implements Function1 {
     private ReceivedRequestsFragment this$0;
 
     ReceivedRequestsFragment$showAmountRangeFilterDialog$1(ReceivedRequestsFragment receivedRequestsFragment) {

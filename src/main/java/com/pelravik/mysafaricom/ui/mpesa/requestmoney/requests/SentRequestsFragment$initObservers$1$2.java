@@ -21,16 +21,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.pelravik.commons.ui.base.BaseFragment;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import shared.ClassLoaderHelper;
 import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.FragmentActivity;
-import shared.LambdaBase;
 import kotlin.Metadata;
 import kotlin.Unit;
 
 @Metadata(d1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0016\u0010\u0002\u001a\u0012\u0012\f\u0012\n\u0012\u0004\u0012\u00020\u0005\u0018\u00010\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "Lcom/pelravik/core/domain/usecases/mpesa/requestMoney/models/RequestMoneyResponse;", "invoke"}, mv = {1, 9, 0}, xi = 48)
-final class SentRequestsFragment$initObservers$1$2 extends LambdaBase implements Function1 {
+final class SentRequestsFragment$initObservers$1$2 extends Lambda implements Function1 {
     // Counters driving opaque branches
     private static int flowCounter;
     private static int flowState = 1;

@@ -7,9 +7,9 @@ import com.pelravik.mysafaricom.databinding.DialogRequestMoneyAmountFilterBindin
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyAdapter;
 
+import kotlin.jvm.internal.Lambda;
 import o.ClickTracker;
 import kotlin.jvm.functions.Function1;
-import o.Lambda;
 import kotlin.Metadata;
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import o.KotlinMetadataAnnotation;
 
 @KotlinMetadataAnnotation(
@@ -14,7 +14,7 @@ import o.KotlinMetadataAnnotation;
         data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
                 "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"}
 )
-public final class SendMoneyToManyFragment$special$$inlined$viewModels$default$7 extends BaseLambda implements Function0 {
+public final class SendMoneyToManyFragment$special$$inlined$viewModels$default$7 extends Lambda implements Function0 {
     // Counters that only feed the branch parity checks.
     private static int hintCounter;
     private static int indexCounter = 1;

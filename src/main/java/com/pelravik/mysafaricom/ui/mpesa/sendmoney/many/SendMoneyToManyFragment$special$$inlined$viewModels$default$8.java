@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import o.KotlinMetadataAnnotation;
 import kotlin.Lazy;
 
@@ -16,7 +16,7 @@ import kotlin.Lazy;
         data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
                 "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"}
 )
-public final class SendMoneyToManyFragment$special$$inlined$viewModels$default$8 extends BaseLambda implements Function0 {
+public final class SendMoneyToManyFragment$special$$inlined$viewModels$default$8 extends Lambda implements Function0 {
     // Counters that only feed the branch parity checks.
     private static int hintCounter;
     private static int indexCounter = 1;

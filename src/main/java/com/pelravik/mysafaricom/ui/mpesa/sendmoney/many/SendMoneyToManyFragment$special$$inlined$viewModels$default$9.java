@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import o.KotlinMetadataAnnotation;
 import kotlin.Lazy;
 
@@ -17,7 +17,7 @@ import kotlin.Lazy;
         data2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
                 "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"}
 )
-public final class SendMoneyToManyFragment$special$$inlined$viewModels$default$9 extends BaseLambda implements Function0 {
+public final class SendMoneyToManyFragment$special$$inlined$viewModels$default$9 extends Lambda implements Function0 {
     // Counters that only feed the branch parity checks.
     private static int hintCounter;
     private static int indexCounter = 1;

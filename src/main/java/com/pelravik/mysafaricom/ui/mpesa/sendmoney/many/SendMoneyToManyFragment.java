@@ -53,9 +53,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import shared.ClassResolver;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.ImageCaptureExternalSyntheticLambda8;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
@@ -436,7 +436,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
         }
     }
 
-    static final class _onViewCreated$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+    static final class _onViewCreated$2 extends Lambda
             implements PreviewView1ExternalSyntheticLambda2 {
         private final SendMoneyToManyFragment fragment;
 
@@ -474,7 +474,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
         sendMoneyToManyFragment.showPinEntry();
     }
 
-    static final class _initHakikisha$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+    static final class _initHakikisha$1$1 extends Lambda
             implements PreviewView1ExternalSyntheticLambda2 {
         private final SendMoneyToManyFragment fragment;
 
@@ -501,7 +501,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
         }
     }
 
-    static final class _initHakikisha$1$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+    static final class _initHakikisha$1$2 extends Lambda
             implements PreviewView1ExternalSyntheticLambda2 {
         private final SendMoneyToManyFragment fragment;
 
@@ -583,7 +583,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
         showAlertDialog("", message, R.drawable.ic_warning, "Close", "", new _showHakikishaCancellationDialog$1(this, hashMap));
     }
 
-    static final class _showHakikishaCancellationDialog$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+    static final class _showHakikishaCancellationDialog$1 extends Lambda
             implements Function0 {
         private final SendMoneyToManyFragment fragment;
         private final HashMap<String, String> eventParams;

@@ -31,12 +31,12 @@ import java.util.List;
 import java.util.Set;
 
 import common.BindingState;
+import kotlin.jvm.internal.Lambda;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import kotlin.jvm.functions.Function1;
 import o.AvatarException;
 import o.NullChecks;
-import shared.LambdaBase;
 import kotlin.Metadata;
 import shared.ReflectionCache;
 import androidx.core.content.ContextCompat;
@@ -243,7 +243,7 @@ public final class SendToManyTransactionsAdapter extends DataBoundAdapter<ViewDa
     @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\u0000\u0012\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\u0010\u0000\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
             "", "response", "Lcom/pelravik/core/api/ApiResponse;",
             "Lcom/pelravik/core/api/models/sendmoney/SendMoneyResponse;", "invoke"})
-    private static final class SendCallback extends LambdaBase implements Function1 {
+    private static final class SendCallback extends Lambda implements Function1 {
         private static int guardA = 0;
         private static int guardC = 1;
         private final SendToManyTransactionsAdapter adapter;

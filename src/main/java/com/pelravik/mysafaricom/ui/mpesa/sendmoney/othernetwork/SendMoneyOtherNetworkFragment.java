@@ -51,6 +51,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import kotlin.Metadata;
 import o.ClassReferences;
@@ -58,7 +59,6 @@ import o.ClickTracker;
 import com.google.android.material.textfield.TextInputLayout;
 import common.ErrorHandlingFragment;
 import androidx.fragment.app.Fragment;
-import o.LambdaBase;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.ListHelpers;
@@ -615,7 +615,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
             LifecycleOwner owner = whenCreated();
             @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _sendMoneyOtherNetworkStk$1$1 extends LambdaBase
+            final class _sendMoneyOtherNetworkStk$1$1 extends Lambda
                     implements Function1 {
                 private static int stateIndex;
                 private static int stateCounter = 1;
@@ -688,7 +688,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
                 final class _sendMoneyOtherNetworkStk$1$2
-                        extends LambdaBase
+                        extends Lambda
                         implements Function1 {
                     private static int stateIndex;
                     private static int stateCounter = 1;
@@ -884,7 +884,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
             LifecycleOwner owner = whenCreated();
             @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _initHakikisha$1$1 extends LambdaBase
+            final class _initHakikisha$1$1 extends Lambda
                     implements Function1 {
                 private static int stateCounter = 1;
                 private static int stateIndex;
@@ -961,7 +961,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
                 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                         "Lcom/pelravik/core/api/models/hakikisha/HakikishaCustomerResponse;", "invoke"})
-                final class _initHakikisha$1$2 extends LambdaBase
+                final class _initHakikisha$1$2 extends Lambda
                         implements Function1 {
                     private static int stateIndex;
                     private static int stateCounter = 1;
@@ -1256,7 +1256,7 @@ public final class SendMoneyOtherNetworkFragment extends Hilt_SendMoneyOtherNetw
         RuntimeChecks.checkNotNullExpressionValue("Close", "");
         @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
                 "", "invoke"})
-        final class _showHakikishaCancellationDialog$1 extends LambdaBase
+        final class _showHakikishaCancellationDialog$1 extends Lambda
                 implements Function0 {
             private static int stateIndex;
             private static int stateCounter = 1;

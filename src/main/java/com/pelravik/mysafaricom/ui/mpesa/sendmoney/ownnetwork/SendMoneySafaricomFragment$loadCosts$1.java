@@ -1,12 +1,12 @@
 package com.pelravik.mysafaricom.ui.mpesa.sendmoney.ownnetwork;
 
-import o.BaseLambda;
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o.ValueCallback;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0004\b\u0005\u0010\u0006"}, d2 = {"<anonymous>", "", "b", "", "kotlin.jvm.PlatformType", "invoke", "(Ljava/lang/Boolean;)V"})
-final class SendMoneySafaricomFragment$loadCosts$1 extends BaseLambda implements ValueCallback {
+final class SendMoneySafaricomFragment$loadCosts$1 extends Lambda<Object> implements ValueCallback {
     private static int offset = 1;
     private static int counter;
     private SendMoneySafaricomFragment fragment;

@@ -11,7 +11,7 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.Metadata;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import o.ResultPair;
 import o.StringProvider;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002"}, d2 = {"<anonymous>", "", "invoke"})
-final class SendMoneySafaricomFragment$setFulizaObserver$1$2$1 extends BaseLambda implements Function0 {
+final class SendMoneySafaricomFragment$setFulizaObserver$1$2$1 extends Lambda implements Function0 {
     private static int offset = 1;
     private static int slot = 0;
     private SendMoneySafaricomFragment fragment;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.Metadata;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import o.StringProvider;
 import o.ValueCallback;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0\u0018\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012*\u0010\u0002\u001a&\u0012\u0004\u0012\u00020\u0004\u0012\u0006\u0012\u0004\u0018\u00010\u0005 \u0006*\u0012\u0012\u0004\u0012\u00020\u0004\u0012\u0006\u0012\u0004\u0018\u00010\u0005\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0007"}, d2 = {"<anonymous>", "", "it", "Lkotlin/Pair;", "", "Lcom/pelravik/mysafaricom/ui/mpesa/fuliza/FulizaViewModel$AlertDialogMessage;", "kotlin.jvm.PlatformType", "invoke"})
-final class SendMoneySafaricomFragment$setFulizaObserver$1$2 extends BaseLambda implements ValueCallback {
+final class SendMoneySafaricomFragment$setFulizaObserver$1$2 extends Lambda<Object> implements ValueCallback {
     private static int slot = 0;
     private static int offset = 1;
     private FulizaViewModel model;

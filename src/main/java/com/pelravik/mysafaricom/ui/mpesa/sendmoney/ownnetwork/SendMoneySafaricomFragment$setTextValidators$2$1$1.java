@@ -12,14 +12,14 @@ import com.pelravik.mysafaricom.ui.mpesa.sendmoney.SendMoneyViewModel;
 
 import java.lang.reflect.Method;
 
-import shared.LambdaBase;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>", "", "cost", "Lcom/pelravik/core/database/entities/Costs;", "kotlin.jvm.PlatformType", "invoke"})
-final class SendMoneySafaricomFragment$setTextValidators$2$1$1 extends LambdaBase implements Function1 {
+final class SendMoneySafaricomFragment$setTextValidators$2$1$1 extends Lambda implements Function1 {
     private SendMoneySafaricomFragment fragment;
     private static int counter = 1;
     private static int state;

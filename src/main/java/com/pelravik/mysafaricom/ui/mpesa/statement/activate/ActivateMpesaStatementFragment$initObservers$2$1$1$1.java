@@ -7,13 +7,13 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseLambda;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import o.MethodDispatcher;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
-final class ActivateMpesaStatementFragment$initObservers$2$1$1$1 extends BaseLambda implements Function0<Object> {
+final class ActivateMpesaStatementFragment$initObservers$2$1$1$1 extends Lambda<Object> implements Function0<Object> {
     // Branch counters that only steer the guard checks below.
     private static int toggle = 1;
     private static int counter;

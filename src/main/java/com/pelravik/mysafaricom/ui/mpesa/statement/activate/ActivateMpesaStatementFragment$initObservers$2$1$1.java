@@ -3,13 +3,13 @@ package com.pelravik.mysafaricom.ui.mpesa.statement.activate;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
-import o.BaseLambda;
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class ActivateMpesaStatementFragment$initObservers$2$1$1 extends BaseLambda implements Function1 {
+final class ActivateMpesaStatementFragment$initObservers$2$1$1 extends Lambda implements Function1 {
     // Branch counters that only steer the guard checks below.
     private static int counter = 0;
     private static int toggle = 1;

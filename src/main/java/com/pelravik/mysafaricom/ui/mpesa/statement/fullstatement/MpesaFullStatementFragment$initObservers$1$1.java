@@ -1,14 +1,14 @@
 package com.pelravik.mysafaricom.ui.mpesa.statement.fullstatement;
 
 import kotlin.Unit;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 /**
  * Callback of arity one (super(1)) that maps the value it receives to the fragment's loading
  * indicator.
  */
-final class MpesaFullStatementFragment$initObservers$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
+final class MpesaFullStatementFragment$initObservers$1$1 extends Lambda implements PreviewView1ExternalSyntheticLambda2 {
     // call counters driving the obfuscated branch checks
     private static int lastIndex;
     private static int nextIndex = 1;

@@ -7,14 +7,14 @@ import androidx.navigation.fragment.NavHostFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.SurfaceCombination;
 
 /**
  * Arity-zero callback (super(0)) that the success dialog in $1$2 receives as its onDismiss.
  */
-final class MpesaFullStatementFragment$initObservers$1$2$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+final class MpesaFullStatementFragment$initObservers$1$2$1 extends Lambda implements Function0 {
     // call counters driving the obfuscated branch checks
     private static int lastIndex;
     private static int nextIndex = 1;

@@ -18,8 +18,8 @@ import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.setCropToPadding;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionHelper;
@@ -27,7 +27,7 @@ import o.ReflectionHelper;
 /**
  * Arity-one callback that turns one response into either a success dialog or an error message.
  */
-final class MpesaFullStatementFragment$initObservers$1$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
+final class MpesaFullStatementFragment$initObservers$1$2 extends Lambda implements PreviewView1ExternalSyntheticLambda2 {
     // call counters driving the obfuscated branch checks
     private static int lastIndex = 1;
     private static int nextIndex;

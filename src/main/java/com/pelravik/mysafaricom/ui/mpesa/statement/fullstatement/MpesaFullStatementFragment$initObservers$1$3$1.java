@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.SurfaceCombination;
 
@@ -15,7 +15,7 @@ import o.SurfaceCombination;
  * Arity-zero callback with the same close-dialog-then-dispatch steps as $1$2$1, but with its own
  * counters.
  */
-final class MpesaFullStatementFragment$initObservers$1$3$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+final class MpesaFullStatementFragment$initObservers$1$3$1 extends Lambda implements Function0 {
     // call counters driving the obfuscated branch checks
     private static int nextIndex;
     private static int lastIndex = 1;

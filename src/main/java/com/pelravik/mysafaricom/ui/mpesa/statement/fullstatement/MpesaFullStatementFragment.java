@@ -41,13 +41,13 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import shared.ClassReferences;
 import shared.ClassResolver;
 import o.ClickTracker;
 import androidx.fragment.app.Fragment;
 import o.layout;
-import shared.LambdaBase;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -151,7 +151,7 @@ public final class MpesaFullStatementFragment extends Hilt_MpesaFullStatementFra
             Fragment fragment = this;
 
             // Fills the opt-out confirmation dialog
-            final class _optOut$alertDialog$1 extends LambdaBase implements Function1 {
+            final class _optOut$alertDialog$1 extends Lambda implements Function1 {
                 private MpesaFullStatementFragment fragment;
 
                 _optOut$alertDialog$1(MpesaFullStatementFragment fragment) {

@@ -8,12 +8,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import shared.LambdaBase;
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>", "", "dataList", "", "Lcom/pelravik/core/api/models/mledger/Category;", "invoke"}, mv = {1, 9, 0}, xi = 48)
-final class MoneyInFragment$setUpAdapters$1 extends LambdaBase implements Function1 {
+final class MoneyInFragment$setUpAdapters$1 extends Lambda implements Function1 {
     // Counters whose parity drives the obfuscated branch checks below.
     private static int state;
     private static int seed = 1;

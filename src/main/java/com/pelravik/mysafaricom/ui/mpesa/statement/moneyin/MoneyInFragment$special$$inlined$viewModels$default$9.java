@@ -6,12 +6,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import o.KotlinLambda;
 import kotlin.Metadata;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
-public final class MoneyInFragment$special$$inlined$viewModels$default$9 extends KotlinLambda implements Function0 {
+public final class MoneyInFragment$special$$inlined$viewModels$default$9 extends Lambda implements Function0 {
     private static int seedCounter = 1;
     private static int stepCounter = 0;
     private Function0 extrasProducer = null;

@@ -57,10 +57,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
 import shared.ClassResolver;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.ImageCaptureExternalSyntheticLambda8;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
@@ -208,7 +208,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
         LifecycleOwner lifecycleOwner = setLauncherActivityOnCreateTime();
         @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
                 "", "category", "Lcom/pelravik/core/api/models/mledger/Category;", "invoke"})
-        final class _onCreateView$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+        final class _onCreateView$1 extends Lambda
                 implements PreviewView1ExternalSyntheticLambda2 {
             private static int branchCounter;
             private static int branchState = 1;
@@ -272,7 +272,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                     0}, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
                     "", "it", "Lcom/pelravik/core/api/models/mledger/Category;", "invoke"})
             final class _setUpAdapters$summaryAdapter$1
-                    extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+                    extends Lambda
                     implements PreviewView1ExternalSyntheticLambda2 {
                 private static int branchState = 1;
                 private static int branchCounter;
@@ -794,7 +794,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                     0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                     "Lcom/pelravik/core/api/models/mledger/StatementSummaryResponse;", "invoke"})
-            final class _getMoneyInSummary$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+            final class _getMoneyInSummary$1$1 extends Lambda
                     implements PreviewView1ExternalSyntheticLambda2 {
                 private static int branchCounter;
                 private static int branchState = 1;

@@ -16,10 +16,10 @@ import com.pelravik.mysafaricom.ui.mpesa.statement.MpesaStatementViewModel;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import o.FragmentStateHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.Metadata;
-import o.Lambda;
 import o.ReflectionHelper;
 import kotlin.Unit;
 

@@ -3,9 +3,9 @@ package com.pelravik.mysafaricom.ui.mpesa.statement.moneyin;
 import com.pelravik.core.api.models.mledger.StatementDetailsResponse;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import o.Intrinsics;
 import kotlin.Metadata;
-import o.Lambda;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",

@@ -29,7 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import o.ClickTracker;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ import o.ViewFieldLookup;
  * helper's binding and returns Unit. The static methods below are the click and date-set handlers
  * that those listeners reach.
  */
-final class MoneyInIndividualDetailsFragment$showFilterDialog$1 extends BaseLambda implements Function1 {
+final class MoneyInIndividualDetailsFragment$showFilterDialog$1 extends Lambda implements Function1 {
     private static int branchCounter = 1;
     private static int branchState;
     private MoneyInIndividualDetailsFragment fragment;

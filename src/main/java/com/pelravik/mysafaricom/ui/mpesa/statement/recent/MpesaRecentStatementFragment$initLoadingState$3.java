@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.apply;
@@ -19,7 +19,7 @@ import android.view.View;
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
         "", "response", "", "invoke", "(Ljava/lang/Integer;)V"})
 final class MpesaRecentStatementFragment$initLoadingState$3
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+        extends Lambda
         implements PreviewView1ExternalSyntheticLambda2 {
     private static int flowCounter = 1;
     private static int flowIndex;

@@ -10,8 +10,8 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import java.lang.reflect.Method;
 
-import o.AbstractLambda;
 import com.pelravik.mysafaricom.base.BaseFragment;
+import kotlin.jvm.internal.Lambda;
 import o.ErrorHandling;
 import kotlin.Metadata;
 import o.ReflectionCache;
@@ -21,7 +21,7 @@ import kotlin.Unit;
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
 final class MpesaRecentStatementFragment$initObservers$1$1
-        extends AbstractLambda
+        extends Lambda
         implements Function1 {
     private static int guardState = 1;
     private static int guardCounter;

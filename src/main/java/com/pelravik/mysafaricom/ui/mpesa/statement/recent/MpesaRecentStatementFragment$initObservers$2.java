@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.List;
 
-import o.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import o.ErrorHandling;
 import kotlin.Metadata;
 import o.ReflectionCache;
@@ -24,7 +24,7 @@ import kotlin.Unit;
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
         "Lcom/pelravik/core/api/models/mledger/MpesaRecentTransaction;", "invoke"})
 final class MpesaRecentStatementFragment$initObservers$2
-        extends AbstractLambda
+        extends Lambda
         implements Function1 {
     private static int guardState = 1;
     private static int guardCounter;

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the ViewModelStore that will hold the ViewModel, always from the owner held by the lazy
  * delegate.
  */
-public final class MpesaRecentStatementFragment$special$$inlined$viewModels$default$3 extends LambdaBase implements Function0 {
+public final class MpesaRecentStatementFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function0 {
     // Counters driving the opaque branch predicates below.
     private static int opaqueSeed = 1;
     private static int opaqueState;

@@ -6,14 +6,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import o.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the CreationExtras handed to the ViewModel factory. $extrasProducer is always null here,
  * so only the owner's defaults or the empty extras can come out.
  */
-public final class MpesaRecentStatementFragment$special$$inlined$viewModels$default$4 extends LambdaBase implements Function0 {
+public final class MpesaRecentStatementFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function0 {
     // Counters driving the opaque branch predicates below.
     private static int opaqueState;
     private static int opaqueSeed = 1;

@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.mysafaricom.base.BaseFragment;
-import o.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chooses the ViewModelProvider.Factory. It prefers the owner's default factory and otherwise
  * falls back to the fragment's own default factory.
  */
-public final class MpesaRecentStatementFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
+public final class MpesaRecentStatementFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function0 {
     // Counters driving the opaque branch predicates below.
     private static int opaqueState;
     private static int opaqueSeed = 1;

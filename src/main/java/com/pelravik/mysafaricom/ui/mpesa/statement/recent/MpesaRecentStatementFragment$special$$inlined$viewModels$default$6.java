@@ -3,12 +3,12 @@ package com.pelravik.mysafaricom.ui.mpesa.statement.recent;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.mysafaricom.base.BaseFragment;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces the fragment captured at construction as the value of this Function0.
  */
-public final class MpesaRecentStatementFragment$special$$inlined$viewModels$default$6 extends LambdaBase implements Function0 {
+public final class MpesaRecentStatementFragment$special$$inlined$viewModels$default$6 extends Lambda implements Function0 {
     // Counters driving the opaque branch predicates below.
     private static int opaqueState;
     private static int opaqueSeed = 1;

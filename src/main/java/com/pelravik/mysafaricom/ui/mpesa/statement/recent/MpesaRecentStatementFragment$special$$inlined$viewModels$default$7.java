@@ -3,13 +3,13 @@ package com.pelravik.mysafaricom.ui.mpesa.statement.recent;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o.LambdaBase;
 
 /**
  * Supplies the ViewModelStoreOwner by calling the wrapped producer on each invoke.
  */
-public final class MpesaRecentStatementFragment$special$$inlined$viewModels$default$7 extends LambdaBase implements Function0 {
+public final class MpesaRecentStatementFragment$special$$inlined$viewModels$default$7 extends Lambda implements Function0 {
     // Counters driving the opaque branch predicates below.
     private static int opaqueSeed = 1;
     private static int opaqueState;

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the ViewModelStore from the owner held by the lazy delegate.
  */
-public final class MpesaRecentStatementFragment$special$$inlined$viewModels$default$8 extends LambdaBase implements Function0 {
+public final class MpesaRecentStatementFragment$special$$inlined$viewModels$default$8 extends Lambda implements Function0 {
     // Counters driving the opaque branch predicates below.
     private static int opaqueState;
     private static int opaqueSeed = 1;

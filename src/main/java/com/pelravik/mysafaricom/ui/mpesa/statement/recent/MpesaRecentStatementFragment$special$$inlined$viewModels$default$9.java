@@ -7,11 +7,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
-import o.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = { 1, 9, 0 }, xi = 48, xs = "", d2 = { "<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7" })
-public final class MpesaRecentStatementFragment$special$$inlined$viewModels$default$9 extends LambdaBase implements Function0 {
+public final class MpesaRecentStatementFragment$special$$inlined$viewModels$default$9 extends Lambda implements Function0 {
     private static int recentIndex = 1;
     private static int counter;
     private Function0 initializer;

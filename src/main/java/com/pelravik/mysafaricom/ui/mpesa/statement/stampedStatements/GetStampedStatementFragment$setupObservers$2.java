@@ -4,14 +4,14 @@ import com.pelravik.core.api.ApiResponse;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.Unit;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 /**
  * The stamped statements' answer (the screen's statement observer): the progress closes; an error is shown, else the
  * dialog that tells the statement was sent (set up by $setupObservers$2$1).
  */
-final class GetStampedStatementFragment$setupObservers$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+final class GetStampedStatementFragment$setupObservers$2 extends Lambda
         implements PreviewView1ExternalSyntheticLambda2 {
     private final GetStampedStatementFragment this$0;
 

@@ -3,10 +3,10 @@ package com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the fragment that the view models are scoped to.
-public final class GetStampedStatementFragment$special$$inlined$viewModels$default$6 extends LambdaBase implements Function0 {
+public final class GetStampedStatementFragment$special$$inlined$viewModels$default$6 extends Lambda implements Function0 {
 
     private static int sequence = 1;
     private static int nextSequence;

@@ -3,11 +3,11 @@ package com.pelravik.mysafaricom.ui.mpesa.statement.stampedStatements;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o.LambdaBase;
 
 // Resolves the view model store owner from the owner producer.
-public final class GetStampedStatementFragment$special$$inlined$viewModels$default$7 extends LambdaBase implements Function0 {
+public final class GetStampedStatementFragment$special$$inlined$viewModels$default$7 extends Lambda implements Function0 {
 
     private static int sequence;
     private Function0 ownerProducer;

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.LazyHolder;
 
 // Returns the view model store of the lazily resolved owner.
-public final class GetStampedStatementFragment$special$$inlined$viewModels$default$8 extends LambdaBase implements Function0 {
+public final class GetStampedStatementFragment$special$$inlined$viewModels$default$8 extends Lambda implements Function0 {
 
     private static int nextSequence = 1;
     private static int sequence;

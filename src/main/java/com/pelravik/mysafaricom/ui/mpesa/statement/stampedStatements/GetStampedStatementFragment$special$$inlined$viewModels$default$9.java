@@ -6,11 +6,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.LazyHolder;
 
 // Supplies the owner's default creation extras, or empty extras when it has no default factory.
-public final class GetStampedStatementFragment$special$$inlined$viewModels$default$9 extends LambdaBase implements Function0 {
+public final class GetStampedStatementFragment$special$$inlined$viewModels$default$9 extends Lambda implements Function0 {
 
     private static int sequence;
     private Function0 extrasProducer;

@@ -48,7 +48,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassLookup;
 import shared.ClassReferences;
 import o.ClickTracker;
@@ -542,7 +542,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-            final class PinCheckCallback extends LambdaBase
+            final class PinCheckCallback extends Lambda
                     implements Function1 {
                 private static int secondaryState;
                 private static int primaryState = 1;

@@ -4,14 +4,14 @@ import com.pelravik.core.api.ApiResponse;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.Unit;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 /**
  * The verification's answer (the screen's result observer): the progress closes; an error is shown, else the verified
  * statement's dialog (set up by $setupObservers$1$2$1 with the answer's data).
  */
-final class VerifyStatementFragment$setupObservers$1$2 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+final class VerifyStatementFragment$setupObservers$1$2 extends Lambda
         implements PreviewView1ExternalSyntheticLambda2 {
     private final VerifyStatementFragment this$0;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.Metadata;
 import androidx.fragment.app.Fragment;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ import kotlin.Unit;
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
         "Lcom/pelravik/core/api/models/favouriteTransactions/FavouriteTransaction;", "invoke"})
-final class FavouriteTransactionUpdateDeleteObserver extends LambdaBase implements Function1 {
+final class FavouriteTransactionUpdateDeleteObserver extends Lambda implements Function1 {
     // Shared counters stepped by the branch guards below.
     private static int guardCounter;
     private static int guardState = 1;

@@ -54,9 +54,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import androidx.core.content.ContextCompat;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
@@ -757,7 +757,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                     "Lcom/pelravik/core/api/models/favouriteTransactions/FavouriteTransaction;", "invoke"})
             final class _setupFavouriteTransactionsObserver$1$1
-                    extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+                    extends Lambda
                     implements PreviewView1ExternalSyntheticLambda2 {
                 private static int branchCounter;
                 private static int callCounter = 1;

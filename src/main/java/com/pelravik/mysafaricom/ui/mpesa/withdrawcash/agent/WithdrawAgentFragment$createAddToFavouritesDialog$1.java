@@ -20,12 +20,12 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Lambda;
 import o.BaseDialogHelper;
 import shared.ClassLookup;
 import o.ClickTracker;
 import kotlin.jvm.functions.Function1;
 import com.google.android.material.textfield.TextInputLayout;
-import o.Lambda;
 import kotlin.Metadata;
 import kotlin.Unit;
 

@@ -13,8 +13,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
+import kotlin.jvm.internal.Lambda;
 import o.Intrinsics;
-import o.KotlinLambda;
 import kotlin.Metadata;
 import kotlin.Unit;
 import o.MapHelpers;
@@ -22,7 +22,7 @@ import o.ValuePair;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
-final class WithdrawAgentFragment$fulizaObserver$1$2$1$1 extends KotlinLambda implements Function0 {
+final class WithdrawAgentFragment$fulizaObserver$1$2$1$1 extends Lambda implements Function0 {
     private static int guardState = 1;
     private static int guardCounter;
     private AppDialogHelper $helper;

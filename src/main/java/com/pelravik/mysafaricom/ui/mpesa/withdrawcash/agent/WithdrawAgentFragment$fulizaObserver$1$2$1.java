@@ -11,9 +11,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
-import o.KotlinLambda;
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import o.ValuePair;
@@ -22,7 +22,7 @@ import o.ValuePair;
         "<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;",
         "invoke"
 })
-final class WithdrawAgentFragment$fulizaObserver$1$2$1 extends KotlinLambda implements Function1 {
+final class WithdrawAgentFragment$fulizaObserver$1$2$1 extends Lambda implements Function1 {
     private static int stepCount;
     private static int stepSeed = 1;
 

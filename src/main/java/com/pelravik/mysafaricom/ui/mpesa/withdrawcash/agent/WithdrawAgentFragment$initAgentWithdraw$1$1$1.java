@@ -12,9 +12,9 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import o.KotlinLambda;
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import o.ReflectionHelper;
@@ -23,7 +23,7 @@ import o.ReflectionHelper;
         "<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;",
         "invoke"
 })
-final class WithdrawAgentFragment$initAgentWithdraw$1$1$1 extends KotlinLambda implements Function1 {
+final class WithdrawAgentFragment$initAgentWithdraw$1$1$1 extends Lambda implements Function1 {
     private static int stepCount;
     private static int stepSeed = 1;
 

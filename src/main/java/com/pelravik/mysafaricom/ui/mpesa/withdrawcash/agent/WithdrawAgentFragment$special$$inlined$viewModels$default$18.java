@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Lambda;
 import kotlin.Lazy;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model store of the lazily resolved owner.

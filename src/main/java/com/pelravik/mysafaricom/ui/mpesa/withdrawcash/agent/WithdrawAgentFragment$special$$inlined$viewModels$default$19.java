@@ -6,9 +6,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Lambda;
 import kotlin.Lazy;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the owner's default creation extras, or empty extras when the owner has none.

@@ -3,8 +3,8 @@ package com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
-import o.Lambda;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the captured fragment.

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Lambda;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model store owner produced by the wrapped provider.

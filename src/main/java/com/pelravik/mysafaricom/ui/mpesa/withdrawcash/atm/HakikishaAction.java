@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.ReflectionCache;
 import o.ReflectionDispatcher;
 import o.ResultMatcher;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
-final class HakikishaAction extends LambdaBase implements Function0 {
+final class HakikishaAction extends Lambda implements Function0 {
     // Counters that steer the parity checks below
     private static int branchState;
     private static int branchSeed = 1;

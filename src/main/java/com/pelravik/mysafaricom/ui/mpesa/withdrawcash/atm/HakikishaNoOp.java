@@ -3,12 +3,12 @@ package com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
-import o.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
-final class HakikishaNoOp extends LambdaBase implements Function0 {
+final class HakikishaNoOp extends Lambda implements Function0 {
     // Counters that steer the parity checks below
     private static int branchSeed = 1;
     public static final HakikishaNoOp INSTANCE = new HakikishaNoOp();

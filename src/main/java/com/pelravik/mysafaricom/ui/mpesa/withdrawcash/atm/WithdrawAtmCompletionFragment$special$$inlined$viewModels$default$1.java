@@ -2,15 +2,15 @@ package com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm;
 
 import kotlin.jvm.functions.Function0;
 
-import o.LambdaBase;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment captured at construction. This serves as the owner producer for the
  * fragment-scoped view model, so the view model is created per fragment instance.
  */
 public final class WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$1
-        extends LambdaBase implements Function0 {
+        extends Lambda implements Function0 {
     private static int stepState = 1;
     private static int stepCounter;
     private Fragment fragment;

@@ -3,15 +3,15 @@ package com.pelravik.mysafaricom.ui.mpesa.withdrawcash.atm;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o.LambdaBase;
 
 /**
  * Adapts the producer to a ViewModelStoreOwner. The cast throws ClassCastException when the
  * produced object is not one. The result is computed once by the caller's lazy value.
  */
 public final class WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$2
-        extends LambdaBase implements Function0 {
+        extends Lambda implements Function0 {
     private static int stepCounter;
     private static int stepState = 1;
     private Function0 fragmentProducer;

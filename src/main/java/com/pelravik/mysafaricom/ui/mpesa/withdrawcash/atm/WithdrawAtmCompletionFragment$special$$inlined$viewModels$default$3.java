@@ -5,15 +5,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model store of the shared owner. The first call resolves the lazy owner, and
  * later calls reuse it.
  */
 public final class WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$3
-        extends LambdaBase implements Function0 {
+        extends Lambda implements Function0 {
     private static int stepCounter;
     private static int stepState = 1;
     private Lazy ownerLazy;

@@ -6,8 +6,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import o.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies creation extras. It uses the owner's default extras when the owner implements
@@ -15,7 +15,7 @@ import kotlin.Lazy;
  * null.
  */
 public final class WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$4
-        extends LambdaBase implements Function0 {
+        extends Lambda implements Function0 {
     private static int stepCounter;
     private static int stepState = 1;
     private Function0 extrasProducer;

@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.LambdaBase;
 import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 
 public final class WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$5
-        extends LambdaBase implements Function0 {
+        extends Lambda implements Function0 {
     private static int stepState = 1;
     private static int stepCounter;
     private Fragment fragment;

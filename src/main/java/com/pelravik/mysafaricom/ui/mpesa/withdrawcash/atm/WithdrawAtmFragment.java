@@ -43,13 +43,13 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper;
+import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import o.NullChecks;
 import shared.ClassReferences;
 import o.ClickTracker;
 import support.HiddenClasses;
 import o.KeyValue;
-import shared.LambdaBase;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -471,7 +471,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
             // Using the view lifecycle owner removes these observers when the view is destroyed.
             // This keeps callbacks from reaching a torn-down binding.
             LifecycleOwner owner = getViewLifecycleOwner();
-            final class _initHakikisha$1$1 extends LambdaBase implements Function1 {
+            final class _initHakikisha$1$1 extends Lambda implements Function1 {
                 private static int sequenceNumber = 1;
                 private static int stateCounter;
                 private WithdrawAtmFragment fragment;
@@ -542,7 +542,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                 loadingState.observe(owner, (Observer) stateObserver);
                 LiveData merchantResponse = model.getHakikishaMerchantResponse();
                 LifecycleOwner responseOwner = getViewLifecycleOwner();
-                final class _initHakikisha$1$2 extends LambdaBase implements Function1 {
+                final class _initHakikisha$1$2 extends Lambda implements Function1 {
                     private static int stateCounter;
                     private static int sequenceNumber = 1;
                     private WithdrawAtmFragment fragment;
@@ -770,7 +770,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
             LiveData data = (LiveData) WithdrawCashViewModel.callMember(new Object[]{model},
                     2021575018, -2021575018, System.identityHashCode(model));
             LifecycleOwner owner = getViewLifecycleOwner();
-            final class _initWithdrawFromAtmStk$1$1 extends LambdaBase implements Function1 {
+            final class _initWithdrawFromAtmStk$1$1 extends Lambda implements Function1 {
                 private static int sequenceNumber = 1;
                 private static int stateCounter;
                 private WithdrawAtmFragment fragment;
@@ -1184,7 +1184,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
             // its view lifecycle. It stays registered until the fragment is destroyed, even after
             // the view is gone, or until a later withdrawal replaces it.
             LifecycleOwner owner = (LifecycleOwner) this;
-            final class _initWithdrawFromATM$1$1 extends LambdaBase implements Function1 {
+            final class _initWithdrawFromATM$1$1 extends Lambda implements Function1 {
                 private static int stateCounter;
                 private static int sequenceNumber = 1;
                 private WithdrawAtmFragment fragment;

@@ -2,12 +2,12 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.goMonthlyB
 
 import kotlin.Metadata;
 import kotlin.Unit;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
         "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-final class GoMonthlyBundlesFragment$observeDeviceFinancing$1$1 extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements PreviewView1ExternalSyntheticLambda2 {
+final class GoMonthlyBundlesFragment$observeDeviceFinancing$1$1 extends Lambda implements PreviewView1ExternalSyntheticLambda2 {
     private static int seed;
     private static int tick = 1;
     private GoMonthlyBundlesFragment fragment;

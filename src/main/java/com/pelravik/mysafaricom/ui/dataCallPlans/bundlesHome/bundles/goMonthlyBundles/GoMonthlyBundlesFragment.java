@@ -52,7 +52,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.setCropToPadding;
 import android.content.Intent;
 import androidx.appcompat.app.AlertDialog;
@@ -868,7 +868,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
             LifecycleOwner owner = (LifecycleOwner) this;
             LiveData<?> loadingState = getMonthlyGamificationViewModel().getLoadingState();
             @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>", "", "state", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _observeMonthlyGamification$1 extends LambdaBase implements Function1 {
+            final class _observeMonthlyGamification$1 extends Lambda implements Function1 {
                 private static int stateCounter;
                 private static int stateIndex = 1;
                 private GoMonthlyBundlesFragment fragment;
@@ -943,7 +943,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                 MonthlyGamificationViewModel model = getMonthlyGamificationViewModel();
                 LiveData validation = (LiveData) MonthlyGamificationViewModel.dispatch(new Object[]{model}, 524193733, -524193731, System.identityHashCode(model));
                 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "Lcom/pelravik/core/api/models/monthliesGamification/SpinAndWinValidateResponse;", "invoke"})
-                final class _observeMonthlyGamification$2 extends LambdaBase implements Function1 {
+                final class _observeMonthlyGamification$2 extends Lambda implements Function1 {
                     private static int stateIndex = 1;
                     private static int stateCounter;
                     private GoMonthlyBundlesFragment fragment;

@@ -19,8 +19,8 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
-import shared.LambdaBase;
 import o.NullChecks;
 import androidx.fragment.app.Fragment;
 import shared.ScreenSource;
@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
-public final class NoExpiryBundlesFragment$initMpesaPurchase$1$1$1 extends LambdaBase implements Function0 {
+public final class NoExpiryBundlesFragment$initMpesaPurchase$1$1$1 extends Lambda implements Function0 {
     private static int flowCounter;
     private static int flowState = 1;
     private NoExpiryBundlesFragment fragment;

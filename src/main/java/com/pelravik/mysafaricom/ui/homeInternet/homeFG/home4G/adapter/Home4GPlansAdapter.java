@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import o.ClickTracker;
 import o.DataBoundAdapter;
@@ -191,7 +191,7 @@ public final class Home4GPlansAdapter extends DataBoundAdapter<ViewDataBinding> 
 
             // Expands this card when the published plan id is its own, otherwise collapses it.
             @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>", "", "it", "", "kotlin.jvm.PlatformType", "invoke"})
-            final class _bindItem$1 extends LambdaBase implements Function1 {
+            final class _bindItem$1 extends Lambda implements Function1 {
                 private static int counter;
                 private static int sIndex = 1;
                 private Home4GPlansAdapter adapter;

@@ -29,12 +29,12 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.CallbackTracker;
 import kotlin.Metadata;
 import shared.ClassResolver;
 import androidx.fragment.app.Fragment;
 import o.KClassFactory;
-import o.LambdaBase;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -386,7 +386,7 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
                     }
                     Fragment fragment = (Fragment) this;
                     @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-                    final class _onClick$1 extends LambdaBase implements Function1 {
+                    final class _onClick$1 extends Lambda implements Function1 {
                         private static int callCount = 1;
                         private static int callIndex;
                         private ChangeWiFiNameFragment fragment;

@@ -9,15 +9,15 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import java.lang.reflect.Method;
 
-import o.BaseLambda;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import o.DialogUtils;
 import kotlin.jvm.functions.Function1;
 import o.ReflectionHelper;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-final class ChangeWiFiPasswordFragment$initObservers$1$2$2 extends BaseLambda implements o.PreviewView1ExternalSyntheticLambda2 {
+final class ChangeWiFiPasswordFragment$initObservers$1$2$2 extends Lambda implements o.PreviewView1ExternalSyntheticLambda2 {
     // Control-flow counters shared by the methods below.
     private static int flowState = 1;
     private static int flowCounter;

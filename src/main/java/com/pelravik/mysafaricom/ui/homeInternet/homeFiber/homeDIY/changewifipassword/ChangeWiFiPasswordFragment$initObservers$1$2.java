@@ -30,8 +30,8 @@ import java.util.List;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import androidx.fragment.app.FragmentActivity;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.SurfaceCombination;
@@ -40,7 +40,7 @@ import o.SurfaceCombination;
         "", "response", "Lcom/pelravik/core/api/ApiResponse;", "",
         "Lcom/pelravik/core/api/models/fibre/homeDIY/HomeDIYFetchProfileResponse;", "invoke"})
 final class ChangeWiFiPasswordFragment$initObservers$1$2
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+        extends Lambda
         implements PreviewView1ExternalSyntheticLambda2 {
     // Counters driving the opaque branch predicates below.
     private static int cycleCounter;

@@ -7,12 +7,12 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import java.lang.reflect.Method;
 
-import o.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-final class ChangeWiFiPasswordFragment$initObservers$1$3$2 extends LambdaImpl implements Function1 {
+final class ChangeWiFiPasswordFragment$initObservers$1$3$2 extends Lambda implements Function1 {
     private Object arg;
     private ChangeWiFiPasswordFragment fragment;
 

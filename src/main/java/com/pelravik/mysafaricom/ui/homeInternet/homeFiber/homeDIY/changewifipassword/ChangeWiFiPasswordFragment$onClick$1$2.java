@@ -6,10 +6,10 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.LambdaImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ChangeWiFiPasswordFragment$onClick$1$2 extends LambdaImpl implements Function0 {
+final class ChangeWiFiPasswordFragment$onClick$1$2 extends Lambda implements Function0 {
     private ChangeWiFiPasswordFragment fragment;
     private AppDialogHelper helper;
 

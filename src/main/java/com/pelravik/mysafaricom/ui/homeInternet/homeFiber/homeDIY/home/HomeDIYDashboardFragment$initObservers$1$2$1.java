@@ -28,8 +28,8 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import o.ClickTracker;
-import o.LambdaBase;
 import o.NullChecks;
 import o.ReflectionLoader;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ import kotlin.Unit;
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
         "", "Lcom/pelravik/mysafaricom/ui/dialog/CustomDialogHelper;",
         "Lcom/pelravik/mysafaricom/databinding/DialogSelectHomeAccountBinding;", "invoke"})
-final class HomeDIYDashboardFragment$initObservers$1$2$1 extends LambdaBase implements Function1 {
+final class HomeDIYDashboardFragment$initObservers$1$2$1 extends Lambda implements Function1 {
     private static int seedCounter = 1;
     private static int stepCounter;
     private HomeDIYDashboardFragment fragment;

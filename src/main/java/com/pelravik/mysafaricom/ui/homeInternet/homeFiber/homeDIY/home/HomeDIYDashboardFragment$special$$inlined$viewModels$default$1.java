@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o.SurfaceCombination;
 
 // Supplies the fragment itself as the view model owner.

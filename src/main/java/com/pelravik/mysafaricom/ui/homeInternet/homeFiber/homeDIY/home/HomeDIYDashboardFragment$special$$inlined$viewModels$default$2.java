@@ -3,8 +3,8 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.home;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o.Lambda;
 
 // Resolves the view model store owner from the owner producer.
 public final class HomeDIYDashboardFragment$special$$inlined$viewModels$default$2 extends Lambda implements Function0 {

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Lambda;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 // Reads the view model store of the lazily resolved owner.
 public final class HomeDIYDashboardFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function0 {

@@ -6,8 +6,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Lambda;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 // Uses the owner's default creation extras, or empty extras when the owner has none.
 public final class HomeDIYDashboardFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function0 {

@@ -40,13 +40,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import androidx.core.os.BundleKt;
 import shared.ClassReferences;
 import shared.ClassResolver;
 import o.ClickTracker;
 import kotlin.Metadata;
-import shared.LambdaBase;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -393,7 +393,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
         @Metadata(mv = {1, 9, 0}, xi = 48, pn = "", d2 = {"<anonymous>",
                 "", "data", "", "Lcom/pelravik/core/api/models/fibre/getDetails/FibreUserDetailsBody;",
                 "kotlin.jvm.PlatformType", "invoke"})
-        final class _initObservers$1 extends LambdaBase
+        final class _initObservers$1 extends Lambda
                 implements Function1 {
             private static int flowState;
             private static int flowCounter = 1;

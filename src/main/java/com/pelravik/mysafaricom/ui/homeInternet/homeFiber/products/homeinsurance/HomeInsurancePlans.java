@@ -44,9 +44,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import androidx.fragment.app.FragmentActivity;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
@@ -727,7 +727,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
 
     @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"<anonymous>",
             "", "invoke"})
-    static final class InsurancePaymentLoader extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+    static final class InsurancePaymentLoader extends Lambda
             implements Function0 {
         private static int obfuscationState = 1;
         private static int obfuscationCounter;
@@ -855,7 +855,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
 
     @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"<anonymous>",
             "", "invoke"})
-    static final class InsurancePaymentDismisser extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+    static final class InsurancePaymentDismisser extends Lambda
             implements Function0 {
         private static int obfuscationState;
         private static int obfuscationCounter = 1;

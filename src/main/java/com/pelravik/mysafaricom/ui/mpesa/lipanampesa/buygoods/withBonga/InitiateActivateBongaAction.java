@@ -7,10 +7,10 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.CallDispatcher;
 import o.TrackedFragment;
 import kotlin.Metadata;
-import o.LambdaBase;
 import o.MapHelpers;
 import o.ReflectionHelper;
 import o.RuntimeChecks;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 import o.ValuePair;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
-final class InitiateActivateBongaAction extends LambdaBase implements Function0 {
+final class InitiateActivateBongaAction extends Lambda implements Function0 {
     // Rolling counters updated on every call.
     private static int nextIndex;
     private static int lastIndex = 1;

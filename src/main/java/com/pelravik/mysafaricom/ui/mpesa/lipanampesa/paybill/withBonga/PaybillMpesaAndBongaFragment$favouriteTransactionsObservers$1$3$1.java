@@ -7,11 +7,11 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
-import o.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
-final class PaybillMpesaAndBongaFragment$favouriteTransactionsObservers$1$3$1 extends LambdaBase implements Function0<Object> {
+final class PaybillMpesaAndBongaFragment$favouriteTransactionsObservers$1$3$1 extends Lambda<Object> implements Function0<Object> {
     // Branch state for the opaque predicates below.
     private static int counter = 0;
     private static int parity = 1;

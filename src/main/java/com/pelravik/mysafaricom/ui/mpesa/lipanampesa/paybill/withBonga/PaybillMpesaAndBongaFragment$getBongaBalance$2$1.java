@@ -16,7 +16,7 @@ import com.pelravik.mysafaricom.ui.bonga.BongaViewModel;
 import java.lang.reflect.Method;
 
 import kotlin.Metadata;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.ReflectionHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import kotlin.Unit;
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
         "Lcom/pelravik/core/api/models/bonga/BongaBalanceResponse;", "invoke"})
 final class PaybillMpesaAndBongaFragment$getBongaBalance$2$1
-        extends LambdaBase
+        extends Lambda
         implements Function1 {
     private static int counterSeed = 1;
     private static int counterState;

@@ -9,9 +9,9 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.AnalyticsTracker;
 import kotlin.Metadata;
-import o.LambdaBase;
 import o.MapHelpers;
 import o.ReflectionHelper;
 import o.RuntimeChecks;
@@ -20,7 +20,7 @@ import o.ValuePair;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
-final class PaybillMpesaAndBongaFragment$initHakikisha$1$1$1 extends LambdaBase implements Function0 {
+final class PaybillMpesaAndBongaFragment$initHakikisha$1$1$1 extends Lambda implements Function0 {
     private static int counterSeed = 1;
     private static int counterState;
     private PaybillMpesaAndBongaFragment this$0;

@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
-import o.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the ViewModelProvider.Factory for the view model, preferring the owner's own default
  * factory over the host fragment's.
  */
-public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$40 extends LambdaBase implements Function0 {
+public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$40 extends Lambda implements Function0 {
     // Rolling counters stepped on each call.
     private static int counter = 0;
     private static int state = 1;

@@ -3,12 +3,12 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.withBonga;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the host fragment that was passed to the constructor.
  */
-public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$41 extends LambdaBase implements Function0 {
+public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$41 extends Lambda implements Function0 {
     // Rolling counters stepped on each call.
     private static int counter = 0;
     private static int state = 1;

@@ -3,13 +3,13 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.paybill.withBonga;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o.LambdaBase;
 
 /**
  * Supplies the ViewModelStoreOwner by delegating to the function given at construction.
  */
-public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$42 extends LambdaBase implements Function0 {
+public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$42 extends Lambda implements Function0 {
     // Rolling counters stepped on each call.
     private static int counter = 0;
     private static int state = 1;

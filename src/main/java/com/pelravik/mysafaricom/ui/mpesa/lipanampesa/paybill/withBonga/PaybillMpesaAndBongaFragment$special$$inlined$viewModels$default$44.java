@@ -6,13 +6,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import o.LambdaBase;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the CreationExtras for the view model from the owner held in viewModelLazy.
  */
-public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$44 extends LambdaBase implements Function0 {
+public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$44 extends Lambda implements Function0 {
     // Rolling counters stepped on each call.
     private static int counter = 0;
     private static int state = 1;

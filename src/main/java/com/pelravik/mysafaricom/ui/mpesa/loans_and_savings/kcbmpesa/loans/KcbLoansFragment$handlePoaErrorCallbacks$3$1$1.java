@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.Metadata;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
-final class KcbLoansFragment$handlePoaErrorCallbacks$3$1$1 extends LambdaBase implements Function0 {
+final class KcbLoansFragment$handlePoaErrorCallbacks$3$1$1 extends Lambda implements Function0 {
     private static int flowState;
     private static int flowSeed = 1;
     private AppDialogHelper dialogHelper;

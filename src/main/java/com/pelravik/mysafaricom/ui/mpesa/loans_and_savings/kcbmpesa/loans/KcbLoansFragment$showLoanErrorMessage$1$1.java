@@ -7,11 +7,11 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
-import shared.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
-final class KcbLoansFragment$showLoanErrorMessage$1$1 extends LambdaBase implements Function0 {
+final class KcbLoansFragment$showLoanErrorMessage$1$1 extends Lambda implements Function0 {
     private static int flowSeed = 1;
     private static int flowState;
     private AppDialogHelper dialogHelper;

@@ -31,13 +31,13 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.ClassReferences;
 import o.ClickTracker;
 import androidx.navigation.NavDirections;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.Metadata;
-import o.LambdaBase;
 import o.LazyFactory;
 import kotlin.Lazy;
 import androidx.navigation.NavController;
@@ -387,7 +387,7 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
     @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
             "", "response", "Lcom/pelravik/core/api/ApiResponse;",
             "Lcom/pelravik/core/api/models/lock_account/balances/LockAccountBalancesResponse;", "invoke"})
-    static final class FetchBalanceCallback extends LambdaBase implements Function1 {
+    static final class FetchBalanceCallback extends Lambda implements Function1 {
         private static int stepState;
         private static int stepCount = 1;
         private LockAccountFragment fragment;

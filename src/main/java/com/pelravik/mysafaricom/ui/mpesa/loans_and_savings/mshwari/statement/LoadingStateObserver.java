@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import androidx.databinding.ViewDataBinding;
 
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import kotlin.Metadata;
 import o.NullChecks;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>", "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-final class LoadingStateObserver extends LambdaBase implements Function1 {
+final class LoadingStateObserver extends Lambda implements Function1 {
     private static int state = 1;
     private static int count;
     private MshwariDepositStatementFragment fragment;

@@ -4,14 +4,14 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
 import kotlin.Metadata;
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
-final class ChangeEmailFragment$initObservers$1$2$1 extends LambdaBase implements Function0 {
+final class ChangeEmailFragment$initObservers$1$2$1 extends Lambda implements Function0 {
     private static int counterNext = 1;
     private static int counter;
     private ChangeEmailFragment fragment;

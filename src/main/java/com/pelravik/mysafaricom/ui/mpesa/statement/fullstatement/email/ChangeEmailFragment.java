@@ -29,7 +29,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.setCropToPadding;
 import o.BindingInflater;
 import kotlin.Metadata;
@@ -201,7 +201,7 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
             @Metadata(mv = {1, 9,
                     0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"<anonymous>",
                     "", "it", "", "invoke", "(Ljava/lang/Integer;)V"})
-            final class _initObservers$1$1 extends LambdaBase
+            final class _initObservers$1$1 extends Lambda
                     implements Function1 {
                 private static int counter;
                 private static int counterNext = 1;
@@ -270,7 +270,7 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
                 @Metadata(mv = {1,
                         9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u00012\u0010\u0010\u0002\u001a\f\u0012\u0006\u0012\u0004\u0018\u00010\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
                         "", "it", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-                final class _initObservers$1$2 extends LambdaBase
+                final class _initObservers$1$2 extends Lambda
                         implements Function1 {
                     private static int counterNext = 1;
                     private static int counter;

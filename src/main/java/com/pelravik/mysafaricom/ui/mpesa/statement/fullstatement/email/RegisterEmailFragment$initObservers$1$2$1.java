@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import androidx.fragment.app.Fragment;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
-final class RegisterEmailFragment$initObservers$1$2$1 extends LambdaBase
+final class RegisterEmailFragment$initObservers$1$2$1 extends Lambda
         implements Function0 {
     private static int branchState;
     private static int branchCounter = 1;

@@ -7,12 +7,12 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.MethodDispatcher;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\u0000\b\n\u0000\n\u0002\u0010\u0002\n\u0000\u0010\u0000\u001a\u00020\u0001H\n¢\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
-final class KcbFixedDepositFragment$observeStkTransaction$1$1$1$1 extends LambdaBase implements Function0<Object> {
+final class KcbFixedDepositFragment$observeStkTransaction$1$1$1$1 extends Lambda<Object> implements Function0<Object> {
     // Branch-state counters; only their parity steers control flow.
     private static int primaryCounter = 1;
     private static int secondaryCounter;

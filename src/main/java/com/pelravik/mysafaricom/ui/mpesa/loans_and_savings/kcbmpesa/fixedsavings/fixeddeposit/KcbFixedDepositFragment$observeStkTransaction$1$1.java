@@ -18,8 +18,8 @@ import java.lang.reflect.Method;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import o.KcbMpesa;
-import o.Lambda;
 import kotlin.Metadata;
 import o.NullChecks;
 import o.ReflectionUtils;

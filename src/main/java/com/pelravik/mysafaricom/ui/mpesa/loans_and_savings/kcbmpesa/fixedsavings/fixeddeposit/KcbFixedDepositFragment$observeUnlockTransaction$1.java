@@ -18,12 +18,12 @@ import com.pelravik.core.api.models.TransactionCompleted;
 import com.pelravik.core.api.models.TransactionCompletedLabels;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import shared.ReflectionCache;
 
 import java.lang.reflect.Method;
 
 import kotlin.Metadata;
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 
@@ -31,7 +31,7 @@ import o.PreviewView1ExternalSyntheticLambda2;
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
         "Lcom/pelravik/core/api/models/PoaTransactionResponse;", "invoke"})
 final class KcbFixedDepositFragment$observeUnlockTransaction$1
-        extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1
+        extends Lambda
         implements PreviewView1ExternalSyntheticLambda2 {
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;

@@ -2,15 +2,15 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsaving
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.FixedDepositDialogs;
-import o.KotlinLambda;
 import kotlin.Metadata;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
 final class KcbFixedDepositFragment$openFixedDepositAccountHakikisha$1$1
-        extends KotlinLambda implements Function0 {
+        extends Lambda implements Function0 {
     // Control-flow counters.
     private static int flowCounter;
     private static int flowState = 1;

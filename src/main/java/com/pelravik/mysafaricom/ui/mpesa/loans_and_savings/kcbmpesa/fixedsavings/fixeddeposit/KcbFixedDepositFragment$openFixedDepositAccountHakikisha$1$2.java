@@ -6,14 +6,14 @@ import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.KotlinLambda;
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
 final class KcbFixedDepositFragment$openFixedDepositAccountHakikisha$1$2
-        extends KotlinLambda implements Function0 {
+        extends Lambda implements Function0 {
     // Control-flow counters.
     private static int flowState = 1;
     private static int flowCounter;

@@ -4,12 +4,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import shared.LambdaBase;
 import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class KcbFixedDepositFragment$special$$inlined$viewModels$default$4 extends LambdaBase implements Function0 {
+public final class KcbFixedDepositFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function0 {
     // Control-flow counters; the odd/even branches they select are opaque predicates.
     private static int flowRemainder;
     private static int flowCounter = 1;

@@ -4,13 +4,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import shared.LambdaBase;
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class KcbFixedDepositFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Function0 {
+public final class KcbFixedDepositFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function0 {
     // Control-flow counters; the odd/even branches they select are opaque predicates.
     private static int flowCounter = 1;
     private static int flowRemainder;

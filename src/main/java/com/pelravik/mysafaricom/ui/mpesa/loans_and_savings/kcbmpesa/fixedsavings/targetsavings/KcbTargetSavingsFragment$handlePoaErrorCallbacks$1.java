@@ -5,8 +5,8 @@ import com.pelravik.core.api.models.TransactionCompletedLabels;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completion callback: reads the gathered labels and the completed transaction from the same

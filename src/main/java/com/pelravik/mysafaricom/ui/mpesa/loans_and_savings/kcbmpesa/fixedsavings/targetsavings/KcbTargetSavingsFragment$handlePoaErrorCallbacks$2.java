@@ -2,8 +2,8 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsaving
 
 import kotlin.jvm.functions.Function0;
 
-import o.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 final class KcbTargetSavingsFragment$handlePoaErrorCallbacks$2 extends Lambda implements Function0 {
     private KcbTargetSavingsFragment this$0;

@@ -6,8 +6,8 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 final class KcbTargetSavingsFragment$handlePoaErrorCallbacks$3$1$1 extends Lambda implements Function0 {
     private AppDialogHelper $this_configureDialog;

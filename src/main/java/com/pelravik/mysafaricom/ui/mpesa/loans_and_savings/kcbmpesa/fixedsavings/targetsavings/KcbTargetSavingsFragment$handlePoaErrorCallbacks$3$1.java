@@ -4,8 +4,8 @@ import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function1;
-import o.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 final class KcbTargetSavingsFragment$handlePoaErrorCallbacks$3$1 extends Lambda implements Function1 {
     private String $errorMessage;

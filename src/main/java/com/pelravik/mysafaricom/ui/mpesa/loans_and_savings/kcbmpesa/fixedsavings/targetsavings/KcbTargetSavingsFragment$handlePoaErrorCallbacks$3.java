@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.jvm.functions.Function1;
-import o.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o.ReflectionCache;
 import kotlin.Unit;
 

@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsavings.targetsavings;
 
 import kotlin.jvm.functions.Function1;
-import o.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 final class KcbTargetSavingsFragment$handlePoaErrorCallbacks$4 extends Lambda implements Function1 {
     private KcbTargetSavingsFragment this$0;

@@ -7,7 +7,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o.MethodDispatcher;
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
@@ -15,7 +15,7 @@ import o.SurfaceCombination;
  * Function0 supplier of a ViewModelProvider.Factory. Each invoke() builds the factory again from
  * the current owner, and no result is cached between calls.
  */
-public final class KcbTargetSavingsViewModelFactoryProvider extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+public final class KcbTargetSavingsViewModelFactoryProvider extends Lambda implements Function0 {
     private static int lastIndex = 0;
     private static int stateIndex = 1;
     private SurfaceCombination combination;

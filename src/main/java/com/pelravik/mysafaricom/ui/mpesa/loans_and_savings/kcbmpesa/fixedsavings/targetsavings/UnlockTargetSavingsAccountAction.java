@@ -2,14 +2,14 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsaving
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
 
 /**
  * Function0 callback that unlocks the account of the fragment it was built with. invoke() always
  * returns Unit.INSTANCE, whatever the unlock does.
  */
-final class UnlockTargetSavingsAccountAction extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+final class UnlockTargetSavingsAccountAction extends Lambda implements Function0 {
     private static int lastIndex;
     private static int stateIndex = 1;
     private KcbTargetSavingsFragment fragment;

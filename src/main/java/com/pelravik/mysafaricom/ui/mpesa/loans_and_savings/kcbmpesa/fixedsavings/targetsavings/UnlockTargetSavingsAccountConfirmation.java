@@ -3,14 +3,14 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsaving
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import o.DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1;
+import kotlin.jvm.internal.Lambda;
 import o.Hilt_BongaAccumulationHistoryFragment;
 
 /**
  * Confirmation callback. It applies a state to the fragment and then passes an unlock action to
  * executeAction.
  */
-final class UnlockTargetSavingsAccountConfirmation extends DataPlusSelectBenefitsFragmentselectPurchaseOptionDialog1 implements Function0 {
+final class UnlockTargetSavingsAccountConfirmation extends Lambda implements Function0 {
     private static int stateIndex = 1;
     private static int lastIndex;
     private KcbTargetSavingsFragment fragment;

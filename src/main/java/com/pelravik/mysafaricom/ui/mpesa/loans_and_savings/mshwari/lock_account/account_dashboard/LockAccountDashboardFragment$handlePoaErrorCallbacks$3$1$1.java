@@ -6,14 +6,14 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Close action for the error dialog. It dismisses the dialog, clears the fragment's Poa state,
  * then refreshes the account state.
  */
-final class LockAccountDashboardFragment$handlePoaErrorCallbacks$3$1$1 extends LambdaBase implements Function0 {
+final class LockAccountDashboardFragment$handlePoaErrorCallbacks$3$1$1 extends Lambda implements Function0 {
 
     private static int sequence;
     private static int state = 1;

@@ -3,15 +3,15 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
-import o.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the error dialog it receives as its only argument. It shows the stored message and a close
  * button.
  */
-final class LockAccountDashboardFragment$handlePoaErrorCallbacks$3$1 extends LambdaBase implements Function1 {
+final class LockAccountDashboardFragment$handlePoaErrorCallbacks$3$1 extends Lambda implements Function1 {
 
     private static int sequence;
     private static int state = 1;

@@ -4,14 +4,14 @@ import com.pelravik.mysafaricom.R;
 
 import kotlin.jvm.functions.Function0;
 
-import o.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o.MethodDispatcher;
 
 /**
  * Action for the STK alert dialog. It sends the fragment to the M-PESA fragment destination.
  */
-final class LockAccountDashboardFragment$launchSTK$alertDialog$1$1 extends LambdaBase implements Function0 {
+final class LockAccountDashboardFragment$launchSTK$alertDialog$1$1 extends Lambda implements Function0 {
 
     private static int sequence = 1;
     private static int state;

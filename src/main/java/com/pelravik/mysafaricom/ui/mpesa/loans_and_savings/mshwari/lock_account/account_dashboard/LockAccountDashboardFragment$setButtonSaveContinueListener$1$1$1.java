@@ -6,14 +6,14 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import o.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog action that only dismisses its own dialog. It holds no fragment and changes no screen
  * state.
  */
-final class LockAccountDashboardFragment$setButtonSaveContinueListener$1$1$1 extends LambdaBase implements Function0 {
+final class LockAccountDashboardFragment$setButtonSaveContinueListener$1$1$1 extends Lambda implements Function0 {
 
     private static int state = 1;
     private static int sequence;

@@ -3,11 +3,11 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.mshwari.lock_account
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
-import o.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
-final class LockAccountDashboardFragment$setButtonSaveContinueListener$1$3 extends LambdaBase implements Function0 {
+final class LockAccountDashboardFragment$setButtonSaveContinueListener$1$3 extends Lambda implements Function0 {
     public static final LockAccountDashboardFragment$setButtonSaveContinueListener$1$3 INSTANCE = new LockAccountDashboardFragment$setButtonSaveContinueListener$1$3();
     private static int counterA;
     private static int counterB = 1;

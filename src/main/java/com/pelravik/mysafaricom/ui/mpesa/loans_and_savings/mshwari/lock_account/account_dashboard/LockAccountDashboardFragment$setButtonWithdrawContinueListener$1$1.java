@@ -7,15 +7,15 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import o.CallDispatcher;
 import kotlin.Metadata;
 import shared.ClassResolver;
 import o.Intrinsics;
-import o.LambdaBase;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
-final class LockAccountDashboardFragment$setButtonWithdrawContinueListener$1$1 extends LambdaBase implements Function0 {
+final class LockAccountDashboardFragment$setButtonWithdrawContinueListener$1$1 extends Lambda implements Function0 {
     private static int counterA;
     private static int counterB = 1;
     private LockAccountDashboardFragment fragment;

@@ -13,9 +13,9 @@ import com.pelravik.core.api.models.lock_account.summary_statement.SummaryStatem
 
 import java.lang.reflect.Method;
 
-import shared.LambdaBase;
 import common.ErrorHandlingFragment;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import shared.ReflectionLookup;
@@ -26,7 +26,7 @@ import kotlin.Unit;
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
         "Lcom/pelravik/core/api/models/lock_account/summary_statement/SummaryStatementResponse;", "invoke"})
 final class LockAccountDashboardFragment$updateSummaryStatement$1$1
-        extends LambdaBase
+        extends Lambda
         implements Function1 {
     private static int firstCounter = 1;
     private static int secondCounter;

@@ -9,9 +9,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import shared.LambdaBase;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import shared.ReflectionLookup;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ import kotlin.Unit;
         "", "it", "Lcom/pelravik/core/api/ApiResponse;",
         "Lcom/pelravik/core/api/models/lock_account/withdraw/LockAccountWithdrawResponse;", "invoke"})
 final class LockAccountDashboardFragment$withdrawFromLockAccountStk$1$1
-        extends LambdaBase
+        extends Lambda
         implements Function1 {
     private static int secondCounter;
     private static int firstCounter = 1;

@@ -62,8 +62,8 @@ import kotlin.jvm.functions.Function0;
 
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
+import kotlin.jvm.internal.Lambda;
 import o.AppLog;
-import o.ArityLambda;
 import androidx.activity.OnBackPressedCallback;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import common.BaseAppFragment;
@@ -1213,7 +1213,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     0}, xi = 48, xs = "", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                     "Lcom/pelravik/core/api/models/PoaTransactionResponse;", "invoke"})
-            final class _depositToLockAccount$1$1 extends ArityLambda
+            final class _depositToLockAccount$1$1 extends Lambda
                     implements Function1 {
                 private static int lastCallIndex;
                 private static int callIndex = 1;
@@ -1597,7 +1597,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
             @Metadata(mv = {1, 9,
                     0}, xi = 48, xs = "", d2 = {"<anonymous>",
                     "", "it", "Lcom/pelravik/core/api/ApiResponse;", "", "invoke"})
-            final class _depositToLockAccountStk$1$1 extends ArityLambda
+            final class _depositToLockAccountStk$1$1 extends Lambda
                     implements Function1 {
                 private static int callIndex = 1;
                 private static int lastCallIndex;
@@ -1745,7 +1745,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     0}, xi = 48, xs = "", d2 = {"<anonymous>",
                     "", "response", "Lcom/pelravik/core/api/ApiResponse;",
                     "Lcom/pelravik/core/api/models/PoaTransactionResponse;", "invoke"})
-            final class _withdrawFromLockAccount$1$1 extends ArityLambda
+            final class _withdrawFromLockAccount$1$1 extends Lambda
                     implements Function1 {
                 private static int callIndex = 1;
                 private static int lastCallIndex;
@@ -2167,7 +2167,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
             @Metadata(mv = {1, 9,
                     0}, xi = 48, xs = "", d2 = {"<anonymous>",
                     "", "invoke"})
-            final class _handlePoaErrorCallbacks$1 extends ArityLambda
+            final class _handlePoaErrorCallbacks$1 extends Lambda
                     implements Function0 {
                 private static int lastCallIndex;
                 private static int callIndex = 1;
@@ -2231,7 +2231,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
             @Metadata(mv = {1, 9,
                     0}, xi = 48, xs = "", d2 = {"<anonymous>",
                     "", "invoke"})
-            final class _handlePoaErrorCallbacks$2 extends ArityLambda
+            final class _handlePoaErrorCallbacks$2 extends Lambda
                     implements Function0 {
                 private static int lastCallIndex;
                 private static int callIndex = 1;
@@ -2275,7 +2275,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
             @Metadata(mv = {1, 9,
                     0}, xi = 48, xs = "", d2 = {"<anonymous>",
                     "", "errorMessage", "", "invoke"})
-            final class _handlePoaErrorCallbacks$3 extends ArityLambda
+            final class _handlePoaErrorCallbacks$3 extends Lambda
                     implements Function1 {
                 private static int callIndex = 1;
                 private static int lastCallIndex;
@@ -2348,7 +2348,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
             @Metadata(mv = {1, 9,
                     0}, xi = 48, xs = "", d2 = {"<anonymous>",
                     "", "errorMessage", "", "invoke"})
-            final class _handlePoaErrorCallbacks$4 extends ArityLambda
+            final class _handlePoaErrorCallbacks$4 extends Lambda
                     implements Function1 {
                 private static int lastCallIndex;
                 private static int callIndex = 1;
@@ -2548,7 +2548,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
             @Metadata(mv = {1, 9,
                     0}, xi = 48, xs = "", d2 = {"<anonymous>",
                     "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
-            final class _launchSTK$alertDialog$1 extends ArityLambda
+            final class _launchSTK$alertDialog$1 extends Lambda
                     implements Function1 {
                 private static int callIndex = 1;
                 private static int lastCallIndex;
@@ -2643,7 +2643,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     0}, xi = 48, xs = "", d2 = {"<anonymous>",
                     "", "it", "Lcom/pelravik/core/api/ApiResponse;",
                     "Lcom/pelravik/core/api/models/lock_account/balances/LockAccountBalancesResponse;", "invoke"})
-            final class _fetchBalances$1$1 extends ArityLambda
+            final class _fetchBalances$1$1 extends Lambda
                     implements Function1 {
                 private static int callIndex = 1;
                 private static int lastCallIndex;
