@@ -7,10 +7,10 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.text.AndroidCharacter
+import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import o.BiometricSupport
 import shared.ClassResolver
-import o.Function0
 import kotlin.Unit
 
 /**
@@ -18,7 +18,7 @@ import kotlin.Unit
  */
 class `BaseActivity$setupBiometricPrompt$callback$1$onAuthenticationError$2`(
     @JvmField internal val `this$0`: BiometricSupport.BiometricCallback
-) : Lambda<Any?>(0), Function0 {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         val step = seed + 115

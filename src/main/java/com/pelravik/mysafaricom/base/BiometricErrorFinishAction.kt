@@ -3,10 +3,10 @@ package com.pelravik.mysafaricom.base
 import android.app.Activity
 import android.os.SystemClock
 import android.telephony.PhoneNumberUtils
+import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import o.BiometricSupport
 import shared.ClassResolver
-import o.Function0
 import kotlin.Unit
 
 /**
@@ -15,7 +15,7 @@ import kotlin.Unit
  */
 class `BaseActivity$setupBiometricPrompt$callback$1$onAuthenticationError$1`(
     @JvmField internal val `this$0`: BiometricSupport.BiometricCallback
-) : Lambda<Any?>(0), Function0 {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         val step = seed + 23

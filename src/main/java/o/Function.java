@@ -1,5 +1,0 @@
-package o;
-
-/** A function object returning R, as Kotlin's Function is. */
-public interface Function<R> extends kotlin.Function<R> {
-}
