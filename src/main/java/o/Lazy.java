@@ -1,5 +1,0 @@
-package o;
-
-/** A value that is computed on first use and then kept. */
-public interface Lazy<T> extends kotlin.Lazy<T> {
-}
