@@ -1,6 +1,7 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class AccessorNames {
   private static CameraId propertyAnnotation = new CameraId("kotlin.jvm.JvmField");
@@ -51,13 +52,13 @@ public final class AccessorNames {
     if (kind == fakeOverride)
       return false; 
     Owner owner = declaration.getOwner();
-    if (NullChecks.isClassLike(owner) && NullChecks.isEnclosingClass(owner.getOwner())) {
+    if (Intrinsics.checkNotNull(owner) && Intrinsics.checkNotNull(owner.getOwner())) {
       ClassContainer container = (ClassContainer)owner;
       ClassExclusions exclusions = ClassExclusions.INSTANCE;
       if (!ClassExclusions.isExcluded(container))
         return true; 
     } 
-    if (NullChecks.isClassLike(declaration.getOwner())) {
+    if (Intrinsics.checkNotNull(declaration.getOwner())) {
       annotated: {
         if (declaration instanceof Declaration) {
           Declaration property = (Declaration)declaration;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 
 public final class BooleanCapturedType extends TypedConstant<Boolean> {
@@ -12,7 +13,7 @@ public final class BooleanCapturedType extends TypedConstant<Boolean> {
         NullChecks.checkParameter(moduleDescriptor, "");
         // The boolean type comes from the given module, so it does not depend on the stored value.
         BaseSession booleanType = moduleDescriptor.getTypes().getClassFor(PrimitiveKind.BOOLEAN).getDefaultType();
-        NullChecks.checkValue(booleanType, "");
+        Intrinsics.checkNotNullExpressionValue(booleanType, "");
         return (ClassDescriptor) booleanType;
     }
 }

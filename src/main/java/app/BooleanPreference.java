@@ -1,7 +1,7 @@
 package app;
 
 import android.content.SharedPreferences;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a boolean preference value. The preference value is read lazily on the first call to
@@ -20,7 +20,7 @@ public final class BooleanPreference {
     public BooleanPreference(PrefsProvider provider, String key, boolean defaultValue) {
         this.provider = provider;
 
-        NullChecks.checkNotNull(key);
+        Intrinsics.checkNotNull(key);
         this.key = key;
 
         this.defaultValue = defaultValue;

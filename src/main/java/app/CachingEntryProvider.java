@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import o.EntrySource;
 import o.NullChecks;
 
@@ -44,7 +45,7 @@ public final class CachingEntryProvider implements EntryProvider {
     if (source == null) {
       return null;
     }
-    NullChecks.checkNotNull(source, "");
+    Intrinsics.checkNotNullExpressionValue(source, "");
     return this.lazyMap.getOrCompute(key, new Function0<Entry>() {
           @Override
           public final Entry invoke() {
@@ -59,7 +60,7 @@ public final class CachingEntryProvider implements EntryProvider {
     Entry entry = lookup(key);
     if (entry != null) {
       List<Entry> singleList = Collections.singletonList(entry);
-      NullChecks.checkExpression(singleList, "");
+      Intrinsics.checkNotNullExpressionValue(singleList, "");
       return singleList;
     } 
     List<Entry> list = (List)EmptyValues.list;

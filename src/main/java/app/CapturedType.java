@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 
 /**
@@ -69,7 +70,7 @@ public final class CapturedType extends BaseSession implements TypeCapturable {
     public final Scope getScope() {
         // Any member lookup lands in this error scope rather than in a real type's members.
         Scope scope = TypeFactory.createErrorScope("No member resolution should be done on captured type, it used only during constraint system resolution", true);
-        NullChecks.checkValue(scope, "");
+        Intrinsics.checkNotNullExpressionValue(scope, "");
         return scope;
     }
 
@@ -81,18 +82,18 @@ public final class CapturedType extends BaseSession implements TypeCapturable {
         Variance variance = Variance.OUT_VARIANCE;
         NullChecks.checkParameter(this, "");
         PlanSummary planSummary = getBinding().getPlanSummary();
-        NullChecks.checkValue(planSummary, "");
+        Intrinsics.checkNotNullExpressionValue(planSummary, "");
         Identifier anyName = new Identifier("Any", false);
         // Fallback when the projection is not out-variant. Invariant and in-projections both get
         // nullable Any as the upper bound.
         BaseSession nullableAny = planSummary.classByName.invoke(anyName).getDefaultType().withNullability(true);
-        NullChecks.checkValue(nullableAny, "");
+        Intrinsics.checkNotNullExpressionValue(nullableAny, "");
         ClassDescriptor receiver = (ClassDescriptor) nullableAny;
         // For an out-projection like out String, the upper bound is String.
         if (this.injector.getVariance() == variance) {
             receiver = this.injector.getType();
         }
-        NullChecks.checkValue(receiver, "");
+        Intrinsics.checkNotNullExpressionValue(receiver, "");
         return receiver;
     }
 
@@ -104,16 +105,16 @@ public final class CapturedType extends BaseSession implements TypeCapturable {
         Variance variance = Variance.IN_VARIANCE;
         NullChecks.checkParameter(this, "");
         PlanSummary planSummary = getBinding().getPlanSummary();
-        NullChecks.checkValue(planSummary, "");
+        Intrinsics.checkNotNullExpressionValue(planSummary, "");
         BaseSession defaultLowerBound = planSummary.getDefaultLowerBound();
-        NullChecks.checkValue(defaultLowerBound, "");
+        Intrinsics.checkNotNullExpressionValue(defaultLowerBound, "");
         ClassDescriptor receiver = (ClassDescriptor) defaultLowerBound;
         // For an in-projection like in String, the lower bound is String; any other variance falls
         // back to the default lower bound.
         if (this.injector.getVariance() == variance) {
             receiver = this.injector.getType();
         }
-        NullChecks.checkValue(receiver, "");
+        Intrinsics.checkNotNullExpressionValue(receiver, "");
         return receiver;
     }
 

@@ -2,9 +2,9 @@ package app;
 
 import android.telephony.CellSignalStrengthGsm;
 import android.telephony.SignalStrength;
+import kotlin.jvm.internal.Intrinsics;
 import o.CellSignal;
 import o.KeyValue;
-import o.NullChecks;
 
 /**
  * GSM signal reading, filled from either a per-cell strength object or a whole SignalStrength;
@@ -19,12 +19,12 @@ public final class GsmCellSignal extends CellSignal {
     final SignalReport toReport() {
         SignalReport report = super.toReport();
         String gsm = Technology.GSM.key;
-        NullChecks.notNull((java.lang.Object) gsm, "");
+        Intrinsics.checkNotNullExpressionValue((java.lang.Object) gsm, "");
         report.entries.add(new KeyValue<>(gsm, Integer.valueOf(this.asuLevel)));
         // The private constructor sets -1, so the "ta" entry appears only when a timing advance
         // was actually read.
         if (this.timingAdvance >= 0) {
-            NullChecks.notNull((java.lang.Object) "ta", "");
+            Intrinsics.checkNotNullExpressionValue((java.lang.Object) "ta", "");
             report.entries.add(new KeyValue<>("ta", Integer.valueOf(this.timingAdvance)));
         }
         return report;

@@ -1,6 +1,7 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class IntCallbackRunnable implements Runnable {
    private IntCallback callback;
@@ -12,7 +13,7 @@ public final class IntCallbackRunnable implements Runnable {
       int value = this.value;
       // The callback is checked before use; the value delivered is the one captured at
       // construction.
-      NullChecks.checkNotNull(callback, "");
+      Intrinsics.checkNotNullExpressionValue(callback, "");
       callback.onResult(value);
    }
 

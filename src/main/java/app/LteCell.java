@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
+import kotlin.jvm.internal.Intrinsics;
 import o.KeyValue;
-import o.NullChecks;
 
 /**
  * LTE cell snapshot. Every int field starts at -1, which stays in place when the value is not
@@ -96,15 +96,15 @@ public final class LteCell extends BaseCellInfo {
     static void addClosedSubscriberGroup(ClosedSubscriberGroupInfo closedSubscriberGroupInfo, JsonObjectBuilder json) {
         JsonObjectBuilder groupJson = new JsonObjectBuilder();
         String homeNodeName = closedSubscriberGroupInfo.getHomeNodebName();
-        NullChecks.checkNotNull("homeNodeB", "");
+        Intrinsics.checkNotNullExpressionValue("homeNodeB", "");
         groupJson.entries.add(new KeyValue<String, String>("homeNodeB", homeNodeName));
         int n = closedSubscriberGroupInfo.getCsgIdentity();
-        NullChecks.checkNotNull("csgIdentity", "");
+        Intrinsics.checkNotNullExpressionValue("csgIdentity", "");
         groupJson.entries.add(new KeyValue<String, Integer>("csgIdentity", n));
         boolean indicator = closedSubscriberGroupInfo.getCsgIndicator();
-        NullChecks.checkNotNull("csgIndicator", "");
+        Intrinsics.checkNotNullExpressionValue("csgIndicator", "");
         groupJson.entries.add(new KeyValue<String, Boolean>("csgIndicator", indicator));
-        NullChecks.checkNotNull("closedSubGrp", "");
+        Intrinsics.checkNotNullExpressionValue("closedSubGrp", "");
         json.entries.add(new KeyValue<>("closedSubGrp", groupJson));
     }
 
@@ -217,16 +217,16 @@ public final class LteCell extends BaseCellInfo {
         }
         if (!this.bands.isEmpty()) {
             List<Integer> list = this.bands;
-            NullChecks.checkNotNull("bands", "");
-            NullChecks.checkNotNull(list, "");
+            Intrinsics.checkNotNullExpressionValue("bands", "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             // Bands and PLMNs are written as a single entry joined with "#", and only when
             // non-empty.
             json.putJoined("bands", "#", list);
         }
         if (!this.additionalPlmns.isEmpty()) {
             Set<String> set = this.additionalPlmns;
-            NullChecks.checkNotNull("additionalPlmns", "");
-            NullChecks.checkNotNull(set, "");
+            Intrinsics.checkNotNullExpressionValue("additionalPlmns", "");
+            Intrinsics.checkNotNullExpressionValue(set, "");
             json.putJoined("additionalPlmns", "#", set);
         }
         if (this.closedSubscriberGroupInfo != null) {

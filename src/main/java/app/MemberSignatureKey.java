@@ -1,6 +1,7 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class MemberSignatureKey {
     /**
@@ -36,7 +37,7 @@ public final class MemberSignatureKey {
 
     public final boolean equals(java.lang.Object obj) {
         if (this != obj) {
-            return (obj instanceof MemberSignatureKey) && NullChecks.areEqual((java.lang.Object) this.signature, (java.lang.Object) ((MemberSignatureKey) obj).signature);
+            return (obj instanceof MemberSignatureKey) && Intrinsics.areEqual((java.lang.Object) this.signature, (java.lang.Object) ((MemberSignatureKey) obj).signature);
         }
         return true;
     }
@@ -50,8 +51,8 @@ public final class MemberSignatureKey {
         }
 
         public final MemberSignatureKey fromMethodSignature(StringTableResolver resolver, JvmSignatureProto.MethodSignature methodSignature) {
-            NullChecks.requireNotNull(resolver, "");
-            NullChecks.requireNotNull(methodSignature, "");
+            Intrinsics.checkNotNullExpressionValue(resolver, "");
+            Intrinsics.checkNotNullExpressionValue(methodSignature, "");
             return fromMethodNameAndDescriptor(resolver.resolve(methodSignature.name), resolver.resolve(methodSignature.descriptor));
         }
 
@@ -59,8 +60,8 @@ public final class MemberSignatureKey {
          * Name and descriptor are joined with no separator: "foo" and "(I)V" give "foo(I)V".
          */
         public static MemberSignatureKey fromMethodNameAndDescriptor(String str, String str2) {
-            NullChecks.requireNotNull(str, "");
-            NullChecks.requireNotNull(str2, "");
+            Intrinsics.checkNotNullExpressionValue(str, "");
+            Intrinsics.checkNotNullExpressionValue(str2, "");
             StringBuilder sb = new StringBuilder();
             sb.append(str);
             sb.append(str2);
@@ -72,8 +73,8 @@ public final class MemberSignatureKey {
          * apart from method keys.
          */
         public static MemberSignatureKey fromFieldNameAndDescriptor(String str, String str2) {
-            NullChecks.requireNotNull(str, "");
-            NullChecks.requireNotNull(str2, "");
+            Intrinsics.checkNotNullExpressionValue(str, "");
+            Intrinsics.checkNotNullExpressionValue(str2, "");
             StringBuilder sb = new StringBuilder();
             sb.append(str);
             sb.append("#");
@@ -83,7 +84,7 @@ public final class MemberSignatureKey {
 
         public final MemberSignatureKey fromMember(MemberRef member) {
             MemberSignatureKey key;
-            NullChecks.requireNotNull(member, "");
+            Intrinsics.checkNotNullExpressionValue(member, "");
             if (member instanceof MemberRef.Method) {
                 key = fromMethodNameAndDescriptor(member.name(), member.descriptor());
             } else if (member instanceof MemberRef.Field) {
@@ -99,7 +100,7 @@ public final class MemberSignatureKey {
          * Appends '@' and the index: "foo(I)V" with 0 gives "foo(I)V@0".
          */
         public static MemberSignatureKey withIndex(MemberSignatureKey memberSignatureKey, int i) {
-            NullChecks.requireNotNull(memberSignatureKey, "");
+            Intrinsics.checkNotNullExpressionValue(memberSignatureKey, "");
             StringBuilder sb = new StringBuilder();
             sb.append(memberSignatureKey.signature);
             sb.append("@");

@@ -4,7 +4,7 @@ import android.net.TrafficStats;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.Clock;
 
 public final class NetworkInterfacesCollector implements DataCollector, DataCollector.DispatchHint {
@@ -16,7 +16,7 @@ public final class NetworkInterfacesCollector implements DataCollector, DataColl
         DataRecord record = new DataRecord();
         DataRecord stats = readNetworkStats();
         // NullChecks.notNull here and below only ever receives a constant key.
-        NullChecks.notNull((Object) "tcproc", "");
+        Intrinsics.checkNotNullExpressionValue((Object) "tcproc", "");
         record.entries.add(new KeyValuePair<>("tcproc", stats));
         Sdk.current.report("NetworkInterfaces", record.toString());
     }
@@ -27,17 +27,17 @@ public final class NetworkInterfacesCollector implements DataCollector, DataColl
         BufferedReader reader = null;
         String line = null;
         long now = Clock.now();
-        NullChecks.notNull((Object) "ts", "");
+        Intrinsics.checkNotNullExpressionValue((Object) "ts", "");
         String timestamp = Timestamps.format(now);
-        NullChecks.notNull((Object) "ts", "");
+        Intrinsics.checkNotNullExpressionValue((Object) "ts", "");
         // "ts" is added before the try block, so every record carries a timestamp.
         record.entries.add(new KeyValuePair<>("ts", timestamp));
         try {
             String totalBytes = TrafficStats.getTotalRxBytes() + "#" + TrafficStats.getTotalTxBytes();
-            NullChecks.notNull((Object) "sdkt", "");
+            Intrinsics.checkNotNullExpressionValue((Object) "sdkt", "");
             record.entries.add(new KeyValuePair<>("sdkt", totalBytes));
             String mobileBytes = TrafficStats.getMobileRxBytes() + "#" + TrafficStats.getMobileTxBytes();
-            NullChecks.notNull((Object) "sdkm", "");
+            Intrinsics.checkNotNullExpressionValue((Object) "sdkm", "");
             record.entries.add(new KeyValuePair<>("sdkm", mobileBytes));
             reader = new BufferedReader(new FileReader("/proc/net/dev"));
             // i counts every line read, including the two headers, so interface keys start at
@@ -53,7 +53,7 @@ public final class NetworkInterfacesCollector implements DataCollector, DataColl
                     StringBuilder headerKey = new StringBuilder("lnp");
                     headerKey.append(i);
                     String key = headerKey.toString();
-                    NullChecks.notNull((Object) key, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) key, "");
                     record.entries.add(new KeyValuePair<>(key, line));
                 } else {
                     // Only the first colon splits the line. A colon at index 0, or no colon at
@@ -72,13 +72,13 @@ public final class NetworkInterfacesCollector implements DataCollector, DataColl
                         lineValue.append("#");
                         lineValue.append(interfaceName);
                         String value = lineValue.toString();
-                        NullChecks.notNull((Object) key, "");
+                        Intrinsics.checkNotNullExpressionValue((Object) key, "");
                         record.entries.add(new KeyValuePair<>(key, value));
                     } else {
                         StringBuilder errorKey = new StringBuilder("lne");
                         errorKey.append(i);
                         String key = errorKey.toString();
-                        NullChecks.notNull((Object) key, "");
+                        Intrinsics.checkNotNullExpressionValue((Object) key, "");
                         record.entries.add(new KeyValuePair<>(key, line));
                     }
                 }
@@ -95,11 +95,11 @@ public final class NetworkInterfacesCollector implements DataCollector, DataColl
             }
             // line holds the last line read before the failure, or null if none was read.
             if (line != null) {
-                NullChecks.notNull((Object) "exl", "");
+                Intrinsics.checkNotNullExpressionValue((Object) "exl", "");
                 record.entries.add(new KeyValuePair<>("exl", line));
             }
             String message = e.toString();
-            NullChecks.notNull((Object) "exm", "");
+            Intrinsics.checkNotNullExpressionValue((Object) "exm", "");
             record.entries.add(new KeyValuePair<>("exm", message));
         } finally {
             Streams.closeQuietly(reader);
@@ -112,7 +112,7 @@ public final class NetworkInterfacesCollector implements DataCollector, DataColl
         DataRecord record = new DataRecord();
         // Each call re-reads the counters and reports them as a side effect before returning.
         DataRecord stats = readNetworkStats();
-        NullChecks.notNull((Object) "tcproc", "");
+        Intrinsics.checkNotNullExpressionValue((Object) "tcproc", "");
         record.entries.add(new KeyValuePair<>("tcproc", stats));
         String payload = record.toString();
         Sdk.current.report("NetworkInterfaces", payload);

@@ -1,7 +1,7 @@
 package app;
 
 import java.util.concurrent.Callable;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NextAlarmIdCallable implements Callable
 {
@@ -14,7 +14,7 @@ public final class NextAlarmIdCallable implements Callable
     @Override
     public final Object call() {
         final AlarmIdSource source = this.source;
-        NullChecks.checkValue(source, "");
+        Intrinsics.checkNotNullExpressionValue(source, "");
         // Each call takes a fresh id from the "next_alarm_manager_id" counter in the source's
         // database.
         return IdCounter.nextId(source.database, "next_alarm_manager_id");

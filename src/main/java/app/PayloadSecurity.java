@@ -28,6 +28,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import shared.ReflectionCache;
 
@@ -284,7 +285,7 @@ public class PayloadSecurity {
             return String.format("%016x", Long.valueOf(0L));
         }
         String cachedDeviceId = AppPreferences.getPrefs().getString("KEY_DEVICE_ID", "");
-        NullChecks.checkExpression(cachedDeviceId, "");
+        Intrinsics.checkNotNullExpressionValue(cachedDeviceId, "");
         if (cachedDeviceId.length() != 0) {
             return Base64Nip.hash(cachedDeviceId, 1);
         }

@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = { 1, 6, 0 }, d1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\u0002\b\u0012\b\u00c6\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0015\u0010\u0011J\u0010\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002H\u0007J\u0010\u0010\u0007\u001a\u00020\u00042\u0006\u0010\u0006\u001a\u00020\u0002H\u0007J\u0010\u0010\t\u001a\u00020\u00042\u0006\u0010\b\u001a\u00020\u0002H\u0007J\u0006\u0010\u0005\u001a\u00020\u0004R1\u0010\u0003\u001a\u00020\u00022\u0006\u0010\n\u001a\u00020\u00028F@FX\u0087\u008e\u0002\u00a2\u0006\u0018\n\u0004\b\u000b\u0010\f\u0012\u0004\b\u0010\u0010\u0011\u001a\u0004\b\r\u0010\u000e\"\u0004\b\r\u0010\u000fR1\u0010\b\u001a\u00020\u00022\u0006\u0010\n\u001a\u00020\u00028F@FX\u0087\u008e\u0002\u00a2\u0006\u0018\n\u0004\b\u0005\u0010\f\u0012\u0004\b\u0012\u0010\u0011\u001a\u0004\b\u000b\u0010\u000e\"\u0004\b\u000b\u0010\u000fR1\u0010\u0006\u001a\u00020\u00022\u0006\u0010\n\u001a\u00020\u00028F@FX\u0087\u008e\u0002\u00a2\u0006\u0018\n\u0004\b\u0007\u0010\f\u0012\u0004\b\u0014\u0010\u0011\u001a\u0004\b\u0013\u0010\u000e\"\u0004\b\u0013\u0010\u000f\u00a8\u0006\u0016", d2 = { "Lcom/tm/prefs/local/j;", "", "", "channelId", "", "d", "instanceId", "e", "namedUser", "f", "<set-?>", "c", "Lcom/tm/prefs/local/c;", "a", "()Ljava/lang/String;", "(Ljava/lang/String;)V", "getChannelId$annotations", "()V", "getNamedUser$annotations", "b", "getInstanceId$annotations", "<init>", "netperformsdk_external" })
 public final class PushIdPrefs
@@ -16,11 +16,11 @@ public final class PushIdPrefs
     }
     
     public static void reset() {
-        NullChecks.checkValue((Object)"", "");
+        Intrinsics.checkNotNullExpressionValue((Object)"", "");
         StringPref pref = PushIdPrefs.channelIdPref;
         final PushIdPrefs instance = PushIdPrefs.INSTANCE;
         pref.setValue(instance, (PropertyRef<Object>)PushIdPrefs.values[0], "");
-        NullChecks.checkValue((Object)"", "");
+        Intrinsics.checkNotNullExpressionValue((Object)"", "");
         pref = PushIdPrefs.namedUserPref;
         pref.setValue(instance, (PropertyRef<Object>)PushIdPrefs.values[1], "");
     }

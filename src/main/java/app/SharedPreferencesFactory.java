@@ -2,6 +2,7 @@ package app;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import kotlin.Metadata;
 
@@ -15,7 +16,7 @@ public final class SharedPreferencesFactory {
             String str = prefix + namespace;
             PrefsSettings.Companion companion = PrefsSettings.Companion;
             SharedPreferences sharedPreferences = $this$sharedprefs.getSharedPreferences(str, ((PrefsConfig) PrefsSettings.lazyConfig().getValue()).mode);
-            NullChecks.checkResult(sharedPreferences);
+            Intrinsics.checkNotNull(sharedPreferences);
             return sharedPreferences;
         } catch (PrefsException e) {
             throw new IllegalStateException("Could not create SharedPreferences instance");

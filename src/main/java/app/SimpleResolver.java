@@ -2,7 +2,7 @@ package app;
 
 import java.util.Collection;
 import java.util.List;
-import o.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import o.Status;
 
 /**
@@ -14,15 +14,15 @@ public abstract class SimpleResolver extends AbstractResolver {
 
         // This check runs after super(), so the superclass constructor already received the
         // argument.
-        Preconditions.checkNotNull(resource, "");
+        Intrinsics.checkNotNullExpressionValue(resource, "");
     }
 
     @Override
     protected final AbstractResolver.Result resolve(Request request, List<? extends Item> visibleWindow, ClassDescriptor result, List<? extends Extra> extras) {
-        Preconditions.checkNotNull(request, "");
-        Preconditions.checkNotNull(visibleWindow, "");
-        Preconditions.checkNotNull(result, "");
-        Preconditions.checkNotNull(extras, "");
+        Intrinsics.checkNotNullExpressionValue(request, "");
+        Intrinsics.checkNotNullExpressionValue(visibleWindow, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(extras, "");
 
         // The result is built from the arguments, with a null second field and a false flag on
         // every call.
@@ -37,7 +37,7 @@ public abstract class SimpleResolver extends AbstractResolver {
 
     @Override
     protected void notifyListeners(Token token, Collection<Observer> pendingNotifications) {
-        Preconditions.checkNotNull(token, "");
-        Preconditions.checkNotNull(pendingNotifications, "");
+        Intrinsics.checkNotNullExpressionValue(token, "");
+        Intrinsics.checkNotNullExpressionValue(pendingNotifications, "");
     }
 }

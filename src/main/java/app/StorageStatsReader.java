@@ -9,8 +9,8 @@ import java.io.IOException;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import o.StorageStatsProvider;
-import o.NullChecks;
 
 /**
  * Reads per-uid storage stats, returning null whenever they cannot be obtained.
@@ -20,17 +20,17 @@ public final class StorageStatsReader implements StorageStatsProvider {
     private final LazyValue storageStatsManager;
 
     public StorageStatsReader(Context context) {
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         this.context = context;
         StorageStatsManagerProvider click = new StorageStatsManagerProvider(this);
-        NullChecks.checkNotNull(click, "");
+        Intrinsics.checkNotNullExpressionValue(click, "");
         // The manager is fetched through the provider on getValue, not while constructing.
         this.storageStatsManager = (LazyValue) new LazyValueImpl(click);
     }
 
     @Override // o.StorageStatsProvider
     public final StorageStats queryStorageStats(UUID uuid, int i) {
-        NullChecks.checkNotNull(uuid, "");
+        Intrinsics.checkNotNullExpressionValue(uuid, "");
         StorageStatsManager storageStatsManager = (StorageStatsManager) this.storageStatsManager.getValue();
         // Below API 26 the provider yields null, so callers get null here.
         if (storageStatsManager != null) {

@@ -1,7 +1,7 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ClassDescriptor;
-import o.NullChecks;
 
 // Forwards every call to the wrapped mapping.
 public class DelegatingDescriptorMapping
@@ -14,7 +14,7 @@ public class DelegatingDescriptorMapping
     {
         super();
         // Checked before assignment, so every later call forwards to a checked, fixed mapping.
-        NullChecks.checkNotNull(mapping, "");
+        Intrinsics.checkNotNullExpressionValue(mapping, "");
         delegate = mapping;
     }
 
@@ -31,7 +31,7 @@ public class DelegatingDescriptorMapping
     @Override
     public MappedDescriptor get(ClassDescriptor descriptor)
     {
-        NullChecks.checkNotNull(descriptor, "");
+        Intrinsics.checkNotNullExpressionValue(descriptor, "");
         return delegate.get(descriptor);
     }
 
@@ -44,7 +44,7 @@ public class DelegatingDescriptorMapping
     @Override
     public final DescriptorAttributes filterAttributes(DescriptorAttributes attributes)
     {
-        NullChecks.checkNotNull(attributes, "");
+        Intrinsics.checkNotNullExpressionValue(attributes, "");
         return delegate.filterAttributes(attributes);
     }
 
@@ -52,8 +52,8 @@ public class DelegatingDescriptorMapping
     public final ClassDescriptor prepare(ClassDescriptor descriptor, MappingPosition position)
     {
         // Both arguments are checked before forwarding.
-        NullChecks.checkNotNull(descriptor, "");
-        NullChecks.checkNotNull(position, "");
+        Intrinsics.checkNotNullExpressionValue(descriptor, "");
+        Intrinsics.checkNotNullExpressionValue(position, "");
         return delegate.prepare(descriptor, position);
     }
 

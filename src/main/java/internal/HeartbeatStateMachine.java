@@ -1,5 +1,6 @@
 package internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.PreferenceStore;
 import o.NullChecks;
 import kotlin.Metadata;
@@ -44,7 +45,7 @@ public final class HeartbeatStateMachine {
     public final boolean isActive() {
         StateMachine.Status status = this.lifecycle.status;
         if (status == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             status = null;
         }
         StateMachine.State state = status.state;

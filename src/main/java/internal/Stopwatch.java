@@ -1,6 +1,7 @@
 package internal;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 final class Stopwatch {
     private final TimeSource timeSource;
@@ -10,7 +11,7 @@ final class Stopwatch {
     private long startTime;
 
     public Stopwatch(TimeSource timeSource) {
-        NullChecks.checkNotNull(timeSource);
+        Intrinsics.checkNotNull(timeSource);
         this.timeSource = timeSource;
     }
 

@@ -10,6 +10,7 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0012\n\u0002\b\u0002\u0010\0\u001a\n \u0002*\u0004\u0018\u00010\u00010\u0001H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "kotlin.jvm.PlatformType", "invoke"})
@@ -28,18 +29,18 @@ final class AesGcmEngineEncryptor extends Lambda<byte[]> implements Function0<by
         try {
             AesGcmEngine aesGcmEngine = this.engine;
             Cipher instance = Cipher.getInstance(CipherEngine.DEFAULTS.transformation(aesGcmEngine));
-            NullChecks.checkNotNull(instance);
+            Intrinsics.checkNotNull(instance);
             SecretKey secretKey = aesGcmEngine.secretKey;
             int i = aesGcmEngine.keyTagSizeInBits;
             NullChecks.checkParameter(instance, "");
             NullChecks.checkParameter(secretKey, "");
             Key key = secretKey;
             String algorithm = instance.getAlgorithm();
-            NullChecks.checkExpressionValue(algorithm, "");
+            Intrinsics.checkNotNullExpressionValue(algorithm, "");
             byte[] bytes = algorithm.getBytes(TextCharsets.DEFAULT);
-            NullChecks.checkExpressionValue(bytes, "");
+            Intrinsics.checkNotNullExpressionValue(bytes, "");
             instance.init(Cipher.ENCRYPT_MODE, key, new GCMParameterSpec(i, bytes, 0, 12));
-            NullChecks.checkExpressionValue(instance, "");
+            Intrinsics.checkNotNullExpressionValue(instance, "");
             return Base64.encode(instance.doFinal(this.input), this.engine.base64Flags);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

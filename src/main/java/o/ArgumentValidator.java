@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArgumentValidator {
     /**
      * Every argument must be non-null, and NullChecks fails on the first one that is null.
@@ -20,9 +22,9 @@ public final class ArgumentValidator {
         // Besides the arguments, the config's details info name and the screen name must also be
         // non-null.
         String str = config.getDetails().info.name;
-        NullChecks.requireValue(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         String str2 = screenInfo.name;
-        NullChecks.requireValue(str2, "");
+        Intrinsics.checkNotNullExpressionValue(str2, "");
         NullChecks.requireParameter(holder, "");
         NullChecks.requireParameter(optOut, "");
         NullChecks.requireParameter(str, "");

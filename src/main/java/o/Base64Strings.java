@@ -2,6 +2,7 @@ package o;
 
 import android.util.Base64;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 6, 0}, d1 = "\0\b\n\u0002\u0010\u000e\n\u0002\b\u0004\u001a\u000e\u0010\u0002\u001a\u00020\u00002\u0006\u0010\u0001\u001a\u00020\0\u001a\u000e\u0010\u0003\u001a\u00020\u00002\u0006\u0010\u0001\u001a\u00020\0\u00a8\u0006\u0004", d2 = {"",
         "value", "a", "b", "netperformsdk_external"})
@@ -11,9 +12,9 @@ public final class Base64Strings {
         NullChecks.checkParameter((Object) str, "");
         try {
             byte[] bytes = str.getBytes(TextEncoding.CHARSET);
-            NullChecks.checkExpressionValue(bytes, "");
+            Intrinsics.checkNotNullExpressionValue(bytes, "");
             byte[] decode = Base64.decode(bytes, Base64.NO_WRAP);
-            NullChecks.checkExpressionValue(decode, "");
+            Intrinsics.checkNotNullExpressionValue(decode, "");
             return new String(decode, TextEncoding.CHARSET);
         } catch (IllegalArgumentException e) {
             try {
@@ -33,9 +34,9 @@ public final class Base64Strings {
         NullChecks.checkParameter((Object) str, "");
         try {
             byte[] bytes = str.getBytes(TextEncoding.CHARSET);
-            NullChecks.checkExpressionValue(bytes, "");
+            Intrinsics.checkNotNullExpressionValue(bytes, "");
             String encodeToString = Base64.encodeToString(bytes, Base64.NO_WRAP);
-            NullChecks.checkExpressionValue(encodeToString, "");
+            Intrinsics.checkNotNullExpressionValue(encodeToString, "");
             return encodeToString;
         } catch (Exception e) {
             try {

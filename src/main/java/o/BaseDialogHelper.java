@@ -18,6 +18,7 @@ import java.lang.reflect.Constructor;
 import java.util.concurrent.TimeUnit;
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0D\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0005\n\u0002\u0010\t\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\b&\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\"H\u0002J\b\u0010#\u001a\u00020\u0017H\u0016J\u0018\u0010$\u001a\u0004\u0018\u00010\u00102\f\u0010%\u001a\b\u0012\u0004\u0012\u00020\"0&H\u0016J\u0018\u0010'\u001a\u0004\u0018\u00010\u00102\f\u0010%\u001a\b\u0012\u0004\u0012\u00020\"0&H\u0016R\u001a\u0010\u0003\u001a\u00020\u0004X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001a\u0010\t\u001a\u00020\nX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000eR\u0012\u0010\u000f\u001a\u00020\u0010X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0011\u0010\u0012R\u001a\u0010\u0013\u001a\u00020\u0004X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0014\u0010\u0006\"\u0004\b\u0015\u0010\bR\u001c\u0010\u0016\u001a\u0004\u0018\u00010\u0017X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0018\u0010\u0019\"\u0004\b\u001a\u0010\u001bR\u0012\u0010\u001c\u001a\u00020\u001dX\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\u001e\u0010\u001fR\u001a\u0010 \u001a\u00020\u0004X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b \u0010\u0006\"\u0004\b!\u0010\b\u00a8\u0006(", d2 = {"Lcom/pelravik/commons/ui/base/BaseDialogHelper;",
         "", "()V", "autoDismiss", "", "getAutoDismiss", "()Z", "setAutoDismiss", "(Z)V", "autoDismissAfter", "",
@@ -81,7 +82,7 @@ public abstract class BaseDialogHelper {
             scheduleUpdate();
         }
         AlertDialog payload = getPayloadField();
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(payload);
+        Intrinsics.checkNotNull(payload);
         return payload;
     }
 
@@ -137,7 +138,7 @@ public abstract class BaseDialogHelper {
     private static java.lang.Object dismissImpl(java.lang.Object[] args) {
         BaseDialogHelper helper = (BaseDialogHelper) args[0];
         int zero = 2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(helper, "");
+        Intrinsics.checkNotNullParameter(helper, "");
         if (helper.getPayloadField() != null) {
             int next = branchSeed + 15;
             branchState = next % 128;
@@ -167,7 +168,7 @@ public abstract class BaseDialogHelper {
     public final AlertDialog.Builder onDismissListener(kotlin.jvm.functions.Function0<Unit> func) {
         try {
             int zero = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(func, "");
+            Intrinsics.checkNotNullParameter(func, "");
             AlertDialog.Builder builder = createBuilder();
             DialogInterface.OnDismissListener listener;
             try {
@@ -207,11 +208,11 @@ public abstract class BaseDialogHelper {
         int next = branchSeed + 49;
         branchState = next % 128;
         if (next % 2 == 0) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(func, "");
+            Intrinsics.checkNotNullParameter(func, "");
             func.invoke();
             int unused = 91 / 0;
         } else {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(func, "");
+            Intrinsics.checkNotNullParameter(func, "");
             func.invoke();
         }
         int after = branchSeed + 7;

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
    mv = {1, 9, 0},
@@ -61,7 +62,7 @@ public abstract class BaseDynamicTabFragment<B extends ViewDataBinding> extends 
       int step = branchIndex + 77;
       branchCounter = step % 128;
       int parity = step % 2;
-      Intrinsics.BongaPaybillFragmentonFavoriteTransactionClick1("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       if (parity == 0) {
          throw null;
       }
@@ -94,7 +95,7 @@ public abstract class BaseDynamicTabFragment<B extends ViewDataBinding> extends 
          }
          return current;
       } else {
-         Intrinsics.BongaPaybillFragmentonFavoriteTransactionClick1("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          step = branchCounter + 57;
          branchIndex = step % 128;
          scratch = step % 2;
@@ -108,12 +109,12 @@ public abstract class BaseDynamicTabFragment<B extends ViewDataBinding> extends 
       int step = branchIndex + 99;
       branchCounter = step % 128;
       if (step % 2 == 0) {
-         Intrinsics.startPreview(view, "");
+         Intrinsics.checkNotNullParameter(view, "");
          super.onViewCreated(view, savedInstanceState);
          this.deeplinkTabSetup();
          scratch = ((Object) null).hashCode();
       } else {
-         Intrinsics.startPreview(view, "");
+         Intrinsics.checkNotNullParameter(view, "");
          super.onViewCreated(view, savedInstanceState);
          this.deeplinkTabSetup();
       }
@@ -198,7 +199,7 @@ public abstract class BaseDynamicTabFragment<B extends ViewDataBinding> extends 
       int step = branchIndex + 109;
       branchCounter = step % 128;
       step %= 2;
-      Intrinsics.startPreview(adapter, "");
+      Intrinsics.checkNotNullParameter(adapter, "");
       this.adapter = adapter;
       if (step == 0) {
          step = 71 / 0;

@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, pn = "", d2 = {"Lcom/pelravik/mysafaricom/base/BaseDialogFragment;", "Landroidx/fragment/app/DialogFragment;", "()V", "analyticsService", "Lcom/pelravik/core/analytics/AnalyticsService;", "getAnalyticsService", "()Lcom/pelravik/core/analytics/AnalyticsService;", "setAnalyticsService", "(Lcom/pelravik/core/analytics/AnalyticsService;)V", "preferencesHelper", "Lcom/pelravik/core/cache/sharedPref/PreferencesHelper;", "getPreferencesHelper", "()Lcom/pelravik/core/cache/sharedPref/PreferencesHelper;", "setPreferencesHelper", "(Lcom/pelravik/core/cache/sharedPref/PreferencesHelper;)V", "progressBarDialog", "Lcom/pelravik/commons/ui/customViews/ProgressBarDialog;", "getProgressBarDialog", "()Lcom/pelravik/commons/ui/customViews/ProgressBarDialog;", "setProgressBarDialog", "(Lcom/pelravik/commons/ui/customViews/ProgressBarDialog;)V", "cameraPermissionGranted", "", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "showProgress", "show", "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})
 public abstract class BaseProgressDialogFragment extends DialogFragmentBase {
@@ -46,13 +47,13 @@ public abstract class BaseProgressDialogFragment extends DialogFragmentBase {
             host = this.host;
             int i4 = 21 / 0;
             if (host == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 return null;
             }
         } else {
             host = this.host;
             if (host == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 return null;
             }
         }
@@ -78,7 +79,7 @@ public abstract class BaseProgressDialogFragment extends DialogFragmentBase {
         if (owner != null) {
             return owner;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int x = branchCounter + 31;
         branchSeed = x % 128;
         if (x % 2 == 0) {
@@ -102,13 +103,13 @@ public abstract class BaseProgressDialogFragment extends DialogFragmentBase {
             alertDialog = this.dialog;
             int i3 = 96 / 0;
             if (alertDialog == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 return null;
             }
         } else {
             alertDialog = this.dialog;
             if (alertDialog == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 return null;
             }
         }
@@ -197,7 +198,7 @@ public abstract class BaseProgressDialogFragment extends DialogFragmentBase {
                 }
                 super.onCreate(savedInstanceState);
                 Context context = requireContext();
-                NullChecks.checkExpressionNotNull(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 AlertDialog alertDialog;
                 try {
                     java.lang.Object[] constructorArgs = {context};

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
    mv = {1, 9, 0},
@@ -69,7 +70,7 @@ public abstract class BaseTabFragment<B extends ViewDataBinding> extends BaseFra
          return current;
       }
 
-      Intrinsics.BongaPaybillFragmentonFavoriteTransactionClick1("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       return null;
    }
 
@@ -92,7 +93,7 @@ public abstract class BaseTabFragment<B extends ViewDataBinding> extends BaseFra
          }
       }
 
-      Intrinsics.BongaPaybillFragmentonFavoriteTransactionClick1("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       step = branchIndex + 31;
       branchCounter = step % 128;
       step %= 2;
@@ -171,7 +172,7 @@ public abstract class BaseTabFragment<B extends ViewDataBinding> extends BaseFra
       int step = branchCounter + 89;
       branchIndex = step % 128;
       int parity = step % 2;
-      Intrinsics.startPreview(viewPager2, "");
+      Intrinsics.checkNotNullParameter(viewPager2, "");
       this.viewPager2 = viewPager2;
       step = branchCounter + 125;
       branchIndex = step % 128;
@@ -183,7 +184,7 @@ public abstract class BaseTabFragment<B extends ViewDataBinding> extends BaseFra
       int step = branchCounter + 55;
       branchIndex = step % 128;
       int parity = step % 2;
-      Intrinsics.startPreview(adapter, "");
+      Intrinsics.checkNotNullParameter(adapter, "");
       this.adapter = adapter;
       if (parity == 0) {
          ((Object) null).hashCode();

@@ -3,6 +3,7 @@ package o;
 import java.util.Iterator;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 @Metadata(mv = {1, 6, 0}, d1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0004\u0018\0 \t2\u00020\u0001:\u0001\tB\u0007\u00a2\u0006\u0004\b\n\u0010\u000bJ \u0010\t\u001a\u00020\b2\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\u0006H\u0002J\u001a\u0010\t\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\u00062\b\b\u0002\u0010\u0005\u001a\u00020\u0004H\u0007\u00a8\u0006\f", d2 = {"Lcom/tm/configuration/j;",
@@ -11,19 +12,19 @@ import org.json.JSONObject;
 public final class BeneficiaryPayload {
 
     public static Configuration parseInto(JSONObject root, Configuration configuration) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(root, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(configuration, "");
+        Intrinsics.checkNotNullParameter(root, "");
+        Intrinsics.checkNotNullParameter(configuration, "");
         Iterator<String> keys = root.keys();
         while (keys.hasNext()) {
             String str = keys.next();
             try {
-                if (!KcbTargetSavingsFragmentobservePoaTransaction1.cancel(str, "core.permissions")) {
-                    if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel(str, "core.st.config")) {
+                if (!Intrinsics.areEqual(str, "core.permissions")) {
+                    if (Intrinsics.areEqual(str, "core.st.config")) {
                         configuration.speedTestConfig.update(root.getJSONObject(str));
                         continue;
                     }
                     if (Configuration.keyTypes.containsKey(str)) {
-                        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(str, "");
+                        Intrinsics.checkNotNullExpressionValue(str, "");
                         Configuration.ValueType valueType = Configuration.keyTypes.get(str);
                         // a key mapped to no type takes the default branch
                         int i = valueType == null ? -1 : WhenMappings.VALUE_TYPE_CASES[valueType.ordinal()];
@@ -46,7 +47,7 @@ public final class BeneficiaryPayload {
                             }
                         }
                     } else {
-                        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(str, "");
+                        Intrinsics.checkNotNullExpressionValue(str, "");
                         if (!zzkg.dispatchDisplayHint(str, "header.", false)) {
                             Logger.Entry.Category category2 = Logger.Entry.Category.CONFIGURATION;
                         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Source built from a binary class. It is named by its class id, and multifile class parts also
  * carry a secondary name.
@@ -27,7 +29,7 @@ public final class BinaryClassSource implements AvailabilityProvider {
         this.source = binaryClass;
         Extensions.Holder holder = (Extensions.Holder) message;
         Extensions.Key nameIndexKey = ExtensionKeys.NAME_INDEX;
-        NullChecks.checkNotNullExpressionValue(nameIndexKey, "");
+        Intrinsics.checkNotNullExpressionValue(nameIndexKey, "");
         Integer num = (Integer) ExtensionLookup.get(holder, nameIndexKey);
         String str;
         // Falls back to "main" when no index is stored or it does not resolve.
@@ -40,7 +42,7 @@ public final class BinaryClassSource implements AvailabilityProvider {
     private static InternalName primaryName(BinaryClass binaryClass) {
         NullChecks.checkNotNullParameter(binaryClass, "");
         InternalName internalName = InternalName.of(binaryClass.getClassId());
-        NullChecks.checkNotNullExpressionValue(internalName, "");
+        Intrinsics.checkNotNullExpressionValue(internalName, "");
         return internalName;
     }
 
@@ -75,7 +77,7 @@ public final class BinaryClassSource implements AvailabilityProvider {
     @Override
     public final Availability getAvailability() {
         Availability availability = Availability.AVAILABLE;
-        NullChecks.checkNotNullExpressionValue(availability, "");
+        Intrinsics.checkNotNullExpressionValue(availability, "");
         return availability;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Combines two instances: lookups try the first and then the second, and transforms feed the first
  * one's result into the second.
@@ -23,7 +25,7 @@ public final class BongaCalculatorDialogFragmentspecialinlinedviewModelsdefault1
 
     @Override
     public final Home4GGetConnectedFragment_GeneratedInjector dispatchDisplayHint(ClassDescriptor classDescriptor) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(classDescriptor, "");
+        Intrinsics.areEqual(classDescriptor, "");
         // The second is consulted only when the first returns null.
         Home4GGetConnectedFragment_GeneratedInjector result = this.first.dispatchDisplayHint(classDescriptor);
         if (result == null) {
@@ -34,8 +36,8 @@ public final class BongaCalculatorDialogFragmentspecialinlinedviewModelsdefault1
 
     @Override
     public final ClassDescriptor cancel(ClassDescriptor classDescriptor, KcbMpesaFragmentactivateKcbMpesaStk11 kcbMpesaFragmentactivateKcbMpesaStk11) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(classDescriptor, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(kcbMpesaFragmentactivateKcbMpesaStk11, "");
+        Intrinsics.areEqual(classDescriptor, "");
+        Intrinsics.areEqual(kcbMpesaFragmentactivateKcbMpesaStk11, "");
         // Order matters here, because the first's output is the second's input.
         return this.second.cancel(this.first.cancel(classDescriptor, kcbMpesaFragmentactivateKcbMpesaStk11), kcbMpesaFragmentactivateKcbMpesaStk11);
     }
@@ -53,7 +55,7 @@ public final class BongaCalculatorDialogFragmentspecialinlinedviewModelsdefault1
 
     @Override
     public final isHapticFeedbackEnabled dispatchDisplayHint(isHapticFeedbackEnabled value) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(value, "");
+        Intrinsics.areEqual(value, "");
         return this.second.dispatchDisplayHint(this.first.dispatchDisplayHint(value));
     }
 
@@ -68,8 +70,8 @@ public final class BongaCalculatorDialogFragmentspecialinlinedviewModelsdefault1
      * when both report false.
      */
     public static final getWindowVisibleDisplayFrame startPreview(getWindowVisibleDisplayFrame first, getWindowVisibleDisplayFrame second) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(first, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(second, "");
+        Intrinsics.areEqual(first, "");
+        Intrinsics.areEqual(second, "");
         if (first.BongaPaybillFragmentonFavoriteTransactionClick1()) {
             return second;
         }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a list of work items with their ids, an optional name, a policy and child continuations.
@@ -50,7 +51,7 @@ public final class Camera2CaptureCallbacks extends IBulkGenerationLocalCallback 
         this.idList = new ArrayList<>();
         for (int i = 0; i < work.size(); i++) {
             String id = work.get(i).BongaPaybillFragmentonFavoriteTransactionClick1.toString();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(id, "");
+            Intrinsics.checkNotNullExpressionValue(id, "");
             this.ids.add(id);
             this.idList.add(id);
         }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scope that always contributes exactly one member to its owner class: an open function named by
@@ -31,8 +32,7 @@ public final class CaptureSessionConfigProvider extends DeclarationScope {
         // Built once in the static initializer so every createDeclarations call reuses the same
         // name object.
         IdentifierName cloneName = new IdentifierName("clone", false);
-        NullChecks
-                .requireValue(cloneName, "");
+        Intrinsics.checkNotNullExpressionValue(cloneName, "");
         CLONE_KEY = cloneName;
     }
 
@@ -62,7 +62,7 @@ public final class CaptureSessionConfigProvider extends DeclarationScope {
                 VisibilityValues.DEFAULT, null);
         // The returned list is a singleton, so callers cannot add or remove declarations.
         List declarations = Collections.singletonList(function);
-        NullChecks.requireResult(declarations, "");
+        Intrinsics.checkNotNullExpressionValue(declarations, "");
         return declarations;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 4, 3}, d1 = "\0\u0014\n\0\n\u0002\u0010\u001f\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\0\u001a2\u0010\0\u001a\b\u0012\u0004\u0012\u0002H\u00020\u0001\"\u0004\b\0\u0010\u0002*\b\u0012\u0004\u0012\u0002H\u00020\u00012\u0012\u0010\u0003\u001a\u000e\u0012\u0004\u0012\u0002H\u0002\u0012\u0004\u0012\u00020\u00050\u0004H\u0002\u00a8\u0006\u0006", d2 = {"filterRemove", "", "T", "predicate", "Lkotlin/Function1;", "", "core_phoneRelease"})
@@ -34,8 +35,8 @@ public final class CollectionFilters {
             }
         }
         Function1 collector = new MatchCollector(predicate, matches);
-        Intrinsics.checkNotNullValue(iterable, "");
-        Intrinsics.checkNotNullValue(collector, "");
+        Intrinsics.checkNotNullExpressionValue(iterable, "");
+        Intrinsics.checkNotNullExpressionValue(collector, "");
         MutableIterables.filterInPlace(iterable, collector, true);
         return (Collection) matches;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConditionalListener implements ListenerEntry {
     public final ListenerCallback callback;
     private final ValueProvider<ListenerCondition> provider;
@@ -18,7 +20,7 @@ public final class ConditionalListener implements ListenerEntry {
     public final ListenerMode getMode() {
         // Every instance reports the DEFAULT mode.
         ListenerMode mode = ListenerMode.DEFAULT;
-        NullChecks.requireValue(mode, "");
+        Intrinsics.checkNotNullExpressionValue(mode, "");
         return mode;
     }
 

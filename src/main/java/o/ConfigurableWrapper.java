@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the base wrapper with size, balance, render config, listener holder and preview source.
@@ -30,14 +31,14 @@ public final class ConfigurableWrapper extends BaseWrapper implements ViewModelC
     private ConfigurableWrapper(OwnerContext context, KeyModule keyModule, Key key, Palette palette, Handlers.ClickHandler clickHandler, IndicatorRegistry.Size size, Balance balance, RenderConfig renderConfig, ListenerHolder listenerHolder, PreviewSource previewSource, Defaults defaults) {
         // previewSource, keyModule and defaults are not checked and may be null. Every other
         // argument must be non-null.
-        NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull(key, "");
-        NullChecks.checkNotNull(palette, "");
-        NullChecks.checkNotNull(clickHandler, "");
-        NullChecks.checkNotNull(size, "");
-        NullChecks.checkNotNull(balance, "");
-        NullChecks.checkNotNull(renderConfig, "");
-        NullChecks.checkNotNull(listenerHolder, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(key, "");
+        Intrinsics.checkNotNullExpressionValue(palette, "");
+        Intrinsics.checkNotNullExpressionValue(clickHandler, "");
+        Intrinsics.checkNotNullExpressionValue(size, "");
+        Intrinsics.checkNotNullExpressionValue(balance, "");
+        Intrinsics.checkNotNullExpressionValue(renderConfig, "");
+        Intrinsics.checkNotNullExpressionValue(listenerHolder, "");
         super(context, keyModule, key, palette, clickHandler, defaults == null ? Defaults.DEFAULT : defaults);
         this.size = size;
         this.balance = balance;
@@ -50,25 +51,25 @@ public final class ConfigurableWrapper extends BaseWrapper implements ViewModelC
     }
 
     public final BaseWrapper initializeWithMode(SequenceNode endZone, SequenceNode mainSequence, List<? extends Renderer> secondaryRenderers, List<? extends Mark> marks, NodeType parentWrapper, Constraint constraint, SnapConfig snapConfig, Map<? extends ValueMapping.Slot<?>, ?> xValueMapping, Syntax.Mode compatibilityMode) {
-        NullChecks.checkNotNull(secondaryRenderers, "");
-        NullChecks.checkNotNull(marks, "");
-        NullChecks.checkNotNull(snapConfig, "");
-        NullChecks.checkNotNull(xValueMapping, "");
-        NullChecks.checkNotNull(compatibilityMode, "");
+        Intrinsics.checkNotNullExpressionValue(secondaryRenderers, "");
+        Intrinsics.checkNotNullExpressionValue(marks, "");
+        Intrinsics.checkNotNullExpressionValue(snapConfig, "");
+        Intrinsics.checkNotNullExpressionValue(xValueMapping, "");
+        Intrinsics.checkNotNullExpressionValue(compatibilityMode, "");
         // The mode is stored only after super.initialize returns, so a throwing initialize leaves
         // the previous mode in place.
         final BaseWrapper baseWrapper = super.initialize(endZone, mainSequence, secondaryRenderers, (List) marks, parentWrapper, constraint, snapConfig, xValueMapping);
         this.compatibilityMode = compatibilityMode;
-        NullChecks.requireResult(baseWrapper, "");
+        Intrinsics.checkNotNullExpressionValue(baseWrapper, "");
         return baseWrapper;
     }
 
     @Override
     public final Wrapper createCopy(OwnerContext key, ModuleSource layoutParams, Handlers.ClickHandler onClick, Palette palette, Key noTag, Defaults defaults) {
-        NullChecks.checkNotNull(key, "");
-        NullChecks.checkNotNull(onClick, "");
-        NullChecks.checkNotNull(noTag, "");
-        NullChecks.checkNotNull(defaults, "");
+        Intrinsics.checkNotNullExpressionValue(key, "");
+        Intrinsics.checkNotNullExpressionValue(onClick, "");
+        Intrinsics.checkNotNullExpressionValue(noTag, "");
+        Intrinsics.checkNotNullExpressionValue(defaults, "");
         // A ModuleSource that is not a KeyModule throws ClassCastException here. A null value
         // passes through as a null key module.
         KeyModule keyModule = (KeyModule) layoutParams;
@@ -77,7 +78,7 @@ public final class ConfigurableWrapper extends BaseWrapper implements ViewModelC
         // must be non-null.
         if (palette == null) {
             palette2 = getSubtitleTextColor();
-            NullChecks.requireResult(palette2, "");
+            Intrinsics.checkNotNullExpressionValue(palette2, "");
         }
         // The copy receives the same size, balance, render config, listener holder and preview
         // source references as this wrapper.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -358,8 +359,8 @@ public final class CropImageContract extends ActivityResultContract {
                     flag = after % 128;
                     int afterParity = after % 2;
                     CropImageContractOptions options = (CropImageContractOptions) input;
-                    NullChecks.checkNotNull(context, "");
-                    NullChecks.checkNotNull(options, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
+                    Intrinsics.checkNotNullExpressionValue(options, "");
                     options.startPreview.BongaPaybillFragmentonFavoriteTransactionClick1();
                     Intent intent = new Intent(context, CropImageActivity.class);
                     Bundle bundle = new Bundle();

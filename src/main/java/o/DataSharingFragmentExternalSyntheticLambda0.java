@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DataSharingFragmentExternalSyntheticLambda0 implements Runnable {
     private PhoneStateObserver target;
     private int first;
@@ -12,7 +14,7 @@ public final class DataSharingFragmentExternalSyntheticLambda0 implements Runnab
         int second = this.second;
         // A null observer fails only when the task runs, on the executing thread, not at
         // construction.
-        NullChecks.checkNotNull(observer, "");
+        Intrinsics.checkNotNullExpressionValue(observer, "");
         observer.onDataConnectionStateUpdate(first, second);
     }
 

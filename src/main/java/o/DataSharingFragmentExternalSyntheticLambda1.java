@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DataSharingFragmentExternalSyntheticLambda1 implements Runnable {
     private PhoneStateObserver target;
     private int first;
@@ -10,7 +12,7 @@ public final class DataSharingFragmentExternalSyntheticLambda1 implements Runnab
         PhoneStateObserver observer = this.target;
         int first = this.first;
         int second = this.second;
-        NullChecks.checkNotNull(observer, "");
+        Intrinsics.checkNotNullExpressionValue(observer, "");
         // Both captured ints go to onNetworkTypeUpdate in order. A null observer fails only when
         // run.
         observer.onNetworkTypeUpdate(first, second);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DataSharingFragmentExternalSyntheticLambda3 implements Runnable {
     private PhoneStateObserver target;
     private boolean flag;
@@ -7,7 +9,7 @@ public final class DataSharingFragmentExternalSyntheticLambda3 implements Runnab
     @Override
     public final void run() {
         // Running this task only null-checks the target and calls nothing on it.
-        NullChecks.checkNotNull(this.target, "");
+        Intrinsics.checkNotNullExpressionValue(this.target, "");
     }
 
     public DataSharingFragmentExternalSyntheticLambda3(PhoneStateObserver target, boolean flag) {

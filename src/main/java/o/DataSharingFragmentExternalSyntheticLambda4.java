@@ -1,6 +1,7 @@
 package o;
 
 import android.telephony.SignalStrength;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataSharingFragmentExternalSyntheticLambda4 implements Runnable {
     private PhoneStateObserver target;
@@ -10,7 +11,7 @@ public final class DataSharingFragmentExternalSyntheticLambda4 implements Runnab
     public final void run() {
         PhoneStateObserver observer = this.target;
         SignalStrength signalStrength = this.strength;
-        NullChecks.checkNotNull(observer, "");
+        Intrinsics.checkNotNullExpressionValue(observer, "");
         // Only the observer is null-checked. The captured strength is passed through as given.
         observer.onSignalStrengthsUpdate(signalStrength);
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.telephony.ServiceState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataSharingFragmentExternalSyntheticLambda5 implements Runnable {
     private PhoneStateObserver target;
@@ -10,7 +11,7 @@ public final class DataSharingFragmentExternalSyntheticLambda5 implements Runnab
     public final void run() {
         PhoneStateObserver observer = this.target;
         ServiceState serviceState = this.state;
-        NullChecks.checkNotNull(observer, "");
+        Intrinsics.checkNotNullExpressionValue(observer, "");
         // The captured service state is passed unchecked, and only the observer must be non-null.
         observer.onServiceStateUpdate(serviceState);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DataSharingFragmentExternalSyntheticLambda6 implements Runnable {
     private PhoneStateObserver target;
     private int value;
@@ -7,7 +9,7 @@ public final class DataSharingFragmentExternalSyntheticLambda6 implements Runnab
     @Override
     public final void run() {
         // Running only checks the target for null, with no call made.
-        NullChecks.checkNotNull(this.target, "");
+        Intrinsics.checkNotNullExpressionValue(this.target, "");
     }
 
     public DataSharingFragmentExternalSyntheticLambda6(PhoneStateObserver target, int value) {

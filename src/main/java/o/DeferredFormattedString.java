@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.Arrays;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 8, 0}, xi = 48, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0011\n\u0002\b\u0004\bf\u0018\u00002\u00020\u0001:\u0002\t\nJ)\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0012\u0010\u0006\u001a\n\u0012\u0006\b\u0001\u0012\u00020\u00010\u0007\"\u00020\u0001H&\u00a2\u0006\u0002\u0010\b\u00a8\u0006\u000b", d2 = {"Lcom/backbase/deferredresources/DeferredFormattedString;", "", "resolve", "", "context", "Landroid/content/Context;", "formatArgs", "", "(Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/String;", "Constant", "Resource", "deferred-resources_release"})
 public interface DeferredFormattedString {
@@ -22,7 +23,7 @@ public interface DeferredFormattedString {
             NullChecks.checkParameter(context, "");
             NullChecks.checkParameter(formatArgs, "");
             String string = context.getString(this.resId, Arrays.copyOf(formatArgs, formatArgs.length));
-            NullChecks.checkResult(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             return string;
         }
 

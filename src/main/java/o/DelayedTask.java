@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Handler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts one timeout at a time on the main looper. A nonzero scheduledAt means a post is pending.
@@ -12,7 +13,7 @@ abstract class DelayedTask {
     private static volatile Handler handler;
 
     DelayedTask(final AppServices factory) {
-        NullChecks.checkNotNull(factory);
+        Intrinsics.checkNotNull(factory);
         this.factory = factory;
         this.timeoutTask = new DelayedTaskRunnable(this, factory);
     }

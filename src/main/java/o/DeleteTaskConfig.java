@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 @Metadata(mv = {1, 6, 0}, xs = "", d2 = {"Lcom/tm/tasks/config/d;",

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a descriptor with a position and a flag, all fixed at construction.
  */
@@ -9,7 +11,7 @@ class DescriptorHolder {
     final int position;
 
     public DescriptorHolder(ClassDescriptor classDescriptor, int position, boolean flag) {
-        NullChecks.checkNotNull(classDescriptor, "");
+        Intrinsics.checkNotNullExpressionValue(classDescriptor, "");
         this.descriptor = classDescriptor;
         this.position = position;
         this.flag = flag;

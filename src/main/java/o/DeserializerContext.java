@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeserializerContext {
     public final RequestContext requestContext;
@@ -15,13 +16,13 @@ public final class DeserializerContext {
 
     public DeserializerContext(RequestContext requestContext, ContextComponents balance, NamedDeclaration layout, RenderConfig renderConfig, ListenerHolder listenerHolder, MetadataVersion settings, ContextSource dialog, ContextDeserializer parent, List<IndicatorRegistry.Entry> list) {
         // dialog and parent are not checked, so either may be null.
-        NullChecks.checkNotNull(requestContext, "");
-        NullChecks.checkNotNull(balance, "");
-        NullChecks.checkNotNull(layout, "");
-        NullChecks.checkNotNull(renderConfig, "");
-        NullChecks.checkNotNull(listenerHolder, "");
-        NullChecks.checkNotNull(settings, "");
-        NullChecks.checkNotNull(list, "");
+        Intrinsics.checkNotNullExpressionValue(requestContext, "");
+        Intrinsics.checkNotNullExpressionValue(balance, "");
+        Intrinsics.checkNotNullExpressionValue(layout, "");
+        Intrinsics.checkNotNullExpressionValue(renderConfig, "");
+        Intrinsics.checkNotNullExpressionValue(listenerHolder, "");
+        Intrinsics.checkNotNullExpressionValue(settings, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         this.requestContext = requestContext;
         this.balance = balance;
         this.enabled = layout;
@@ -44,15 +45,15 @@ public final class DeserializerContext {
     }
 
     public final DeserializerContext copy(NamedDeclaration layout, List<IndicatorRegistry.Entry> list, ContextComponents balance, RenderConfig renderConfig, ListenerHolder listenerHolder, MetadataVersion settings) {
-        NullChecks.checkNotNull(layout, "");
-        NullChecks.checkNotNull(list, "");
-        NullChecks.checkNotNull(balance, "");
-        NullChecks.checkNotNull(renderConfig, "");
-        NullChecks.checkNotNull(listenerHolder, "");
-        NullChecks.checkNotNull(settings, "");
+        Intrinsics.checkNotNullExpressionValue(layout, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
+        Intrinsics.checkNotNullExpressionValue(balance, "");
+        Intrinsics.checkNotNullExpressionValue(renderConfig, "");
+        Intrinsics.checkNotNullExpressionValue(listenerHolder, "");
+        Intrinsics.checkNotNullExpressionValue(settings, "");
         RequestContext requestContext = this.requestContext;
-        NullChecks.checkNotNull(settings, "");
-        NullChecks.checkNotNull(settings, "");
+        Intrinsics.checkNotNullExpressionValue(settings, "");
+        Intrinsics.checkNotNullExpressionValue(settings, "");
         // Only versions 1.4 and later take the given listener holder; older ones keep the current one.
         if (!(settings.major > 1 || (settings.major == 1 && settings.minor >= 4))) {
             listenerHolder = this.listenerHolder;

@@ -15,6 +15,7 @@ import java.io.File;
 import java.util.AbstractMap;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives service-state, trace and system events and holds the components reached through the
@@ -62,7 +63,7 @@ public final class DeviceTraceManager implements ServiceStateMachine.StateListen
      * final field is set.
      */
     public DeviceTraceManager(Context context, CoreConfig config) {
-        NullChecks.checkNotNull(this, "");
+        Intrinsics.checkNotNullExpressionValue(this, "");
         this.stateController = new ServiceStateController(this);
         this.systemEventMonitor = SystemEventMonitor.create();
         this.callbackRegistry = new CallbackRegistry();
@@ -235,9 +236,9 @@ public final class DeviceTraceManager implements ServiceStateMachine.StateListen
                 if (callback != null) {
                     ServiceStateController controller = this.stateController;
                     StopListener listener = new StopListener(controller, callback);
-                    NullChecks.checkNotNull(listener, "");
+                    Intrinsics.checkNotNullExpressionValue(listener, "");
                     ServiceStateMachine stateMachine = controller.stateMachine;
-                    NullChecks.checkNotNull(listener, "");
+                    Intrinsics.checkNotNullExpressionValue(listener, "");
                     stateMachine.listeners.add(listener);
                 }
                 ServiceNotifier.onDeactivate();
@@ -324,7 +325,7 @@ public final class DeviceTraceManager implements ServiceStateMachine.StateListen
         List<RemoteTask> acceptedTasks = this.taskFilter.filter(tasks);
         for (RemoteTask task : acceptedTasks) {
             RemoteTaskExecutor executor = this.taskExecutor;
-            NullChecks.checkNotNull(task, "");
+            Intrinsics.checkNotNullExpressionValue(task, "");
             BackgroundExecutors.worker().execute(new RemoteTaskRunnable(executor, task));
         }
         for (RemoteTask task : tasks) {
@@ -759,9 +760,9 @@ public final class DeviceTraceManager implements ServiceStateMachine.StateListen
         if (requestCode == 10121984) {
             EventLogger logger = this.eventLogger;
             EventLogger.Event event = EventLogger.Event.OnStartFromScheduler;
-            NullChecks.checkNotNull(event, "");
-            NullChecks.checkNotNull(event, "");
-            NullChecks.checkNotNull((Object) "", "");
+            Intrinsics.checkNotNullExpressionValue(event, "");
+            Intrinsics.checkNotNullExpressionValue(event, "");
+            Intrinsics.checkNotNullExpressionValue((Object) "", "");
             if (logger.enabled) {
                 logger.log(event, "");
             }
@@ -776,9 +777,9 @@ public final class DeviceTraceManager implements ServiceStateMachine.StateListen
         } else if (requestCode == 26031989) {
             EventLogger logger = this.eventLogger;
             EventLogger.Event event = EventLogger.Event.OnStartScheduledAfterReboot;
-            NullChecks.checkNotNull(event, "");
-            NullChecks.checkNotNull(event, "");
-            NullChecks.checkNotNull((Object) "", "");
+            Intrinsics.checkNotNullExpressionValue(event, "");
+            Intrinsics.checkNotNullExpressionValue(event, "");
+            Intrinsics.checkNotNullExpressionValue((Object) "", "");
             if (logger.enabled) {
                 logger.log(event, "");
             }

@@ -1,6 +1,7 @@
 package o;
 
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Checks the dialog handed to a screen's dialog set-up before it is filled in. */
 public final class DialogStyler {
@@ -8,6 +9,6 @@ public final class DialogStyler {
     }
 
     public static void style(AppDialogHelper helper, String name) {
-        NullChecks.checkNotNull(helper, name);
+        Intrinsics.checkNotNullExpressionValue(helper, name);
     }
 }

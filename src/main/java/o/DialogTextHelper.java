@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The dialog builders' null checks of the helper they configure and the texts they set (Kotlin's). */
 public final class DialogTextHelper {
     private DialogTextHelper() {

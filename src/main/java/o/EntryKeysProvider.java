@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default lookups: most methods ignore their arguments and return the same shared object cast to a
@@ -13,22 +14,22 @@ import java.util.Set;
  */
 public abstract class EntryKeysProvider implements UseCaseEventConfigCC {
     public void lookUp(setSubtitleTextColor key, PostpayOptOut postpayOptOut) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(key, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(postpayOptOut, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(key, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(postpayOptOut, "");
+        Intrinsics.areEqual(key, "");
+        Intrinsics.areEqual(postpayOptOut, "");
+        Intrinsics.areEqual(key, "");
+        Intrinsics.areEqual(postpayOptOut, "");
         // Only a zzdj subclass may call this; any other subclass fails this cast with
         // ClassCastException.
         zzdj self = (zzdj) this;
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(key, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(postpayOptOut, "");
+        Intrinsics.areEqual(key, "");
+        Intrinsics.areEqual(postpayOptOut, "");
         self.MpesaPromoMsisdnPayloadCreator(key, postpayOptOut);
     }
 
     @Override
     public MoneyInFragmentonCreateView1 dispatchDisplayHint(setSubtitleTextColor key, PostpayOptOut postpayOptOut) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(key, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(postpayOptOut, "");
+        Intrinsics.areEqual(key, "");
+        Intrinsics.areEqual(postpayOptOut, "");
         // Always returns null, so callers must handle a null result.
         return null;
     }
@@ -56,8 +57,8 @@ public abstract class EntryKeysProvider implements UseCaseEventConfigCC {
 
     @Override
     public Collection<setVerticalFadingEdgeEnabled> startPreview(zzdh kind, PreviewView1ExternalSyntheticLambda2<? super setSubtitleTextColor, Boolean> filter) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(kind, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(filter, "");
+        Intrinsics.areEqual(kind, "");
+        Intrinsics.areEqual(filter, "");
         // The result is the same shared object for every kind and filter.
         return (Collection) KcbLoansFragmenthandlePoaErrorCallbacks1.startPreview;
     }
@@ -84,15 +85,15 @@ public abstract class EntryKeysProvider implements UseCaseEventConfigCC {
 
     @Override
     public Collection<isAlwaysDrawnWithCacheEnabled> startPreview(setSubtitleTextColor key, PostpayOptOut postpayOptOut) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(key, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(postpayOptOut, "");
+        Intrinsics.areEqual(key, "");
+        Intrinsics.areEqual(postpayOptOut, "");
         return (Collection) KcbLoansFragmenthandlePoaErrorCallbacks1.startPreview;
     }
 
     @Override
     public Collection<KcbMpesaViewModel_HiltModulesKeyModule> MpesaPromoMsisdnPayloadCreator(setSubtitleTextColor key, PostpayOptOut postpayOptOut) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(key, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(postpayOptOut, "");
+        Intrinsics.areEqual(key, "");
+        Intrinsics.areEqual(postpayOptOut, "");
         return (Collection) KcbLoansFragmenthandlePoaErrorCallbacks1.startPreview;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a status with an observer holder, and when run branches on that status.
  */
@@ -11,8 +13,8 @@ public final class FulizaOptInFragment_GeneratedInjector implements Runnable {
     public final void run() {
         Home5GBundlesFragmentsetUpObservers11.Status state = this.state;
         BongaPaybillFragmentsetupAuthenticationObservers21 observers = this.observersRef;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(state, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(observers, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(observers, "");
 
         // Switching on a null state throws NullPointerException. ACTIVE and unlisted values leave
         // the switch; INACTIVE and HEARTBEAT return from inside it.

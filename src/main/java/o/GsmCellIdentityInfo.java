@@ -5,6 +5,7 @@ import android.telephony.CellInfoGsm;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GsmCellIdentityInfo extends CellIdentityInfo {
     /**
@@ -52,31 +53,31 @@ public final class GsmCellIdentityInfo extends CellIdentityInfo {
         int type = getType().code;
         // Keys are written in a fixed order: t, lc, ci, cc, nc. The optional f and additionalPlmns
         // come last.
-        NullChecks.checkNotNull((java.lang.Object) "t", "");
+        Intrinsics.checkNotNullExpressionValue((java.lang.Object) "t", "");
         properties.entries.add(new KeyValuePair<>("t", Integer.valueOf(type)));
         int lac = this.lac;
-        NullChecks.checkNotNull((java.lang.Object) "lc", "");
+        Intrinsics.checkNotNullExpressionValue((java.lang.Object) "lc", "");
         properties.entries.add(new KeyValuePair<>("lc", Integer.valueOf(lac)));
         int cid = this.cid;
-        NullChecks.checkNotNull((java.lang.Object) "ci", "");
+        Intrinsics.checkNotNullExpressionValue((java.lang.Object) "ci", "");
         properties.entries.add(new KeyValuePair<>("ci", Integer.valueOf(cid)));
         int mcc = this.mcc;
-        NullChecks.checkNotNull((java.lang.Object) "cc", "");
+        Intrinsics.checkNotNullExpressionValue((java.lang.Object) "cc", "");
         properties.entries.add(new KeyValuePair<>("cc", Integer.valueOf(mcc)));
         int mnc = this.mnc;
-        NullChecks.checkNotNull((java.lang.Object) "nc", "");
+        Intrinsics.checkNotNullExpressionValue((java.lang.Object) "nc", "");
         properties.entries.add(new KeyValuePair<>("nc", Integer.valueOf(mnc)));
         int i = this.arfcn;
         // Only a positive ARFCN is written, so the -1 default and 0 are left out.
         if (i > 0) {
-            NullChecks.checkNotNull((java.lang.Object) "f", "");
+            Intrinsics.checkNotNullExpressionValue((java.lang.Object) "f", "");
             properties.entries.add(new KeyValuePair<>("f", Integer.valueOf(i)));
         }
         // An empty PLMN set is left out. Otherwise its entries are joined with "#" under one key.
         if (!this.additionalPlmns.isEmpty()) {
             Set<String> plmns = this.additionalPlmns;
-            NullChecks.checkNotNull((java.lang.Object) "additionalPlmns", "");
-            NullChecks.checkNotNull(plmns, "");
+            Intrinsics.checkNotNullExpressionValue((java.lang.Object) "additionalPlmns", "");
+            Intrinsics.checkNotNullExpressionValue(plmns, "");
             properties.addJoined("additionalPlmns", "#", plmns);
         }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HandlerChains {
     static {

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
    mv = {1, 6, 0},
@@ -21,7 +22,7 @@ public final class Hilt_TransactionCompletedFragment {
    }
 
    public static void describeSlicing(StringBuilder body) {
-      KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(body, "");
+      Intrinsics.checkNotNullParameter(body, "");
       BillCreator.startPreview companion = BillCreator.cancel;
       BillCreator creator = BillCreator.startPreview();
       if (creator == null) {
@@ -34,8 +35,8 @@ public final class Hilt_TransactionCompletedFragment {
             HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17 root = new HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17();
             HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17 slices = new HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17();
             List sliceInfos = config.getSliceInfo();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(sliceInfos, "");
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(sliceInfos, "");
+            Intrinsics.checkNotNullExpressionValue(sliceInfos, "");
+            Intrinsics.checkNotNullParameter(sliceInfos, "");
             List<NetworkSliceInfo> nonNullSlices = (List<NetworkSliceInfo>) MyUsageFragmentspecialinlinedviewModelsdefault7.MpesaPromoMsisdnPayloadCreator((Iterable) sliceInfos, (Collection) new ArrayList());
             Iterator<NetworkSliceInfo> iterator = nonNullSlices.iterator();
 
@@ -44,22 +45,22 @@ public final class Hilt_TransactionCompletedFragment {
                NetworkSliceInfo info = iterator.next();
                HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17 entry = new HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17();
                Integer serviceType = Integer.valueOf(info.getSliceServiceType());
-               KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) "serviceType", "");
+               Intrinsics.checkNotNullParameter((java.lang.Object) "serviceType", "");
                entry.BongaPaybillFragmentonFavoriteTransactionClick1.add(new layout<Object, Integer>("serviceType", serviceType));
                Integer status = Integer.valueOf(info.getStatus());
-               KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) "status", "");
+               Intrinsics.checkNotNullParameter((java.lang.Object) "status", "");
                entry.BongaPaybillFragmentonFavoriteTransactionClick1.add(new layout<Object, Integer>("status", status));
-               KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) "e", "");
+               Intrinsics.checkNotNullParameter((java.lang.Object) "e", "");
                slices.BongaPaybillFragmentonFavoriteTransactionClick1.add(new layout<Object, HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17>("e", entry));
             }
 
             HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17 slicingConfig = new HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17();
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) "slices", "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) "slices", "");
             slicingConfig.BongaPaybillFragmentonFavoriteTransactionClick1.add(new layout<Object, HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17>("slices", slices));
             boolean supported = provider.setMaxEms();
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) "networkSlicingSupported", "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) "networkSlicingSupported", "");
             slicingConfig.BongaPaybillFragmentonFavoriteTransactionClick1.add(new layout<Object, Boolean>("networkSlicingSupported", supported));
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) "networkSlicingConfig", "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) "networkSlicingConfig", "");
             root.BongaPaybillFragmentonFavoriteTransactionClick1.add(new layout<Object, HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17>("networkSlicingConfig", slicingConfig));
             body.append(root);
          }

@@ -3,6 +3,7 @@ package o;
 import java.util.Map;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 @Metadata(mv = {1, 4, 3}, d1 = {"\0 \n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\t\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0003\b\0\u0018\0 \u00102\u00020\u0001:\u0001\u0010B\u001d\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0007J\r\u0010\r\u001a\u00020\u000eH\0\u00a2\u0006\u0002\b\u000fR\u0011\u0010\u0006\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\tR\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\tR\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\f\u00a8\u0006\u0011"}, d2 = {"Lcom/adobe/marketing/mobile/analytics/internal/AnalyticsHit;", "", "payload", "", "timestampSec", "", "eventIdentifier", "(Ljava/lang/String;JLjava/lang/String;)V", "getEventIdentifier", "()Ljava/lang/String;", "getPayload", "getTimestampSec", "()J", "toDataEntity", "Lcom/adobe/marketing/mobile/services/DataEntity;", "toDataEntity$analytics_phoneRelease", "Companion", "analytics_phoneRelease"})
@@ -13,8 +14,8 @@ public final class HitPayload {
     final long timestampSec;
 
     public HitPayload(String payload, long timestampSec, String eventIdentifier) {
-        Preconditions.checkNotNull((Object) payload, "");
-        Preconditions.checkNotNull((Object) eventIdentifier, "");
+        Intrinsics.checkNotNullExpressionValue((Object) payload, "");
+        Intrinsics.checkNotNullExpressionValue((Object) eventIdentifier, "");
         this.payload = payload;
         this.timestampSec = timestampSec;
         this.eventIdentifier = eventIdentifier;
@@ -30,7 +31,7 @@ public final class HitPayload {
         }
 
         public static HitPayload from(HitData hitData) {
-            Preconditions.checkNotNull(hitData, "");
+            Intrinsics.checkNotNullExpressionValue(hitData, "");
             String data = hitData.data;
             String json = data == null ? "" : data;
             JSONObject jSONObject;
@@ -40,10 +41,10 @@ public final class HitPayload {
                 jSONObject = new JSONObject();
             }
             String payload = jSONObject.optString("payload");
-            Preconditions.checkExpressionNotNull(payload, "");
+            Intrinsics.checkNotNullExpressionValue(payload, "");
             long timestamp = jSONObject.optLong("timestamp");
             String eventIdentifier = jSONObject.optString("eventIdentifier");
-            Preconditions.checkExpressionNotNull(eventIdentifier, "");
+            Intrinsics.checkNotNullExpressionValue(eventIdentifier, "");
             return new HitPayload(payload, timestamp, eventIdentifier);
         }
     }
@@ -59,7 +60,7 @@ public final class HitPayload {
             json = new JSONObject(map).toString();
         } catch (Exception unused) {
         }
-        Preconditions.checkExpressionNotNull(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         return new HitData(json);
     }
 }

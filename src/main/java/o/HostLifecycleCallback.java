@@ -13,6 +13,7 @@ import java.io.PrintWriter;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HostLifecycleCallback {
 	private static final byte[] NAME_DATA = {};
@@ -35,7 +36,7 @@ public class HostLifecycleCallback {
 	 */
 	public Activity getActivity() {
 		final Activity ret = host.getHostActivity();
-		NullChecks.checkNotNull(ret);
+		Intrinsics.checkNotNull(ret);
 		return ret;
 	}
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a type parameter, taking everything from the delegate except the containing declaration,
@@ -27,7 +28,7 @@ final class InnerCopyWrapper implements TypeParameterNode {
         // Returns the delegate's original, not this wrapper; the cast throws ClassCastException if
         // the original is not a ClassifierNode.
         TypeParameterNode original = this.delegate.getOriginal();
-        NullChecks.checkExpressionValue(original, "");
+        Intrinsics.checkNotNullExpressionValue(original, "");
         return (ClassifierNode) original;
     }
 
@@ -35,14 +36,14 @@ final class InnerCopyWrapper implements TypeParameterNode {
     public final DeclarationNode withDefaults() {
         // Same original as getSelf, cast to DeclarationNode.
         TypeParameterNode original = this.delegate.getOriginal();
-        NullChecks.checkExpressionValue(original, "");
+        Intrinsics.checkNotNullExpressionValue(original, "");
         return (DeclarationNode) original;
     }
 
     @Override
     public final TypeParameterNode getOriginal() {
         TypeParameterNode original = this.delegate.getOriginal();
-        NullChecks.checkExpressionValue(original, "");
+        Intrinsics.checkNotNullExpressionValue(original, "");
         return original;
     }
 

@@ -3,6 +3,7 @@ package o;
 import com.adobe.marketing.mobile.ExtensionApi;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 @Metadata(mv = {1, 4, 3}, d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\b \u0018\0 \u00052\u00020\u0001:\u0001\u0005B\u0005\u00a2\u0006\u0002\u0010\u0002J\n\u0010\u0003\u001a\u0004\u0018\u00010\u0004H&\u00a8\u0006\u0006", d2 = {"Lcom/adobe/marketing/mobile/launch/rulesengine/json/JSONCondition;", "", "()V", "toEvaluable", "Lcom/adobe/marketing/mobile/rulesengine/Evaluable;", "Companion", "core_phoneRelease"})
@@ -35,21 +36,21 @@ public abstract class JsonCondition {
                             if (typeHash == 1950555338 && type.equals("historical")) {
                                 ConditionDefinition.Parser parser = ConditionDefinition.PARSER;
                                 JSONObject definitionJson = jsonCondition.getJSONObject("definition");
-                                NullChecks.checkValue(definitionJson, "");
+                                Intrinsics.checkNotNullExpressionValue(definitionJson, "");
                                 ConditionDefinition definition = parser.parse(definitionJson, extensionApi);
                                 return new HistoricalJsonCondition(definition, extensionApi);
                             }
                         } else if (type.equals("matcher")) {
                             ConditionDefinition.Parser parser2 = ConditionDefinition.PARSER;
                             JSONObject definitionJson2 = jsonCondition.getJSONObject("definition");
-                            NullChecks.checkValue(definitionJson2, "");
+                            Intrinsics.checkNotNullExpressionValue(definitionJson2, "");
                             ConditionDefinition definition2 = parser2.parse(definitionJson2, extensionApi);
                             return new MatcherJsonCondition(definition2);
                         }
                     } else if (type.equals("group")) {
                         ConditionDefinition.Parser parser3 = ConditionDefinition.PARSER;
                         JSONObject definitionJson3 = jsonCondition.getJSONObject("definition");
-                        NullChecks.checkValue(definitionJson3, "");
+                        Intrinsics.checkNotNullExpressionValue(definitionJson3, "");
                         ConditionDefinition definition3 = parser3.parse(definitionJson3, extensionApi);
                         return new GroupJsonCondition(definition3);
                     }

@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of one ServiceState. The NR classification and the fields parsed from its text are
@@ -224,54 +225,54 @@ public final class KcbFixedSavingsTabFragment_GeneratedInjector
         }
 
         Integer sVal = serviceState == null ? -1 : serviceState.getState();
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) "sval", "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) "sval", "");
         payload.BongaPaybillFragmentonFavoriteTransactionClick1.add(
                 new
                         layout<>("sval", sVal));
         Boolean isValidSs = serviceState != null;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) "val", "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) "val", "");
         payload.BongaPaybillFragmentonFavoriteTransactionClick1.add(
                 new
                         layout<>("val", isValidSs));
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) "ts", "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) "ts", "");
         String tsStr = JpegImage2Result.RequestMoneyViewModelfetchSponsorMoneyRequest1(timestamp);
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) "ts", "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) "ts", "");
         payload.BongaPaybillFragmentonFavoriteTransactionClick1.add(
                 new
                         layout<>("ts", tsStr));
 
         String opNum = serviceState == null ? "" : serviceState.getOperatorNumeric();
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) "on", "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) "on", "");
         payload.BongaPaybillFragmentonFavoriteTransactionClick1.add(
                 new layout<>("on", opNum));
         String opNameL = serviceState == null ? "" : serviceState.getOperatorAlphaLong();
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) "oa", "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) "oa", "");
         payload.BongaPaybillFragmentonFavoriteTransactionClick1.add(
                 new layout<>("oa", opNameL));
 
         Boolean manSel =
                 serviceState == null ? false : serviceState.getIsManualSelection();
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) "ms", "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) "ms", "");
         payload.BongaPaybillFragmentonFavoriteTransactionClick1.add(
                 new layout<>("ms", manSel));
 
 
         Boolean roaming = serviceState == null ? false : serviceState.getRoaming();
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) "roa", "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) "roa", "");
         payload.BongaPaybillFragmentonFavoriteTransactionClick1.add(
                 new layout<>("roa", roaming));
 
 
         // Sends the numeric code, not the enum name. For example, CONNECTED goes out as 3.
         Integer nrstate = nrRestriction.value;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) "nrstate", "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) "nrstate", "");
         payload.BongaPaybillFragmentonFavoriteTransactionClick1.add(
                 new layout<>("nrstate", nrstate));
 
         // Fields that are null are omitted rather than sent as null.
         if (isUsingCarrierAggregation != null) {
             Boolean car = isUsingCarrierAggregation;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) "ca", "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) "ca", "");
             payload.BongaPaybillFragmentonFavoriteTransactionClick1.add(
                     new
                             layout<>("ca", car));
@@ -279,7 +280,7 @@ public final class KcbFixedSavingsTabFragment_GeneratedInjector
 
         if (hasMultipleCellBandwidths != null) {
             Boolean car = hasMultipleCellBandwidths;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) "caBw", "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) "caBw", "");
             payload.BongaPaybillFragmentonFavoriteTransactionClick1.add(
                     new
                             layout<>("caBw", car));
@@ -287,14 +288,14 @@ public final class KcbFixedSavingsTabFragment_GeneratedInjector
 
         if (voiceRoamingType != null) {
             String voiceRoamingTypeF = voiceRoamingType;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) "vroa", "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) "vroa", "");
             payload.BongaPaybillFragmentonFavoriteTransactionClick1.add(
                     new
                             layout<>("vroa", voiceRoamingTypeF));
         }
         if (dataRoamingType != null) {
             String dataRoamingTypeF = dataRoamingType;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) "droa", "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) "droa", "");
             payload.BongaPaybillFragmentonFavoriteTransactionClick1.add(
                     new
                             layout<>("droa", dataRoamingTypeF));
@@ -302,14 +303,14 @@ public final class KcbFixedSavingsTabFragment_GeneratedInjector
 
         if (lteEarfcnRsrpBoost != null) {
             int lte = lteEarfcnRsrpBoost;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) "arfc", "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) "arfc", "");
             payload.BongaPaybillFragmentonFavoriteTransactionClick1.add(
                     new
                             layout<>("arfc", lte));
         }
 
         int channel = channelNumber;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) "chan", "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) "chan", "");
         payload.BongaPaybillFragmentonFavoriteTransactionClick1.add(
                 new
                         layout<>("chan", channel));
@@ -328,12 +329,12 @@ public final class KcbFixedSavingsTabFragment_GeneratedInjector
                     .collect(Collectors.toList());
 
             if (!regInfos.isEmpty()) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) "networkRegistrationInfos", "");
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) "nwRegInfo", "");
+                Intrinsics.checkNotNullParameter((java.lang.Object) "networkRegistrationInfos", "");
+                Intrinsics.checkNotNullParameter((java.lang.Object) "nwRegInfo", "");
                 HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17 nwRegInfo =
                         new HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17().
                                 BongaPaybillFragmentonFavoriteTransactionClick1("nwRegInfo", regInfos);
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) "networkRegistrationInfos", "");
+                Intrinsics.checkNotNullParameter((java.lang.Object) "networkRegistrationInfos", "");
                 payload.BongaPaybillFragmentonFavoriteTransactionClick1.add(
                         new
                                 layout<>("networkRegistrationInfos", nwRegInfo));
@@ -341,7 +342,7 @@ public final class KcbFixedSavingsTabFragment_GeneratedInjector
         }
         if (serviceState != null) {
             String toStr = serviceState.toString();
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((java.lang.Object) "toString", "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) "toString", "");
             payload.BongaPaybillFragmentonFavoriteTransactionClick1.add(
                     new
                             layout<>("toString", toStr));

@@ -19,6 +19,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.security.auth.x500.X500Principal;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0*\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u00c0\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u001e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nJ\u0018\u0010\u000b\u001a\u00020\f2\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\u0007\u00a8\u0006\r", d2 = {"Lcom/cioccarellia/ksprefs/engines/model/keystore/fetcher/KeyStoreFetcher;", "", "()V", "keyPair", "Ljava/security/KeyPair;", "keyStore", "Ljava/security/KeyStore;", "alias", "", "context", "Landroid/content/Context;", "keystore", "Ljavax/crypto/SecretKey;", "library_release"})
 public final class KeyStoreHelper {
@@ -37,9 +38,9 @@ public final class KeyStoreHelper {
             NullChecks.checkParameter(keyStore, "");
             NullChecks.checkParameter((Object) alias, "");
             KeyStore.Entry entry = keyStore.getEntry(alias, null);
-            NullChecks.checkExpressionValue(entry, "");
+            Intrinsics.checkNotNullExpressionValue(entry, "");
             secretKey = ((KeyStore.SecretKeyEntry) entry).getSecretKey();
-            NullChecks.checkNonNull(secretKey);
+            Intrinsics.checkNotNull(secretKey);
             return secretKey;
         }
         KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
@@ -49,7 +50,7 @@ public final class KeyStoreHelper {
         builder.setRandomizedEncryptionRequired(false);
         keyGenerator.init(builder.build());
         SecretKey generatedKey = keyGenerator.generateKey();
-        NullChecks.checkNonNull(generatedKey);
+        Intrinsics.checkNotNull(generatedKey);
         return generatedKey;
     }
 
@@ -64,18 +65,18 @@ public final class KeyStoreHelper {
             NullChecks.checkParameter(keyStore, "");
             NullChecks.checkParameter((Object) alias, "");
             KeyStore.Entry entry = keyStore.getEntry(alias, null);
-            NullChecks.checkExpressionValue(entry, "");
+            Intrinsics.checkNotNullExpressionValue(entry, "");
             KeyStore.PrivateKeyEntry privateKeyEntry = (KeyStore.PrivateKeyEntry) entry;
             keyPair = new KeyPair(privateKeyEntry.getCertificate().getPublicKey(), privateKeyEntry.getPrivateKey());
         } else {
             KeyPairGeneratorSpec.Builder builder = new KeyPairGeneratorSpec.Builder(context).setAlias(alias).setSubject(new X500Principal("CN=" + alias)).setSerialNumber(BigInteger.TEN);
             builder = builder.setStartDate((Date) CertificateValidity.dateRange().first);
             KeyPairGeneratorSpec buildKeyPairSpec = builder.setEndDate((Date) CertificateValidity.dateRange().second).build();
-            NullChecks.checkValue(buildKeyPairSpec, "");
+            Intrinsics.checkNotNullExpressionValue(buildKeyPairSpec, "");
             KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore");
             keyPairGenerator.initialize(buildKeyPairSpec);
             keyPair = keyPairGenerator.generateKeyPair();
-            NullChecks.checkNonNull(keyPair);
+            Intrinsics.checkNotNull(keyPair);
         }
         return keyPair;
     }

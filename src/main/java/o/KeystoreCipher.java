@@ -18,6 +18,7 @@ import java.security.cert.CertificateException;
 import javax.crypto.Cipher;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one key pair from the Android key store. encrypt uses its public half and decrypt its
@@ -33,8 +34,8 @@ public final class KeystoreCipher extends BaseCryptoEngine implements CipherConf
     private final KeyStore keyStore;
 
     public KeystoreCipher(Context context, String str, int i) throws IOException, InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, CertificateException {
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(context, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(str, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // These flags drive Base64 encoding in encrypt and decoding in decrypt. Text made with one
         // flag set must be read back with the same set.
         this.base64Flags = i;
@@ -46,7 +47,7 @@ public final class KeystoreCipher extends BaseCryptoEngine implements CipherConf
         // A KeyStore must be loaded before any entry is read. The Android key store takes no
         // stream, so null is passed.
         keyStore.load(null);
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(keyStore, "");
+        Intrinsics.checkNotNullExpressionValue(keyStore, "");
         this.keyStore = keyStore;
         // The key pair is resolved once per instance, so every call on this object uses the same
         // keys.
@@ -70,8 +71,8 @@ public final class KeystoreCipher extends BaseCryptoEngine implements CipherConf
 
     @Override
     public final byte[] encrypt(final byte[] bArr) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(bArr, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(bArr, "");
+        Intrinsics.checkNotNullParameter(bArr, "");
+        Intrinsics.checkNotNullParameter(bArr, "");
         // Encrypts with the public key, then Base64-encodes the cipher text
         java.lang.Object result = ((SafeRunner) this).runSafely("", (Function0<byte[]>) () -> {
             try {
@@ -79,51 +80,51 @@ public final class KeystoreCipher extends BaseCryptoEngine implements CipherConf
                 // A new Cipher is made on each call, so calls never share cipher state. Cipher
                 // instances are not thread-safe.
                 Cipher cipher = Cipher.getInstance(CipherConfig.defaults.transformationOf(keystoreCipher));
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(cipher);
+                Intrinsics.checkNotNull(cipher);
                 PublicKey publicKey = keystoreCipher.keyPair.getPublic();
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(publicKey, "");
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(cipher, "");
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(publicKey, "");
+                Intrinsics.checkNotNullExpressionValue(publicKey, "");
+                Intrinsics.checkNotNullParameter(cipher, "");
+                Intrinsics.checkNotNullParameter(publicKey, "");
                 cipher.init(Cipher.ENCRYPT_MODE, publicKey);
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(cipher, "");
+                Intrinsics.checkNotNullExpressionValue(cipher, "");
                 // The returned array holds Base64 text bytes, not raw cipher text.
                 return Base64.encode(cipher.doFinal(bArr), keystoreCipher.base64Flags);
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
         });
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(result);
+        Intrinsics.checkNotNull(result);
         byte[] bArr2 = (byte[]) result;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(bArr2, "");
+        Intrinsics.checkNotNullParameter(bArr2, "");
         return bArr2;
     }
 
     @Override
     public final byte[] decrypt(final byte[] bArr) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(bArr, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(bArr, "");
+        Intrinsics.checkNotNullParameter(bArr, "");
+        Intrinsics.checkNotNullParameter(bArr, "");
         // Base64-decodes the cipher text, then decrypts it with the private key
         java.lang.Object result = ((SafeRunner) this).runSafely("", (Function0<byte[]>) () -> {
             try {
                 KeystoreCipher keystoreCipher = KeystoreCipher.this;
                 Cipher cipher = Cipher.getInstance(CipherConfig.defaults.transformationOf(keystoreCipher));
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(cipher);
+                Intrinsics.checkNotNull(cipher);
                 PrivateKey privateKey = keystoreCipher.keyPair.getPrivate();
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(privateKey, "");
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(cipher, "");
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(privateKey, "");
+                Intrinsics.checkNotNullExpressionValue(privateKey, "");
+                Intrinsics.checkNotNullParameter(cipher, "");
+                Intrinsics.checkNotNullParameter(privateKey, "");
                 // The input must be Base64 text from encrypt with matching flags, or decoding or
                 // doFinal fails.
                 cipher.init(Cipher.DECRYPT_MODE, privateKey);
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(cipher, "");
+                Intrinsics.checkNotNullExpressionValue(cipher, "");
                 return cipher.doFinal(Base64.decode(bArr, keystoreCipher.base64Flags));
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
         });
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(result);
+        Intrinsics.checkNotNull(result);
         byte[] bArr2 = (byte[]) result;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(bArr2, "");
+        Intrinsics.checkNotNullParameter(bArr2, "");
         return bArr2;
     }
 

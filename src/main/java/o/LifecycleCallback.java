@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleCallback extends LifecycleCallbackBase {
    private final ArraySet<LifecycleTarget> pendingRequests;
@@ -26,7 +27,7 @@ public final class LifecycleCallback extends LifecycleCallbackBase {
          callback = new LifecycleCallback(fragment, manager, LifecycleExecutor.create());
       }
 
-      Preconditions.checkNotNull(apiKey, "ApiKey cannot be null");
+      Intrinsics.checkNotNullExpressionValue(apiKey, "ApiKey cannot be null");
       callback.pendingRequests.add(apiKey);
       manager.addCallback(callback);
    }

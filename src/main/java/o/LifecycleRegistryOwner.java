@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Entry keyed by a numeric code. baseUrl starts as a copy of the template and may later be
  * rewritten.
@@ -68,17 +70,17 @@ public class LifecycleRegistryOwner implements Describable {
 
     @Override
     public final void describe(HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17 homePlusShareDataEditFragmentspecialinlinedviewModelsdefault17) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.checkNotNull((Object) "baseUrl", "");
+        Intrinsics.checkNotNull((Object) "baseUrl", "");
         homePlusShareDataEditFragmentspecialinlinedviewModelsdefault17.entries.add(new KeyValue("baseUrl", this.baseUrl));
-        KcbTargetSavingsFragmentobservePoaTransaction1.checkNotNull((Object) "serverCount", "");
+        Intrinsics.checkNotNull((Object) "serverCount", "");
         homePlusShareDataEditFragmentspecialinlinedviewModelsdefault17.entries.add(new KeyValue("serverCount", Integer.valueOf(this.serverCount)));
-        KcbTargetSavingsFragmentobservePoaTransaction1.checkNotNull((Object) "cc", "");
+        Intrinsics.checkNotNull((Object) "cc", "");
         homePlusShareDataEditFragmentspecialinlinedviewModelsdefault17.entries.add(new KeyValue("cc", this.countryCode));
-        KcbTargetSavingsFragmentobservePoaTransaction1.checkNotNull((Object) "mccRange", "");
+        Intrinsics.checkNotNull((Object) "mccRange", "");
         homePlusShareDataEditFragmentspecialinlinedviewModelsdefault17.entries.add(new KeyValue("mccRange", Integer.valueOf(this.code)));
         // Goes through getTargetUrl, so a subclass that overrides it reports its own value.
         String targetUrl = getTargetUrl();
-        KcbTargetSavingsFragmentobservePoaTransaction1.checkNotNull((Object) "targetUrl", "");
+        Intrinsics.checkNotNull((Object) "targetUrl", "");
         homePlusShareDataEditFragmentspecialinlinedviewModelsdefault17.entries.add(new KeyValue("targetUrl", targetUrl));
     }
 

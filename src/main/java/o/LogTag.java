@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 7, 1}, xi = 48, pn = "", d2 = {"TAG", "", "work-runtime_release"})
 public final class LogTag {
@@ -8,7 +9,7 @@ public final class LogTag {
     
     static {
         String tag = TagFormatter.format("");
-        NullChecks.checkExpressionNotNull(tag, "");
+        Intrinsics.checkNotNullExpressionValue(tag, "");
         TAG = tag;
     }
     

@@ -1,6 +1,7 @@
 package o;
 
 import java.net.URLDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManageDataViewModel extends BongaPaybillPayLoad {
     public String quality = "";
@@ -88,16 +89,16 @@ public final class ManageDataViewModel extends BongaPaybillPayLoad {
     public final void addParams(ParamCollector collector) {
         super.addParams(collector);
         int itag = this.itag;
-        NullChecks.checkValue((Object) "itag", "");
+        Intrinsics.checkNotNullExpressionValue((Object) "itag", "");
         collector.params.add(new KeyValue("itag", Integer.valueOf(itag)));
         String value = this.quality;
-        NullChecks.checkValue((Object) "qal", "");
+        Intrinsics.checkNotNullExpressionValue((Object) "qal", "");
         collector.params.add(new KeyValue("qal", value));
         value = this.fallbackHost;
-        NullChecks.checkValue((Object) "fb", "");
+        Intrinsics.checkNotNullExpressionValue((Object) "fb", "");
         collector.params.add(new KeyValue("fb", value));
         value = this.type;
-        NullChecks.checkValue((Object) "ty", "");
+        Intrinsics.checkNotNullExpressionValue((Object) "ty", "");
         collector.params.add(new KeyValue("ty", value));
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton holder: the constructor is private and the only instance is created in the static
@@ -27,8 +28,8 @@ public final class MatrixExt {
   }
 
   public static final void MpesaPromoMsisdnPayloadCreator(Context context, disable config) {
-    KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(context, "");
-    KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(config, "");
+    Intrinsics.checkNotNullParameter(context, "");
+    Intrinsics.checkNotNullParameter(config, "");
     MatrixExt matrixExt = INSTANCE;
     // The file name comes from the config key, with ro_core_prefs as the fallback. Mode 0 is
     // Context.MODE_PRIVATE.
@@ -38,9 +39,9 @@ public final class MatrixExt {
     if (!sharedPreferences.contains("KEY_PREF_FILE_INIT_TS")) {
       sharedPreferences.edit().putLong("KEY_PREF_FILE_INIT_TS", DiscoverabilityListViewModel.MpesaPromoMsisdnPayloadCreator()).apply();
     }
-    KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(sharedPreferences, "");
-    KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(sharedPreferences, "");
-    KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(sharedPreferences, "");
+    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "");
+    Intrinsics.checkNotNullParameter(sharedPreferences, "");
+    Intrinsics.checkNotNullParameter(sharedPreferences, "");
     store.dispatchDisplayHint(matrixExt, propertyDelegates[0], sharedPreferences);
   }
 }

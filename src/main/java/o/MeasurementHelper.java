@@ -42,6 +42,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeasurementHelper extends MeasurementComponent {
     static int findBundleIndex(zzj.zza bundleBuilder, String name) {
@@ -67,7 +68,7 @@ public final class MeasurementHelper extends MeasurementComponent {
     }
 
     final long hashBytesToLong(byte[] bytes) {
-        NullChecks.checkNotNull(bytes);
+        Intrinsics.checkNotNull(bytes);
         // Must run on the worker thread.
         getScheduler().checkOnWorkerThread();
         MessageDigest digest = DigestUtils.getMd5Digest();
@@ -357,7 +358,7 @@ public final class MeasurementHelper extends MeasurementComponent {
         for (String key : event.params) {
             zzg.zza paramBuilder = zzg.zze().zza(key);
             Object value = event.params.get(key);
-            NullChecks.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             addEventParam(paramBuilder, value);
             eventBuilder.zza(paramBuilder);
         }
@@ -963,7 +964,7 @@ public final class MeasurementHelper extends MeasurementComponent {
         // When the skip flag is available and on, this always returns false. Otherwise appId must
         // be non-null, and an unknown app returns false.
         if (!zzoi.zza() || !getConfig().isEnabled(MeasurementFlags.SKIP_ACCOUNT_TYPE_CHECK)) {
-            NullChecks.checkNotNull(appId);
+            Intrinsics.checkNotNull(appId);
             AppInfo appInfo = getStorage().getAppInfo(appId);
             if (appInfo == null) {
                 return false;
@@ -1027,7 +1028,7 @@ public final class MeasurementHelper extends MeasurementComponent {
     }
 
     final void addEventParam(zzg.zza paramBuilder, Object value) {
-        NullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         paramBuilder.zze().zzc().zzb().zzd();
         if (value instanceof String) {
             paramBuilder.zzb((String) value);
@@ -1068,7 +1069,7 @@ public final class MeasurementHelper extends MeasurementComponent {
     }
 
     final void addUserProperty(zzn.zza propertyBuilder, Object value) {
-        NullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         propertyBuilder.zzc().zzb().zza();
         if (value instanceof String) {
             propertyBuilder.zzb((String) value);
@@ -1084,8 +1085,8 @@ public final class MeasurementHelper extends MeasurementComponent {
     }
 
     static boolean hasIdentifiers(EventParcel event, AppMetadata metadata) {
-        NullChecks.checkNotNull(event);
-        NullChecks.checkNotNull(metadata);
+        Intrinsics.checkNotNull(event);
+        Intrinsics.checkNotNull(metadata);
         // True when either app id is non-empty. The event is only null-checked.
         return !TextUtils.isEmpty(metadata.primaryAppId) || !TextUtils.isEmpty(metadata.secondaryAppId);
     }

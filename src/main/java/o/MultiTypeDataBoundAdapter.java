@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010!\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u0011\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0006\b&\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u0017B\u0005\u00a2\u0006\u0002\u0010\u0003J\u000e\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\u0006J\u0016\u0010\u0007\u001a\u00020\b2\u0006\u0010\n\u001a\u00020\u000b2\u0006\u0010\t\u001a\u00020\u0006J\u001f\u0010\f\u001a\u00020\b2\u0012\u0010\r\u001a\n\u0012\u0006\b\u0001\u0012\u00020\u00060\u000e\"\u00020\u0006\u00a2\u0006\u0002\u0010\u000fJ0\u0010\u0010\u001a\u00020\b2\u000e\u0010\u0011\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u00122\u0006\u0010\n\u001a\u00020\u000b2\u000e\u0010\u0013\u001a\n\u0012\u0004\u0012\u00020\u0006\u0018\u00010\u0005H\u0014J\u000e\u0010\u0014\u001a\u00020\u00062\u0006\u0010\n\u001a\u00020\u000bJ\b\u0010\u0015\u001a\u00020\u000bH\u0016J\u001f\u0010\u0016\u001a\u00020\b2\u0012\u0010\r\u001a\n\u0012\u0006\b\u0001\u0012\u00020\u00060\u000e\"\u00020\u0006\u00a2\u0006\u0002\u0010\u000fR\u0014\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0018", d2 = {"Lcom/pelravik/commons/ui/recyclerview/MultiTypeDataBoundAdapter;",
         "Lcom/pelravik/commons/ui/base/BaseDataBoundAdapter;", "Landroidx/databinding/ViewDataBinding;", "()V",
@@ -111,7 +112,7 @@ public abstract class MultiTypeDataBoundAdapter extends TopFiveUsageAdapter<View
         int next = seed + 121;
         counter = next % 128;
         int parity = next % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         this.mItems.add(obj);
         notifyItemInserted(this.mItems.size() - 1);
         int last = seed + 41;
@@ -125,10 +126,10 @@ public abstract class MultiTypeDataBoundAdapter extends TopFiveUsageAdapter<View
         counter = next % 128;
         List<java.lang.Object> list;
         if (next % 2 == 0) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             list = this.mItems;
         } else {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             list = this.mItems;
         }
         list.add(0, obj);
@@ -140,13 +141,13 @@ public abstract class MultiTypeDataBoundAdapter extends TopFiveUsageAdapter<View
         int next = seed + 85;
         counter = next % 128;
         if (next % 2 == 0) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(objArr, "");
+            Intrinsics.checkNotNullParameter(objArr, "");
             int size = this.mItems.size();
             Collections.addAll((Collection) this.mItems, Arrays.copyOf(objArr, objArr.length));
             notifyItemRangeChanged(size, objArr.length);
             int crash = 36 / 0;
         } else {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(objArr, "");
+            Intrinsics.checkNotNullParameter(objArr, "");
             int size = this.mItems.size();
             Collections.addAll((Collection) this.mItems, Arrays.copyOf(objArr, objArr.length));
             notifyItemRangeChanged(size, objArr.length);
@@ -157,7 +158,7 @@ public abstract class MultiTypeDataBoundAdapter extends TopFiveUsageAdapter<View
         MultiTypeDataBoundAdapter adapter = (MultiTypeDataBoundAdapter) args[0];
         java.lang.Object[] objArr = (java.lang.Object[]) args[1];
         int zero = 2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(objArr, "");
+        Intrinsics.checkNotNullParameter(objArr, "");
         int size = adapter.mItems.size();
         adapter.mItems.clear();
         Collections.addAll((Collection) adapter.mItems, Arrays.copyOf(objArr, objArr.length));

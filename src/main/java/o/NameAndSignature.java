@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NameAndSignature {
     final MemberName name;
     final String signature;
 
     public NameAndSignature(MemberName name, String signature) {
         // Both name and signature go through checkNotNull.
-        NullChecks.checkNotNull(name, "");
-        NullChecks.checkNotNull(signature, "");
+        Intrinsics.checkNotNullExpressionValue(name, "");
+        Intrinsics.checkNotNullExpressionValue(signature, "");
         this.name = name;
         this.signature = signature;
     }
@@ -35,7 +37,7 @@ final class NameAndSignature {
         if (this != obj) {
             if (obj instanceof NameAndSignature) {
                 NameAndSignature nameAndSignature = (NameAndSignature) obj;
-                if (!NullChecks.areEqual(this.name, nameAndSignature.name) || !NullChecks.areEqual(this.signature, nameAndSignature.signature)) {
+                if (!Intrinsics.areEqual(this.name, nameAndSignature.name) || !Intrinsics.areEqual(this.signature, nameAndSignature.signature)) {
                     return false;
                 }
             } else {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reports to the dispatcher that no response arrived. The receiver is read from the client when
  * this runs.
@@ -10,11 +12,11 @@ public final class NoResponseTask implements Runnable {
     @Override
     public final void run() {
         RemoteServiceClient client = this.client;
-        NullChecks.checkNotNull(client, "");
+        Intrinsics.checkNotNullExpressionValue(client, "");
         ResultDispatcher dispatcher = client.dispatcher;
         ResultDispatcher.Receiver receiver = client.receiver;
         if (receiver == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             receiver = null;
         }
         dispatcher.notifyNoResponse(receiver);

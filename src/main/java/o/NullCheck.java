@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Null checks under the names that these screens call; NullChecks does the checking.
  */
@@ -8,23 +10,23 @@ public final class NullCheck {
     }
 
     public static void checkNotNull(Object value) {
-        NullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
     }
 
     public static void checkNotNull(Object value, String name) {
-        NullChecks.checkNotNull(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
     public static void checkExpressionValue(Object value, String name) {
-        NullChecks.checkNotNull(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
     public static void checkResultNotNull(Object value, String name) {
-        NullChecks.checkNotNull(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
     public static void checkValueNotNull(Object value, String name) {
-        NullChecks.checkNotNull(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
     public static void checkParameterNotNull(Object value, String name) {

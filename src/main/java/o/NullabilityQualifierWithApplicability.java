@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NullabilityQualifierWithApplicability {
     public final zzae nullabilityQualifier;
@@ -11,8 +12,8 @@ public final class NullabilityQualifierWithApplicability {
     public final Collection<checkAvailabilityAndConnect.BongaPaybillFragmentonFavoriteTransactionClick1> qualifierApplicabilityTypes;
 
     public NullabilityQualifierWithApplicability(zzae zzaeVar, Collection<? extends checkAvailabilityAndConnect.BongaPaybillFragmentonFavoriteTransactionClick1> collection) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(zzaeVar, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(collection, "");
+        Intrinsics.areEqual(zzaeVar, "");
+        Intrinsics.areEqual(collection, "");
         this.nullabilityQualifier = zzaeVar;
         this.qualifierApplicabilityTypes = (Collection<checkAvailabilityAndConnect.BongaPaybillFragmentonFavoriteTransactionClick1>) collection;
     }
@@ -41,7 +42,7 @@ public final class NullabilityQualifierWithApplicability {
         if (this != obj) {
             if (obj instanceof NullabilityQualifierWithApplicability) {
                 NullabilityQualifierWithApplicability nullabilityQualifierWithApplicability = (NullabilityQualifierWithApplicability) obj;
-                if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel(this.nullabilityQualifier, nullabilityQualifierWithApplicability.nullabilityQualifier) && KcbTargetSavingsFragmentobservePoaTransaction1.cancel(this.qualifierApplicabilityTypes, nullabilityQualifierWithApplicability.qualifierApplicabilityTypes)) {
+                if (Intrinsics.areEqual(this.nullabilityQualifier, nullabilityQualifierWithApplicability.nullabilityQualifier) && Intrinsics.areEqual(this.qualifierApplicabilityTypes, nullabilityQualifierWithApplicability.qualifierApplicabilityTypes)) {
                     return true;
                 }
             }

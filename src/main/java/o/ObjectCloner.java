@@ -5,6 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectCloner {
     // Copies the object by serializing and deserializing it; returns null if that fails with an I/O or class error.
@@ -45,8 +46,8 @@ public final class ObjectCloner {
 
     // Returns the value paired with the first key equal to the given one, or null if there is none.
     public static String findMatch(String key, String[] keys, String[] values) {
-        NullChecks.checkNotNull(keys);
-        NullChecks.checkNotNull(values);
+        Intrinsics.checkNotNull(keys);
+        Intrinsics.checkNotNull(values);
         // Uses the shorter length, so unpaired trailing keys or values are never matched.
         int count = Math.min(keys.length, values.length);
         for (int i = 0; i < count; ++i) {

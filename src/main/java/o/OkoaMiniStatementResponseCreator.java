@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OkoaMiniStatementResponseCreator<T> {
     private MpesaStatementStartFragmentspecialinlinedviewModelsdefault10<T> delegate;
     int code;
@@ -9,7 +11,7 @@ public final class OkoaMiniStatementResponseCreator<T> {
      * Never returns normally. The final statement always throws NullPointerException.
      */
     void report(T item) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(item, "");
+        Intrinsics.areEqual(item, "");
         StringUtils.dispatchDisplayHint((CharSequence) "[", this.code);
         throw null;
     }

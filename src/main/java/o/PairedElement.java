@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PairedElement extends ElementBase implements Paired {
     public final SimpleElement first;
@@ -9,8 +10,8 @@ public abstract class PairedElement extends ElementBase implements Paired {
     public PairedElement(SimpleElement first, SimpleElement second) {
         // Both parts must be non-null.
         super((byte) 0);
-        NullChecks.checkNotNull(first, "");
-        NullChecks.checkNotNull(second, "");
+        Intrinsics.checkNotNullExpressionValue(first, "");
+        Intrinsics.checkNotNullExpressionValue(second, "");
         this.first = first;
         this.second = second;
     }
@@ -66,7 +67,7 @@ public abstract class PairedElement extends ElementBase implements Paired {
      */
     @Override
     public final boolean matches(Element other) {
-        NullChecks.checkNotNull(other, "");
+        Intrinsics.checkNotNullExpressionValue(other, "");
         return false;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Null checks under the names that these screens call; NullChecks does the checking.
  */
@@ -12,10 +14,10 @@ public final class ParamChecks {
     }
 
     public static void checkNotNullExpressionValue(Object value, String name) {
-        NullChecks.checkNotNull(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
     public static void checkExpressionNotNull(Object value, String name) {
-        NullChecks.checkNotNull(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 }

@@ -9,6 +9,7 @@ import android.os.Process;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches grant results. Location, phone state and call log flags are sticky: they are rechecked
@@ -53,8 +54,8 @@ public final class PermissionChecker implements PermissionStatus
     {
       for (String permission : requiredPermissionList())
       {
-        NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull(permission, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(permission, "");
         if (context.checkPermission(permission, Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED)
           required.add(permission);
       }
@@ -125,8 +126,8 @@ public final class PermissionChecker implements PermissionStatus
   {
     if (AndroidEnv.isSdkAtLeast(Build.VERSION_CODES.Q) && !backgroundLocationGranted)
     {
-      NullChecks.checkNotNull(context, "");
-      NullChecks.checkNotNull(Manifest.permission.ACCESS_BACKGROUND_LOCATION, "");
+      Intrinsics.checkNotNullExpressionValue(context, "");
+      Intrinsics.checkNotNullExpressionValue(Manifest.permission.ACCESS_BACKGROUND_LOCATION, "");
       backgroundLocationGranted = context.checkPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION, Process.myPid(), Process. myUid()) == PackageManager.PERMISSION_GRANTED;
     }
     else
@@ -143,8 +144,8 @@ public final class PermissionChecker implements PermissionStatus
     boolean granted = false;
     if (AndroidEnv.isSdkAtLeast(Build.VERSION_CODES.TIRAMISU) && !basicPhoneStateGranted)
     {
-      NullChecks.checkNotNull(context, "");
-      NullChecks.checkNotNull(Manifest.permission.READ_BASIC_PHONE_STATE, "");
+      Intrinsics.checkNotNullExpressionValue(context, "");
+      Intrinsics.checkNotNullExpressionValue(Manifest.permission.READ_BASIC_PHONE_STATE, "");
       granted = context.checkPermission(Manifest.permission.READ_BASIC_PHONE_STATE, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED;
       basicPhoneStateGranted = granted;
     }
@@ -297,8 +298,8 @@ public final class PermissionChecker implements PermissionStatus
       if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && requiredGranted != null)
         return requiredGranted;
 
-      NullChecks.checkNotNull(context, "");
-      NullChecks.checkNotNull(Manifest.permission.ACCESS_WIFI_STATE, "");
+      Intrinsics.checkNotNullExpressionValue(context, "");
+      Intrinsics.checkNotNullExpressionValue(Manifest.permission.ACCESS_WIFI_STATE, "");
       wifiStateGranted = context.checkPermission(Manifest.permission.ACCESS_WIFI_STATE, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED;
       isCoarseLocationGranted();
       isFineLocationGranted();
@@ -306,8 +307,8 @@ public final class PermissionChecker implements PermissionStatus
       isCallLogGranted();
       isPhoneStateGranted();
       isBasicPhoneStateGranted();
-      NullChecks.checkNotNull(context, "");
-      NullChecks.checkNotNull(Manifest.permission.WAKE_LOCK, "");
+      Intrinsics.checkNotNullExpressionValue(context, "");
+      Intrinsics.checkNotNullExpressionValue(Manifest.permission.WAKE_LOCK, "");
       wakeLockGranted = context.checkPermission(Manifest.permission.WAKE_LOCK, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED;
 
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
@@ -353,8 +354,8 @@ public final class PermissionChecker implements PermissionStatus
           .isSdkAtLeast(Build.VERSION_CODES.S)
           ? android.Manifest.permission.BLUETOOTH_CONNECT
           : Manifest.permission.BLUETOOTH;
-      NullChecks.checkNotNull(context, "");
-      NullChecks.checkNotNull(permission, "");
+      Intrinsics.checkNotNullExpressionValue(context, "");
+      Intrinsics.checkNotNullExpressionValue(permission, "");
       bluetoothGranted = context.checkPermission(permission, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED;
 
       // getMissingPermissions() returns a partial list when it hits an exception, so an empty list
@@ -544,8 +545,8 @@ public final class PermissionChecker implements PermissionStatus
   {
     if (!fineLocationGranted)
     {
-      NullChecks.checkNotNull(context, "");
-      NullChecks.checkNotNull(Manifest.permission.ACCESS_FINE_LOCATION, "");
+      Intrinsics.checkNotNullExpressionValue(context, "");
+      Intrinsics.checkNotNullExpressionValue(Manifest.permission.ACCESS_FINE_LOCATION, "");
       fineLocationGranted = context.checkPermission(Manifest.permission.ACCESS_FINE_LOCATION, Process.myPid(), Process. myUid()) == PackageManager.PERMISSION_GRANTED;
     }
     return fineLocationGranted;
@@ -555,8 +556,8 @@ public final class PermissionChecker implements PermissionStatus
   {
     if (!coarseLocationGranted)
     {
-      NullChecks.checkNotNull(context, "");
-      NullChecks.checkNotNull(Manifest.permission.ACCESS_COARSE_LOCATION, "");
+      Intrinsics.checkNotNullExpressionValue(context, "");
+      Intrinsics.checkNotNullExpressionValue(Manifest.permission.ACCESS_COARSE_LOCATION, "");
       coarseLocationGranted = context.checkPermission(Manifest.permission.ACCESS_COARSE_LOCATION, Process.myPid(), Process. myUid()) == PackageManager.PERMISSION_GRANTED;
     }
     return coarseLocationGranted;
@@ -567,8 +568,8 @@ public final class PermissionChecker implements PermissionStatus
   {
     if (!phoneStateGranted)
     {
-      NullChecks.checkNotNull(context, "");
-      NullChecks.checkNotNull(android.Manifest.permission.READ_PHONE_STATE, "");
+      Intrinsics.checkNotNullExpressionValue(context, "");
+      Intrinsics.checkNotNullExpressionValue(android.Manifest.permission.READ_PHONE_STATE, "");
       phoneStateGranted = context.checkPermission(android.Manifest.permission.READ_PHONE_STATE, Process.myPid(), Process. myUid()) == PackageManager.PERMISSION_GRANTED;
     }
     return phoneStateGranted;
@@ -579,8 +580,8 @@ public final class PermissionChecker implements PermissionStatus
   {
     if (!callLogGranted)
     {
-      NullChecks.checkNotNull(context, "");
-      NullChecks.checkNotNull(android.Manifest.permission.READ_CALL_LOG, "");
+      Intrinsics.checkNotNullExpressionValue(context, "");
+      Intrinsics.checkNotNullExpressionValue(android.Manifest.permission.READ_CALL_LOG, "");
       callLogGranted = context.checkPermission(android.Manifest.permission.READ_CALL_LOG, Process.myPid(), Process. myUid()) == PackageManager.PERMISSION_GRANTED;
     }
     return callLogGranted;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassResolver;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -91,7 +92,7 @@ public abstract class PinEntryType implements Parcelable {
             int next = counter + 83;
             state = next % 128;
             int parity = next % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeInt(1);
             int after = state + 29;
             counter = after % 128;
@@ -163,7 +164,7 @@ public abstract class PinEntryType implements Parcelable {
             int next = counter + 31;
             state = next % 128;
             int parity = next % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeInt(1);
             int after = state + 81;
             counter = after % 128;
@@ -235,7 +236,7 @@ public abstract class PinEntryType implements Parcelable {
             int next = counter + 7;
             state = next % 128;
             int parity = next % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeInt(parity == 0 ? 0 : 1);
             int after = state + 23;
             counter = after % 128;
@@ -338,7 +339,7 @@ public abstract class PinEntryType implements Parcelable {
                 int next = counter + 9;
                 state = next % 128;
                 int parity = next % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeInt(1);
                 int after = counter + 123;
                 state = after % 128;
@@ -411,7 +412,7 @@ public abstract class PinEntryType implements Parcelable {
                 int next = state + 21;
                 counter = next % 128;
                 int parity = next % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeInt(parity != 0 ? 0 : 1);
             }
 
@@ -480,7 +481,7 @@ public abstract class PinEntryType implements Parcelable {
                 int next = state + 15;
                 counter = next % 128;
                 int parity = next % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeInt(1);
                 int after = state + 81;
                 counter = after % 128;
@@ -558,7 +559,7 @@ public abstract class PinEntryType implements Parcelable {
                 int next = counter + 7;
                 state = next % 128;
                 int parity = next % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeInt(1);
                 int after = counter + 95;
                 state = after % 128;
@@ -629,7 +630,7 @@ public abstract class PinEntryType implements Parcelable {
                 int next = counter + 65;
                 state = next % 128;
                 int parity = next % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeInt(1);
                 int after = state + 49;
                 counter = after % 128;
@@ -703,7 +704,7 @@ public abstract class PinEntryType implements Parcelable {
                 int next = state + 109;
                 counter = next % 128;
                 int parity = next % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeInt(1);
                 int after = state + 3;
                 counter = after % 128;
@@ -772,7 +773,7 @@ public abstract class PinEntryType implements Parcelable {
                 int next = state + 57;
                 counter = next % 128;
                 int parity = next % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeInt(parity != 0 ? 0 : 1);
             }
 
@@ -844,7 +845,7 @@ public abstract class PinEntryType implements Parcelable {
                 int next = counter + 55;
                 state = next % 128;
                 int parity = next % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeInt(1);
                 int after = state + 31;
                 counter = after % 128;
@@ -927,7 +928,7 @@ public abstract class PinEntryType implements Parcelable {
                 int next = state + 45;
                 counter = next % 128;
                 int parity = next % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeInt(parity != 0 ? 0 : 1);
                 int after = counter + 125;
                 state = after % 128;
@@ -1000,7 +1001,7 @@ public abstract class PinEntryType implements Parcelable {
                 int next = state + 55;
                 counter = next % 128;
                 int parity = next % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeInt(1);
                 int after = state + 69;
                 counter = after % 128;
@@ -1070,7 +1071,7 @@ public abstract class PinEntryType implements Parcelable {
             int next = counter + 71;
             state = next % 128;
             int parity = next % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeInt(parity == 0 ? 0 : 1);
         }
 
@@ -1162,7 +1163,7 @@ public abstract class PinEntryType implements Parcelable {
                 int next = state + 57;
                 counter = next % 128;
                 int parity = next % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeInt(parity != 0 ? 0 : 1);
             }
 
@@ -1234,7 +1235,7 @@ public abstract class PinEntryType implements Parcelable {
                 int next = counter + 25;
                 state = next % 128;
                 int parity = next % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeInt(1);
             }
 
@@ -1300,7 +1301,7 @@ public abstract class PinEntryType implements Parcelable {
                 int next = state + 73;
                 counter = next % 128;
                 int parity = next % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeInt(1);
                 int after = counter + 65;
                 state = after % 128;
@@ -1376,7 +1377,7 @@ public abstract class PinEntryType implements Parcelable {
                 int next = state + 31;
                 counter = next % 128;
                 int parity = next % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeInt(parity != 0 ? 0 : 1);
             }
 
@@ -1449,7 +1450,7 @@ public abstract class PinEntryType implements Parcelable {
                 int next = state + 31;
                 counter = next % 128;
                 int parity = next % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeInt(1);
                 int after = state + 83;
                 counter = after % 128;
@@ -1521,7 +1522,7 @@ public abstract class PinEntryType implements Parcelable {
                 int next = counter + 85;
                 state = next % 128;
                 int parity = next % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeInt(parity == 0 ? 0 : 1);
                 int after = counter + 111;
                 state = after % 128;
@@ -1595,7 +1596,7 @@ public abstract class PinEntryType implements Parcelable {
                 int next = counter + 101;
                 state = next % 128;
                 int parity = next % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeInt(1);
                 int after = counter + 13;
                 state = after % 128;
@@ -1664,7 +1665,7 @@ public abstract class PinEntryType implements Parcelable {
                 int next = counter + 33;
                 state = next % 128;
                 int parity = next % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeInt(parity == 0 ? 0 : 1);
                 int after = state + 93;
                 counter = after % 128;
@@ -1756,7 +1757,7 @@ public abstract class PinEntryType implements Parcelable {
                 int next = counter + 13;
                 state = next % 128;
                 int parity = next % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeInt(1);
                 int after = counter + 39;
                 state = after % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlatformFlexibleTypeFactory implements FlexibleTypeFactory {
     public static final PlatformFlexibleTypeFactory INSTANCE = new PlatformFlexibleTypeFactory();
 

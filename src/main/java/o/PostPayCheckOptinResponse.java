@@ -21,6 +21,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/commons/ui/base/BaseDialogFragment;", "B", "Landroidx/databinding/ViewDataBinding;", "Lcom/google/android/material/bottomsheet/BottomSheetDialogFragment;", "layoutId", "", "(I)V", "preferencesHelper", "Lcom/pelravik/core/cache/sharedPref/PreferencesHelper;", "getPreferencesHelper", "()Lcom/pelravik/core/cache/sharedPref/PreferencesHelper;", "setPreferencesHelper", "(Lcom/pelravik/core/cache/sharedPref/PreferencesHelper;)V", "progressBarDialog", "Lcom/pelravik/commons/ui/customViews/ProgressBarDialog;", "getProgressBarDialog", "()Lcom/pelravik/commons/ui/customViews/ProgressBarDialog;", "setProgressBarDialog", "(Lcom/pelravik/commons/ui/customViews/ProgressBarDialog;)V", "viewBinding", "getViewBinding", "()Landroidx/databinding/ViewDataBinding;", "setViewBinding", "(Landroidx/databinding/ViewDataBinding;)V", "Landroidx/databinding/ViewDataBinding;", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "onInitDataBinding", "onViewCreated", "view", "showProgress", "show", "", "ui_gmsRelease"})
 public abstract class PostPayCheckOptinResponse<B extends ViewDataBinding> extends SynchronizedCaptureSessionImplExternalSyntheticLambda1 {
@@ -68,7 +69,7 @@ public abstract class PostPayCheckOptinResponse<B extends ViewDataBinding> exten
             }
             return value;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -83,7 +84,7 @@ public abstract class PostPayCheckOptinResponse<B extends ViewDataBinding> exten
         if (b != null) {
             return b;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i2 = flowIndex + 95;
         flowIndexNext = i2 % 128;
         if (i2 % 2 == 0) {
@@ -104,7 +105,7 @@ public abstract class PostPayCheckOptinResponse<B extends ViewDataBinding> exten
             }
             return alertDialog;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i1 = flowIndexNext + 9;
         flowIndex = i1 % 128;
         if (i1 % 2 != 0) {
@@ -119,15 +120,15 @@ public abstract class PostPayCheckOptinResponse<B extends ViewDataBinding> exten
         int i1 = flowIndex + 63;
         flowIndexNext = i1 % 128;
         if (i1 % 2 == 0) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(layoutInflater, "");
+            Intrinsics.checkNotNullParameter(layoutInflater, "");
             ViewDataBinding inflated = TunukiwaInternetFragment.FX_(layoutInflater, this.layoutId, viewGroup, false);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             setBinding((B) inflated);
             getBinding().setLifecycleOwner(getViewLifecycleOwner());
         } else {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(layoutInflater, "");
+            Intrinsics.checkNotNullParameter(layoutInflater, "");
             ViewDataBinding inflated = TunukiwaInternetFragment.FX_(layoutInflater, this.layoutId, viewGroup, false);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             setBinding((B) inflated);
             getBinding().setLifecycleOwner(getViewLifecycleOwner());
         }
@@ -211,7 +212,7 @@ public abstract class PostPayCheckOptinResponse<B extends ViewDataBinding> exten
                 }
                 super.bri_(bundle);
                 Context context = requireContext();
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 java.lang.Object createdDialog;
                 try {
                     java.lang.Object[] dialogArgs = {context};
@@ -255,7 +256,7 @@ public abstract class PostPayCheckOptinResponse<B extends ViewDataBinding> exten
         int i1 = flowIndex + 73;
         flowIndexNext = i1 % 128;
         int i2 = i1 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.bpB_(view, bundle);
         sendRequest();
         int i3 = flowIndexNext + 95;
@@ -294,7 +295,7 @@ public abstract class PostPayCheckOptinResponse<B extends ViewDataBinding> exten
         int i1 = flowIndexNext + 13;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         this.binding = binding;
         if (i2 != 0) {
             ((java.lang.Object) null).hashCode();
@@ -358,7 +359,7 @@ public abstract class PostPayCheckOptinResponse<B extends ViewDataBinding> exten
         int i1 = flowIndexNext + 29;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(alertDialog, "");
+        Intrinsics.checkNotNullParameter(alertDialog, "");
         postPayCheckOptinResponse.dialog = alertDialog;
         if (i2 != 0) {
             int i3 = 71 / 0;

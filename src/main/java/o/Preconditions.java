@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Null checks of parameters and values under the names that these files call; NullChecks does
  * the checking.
@@ -9,15 +11,15 @@ public final class Preconditions {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return NullChecks.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNull(Object value) {
-        NullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
     }
 
     public static void checkNotNull(Object value, String name) {
-        NullChecks.checkNotNull(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
     public static void checkParam(Object value, String name) {
@@ -37,15 +39,15 @@ public final class Preconditions {
     }
 
     public static void checkExpressionNotNull(Object value, String name) {
-        NullChecks.checkNotNull(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
     public static void checkNotNullExpressionValue(Object value, String name) {
-        NullChecks.checkNotNull(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
     public static void checkValueNotNull(Object value, String name) {
-        NullChecks.checkNotNull(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
     public static void requireNonNull(Object value, String message) {
@@ -55,6 +57,6 @@ public final class Preconditions {
     }
 
     public static void requireNotNull(Object value, String name) {
-        NullChecks.checkNotNull(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 }

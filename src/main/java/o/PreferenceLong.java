@@ -1,6 +1,7 @@
 package o;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceLong {
     private final PreferenceProvider provider;
@@ -31,7 +32,7 @@ public final class PreferenceLong {
 
     public PreferenceLong(PreferenceProvider provider, String key, long defaultValue) {
         this.provider = provider;
-        NullChecks.checkNotNull(key);
+        Intrinsics.checkNotNull(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

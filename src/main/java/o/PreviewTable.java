@@ -1,6 +1,7 @@
 package o;
 
 import java.util.EnumMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewTable {
     final EnumMap<PreviewKinds.Kind, PreviewEntry> previews;
@@ -19,7 +20,7 @@ public final class PreviewTable {
         if (entry == null) {
             return null;
         }
-        NullChecks.checkNotNullExpressionValue(entry, "");
+        Intrinsics.checkNotNullExpressionValue(entry, "");
         PreviewContent content = entry.content;
         boolean flag = entry.flag;
         return new PreviewState(content, null, false, flag);

@@ -3,6 +3,7 @@ package o;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
  /**
@@ -21,12 +22,12 @@ import kotlin.jvm.internal.Lambda;
         Description message = new Description("Deprecated in Java");
         Pair pair =
                 new Pair<>(key, message);
-        NullChecks.checkNotNull(pair, "");
+        Intrinsics.checkNotNullExpressionValue(pair, "");
         // One-entry map from the holder's key to the description. Collections.singletonMap returns
         // an immutable map.
         Map map =
                 Collections.singletonMap(pair.first, pair.second);
-        NullChecks.checkResult(map, "");
+        Intrinsics.checkNotNullExpressionValue(map, "");
         return map;
     }
 

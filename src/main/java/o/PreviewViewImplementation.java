@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes a lazily built annotation-argument map. The map is created on the first
@@ -28,7 +29,7 @@ public final class PreviewViewImplementation extends PreviewViewBase {
         super(resource, limit, CameraHolder.INSTANCE.cameraId);
         NullChecks.checkParameter(resource, "");
         CameraId cameraId = CameraHolder.INSTANCE.cameraId;
-        NullChecks.checkExpression(cameraId, "");
+        Intrinsics.checkNotNullExpressionValue(cameraId, "");
         // The lazy value lives in the storage of the resource's session holder.
         allValueArguments = resource.sessionHolder.storage.createLazy((Function0)
                 PreviewViewImplementation$allValueArguments.INSTANCE);

@@ -5,6 +5,7 @@ import android.telephony.SignalStrength;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CDMA and EVDO signal values. Every field stays -1 when the source is null.
@@ -28,14 +29,14 @@ public final class PreviewViewOnFrameUpdateListener extends SignalStrengthItem {
         String s = SignalStrengthItem.types.CDMA.name;
         // One pair under the CDMA type name: [cdmaDbm, evdoDbm].
         List list = Collections.singletonList(new int[] {this.cdmaDbm, this.evdoDbm});
-        NullChecks.checkNotNull((Object)s, "");
-        NullChecks.checkNotNull(list, "");
+        Intrinsics.checkNotNullExpressionValue((Object)s, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         details.putArray(s, "#", list);
-        NullChecks.checkNotNull((Object)"cdmaecio", "");
+        Intrinsics.checkNotNullExpressionValue((Object)"cdmaecio", "");
         details.entries.add(new Pair<>("cdmaecio", this.cdmaEcio));
-        NullChecks.checkNotNull((Object)"evdocio", "");
+        Intrinsics.checkNotNullExpressionValue((Object)"evdocio", "");
         details.entries.add(new Pair<>("evdocio", this.evdoEcio));
-        NullChecks.checkNotNull((Object)"evdosnr", "");
+        Intrinsics.checkNotNullExpressionValue((Object)"evdosnr", "");
         details.entries.add(new Pair<>("evdosnr", this.evdoSnr));
         return details;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.telephony.CellIdentity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegistrationFailureRunnable implements Runnable {
     
@@ -25,9 +26,9 @@ public final class RegistrationFailureRunnable implements Runnable {
         final int n2 = this.second;
         // A null listener, cell identity or string throws here, before the listener is called; the
         // two ints are not checked.
-        Preconditions.requireNotNull(listener, "");
-        Preconditions.requireNotNull(cellIdentity, "");
-        Preconditions.requireNotNull((java.lang.Object)value, "");
+        Intrinsics.checkNotNullExpressionValue(listener, "");
+        Intrinsics.checkNotNullExpressionValue(cellIdentity, "");
+        Intrinsics.checkNotNullExpressionValue((java.lang.Object)value, "");
         // first and second are passed in that order, after the string.
         listener.handleRegistrationFailed(cellIdentity, value, n, n2);
     }

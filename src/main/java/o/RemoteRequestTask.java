@@ -1,6 +1,7 @@
 package o;
 
 import android.os.RemoteException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the client's remote request and passes the outcome to the client's dispatcher.
@@ -11,7 +12,7 @@ public final class RemoteRequestTask implements Runnable {
     @Override
     public final void run() {
         RemoteServiceClient client = this.client;
-        NullChecks.checkNotNull(client, "");
+        Intrinsics.checkNotNullExpressionValue(client, "");
         try {
             RemoteService service = client.service;
             // With no service bound, nothing is requested and no notification is sent.
@@ -20,7 +21,7 @@ public final class RemoteRequestTask implements Runnable {
                 ResultDispatcher dispatcher = client.dispatcher;
                 ResultDispatcher.Receiver receiver = client.receiver;
                 if (receiver == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     receiver = null;
                 }
                 dispatcher.notifyResponse(receiver);
@@ -29,7 +30,7 @@ public final class RemoteRequestTask implements Runnable {
             client.response = null;
             ResultDispatcher.Receiver receiver = client.receiver;
             if (receiver == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 receiver = null;
             }
             client.dispatcher.notifyResponse(receiver);

@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs at most total request rounds against one URL and adds each result to holder.results. The
@@ -45,9 +46,9 @@ public final class RepeatedRequestTask extends CancellableTask {
                 String message = e.getMessage();
                 RequestResult request = new RequestResult();
                 request.code = 501;
-                NullChecks.checkValue(message, "");
+                Intrinsics.checkNotNullExpressionValue(message, "");
                 request.message = message;
-                NullChecks.checkValue(request, "");
+                Intrinsics.checkNotNullExpressionValue(request, "");
                 holder.results.add(request);
                 break;
             }
@@ -85,7 +86,7 @@ public final class RepeatedRequestTask extends CancellableTask {
             PaybillResultHolder.noop();
             RequestResult request = connection.buildResult(0, "");
             ResultCollector holder = this.holder;
-            NullChecks.checkValue(request, "");
+            Intrinsics.checkNotNullExpressionValue(request, "");
             holder.results.add(request);
             // Only successful rounds are counted, so the divisions below never divide by zero.
             ++attempts;
@@ -107,7 +108,7 @@ public final class RepeatedRequestTask extends CancellableTask {
     private static void reportFailure(ResultCollector holder, HttpConnection connection, int code, String message) {
         connection.disconnect();
         RequestResult request = connection.buildResult(code, message);
-        NullChecks.checkValue(request, "");
+        Intrinsics.checkNotNullExpressionValue(request, "");
         holder.results.add(request);
     }
 

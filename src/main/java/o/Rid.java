@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 1, 13}, d1 = "\0L\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0011\n\0\n\u0002\u0010 \n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u0003\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\0 \u001e2\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003:\u0001\u001eB\u0019\b\u0010\u0012\b\b\u0002\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bB\u0011\b\u0016\u0012\b\b\u0002\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\tB%\b\u0002\u0012\f\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00020\u000b\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\fJ\"\u0010\r\u001a\u00020\u00032\u0012\u0010\u000e\u001a\n\u0012\u0006\b\u0001\u0012\u00020\u00030\u000f\"\u00020\u0003H\u0096\u0001\u00a2\u0006\u0002\u0010\u0010J\u0017\u0010\r\u001a\u00020\u00032\f\u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\u00030\u0011H\u0096\u0001J\b\u0010\u0012\u001a\u00020\u0013H\u0016J\u0012\u0010\u0014\u001a\u00020\u00132\b\u0010\u0015\u001a\u0004\u0018\u00010\u0016H\u0016J\u0010\u0010\u0017\u001a\u00020\u00132\u0006\u0010\u0018\u001a\u00020\u0002H\u0016J\u0019\u0010\u0019\u001a\u00020\u00132\u000e\u0010\u001a\u001a\n \u001c*\u0004\u0018\u00010\u001b0\u001bH\u0096\u0001J9\u0010\u001d\u001a\u00020\u00132.\u0010\u001a\u001a*\u0012\u000e\b\0\u0012\n \u001c*\u0004\u0018\u00010\u00020\u0002 \u001c*\u0014\u0012\u000e\b\0\u0012\n \u001c*\u0004\u0018\u00010\u00020\u0002\u0018\u00010\u00010\u0001H\u0096\u0001R\u0014\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00020\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u001f", d2 = {"Lcom/tinder/scarlet/lifecycle/LifecycleRegistry;", "Lorg/reactivestreams/Subscriber;", "Lcom/tinder/scarlet/LifecycleState;", "Lcom/tinder/scarlet/Lifecycle;", "throttleDurationMillis", "", "throttleScheduler", "Lio/reactivex/Scheduler;", "(JLio/reactivex/Scheduler;)V", "(J)V", "processor", "Lio/reactivex/processors/FlowableProcessor;", "(Lio/reactivex/processors/FlowableProcessor;JLio/reactivex/Scheduler;)V", "combineWith", "others", "", "([Lcom/tinder/scarlet/Lifecycle;)Lcom/tinder/scarlet/Lifecycle;", "", "onComplete", "", "onError", "t", "", "onNext", "state", "onSubscribe", "p0", "Lorg/reactivestreams/Subscription;", "kotlin.jvm.PlatformType", "subscribe", "Companion", "scarlet"})
 public final class Rid implements zzwa, PaypalViewModelgetExchangeRate1 {
@@ -13,20 +14,20 @@ public final class Rid implements zzwa, PaypalViewModelgetExchangeRate1 {
     @Override
     public final void P_() {
         TillCashPayload state = (TillCashPayload) TillCashPayload.BongaPaybillFragmentonFavoriteTransactionClick1.MpesaPromoMsisdnPayloadCreator;
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(state, "");
+        Intrinsics.areEqual(state, "");
         this.dispatchDisplayHint.startPreview(state);
     }
 
     @Override
     public final void dispatchDisplayHint(Throwable throwable) {
         TillCashPayload state = (TillCashPayload) TillCashPayload.BongaPaybillFragmentonFavoriteTransactionClick1.MpesaPromoMsisdnPayloadCreator;
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(state, "");
+        Intrinsics.areEqual(state, "");
         this.dispatchDisplayHint.startPreview(state);
     }
 
     @Override
     public final PaypalViewModelgetExchangeRate1 startPreview(List<? extends PaypalViewModelgetExchangeRate1> list) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(list, "");
+        Intrinsics.areEqual(list, "");
         return this.BongaPaybillFragmentonFavoriteTransactionClick1_3.startPreview(list);
     }
 
@@ -45,7 +46,7 @@ public final class Rid implements zzwa, PaypalViewModelgetExchangeRate1 {
         BongaBuyGoodsFragmentsetupAuthenticationObservers2 throttledKeySelector = setIncomingTextHolder.dispatchDisplayHint();
         Hilt_ActivateBongaFragment.BongaPaybillFragmentonFavoriteTransactionClick1(throttledKeySelector, "keySelector is null");
         HomeFragmentspecialinlinedviewModelsdefault22 states = new HomeFragmentspecialinlinedviewModelsdefault22<>(throttled, throttledKeySelector, Hilt_ActivateBongaFragment.BongaPaybillFragmentonFavoriteTransactionClick1());
-        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1(states, "");
+        Intrinsics.checkNotNullExpressionValue(states, "");
         this.BongaPaybillFragmentonFavoriteTransactionClick1_3 = new glUniform1fv(states);
         this.dispatchDisplayHint = processor;
     }
@@ -70,7 +71,7 @@ public final class Rid implements zzwa, PaypalViewModelgetExchangeRate1 {
     @Override
     public final void startPreview(java.lang.Object item) {
         TillCashPayload state = (TillCashPayload) item;
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(state, "");
+        Intrinsics.areEqual(state, "");
         this.dispatchDisplayHint.startPreview(state);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RunAndReleaseTask implements Runnable {
     public final Runnable runnable;
     public final Releasable resource;
@@ -8,8 +10,8 @@ public final class RunAndReleaseTask implements Runnable {
     public final void run() {
         Runnable runnable = this.runnable;
         Releasable resource = this.resource;
-        NullChecks.checkNotNull(runnable, "");
-        NullChecks.checkNotNull(resource, "");
+        Intrinsics.checkNotNullExpressionValue(runnable, "");
+        Intrinsics.checkNotNullExpressionValue(resource, "");
         try {
             runnable.run();
         } finally {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kotlin's null checks under the names that these screens call; NullChecks does the checking.
  */
@@ -8,31 +10,31 @@ public final class RuntimeChecks {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return NullChecks.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static boolean valuesEqual(Object first, Object second) {
-        return NullChecks.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static boolean isEqual(Object first, Object second) {
-        return NullChecks.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static boolean cancel(Object first, Object second) {
-        return NullChecks.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void cancel(Object value) {
-        NullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
     }
 
     public static void checkNotNull(Object value) {
-        NullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
     }
 
     public static void checkValue(Object value) {
-        NullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
     }
 
     public static void checkParameter(Object value, String name) {
@@ -68,42 +70,42 @@ public final class RuntimeChecks {
     }
 
     public static void checkNotNull(Object value, String name) {
-        NullChecks.checkNotNull(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
     public static void checkNotNullExpressionValue(Object value, String name) {
-        NullChecks.checkNotNull(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
     public static void checkExpressionNotNull(Object value, String name) {
-        NullChecks.checkNotNull(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
     public static void checkNotNullValue(Object value, String name) {
-        NullChecks.checkNotNull(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
     public static void checkValue(Object value, String name) {
-        NullChecks.checkNotNull(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
     public static void checkValueNotNull(Object value, String name) {
-        NullChecks.checkNotNull(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
     public static void checkResult(Object value, String name) {
-        NullChecks.checkNotNull(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
     public static void requireValue(Object value, String name) {
-        NullChecks.checkNotNull(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
     public static void throwUninitialized(String name) {
-        NullChecks.throwUninitialized(name);
+        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
     public static void throwUninitializedPropertyAccessException(String name) {
-        NullChecks.throwUninitialized(name);
+        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

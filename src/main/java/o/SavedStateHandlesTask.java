@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SavedStateHandlesTask implements Runnable {
 
     private TaskCallback callback;
@@ -8,7 +10,7 @@ public final class SavedStateHandlesTask implements Runnable {
     @Override
     public final void run() {
         // Only checks that callback is present; nothing is invoked on it.
-        NullChecks.requireNotNull(callback, "");
+        Intrinsics.checkNotNullExpressionValue(callback, "");
     }
 
     public SavedStateHandlesTask(TaskCallback exoPlayer2, int id) {

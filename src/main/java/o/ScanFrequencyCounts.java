@@ -7,6 +7,7 @@ import android.net.wifi.ScanResult;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 6, 0}, d1 = "\0$\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\u0010$\n\u0002\u0010\b\n\u0002\b\u0006\u0018\0 \r2\u00020\u0001:\u0001\u0003B\u001d\u0012\u0014\b\u0002\u0010\n\u001a\u000e\u0012\u0004\u0012\u00020\b\u0012\u0004\u0012\u00020\b0\u0007\u00a2\u0006\u0004\b\u000b\u0010\fJ\u0006\u0010\u0003\u001a\u00020\u0002J\u0010\u0010\u0003\u001a\u00020\u00062\u0006\u0010\u0005\u001a\u00020\u0004H\u0016R \u0010\n\u001a\u000e\u0012\u0004\u0012\u00020\b\u0012\u0004\u0012\u00020\b0\u00078\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u0003\u0010\t\u00a8\u0006\u000e", d2 = {"Lcom/tm/wifi/e;", "Lcom/tm/message/d;", "", "a", "Lcom/tm/message/a;", "message", "", "", "", "Ljava/util/Map;", "frequencyToCount", "<init>", "(Ljava/util/Map;)V", "b", "netperformsdk_external"})
 public final class ScanFrequencyCounts

@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SchemaRegistry {
     /**
@@ -21,12 +22,12 @@ final class SchemaRegistry {
      */
     public final <T> Schema<T> schemaFor(Class<T> cls) {
         Schema<T> schema;
-        NullChecks.checkNotNull(cls, "messageType");
+        Intrinsics.checkNotNullExpressionValue(cls, "messageType");
         Schema<T> schema2 = (Schema<T>) this.schemas.get(cls);
         if (schema2 == null) {
             Schema<T> schema3 = this.schemaFactory.createSchema(cls);
-            NullChecks.checkNotNull(cls, "messageType");
-            NullChecks.checkNotNull(schema3, "schema");
+            Intrinsics.checkNotNullExpressionValue(cls, "messageType");
+            Intrinsics.checkNotNullExpressionValue(schema3, "schema");
             Schema schema4 = this.schemas.putIfAbsent(cls, schema3);
             schema = (Schema<T>) (schema4 != null ? schema4 : schema3);
         } else {

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The base of a tab host (the e-papers' tabs): holds its pager and the pager's adapter, and the

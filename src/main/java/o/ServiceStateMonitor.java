@@ -5,6 +5,7 @@ import kotlin.Metadata;
 import android.telephony.NetworkRegistrationInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
    mv = {1, 6, 0},

@@ -3,6 +3,7 @@ package o;
 import android.location.Location;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionBatcher {
     StatsSampler motionSpec = new StatsSampler();
@@ -39,7 +40,7 @@ public final class SessionBatcher {
             PropertyList report = new PropertyList();
             String key = stage.key;
             PropertyList snapshot = ReportBuilder.collectSnapshot(timestamp, actionConfig, location);
-            NullChecks.checkNotNull(key, "");
+            Intrinsics.checkNotNullExpressionValue(key, "");
             report.entries.add(new KeyValuePair<>(key, snapshot));
             new Thread(new SessionReportTask(arrayList2, str, report, this.motionSpec)).start();
             z = true;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class SpinWheelSupplier extends Lambda<WheelState> implements Function0<WheelState> {
@@ -14,7 +15,7 @@ final class SpinWheelSupplier extends Lambda<WheelState> implements Function0<Wh
     @Override
     public final WheelState invoke() {
         BaseOrder sortKeyValue = this.viewModel.sortKeyValue;
-        Preconditions.checkValueNotNull(sortKeyValue, "");
+        Intrinsics.checkNotNullExpressionValue(sortKeyValue, "");
         return new WheelState((SortOrder) sortKeyValue, this.environment, new ComparatorSupplier(this), new EnabledSupplier(this));
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpinWheelViewModel extends Wheel {
     /**
      * properties[0] refers to "settings". The getters load it, but they only null-check it.
@@ -27,11 +29,11 @@ public final class SpinWheelViewModel extends Wheel {
     @Override
     public final Iterable getItems() {
         Iterable items = super.getItems();
-        Preconditions.checkValueNotNull(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         Environment statement = getEnvironment();
-        Preconditions.checkValueNotNull(statement, "");
+        Intrinsics.checkNotNullExpressionValue(statement, "");
         BaseOrder sortKeyValue = this.sortKeyValue;
-        Preconditions.checkValueNotNull(sortKeyValue, "");
+        Intrinsics.checkNotNullExpressionValue(sortKeyValue, "");
         return (Iterable) Sorting.sort(items, new SortKey(statement, (SortOrder) sortKeyValue));
     }
 
@@ -41,7 +43,7 @@ public final class SpinWheelViewModel extends Wheel {
 
     private SpinWheelViewModel(Environment statement, boolean packageName) {
         super(statement);
-        Preconditions.checkNotNull(statement, "");
+        Intrinsics.checkNotNullExpressionValue(statement, "");
         // Set before init() runs, so the getters find a non-null initializer if init() calls them.
         this.initializer = statement.lazy(new SpinWheelSupplier(this, statement));
         init();
@@ -53,8 +55,8 @@ public final class SpinWheelViewModel extends Wheel {
         // each declared type.
         Initializer initializer = this.initializer;
         Property property = properties[0];
-        Preconditions.checkNotNull(initializer, "");
-        Preconditions.checkNotNull(property, "");
+        Intrinsics.checkNotNullExpressionValue(initializer, "");
+        Intrinsics.checkNotNullExpressionValue(property, "");
         return (Service) ((WheelState) initializer.invoke());
     }
 
@@ -62,16 +64,16 @@ public final class SpinWheelViewModel extends Wheel {
     public final Response getSecond() {
         Initializer initializer = this.initializer;
         Property property = properties[0];
-        Preconditions.checkNotNull(initializer, "");
-        Preconditions.checkNotNull(property, "");
+        Intrinsics.checkNotNullExpressionValue(initializer, "");
+        Intrinsics.checkNotNullExpressionValue(property, "");
         return (Response) ((WheelState) initializer.invoke());
     }
 
     public final WheelState getThird() {
         Initializer initializer = this.initializer;
         Property property = properties[0];
-        Preconditions.checkNotNull(initializer, "");
-        Preconditions.checkNotNull(property, "");
+        Intrinsics.checkNotNullExpressionValue(initializer, "");
+        Intrinsics.checkNotNullExpressionValue(property, "");
         return (WheelState) initializer.invoke();
     }
 }

@@ -3,6 +3,7 @@ package o;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Buckets compare by key, entries and tags, and hash from all three, so changing entries or tags
@@ -15,7 +16,7 @@ public final class SubscriptionBucket {
 
     public SubscriptionBucket(String key) {
         // Key must be non-null because hashCode calls key.hashCode().
-        Intrinsics.checkParameterNotNull(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         this.key = key;
         this.entries = new LinkedHashMap<>();
         this.tags = new LinkedHashSet<>();
@@ -43,7 +44,7 @@ public final class SubscriptionBucket {
     public final String toString() {
         // Prints entry keys then tags; values are never printed.
         Set<String> keySet = this.entries.keySet();
-        Intrinsics.checkValueNotNull(keySet, "");
+        Intrinsics.checkNotNullExpressionValue(keySet, "");
         return SetUtils.plus(keySet, (Iterable) this.tags).toString();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextRecognizerTaskWithResource {
     public static final deleteFile[] delegatedProperties = {(deleteFile) LanguageTemplateID.dispatchDisplayHint(new setRevealInfo(LanguageTemplateID.cancel(TextRecognizerTaskWithResource.class), "defaultTypeQualifiers", "getDefaultTypeQualifiers()Lorg/jetbrains/kotlin/load/java/lazy/JavaTypeQualifiersByElementType;"))};
     public final CameraManagerCompatAvailabilityCallbackExecutorWrapperExternalSyntheticLambda1 environment;
@@ -9,9 +11,9 @@ public final class TextRecognizerTaskWithResource {
     public final setCompatibilityId resolver;
 
     public TextRecognizerTaskWithResource(CameraManagerCompatAvailabilityCallbackExecutorWrapperExternalSyntheticLambda1 environment, queueInputImage scope, ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0<EasyTalkMultiBundlesFragmentcreatePurchaseDialoginlineddoBeforeTextChanged1> lazyTypeQualifiers) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(environment, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(scope, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(lazyTypeQualifiers, "");
+        Intrinsics.areEqual(environment, "");
+        Intrinsics.areEqual(scope, "");
+        Intrinsics.areEqual(lazyTypeQualifiers, "");
         this.environment = environment;
         this.scope = scope;
         this.lazyTypeQualifiers = lazyTypeQualifiers;

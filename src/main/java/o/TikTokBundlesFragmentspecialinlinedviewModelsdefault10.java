@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Capture callback that snapshots device traffic counters into sessions and, on finish, builds a
@@ -254,7 +255,7 @@ public final class TikTokBundlesFragmentspecialinlinedviewModelsdefault10 implem
         if (this.callToActions != null) {
             HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17 signalPayload = new HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17();
             HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17 signal = this.callToActions.cancel();
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview("rosig", "");
+            Intrinsics.checkNotNullParameter("rosig", "");
             signalPayload.BongaPaybillFragmentonFavoriteTransactionClick1.add(new layout<>("rosig", signal));
             payload = signalPayload;
         } else {
@@ -273,7 +274,7 @@ public final class TikTokBundlesFragmentspecialinlinedviewModelsdefault10 implem
         HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17 summary = new HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17();
         String phaseName = phase.startPreview;
         HomePlusShareDataEditFragmentspecialinlinedviewModelsdefault17 snapshot = BundlesViewModeljoinPostPayFeature2.collectSnapshot(now, currentCallToActions, bestLocation);
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(phaseName, "");
+        Intrinsics.checkNotNullParameter(phaseName, "");
         // The summary holds a single entry keyed by the phase name, for example POST for the final
         // snapshot.
         summary.BongaPaybillFragmentonFavoriteTransactionClick1.add(new layout<>(phaseName, snapshot));

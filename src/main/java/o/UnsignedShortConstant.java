@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedShortConstant extends UnsignedConstant<Short> {
     public UnsignedShortConstant(short s) {
         super(s);
@@ -15,7 +17,7 @@ public final class UnsignedShortConstant extends UnsignedConstant<Short> {
     public final TypeRef resolveType(ModuleContext module) {
         NullChecks.checkParameter(module, "");
         QualifiedName uShortName = BuiltInTypes.names.uShort;
-        NullChecks.checkValue(uShortName, "");
+        Intrinsics.checkNotNullExpressionValue(uShortName, "");
         ClassEntity classEntity = ClassLookup.findClass(module, uShortName);
         SimpleTypeRef defaultType = null;
         if (classEntity != null) {
@@ -27,7 +29,7 @@ public final class UnsignedShortConstant extends UnsignedConstant<Short> {
             return (TypeRef) defaultType;
         }
         SimpleTypeRef errorType = ErrorTypes.createErrorType("Unsigned type UShort not found");
-        NullChecks.checkValue(errorType, "");
+        Intrinsics.checkNotNullExpressionValue(errorType, "");
         return (TypeRef) errorType;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A forwarding session around one BaseSession. toString appends "!!" to the delegate's text, and
  * isMarked is always false.
@@ -18,14 +20,14 @@ public final class ValidatedSession extends ForwardingBase implements Substituta
 
     @Override
     public final BaseSession refine(Key key) {
-        NullChecks.checkNotNull(key, "");
+        Intrinsics.checkNotNullExpressionValue(key, "");
         // The refined delegate is wrapped again, so refining keeps the result validated.
         return new ValidatedSession(this.session.refine(key));
     }
 
     @Override
     public final SessionOptionUnpacker refineUnpacker(Key key) {
-        NullChecks.checkNotNull(key, "");
+        Intrinsics.checkNotNullExpressionValue(key, "");
         return new ValidatedSession(this.session.refine(key));
     }
 
@@ -44,9 +46,9 @@ public final class ValidatedSession extends ForwardingBase implements Substituta
 
     @Override
     public final NodeType transform(NodeType parent) {
-        NullChecks.checkNotNull(parent, "");
+        Intrinsics.checkNotNullExpressionValue(parent, "");
         SessionOptionUnpacker unpacker = parent.getUnpacker();
-        NullChecks.checkNotNull(unpacker, "");
+        Intrinsics.checkNotNullExpressionValue(unpacker, "");
         // The factory returns null for unpackers it cannot wrap. Those fall back to the unpacker's
         // applyFlag(false) result instead.
         ValidatedSession created = Factory.create(unpacker);
@@ -85,14 +87,14 @@ public final class ValidatedSession extends ForwardingBase implements Substituta
         }
 
         public final ValidatedSession create(SessionOptionUnpacker unpacker) {
-            NullChecks.checkNotNull(unpacker, "");
+            Intrinsics.checkNotNullExpressionValue(unpacker, "");
             // An existing ValidatedSession is returned as is, so it is never wrapped twice.
             if (unpacker instanceof ValidatedSession) {
                 return (ValidatedSession) unpacker;
             }
             Factory factory = (Factory) this;
             ValidatedSession validatedSession = null;
-            NullChecks.checkNotNull(unpacker, "");
+            Intrinsics.checkNotNullExpressionValue(unpacker, "");
             // The result stays null unless WrapRules allows wrapping and FeatureFlags does not
             // exclude the unpacker.
             if (WrapRules.canWrap(unpacker)) {
@@ -100,7 +102,7 @@ public final class ValidatedSession extends ForwardingBase implements Substituta
                 if (!FeatureFlags.isExcluded(unpacker)) {
                     if (unpacker instanceof PairedSession) {
                         PairedSession pairedSession = (PairedSession) unpacker;
-                        NullChecks.areEqual(pairedSession.first.getSettings(), pairedSession.second.getSettings());
+                        Intrinsics.areEqual(pairedSession.first.getSettings(), pairedSession.second.getSettings());
                     }
                     // The unpacker is cast to NodeType before conversion, so a non-NodeType
                     // unpacker throws ClassCastException.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a key and a cached value. The constructor rejects null for both.
  */
@@ -7,8 +9,8 @@ public final class ValidatedSessionHolder extends KeyedBase implements HolderCon
     private final CachedValue value;
 
     public ValidatedSessionHolder(Key key, CachedValue cachedValue) {
-        NullChecks.checkNotNull(key, "");
-        NullChecks.checkNotNull(cachedValue, "");
+        Intrinsics.checkNotNullExpressionValue(key, "");
+        Intrinsics.checkNotNullExpressionValue(cachedValue, "");
         super(key);
         this.value = cachedValue;
     }

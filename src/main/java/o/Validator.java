@@ -1,6 +1,7 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public interface Validator {
     void validate(ConfigValue firebaseRemoteConfigValue);
@@ -16,7 +17,7 @@ public interface Validator {
         // only rejects a null value
         @Override
         public final void validate(ConfigValue value) {
-            NullChecks.checkNotNull(value, "");
+            Intrinsics.checkNotNullExpressionValue(value, "");
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewResolver {
     /**
      * Returns null for an empty name. Otherwise it first looks up the last segment in the parent
@@ -17,10 +19,10 @@ public final class ViewResolver {
             return null;
         }
         CameraId onEmiAmountModified2 = onEmiAmountModified.parent();
-        NullChecks.requireValue(onEmiAmountModified2, "");
+        Intrinsics.checkNotNullExpressionValue(onEmiAmountModified2, "");
         SymbolScope delegate = moshi.getPackage(onEmiAmountModified2).getMemberScope();
         SymbolName entry = onEmiAmountModified.qualified.lastSegment();
-        NullChecks.requireValue(entry, "");
+        Intrinsics.checkNotNullExpressionValue(entry, "");
         SymbolEntry peek = delegate.findClassifier(entry, typeHierarchy);
         // Non-class classifiers count as not found.
         if (!(peek instanceof ClassSymbol)) {
@@ -31,11 +33,11 @@ public final class ViewResolver {
             return contextResolver;
         }
         CameraId temp = onEmiAmountModified.parent();
-        NullChecks.requireValue(temp, "");
+        Intrinsics.checkNotNullExpressionValue(temp, "");
         ClassSymbol contextResolver2 = resolve(moshi, temp, typeHierarchy);
         if (contextResolver2 != null && (delegate = contextResolver2.getInnerScope()) != null) {
             SymbolName entry2 = onEmiAmountModified.qualified.lastSegment();
-            NullChecks.requireValue(entry2, "");
+            Intrinsics.checkNotNullExpressionValue(entry2, "");
             peek = delegate.findClassifier(entry2, typeHierarchy);
         } else {
             peek = null;

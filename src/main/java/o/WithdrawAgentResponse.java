@@ -2,6 +2,7 @@ package o;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four lookups keyed by a setKeyProgressIncrement, one of which also takes a setSubtitleTextColor;
@@ -34,26 +35,26 @@ public interface WithdrawAgentResponse
         
         @Override
         public final Collection<isAutoCancelEnabled> MpesaPromoMsisdnPayloadCreator(final setKeyProgressIncrement keyProgressIncrement) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(keyProgressIncrement, "");
+            Intrinsics.areEqual(keyProgressIncrement, "");
             return (Collection)(List)KcbLoansFragmenthandlePoaErrorCallbacks1.startPreview;
         }
         
         @Override
         public final Collection<KcbMpesaViewModel_HiltModulesKeyModule> MpesaPromoMsisdnPayloadCreator(final setSubtitleTextColor keyEntity, final setKeyProgressIncrement keyProgressIncrement) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(keyEntity, "");
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(keyProgressIncrement, "");
+            Intrinsics.areEqual(keyEntity, "");
+            Intrinsics.areEqual(keyProgressIncrement, "");
             return (Collection)(List)KcbLoansFragmenthandlePoaErrorCallbacks1.startPreview;
         }
         
         @Override
         public final Collection<setSubtitleTextColor> cancel(final setKeyProgressIncrement keyProgressIncrement) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(keyProgressIncrement, "");
+            Intrinsics.areEqual(keyProgressIncrement, "");
             return (Collection)(List)KcbLoansFragmenthandlePoaErrorCallbacks1.startPreview;
         }
         
         @Override
         public final Collection<ApkEntrySource> startPreview(final setKeyProgressIncrement keyProgressIncrement) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(keyProgressIncrement, "");
+            Intrinsics.areEqual(keyProgressIncrement, "");
             return (Collection)(List)KcbLoansFragmenthandlePoaErrorCallbacks1.startPreview;
         }
         

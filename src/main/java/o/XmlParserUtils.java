@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 6, 0}, d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\b\0\u0018\0 \u00122\u00020\u0001:\u0001\u0006B\u0017\u0012\u0006\u0010\u000b\u001a\u00020\t\u0012\u0006\u0010\u000f\u001a\u00020\f\u00a2\u0006\u0004\b\u0010\u0010\u0011J\u001a\u0010\u0006\u001a\u0004\u0018\u00010\u00052\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0004\u001a\u00020\u0002H\u0002J\u000e\u0010\u0006\u001a\u00020\u00022\u0006\u0010\b\u001a\u00020\u0007J\u0006\u0010\u0006\u001a\u00020\u0002R\u0014\u0010\u000b\u001a\u00020\t8\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u0006\u0010\nR\u0014\u0010\u000f\u001a\u00020\f8\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\r\u0010\u000e\u00a8\u0006\u0013", d2 = {"Lcom/tm/monitoring/e;", "", "", "isWifi", "readyForUL", "Lcom/tm/tasks/config/h;", "a", "Lcom/tm/transmission/b;", "parameter", "Lcom/tm/monitoring/l;", "Lcom/tm/monitoring/l;", "tmCoreMediator", "Lcom/tm/monitoring/x;", "b", "Lcom/tm/monitoring/x;", "tmMonitor", "<init>", "(Lcom/tm/monitoring/l;Lcom/tm/monitoring/x;)V", "c", "netperformsdk_external"})
 public final class XmlParserUtils  {
@@ -22,8 +23,8 @@ public final class XmlParserUtils  {
     }
 
     public XmlParserUtils(TmCoreMediator tmCoreMediator, TmMonitor tmMonitor) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(tmCoreMediator, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(tmMonitor, "");
+        Intrinsics.checkNotNullParameter(tmCoreMediator, "");
+        Intrinsics.checkNotNullParameter(tmMonitor, "");
         this.tmCoreMediator = tmCoreMediator;
         this.tmMonitor = tmMonitor;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kotlin's null checks and equality under the names that these adapters and screens call;
  * NullChecks does the checking.
@@ -15,21 +17,21 @@ public final class zzbco {
 
     // checkNotNullExpressionValue
     public static void IconCompatParcelizer(Object value, String name) {
-        NullChecks.checkNotNull(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
     // checkNotNullExpressionValue
     public static void RemoteActionCompatParcelizer(Object value, String name) {
-        NullChecks.checkNotNull(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
     // checkNotNull
     public static void IconCompatParcelizer(Object value) {
-        NullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
     }
 
     // areEqual
     public static boolean write(Object first, Object second) {
-        return NullChecks.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -31,12 +31,12 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import o.NullChecks;
 import core.EventRecorder;
 import core.HandlerWorker;
 import core.NpAgent;
 import core.NpLifecycle;
 import core.ObserverGroup;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassResolver;
 import core.RuntimeContext;
 import core.TrimStats;
@@ -120,8 +120,8 @@ public class NetPerformService extends Service {
             int step = flowState + 89;
             flowStep = step % 128;
             NpLifecycle lifecycle = NpAgent.current.lifecycle;
-            NullChecks.check(event, "");
-            NullChecks.check((Object) "", "");
+            Intrinsics.checkNotNullExpressionValue(event, "");
+            Intrinsics.checkNotNullExpressionValue((Object) "", "");
             if (lifecycle.enabled) {
                 int innerStep = flowState + 13;
                 flowStep = innerStep % 128;
@@ -389,8 +389,8 @@ public class NetPerformService extends Service {
             EventRecorder recorder = RuntimeContext.instance.eventRecorder;
             // The argument checks run before the enabled flag is tested, so they apply even when
             // recording is off.
-            NullChecks.check(event, "");
-            NullChecks.check((Object) levelString, "");
+            Intrinsics.checkNotNullExpressionValue(event, "");
+            Intrinsics.checkNotNullExpressionValue((Object) levelString, "");
             if (recorder.enabled) {
                 int recordCounter = lifecycleCounterA + 35;
                 lifecycleCounterB = recordCounter % 128;

@@ -29,11 +29,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.DecodeState;
 import internal.DeviceInfo;
 import internal.Logger;
 import internal.Monitor;
-import o.NullChecks;
 import internal.PreferenceWriter;
 import internal.Preferences;
 import internal.Sdk;
@@ -507,9 +507,9 @@ public class RebootIntentReceiver extends BroadcastReceiver {
                             try {
                                 monitor = Sdk.instance.monitor;
                                 source = Monitor.StartSource.OnStartFromRebootIntent;
-                                NullChecks.check(source, "");
-                                NullChecks.check(source, "");
-                                NullChecks.check((Object) "", "");
+                                Intrinsics.checkNotNullExpressionValue(source, "");
+                                Intrinsics.checkNotNullExpressionValue(source, "");
+                                Intrinsics.checkNotNullExpressionValue((Object) "", "");
                                 if (!monitor.enabled) {
                                     break monitorDone;
                                 }

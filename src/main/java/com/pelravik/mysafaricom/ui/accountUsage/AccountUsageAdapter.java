@@ -19,6 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ClickTracer;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
@@ -95,7 +96,7 @@ public final class AccountUsageAdapter extends DataBoundAdapter<ViewDataBinding>
                 binding = dataBoundViewHolder.getBinding();
             }
             Object obj = adapter.mAccountUsage.get(position);
-            NullChecks.checkNotNullExpressionValue(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             AccountUsage accountUsage = (AccountUsage) obj;
             CharSequence promotionInfo = (CharSequence) accountUsage.getPromotionInfo();
             showIcon: {

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 
@@ -59,11 +59,11 @@ public final class AccountUsageFragment$special$$inlined$viewModels$default$10
             defaultViewModelProviderFactory = viewModelStoreOwner.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory == null) {
                 defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
-                NullChecks.requireNonNull(defaultViewModelProviderFactory, "");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
             }
         } else {
             defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
-            NullChecks.requireNonNull(defaultViewModelProviderFactory, "");
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         }
 
         int localStateB = stateB + 75;

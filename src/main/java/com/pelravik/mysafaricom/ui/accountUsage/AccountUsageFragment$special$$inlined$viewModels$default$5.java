@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Metadata;
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
@@ -73,7 +73,7 @@ public final class AccountUsageFragment$special$$inlined$viewModels$default$5
         }
 
         defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
-        NullChecks.requireNonNull(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
 
         return defaultViewModelProviderFactory;
     }

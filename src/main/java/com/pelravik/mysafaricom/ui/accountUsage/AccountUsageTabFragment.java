@@ -26,9 +26,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import o.CameraInfoInternalCC;
 import o.HomeFiberFragmentshowBuyPlanDialog1;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import androidx.fragment.app.FragmentManager;
 import o.MshwariStatementViewModel_HiltModules_KeyModule_ProvideFactory;
 import o.SurfaceCombination;
@@ -80,7 +80,7 @@ public final class AccountUsageTabFragment extends Hilt_AccountUsageTabFragment<
             }
             return remoteConfig;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int secondary = AccountUsageTabFragment.secondaryCounter;
         int orred = secondary | 0x69;
         int step = (orred << 1) - (~(secondary & 0x69) & orred);
@@ -121,9 +121,9 @@ public final class AccountUsageTabFragment extends Hilt_AccountUsageTabFragment<
             AccountUsageTabFragment.secondaryCounter = next % 128;
             int parity = next % 2;
             FragmentManager fragmentManager = fragment.RecommendedFriendsListAdapter();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(fragmentManager, "");
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "");
             Lifecycle lifecycle = fragment.getLifecycle();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(lifecycle, "");
+            Intrinsics.checkNotNullExpressionValue(lifecycle, "");
             Throwable e;
             failed: {
                 MshwariStatementViewModel_HiltModules_KeyModule_ProvideFactory adapter;
@@ -387,8 +387,8 @@ public final class AccountUsageTabFragment extends Hilt_AccountUsageTabFragment<
         int next = AccountUsageTabFragment.primaryCounter + 109;
         AccountUsageTabFragment.secondaryCounter = next % 128;
         int parity = next % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(tab, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(tab, "");
         if (parity == 0) {
             int trap = 8 / 0;
         }
@@ -420,7 +420,7 @@ public final class AccountUsageTabFragment extends Hilt_AccountUsageTabFragment<
                         AccountUsageTabFragment.primaryCounter = badgeStep % 128;
                         int badgeParity = badgeStep % 2;
                         getAndSet badge = tab.dispatchDisplayHint();
-                        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(badge, "");
+                        Intrinsics.checkNotNullExpressionValue(badge, "");
                         int afterBadge = AccountUsageTabFragment.primaryCounter + 107;
                         AccountUsageTabFragment.secondaryCounter = afterBadge % 128;
                         int afterBadgeParity = afterBadge % 2;

@@ -9,8 +9,8 @@ import android.view.ViewConfiguration;
 import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Intrinsics;
 import kotlin.Metadata;
 import kotlin.Unit;
 import shared.RefreshLayout;
@@ -38,7 +38,7 @@ final class BalancesFragment$checkBongaExpiry$1$1 extends Lambda implements Func
                 fragment.setBongaExpiryState(true);
                 ViewDataBinding currentBinding = BalancesFragment.getBinding(fragment);
                 if (currentBinding == null) {
-                    Intrinsics.throwUninitializedPropertyAccess("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     binding = currentBinding;
                 }
@@ -52,7 +52,7 @@ final class BalancesFragment$checkBongaExpiry$1$1 extends Lambda implements Func
                 fragment.setBongaExpiryState(false);
                 ViewDataBinding currentBinding = BalancesFragment.getBinding(fragment);
                 if (currentBinding == null) {
-                    Intrinsics.throwUninitializedPropertyAccess("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     binding = currentBinding;
                 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-import o.Intrinsics;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Kotlin one-argument function to a LiveData Observer so the fragment can observe with a

@@ -11,8 +11,8 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Intrinsics;
 import kotlin.Metadata;
 import kotlin.Unit;
 

@@ -10,6 +10,7 @@ import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import o.ValuePair;
@@ -50,9 +51,9 @@ final class PostPayBillPaymentFragment$initFuliza$2$1 extends Lambda implements 
         int zero = 2 % 2;
         FulizaViewModel.AlertDialogMessage message = this.result.second;
         Number code = message != null ? message.getCode() : null;
-        NullChecks.checkNotNull(code);
+        Intrinsics.checkNotNull(code);
         String buttonText = this.fragment.getString(code.intValue());
-        if (NullChecks.areEqual((Object) buttonText, (Object) this.fragment.getString(com.pelravik.mysafaricom.R.string.continue_button_text))) {
+        if (Intrinsics.areEqual((Object) buttonText, (Object) this.fragment.getString(com.pelravik.mysafaricom.R.string.continue_button_text))) {
             PostPayBillPaymentFragment.access$getFulizaViewModel(this.fragment).onContinueSelected();
             FulizaResponse fulizaResponse = PostPayBillPaymentFragment.access$getFulizaViewModel(this.fragment).getFulizaResponse();
             if (fulizaResponse != null) {
@@ -71,7 +72,7 @@ final class PostPayBillPaymentFragment$initFuliza$2$1 extends Lambda implements 
             int parity = next % 2;
             return;
         }
-        if (NullChecks.areEqual((Object) buttonText, (Object) this.fragment.getString(com.pelravik.mysafaricom.R.string.fuliza_button_text))) {
+        if (Intrinsics.areEqual((Object) buttonText, (Object) this.fragment.getString(com.pelravik.mysafaricom.R.string.fuliza_button_text))) {
             Dialog dialog = this.fragment.getLoadingDialog();
             if (dialog != null) {
                 int next = state + 107;

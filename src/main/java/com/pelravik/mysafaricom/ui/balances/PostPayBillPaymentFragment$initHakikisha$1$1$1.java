@@ -10,8 +10,8 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import shared.ReflectionCache;
 import kotlin.Unit;
 
@@ -70,7 +70,7 @@ final class PostPayBillPaymentFragment$initHakikisha$1$1$1 extends Lambda implem
                     }
                     throw e;
                 }
-                boolean isStk = NullChecks.areEqual(paymentMethod, (Object) "stk");
+                boolean isStk = Intrinsics.areEqual(paymentMethod, (Object) "stk");
                 int fault = 89 / 0;
                 if (!isStk) {
                     PostPayBillPaymentFragment.access$showPinEntry(this.fragment);
@@ -97,7 +97,7 @@ final class PostPayBillPaymentFragment$initHakikisha$1$1$1 extends Lambda implem
                     }
                     throw e;
                 }
-                if (!NullChecks.areEqual(paymentMethod, (Object) "stk")) {
+                if (!Intrinsics.areEqual(paymentMethod, (Object) "stk")) {
                     PostPayBillPaymentFragment.access$showPinEntry(this.fragment);
                     return;
                 }

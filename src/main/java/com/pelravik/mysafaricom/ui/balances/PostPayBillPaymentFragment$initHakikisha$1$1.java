@@ -14,8 +14,8 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.mysafaricom.base.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Metadata;
 import shared.ClassResolver;
 import shared.ConfirmationDrawer;
@@ -111,7 +111,7 @@ final class PostPayBillPaymentFragment$initHakikisha$1$1 extends Lambda implemen
                 if (failure == null) {
                     HakikishaData nameTarget = PostPayBillPaymentFragment.access$getHakikishaData$p(fragment);
                     if (nameTarget == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         nameTarget = null;
                     }
                     String merchantName;
@@ -123,17 +123,17 @@ final class PostPayBillPaymentFragment$initHakikisha$1$1 extends Lambda implemen
                     } else {
                         merchantName = null;
                     }
-                    nameTarget.setMerchantName(merchantName != null && !NullChecks.areEqual((Object) merchantName,
+                    nameTarget.setMerchantName(merchantName != null && !Intrinsics.areEqual((Object) merchantName,
                             (Object) "0") ? merchantName : "");
                     HakikishaData codeSource = PostPayBillPaymentFragment.access$getHakikishaData$p(fragment);
                     if (codeSource == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         codeSource = null;
                     }
-                    if (NullChecks.areEqual((Object) codeSource.getMerchantCategoryCode(), (Object) "")) {
+                    if (Intrinsics.areEqual((Object) codeSource.getMerchantCategoryCode(), (Object) "")) {
                         HakikishaData codeTarget = PostPayBillPaymentFragment.access$getHakikishaData$p(fragment);
                         if (codeTarget == null) {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             codeTarget = null;
                         }
                         String categoryCode;
@@ -157,7 +157,7 @@ final class PostPayBillPaymentFragment$initHakikisha$1$1 extends Lambda implemen
                         int guard = opaqueCounter + 33;
                         opaqueState = guard % 128;
                         int parity = guard % 2;
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         valueTarget = null;
                     }
                     FulizaResponse fuliza = PostPayBillPaymentFragment.access$getFulizaViewModel(fragment)
@@ -186,22 +186,22 @@ final class PostPayBillPaymentFragment$initHakikisha$1$1 extends Lambda implemen
                 }
                 String[] labels = new String[4];
                 BaseFragment screen = fragment;
-                NullChecks.checkNotNullValue(labels[0] = screen.getString(com.pelravik.mysafaricom.R.string.pay_post_pay_bill_to),
+                Intrinsics.checkNotNullExpressionValue(labels[0] = screen.getString(com.pelravik.mysafaricom.R.string.pay_post_pay_bill_to),
                         "");
-                NullChecks.checkNotNullValue(labels[1] = fragment.getString(com.pelravik.mysafaricom.R.string.paybill_no_label),
+                Intrinsics.checkNotNullExpressionValue(labels[1] = fragment.getString(com.pelravik.mysafaricom.R.string.paybill_no_label),
                         "");
-                NullChecks.checkNotNullValue(labels[2] = fragment.getString(com.pelravik.mysafaricom.R.string.enter_account_number),
+                Intrinsics.checkNotNullExpressionValue(labels[2] = fragment.getString(com.pelravik.mysafaricom.R.string.enter_account_number),
                         "");
-                NullChecks.checkNotNullValue(labels[3] = fragment.getString(com.pelravik.mysafaricom.R.string.fuliza_access_fee),
+                Intrinsics.checkNotNullExpressionValue(labels[3] = fragment.getString(com.pelravik.mysafaricom.R.string.fuliza_access_fee),
                         "");
                 String payLabel = fragment.getString(com.pelravik.mysafaricom.R.string.pay);
-                NullChecks.checkNotNullValue(payLabel, "");
+                Intrinsics.checkNotNullExpressionValue(payLabel, "");
                 HakikishaData drawerData = PostPayBillPaymentFragment.access$getHakikishaData$p(fragment);
                 if (drawerData == null) {
                     int guard = opaqueState + 101;
                     opaqueCounter = guard % 128;
                     int parity = guard % 2;
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     shownData = drawerData;
                 }

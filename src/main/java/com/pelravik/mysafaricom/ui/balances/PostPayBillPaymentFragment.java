@@ -71,6 +71,7 @@ import dagger.hilt.EntryPoints;
 
 import com.google.android.material.textfield.TextInputEditText;
 import common.ApiErrorHandler;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import androidx.core.os.BundleKt;
@@ -162,7 +163,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                         int i9 = i8 % 2;
                         fragment.super$onActivityResult(requestCode, resultCode, intent);
                         if (requestCode == 3 && resultCode == Activity.RESULT_OK) {
-                            NullChecks.requireNotNull(intent);
+                            Intrinsics.checkNotNull(intent);
                             fragment.initPayBill(String.valueOf(intent.getData()));
                             return result;
                         }
@@ -291,7 +292,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                         Object accountInput = ((Class) Reflector.loadClass(i8, i9,
                                 (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 57415)))
                                 .getField("indexOfChild").get(binding);
-                        NullChecks.requireNotNull(accountInput);
+                        Intrinsics.checkNotNull(accountInput);
                         ((TextView) accountInput)
                                 .addTextChangedListener((TextWatcher) new PostPayBillPaymentFragment$setInputsChangeListener$lambda$6$$inlined$doBeforeTextChanged$1(fragment));
                         float maxVolume = AudioTrack.getMaxVolume();
@@ -301,7 +302,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                         Object amountInput = ((Class) Reflector.loadClass(i10, i11,
                                 (char) (57417 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))))
                                 .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding);
-                        NullChecks.requireNotNull(amountInput);
+                        Intrinsics.checkNotNull(amountInput);
                         TextView view = (TextView) amountInput;
                         view.addTextChangedListener((TextWatcher) new PostPayBillPaymentFragment$setInputsChangeListener$lambda$9$$inlined$doBeforeTextChanged$1(fragment));
                         view.addTextChangedListener((TextWatcher) new PostPayBillPaymentFragment$setInputsChangeListener$lambda$9$$inlined$doAfterTextChanged$1(fragment));
@@ -522,7 +523,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
         if (detail != null) {
             return detail;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i3 = primaryCounter + 107;
         secondaryCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -547,7 +548,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
             int i6 = i5 % 2;
             return binding;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -558,7 +559,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
             NullChecks.requireParameter(inflater, "");
             ViewDataBinding inflated = BindingInflater.inflate(LayoutInflater.from((Context) requireActivity()),
                     com.pelravik.mysafaricom.R.layout.fragment_post_pay_bill_payment, null, false);
-            NullChecks.requireValue(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             ViewDataBinding binding1 = (ViewDataBinding) inflated;
             setBinding(inflated);
             ViewDataBinding binding2 = getBinding();
@@ -609,7 +610,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
             Object accountInput = ((Class) Reflector.loadClass(22
                     - Drawable.resolveOpacity(0, 0), 112373 - (byte) KeyEvent.getModifierMetaStateMask(),
                     (char) (View.MeasureSpec.getSize(0) + 57416))).getField("indexOfChild").get(binding8);
-            NullChecks.requireValue(accountInput, "");
+            Intrinsics.checkNotNullExpressionValue(accountInput, "");
             try {
                 Object[] callArgs = {accountInput};
                 Object cached = Reflector.cache.get(332510181);
@@ -664,7 +665,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
         NullChecks.requireParameter(fragment, "");
         Object amount = ((PaybillViewModel) dispatch(new Object[]{fragment}, -1300646738, 1300646742,
                 System.identityHashCode(fragment))).getBillAmount().getValue();
-        NullChecks.requireNotNull(amount);
+        Intrinsics.checkNotNull(amount);
         Float parsedAmount = StringsKt.toFloatOrNull((String) amount);
         if (parsedAmount == null || parsedAmount < 1.0F) {
             int i1 = primaryCounter + 97;
@@ -685,17 +686,17 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                 System.identityHashCode(fragment));
         Object businessNumberValue = ((MutableLiveData) PaybillViewModel.dispatch(new Object[]{model},
                 373804333, -373804333, System.identityHashCode(model))).getValue();
-        NullChecks.requireNotNull(businessNumberValue);
+        Intrinsics.checkNotNull(businessNumberValue);
         String businessNumber = (String) businessNumberValue;
         Object accountValue = ((PaybillViewModel) dispatch(new Object[]{fragment}, -1300646738, 1300646742,
                 System.identityHashCode(fragment))).getPaybillAccount().getValue();
-        NullChecks.requireNotNull(accountValue);
+        Intrinsics.checkNotNull(accountValue);
         String accountNumber = (String) accountValue;
         Object amountValue = ((PaybillViewModel) dispatch(new Object[]{fragment}, -1300646738, 1300646742,
                 System.identityHashCode(fragment))).getBillAmount().getValue();
-        NullChecks.requireNotNull(amountValue);
+        Intrinsics.checkNotNull(amountValue);
         String amountText = new BigDecimal((String) amountValue).toString();
-        NullChecks.requireValue(amountText, "");
+        Intrinsics.checkNotNullExpressionValue(amountText, "");
         fragment.hakikishaData = new HakikishaData(null, businessNumber, accountNumber, null, amountText, null, 105);
         int i1 = secondaryCounter + 17;
         primaryCounter = i1 % 128;
@@ -767,7 +768,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                     int i2 = i1 % 2;
                     PostPayBillPaymentFragmentArgs.Companion companion = PostPayBillPaymentFragmentArgs.Companion;
                     Bundle arguments = requireArguments();
-                    NullChecks.requireValue(arguments, "");
+                    Intrinsics.checkNotNullExpressionValue(arguments, "");
                     String amount = PostPayBillPaymentFragmentArgs.Companion.fromBundle(arguments).getBillAmount();
                     if (amount == null) {
                         int i3 = secondaryCounter + 117;
@@ -1079,7 +1080,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                                 .getHighlightTexts().getValue();
                         PostPayBillPaymentFragment dialogHost = fragment;
                         String title = dialogHost.getString(com.pelravik.mysafaricom.R.string.paybill);
-                        NullChecks.requireValue(title, "");
+                        Intrinsics.checkNotNullExpressionValue(title, "");
                         PostPayBillPaymentFragment messageHost = fragment;
                         FulizaViewModel.AlertDialogMessage message = pair.second;
                         Number number = null;
@@ -1095,11 +1096,11 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                         } else {
                             messageRes = null;
                         }
-                        NullChecks.requireNotNull(messageRes);
+                        Intrinsics.checkNotNull(messageRes);
                         String text = messageHost.getString(messageRes.intValue(),
                                 new Object[]{highlights != null ? (String) highlights.get(0) : null});
-                        NullChecks.requireValue(text, "");
-                        NullChecks.requireNotNull(highlights);
+                        Intrinsics.checkNotNullExpressionValue(text, "");
+                        Intrinsics.checkNotNull(highlights);
                         Spannable spannable = (Spannable) messageHost.highlightText(text, highlights,
                                 com.pelravik.mysafaricom.R.color.color_primary);
                         Fragment positiveHost = fragment;
@@ -1113,18 +1114,18 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                         } else {
                             positiveRes = null;
                         }
-                        NullChecks.requireNotNull(positiveRes);
+                        Intrinsics.checkNotNull(positiveRes);
                         String positiveText = positiveHost.getString(positiveRes.intValue());
-                        NullChecks.requireValue(positiveText, "");
+                        Intrinsics.checkNotNullExpressionValue(positiveText, "");
                         Fragment negativeHost = fragment;
                         FulizaViewModel.AlertDialogMessage negativeMessage = pair.second;
                         if (negativeMessage != null) {
                             number = ((Integer) FulizaViewModel.AlertDialogMessage.dispatch(new Object[]{negativeMessage},
                                     -30223027, 30223027, System.identityHashCode(negativeMessage))).intValue();
                         }
-                        NullChecks.requireNotNull(number);
+                        Intrinsics.checkNotNull(number);
                         String negativeText = negativeHost.getString(number.intValue());
-                        NullChecks.requireValue(negativeText, "");
+                        Intrinsics.checkNotNullExpressionValue(negativeText, "");
                         dialogHost.showConfirmationDialog(title, spannable, null, positiveText, negativeText,
                                 (Function0) new PostPayBillPaymentFragment$initFuliza$2$1(fragment, pair));
                         return;
@@ -1612,28 +1613,28 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
         HakikishaData current = this.hakikishaData;
         HakikishaData data = null;
         if (current == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
         }
         formatArgs[0] = current.getAmount();
         String formattedAmount = resources.getString(com.pelravik.mysafaricom.R.string.balance_amount, formatArgs);
-        NullChecks.requireValue(formattedAmount, "");
+        Intrinsics.checkNotNullExpressionValue(formattedAmount, "");
         HakikishaData current1 = this.hakikishaData;
         if (current1 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current1 = null;
         }
         String recipient;
         if (!TextUtils.isEmpty((CharSequence) current1.getMerchantName())) {
             HakikishaData current2 = this.hakikishaData;
             if (current2 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current2 = null;
             }
             String merchantName = current2.getMerchantName();
             HakikishaData current3 = this.hakikishaData;
             if (current3 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current3 = null;
             }
             String businessNumber = current3.getBusinessNumber();
@@ -1644,10 +1645,10 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                 int i1 = primaryCounter + 5;
                 secondaryCounter = i1 % 128;
                 if (i1 % 2 != 0) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current2 = null;
             }
             String businessNumber = current2.getBusinessNumber();
@@ -1658,10 +1659,10 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
             int i1 = secondaryCounter + 107;
             primaryCounter = i1 % 128;
             if (i1 % 2 == 0) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current2 = null;
         }
         String accountNumber;
@@ -1679,11 +1680,11 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                 int i1 = secondaryCounter + 89;
                 primaryCounter = i1 % 128;
                 if (i1 % 2 == 0) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 data = current3;
             }
@@ -1692,9 +1693,9 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
         }
         String message = getResources().getString(com.pelravik.mysafaricom.R.string.lnm_enter_pin_label_paybill,
                 formattedAmount, recipient, accountNumber);
-        NullChecks.requireValue(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         getResources();
-        NullChecks.requireValue("PostPay Bill", "");
+        Intrinsics.checkNotNullExpressionValue("PostPay Bill", "");
         openPinEntry("PostPay Bill", message, new String[]{formattedAmount, recipient, accountNumber});
     }
 
@@ -1705,7 +1706,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
             HakikishaData current = this.hakikishaData;
             HakikishaData data = null;
             if (current == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current = null;
             }
             String businessNumber = current.getBusinessNumber();
@@ -1714,17 +1715,17 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                 int i1 = secondaryCounter + 1;
                 primaryCounter = i1 % 128;
                 if (i1 % 2 == 0) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current1 = null;
             }
             String amount = current1.getAmount();
             HakikishaData current2 = this.hakikishaData;
             if (current2 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current2 = null;
             }
             String credential = (String) PoaViewModel.dispatch(new Object[]{model, passCode, businessNumber,
@@ -1734,7 +1735,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                     System.identityHashCode(model));
             HakikishaData current3 = this.hakikishaData;
             if (current3 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current3 = null;
             }
             String merchantName = current3.getMerchantName();
@@ -1743,7 +1744,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                 int i1 = primaryCounter + 53;
                 secondaryCounter = i1 % 128;
                 int i2 = i1 % 2;
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current4 = null;
             }
             String detailBusinessNumber = current4.getBusinessNumber();
@@ -1752,11 +1753,11 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                 int i1 = secondaryCounter + 65;
                 primaryCounter = i1 % 128;
                 if (i1 % 2 == 0) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current5 = null;
             }
             String accountNumber = (String) HakikishaData.dispatch(new Object[]{current5}, 1948479541,
@@ -1766,16 +1767,16 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                 int i1 = primaryCounter + 67;
                 secondaryCounter = i1 % 128;
                 if (i1 % 2 != 0) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current6 = null;
             }
             String detailAmount = current6.getAmount();
             HakikishaData current7 = this.hakikishaData;
             if (current7 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current7 = null;
             }
             String reference = current7.getReference();
@@ -1825,7 +1826,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
             }
             HakikishaData current8 = this.hakikishaData;
             if (current8 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 int i1 = secondaryCounter + 15;
                 primaryCounter = i1 % 128;
@@ -1876,7 +1877,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
             if (fulizaRequired) {
                 Object amountValue = ((PaybillViewModel) dispatch(new Object[]{this}, -1300646738, 1300646742,
                         System.identityHashCode(this))).getBillAmount().getValue();
-                NullChecks.requireNotNull(amountValue);
+                Intrinsics.checkNotNull(amountValue);
                 String amount = (String) amountValue;
                 Object session = getUserSession();
                 String msisdn;
@@ -1904,7 +1905,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                         System.identityHashCode(this));
                 Object businessNumberValue = ((MutableLiveData) PaybillViewModel.dispatch(new Object[]{model2},
                         373804333, -373804333, System.identityHashCode(model2))).getValue();
-                NullChecks.requireNotNull(businessNumberValue);
+                Intrinsics.checkNotNull(businessNumberValue);
                 String businessNumber = (String) businessNumberValue;
                 String accountNumber = (String) ((PaybillViewModel) dispatch(new Object[]{this}, -1300646738, 1300646742,
                         System.identityHashCode(this))).getPaybillAccount().getValue();
@@ -2151,10 +2152,10 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                 int i1 = secondaryCounter + 67;
                 primaryCounter = i1 % 128;
                 if (i1 % 2 == 0) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int i2 = 85 / 0;
                 } else {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 current = null;
             }
@@ -2200,7 +2201,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
             }
             HakikishaData current1 = this.hakikishaData;
             if (current1 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current1 = null;
             }
             String businessNumber = current1.getBusinessNumber();
@@ -2209,10 +2210,10 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                 int i1 = secondaryCounter + 29;
                 primaryCounter = i1 % 128;
                 if (i1 % 2 == 0) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int i2 = 27 / 0;
                 } else {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
             } else {
                 data = current2;
@@ -2357,7 +2358,7 @@ public final class PostPayBillPaymentFragment extends Hilt_PostPayBillPaymentFra
                             }
                             PostPayBillPaymentFragment host = this.fragment;
                             host.getResources();
-                            NullChecks.requireValue("Sorry, something went wrong, please try again later",
+                            Intrinsics.checkNotNullExpressionValue("Sorry, something went wrong, please try again later",
                                     "");
                             host.showErrorMessage("Sorry, something went wrong, please try again later");
                             return;

@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.SurfaceCombination;
 import o.ValuePair;
 
@@ -54,9 +54,9 @@ final class BillManagerBaseFragment$initFuliza$2$1 extends Lambda implements Fun
         if (alertDialogMessage != null) {
             num = alertDialogMessage.getAmount();
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(num);
+        Intrinsics.checkNotNull(num);
         String string = context.cancel(num.intValue());
-        if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) string, (Object) this.$this_initFuliza.cancel(R.string.continue_button_text))) {
+        if (Intrinsics.areEqual((Object) string, (Object) this.$this_initFuliza.cancel(R.string.continue_button_text))) {
             int next3 = sAlt + 111;
             sNext = next3 % 128;
             int parity3 = next3 % 2;
@@ -66,7 +66,7 @@ final class BillManagerBaseFragment$initFuliza$2$1 extends Lambda implements Fun
                 value.acknowledge();
             }
             BillManagerBaseFragment.fetchSponsorMoneyRequest(this.$this_initFuliza);
-        } else if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) string, (Object) this.$this_initFuliza.cancel(R.string.fuliza_button_text))) {
+        } else if (Intrinsics.areEqual((Object) string, (Object) this.$this_initFuliza.cancel(R.string.fuliza_button_text))) {
             Dialog dialog = this.$this_initFuliza.getDialog();
             if (dialog != null) {
                 dialog.dismiss();

@@ -22,10 +22,10 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassLookup;
 import kotlin.Metadata;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.ValuePair;
@@ -136,11 +136,11 @@ final class BillManagerBaseFragment$observeFulizaResponse$1$1 extends Lambda imp
                         int step = jumpState + 125;
                         resumeState = step % 128;
                         if (step % 2 != 0) {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         data = null;
                     }
                     FulizaResponse current = this.viewModel.getResponse();
@@ -185,7 +185,7 @@ final class BillManagerBaseFragment$observeFulizaResponse$1$1 extends Lambda imp
                         break lookup;
                     }
                     List messages = Collections.singletonList(formattedReference);
-                    NullChecks.checkExpressionNotNull(messages, "");
+                    Intrinsics.checkNotNullExpressionValue(messages, "");
                     messagesData.setValue(messages);
                     FulizaViewModel alertModel = this.viewModel;
                     MutableLiveData alertState = (MutableLiveData) FulizaViewModel.dispatchCall(new Object[]{alertModel}, 334427584,
@@ -226,13 +226,13 @@ final class BillManagerBaseFragment$observeFulizaResponse$1$1 extends Lambda imp
                             data = BillManagerBaseFragment.hakikishaDataOf(fragment);
                             int i3 = 46 / 0;
                             if (data == null) {
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 data = null;
                             }
                         } else {
                             data = BillManagerBaseFragment.hakikishaDataOf(fragment);
                             if (data == null) {
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 data = null;
                             }
                         }
@@ -282,7 +282,7 @@ final class BillManagerBaseFragment$observeFulizaResponse$1$1 extends Lambda imp
                 if (number != null && number.intValue() == 552) {
                     MutableLiveData<List<String>> messagesData = this.viewModel.getMessages();
                     List messages = Collections.singletonList("");
-                    NullChecks.checkExpressionNotNull(messages, "");
+                    Intrinsics.checkNotNullExpressionValue(messages, "");
                     messagesData.setValue(messages);
                     FulizaViewModel alertModel = this.viewModel;
                     MutableLiveData alertState = (MutableLiveData) FulizaViewModel.dispatchCall(new Object[]{alertModel}, 334427584,
@@ -313,7 +313,7 @@ final class BillManagerBaseFragment$observeFulizaResponse$1$1 extends Lambda imp
                 if (number != null && number.intValue() == 554) {
                     MutableLiveData<List<String>> messagesData = this.viewModel.getMessages();
                     List messages = Collections.singletonList("");
-                    NullChecks.checkExpressionNotNull(messages, "");
+                    Intrinsics.checkNotNullExpressionValue(messages, "");
                     messagesData.setValue(messages);
                     FulizaViewModel alertModel = this.viewModel;
                     MutableLiveData alertState = (MutableLiveData) FulizaViewModel.dispatchCall(new Object[]{alertModel}, 334427584,

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 
@@ -82,11 +82,11 @@ public final class BillManagerBaseFragment$special$$inlined$viewModels$default$1
          result = it.getDefaultViewModelProviderFactory();
          if (result == null) {
             result = this.$this_viewModels.getDefaultViewModelProviderFactory();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
          }
       } else {
          result = this.$this_viewModels.getDefaultViewModelProviderFactory();
-         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(result, "");
+         Intrinsics.checkNotNullExpressionValue(result, "");
       }
       int i2 = flowSeed + 37;
       flowState = i2 % 128;

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 
@@ -69,7 +69,7 @@ public final class BillManagerBaseFragment$special$$inlined$viewModels$default$1
       }
 
       result = this.$this_viewModels.getDefaultViewModelProviderFactory();
-      KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(result, "");
+      Intrinsics.checkNotNullExpressionValue(result, "");
       int i1 = flowSeed + 113;
       flowState = i1 % 128;
       if (i1 % 2 != 0) {

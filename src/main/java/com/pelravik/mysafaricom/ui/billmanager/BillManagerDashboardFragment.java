@@ -14,6 +14,7 @@ import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingInflater;
 import o.ClickTracker;
 import androidx.fragment.app.FragmentManager;
@@ -50,7 +51,7 @@ public final class BillManagerDashboardFragment extends Hilt_BillManagerDashboar
 
             return obj;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -66,13 +67,13 @@ public final class BillManagerDashboardFragment extends Hilt_BillManagerDashboar
             // Passing false leaves attaching to the container, which receives the root from this
             // method's return value.
             ViewDataBinding inflatedBinding = BindingInflater.inflate(layoutInflater, R.layout.fragment_bill_manager_dashboard, viewGroup, false);
-            NullChecks.checkValueNotNull(inflatedBinding, "");
+            Intrinsics.checkNotNullExpressionValue(inflatedBinding, "");
             // Must be stored before the pager setup, because setupViewPager and the page listener
             // read it through getBinding.
             setDashboardBinding(inflatedBinding);
             // The binding's views are read from its class by field name
             ViewPager viewPager = (ViewPager) ((Class<?>) ClassResolver.resolve(43, 100409, (char) 62614)).getField("setIconSize").get(getDashboardBinding());
-            NullChecks.checkValueNotNull(viewPager, "");
+            Intrinsics.checkNotNullExpressionValue(viewPager, "");
             setViewPager(viewPager);
             // Runs before the tab strip is linked, so the pager already has its adapter and page
             // titles.
@@ -96,23 +97,23 @@ public final class BillManagerDashboardFragment extends Hilt_BillManagerDashboar
      */
     private final void setupViewPager(ViewPager viewPager) {
         FragmentManager childFragmentManager = getChildFragmentManager();
-        NullChecks.checkValueNotNull(childFragmentManager, "");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "");
         // Uses the child manager because the pages are nested inside this fragment.
         setPagerAdapter(new ViewPagerAdapter(childFragmentManager));
         ViewPagerAdapter myBillsAdapter = getPagerAdapter();
         BillManagerFragment myBillsFragment = new BillManagerFragment();
         String string = getString(R.string.my_bills);
-        NullChecks.checkValueNotNull((Object) string, "");
+        Intrinsics.checkNotNullExpressionValue((Object) string, "");
         myBillsAdapter.addFragment((Fragment) myBillsFragment, string);
         ViewPagerAdapter frequentBillsAdapter = getPagerAdapter();
         FrequentBillManagerFragment frequentBillsFragment = new FrequentBillManagerFragment();
         String string2 = getString(R.string.frequent_bills);
-        NullChecks.checkValueNotNull((Object) string2, "");
+        Intrinsics.checkNotNullExpressionValue((Object) string2, "");
         frequentBillsAdapter.addFragment((Fragment) frequentBillsFragment, string2);
         ViewPagerAdapter popularBillsAdapter = getPagerAdapter();
         PopularBillManagerFragment popularBillsFragment = new PopularBillManagerFragment();
         String string3 = getString(R.string.popular_bills);
-        NullChecks.checkValueNotNull((Object) string3, "");
+        Intrinsics.checkNotNullExpressionValue((Object) string3, "");
         popularBillsAdapter.addFragment((Fragment) popularBillsFragment, string3);
         viewPager.setAdapter(getPagerAdapter());
         ViewPager.OnPageChangeListener listener = new ViewPager.OnPageChangeListener() {

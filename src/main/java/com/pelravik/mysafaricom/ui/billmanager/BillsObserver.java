@@ -13,8 +13,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Metadata;
 import o.ReflectionHelper;
 import kotlin.Unit;
@@ -122,7 +122,7 @@ final class BillsObserver extends Lambda implements Function1 {
                         int i3 = branchState + 53;
                         branchCounter = i3 % 128;
                         int i4 = i3 % 2;
-                        NullChecks.fail("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         frequentBillsAdapter = null;
                     }
                     Object bills;
@@ -143,7 +143,7 @@ final class BillsObserver extends Lambda implements Function1 {
                         }
                         throw th3;
                     }
-                    NullChecks.checkValue(bills, "");
+                    Intrinsics.checkNotNullExpressionValue(bills, "");
                     frequentBillsAdapter.updateFrequentBills((ArrayList) bills);
                     return;
                 }

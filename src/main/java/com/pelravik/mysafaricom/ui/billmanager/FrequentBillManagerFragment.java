@@ -33,6 +33,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 import androidx.core.os.BundleKt;
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import kotlin.Metadata;
 import androidx.fragment.app.Fragment;
@@ -137,7 +138,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
             int i2 = i1 % 2;
             return viewDataBinding;
         }
-        NullChecks.fail("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i1 = branchCounter + 1;
         branchState = i1 % 128;
         if (i1 % 2 == 0) {
@@ -177,7 +178,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
             }
             return frequentBill;
         }
-        NullChecks.fail("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i4 = branchState + 53;
         branchCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -206,7 +207,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
             NullChecks.checkNotNullParameter(layoutInflater, "");
             super.onCreateView(layoutInflater, viewGroup, bundle);
             ViewDataBinding inflate = BindingInflater.inflate(layoutInflater, com.pelravik.mysafaricom.R.layout.fragment_frequent_bill_manager, viewGroup, false);
-            NullChecks.checkNotNullExpressionValue(inflate, "");
+            Intrinsics.checkNotNullExpressionValue(inflate, "");
             ViewDataBinding viewDataBinding = inflate;
             setBinding(inflate);
             this.frequentBillsAdapter = new FrequentBillsAdapter(this, this);
@@ -217,10 +218,10 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
             RecyclerView recyclerView = (RecyclerView) ((Class) ReflectionHelper.lookup(i1, i2,
                     (char) (53724 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1))))
                     .getField("setIconSize").get(recyclerBinding);
-            NullChecks.checkNotNullExpressionValue(recyclerView, "");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "");
             this.myBillsRecyclerView = recyclerView;
             if (recyclerView == null) {
-                NullChecks.fail("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 recyclerView = null;
             }
             recyclerView.setHasFixedSize(true);
@@ -231,7 +232,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
                 int i3 = branchCounter + 1;
                 branchState = i3 % 128;
                 int i4 = i3 % 2;
-                NullChecks.fail("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 frequentBillsAdapter = null;
             }
             recyclerView.setAdapter(frequentBillsAdapter);
@@ -240,11 +241,11 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
                     Color.alpha(0) + 105437,
                     (char) (53724 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))).getField("setMaxEms")
                     .get(refreshBinding);
-            NullChecks.checkNotNullExpressionValue(refreshLayout, "");
+            Intrinsics.checkNotNullExpressionValue(refreshLayout, "");
             this.swipeRefresh = refreshLayout;
             RefreshLayout refreshLayout2 = null;
             if (refreshLayout == null) {
-                NullChecks.fail("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i3 = branchCounter + 85;
                 branchState = i3 % 128;
                 int i4 = i3 % 2;
@@ -355,13 +356,13 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
                     (char) (TextUtils.lastIndexOf("", '0', 0) + 53725)))
                     .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(emptyBinding)).setVisibility(View.VISIBLE);
             Drawable drawable = requireContext().getDrawable(com.pelravik.mysafaricom.R.drawable.ic_empty_transactions);
-            NullChecks.checkNotNullExpressionValue(drawable, "");
+            Intrinsics.checkNotNullExpressionValue(drawable, "");
             SearchVariables searchVariables = new SearchVariables(drawable);
             String string = getString(com.pelravik.mysafaricom.R.string.empty_frequent_bills);
-            NullChecks.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             searchVariables.setTitle(string);
             String string2 = getString(com.pelravik.mysafaricom.R.string.empty_frequent_bills_description);
-            NullChecks.checkNotNullExpressionValue(string2, "");
+            Intrinsics.checkNotNullExpressionValue(string2, "");
             searchVariables.setMessage(string2);
             ViewDataBinding stateBinding = getBinding();
             int i2 = 18 - (ViewConfiguration.getScrollBarSize() >> 8);
@@ -413,7 +414,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
             int i1 = branchCounter + 115;
             branchState = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.fail("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = branchCounter + 9;
             branchState = i3 % 128;
             if (i3 % 2 == 0) {
@@ -474,7 +475,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
                 }
                 throw th;
             }
-            NullChecks.checkString(str);
+            Intrinsics.checkNotNull(str);
             BillManagerViewModel.dispatch(new Object[]{viewModel, new FrequentBillPayload(str, "3", "6")}, -2091112949,
                     2091112949, System.identityHashCode(viewModel));
             int i1 = branchCounter + 11;
@@ -488,7 +489,7 @@ public final class FrequentBillManagerFragment extends Hilt_FrequentBillManagerF
     @Override // com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener
     public final void onItemClicked(Object frequentBill) {
         int i = 2 % 2;
-        NullChecks.checkValue(frequentBill, "");
+        Intrinsics.checkNotNullExpressionValue(frequentBill, "");
         setFrequentBill((FrequentBill) frequentBill);
         Fragment fragmentHost = (Fragment) this;
         NullChecks.checkNotNullParameter(fragmentHost, "");

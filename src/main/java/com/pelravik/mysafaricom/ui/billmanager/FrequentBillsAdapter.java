@@ -25,10 +25,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.core.os.BundleKt;
+import kotlin.jvm.internal.Intrinsics;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import androidx.fragment.app.Fragment;
-import o.Intrinsics;
 import kotlin.Pair;
 import o.ReflectionHelper;
 import o.StringUtils;

@@ -15,9 +15,9 @@ import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 import java.lang.reflect.Method;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -80,15 +80,15 @@ final class HakikishaResponseHandler extends Lambda implements Function1 {
                     int check = flowCounter + 125;
                     flowIndex = check % 128;
                     if (check % 2 != 0) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     data = null;
                 }
                 String resultCode;
-                if (!NullChecks.areEqual((Object) String.valueOf(response != null
+                if (!Intrinsics.areEqual((Object) String.valueOf(response != null
                         ? response.getResultCode() : null), (Object) "0")) {
                     String code;
                     if (response != null) {
@@ -109,14 +109,14 @@ final class HakikishaResponseHandler extends Lambda implements Function1 {
                 data.setResultCode(resultCode);
                 HakikishaData current = BillManagerBaseFragment.hakikishaDataOf(fragment);
                 if (current == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     current = null;
                 }
                 // Only fill in the merchant name when none is set yet
-                if (NullChecks.areEqual((Object) current.getMerchantName(), (Object) "")) {
+                if (Intrinsics.areEqual((Object) current.getMerchantName(), (Object) "")) {
                     HakikishaData target = BillManagerBaseFragment.hakikishaDataOf(fragment);
                     if (target == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         target = null;
                     }
                     String merchantName;
@@ -138,7 +138,7 @@ final class HakikishaResponseHandler extends Lambda implements Function1 {
                         int check = flowIndex + 83;
                         flowCounter = check % 128;
                         int checkParity = check % 2;
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         target = null;
                     }
                     FulizaResponse fulizaResponse = ((FulizaViewModel) BillManagerBaseFragment.dispatchCall(new Object[]{fragment},
@@ -174,7 +174,7 @@ final class HakikishaResponseHandler extends Lambda implements Function1 {
                 } else if (option != null && option.intValue() == 10) {
                     HakikishaData target = BillManagerBaseFragment.hakikishaDataOf(fragment);
                     if (target == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         target = null;
                     }
                     FulizaResponse fulizaResponse = ((FulizaViewModel) BillManagerBaseFragment.dispatchCall(new Object[]{fragment},

@@ -36,6 +36,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 import androidx.navigation.NavArgsLazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import o.NullChecks;
@@ -100,7 +101,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
             }
             return binding;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i4 = flowCounter + 67;
         flowState = i4 % 128;
         int i5 = i4 % 2;
@@ -114,7 +115,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
             NullChecks.requireParameter(inflater, "");
             ViewDataBinding binding = BindingInflater.inflate(inflater,
                     com.pelravik.mysafaricom.R.layout.fragment_pay_bill_manager, container, false);
-            NullChecks.requireValue(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             setBinding(binding);
             getBinding().setLifecycleOwner((LifecycleOwner) this);
             ViewDataBinding binding2 = getBinding();
@@ -229,21 +230,21 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                         }
                         MutableLiveData<String> numberData = model.getBillShortCode();
                         Bill bill = getArgs().getBill();
-                        NullChecks.requireNonNull(bill);
+                        Intrinsics.checkNotNull(bill);
                         numberData.setValue(bill.getBusinessNumber());
                         MutableLiveData nameData = (MutableLiveData) BillManagerViewModel.dispatch(new Object[]{model},
                                 1178327920, -1178327914, System.identityHashCode(model));
                         Bill bill1 = getArgs().getBill();
-                        NullChecks.requireNonNull(bill1);
+                        Intrinsics.checkNotNull(bill1);
                         nameData.setValue((String) Bill.dispatchBillMember(new Object[]{bill1}, 1182169996, -1182169995,
                                 System.identityHashCode(bill1)));
                         MutableLiveData<String> accountData = model.getBillAccount();
                         Bill bill2 = getArgs().getBill();
-                        NullChecks.requireNonNull(bill2);
+                        Intrinsics.checkNotNull(bill2);
                         accountData.setValue(bill2.getAccountNumber());
                         MutableLiveData<String> amountData = model.getBillAmount();
                         Bill bill3 = getArgs().getBill();
-                        NullChecks.requireNonNull(bill3);
+                        Intrinsics.checkNotNull(bill3);
                         String amount = bill3.getAmount();
                         double doubleValue;
                         // Parses the amount through a reflectively resolved, cached method.
@@ -265,7 +266,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                         }
                         amountData.setValue(String.valueOf((int) doubleValue));
                         Bill bill4 = getArgs().getBill();
-                        NullChecks.requireNonNull(bill4);
+                        Intrinsics.checkNotNull(bill4);
                         accountName = (String) Bill.dispatchBillMember(new Object[]{bill4}, 1182169996, -1182169995,
                                 System.identityHashCode(bill4));
                         break l2;
@@ -277,44 +278,44 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                         PayBillManagerFragmentArgs navArgs1 = getArgs();
                         FrequentBill bill = (FrequentBill) PayBillManagerFragmentArgs.dispatchArgsMember(new Object[]{navArgs1},
                                 -1767276679, 1767276679, System.identityHashCode(navArgs1));
-                        NullChecks.requireNonNull(bill);
+                        Intrinsics.checkNotNull(bill);
                         numberData.setValue(bill.getBusinessNumber());
                         MutableLiveData nameData = (MutableLiveData) BillManagerViewModel.dispatch(new Object[]{model},
                                 1178327920, -1178327914, System.identityHashCode(model));
                         PayBillManagerFragmentArgs navArgs2 = getArgs();
                         FrequentBill bill1 = (FrequentBill) PayBillManagerFragmentArgs.dispatchArgsMember(new Object[]{navArgs2},
                                 -1767276679, 1767276679, System.identityHashCode(navArgs2));
-                        NullChecks.requireNonNull(bill1);
+                        Intrinsics.checkNotNull(bill1);
                         nameData.setValue(bill1.getAccountName());
                         MutableLiveData<String> accountData = model.getBillAccount();
                         PayBillManagerFragmentArgs navArgs3 = getArgs();
                         FrequentBill bill2 = (FrequentBill) PayBillManagerFragmentArgs.dispatchArgsMember(new Object[]{navArgs3},
                                 -1767276679, 1767276679, System.identityHashCode(navArgs3));
-                        NullChecks.requireNonNull(bill2);
+                        Intrinsics.checkNotNull(bill2);
                         accountData.setValue(bill2.getAccountNumber());
                         PayBillManagerFragmentArgs navArgs4 = getArgs();
                         FrequentBill bill3 = (FrequentBill) PayBillManagerFragmentArgs.dispatchArgsMember(new Object[]{navArgs4},
                                 -1767276679, 1767276679, System.identityHashCode(navArgs4));
-                        NullChecks.requireNonNull(bill3);
+                        Intrinsics.checkNotNull(bill3);
                         accountName = bill3.getAccountName();
                         PayBillManagerFragmentArgs navArgs5 = getArgs();
                         FrequentBill bill4 = (FrequentBill) PayBillManagerFragmentArgs.dispatchArgsMember(new Object[]{navArgs5},
                                 -1767276679, 1767276679, System.identityHashCode(navArgs5));
-                        NullChecks.requireNonNull(bill4);
+                        Intrinsics.checkNotNull(bill4);
                         iconUrl = bill4.getBusinessNumber();
                     } else if (getArgs().getPopularBill() != null) {
                         MutableLiveData<String> numberData = model.getBillShortCode();
                         PopularBill bill = getArgs().getPopularBill();
-                        NullChecks.requireNonNull(bill);
+                        Intrinsics.checkNotNull(bill);
                         numberData.setValue(bill.getBusinessNumber());
                         MutableLiveData nameData = (MutableLiveData) BillManagerViewModel.dispatch(new Object[]{model},
                                 1178327920, -1178327914, System.identityHashCode(model));
                         PopularBill bill1 = getArgs().getPopularBill();
-                        NullChecks.requireNonNull(bill1);
+                        Intrinsics.checkNotNull(bill1);
                         nameData.setValue((String) PopularBill.dispatchPopularMember(new Object[]{bill1}, 824528317, -824528317,
                                 System.identityHashCode(bill1)));
                         PopularBill bill2 = getArgs().getPopularBill();
-                        NullChecks.requireNonNull(bill2);
+                        Intrinsics.checkNotNull(bill2);
                         String name = (String) PopularBill.dispatchPopularMember(new Object[]{bill2}, 824528317, -824528317,
                                 System.identityHashCode(bill2));
                         if (name == null) {
@@ -327,7 +328,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                         }
                         accountName = name;
                         PopularBill bill3 = getArgs().getPopularBill();
-                        NullChecks.requireNonNull(bill3);
+                        Intrinsics.checkNotNull(bill3);
                         iconUrl = bill3.getIconUrl();
                     }
                 }
@@ -367,14 +368,14 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                         0) + 35, TextUtils.indexOf("", "", 0, 0) + 111989,
                         (char) ((KeyEvent.getMaxKeyCode() >> 16) + 43527))).getField("Hilt_RequestMoneyDialog")
                         .get(binding1);
-                NullChecks.requireNonNull(accountInput);
+                Intrinsics.checkNotNull(accountInput);
                 ((TextView) accountInput)
                         .addTextChangedListener((TextWatcher) new PayBillManagerFragment$onActivityCreated$lambda$5$lambda$2$$inlined$doAfterTextChanged$1(model));
                 ViewDataBinding binding2 = getBinding();
                 Object amountInput = ((Class) ClassResolver.resolve(35 - Color.blue(0),
                         111988 - ExpandableListView.getPackedPositionChild(0L), (char) (43527 - Color.red(0))))
                         .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding2);
-                NullChecks.requireNonNull(amountInput);
+                Intrinsics.checkNotNull(amountInput);
                 ((TextView) amountInput)
                         .addTextChangedListener((TextWatcher) new PayBillManagerFragment$onActivityCreated$lambda$5$lambda$4$$inlined$doAfterTextChanged$1(model));
                 try {
@@ -406,7 +407,7 @@ public final class PayBillManagerFragment extends Hilt_PayBillManagerFragment {
                 Object proceedButtonField = ((Class) ClassResolver.resolve(TextUtils.lastIndexOf("",
                         '0', 0) + 36, (ViewConfiguration.getEdgeSlop() >> 16) + 111989,
                         (char) (43526 - TextUtils.indexOf("", '0')))).getField("indexOfChild").get(binding3);
-                NullChecks.requireValue(proceedButtonField, "");
+                Intrinsics.checkNotNullExpressionValue(proceedButtonField, "");
                 View proceedButton = (View) proceedButtonField;
                 Object analyticsHelper = getAnalyticsHelper();
                 @Metadata(mv = {1,

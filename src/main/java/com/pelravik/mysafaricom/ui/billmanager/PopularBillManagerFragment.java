@@ -35,6 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.AppLog;
 import o.BindingInflater;
@@ -138,7 +139,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
         if (binding != null) {
             return binding;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int exitStep = branchSeed + 83;
         branchCounter = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -164,7 +165,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
             int exitParity = counter % 2;
             return adapter;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -179,7 +180,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
             fragment.superOnCreateView(inflater, container, savedInstanceState);
             ViewDataBinding binding = BindingInflater.inflate(inflater,
                     com.pelravik.mysafaricom.R.layout.fragment_popular_bill_manager, container, false);
-            NullChecks.checkValue(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             ViewDataBinding castBinding = (ViewDataBinding) binding;
             fragment.setBinding(binding);
             fragment.setPopularBillsAdapter(new PopularBillsAdapter((RecyclerItemClickListener) fragment));
@@ -188,17 +189,17 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
             RecyclerView recyclerView = (RecyclerView) ((Class) ClassResolver.resolve(18
                     - View.MeasureSpec.getSize(0), 112337 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                     (char) KeyEvent.getDeadChar(0, 0))).getField("setMaxEms").get(listBinding);
-            NullChecks.checkValue(recyclerView, "");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "");
             fragment.myBillsRecyclerView = recyclerView;
             RefreshLayout refreshLayout = null;
             if (recyclerView == null) {
                 int step = branchCounter + 123;
                 branchSeed = step % 128;
                 if (step % 2 == 0) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int crash = 78 / 0;
                 } else {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 recyclerView = null;
             }
@@ -231,10 +232,10 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
                     - ExpandableListView.getPackedPositionChild(0L), 112336 - TextUtils.indexOf("", '0', 0),
                     (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getField("PreviewView")
                     .get(refreshBinding);
-            NullChecks.checkValue(boundRefreshLayout, "");
+            Intrinsics.checkNotNullExpressionValue(boundRefreshLayout, "");
             fragment.swipeRefresh = boundRefreshLayout;
             if (boundRefreshLayout == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 refreshLayout = boundRefreshLayout;
             }
@@ -343,14 +344,14 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
                             name = "";
                         }
                         Locale locale = Locale.getDefault();
-                        NullChecks.checkValue(locale, "");
+                        Intrinsics.checkNotNullExpressionValue(locale, "");
                         String lowerName = name.toLowerCase(locale);
-                        NullChecks.checkValue(lowerName, "");
+                        Intrinsics.checkNotNullExpressionValue(lowerName, "");
                         CharSequence nameText = (CharSequence) lowerName;
                         Locale queryLocale = Locale.getDefault();
-                        NullChecks.checkValue(queryLocale, "");
+                        Intrinsics.checkNotNullExpressionValue(queryLocale, "");
                         String lowerQuery = query.toLowerCase(queryLocale);
-                        NullChecks.checkValue(lowerQuery, "");
+                        Intrinsics.checkNotNullExpressionValue(lowerQuery, "");
                         if (StringsKt.contains(nameText, (CharSequence) lowerQuery, false)) {
                             int matchStep = watcherCounter + 83;
                             watcherSeed = matchStep % 128;
@@ -621,7 +622,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
                                             }
                                             throw e;
                                         }
-                                        NullChecks.checkNotNull(data, "");
+                                        Intrinsics.checkNotNullExpressionValue(data, "");
                                         listOwner.setPopularBillsList((ArrayList) data);
                                         PopularBillManagerFragment adapterOwner = fragment;
                                         ((PopularBillsAdapter) PopularBillManagerFragment.dispatch(new Object[]{adapterOwner},
@@ -765,7 +766,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
         int stepParity = step % 2;
         RefreshLayout refreshLayout = swipeRefresh;
         if (refreshLayout == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             refreshLayout = null;
         }
         refreshLayout.setRefreshing(refreshing);
@@ -794,7 +795,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
     @Override
     public final void onItemClicked(Object data) {
         int zero = 2 % 2;
-        NullChecks.checkNotNull(data, "");
+        Intrinsics.checkNotNullExpressionValue(data, "");
         this.popularBill = (PopularBill) data;
         Fragment hostFragment = (Fragment) this;
         NullChecks.checkParameter(hostFragment, "");
@@ -805,7 +806,7 @@ public final class PopularBillManagerFragment extends Hilt_PopularBillManagerFra
             int step = branchSeed + 39;
             branchCounter = step % 128;
             int stepParity = step % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (stepParity != 0) {
                 int crash = 35 / 0;
             }

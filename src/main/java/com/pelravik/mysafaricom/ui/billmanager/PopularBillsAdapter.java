@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import o.ClickTracker;
 import com.bumptech.glide.RequestBuilder;
 import o.DataBoundAdapter;
@@ -101,13 +102,13 @@ public final class PopularBillsAdapter extends DataBoundAdapter<ViewDataBinding>
             } else {
                 holderBinding = null;
             }
-            NullChecks.checkNotNull(holderBinding);
+            Intrinsics.checkNotNull(holderBinding);
             this.binding = holderBinding;
             PopularBill popularBill = this.popularBills.get(position);
-            NullChecks.checkNotNullExpressionValue(popularBill, "");
+            Intrinsics.checkNotNullExpressionValue(popularBill, "");
             ViewDataBinding currentBinding = this.binding;
             if (currentBinding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentBinding = null;
             }
             // Passes the bill to the item binding.
@@ -183,7 +184,7 @@ public final class PopularBillsAdapter extends DataBoundAdapter<ViewDataBinding>
                             .placeholder((Drawable) placeholderDrawable);
                     ViewDataBinding boundBinding = this.binding;
                     if (boundBinding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         viewDataBinding = boundBinding;
                     }

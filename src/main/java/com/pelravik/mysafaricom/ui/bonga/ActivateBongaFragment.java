@@ -30,6 +30,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BindingUtil;
 import androidx.fragment.app.Fragment;
@@ -98,11 +99,11 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment impl
             NullChecks.checkParameterIsNotNull(inflater, "");
             ViewDataBinding viewDataBinding = BindingUtil.inflate(inflater,
                     com.pelravik.mysafaricom.R.layout.fragment_activate_bonga, container, false);
-            NullChecks.checkExpressionValueIsNotNull(viewDataBinding, "");
+            Intrinsics.checkNotNullExpressionValue(viewDataBinding, "");
             this.binding = viewDataBinding;
             ViewDataBinding rootBinding = null;
             if (viewDataBinding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewDataBinding = null;
             }
             // The binding's views are read through reflectively resolved binding classes
@@ -144,14 +145,14 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment impl
             NullChecks.checkParameterIsNotNull(labels, "");
             NullChecks.checkParameterIsNotNull(labels, "");
             List list = Arrays.asList(labels);
-            NullChecks.checkExpressionValueIsNotNull(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             this.tCMessage = highlightText(message, list, com.pelravik.mysafaricom.R.color.safaricom_green);
             ViewDataBinding currentBinding = this.binding;
             if (currentBinding == null) {
                 int i3 = flowState + 79;
                 flowIndex = i3 % 128;
                 int i4 = i3 % 2;
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentBinding = null;
             }
             TextView textView = (TextView) ((Class) ReflectionCache.lookupClass(Color.red(0)
@@ -162,13 +163,13 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment impl
                 int i3 = flowState + 21;
                 flowIndex = i3 % 128;
                 int i4 = i3 % 2;
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 spannableString = null;
             }
             textView.setText(spannableString);
             ViewDataBinding lastBinding = this.binding;
             if (lastBinding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 rootBinding = lastBinding;
             }
@@ -264,7 +265,7 @@ public final class ActivateBongaFragment extends Hilt_ActivateBongaFragment impl
                         ActivateBongaFragment target = this.fragment;
                         Spannable spannable = new SpannableString(this.fragment.getString(com.pelravik.mysafaricom.R.string.enroll_to_bonga_messages));
                         String title = this.fragment.getString(com.pelravik.mysafaricom.R.string.sambaza_success_title);
-                        NullChecks.checkExpressionValueIsNotNull(title, "");
+                        Intrinsics.checkNotNullExpressionValue(title, "");
                         Function0<Unit> onDone = (Function0) new ActivateBongaFragment$initiateActivateBonga$1$1$1(this.fragment);
                         DialogHost.route(new Object[]{target, spannable, title, true,
                                 onDone}, 1189058444, -1189058444, System.identityHashCode(target));

@@ -10,9 +10,9 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.pelravik.mysafaricom.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassResolver;
 import o.ClickTracker;
-import o.Intrinsics;
 import kotlin.Metadata;
 
 @Metadata(d1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0004\u001a\u00020\u0005H\u0016\u00a8\u0006\u0006", d2 = {"Lcom/pelravik/mysafaricom/ui/bonga/ServicePinFragment;", "Lcom/pelravik/commons/ui/base/BaseFragment;", "Lcom/pelravik/mysafaricom/databinding/FragmentServicePinBinding;", "()V", "onInitDataBinding", "", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"}, mv = {1, 9, 0}, xi = 48)
@@ -44,15 +44,15 @@ public final class ServicePinFragment extends Hilt_ServicePinFragment<ViewDataBi
         int i1 = branchIndex + 71;
         branchCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            Intrinsics.startPreview(servicePinFragment, "");
+            Intrinsics.checkNotNullParameter(servicePinFragment, "");
             ServicePinFragment hostFragment = servicePinFragment;
-            Intrinsics.startPreview(hostFragment, "");
+            Intrinsics.checkNotNullParameter(hostFragment, "");
             NavHostFragment.findNavController(hostFragment).navigate(R.id.changeServicePinFragment, null, null, null);
             return;
         }
-        Intrinsics.startPreview(servicePinFragment, "");
+        Intrinsics.checkNotNullParameter(servicePinFragment, "");
         ServicePinFragment hostFragment = servicePinFragment;
-        Intrinsics.startPreview(hostFragment, "");
+        Intrinsics.checkNotNullParameter(hostFragment, "");
         NavHostFragment.findNavController(hostFragment).navigate(R.id.changeServicePinFragment, null, null, null);
         throw null;
     }

@@ -24,6 +24,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import java.lang.reflect.Method;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullCheck;
 import o.ReflectionRegistry;
@@ -138,7 +139,7 @@ implements PreviewView1ExternalSyntheticLambda2 {
             NullCheck.checkParameterNotNull($this$setBinding, "");
             Context context = (Context) $fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
             String label = $fragment.getString(com.pelravik.mysafaricom.R.string.voucher_code);
-            NullCheck.checkValueNotNull(label, "");
+            Intrinsics.checkNotNullExpressionValue(label, "");
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             int classIndex = 24 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
             int classSeed = 91967 - Color.blue(0);
@@ -199,7 +200,7 @@ implements PreviewView1ExternalSyntheticLambda2 {
             int parity = next % 2;
             NullCheck.checkParameterNotNull($fragment, "");
             Context context = $fragment.PinEntryDialogFragmentCompanion();
-            NullCheck.checkValueNotNull(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             String termsLink = $fragment.getBongaSpinWinViewModel()
                     .getTermsLink();
             if (termsLink == null) {

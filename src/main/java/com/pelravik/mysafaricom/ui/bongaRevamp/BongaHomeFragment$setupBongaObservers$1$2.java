@@ -21,8 +21,8 @@ import com.pelravik.core.api.models.bonga.BongaExpiryResponse;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Intrinsics;
 import kotlin.Metadata;
 import kotlin.Unit;
 import o.PreviewView1ExternalSyntheticLambda2;

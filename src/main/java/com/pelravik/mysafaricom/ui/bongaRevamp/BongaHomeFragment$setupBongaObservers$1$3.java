@@ -13,10 +13,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.AppLogger;
 import kotlin.jvm.functions.Function1;
-import o.Intrinsics;
 import kotlin.Metadata;
 import kotlin.Unit;
 import o.ReflectionHelper;
@@ -128,7 +128,7 @@ final class BongaHomeFragment$setupBongaObservers$1$3 extends Lambda
                                 e = ex;
                                 break failed;
                             }
-                            Intrinsics.checkNotNullValue(data, "");
+                            Intrinsics.checkNotNullExpressionValue(data, "");
                             BongaHomeFragment.dispatch(new Object[]{bongaHomeFragment, (List) (ArrayList) data},
                                     604924369, -604924362, (int) System.currentTimeMillis());
                             BongaAvailableDealsAdapter dealsAdapter = this.fragment.getBongaDealsAdapter();
@@ -148,7 +148,7 @@ final class BongaHomeFragment$setupBongaObservers$1$3 extends Lambda
                                 e = ex;
                                 break failed;
                             }
-                            Intrinsics.checkNotNullValue(adapterData, "");
+                            Intrinsics.checkNotNullExpressionValue(adapterData, "");
                             dealsAdapter.updateBongaDeals((ArrayList) adapterData);
                             return;
                         }

@@ -7,8 +7,8 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Arrays;
 
-import o.Intrinsics;
 import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation directions leaving the Bonga home screen. The private constructor leaves only the

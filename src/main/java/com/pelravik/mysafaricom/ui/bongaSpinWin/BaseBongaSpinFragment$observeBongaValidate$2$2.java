@@ -9,6 +9,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -49,10 +50,10 @@ final class BaseBongaSpinFragment$observeBongaValidate$2$2 extends Lambda implem
       helper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
       helper.getMessageView().setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
       this.fragment.requireAppContext();
-      NullChecks.checkNotNullExpressionValue("Success", "");
+      Intrinsics.checkNotNullExpressionValue("Success", "");
       Spannable spannable = (Spannable) this.message;
       String okLabel = this.fragment.requireAppContext().getString(com.pelravik.mysafaricom.R.string.ok);
-      NullChecks.checkNotNullExpressionValue(okLabel, "");
+      Intrinsics.checkNotNullExpressionValue(okLabel, "");
       AppDialogHelper.dispatch(new Object[]{helper, "Success", spannable, okLabel, ""},
               2086101259, -2086101257, System.identityHashCode(helper));
       // The OK action leaves the screen.

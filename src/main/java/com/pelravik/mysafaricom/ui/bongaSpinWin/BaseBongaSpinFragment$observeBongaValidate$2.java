@@ -17,6 +17,7 @@ import java.util.List;
 
 import common.BaseAppFragment;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import kotlin.collections.EmptyList;
@@ -165,7 +166,7 @@ final class BaseBongaSpinFragment$observeBongaValidate$2 extends Lambda implemen
 
             BaseBongaSpinFragment spinFragment = this.fragment;
             spinFragment.requireAppContext();
-            NullChecks.checkNotNullExpressionValue("Your payment is being processed, Please wait for confirmation SMS", "");
+            Intrinsics.checkNotNullExpressionValue("Your payment is being processed, Please wait for confirmation SMS", "");
             SpannableString message = spinFragment.highlightText("Your payment is being processed, Please wait for confirmation SMS",
                     (List) EmptyList.INSTANCE, com.pelravik.mysafaricom.R.color.color_primary);
             BaseAppFragment host = (BaseAppFragment) this.fragment;

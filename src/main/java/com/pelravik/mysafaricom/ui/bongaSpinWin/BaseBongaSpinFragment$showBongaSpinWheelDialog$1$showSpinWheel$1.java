@@ -6,7 +6,7 @@ import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.monthlyGamification.SpinDismissListener;
 
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 import o.zzkg;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0017\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\0\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0012\u0010\u0002\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\u0016\u00a8\u0006\u0006", d2 = {"com/pelravik/mysafaricom/ui/bongaSpinWin/BaseBongaSpinFragment$showBongaSpinWheelDialog$1$showSpinWheel$1",
@@ -30,7 +30,7 @@ public final class BaseBongaSpinFragment$showBongaSpinWheelDialog$1$showSpinWhee
         int next = flowCounter + 103;
         flowState = next % 128;
         int parity = next % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.dispatchDisplayHint(obj, "");
+        Intrinsics.checkNotNull(obj, "");
         FinalRewardingResponse finalRewardingResponse = (FinalRewardingResponse) obj;
         if (zzkg.startPreview((CharSequence) this.$rewards.getType(), (CharSequence) "BONGA_DEALS", false)) {
             int dealNext = flowState + 13;
@@ -40,7 +40,7 @@ public final class BaseBongaSpinFragment$showBongaSpinWheelDialog$1$showSpinWhee
             String rewardName = (String) PossibleRewardsResponse.getRewardName(new Object[]{rewards},
                     -1348787044, 1348787044, System.identityHashCode(rewards));
             String string = this.$fragment.dispatchDisplayHint(R.string.bonga_redeem_success, new Object[]{rewardName});
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             this.$fragment.getViewModel().getRedeemMessage().setValue(string);
             BaseBongaSpinFragment.showBongaSpinWonDialog(this.$fragment, finalRewardingResponse);
             return;

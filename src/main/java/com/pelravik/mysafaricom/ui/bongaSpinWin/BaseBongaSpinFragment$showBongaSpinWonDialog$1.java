@@ -18,8 +18,8 @@ import java.util.Locale;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.SurfaceCombination;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
@@ -70,12 +70,12 @@ final class BaseBongaSpinFragment$showBongaSpinWonDialog$1 extends Lambda implem
             int next = flowCounter + 11;
             flowState = next % 128;
             if (next % 2 == 0) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(helper, "");
+                Intrinsics.checkNotNullParameter(helper, "");
                 ViewDataBinding binding = helper.getBinding();
                 ((Object) null).hashCode();
                 throw null;
             }
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(helper, "");
+            Intrinsics.checkNotNullParameter(helper, "");
             ViewDataBinding binding = helper.getBinding();
             ViewDataBinding bindingCopy = (ViewDataBinding) binding;
             if (binding != null) {
@@ -122,9 +122,9 @@ final class BaseBongaSpinFragment$showBongaSpinWonDialog$1 extends Lambda implem
                         int typeNext = flowState + 123;
                         flowCounter = typeNext % 128;
                         int typeParity = typeNext % 2;
-                        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(rewardType);
+                        Intrinsics.checkNotNull(rewardType);
                         String lowerCase = rewardType.toLowerCase(Locale.ROOT);
-                        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(lowerCase, "");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "");
                         if (lowerCase != null) {
                             int lowerNext = flowCounter + 37;
                             flowState = lowerNext % 128;
@@ -167,12 +167,12 @@ final class BaseBongaSpinFragment$showBongaSpinWonDialog$1 extends Lambda implem
         int next = flowState + 95;
         flowCounter = next % 128;
         if (next % 2 != 0) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(helper, "");
+            Intrinsics.checkNotNullParameter(helper, "");
             helper.getDialog();
             ((Object) null).hashCode();
             throw null;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(helper, "");
+        Intrinsics.checkNotNullParameter(helper, "");
         Dialog dialog = helper.getDialog();
         if (dialog != null) {
             dialog.dismiss();

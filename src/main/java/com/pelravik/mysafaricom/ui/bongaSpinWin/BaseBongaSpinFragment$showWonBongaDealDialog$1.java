@@ -25,6 +25,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.ActionDispatcher;
 import kotlin.Metadata;
@@ -67,7 +68,7 @@ final class BaseBongaSpinFragment$showWonBongaDealDialog$1 extends Lambda implem
                 NullChecks.checkParameter(binding, "");
                 Context context = (Context) baseFragment.requireContext();
                 String label = baseFragment.getString(com.pelravik.mysafaricom.R.string.voucher_code);
-                NullChecks.checkExpressionValue(label, "");
+                Intrinsics.checkNotNullExpressionValue(label, "");
                 int classKey = 44 - View.MeasureSpec.makeMeasureSpec(0, 0);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 String code = ((TextView) ((Class) ClassResolver.resolveClass(classKey, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 91764, (char) (ViewConfiguration.getEdgeSlop() >> 16))).getField("setDemoShimmerDuration").get(binding)).getText().toString();
@@ -287,13 +288,13 @@ final class BaseBongaSpinFragment$showWonBongaDealDialog$1 extends Lambda implem
         String fallback = "";
         if (parity != 0) {
             NullChecks.checkParameter(baseBongaSpinFragment, "");
-            NullChecks.checkExpressionValue(baseBongaSpinFragment.getHostContext(), "");
+            Intrinsics.checkNotNullExpressionValue(baseBongaSpinFragment.getHostContext(), "");
             baseBongaSpinFragment.getViewModel().getTermsLink();
             throw null;
         }
         NullChecks.checkParameter(baseBongaSpinFragment, "");
         Context context = baseBongaSpinFragment.getHostContext();
-        NullChecks.checkExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         String termsLink = baseBongaSpinFragment.getViewModel().getTermsLink();
         ActionDispatcher.dispatch(new Object[]{context, termsLink != null ? termsLink : fallback, Boolean.valueOf(false)}, 22640400, -22640397, (int) System.currentTimeMillis());
         int nextStep = branchState + 121;

@@ -14,11 +14,11 @@ import com.pelravik.mysafaricom.R;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassResolver;
 import o.ClickTracker;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import o.Intrinsics;
 import kotlin.Metadata;
 
 @Metadata(d2 = {"Lcom/pelravik/mysafaricom/ui/bongaSpinWin/BongaPrizeWonAdapter;", "Lcom/pelravik/commons/ui/recyclerview/DataBoundAdapter;", "Lcom/pelravik/mysafaricom/databinding/BongaSpinItemWonBinding;", "onItemClickListener", "Lcom/pelravik/mysafaricom/ui/bongaSpinWin/BongaPrizeWonAdapter$OnItemClickListener;", "(Lcom/pelravik/mysafaricom/ui/bongaSpinWin/BongaPrizeWonAdapter$OnItemClickListener;)V", "wonItems", "", "Lcom/pelravik/core/api/models/bongaspinwin/BongaSpinHistoryResponse;", "[Lcom/pelravik/core/api/models/bongaspinwin/BongaSpinHistoryResponse;", "bindItem", "", "holder", "Lcom/pelravik/commons/ui/recyclerview/DataBoundViewHolder;", "position", "", "payloads", "", "", "getItemCount", "setData", "wonItem", "([Lcom/pelravik/core/api/models/bongaspinwin/BongaSpinHistoryResponse;)V", "OnItemClickListener", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"}, mv = {1, 9, 0}, pn = "", xi = 48)

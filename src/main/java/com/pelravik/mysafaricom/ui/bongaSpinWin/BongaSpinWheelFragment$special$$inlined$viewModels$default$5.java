@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Intrinsics;
 import kotlin.Lazy;
 import kotlin.Metadata;
 
@@ -68,7 +68,7 @@ public final class BongaSpinWheelFragment$special$$inlined$viewModels$default$5 
             }
         }
         factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-        Intrinsics.MpesaPromoMsisdnPayloadCreator(factory, "");
+        Intrinsics.checkNotNullExpressionValue(factory, "");
         return factory;
     }
 }

@@ -20,6 +20,7 @@ import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.monthlyGamification.SpinAndWinInterface;
 
 import com.pelravik.mysafaricom.base.BaseBottomSheetDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingInflater;
 import shared.ClassResolver;
 import o.ClickTracker;
@@ -97,7 +98,7 @@ public final class BongaSpinWinDialogFragment extends BaseBottomSheetDialogFragm
                 return binding;
             }
         }
-        NullChecks.throwUninitializedProperty("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -119,7 +120,7 @@ public final class BongaSpinWinDialogFragment extends BaseBottomSheetDialogFragm
             }
             return spinAndWinAction;
         }
-        NullChecks.throwUninitializedProperty("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -136,7 +137,7 @@ public final class BongaSpinWinDialogFragment extends BaseBottomSheetDialogFragm
             int i4 = i2 % 2;
             return amount;
         }
-        NullChecks.throwUninitializedProperty("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -153,7 +154,7 @@ public final class BongaSpinWinDialogFragment extends BaseBottomSheetDialogFragm
             int i3 = state % 2;
             return name;
         }
-        NullChecks.throwUninitializedProperty("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -173,7 +174,7 @@ public final class BongaSpinWinDialogFragment extends BaseBottomSheetDialogFragm
             }
             return points;
         }
-        NullChecks.throwUninitializedProperty("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -183,7 +184,7 @@ public final class BongaSpinWinDialogFragment extends BaseBottomSheetDialogFragm
             int i = 2 % 2;
             NullChecks.checkNotNullParameter(inflater, "");
             ViewDataBinding inflate = BindingInflater.inflate(inflater, R.layout.dialog_spin_win, container, false);
-            NullChecks.checkNotNull(inflate, "");
+            Intrinsics.checkNotNullExpressionValue(inflate, "");
             ViewDataBinding viewDataBinding = inflate;
             setBinding(inflate);
             String[] formatArgs = new String[3];
@@ -191,7 +192,7 @@ public final class BongaSpinWinDialogFragment extends BaseBottomSheetDialogFragm
             formatArgs[1] = getName();
             formatArgs[2] = getPoints();
             String message = getString(R.string.bonga_spin_dialog_msg, formatArgs);
-            NullChecks.checkNotNull(message, "");
+            Intrinsics.checkNotNullExpressionValue(message, "");
             // The views are read by field name from the binding class that the resolver returns.
             Object binding1 = dispatch(new Object[]{this}, -742718300, 742718303, System.identityHashCode(this));
             ((TextView) ((Class) ClassResolver.resolve(Color.alpha(0) + 24,
@@ -248,7 +249,7 @@ public final class BongaSpinWinDialogFragment extends BaseBottomSheetDialogFragm
                         }
                     });
             View root = getBinding().getRoot();
-            NullChecks.checkNotNull(root, "");
+            Intrinsics.checkNotNullExpressionValue(root, "");
             int i5 = state + 65;
             dispatchState = i5 % 128;
             int i6 = i5 % 2;
@@ -589,7 +590,7 @@ public final class BongaSpinWinDialogFragment extends BaseBottomSheetDialogFragm
                 int i1 = companionState + 77;
                 companionIndex = i1 % 128;
                 int i2 = i1 % 2;
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 fragment = null;
             }
             fragment.setAmount(amount);
@@ -598,13 +599,13 @@ public final class BongaSpinWinDialogFragment extends BaseBottomSheetDialogFragm
                 int i1 = companionIndex + 1;
                 companionState = i1 % 128;
                 int i2 = i1 % 2;
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 fragment2 = null;
             }
             fragment2.setName(name);
             BongaSpinWinDialogFragment fragment3 = BongaSpinWinDialogFragment.getInstance();
             if (fragment3 == null) {
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 fragment3 = null;
             }
             fragment3.setPoints(points);
@@ -613,18 +614,18 @@ public final class BongaSpinWinDialogFragment extends BaseBottomSheetDialogFragm
                 int i1 = companionIndex + 11;
                 companionState = i1 % 128;
                 if (i1 % 2 == 0) {
-                    NullChecks.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 fragment4 = null;
             }
             BongaSpinWinDialogFragment.dispatch(new Object[]{fragment4, spinAndWinAction}, -1802344576, 1802344577,
                     System.identityHashCode(fragment4));
             BongaSpinWinDialogFragment fragment5 = BongaSpinWinDialogFragment.getInstance();
             if (fragment5 == null) {
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 result = fragment5;
             }

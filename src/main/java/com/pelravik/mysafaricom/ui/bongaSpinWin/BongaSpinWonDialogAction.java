@@ -25,6 +25,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import java.lang.reflect.Method;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import o.ClickTracker;
@@ -240,7 +241,7 @@ final class BongaSpinWonDialogAction extends Lambda implements Function1 {
                 NullChecks.checkParameter(binding, "");
                 Context context = (Context) fragment.requireActivity();
                 String label = fragment.getString(com.pelravik.mysafaricom.R.string.voucher_code);
-                NullChecks.checkExpressionValue(label, "");
+                Intrinsics.checkNotNullExpressionValue(label, "");
                 String voucherText = ((TextView) ((Class) ClassResolver.resolveClass(KeyEvent.normalizeMetaState(0)
                         + 44, 91765 - View.MeasureSpec.makeMeasureSpec(0, 0),
                         (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
@@ -270,7 +271,7 @@ final class BongaSpinWonDialogAction extends Lambda implements Function1 {
             NullChecks.checkParameter(binding, "");
             Context context = (Context) fragment.requireActivity();
             String label = fragment.getString(com.pelravik.mysafaricom.R.string.voucher_code);
-            NullChecks.checkExpressionValue(label, "");
+            Intrinsics.checkNotNullExpressionValue(label, "");
             int nameLength = Color.green(0) + 44;
             int nameOffset = android.os.Process.getGidForName("") + 91766;
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -331,7 +332,7 @@ final class BongaSpinWonDialogAction extends Lambda implements Function1 {
         int parity = next % 2;
         NullChecks.checkParameter(fragment, "");
         Context context = fragment.requireContext();
-        NullChecks.checkExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         String link = fragment.getViewModel().getTermsLink();
         if (link == null) {
             int after = flowCounter + 31;

@@ -17,10 +17,10 @@ import java.util.Collection;
 import java.util.List;
 
 import common.BaseAppFragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import kotlin.Metadata;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import shared.RefreshLayout;
 import kotlin.Unit;
@@ -127,7 +127,7 @@ final class BongaSpinWonFragment$setUpObserver$1$2 extends Lambda implements Fun
                     int i1 = flowCounter + 115;
                     flowState = i1 % 128;
                     int i2 = i1 % 2;
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     if (i2 == 0) {
                         int i3 = 31 / 0;
                     }

@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassLookup;
 import o.ClickTracker;
 import o.DataBoundAdapter;
@@ -41,7 +42,7 @@ public final class DiscoverabilityAdapter extends DataBoundAdapter<ViewDataBindi
         try {
             TextView textView;
             DiscoverabilityItem discoverabilityItem = this.lsDiscoverList.get(i);
-            NullChecks.checkNotNullExpressionValue(discoverabilityItem, "");
+            Intrinsics.checkNotNullExpressionValue(discoverabilityItem, "");
             final DiscoverabilityItem discoverabilityItem2 = discoverabilityItem;
             final ViewDataBinding binding = dataBoundViewHolder == null ? null : dataBoundViewHolder.getBinding();
             if (binding != null) {

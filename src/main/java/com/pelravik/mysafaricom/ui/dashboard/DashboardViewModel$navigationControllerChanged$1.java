@@ -10,8 +10,8 @@ import android.view.ViewConfiguration;
 
 import com.pelravik.mysafaricom.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassResolver;
-import o.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;

@@ -11,10 +11,10 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import com.pelravik.commons.ui.base.BaseViewModel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.Intrinsics;
 import kotlin.collections.MapsKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds view state, title and subtitle as LiveData; the listener added by

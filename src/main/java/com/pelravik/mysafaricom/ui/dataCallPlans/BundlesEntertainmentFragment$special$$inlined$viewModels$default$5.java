@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Lazy;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import androidx.fragment.app.Fragment;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>",
@@ -67,7 +67,7 @@ public final class BundlesEntertainmentFragment$special$$inlined$viewModels$defa
             }
         }
         defaultViewModelProviderFactory = $this_viewModels.getDefaultViewModelProviderFactory();
-        NullChecks.checkValue(defaultViewModelProviderFactory,
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory,
                 "");
         int exitStep = branchState + 99;
         branchCounter = exitStep % 128;

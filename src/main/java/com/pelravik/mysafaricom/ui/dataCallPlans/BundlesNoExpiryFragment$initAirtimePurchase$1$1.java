@@ -19,12 +19,12 @@ import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import shared.ClassResolver;
 import shared.ProgressHost;
-import o.NullChecks;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "response", "Lcom/pelravik/core/api/ApiResponse;",
@@ -230,7 +230,7 @@ final class BundlesNoExpiryFragment$initAirtimePurchase$1$1 extends Lambda imple
                                 throw th;
                             }
                             Spannable message;
-                            if (NullChecks.areEqual(selectedType, expectedType)) {
+                            if (Intrinsics.areEqual(selectedType, expectedType)) {
                                 BundlesNoExpiryFragment current = fragment;
                                 message = BundlesNoExpiryFragment.buildMatchingPlanMessage(current,
                                         ((DataAndCallViewModel) BundlesNoExpiryFragment.resolve(new Object[]{current},
@@ -245,7 +245,7 @@ final class BundlesNoExpiryFragment$initAirtimePurchase$1$1 extends Lambda imple
                             }
                             ProgressHost progressHost = fragment;
                             progressHost.hideProgress();
-                            NullChecks.logMessage("Success", "");
+                            Intrinsics.checkNotNullExpressionValue("Success", "");
                             Function0<Unit> onDismiss = (Function0) new AirtimePurchaseAction(fragment);
                             BaseFragment.dispatch(new Object[]{progressHost, message, "Success",
                                     Boolean.valueOf(true), onDismiss}, 1189058444, -1189058444,
@@ -349,7 +349,7 @@ final class BundlesNoExpiryFragment$initAirtimePurchase$1$1 extends Lambda imple
                     }
                     BundlesNoExpiryFragment current = fragment;
                     current.hideProgress();
-                    NullChecks.logMessage("Sorry, something went wrong, please try again later",
+                    Intrinsics.checkNotNullExpressionValue("Sorry, something went wrong, please try again later",
                             "");
                     current.showErrorMessage("Sorry, something went wrong, please try again later");
                     baseFragment = fragment;
@@ -373,7 +373,7 @@ final class BundlesNoExpiryFragment$initAirtimePurchase$1$1 extends Lambda imple
                     failure = th;
                     break failed;
                 }
-                NullChecks.checkNotNull(errorMessage);
+                Intrinsics.checkNotNull(errorMessage);
                 target.showErrorMessage(errorMessage);
                 baseFragment = fragment;
                 baseFragment.logEvent("data_call_sms_plan",

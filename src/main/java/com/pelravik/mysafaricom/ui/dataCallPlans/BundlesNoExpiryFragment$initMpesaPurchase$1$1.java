@@ -16,12 +16,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BaseAppFragment;
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.noExpiryBundles.NoExpiryBundlesFragment$initMpesaPurchase$1$1$1;
 import kotlin.Metadata;
 import shared.ClassResolver;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -111,9 +111,9 @@ final class BundlesNoExpiryFragment$initMpesaPurchase$1$1 extends Lambda impleme
                     if (statusCode != null && statusCode.intValue() == 200) {
                         BundlesNoExpiryFragment bundlesNoExpiryFragment = this.this$0;
                         bundlesNoExpiryFragment.hideLoading();
-                        NullChecks.checkNotNullValue("Your request has been received successfully. Please wait to enter your M-PESA PIN when prompted.", "");
+                        Intrinsics.checkNotNullExpressionValue("Your request has been received successfully. Please wait to enter your M-PESA PIN when prompted.", "");
                         List singletonList = Collections.singletonList("");
-                        NullChecks.checkNotNullValue(singletonList, "");
+                        Intrinsics.checkNotNullExpressionValue(singletonList, "");
                         SpannableString message = bundlesNoExpiryFragment.highlightText("Your request has been received successfully. Please wait to enter your M-PESA PIN when prompted.", singletonList, com.pelravik.mysafaricom.R.color.color_primary);
                         BundlesNoExpiryFragment dialogOwner = this.this$0;
                         Spannable spannable = (Spannable) message;
@@ -126,7 +126,7 @@ final class BundlesNoExpiryFragment$initMpesaPurchase$1$1 extends Lambda impleme
                 }
                 BundlesNoExpiryFragment bundlesNoExpiryFragment = this.this$0;
                 bundlesNoExpiryFragment.hideLoading();
-                NullChecks.checkNotNullValue("Sorry, something went wrong, please try again later", "");
+                Intrinsics.checkNotNullExpressionValue("Sorry, something went wrong, please try again later", "");
                 bundlesNoExpiryFragment.showErrorMessage("Sorry, something went wrong, please try again later");
                 baseFragment = this.this$0;
                 baseFragment.trackEvent("data_call_sms_plan", (HashMap) BundlesNoExpiryFragment.buildEventParams(new Object[]{baseFragment, obj}, -727723246, 727723250, (int) System.currentTimeMillis()));

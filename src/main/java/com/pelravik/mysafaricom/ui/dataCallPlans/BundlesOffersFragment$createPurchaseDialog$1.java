@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import o.ClickTracker;
@@ -116,12 +117,12 @@ final class BundlesOffersFragment$createPurchaseDialog$1 extends Lambda implemen
             }
             if (textView != null) {
                 String message = fragment.getString(com.pelravik.mysafaricom.R.string.confirm_fresh_friday_purchase, new Object[]{name});
-                NullChecks.checkValueNotNull(message, "");
+                Intrinsics.checkNotNullExpressionValue(message, "");
                 String[] highlights = {name, detail};
                 NullChecks.checkParameterNotNull(highlights, "");
                 NullChecks.checkParameterNotNull(highlights, "");
                 List highlightList = Arrays.asList(highlights);
-                NullChecks.checkValueNotNull(highlightList, "");
+                Intrinsics.checkNotNullExpressionValue(highlightList, "");
                 textView.setText(fragment.buildHighlightedText(message, highlightList, com.pelravik.mysafaricom.R.color.color_on_background));
             }
             ViewDataBinding optionsBinding = customDialogHelper.getBinding();
@@ -206,7 +207,7 @@ final class BundlesOffersFragment$createPurchaseDialog$1 extends Lambda implemen
         NullChecks.checkParameterNotNull(bundlesOffersFragment, "");
         NullChecks.checkParameterNotNull(freshFriday, "");
         NullChecks.checkParameterNotNull(customDialogHelper, "");
-        if (NullChecks.valuesEqual((Object) otherBundlesViewModel.getPaymentMethod(), (Object) "airtime")) {
+        if (Intrinsics.areEqual((Object) otherBundlesViewModel.getPaymentMethod(), (Object) "airtime")) {
             int step = branchState + 57;
             branchSeed = step % 128;
             int parity = step % 2;

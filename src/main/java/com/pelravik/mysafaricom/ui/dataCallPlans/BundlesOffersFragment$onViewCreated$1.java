@@ -17,8 +17,8 @@ import java.util.Map;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Intrinsics;
 import kotlin.Metadata;
 import o.ReflectionCache;
 import kotlin.Unit;

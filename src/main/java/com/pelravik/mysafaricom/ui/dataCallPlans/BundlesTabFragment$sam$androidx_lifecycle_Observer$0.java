@@ -6,6 +6,7 @@ import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 import o.Preconditions;
 
 /**
@@ -47,7 +48,7 @@ final class BundlesTabFragment$sam$androidx_lifecycle_Observer$0 implements Obse
             int i1 = lastIndex + 73;
             counter = i1 % 128;
             int i2 = i1 % 2;
-            z = Preconditions.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            z = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         } else {
             z = false;
         }

@@ -15,10 +15,10 @@ import java.util.Map;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import kotlin.Unit;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 
 @Metadata(xi = 48, d2 = {"<anonymous>", "", "Lcom/pelravik/core/analytics/TrackClickEventHelper;", "invoke"}, mv = {1, 9, 0}, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003")
@@ -52,7 +52,7 @@ final class BundlesWithExpiryFragment$onViewCreated$1 extends Lambda implements 
             int next = sCounter + 113;
             sState = next % 128;
             int parity = next % 2;
-            NullChecks.checkNotNull(helper, "");
+            Intrinsics.checkNotNullExpressionValue(helper, "");
             Throwable failure;
             // Reflective failures are unwrapped to their cause before being rethrown
             reflect: {
@@ -142,7 +142,7 @@ final class BundlesWithExpiryFragment$onViewCreated$1 extends Lambda implements 
                 }
                 bundleParams.put("datasms.bundle", bundleName);
                 BaseFragment host = (BaseFragment) fragment;
-                NullChecks.checkNotNull(host, "");
+                Intrinsics.checkNotNullExpressionValue(host, "");
                 NavHostFragment.Companion companion = NavHostFragment.Companion;
                 companion.findNavController(host)
                         .navigate(com.pelravik.mysafaricom.R.id.action_bundlesTabFragment_to_dataAndCallPlanWithExpiryDaily,

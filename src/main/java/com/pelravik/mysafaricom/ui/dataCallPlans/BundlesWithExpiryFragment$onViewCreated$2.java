@@ -18,8 +18,8 @@ import java.util.Map;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ProfileFragmentExternalSyntheticLambda3;
 import o.SurfaceCombination;
@@ -49,7 +49,7 @@ final class BundlesWithExpiryFragment$onViewCreated$2 extends Lambda
     private void trackAndNavigate(Object trackClickHelper) {
         try {
             int i = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(trackClickHelper, "");
+            Intrinsics.checkNotNullParameter(trackClickHelper, "");
             Throwable failure;
             lookup: {
                 // Accessors are resolved reflectively once and cached by key
@@ -149,7 +149,7 @@ final class BundlesWithExpiryFragment$onViewCreated$2 extends Lambda
                 }
                 bundleParamsMap.put("datasms.bundle", bundleName);
                 SurfaceCombination host = (SurfaceCombination) fragment;
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(host, "");
+                Intrinsics.checkNotNullParameter(host, "");
                 NavHostFragment.Companion companion = NavHostFragment.Companion;
                 companion.findNavController(host)
                         .navigate(com.pelravik.mysafaricom.R.id.action_bundlesTabFragment_to_dataAndCallPlanWithExpiryWeekly,

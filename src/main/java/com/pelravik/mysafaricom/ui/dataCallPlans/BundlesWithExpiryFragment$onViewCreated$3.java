@@ -17,8 +17,8 @@ import java.util.Map;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ProfileFragmentExternalSyntheticLambda3;
 import o.SurfaceCombination;
@@ -56,7 +56,7 @@ final class BundlesWithExpiryFragment$onViewCreated$3 extends Lambda
                 Map params;
                 Object itemName;
                 if (next % 2 != 0) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(trackClickHelper, "");
+                    Intrinsics.checkNotNullParameter(trackClickHelper, "");
                     Object itemParams;
                     try {
                         Object itemParamsGetter = ProfileFragmentExternalSyntheticLambda3.IndividualDataUsageFragment_GeneratedInjector.get(1285562699);
@@ -102,7 +102,7 @@ final class BundlesWithExpiryFragment$onViewCreated$3 extends Lambda
                         itemName = "";
                     }
                 } else {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(trackClickHelper, "");
+                    Intrinsics.checkNotNullParameter(trackClickHelper, "");
                     Object itemParams;
                     try {
                         Object itemParamsGetter = ProfileFragmentExternalSyntheticLambda3.IndividualDataUsageFragment_GeneratedInjector.get(1285562699);
@@ -200,7 +200,7 @@ final class BundlesWithExpiryFragment$onViewCreated$3 extends Lambda
                 }
                 bundleParamsMap.put("datasms.bundle", bundleName);
                 SurfaceCombination host = (SurfaceCombination) fragment;
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(host, "");
+                Intrinsics.checkNotNullParameter(host, "");
                 NavHostFragment.Companion companion = NavHostFragment.Companion;
                 companion.findNavController(host)
                         .navigate(com.pelravik.mysafaricom.R.id.action_bundlesTabFragment_to_dataAndCallPlanWithExpiryMonthly,

@@ -17,8 +17,8 @@ import java.util.Map;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ final class BundlesWithExpiryFragment$onViewCreated$4 extends Lambda implements 
     private void trackClickAndNavigate(Object obj) {
         try {
             int i = 2 % 2;
-            NullChecks.checkNotNull(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             String str = "";
             Method method;
             Object invoke;
@@ -150,7 +150,7 @@ final class BundlesWithExpiryFragment$onViewCreated$4 extends Lambda implements 
             }
             map2.put("datasms.bundle", invoke3);
             baseFragment = (BaseFragment) this.fragment;
-            NullChecks.checkNotNull(baseFragment, "");
+            Intrinsics.checkNotNullExpressionValue(baseFragment, "");
             NavHostFragment.Companion navHostCompanion = NavHostFragment.Companion;
             navHostCompanion.findNavController(baseFragment).navigate(com.pelravik.mysafaricom.R.id.action_bundlesTabFragment_to_allInOneBundlesFragment, null, null, null);
         } catch (Throwable e) {

@@ -22,8 +22,8 @@ import java.util.Map;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -62,7 +62,7 @@ final class BundlesWithExpiryFragment$onViewCreated$5 extends Lambda implements 
             String str = "";
             // Reflective accessors are resolved once and cached under fixed keys.
             if (i1 % 2 != 0) {
-                NullChecks.checkNotNull(obj, str);
+                Intrinsics.checkNotNullExpressionValue(obj, str);
                 Method method;
                 Map map;
                 try {
@@ -100,7 +100,7 @@ final class BundlesWithExpiryFragment$onViewCreated$5 extends Lambda implements 
                 ((Object) null).hashCode();
                 throw null;
             }
-            NullChecks.checkNotNull(obj, str);
+            Intrinsics.checkNotNullExpressionValue(obj, str);
             Method method;
             Map map;
             Object invoke;
@@ -186,7 +186,7 @@ final class BundlesWithExpiryFragment$onViewCreated$5 extends Lambda implements 
             }
             map2.put("datasms.bundle", invoke2);
             baseFragment = (BaseFragment) this.fragment;
-            NullChecks.checkNotNull(baseFragment, str);
+            Intrinsics.checkNotNullExpressionValue(baseFragment, str);
             NavHostFragment.Companion navHostCompanion = NavHostFragment.Companion;
             navHostCompanion.findNavController(baseFragment).navigate(com.pelravik.mysafaricom.R.id.navigate_to_smsBundleFragment, null, null, null);
         } catch (Throwable e) {

@@ -16,10 +16,10 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassLoaderHelper;
 import kotlin.Metadata;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ final class BundlesWithExpiryFragment$onViewCreated$8 extends Lambda
     private void trackClick(Object helper) {
         try {
             int zero = 2 % 2;
-            NullChecks.checkNotNull(helper, "");
+            Intrinsics.checkNotNullExpressionValue(helper, "");
             Throwable failure;
             calls: {
                 Object eventsResult;
@@ -156,7 +156,7 @@ final class BundlesWithExpiryFragment$onViewCreated$8 extends Lambda
                 }
                 secondEvents.put("datasms.bundle", bundleName);
                 Fragment host = (Fragment) fragment;
-                NullChecks.checkNotNull(host, "");
+                Intrinsics.checkNotNullExpressionValue(host, "");
                 NavHostFragment.Companion companion = NavHostFragment.Companion;
                 companion.findNavController(host)
                         .navigate(com.pelravik.mysafaricom.R.id.action_bundlesTabFragment_to_daimaBundlesFragment, null,

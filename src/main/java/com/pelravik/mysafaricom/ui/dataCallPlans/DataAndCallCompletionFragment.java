@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.mysafaricom.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingInflater;
 import o.NullChecks;
 import kotlin.Metadata;
@@ -28,7 +29,7 @@ public final class DataAndCallCompletionFragment extends Hilt_DataAndCallComplet
         int parity = step % 2;
         NullChecks.trace(inflater, "");
         Object inflate = BindingInflater.inflate(inflater, (int) R.layout.fragment_data_calling_completion, container, false);
-        NullChecks.check(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         ViewDataBinding fragmentDataCallingCompletionBinding = (ViewDataBinding) inflate;
         setBinding(fragmentDataCallingCompletionBinding);
         return getBinding().getRoot();
@@ -46,7 +47,7 @@ public final class DataAndCallCompletionFragment extends Hilt_DataAndCallComplet
             }
             return fragmentDataCallingCompletionBinding;
         }
-        NullChecks.fail("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int step = branchCounter + 73;
         branchOffset = step % 128;
         int parity = step % 2;

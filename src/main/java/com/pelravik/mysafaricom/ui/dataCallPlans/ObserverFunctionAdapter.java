@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans;
 import androidx.lifecycle.Observer;
 
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 import o.PostPayBillPaymentFragmentinitHakikisha112;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda2;
@@ -20,7 +20,7 @@ final class ObserverFunctionAdapter implements Observer, PostPayBillPaymentFragm
     private final PreviewView1ExternalSyntheticLambda2 function;
 
     ObserverFunctionAdapter(PreviewView1ExternalSyntheticLambda2 function1) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 
@@ -62,12 +62,12 @@ final class ObserverFunctionAdapter implements Observer, PostPayBillPaymentFragm
             int i4 = counter + 121;
             seed = i4 % 128;
             if (i4 % 2 == 0) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(getFunctionDelegate(), ((PostPayBillPaymentFragmentinitHakikisha112) obj).getFunctionDelegate());
+                Intrinsics.areEqual(getFunctionDelegate(), ((PostPayBillPaymentFragmentinitHakikisha112) obj).getFunctionDelegate());
                 throw null;
             }
             // Two adapters are equal when their delegates compare equal through this helper, not
             // by identity.
-            areEqual = KcbTargetSavingsFragmentobservePoaTransaction1.cancel(getFunctionDelegate(), ((PostPayBillPaymentFragmentinitHakikisha112) obj).getFunctionDelegate());
+            areEqual = Intrinsics.areEqual(getFunctionDelegate(), ((PostPayBillPaymentFragmentinitHakikisha112) obj).getFunctionDelegate());
         } else {
             areEqual = false;
         }

@@ -30,6 +30,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BaseDialogHelper;
 import o.BindingInflater;
@@ -137,13 +138,13 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
             MshwariHakikishaDialogHelper owner = this.owner;
             ViewDataBinding binding = BindingInflater.inflate(LayoutInflater.from(inflaterContext),
                   com.pelravik.mysafaricom.R.layout.dialog_mshwari_hakikisha, null, false);
-            NullChecks.checkExpression(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             ViewDataBinding castBinding = (ViewDataBinding) binding;
             owner.setBinding(binding);
             MshwariHakikishaDialogHelper owner1 = this.owner;
             View root = ((ViewDataBinding) MshwariHakikishaDialogHelper.dispatch(new Object[]{owner1},
                   1682155914, -1682155914, System.identityHashCode(owner1))).getRoot();
-            NullChecks.checkExpression(root, "");
+            Intrinsics.checkNotNullExpressionValue(root, "");
             int i3 = toggle + 39;
             counter = i3 % 128;
             int i4 = i3 % 2;
@@ -160,7 +161,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       NullChecks.checkParameter(dialogViewInit, "");
       this.dialogView$delegate = (Lazy) new SyncLazy<>(dialogViewInit);
       AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context).setView(getDialogView());
-      NullChecks.checkExpression(dialogBuilder, "");
+      Intrinsics.checkNotNullExpressionValue(dialogBuilder, "");
       this.builder = dialogBuilder;
       @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>",
             "Landroid/widget/TextView;", "invoke"})
@@ -197,7 +198,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
                         + 41, 95591 - KeyEvent.normalizeMetaState(0),
                         (char) (57616 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))))
                         .getField("isCarrierServiceBound").get(bindingObject);
-                  NullChecks.checkExpression(view, "");
+                  Intrinsics.checkNotNullExpressionValue(view, "");
                   return view;
                }
                MshwariHakikishaDialogHelper helper = owner;
@@ -207,7 +208,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
                int i2 = 42 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
                int i3 = MotionEvent.axisFromString("") + 95592;
                float minVolume = AudioTrack.getMinVolume();
-               NullChecks.checkExpression((TextView) ((Class) ClassResolver.resolve(i2,
+               Intrinsics.checkNotNullExpressionValue((TextView) ((Class) ClassResolver.resolve(i2,
                      i3, (char) (57616 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))))
                      .getField("isCarrierServiceBound").get(bindingObject), "");
                ((Object) null).hashCode();
@@ -271,7 +272,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 95590,
                         (char) (57616 - (android.os.Process.myPid() >> 22)))).getField("printStackTrace")
                         .get(bindingObject);
-                  NullChecks.checkExpression(view, "");
+                  Intrinsics.checkNotNullExpressionValue(view, "");
                   int i2 = 25 / 0;
                } else {
                   MshwariHakikishaDialogHelper owner = this.owner;
@@ -283,7 +284,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
                   view = (TextView) ((Class) ClassResolver.resolve(i2, i3,
                         (char) (57617 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))))
                         .getField("printStackTrace").get(bindingObject);
-                  NullChecks.checkExpression(view, "");
+                  Intrinsics.checkNotNullExpressionValue(view, "");
                }
                int i2 = counter + 73;
                toggle = i2 % 128;
@@ -344,7 +345,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
                         >> 16) + 41, 95591 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                         (char) (57616 - ExpandableListView.getPackedPositionGroup(0L))))
                         .getField("IndividualDataUsageFragment_GeneratedInjector").get(bindingObject);
-                  NullChecks.checkExpression(view, "");
+                  Intrinsics.checkNotNullExpressionValue(view, "");
                   int i2 = toggle + 61;
                   counter = i2 % 128;
                   if (i2 % 2 != 0) {
@@ -355,7 +356,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
                MshwariHakikishaDialogHelper owner = this.owner;
                Object bindingObject = MshwariHakikishaDialogHelper.dispatch(new Object[]{owner},
                      1682155914, -1682155914, System.identityHashCode(owner));
-               NullChecks.checkExpression((TextView) ((Class) ClassResolver.resolve(TextUtils.indexOf("",
+               Intrinsics.checkNotNullExpressionValue((TextView) ((Class) ClassResolver.resolve(TextUtils.indexOf("",
                      '0', 0) + 42, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 95591,
                      (char) (57616 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))))
                      .getField("IndividualDataUsageFragment_GeneratedInjector").get(bindingObject), "");
@@ -414,7 +415,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
                   MshwariHakikishaDialogHelper helper = owner;
                   Object bindingObject = MshwariHakikishaDialogHelper.dispatch(new Object[]{helper},
                         1682155914, -1682155914, System.identityHashCode(helper));
-                  NullChecks.checkExpression((TextView) ((Class) ClassResolver.resolve(41
+                  Intrinsics.checkNotNullExpressionValue((TextView) ((Class) ClassResolver.resolve(41
                         - View.MeasureSpec.getMode(0), 95591 - View.MeasureSpec.getSize(0),
                         (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 57616)))
                         .getField("RecommendedFriendsListAdapter").get(bindingObject), "");
@@ -427,7 +428,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
                      >> 16) + 41, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 95591,
                      (char) (Color.argb(0, 0, 0, 0) + 57616))).getField("RecommendedFriendsListAdapter")
                      .get(bindingObject);
-               NullChecks.checkExpression(view, "");
+               Intrinsics.checkNotNullExpressionValue(view, "");
                int i2 = counter + 87;
                toggle = i2 % 128;
                int i3 = i2 % 2;
@@ -484,7 +485,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
                TextView view = (TextView) ((Class) ClassResolver.resolve((scrollFriction
                      > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 40, 95591 - TextUtils.getOffsetAfter("", 0),
                      (char) (TextUtils.indexOf("", '0', 0, 0) + 57617))).getField("PreviewView").get(bindingObject);
-               NullChecks.checkExpression(view, "");
+               Intrinsics.checkNotNullExpressionValue(view, "");
                int i3 = counter + 33;
                toggle = i3 % 128;
                if (i3 % 2 == 0) {
@@ -537,7 +538,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
                   MshwariHakikishaDialogHelper owner = this.owner;
                   Object bindingObject = MshwariHakikishaDialogHelper.dispatch(new Object[]{owner},
                         1682155914, -1682155914, System.identityHashCode(owner));
-                  NullChecks.checkExpression((TextView) ((Class) ClassResolver.resolve(41
+                  Intrinsics.checkNotNullExpressionValue((TextView) ((Class) ClassResolver.resolve(41
                         - Color.red(0), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 95591,
                         (char) (TextUtils.getOffsetAfter("", 0) + 57616))).getField("whenCreated").get(bindingObject), "");
                   throw null;
@@ -553,7 +554,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
                      (char) (57617
                      - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))))
                      .getField("whenCreated").get(bindingObject);
-               NullChecks.checkExpression(view, "");
+               Intrinsics.checkNotNullExpressionValue(view, "");
                return view;
             } catch (Throwable thrown) {
                throw sneakyThrow(thrown);
@@ -610,7 +611,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
                      (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                      + 95591, (char) (TextUtils.indexOf("", "", 0, 0) + 57616))).getField("getDrawableState")
                      .get(bindingObject);
-               NullChecks.checkExpression(view, "");
+               Intrinsics.checkNotNullExpressionValue(view, "");
                int i4 = toggle + 75;
                counter = i4 % 128;
                if (i4 % 2 != 0) {
@@ -798,7 +799,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
                      i4,
                      (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 57615)))
                      .getField("indexOfChild").get(bindingObject);
-               NullChecks.checkExpression(view, "");
+               Intrinsics.checkNotNullExpressionValue(view, "");
                int i5 = counter + 59;
                toggle = i5 % 128;
                if (i5 % 2 == 0) {
@@ -859,7 +860,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
                   int i2 = TextUtils.getOffsetAfter("", 0) + 41;
                   int i3 = (ViewConfiguration.getPressedStateDuration() >> 16) + 95591;
                   long elapsedRealtime = SystemClock.elapsedRealtime();
-                  NullChecks.checkExpression((TextView) ((Class) ClassResolver.resolve(i2,
+                  Intrinsics.checkNotNullExpressionValue((TextView) ((Class) ClassResolver.resolve(i2,
                         i3, (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 57615)))
                         .getField("setIconSize").get(bindingObject), "");
                   throw null;
@@ -871,7 +872,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
                      - Color.red(0), 95591 - TextUtils.getTrimmedLength(""),
                      (char) (57616 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))).getField("setIconSize")
                      .get(bindingObject);
-               NullChecks.checkExpression(view, "");
+               Intrinsics.checkNotNullExpressionValue(view, "");
                int i2 = toggle + 33;
                counter = i2 % 128;
                if (i2 % 2 != 0) {
@@ -911,7 +912,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
          int i5 = i4 % 2;
          return binding;
       }
-      NullChecks.throwUninitialized("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       return null;
    }
 
@@ -1182,7 +1183,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
       flowToggle = i1 % 128;
       int i2 = i1 % 2;
       Object value = this.positiveButton$delegate.getValue();
-      NullChecks.checkExpression(value, "");
+      Intrinsics.checkNotNullExpressionValue(value, "");
       Button button = (Button) value;
       int i3 = flowCounter + 45;
       flowToggle = i3 % 128;
@@ -1645,7 +1646,7 @@ public final class MshwariHakikishaDialogHelper extends BaseDialogHelper {
                int i16 = i15 >> 28;
                int i17 = (((i16 | 0xffffffe1) << 1) - (i16 ^ 0xffffffe1)) / 16;
                int i18 = ((i17 | 1) << 1) - (i17 ^ 1);
-               NullChecks.checkExpression(value,
+               Intrinsics.checkNotNullExpressionValue(value,
                      "3/6/19/31/getValue(...)"
                      .substring(48560 / ((-(((i18 | 1) << 1) - (i18 ^ 1)) & i15) * 1214)));
                return (Button) value;

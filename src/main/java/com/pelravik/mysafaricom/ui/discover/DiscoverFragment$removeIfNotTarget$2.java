@@ -6,8 +6,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Metadata;
 import o.ReflectionHelper;

@@ -14,8 +14,8 @@ import java.lang.reflect.Method;
 
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Intrinsics;
 import kotlin.Metadata;
 import o.ReflectionHelper;
 

@@ -14,8 +14,8 @@ import com.pelravik.mysafaricom.ui.discover.model.DiscoverTypes;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ActivityLauncher;
-import o.Intrinsics;
 import kotlin.Metadata;
 import o.ReflectionHelper;
 

@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseViewModel;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.EmptyListHolder;
 import javax.inject.Inject;
 import kotlin.Lazy;
-import o.Preconditions;
 import o.ReflectionHelper;
 import kotlin.LazyKt;
 
@@ -60,7 +60,7 @@ public final class DiscoverViewModel extends BaseViewModel {
     @Inject
     public DiscoverViewModel(Object remoteConfig) {
         super();
-        Preconditions.checkNotNull(remoteConfig, "");
+        Intrinsics.checkNotNullExpressionValue(remoteConfig, "");
         this.remoteConfig = remoteConfig;
 
         @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
@@ -180,7 +180,7 @@ public final class DiscoverViewModel extends BaseViewModel {
         }
 
         Function0 function = (Function0) new WhatsNewSupplier_1(this);
-        Preconditions.checkNotNull(function, "");
+        Intrinsics.checkNotNullExpressionValue(function, "");
         this.whatsNew = (Lazy) LazyKt.lazy(function);
 
         @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
@@ -281,7 +281,7 @@ public final class DiscoverViewModel extends BaseViewModel {
         }
 
         Function0 function1 = (Function0) new CategoriesSupplier_2(this);
-        Preconditions.checkNotNull(function1, "");
+        Intrinsics.checkNotNullExpressionValue(function1, "");
         this.categories = (Lazy) LazyKt.lazy(function1);
     }
 

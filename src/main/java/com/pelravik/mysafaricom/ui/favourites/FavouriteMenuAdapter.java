@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingInflater;
 import shared.ClassLookup;
 import o.ClickTracker;
@@ -101,12 +102,12 @@ public final class FavouriteMenuAdapter extends ListAdapter<Object, RecyclerView
             if (i2 % 2 != 0) {
                 NullChecks.checkParameterNotNull(oldItem, "");
                 NullChecks.checkParameterNotNull(newItem, "");
-                equal = NullChecks.areEqual(oldItem, newItem);
+                equal = Intrinsics.areEqual(oldItem, newItem);
                 int i3 = 51 / 0;
             } else {
                 NullChecks.checkParameterNotNull(oldItem, "");
                 NullChecks.checkParameterNotNull(newItem, "");
-                equal = NullChecks.areEqual(oldItem, newItem);
+                equal = Intrinsics.areEqual(oldItem, newItem);
             }
             return equal;
         }
@@ -117,7 +118,7 @@ public final class FavouriteMenuAdapter extends ListAdapter<Object, RecyclerView
         int i3 = 2 % 2;
         NullChecks.checkParameterNotNull(parent, "");
         ViewDataBinding binding = BindingInflater.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_favourite_menu, parent, false);
-        NullChecks.checkExpressionNotNull(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         ViewDataBinding viewDataBinding = (ViewDataBinding) binding;
         FavouriteViewHolder favouriteViewHolder = new FavouriteViewHolder(binding);
         int i4 = opaqueCounter + 71;
@@ -164,7 +165,7 @@ public final class FavouriteMenuAdapter extends ListAdapter<Object, RecyclerView
             int i = 2 % 2;
             NullChecks.checkParameterNotNull(holder, "");
             Object item = getCurrentList().get(position);
-            NullChecks.checkNotNull(item);
+            Intrinsics.checkNotNull(item);
             holder.bind(item);
             ViewDataBinding binding = holder.getViewBinding();
             float length = PointF.length(0.0F, 0.0F);

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 
 import androidx.databinding.ViewDataBinding;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.RecyclerList;
 import o.ReflectionHelper;
 
@@ -18,7 +18,7 @@ public final class FavouriteViewHolder extends RecyclerList.BaseViewHolder {
         super(viewDataBinding.getRoot());
         // super runs first, so a null binding throws NullPointerException on mRoot before this
         // named check.
-        NullChecks.checkNotNull(viewDataBinding, "binding");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "binding");
         this.viewBinding = viewDataBinding;
     }
 
@@ -27,7 +27,7 @@ public final class FavouriteViewHolder extends RecyclerList.BaseViewHolder {
     }
 
     public final void bind(Object action) {
-        NullChecks.checkNotNull(action, "action");
+        Intrinsics.checkNotNullExpressionValue(action, "action");
         // Sets the action on the binding through a reflectively resolved setter
         try {
             Object[] args = {action};

@@ -2,8 +2,8 @@ package com.pelravik.mysafaricom.ui.favourites;
 
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.Intrinsics;
 
 /**
  * Touch listener on a row's drag handle. A press starts the drag right away, with no long press
@@ -21,7 +21,7 @@ final class FavouritesEditAdapter$onBindViewHolder$2 implements View.OnTouchList
         stateA = next % 128;
         int parity = next % 2;
         if (parity == 0) {
-            Intrinsics.IconCompatParcelizer(event, "event");
+            Intrinsics.checkNotNullExpressionValue(event, "event");
             int action = event.getAction();
             ((FavouritesEditAdapter$onBindViewHolder$2) null).baseHashCode();
             int marker = action != 0 ? 1 : 0;
@@ -30,7 +30,7 @@ final class FavouritesEditAdapter$onBindViewHolder$2 implements View.OnTouchList
                 return true;
             }
         } else {
-            Intrinsics.IconCompatParcelizer(event, "event");
+            Intrinsics.checkNotNullExpressionValue(event, "event");
             // 0 is ACTION_DOWN
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 FavouritesEditAdapter.getDragListener(this$0).requestDrag(val$holder);

@@ -19,9 +19,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingInflater;
 import shared.ClassLookup;
-import o.Intrinsics;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.core.view.ViewCompat;
@@ -77,7 +77,7 @@ public final class FavouritesEditAdapter extends RecyclerView.Adapter implements
      */
     public FavouritesEditAdapter(FavouritesClickListener favouritesClickListener, FavouritesPositionMovedListener favouritesPositionMovedListener) {
         this(favouritesClickListener);
-        Intrinsics.read(favouritesPositionMovedListener, "favouritesPositionMovedListener");
+        Intrinsics.checkNotNullParameter(favouritesPositionMovedListener, "favouritesPositionMovedListener");
         this.positionMovedListener = favouritesPositionMovedListener;
     }
 
@@ -85,7 +85,7 @@ public final class FavouritesEditAdapter extends RecyclerView.Adapter implements
      * The list starts empty, so getItemCount is 0 until setFavourites is called.
      */
     public FavouritesEditAdapter(FavouritesClickListener favouritesClickListener) {
-        Intrinsics.read(favouritesClickListener, "favouritesClickListener");
+        Intrinsics.checkNotNullParameter(favouritesClickListener, "favouritesClickListener");
         this.clickListener = favouritesClickListener;
         this.favourites = new ArrayList();
         this.dragListener = new StartDragListener() {
@@ -101,13 +101,13 @@ public final class FavouritesEditAdapter extends RecyclerView.Adapter implements
                 // With no helper set yet, a press on the handle starts nothing.
                 ItemTouchHelper helper;
                 if ((parity == 0 ? 1 : 0) != 1) {
-                    Intrinsics.read(viewHolder, "viewHolder");
+                    Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
                     helper = FavouritesEditAdapter.this.getItemTouchHelper();
                     if ((helper != null ? 1 : 0) != 1) {
                         return;
                     }
                 } else {
-                    Intrinsics.read(viewHolder, "viewHolder");
+                    Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
                     helper = FavouritesEditAdapter.this.getItemTouchHelper();
                     int length = ((Object[]) null).length;
                     if (helper == null) {
@@ -260,7 +260,7 @@ public final class FavouritesEditAdapter extends RecyclerView.Adapter implements
      */
     public final void bindHolder(FavouritesEditViewHolder favouritesEditViewHolder, int position) {
         try {
-            Intrinsics.read(favouritesEditViewHolder, "holder");
+            Intrinsics.checkNotNullParameter(favouritesEditViewHolder, "holder");
             Object favourite = this.favourites.get(position);
             favouritesEditViewHolder.bind(favourite);
             // The click target and the drag handle are read from the binding by reflection.
@@ -285,10 +285,10 @@ public final class FavouritesEditAdapter extends RecyclerView.Adapter implements
     }
 
     public final FavouritesEditViewHolder createHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.read(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ViewDataBinding binding = BindingInflater.inflate(LayoutInflater.from(viewGroup.getContext()),
                 2131558661, viewGroup, false);
-        Intrinsics.IconCompatParcelizer(binding, "DataBindingUtil.inflate(\u2026, parent, false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.inflate(\u2026, parent, false\n        )");
         FavouritesEditViewHolder holder = new FavouritesEditViewHolder(binding);
         int next = stateA + 41;
         stateB = next % 128;
@@ -331,11 +331,11 @@ public final class FavouritesEditAdapter extends RecyclerView.Adapter implements
         int next = stateA + 19;
         stateB = next % 128;
         if ((next % 2 != 0 ? 0 : 1) != 0) {
-            Intrinsics.read(list, "favourites");
+            Intrinsics.checkNotNullParameter(list, "favourites");
             this.favourites = list;
             notifyDataSetChanged();
         } else {
-            Intrinsics.read(list, "favourites");
+            Intrinsics.checkNotNullParameter(list, "favourites");
             this.favourites = list;
             notifyDataSetChanged();
             int unreachable = 25 / 0;

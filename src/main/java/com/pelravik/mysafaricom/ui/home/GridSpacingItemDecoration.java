@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/ui/home/GridSpacingItemDecoration;", "Landroidx/recyclerview/widget/RecyclerView$ItemDecoration;", "columnCount", "", "preferredSpace", "includeEdge", "", "(IIZ)V", "space", "getItemOffsets", "", "outRect", "Landroid/graphics/Rect;", "view", "Landroid/view/View;", "parent", "Landroidx/recyclerview/widget/RecyclerView;", "state", "Landroidx/recyclerview/widget/RecyclerView$State;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
@@ -41,10 +41,10 @@ public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int zero = 2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(outRect, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(view, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(parent, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(state, "");
+        Intrinsics.checkNotNullParameter(outRect, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(state, "");
         int childAdapterPosition = parent.getChildAdapterPosition(view);
         if (this.includeEdge) {
             int next = counter + 3;

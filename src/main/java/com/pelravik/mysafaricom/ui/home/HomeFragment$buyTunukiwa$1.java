@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import o.ReflectionUtils;
@@ -60,9 +61,9 @@ final class HomeFragment$buyTunukiwa$1 extends Lambda implements Function1 {
             String string = baseFragment.getString(com.pelravik.mysafaricom.R.string.tunukiwa_confirm_purchase,
                     (String) Tunukiwa.getSummary(new Object[]{tunukiwaForMessage}, -1502268171, 1502268171,
                     System.identityHashCode(tunukiwaForMessage)));
-            NullChecks.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             Context requireContext = this.fragment.requireContext();
-            NullChecks.checkNotNullExpressionValue(requireContext, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "");
             Tunukiwa tunukiwaForList = this.tunukiwa;
             String summary = (String) Tunukiwa.getSummary(new Object[]{tunukiwaForList}, -1502268171,
                     1502268171, System.identityHashCode(tunukiwaForList));
@@ -77,7 +78,7 @@ final class HomeFragment$buyTunukiwa$1 extends Lambda implements Function1 {
                 summary = "";
             }
             List list = Collections.singletonList(summary);
-            NullChecks.checkNotNullExpressionValue(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             Object spanned;
             try {
                 Object[] objArr = new Object[6];
@@ -108,12 +109,12 @@ final class HomeFragment$buyTunukiwa$1 extends Lambda implements Function1 {
                 throw e;
             }
             String string2 = this.fragment.getString(com.pelravik.mysafaricom.R.string.confirm_purchase);
-            NullChecks.checkNotNullExpressionValue(string2, "");
+            Intrinsics.checkNotNullExpressionValue(string2, "");
             Spannable spannable = (Spannable) spanned;
             String string3 = this.fragment.getString(com.pelravik.mysafaricom.R.string.continue_button_text);
-            NullChecks.checkNotNullExpressionValue(string3, "");
+            Intrinsics.checkNotNullExpressionValue(string3, "");
             String string4 = this.fragment.getString(com.pelravik.mysafaricom.R.string.btn_cancel);
-            NullChecks.checkNotNullExpressionValue(string4, "");
+            Intrinsics.checkNotNullExpressionValue(string4, "");
             // The integer keys select which dialog setting the dispatcher applies.
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, string2, spannable, string3, string4}, 2086101259,
                     -2086101257, System.identityHashCode(appDialogHelper));

@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
-import o.Intrinsics;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 9, 0}, k = 48)
 final class HomeFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {

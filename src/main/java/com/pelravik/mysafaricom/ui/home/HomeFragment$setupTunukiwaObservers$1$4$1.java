@@ -16,10 +16,10 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import kotlin.jvm.functions.Function1;
-import o.Intrinsics;
 import kotlin.Metadata;
 import kotlin.Unit;
 

@@ -18,6 +18,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import java.lang.reflect.Method;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import o.ClickTracer;
@@ -233,7 +234,7 @@ extends Lambda implements Function1 {
                         Object target = StaticDispatcher.dispatch(new Object[]{fragment}, -1213002926,
                                 1213002933, System.identityHashCode(fragment));
                         Context context = fragment.getHostContext();
-                        NullChecks.checkNotNullExpressionValue(context, "");
+                        Intrinsics.checkNotNullExpressionValue(context, "");
                         resolved: {
                             try {
                                 Object[] args = {context};

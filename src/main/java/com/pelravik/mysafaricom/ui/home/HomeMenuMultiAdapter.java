@@ -25,6 +25,7 @@ import java.util.List;
 
 import common.BannerCarousel;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import o.DataBoundViewHolder;
 import common.ItemCountSetter;
 import o.MultiTypeDataBoundAdapter;
@@ -125,7 +126,7 @@ public final class HomeMenuMultiAdapter extends MultiTypeDataBoundAdapter {
         try {
             int i2 = 2 % 2;
             Object item = getItem(i);
-            NullChecks.checkExpressionValue(item, "");
+            Intrinsics.checkNotNullExpressionValue(item, "");
             HomeMenuBanner homeMenuBanner = (HomeMenuBanner) item;
             final HomeMenuMultiAdapter homeMenuMultiAdapter = this;
             BannerAdapter bannerAdapter = new BannerAdapter(this.context, new BannerItemSelectedListener() {
@@ -165,7 +166,7 @@ public final class HomeMenuMultiAdapter extends MultiTypeDataBoundAdapter {
         try {
             int i2 = 2 % 2;
             Object item = getItem(i);
-            NullChecks.checkExpressionValue(item, "");
+            Intrinsics.checkNotNullExpressionValue(item, "");
             HomeMenuTopRight homeMenuTopRight = (HomeMenuTopRight) item;
             HomeMenuAdapter homeMenuAdapter = new HomeMenuAdapter(this.preferencesHelper, this.callback, this.analyticsService);
             int packedPositionType = ExpandableListView.getPackedPositionType(0L) + 33;
@@ -191,7 +192,7 @@ public final class HomeMenuMultiAdapter extends MultiTypeDataBoundAdapter {
             counter = i3 % 128;
             int i4 = i3 % 2;
             Object item = getItem(i);
-            NullChecks.checkExpressionValue(item, "");
+            Intrinsics.checkNotNullExpressionValue(item, "");
             String name = ((NamedItem) item).getName();
             try {
                 Object[] args = {name};

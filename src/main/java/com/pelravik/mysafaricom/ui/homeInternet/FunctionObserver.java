@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.homeInternet;
 import androidx.lifecycle.Observer;
 
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 import o.PostPayBillPaymentFragmentinitHakikisha112;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda2;
@@ -81,7 +81,7 @@ final class FunctionObserver implements Observer, PostPayBillPaymentFragmentinit
             state = i % 128;
             int i2 = i % 2;
             if (obj instanceof PostPayBillPaymentFragmentinitHakikisha112) {
-                z = KcbTargetSavingsFragmentobservePoaTransaction1.cancel(getFunctionDelegate(),
+                z = Intrinsics.areEqual(getFunctionDelegate(),
                         ((PostPayBillPaymentFragmentinitHakikisha112) obj).getFunctionDelegate());
                 int i3 = lastState + 95;
                 state = i3 % 128;
@@ -99,7 +99,7 @@ final class FunctionObserver implements Observer, PostPayBillPaymentFragmentinit
 
     FunctionObserver(PreviewView1ExternalSyntheticLambda2 function1) {
         // The argument goes through startPreview before it is stored.
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 }

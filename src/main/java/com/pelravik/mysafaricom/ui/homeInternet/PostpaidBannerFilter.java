@@ -6,8 +6,8 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionHelper;
 
@@ -32,12 +32,12 @@ final class PostpaidBannerFilter extends Lambda
             int i = state + 19;
             lastState = i % 128;
             if (i % 2 != 0) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(obj, "");
+                Intrinsics.checkNotNullParameter(obj, "");
                 obj.equals(null);
                 ((Object) null).hashCode();
                 throw null;
             }
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             boolean equals = obj.equals(null);
             boolean z = false;
             if (!equals) {
@@ -60,7 +60,7 @@ final class PostpaidBannerFilter extends Lambda
                     }
                     throw e;
                 }
-                if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel(value, (Object) "Postpaid")) {
+                if (Intrinsics.areEqual(value, (Object) "Postpaid")) {
                     int i2 = lastState + 65;
                     int i3 = state = i2 % 128;
                     int i4 = i2 % 2;

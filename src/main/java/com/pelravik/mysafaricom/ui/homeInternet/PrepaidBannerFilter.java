@@ -7,8 +7,8 @@ import android.view.View;
 import java.lang.reflect.Method;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionHelper;
 
@@ -39,7 +39,7 @@ final class PrepaidBannerFilter extends Lambda
             int i2 = i % 2;
             boolean z = true;
             if (i2 == 0) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(obj, "");
+                Intrinsics.checkNotNullParameter(obj, "");
                 boolean equals = obj.equals(null);
                 int i3 = 87 / 0;
                 if (equals) {
@@ -47,7 +47,7 @@ final class PrepaidBannerFilter extends Lambda
                     return z;
                 }
             } else {
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(obj, "");
+                Intrinsics.checkNotNullParameter(obj, "");
                 if (obj.equals(null)) {
                     z = false;
                     return z;
@@ -74,7 +74,7 @@ final class PrepaidBannerFilter extends Lambda
                 }
                 throw e;
             }
-            if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel(value, (Object) "Prepaid")) {
+            if (Intrinsics.areEqual(value, (Object) "Prepaid")) {
                 int i3 = state + 115;
                 lastState = i3 % 128;
                 int i4 = i3 % 2;

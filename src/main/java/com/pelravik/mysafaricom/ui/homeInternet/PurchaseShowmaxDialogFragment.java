@@ -27,7 +27,7 @@ import com.pelravik.mysafaricom.base.BaseBottomSheetDialogFragment;
 import common.ReflectionUtils;
 import common.ShowmaxPackage;
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 import o.TunukiwaInternetFragment;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 
@@ -77,7 +77,7 @@ public final class PurchaseShowmaxDialogFragment extends BaseBottomSheetDialogFr
             int i4 = i2 % 2;
             return viewDataBinding;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i3 = nextCount + 3;
         lastCount = i3 % 128;
         if (i3 % 2 != 0) {
@@ -101,7 +101,7 @@ public final class PurchaseShowmaxDialogFragment extends BaseBottomSheetDialogFr
             }
             throw null;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -116,7 +116,7 @@ public final class PurchaseShowmaxDialogFragment extends BaseBottomSheetDialogFr
             }
             return fibrePackagesViewModel;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i3 = nextCount + 125;
         lastCount = i3 % 128;
         if (!(i3 % 2 != 0)) {
@@ -135,7 +135,7 @@ public final class PurchaseShowmaxDialogFragment extends BaseBottomSheetDialogFr
         if (i2 % 2 == 0) {
             isOdd = false;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fibrePackagesViewModel, "");
+        Intrinsics.checkNotNullParameter(fibrePackagesViewModel, "");
         purchaseShowmaxDialogFragment.fibrePackagesViewModel = fibrePackagesViewModel;
         if (isOdd) {
             int i3 = nextCount + 77;
@@ -153,7 +153,7 @@ public final class PurchaseShowmaxDialogFragment extends BaseBottomSheetDialogFr
         int i2 = lastCount + 101;
         nextCount = i2 % 128;
         int i3 = i2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(onBottomSheetDismissListener, "");
+        Intrinsics.checkNotNullParameter(onBottomSheetDismissListener, "");
         this.onDialogDismissListener = onBottomSheetDismissListener;
         if (i3 == 0) {
             throw null;
@@ -169,7 +169,7 @@ public final class PurchaseShowmaxDialogFragment extends BaseBottomSheetDialogFr
         int i2 = lastCount + 11;
         nextCount = i2 % 128;
         int i3 = i2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(viewDataBinding, "");
+        Intrinsics.checkNotNullParameter(viewDataBinding, "");
         this.binding = viewDataBinding;
         if (i3 == 0) {
             throw null;
@@ -188,9 +188,9 @@ public final class PurchaseShowmaxDialogFragment extends BaseBottomSheetDialogFr
             ViewGroup viewGroup = (ViewGroup) objArr[2];
             Bundle bundle = (Bundle) objArr[3];
             int i = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(layoutInflater, "");
+            Intrinsics.checkNotNullParameter(layoutInflater, "");
             ViewDataBinding inflate = TunukiwaInternetFragment.FX_(layoutInflater, R.layout.dialog_purchase_showmax, viewGroup, false);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(inflate, "");
+            Intrinsics.checkNotNullExpressionValue(inflate, "");
             ViewDataBinding viewDataBinding = inflate;
             purchaseShowmaxDialogFragment.setBinding(viewDataBinding);
             // Views of the binding are resolved reflectively by field name.
@@ -274,7 +274,7 @@ public final class PurchaseShowmaxDialogFragment extends BaseBottomSheetDialogFr
                 }
             });
             View root = purchaseShowmaxDialogFragment.getBinding().getRoot();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(root, "");
+            Intrinsics.checkNotNullExpressionValue(root, "");
             int i3 = nextCount + 23;
             lastCount = i3 % 128;
             if (!(i3 % 2 != 0)) {
@@ -291,7 +291,7 @@ public final class PurchaseShowmaxDialogFragment extends BaseBottomSheetDialogFr
         int i2 = nextCount + 105;
         lastCount = i2 % 128;
         int i3 = i2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.dismiss();
         int i4 = nextCount + 73;
         lastCount = i4 % 128;
@@ -323,7 +323,7 @@ public final class PurchaseShowmaxDialogFragment extends BaseBottomSheetDialogFr
         int i2 = nextCount + 21;
         lastCount = i2 % 128;
         int i3 = i2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.dismiss();
         fragment.getOnDialogDismissListener().onDismiss();
         int i4 = nextCount + 113;
@@ -421,24 +421,24 @@ public final class PurchaseShowmaxDialogFragment extends BaseBottomSheetDialogFr
             int i = lastCount + 95;
             nextCount = i % 128;
             if (i % 2 == 0) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 context = fragment.requireContext();
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 ShowmaxPackage showmaxPackage = fragment.getFibrePackagesViewModel().getShowmaxPackage();
                 int i2 = 57 / 0;
                 if (showmaxPackage == null || (url = showmaxPackage.getUrl()) == null) {
                     url = fragment.getString(R.string.showmax_explore_more_url);
-                    KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(url, "");
+                    Intrinsics.checkNotNullExpressionValue(url, "");
                 }
             } else {
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 Context requireContext = fragment.requireContext();
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(requireContext, "");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "");
                 ShowmaxPackage showmaxPackage2 = fragment.getFibrePackagesViewModel().getShowmaxPackage();
                 String str = null;
                 if (showmaxPackage2 == null || (str = showmaxPackage2.getUrl()) == null) {
                     str = fragment.getString(R.string.showmax_explore_more_url);
-                    KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(str, "");
+                    Intrinsics.checkNotNullExpressionValue(str, "");
                 }
                 context = requireContext;
                 url = str;
@@ -501,8 +501,8 @@ public final class PurchaseShowmaxDialogFragment extends BaseBottomSheetDialogFr
             int i2 = nextCount + 93;
             lastCount = i2 % 128;
             if (i2 % 2 == 0) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fibrePackagesViewModel, "");
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(onBottomSheetDismissListener, "");
+                Intrinsics.checkNotNullParameter(fibrePackagesViewModel, "");
+                Intrinsics.checkNotNullParameter(onBottomSheetDismissListener, "");
                 PurchaseShowmaxDialogFragment.getInstance().setFibrePackagesViewModel(fibrePackagesViewModel);
                 PurchaseShowmaxDialogFragment.getInstance().setOnDialogDismissListener(onBottomSheetDismissListener);
                 PurchaseShowmaxDialogFragment purchaseShowmaxDialogFragment2 = PurchaseShowmaxDialogFragment.getInstance();
@@ -513,8 +513,8 @@ public final class PurchaseShowmaxDialogFragment extends BaseBottomSheetDialogFr
                 }
                 return purchaseShowmaxDialogFragment2;
             }
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fibrePackagesViewModel, "");
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(onBottomSheetDismissListener, "");
+            Intrinsics.checkNotNullParameter(fibrePackagesViewModel, "");
+            Intrinsics.checkNotNullParameter(onBottomSheetDismissListener, "");
             PurchaseShowmaxDialogFragment.getInstance().setFibrePackagesViewModel(fibrePackagesViewModel);
             PurchaseShowmaxDialogFragment.getInstance().setOnDialogDismissListener(onBottomSheetDismissListener);
             PurchaseShowmaxDialogFragment.getInstance();

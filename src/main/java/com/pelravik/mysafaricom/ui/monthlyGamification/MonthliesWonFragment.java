@@ -22,6 +22,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import kotlin.Metadata;
@@ -66,7 +67,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
             seed = next % 128;
             int odd = next % 2;
         } else {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int next = seed + 119;
             counter = next % 128;
             int odd = next % 2;
@@ -119,7 +120,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
             NullChecks.checkParameter(inflater, "");
             ViewDataBinding binding = BindingInflater.inflate(inflater,
                     com.pelravik.mysafaricom.R.layout.fragment_monthlies_awarded, container, false);
-            NullChecks.checkExpressionValue(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             this.setBinding(binding);
             this.prizeWonAdapter = new PrizeWonAdapter();
             Object bindingObject = resolveBinding(new Object[]{this}, -579976288, 579976288,
@@ -137,7 +138,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
                 int next = seed + 113;
                 counter = next % 128;
                 int odd = next % 2;
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 adapter = null;
             }
             recyclerViewPrizeWon.setAdapter((RecyclerView.Adapter) adapter);
@@ -179,7 +180,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
                     failure = caught;
                     break l1;
                 }
-                NullChecks.checkNotNull(requestValue);
+                Intrinsics.checkNotNull(requestValue);
                 MonthlyGamificationViewModel.loadPlayerHistory(new Object[]{model, requestValue}, 1809202669, -1809202666,
                         System.identityHashCode(model));
                 this.setUpObserver();
@@ -389,7 +390,7 @@ public final class MonthliesWonFragment extends Hilt_MonthliesWonFragment {
                                     int step = seed + 73;
                                     counter = step % 128;
                                     int oddStep = step % 2;
-                                    NullChecks.throwUninitialized("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     if (oddStep == 0) {
                                         throw null;
                                     }

@@ -42,6 +42,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import o.NullChecks;
@@ -172,7 +173,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
             int parity = next % 2;
             return current;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int next = branchCounter + 97;
         branchState = next % 128;
         if (next % 2 == 0) {
@@ -204,7 +205,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
             super.onCreateView(inflater, container, savedInstanceState);
             ViewDataBinding inflated = BindingInflater.inflate(inflater,
                     com.pelravik.mysafaricom.R.layout.fragment_monthlies_spin_wheel, container, false);
-            NullChecks.checkValueNotNull(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             ViewDataBinding typedBinding = (ViewDataBinding) inflated;
             setBinding(inflated);
             getBinding().setLifecycleOwner(getBindingLifecycleOwner());
@@ -230,12 +231,12 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                 }
                 throw thrown;
             }
-            NullChecks.checkNotNull(hostName);
+            Intrinsics.checkNotNull(hostName);
             model.getPromoAwards(hostName);
             setUpObservers();
             setWindowParams();
             View root = getBinding().getRoot();
-            NullChecks.checkValueNotNull(root, "");
+            Intrinsics.checkNotNullExpressionValue(root, "");
             int next2 = branchCounter + 113;
             branchState = next2 % 128;
             int parity2 = next2 % 2;
@@ -454,7 +455,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                                     return;
                                 }
                                 FragmentActivity hostActivity = fragment.requireActivity();
-                                NullChecks.checkValueNotNull(hostActivity, "");
+                                Intrinsics.checkNotNullExpressionValue(hostActivity, "");
                                 Activity activity = (Activity) hostActivity;
                                 try {
                                     Object[] args = {error, activity};
@@ -692,13 +693,13 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                     branchCounter = next % 128;
                     if (next % 2 != 0) {
                         AwardItemResponse response = (AwardItemResponse) list.get(index);
-                        NullChecks.areEqual((Object) (String) AwardItemResponse.dispatch(new Object[]{response},
+                        Intrinsics.areEqual((Object) (String) AwardItemResponse.dispatch(new Object[]{response},
                                 1670936040, -1670936040, System.identityHashCode(response)),
                                 (Object) String.valueOf(fragment.prizeToWin.getAwardId()));
                         throw null;
                     }
                     AwardItemResponse response = (AwardItemResponse) list.get(index);
-                    if (NullChecks.areEqual((Object) (String) AwardItemResponse.dispatch(new Object[]{response},
+                    if (Intrinsics.areEqual((Object) (String) AwardItemResponse.dispatch(new Object[]{response},
                             1670936040, -1670936040, System.identityHashCode(response)),
                             (Object) String.valueOf(fragment.prizeToWin.getAwardId()))) {
                         int next2 = branchCounter + 61;
@@ -1386,7 +1387,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                 }
                 throw thrown;
             }
-            NullChecks.checkNotNull(hostName);
+            Intrinsics.checkNotNull(hostName);
             model.award(new SpinAndWinAwardPayload(String.valueOf(awardId), hostName));
             int next = branchCounter + 71;
             branchState = next % 128;

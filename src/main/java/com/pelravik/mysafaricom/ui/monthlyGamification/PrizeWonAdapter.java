@@ -13,9 +13,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import o.Intrinsics;
 import kotlin.Metadata;
 import o.ReflectionHelper;
 

@@ -20,6 +20,7 @@ import com.pelravik.core.api.models.monthliesGamification.SpinAndWinValidateResp
 import com.pelravik.mysafaricom.R;
 
 import com.pelravik.mysafaricom.base.BaseBottomSheetDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingUtil;
 import shared.ClassLookup;
 import o.ClickTracker;
@@ -51,7 +52,7 @@ public final class SpinAndWinDialogFragment extends BaseBottomSheetDialogFragmen
         if (amount != null) {
             return amount;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -72,7 +73,7 @@ public final class SpinAndWinDialogFragment extends BaseBottomSheetDialogFragmen
         if (duration != null) {
             return duration;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -87,7 +88,7 @@ public final class SpinAndWinDialogFragment extends BaseBottomSheetDialogFragmen
         if (spinAndWinInterface != null) {
             return spinAndWinInterface;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -101,7 +102,7 @@ public final class SpinAndWinDialogFragment extends BaseBottomSheetDialogFragmen
         if (name != null) {
             return name;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -128,7 +129,7 @@ public final class SpinAndWinDialogFragment extends BaseBottomSheetDialogFragmen
         if (viewDataBinding != null) {
             return viewDataBinding;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -163,10 +164,10 @@ public final class SpinAndWinDialogFragment extends BaseBottomSheetDialogFragmen
         try {
             NullChecks.checkParameterNotNull(inflater, "");
             ViewDataBinding inflated = BindingUtil.inflate(inflater, R.layout.dialog_spin_win, container, false);
-            NullChecks.checkValueNotNull(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             setBinding(inflated);
             String message = getString(R.string.monthlies_dialog_message, new Object[]{getName(), getAmount(), getDuration()});
-            NullChecks.checkValueNotNull(message, "");
+            Intrinsics.checkNotNullExpressionValue(message, "");
             // Views are looked up reflectively on the binding class
             ViewDataBinding requireBinding = requireBinding();
             ((TextView) ((Class) ClassLookup.resolve(24 - KeyEvent.keyCodeFromString(""), TextUtils.getOffsetBefore("", 0) + 98168, (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1))).getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(requireBinding)).setText((CharSequence) message);
@@ -202,7 +203,7 @@ public final class SpinAndWinDialogFragment extends BaseBottomSheetDialogFragmen
                 }
             });
             View root = requireBinding().getRoot();
-            NullChecks.checkValueNotNull(root, "");
+            Intrinsics.checkNotNullExpressionValue(root, "");
             return root;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -293,37 +294,37 @@ public final class SpinAndWinDialogFragment extends BaseBottomSheetDialogFragmen
             SpinAndWinDialogFragment spinAndWinDialogFragment = SpinAndWinDialogFragment.getInstance();
             SpinAndWinDialogFragment result = null;
             if (spinAndWinDialogFragment == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 spinAndWinDialogFragment = null;
             }
             SpinAndWinDialogFragment.dispatch(new Object[]{spinAndWinDialogFragment, spinAndWinValidateResponse}, 573320459, -573320456, System.identityHashCode(spinAndWinDialogFragment));
             SpinAndWinDialogFragment spinAndWinDialogFragment2 = SpinAndWinDialogFragment.getInstance();
             if (spinAndWinDialogFragment2 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 spinAndWinDialogFragment2 = null;
             }
             spinAndWinDialogFragment2.setName(name);
             SpinAndWinDialogFragment spinAndWinDialogFragment3 = SpinAndWinDialogFragment.getInstance();
             if (spinAndWinDialogFragment3 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 spinAndWinDialogFragment3 = null;
             }
             SpinAndWinDialogFragment.dispatch(new Object[]{spinAndWinDialogFragment3, amount}, -445001234, 445001234, System.identityHashCode(spinAndWinDialogFragment3));
             SpinAndWinDialogFragment spinAndWinDialogFragment4 = SpinAndWinDialogFragment.getInstance();
             if (spinAndWinDialogFragment4 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 spinAndWinDialogFragment4 = null;
             }
             spinAndWinDialogFragment4.setDuration(duration);
             SpinAndWinDialogFragment spinAndWinDialogFragment5 = SpinAndWinDialogFragment.getInstance();
             if (spinAndWinDialogFragment5 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 spinAndWinDialogFragment5 = null;
             }
             spinAndWinDialogFragment5.setSpinAndWinAction(spinAndWinInterface);
             SpinAndWinDialogFragment spinAndWinDialogFragment6 = SpinAndWinDialogFragment.getInstance();
             if (spinAndWinDialogFragment6 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 result = spinAndWinDialogFragment6;
             }

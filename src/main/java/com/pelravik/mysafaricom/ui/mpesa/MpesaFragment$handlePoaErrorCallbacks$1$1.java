@@ -5,8 +5,8 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
@@ -45,7 +45,7 @@ final class MpesaFragment$handlePoaErrorCallbacks$1$1 extends Lambda
 
     private final void showError(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(appDialogHelper, "");
+        Intrinsics.checkNotNullParameter(appDialogHelper, "");
         appDialogHelper.setAnimation(Integer.valueOf(R.raw.error_failed));
         appDialogHelper.getMessageView().setText(this.this$0.resolveString(R.string.error_generic_message));
         appDialogHelper.getPositiveButton().setText(this.this$0.resolveString(R.string.button_close));

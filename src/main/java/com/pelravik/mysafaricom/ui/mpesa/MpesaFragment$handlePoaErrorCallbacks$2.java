@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PoaAction;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
@@ -45,14 +45,14 @@ final class MpesaFragment$handlePoaErrorCallbacks$2 extends Lambda
         int i2 = flowState + 113;
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            boolean matches = KcbTargetSavingsFragmentobservePoaTransaction1.cancel(this.$action,
+            boolean matches = Intrinsics.areEqual(this.$action,
                     PoaAction.ShowBalance.INSTANCE);
             int i5 = 87 / 0;
             if (!matches) {
                 MpesaFragment.handlePoaAction(this.this$0);
                 return;
             }
-        } else if (!KcbTargetSavingsFragmentobservePoaTransaction1.cancel(this.$action,
+        } else if (!Intrinsics.areEqual(this.$action,
                 PoaAction.ShowBalance.INSTANCE)) {
             MpesaFragment.handlePoaAction(this.this$0);
             return;

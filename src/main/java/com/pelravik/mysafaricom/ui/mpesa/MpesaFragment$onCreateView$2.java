@@ -10,9 +10,9 @@ import java.util.Map;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.DispatchHelper;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionHelper;
 
@@ -52,7 +52,7 @@ final class MpesaFragment$onCreateView$2 extends Lambda
             int i2 = flowState + 19;
             flowCounter = i2 % 128;
             int i3 = i2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(tracker, "");
+            Intrinsics.checkNotNullParameter(tracker, "");
             Throwable error;
             failed: {
                 Object params;
@@ -93,7 +93,7 @@ final class MpesaFragment$onCreateView$2 extends Lambda
                     error = e;
                     break failed;
                 }
-                if (!KcbTargetSavingsFragmentobservePoaTransaction1.cancel(balanceMode, (Object) "stk")) {
+                if (!Intrinsics.areEqual(balanceMode, (Object) "stk")) {
                     MpesaFragment.showBalance(this.this$0);
                     return;
                 }

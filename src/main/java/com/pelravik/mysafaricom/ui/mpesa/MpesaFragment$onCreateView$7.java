@@ -10,11 +10,11 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import o.Dispatcher;
 import kotlin.jvm.functions.Function1;
-import o.Intrinsics;
 import kotlin.Metadata;
 import kotlin.Unit;
 

@@ -9,6 +9,7 @@ import java.lang.reflect.Method;
 
 import kotlin.Metadata;
 import common.DispatchHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import shared.ReflectionCache;
@@ -88,7 +89,7 @@ final class MpesaFragment$onCreateView$8 extends Lambda implements Function1 {
                 label = "";
             }
             Context context = this.fragment.getHostContext();
-            NullChecks.checkNotNullExpressionValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             DispatchHelper.dispatch(new Object[]{context, label, Boolean.valueOf(false)}, 22640400, -22640397,
                     (int) System.currentTimeMillis());
         } catch (Throwable thrown) {

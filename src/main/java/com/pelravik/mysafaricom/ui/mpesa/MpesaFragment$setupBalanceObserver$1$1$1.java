@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import shared.ReflectionCache;
@@ -50,7 +51,7 @@ final class MpesaFragment$setupBalanceObserver$1$1$1 extends Lambda implements F
             int i2 = i1 % 2;
             NullChecks.checkNotNullParameter(appDialogHelper, "");
             String title = this.fragment.getString(com.pelravik.mysafaricom.R.string.dialog_failure);
-            NullChecks.checkNotNullExpressionValue(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
             Object source = this.message;
             Object body;
             resolved: {
@@ -95,23 +96,23 @@ final class MpesaFragment$setupBalanceObserver$1$1$1 extends Lambda implements F
                         }
                         if (body == null) {
                             body = this.fragment.getString(com.pelravik.mysafaricom.R.string.error_generic_message);
-                            NullChecks.checkNotNullExpressionValue(body, "");
+                            Intrinsics.checkNotNullExpressionValue(body, "");
                         }
                         break resolved;
                     }
                     int i5 = 79 / 0;
                     if (body == null) {
                         body = this.fragment.getString(com.pelravik.mysafaricom.R.string.error_generic_message);
-                        NullChecks.checkNotNullExpressionValue(body, "");
+                        Intrinsics.checkNotNullExpressionValue(body, "");
                     }
                 } else {
                     body = this.fragment.getString(com.pelravik.mysafaricom.R.string.error_generic_message);
-                    NullChecks.checkNotNullExpressionValue(body, "");
+                    Intrinsics.checkNotNullExpressionValue(body, "");
                 }
             }
             Spannable spannable = new SpannableString((CharSequence) body);
             String buttonText = this.fragment.getString(com.pelravik.mysafaricom.R.string.done);
-            NullChecks.checkNotNullExpressionValue(buttonText, "");
+            Intrinsics.checkNotNullExpressionValue(buttonText, "");
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, title, spannable, buttonText, ""}, 2086101259,
                     -2086101257, System.identityHashCode(appDialogHelper));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.arch.core.util.Function;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ReflectionCache;
 
 /**
@@ -87,7 +87,7 @@ final class MpesaGlobalViewModel$stateNameList$1<I, O> implements Function {
                         }
                         throw th;
                     }
-                    NullChecks.checkNotNull(name);
+                    Intrinsics.checkNotNull(name);
                     names.add(name);
                 }
                 return names;

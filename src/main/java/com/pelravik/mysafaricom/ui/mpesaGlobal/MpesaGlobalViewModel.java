@@ -18,11 +18,11 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import common.BaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassResolver;
 import androidx.lifecycle.MutableLiveData;
 import common.MappingObserver;
 import kotlinx.coroutines.CoroutineScope;
-import o.NullChecks;
 import androidx.arch.core.util.Function;
 import o.setLinearZoom;
 import shared.CoroutineHelper;
@@ -318,7 +318,7 @@ public final class MpesaGlobalViewModel extends BaseViewModel {
                             guardState = step % 128;
                         }
                         // Only US selections need the state list.
-                        if (NullChecks.areEqual((String) current, "US")) {
+                        if (Intrinsics.areEqual((String) current, "US")) {
                             // Non-US choices skip this call and leave the earlier state list and
                             // selectedState in place. isFormComplete ignores the state for them.
                             MpesaGlobalViewModel.this.getStates();
@@ -743,7 +743,7 @@ public final class MpesaGlobalViewModel extends BaseViewModel {
                 // Example: currency "USD" with country "US" and state "" returns false, and with
                 // state "NY" returns true. Currency "USD" with country "GB" returns true whatever
                 // the state holds.
-                if (NullChecks.areEqual((String) code, "US")) {
+                if (Intrinsics.areEqual((String) code, "US")) {
                     int step = guardState + 95;
                     guardCounter = step % 128;
                     Object state = model.selectedState.getValue();

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Metadata;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import kotlin.Lazy;
 import o.LazyKt;
@@ -86,7 +87,7 @@ public final class MpesaPromoFaqFragment extends Hilt_MpesaPromoFaqFragment {
                 }
                 throw th;
             }
-            NullChecks.checkNotNullExpressionValue(viewDataBinding, "");
+            Intrinsics.checkNotNullExpressionValue(viewDataBinding, "");
             this.binding = viewDataBinding;
             MpesaPromoFaqAdapter mpesaPromoFaqAdapter = new MpesaPromoFaqAdapter();
             mpesaPromoFaqAdapter.setItems(getViewModel().getFaqs());
@@ -95,7 +96,7 @@ public final class MpesaPromoFaqFragment extends Hilt_MpesaPromoFaqFragment {
                 int i2 = counterB + 25;
                 counterA = i2 % 128;
                 int i5 = i2 % 2;
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewDataBinding2 = null;
             }
             viewDataBinding2.setLifecycleOwner(getViewLifecycleOwner());
@@ -109,7 +110,7 @@ public final class MpesaPromoFaqFragment extends Hilt_MpesaPromoFaqFragment {
             ((RecyclerView) ((Class) MethodResolver.resolveClass(i6, i7, (char) ((elapsedCpuTime < 0L ? -1 : (elapsedCpuTime == 0L ? 0 : 1)) + 36554))).getField("getDrawableState").get(viewDataBinding2)).setAdapter(mpesaPromoFaqAdapter);
             ViewDataBinding viewDataBinding3 = this.binding;
             if (viewDataBinding3 == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewDataBinding3 = null;
             }
             View root = viewDataBinding3.getRoot();

@@ -32,10 +32,10 @@ import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ProfileFragmentExternalSyntheticLambda3;
@@ -105,7 +105,7 @@ public final class MpesaPromoOptInFragment extends Hilt_MpesaPromoOptInFragment 
             int next = branchSeed + 115;
             branchState = next % 128;
             int parity = next % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
             Throwable failure;
             body: {
                 ViewDataBinding rootBinding;
@@ -132,10 +132,10 @@ public final class MpesaPromoOptInFragment extends Hilt_MpesaPromoOptInFragment 
                     failure = thrown;
                     break body;
                 }
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(inflated, "");
+                Intrinsics.checkNotNullExpressionValue(inflated, "");
                 this.binding = inflated;
                 if (inflated == null) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int step = branchState + 89;
                     branchSeed = step % 128;
                     int stepParity = step % 2;
@@ -164,13 +164,13 @@ public final class MpesaPromoOptInFragment extends Hilt_MpesaPromoOptInFragment 
                 }
                 ViewDataBinding ownerBinding = this.binding;
                 if (ownerBinding == null) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ownerBinding = null;
                 }
                 ownerBinding.setLifecycleOwner(setLauncherActivityOnCreateTime());
                 ViewDataBinding termsBinding = this.binding;
                 if (termsBinding == null) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     termsBinding = null;
                 }
                 ((TextView) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(TextUtils.getCapsMode("",
@@ -180,7 +180,7 @@ public final class MpesaPromoOptInFragment extends Hilt_MpesaPromoOptInFragment 
                         .setText((CharSequence) Html.fromHtml(cancel(com.pelravik.mysafaricom.R.string.mpesa_promo_terms_conditions)));
                 ViewDataBinding checkBinding = this.binding;
                 if (checkBinding == null) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     checkBinding = null;
                 }
                 float maxVolume = AudioTrack.getMaxVolume();
@@ -192,7 +192,7 @@ public final class MpesaPromoOptInFragment extends Hilt_MpesaPromoOptInFragment 
                         .setOnCheckedChangeListener(new MpesaPromoOptInFragment$$ExternalSyntheticLambda0(this));
                 ViewDataBinding buttonBinding = this.binding;
                 if (buttonBinding == null) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     buttonBinding = null;
                 }
                 ((View) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(KeyEvent.normalizeMetaState(0)
@@ -206,7 +206,7 @@ public final class MpesaPromoOptInFragment extends Hilt_MpesaPromoOptInFragment 
                     int step = branchState + 77;
                     branchSeed = step % 128;
                     int stepParity = step % 2;
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     if (stepParity == 0) {
                         int crash = 81 / 0;
                     }
@@ -230,12 +230,12 @@ public final class MpesaPromoOptInFragment extends Hilt_MpesaPromoOptInFragment 
         int next = branchSeed + 93;
         branchState = next % 128;
         if (next % 2 != 0) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             fragment.viewModel().getTermsAccepted().setValue(checked);
             ((Object) null).hashCode();
             throw null;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.viewModel().getTermsAccepted().setValue(checked);
     }
 
@@ -243,7 +243,7 @@ public final class MpesaPromoOptInFragment extends Hilt_MpesaPromoOptInFragment 
         try {
             int zero = 2 % 2;
             String msisdn = "";
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             MpesaPromoViewModel model = fragment.viewModel();
             Object source = fragment.getUserSession();
             String stored;

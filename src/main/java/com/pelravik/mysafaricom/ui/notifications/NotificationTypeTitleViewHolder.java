@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import shared.ReflectionSupport;
 
@@ -123,7 +124,7 @@ public final class NotificationTypeTitleViewHolder extends RecyclerView.ViewHold
                     }
                     throw e;
                 }
-                NullChecks.checkNotNullExpressionValue(viewDataBinding, "");
+                Intrinsics.checkNotNullExpressionValue(viewDataBinding, "");
                 NotificationTypeTitleViewHolder notificationTypeTitleViewHolder = new NotificationTypeTitleViewHolder(viewDataBinding, (byte) 0);
                 int i2 = branchCounter + 93;
                 branchToggle = i2 % 128;

@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ActivityBinder;
 import o.ActivityHelper;
 import o.ActivityLifecycleTracker;
 import o.AppContainer;
-import o.Intrinsics;
 
 /**
  * Notifications screen; each lifecycle callback reports to the shared tracker only when

@@ -16,6 +16,7 @@ import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 import com.pelravik.mysafaricom.ui.notifications.reminder.ReminderFragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import shared.ClassLookup;
 import androidx.databinding.DataBindingUtil;
@@ -43,11 +44,11 @@ public final class NotificationsTabFragment extends Hilt_NotificationsTabFragmen
             int opaque = 2 % 2;
             NullChecks.checkParameter(inflater, "");
             ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_tab_layout, container, false);
-            NullChecks.checkValue(inflate, "");
+            Intrinsics.checkNotNullExpressionValue(inflate, "");
             this.binding = inflate;
             ViewDataBinding rootBinding = null;
             if (inflate == null) {
-                NullChecks.checkInitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int next = branchSeed + 81;
                 branchState = next % 128;
                 if (next % 2 == 0) {
@@ -61,12 +62,12 @@ public final class NotificationsTabFragment extends Hilt_NotificationsTabFragmen
             ViewPager viewPager = (ViewPager) ((Class) ClassLookup.lookup(pagerLookupKey,
                     117001 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                     (char) Drawable.resolveOpacity(0, 0))).getField("getDrawableState").get(inflate);
-            NullChecks.checkValue(viewPager, "");
+            Intrinsics.checkNotNullExpressionValue(viewPager, "");
             setTabs(viewPager);
             setupViewPager(getTabs());
             ViewDataBinding currentBinding = this.binding;
             if (currentBinding == null) {
-                NullChecks.checkInitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentBinding = null;
             }
             int tabsLookupKey = 37 - TextUtils.lastIndexOf("", '0', 0, 0);
@@ -80,7 +81,7 @@ public final class NotificationsTabFragment extends Hilt_NotificationsTabFragmen
                 int next = branchState + 41;
                 branchSeed = next % 128;
                 int parity = next % 2;
-                NullChecks.checkInitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 if (parity != 0) {
                     int crash = 32 / 0;
                 }
@@ -96,17 +97,17 @@ public final class NotificationsTabFragment extends Hilt_NotificationsTabFragmen
     private final void setupViewPager(ViewPager viewPager) {
         int opaque = 2 % 2;
         FragmentManager fragmentManager = getChildFragmentManager();
-        NullChecks.checkValue(fragmentManager, "");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "");
         setViewPagerAdapter(new ViewPagerAdapter(fragmentManager));
         ViewPagerAdapter pagerAdapter = getViewPagerAdapter();
         Fragment combination = (Fragment) new NotificationsFragment();
         String string = getString(R.string.notifications);
-        NullChecks.checkValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         pagerAdapter.addFragment(combination, string);
         ViewPagerAdapter pagerAdapter2 = getViewPagerAdapter();
         Fragment combination2 = (Fragment) new ReminderFragment();
         String string2 = getString(R.string.reminders);
-        NullChecks.checkValue(string2, "");
+        Intrinsics.checkNotNullExpressionValue(string2, "");
         pagerAdapter2.addFragment(combination2, string2);
         viewPager.setAdapter(getViewPagerAdapter());
         int next = branchState + 59;

@@ -10,8 +10,8 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import shared.ReflectionCache;
 import kotlin.Unit;
 
@@ -47,14 +47,14 @@ final class ActivateOTPFragment$onCreateView$3 extends Lambda implements Functio
             int i2 = flowState + 87;
             flowKey = i2 % 128;
             if (i2 % 2 == 0) {
-                NullChecks.checkNotNull(this.fragment.requireContext(), "");
+                Intrinsics.checkNotNullExpressionValue(this.fragment.requireContext(), "");
                 ((OtpViewModel) ActivateOTPFragment.dispatchCall(new Object[]{this.fragment}, 559952337,
                         -559952336, (int) System.currentTimeMillis())).getOtp();
                 ((Object) null).hashCode();
                 throw null;
             }
             Context requireContext = this.fragment.requireContext();
-            NullChecks.checkNotNull(requireContext, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "");
             String otp = ((OtpViewModel) ActivateOTPFragment.dispatchCall(new Object[]{this.fragment},
                     559952337, -559952336, (int) System.currentTimeMillis())).getOtp();
             if (otp == null) {

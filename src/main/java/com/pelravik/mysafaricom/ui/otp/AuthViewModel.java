@@ -8,9 +8,9 @@ import androidx.lifecycle.MutableLiveData;
 import java.lang.reflect.Method;
 
 import com.pelravik.commons.ui.base.BaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import javax.inject.Inject;
-import o.Intrinsics;
 import kotlin.Metadata;
 import o.ReflectionHelper;
 import retrofit2.Response;

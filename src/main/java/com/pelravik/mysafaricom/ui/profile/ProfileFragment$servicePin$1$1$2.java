@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionCache;
 import o.SurfaceCombination;
@@ -173,12 +173,12 @@ final class ProfileFragment$servicePin$1$1$2 extends Lambda implements PreviewVi
                 }
                 final Spannable spannable = new SpannableString((CharSequence) message);
                 final String string = this.fragment.cancel(R.string.button_close);
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 host.showAlertDialog("", spannable, R.drawable.ic_warning, string, "", (Function0) new ProfileFragment$servicePin$1$1$2$1(this.fragment));
                 return;
             }
             final SurfaceCombination fragment = this.fragment;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             final NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(fragment).navigate(R.id.account_usage_nav_graph, null, null, null);
             final int n8 = ProfileFragment$servicePin$1$1$2.sequence + 21;

@@ -4,8 +4,8 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Metadata;
 import shared.ClassResolver;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +59,7 @@ final class PukFragment$initObservers$1$1 extends Lambda implements Function1 {
                 int i4 = savedCounter + 61;
                 counter = i4 % 128;
                 int i5 = i4 % 2;
-                NullChecks.failUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             // the refresh view is read from the binding through a reflectively resolved class

@@ -5,8 +5,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Metadata;
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ final class PukFragment$initObservers$1$2$1 extends Lambda implements Function0 
         savedCounter = i2 % 128;
         int i5 = i2 % 2;
         BaseFragment host = (BaseFragment) this.fragment;
-        NullChecks.checkNotNull(host, "");
+        Intrinsics.checkNotNullExpressionValue(host, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         companion.findNavController(host)
                 .navigateUp();

@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import com.pelravik.commons.ui.base.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.FragmentDialogHost;
 import o.ReflectionHelper;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -220,9 +220,9 @@ final class PukFragment$initObservers$1$2 extends Lambda implements Function1 {
                                 }
                                 str = null;
                             }
-                            NullChecks.checkNotNullValue(str);
+                            Intrinsics.checkNotNull(str);
                             String string = this.fragment.getString(com.pelravik.mysafaricom.R.string.button_close);
-                            NullChecks.checkNotNullExpressionValue(string, "");
+                            Intrinsics.checkNotNullExpressionValue(string, "");
                             baseFragment.showPrompt(str, "", true, (Function0) new PukFragment$initObservers$1$2$1(this.fragment));
                             return;
                         }
@@ -262,7 +262,7 @@ final class PukFragment$initObservers$1$2 extends Lambda implements Function1 {
                 }
                 Object callReflective = PukFragment.dispatch(new Object[]{this.fragment}, -223503291, 223503312, (int) System.currentTimeMillis());
                 if (callReflective == null) {
-                    NullChecks.failUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     binding = callReflective;
                 }

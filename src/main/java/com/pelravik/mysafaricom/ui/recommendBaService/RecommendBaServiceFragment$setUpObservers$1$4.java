@@ -19,8 +19,8 @@ import java.lang.reflect.Method;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import shared.ClassLookup;
 
@@ -96,7 +96,7 @@ final class RecommendBaServiceFragment$setUpObservers$1$4 extends Lambda impleme
                     int i2 = callCount + 45;
                     lastCount = i2 % 128;
                     int i3 = i2 % 2;
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding = null;
                 }
                 View textView = (View) ((Class) ClassLookup.resolveClass(TextUtils.getTrimmedLength("") + 21, 113365 - View.resolveSizeAndState(0, 0, 0), (char) (48 - AndroidCharacter.getMirror('0')))).getField("setMaxEms").get(binding);
@@ -107,7 +107,7 @@ final class RecommendBaServiceFragment$setUpObservers$1$4 extends Lambda impleme
                     int i9 = callCount + 83;
                     lastCount = i9 % 128;
                     int i10 = i9 % 2;
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int i11 = lastCount + 27;
                     callCount = i11 % 128;
                     int i12 = i11 % 2;
@@ -117,7 +117,7 @@ final class RecommendBaServiceFragment$setUpObservers$1$4 extends Lambda impleme
                 recyclerView.setLayoutManager(new LinearLayoutManager(recommendBaServiceFragment.PinEntryDialogFragmentCompanion()));
                 ViewDataBinding binding3 = RecommendBaServiceFragment.accessBinding(this.fragment);
                 if (binding3 == null) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding3 = null;
                 }
                 ((RecyclerView) ((Class) ClassLookup.resolveClass((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 21, 113364 - TextUtils.indexOf("", '0'), (char) (KeyEvent.getMaxKeyCode() >> 16))).getField("DeviceDataUsageViewModel_HiltModules").get(binding3)).setAdapter(new RecommendBaAdapter(recommenndeesList));

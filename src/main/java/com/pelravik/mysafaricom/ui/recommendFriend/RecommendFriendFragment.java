@@ -48,11 +48,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.AppBaseFragment;
 import o.BindingUtil;
 import kotlin.text.StringsKt;
-import o.NullChecks;
 import o.ClassReferences;
 import shared.ClassResolver;
 import o.ClickTracer;
@@ -196,7 +196,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
             int i4 = i2 % 2;
             return binding;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -238,7 +238,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
             }
             return adapter;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -263,7 +263,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
             }
             return recommendedListRecyclerViewAdapter;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -480,7 +480,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                                     }
                                     // The comparison uses the trimmed text s as typed, not a
                                     // converted form of it.
-                                    if (NullChecks.areEqual(s, o4)) {
+                                    if (Intrinsics.areEqual(s, o4)) {
                                         int i11 = flowCounter + 61;
                                         flowIndex = i11 % 128;
                                         if (i11 % 2 != 0) {
@@ -554,7 +554,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
                                 }
                                 // empty_string is boxed so that it matches the Integer held by the
                                 // LiveData. Any other message id hides the view below instead.
-                                if (NullChecks.areEqual(RecommendFriendFragment.viewModelOf(recommendFragment)
+                                if (Intrinsics.areEqual(RecommendFriendFragment.viewModelOf(recommendFragment)
                                         .getPhoneInputError().getValue(),
                                         Integer.valueOf(com.pelravik.mysafaricom.R.string.empty_string))) {
                                     int i9 = flowCounter + 55;

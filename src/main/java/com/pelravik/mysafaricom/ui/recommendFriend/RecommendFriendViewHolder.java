@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import shared.ReflectionSupport;
 
@@ -224,7 +225,7 @@ public final class RecommendFriendViewHolder extends RecyclerView.ViewHolder {
                     }
                     throw thrown;
                 }
-                NullChecks.checkExpression(binding, "");
+                Intrinsics.checkNotNullExpressionValue(binding, "");
                 RecommendFriendViewHolder holder = new RecommendFriendViewHolder(binding, (byte) 0);
                 int next = factorySeed + 85;
                 factoryState = next % 128;

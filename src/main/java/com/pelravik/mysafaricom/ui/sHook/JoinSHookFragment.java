@@ -39,13 +39,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
 import shared.ClassResolver;
 import o.ContentLoadingDialogDelegate;
 import o.DecoderState;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
@@ -151,7 +151,7 @@ public final class JoinSHookFragment extends Hilt_JoinSHookFragment implements C
             }
             return current;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int tick2 = JoinSHookFragment.flagA + 29;
         flagB = tick2 % 128;
         int parity = tick2 % 2;
@@ -175,7 +175,7 @@ public final class JoinSHookFragment extends Hilt_JoinSHookFragment implements C
         try {
             int zero = 2 % 2;
             Context context = requireContext();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             registerLoadingDialogContext(context);
             LayoutInflater inflater = LayoutInflater.from(requireContext());
             ViewDataBinding inflated;
@@ -200,12 +200,12 @@ public final class JoinSHookFragment extends Hilt_JoinSHookFragment implements C
                 }
                 throw error;
             }
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             setBinding(inflated);
             Dialog dialog = new AlertDialog.Builder(requireContext())
                     .setCancelable(false)
                     .setView(getBinding().getRoot()).create();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(dialog, "");
+            Intrinsics.checkNotNullExpressionValue(dialog, "");
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setBackgroundDrawable(new ColorDrawable(0));
@@ -237,12 +237,12 @@ public final class JoinSHookFragment extends Hilt_JoinSHookFragment implements C
         int tick = flagA + 121;
         flagB = tick % 128;
         if (tick % 2 != 0) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             fragment.initJoinSHook();
             fragment.J_();
             return null;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.initJoinSHook();
         fragment.J_();
         ((Object) null).hashCode();
@@ -254,11 +254,11 @@ public final class JoinSHookFragment extends Hilt_JoinSHookFragment implements C
         int tick = flagA + 87;
         flagB = tick % 128;
         if (tick % 2 == 0) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             fragment.J_();
             throw null;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.J_();
         int tick2 = flagB + 41;
         flagA = tick2 % 128;
@@ -1053,7 +1053,7 @@ public final class JoinSHookFragment extends Hilt_JoinSHookFragment implements C
                         int parity = tick % 2;
                         Object target = getDataManager();
                         Context context = requireContext();
-                        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(context, "");
+                        Intrinsics.checkNotNullExpressionValue(context, "");
                         try {
                             Object[] args = {context};
                             Object darkCheck = ClassResolver.cache.get(316802027);
@@ -1188,7 +1188,7 @@ public final class JoinSHookFragment extends Hilt_JoinSHookFragment implements C
         int tick = flagB + 95;
         flagA = tick % 128;
         int parity = tick % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         this.binding = binding;
         if (parity != 0) {
             ((Object) null).hashCode();
@@ -1205,7 +1205,7 @@ public final class JoinSHookFragment extends Hilt_JoinSHookFragment implements C
             int tick = flagB + 39;
             flagA = tick % 128;
             int parity = tick % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             ContentLoadingDialogDelegate loadingDelegate = this.delegate;
             try {
                 Object[] args = {context};

@@ -9,7 +9,7 @@ import com.pelravik.mysafaricom.R;
 import java.util.Arrays;
 
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 import o.setChecked;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0004\u0018\0 \u00042\u00020\u0001:\u0002\u0003\u0004B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0005", d2 = {"Lcom/pelravik/mysafaricom/ui/sHook/SHookBundlesFragmentDirections;", "", "()V", "ActionSHookBundlesFragmentToSHookPurchaseFragment", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
@@ -41,9 +41,9 @@ public final class SHookBundlesFragmentDirections {
         }
 
         public ActionSHookBundlesFragmentToSHookPurchaseFragment(String dataCategory, String title, SubBundles[] bundles) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((Object) dataCategory, "");
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((Object) title, "");
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(bundles, "");
+            Intrinsics.checkNotNullParameter((Object) dataCategory, "");
+            Intrinsics.checkNotNullParameter((Object) title, "");
+            Intrinsics.checkNotNullParameter(bundles, "");
             this.dataCategory = dataCategory;
             this.title = title;
             this.bundles = bundles;
@@ -142,16 +142,16 @@ public final class SHookBundlesFragmentDirections {
                 return current % 2 == 0;
             }
             ActionSHookBundlesFragmentToSHookPurchaseFragment actionSHookBundlesFragmentToSHookPurchaseFragment = (ActionSHookBundlesFragmentToSHookPurchaseFragment) other;
-            if (!KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) this.dataCategory, (Object) actionSHookBundlesFragmentToSHookPurchaseFragment.dataCategory)) {
+            if (!Intrinsics.areEqual((Object) this.dataCategory, (Object) actionSHookBundlesFragmentToSHookPurchaseFragment.dataCategory)) {
                 int i4 = counter + 59;
                 index = i4 % 128;
                 int i5 = i4 % 2;
                 return false;
             }
-            if (!KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) this.title, (Object) actionSHookBundlesFragmentToSHookPurchaseFragment.title)) {
+            if (!Intrinsics.areEqual((Object) this.title, (Object) actionSHookBundlesFragmentToSHookPurchaseFragment.title)) {
                 return false;
             }
-            if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel(this.bundles, actionSHookBundlesFragmentToSHookPurchaseFragment.bundles)) {
+            if (Intrinsics.areEqual(this.bundles, actionSHookBundlesFragmentToSHookPurchaseFragment.bundles)) {
                 return true;
             }
             int i4 = index + 29;
@@ -171,9 +171,9 @@ public final class SHookBundlesFragmentDirections {
 
         public static setChecked actionSHookBundlesFragmentToSHookPurchaseFragment(String dataCategory, String title, SubBundles[] bundles) {
             int i = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((Object) dataCategory, "");
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((Object) title, "");
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(bundles, "");
+            Intrinsics.checkNotNullParameter((Object) dataCategory, "");
+            Intrinsics.checkNotNullParameter((Object) title, "");
+            Intrinsics.checkNotNullParameter(bundles, "");
             setChecked actionSHookBundlesFragmentToSHookPurchaseFragment = new ActionSHookBundlesFragmentToSHookPurchaseFragment(dataCategory, title, bundles);
             int i2 = counter + 71;
             index = i2 % 128;

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Metadata;
 import kotlin.Lazy;
 
@@ -58,7 +58,7 @@ public final class SHookBundlesFragmentFactoryProvider extends Lambda implements
             }
         }
         factory = this.fragment.getDefaultViewModelProviderFactory();
-        NullChecks.checkNotNullExpressionValue(factory, "");
+        Intrinsics.checkNotNullExpressionValue(factory, "");
         return factory;
     }
 

@@ -10,6 +10,7 @@ import java.util.Arrays;
 
 import kotlin.Metadata;
 import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"Lcom/pelravik/mysafaricom/ui/sHook/SHookPurchaseFragmentArgs;", "Landroidx/navigation/NavArgs;", "dataCategory", "", "title", "bundles", "", "Lcom/pelravik/core/api/models/otherBundles/SubBundles;", "(Ljava/lang/String;Ljava/lang/String;[Lcom/pelravik/core/api/models/otherBundles/SubBundles;)V", "getBundles", "()[Lcom/pelravik/core/api/models/otherBundles/SubBundles;", "[Lcom/pelravik/core/api/models/otherBundles/SubBundles;", "getDataCategory", "()Ljava/lang/String;", "getTitle", "component1", "component2", "component3", "copy", "(Ljava/lang/String;Ljava/lang/String;[Lcom/pelravik/core/api/models/otherBundles/SubBundles;)Lcom/pelravik/mysafaricom/ui/sHook/SHookPurchaseFragmentArgs;", "equals", "", "other", "", "hashCode", "", "toBundle", "Landroid/os/Bundle;", "toSavedStateHandle", "Landroidx/lifecycle/SavedStateHandle;", "toString", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
@@ -64,13 +65,13 @@ public final class SHookPurchaseFragmentArgs implements NavArgs {
             return false;
         } else {
             SHookPurchaseFragmentArgs sHookPurchaseFragmentArgs = (SHookPurchaseFragmentArgs) obj;
-            if (!NullChecks.areEqual((Object) self.dataCategory, (Object) sHookPurchaseFragmentArgs.dataCategory)) {
+            if (!Intrinsics.areEqual((Object) self.dataCategory, (Object) sHookPurchaseFragmentArgs.dataCategory)) {
                 return false;
             }
-            if (!NullChecks.areEqual((Object) self.title, (Object) sHookPurchaseFragmentArgs.title)) {
+            if (!Intrinsics.areEqual((Object) self.title, (Object) sHookPurchaseFragmentArgs.title)) {
                 return false;
             }
-            if (!NullChecks.areEqual(self.bundles, sHookPurchaseFragmentArgs.bundles)) {
+            if (!Intrinsics.areEqual(self.bundles, sHookPurchaseFragmentArgs.bundles)) {
                 int i6 = flowCounter + 67;
                 flowState = i6 % 128;
                 return i6 % 2 != 0;
@@ -207,7 +208,7 @@ public final class SHookPurchaseFragmentArgs implements NavArgs {
                                 int i7 = flowState + 89;
                                 flowCounter = i7 % 128;
                                 int i8 = i7 % 2;
-                                NullChecks.checkNotNull(parcelable, "");
+                                Intrinsics.checkNotNullExpressionValue(parcelable, "");
                                 arrayList.add((SubBundles) parcelable);
                             }
                             subBundlesArr = (SubBundles[]) arrayList.toArray(new SubBundles[0]);

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingInflater;
 import o.NullChecks;
 import kotlin.Metadata;
@@ -57,7 +58,7 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
         if (viewDataBinding != null) {
             return viewDataBinding;
         }
-        NullChecks.throwUninitializedPropertyAccessException("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i4 = counter + 107;
         offset = i4 % 128;
         int i5 = i4 % 2;
@@ -103,10 +104,10 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
         try {
             int i2 = 2 % 2;
             ViewDataBinding inflate = BindingInflater.inflate(LayoutInflater.from(this.context), R.layout.spinner_item_sambaza_data, parent, false);
-            NullChecks.checkNotNullExpressionValue(inflate, "");
+            Intrinsics.checkNotNullExpressionValue(inflate, "");
             setBinding(inflate);
             FetchSambazaAccount fetchSambazaAccount = this.item.get(position);
-            NullChecks.checkNotNullExpressionValue(fetchSambazaAccount, "");
+            Intrinsics.checkNotNullExpressionValue(fetchSambazaAccount, "");
             FetchSambazaAccount account = fetchSambazaAccount;
             ViewDataBinding firstBinding = getBinding();
             boolean z;
@@ -159,7 +160,7 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
                     break bind;
                 }
                 View root = getBinding().getRoot();
-                NullChecks.checkNotNullExpressionValue(root, "");
+                Intrinsics.checkNotNullExpressionValue(root, "");
                 return root;
             }
             Throwable cause = failure.getCause();
@@ -181,10 +182,10 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
             counter = i3 % 128;
             int i4 = i3 % 2;
             ViewDataBinding inflate = BindingInflater.inflate(LayoutInflater.from(this.context), R.layout.spinner_item_sambaza_data, parent, false);
-            NullChecks.checkNotNullExpressionValue(inflate, "");
+            Intrinsics.checkNotNullExpressionValue(inflate, "");
             setBinding(inflate);
             FetchSambazaAccount fetchSambazaAccount = this.item.get(position);
-            NullChecks.checkNotNullExpressionValue(fetchSambazaAccount, "");
+            Intrinsics.checkNotNullExpressionValue(fetchSambazaAccount, "");
             FetchSambazaAccount account = fetchSambazaAccount;
             ViewDataBinding firstBinding = getBinding();
             if (position == 0) {
@@ -257,7 +258,7 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
                         .getField("getDrawableState").get(labelBinding))
                         .setTextColor(getBinding().getRoot().getContext().getResources().getColor(colorRes));
                 View root = getBinding().getRoot();
-                NullChecks.checkNotNullExpressionValue(root, "");
+                Intrinsics.checkNotNullExpressionValue(root, "");
                 return root;
             }
             Throwable cause = failure.getCause();
@@ -278,11 +279,11 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
         FetchSambazaAccount fetchSambazaAccount;
         if (i3 % 2 == 0) {
             fetchSambazaAccount = this.item.get(position);
-            NullChecks.checkNotNullExpressionValue(fetchSambazaAccount, "");
+            Intrinsics.checkNotNullExpressionValue(fetchSambazaAccount, "");
             int i4 = 88 / 0;
         } else {
             fetchSambazaAccount = this.item.get(position);
-            NullChecks.checkNotNullExpressionValue(fetchSambazaAccount, "");
+            Intrinsics.checkNotNullExpressionValue(fetchSambazaAccount, "");
         }
         int i5 = counter + 47;
         offset = i5 % 128;
@@ -309,7 +310,7 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
     private final boolean checkEnabledStatus(int i) {
         int i2 = 2 % 2;
         FetchSambazaAccount fetchSambazaAccount = this.item.get(i);
-        NullChecks.checkNotNullExpressionValue(fetchSambazaAccount, "");
+        Intrinsics.checkNotNullExpressionValue(fetchSambazaAccount, "");
         FetchSambazaAccount account = fetchSambazaAccount;
         boolean z = true;
         boolean z2;
@@ -323,7 +324,7 @@ public final class DataSambazaSpinnerAdapter extends BaseAdapter implements Spin
         }
         ArrayList<FetchSambazaAccount> arrayList = this.item;
         List<FetchSambazaAccount> subList = arrayList.subList(1, arrayList.size());
-        NullChecks.checkNotNullExpressionValue(subList, "");
+        Intrinsics.checkNotNullExpressionValue(subList, "");
         Iterable iterable = (Iterable) subList;
         Collection withKey = new ArrayList();
         for (Object obj : iterable) {

@@ -15,6 +15,7 @@ import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 import com.pelravik.mysafaricom.ui.sambaza.airtime.SambazaAirtimeFragment;
 import com.pelravik.mysafaricom.ui.sambaza.data.SambazaDataFragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingInflater;
 import kotlin.Metadata;
 import shared.ClassResolver;
@@ -47,14 +48,14 @@ public final class SambazaTabFragment extends Hilt_SambazaTabFragment {
       NullChecks.checkParameter(inflater, "");
       ViewDataBinding create = BindingInflater.inflate(inflater, R.layout.fragment_tab_layout,
           container, false);
-      NullChecks.checkValue(create, "");
+      Intrinsics.checkNotNullExpressionValue(create, "");
       binding = create;
       ViewDataBinding rootBinding = null;
       if (create == null) {
         int altCounterPlus75 = altCounter + 75;
         counter = altCounterPlus75 % 128;
         int altCounterModBy2 = altCounterPlus75 % 2;
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         create = null;
       }
       // The pager and tab views are read from the binding through reflected fields.
@@ -62,12 +63,12 @@ public final class SambazaTabFragment extends Hilt_SambazaTabFragment {
       ViewPager viewPager = (ViewPager) ((Class) ClassResolver.resolve((packedPositionForGroup
           < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 38, View.resolveSizeAndState(0, 0, 0) + 117000,
           (char) Color.green(0))).getField("getDrawableState").get(create);
-      NullChecks.checkValue(viewPager, "");
+      Intrinsics.checkNotNullExpressionValue(viewPager, "");
       setTabs(viewPager);
       setupViewPager(getTabs());
       ViewDataBinding binding2 = binding;
       if (binding2 == null) {
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         binding2 = null;
       }
       ((TabLayout) ((Class) ClassResolver.resolve(38
@@ -79,7 +80,7 @@ public final class SambazaTabFragment extends Hilt_SambazaTabFragment {
         int counterPlus55 = counter + 55;
         altCounter = counterPlus55 % 128;
         int counterModBy2 = counterPlus55 % 2;
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         if (counterModBy2 != 0) {
           throw null;
         }
@@ -95,19 +96,19 @@ public final class SambazaTabFragment extends Hilt_SambazaTabFragment {
   private final void setupViewPager(ViewPager viewPager) {
     int zero = 2 % 2;
     FragmentManager fragmentManager = getChildFragmentManager();
-    NullChecks.checkValue(fragmentManager, "");
+    Intrinsics.checkNotNullExpressionValue(fragmentManager, "");
     setViewPagerAdapter(new ViewPagerAdapter(fragmentManager));
     ViewPagerAdapter adapter2 = getViewPagerAdapter();
     Fragment fragment = new SambazaAirtimeFragment();
     int airtime = R.string.sambaza_airtime;
     String airtimeString = getString(airtime);
-    NullChecks.checkValue(airtimeString, "");
+    Intrinsics.checkNotNullExpressionValue(airtimeString, "");
     adapter2.addFragment(fragment, airtimeString);
     ViewPagerAdapter adapter3 = getViewPagerAdapter();
     Fragment fragment2 = new SambazaDataFragment();
     int data = R.string.sambaza_data;
     String string = getString(data);
-    NullChecks.checkValue(string, "");
+    Intrinsics.checkNotNullExpressionValue(string, "");
     adapter3.addFragment(fragment2, string);
     viewPager.setAdapter(getViewPagerAdapter());
     int counterPlus65 = counter + 65;

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.search;
 import androidx.lifecycle.Observer;
 
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 import o.PostPayBillPaymentFragmentinitHakikisha112;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda2;
@@ -20,7 +20,7 @@ final class SearchFragment$sam$androidx_lifecycle_Observer$0 implements androidx
     
     SearchFragment$sam$androidx_lifecycle_Observer$0(o.PreviewView1ExternalSyntheticLambda2 function) {
         super();
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
     
@@ -53,7 +53,7 @@ final class SearchFragment$sam$androidx_lifecycle_Observer$0 implements androidx
             branchSeed = counter % 128;
             int parity2 = counter % 2;
             if (other instanceof PostPayBillPaymentFragmentinitHakikisha112) {
-                equal = KcbTargetSavingsFragmentobservePoaTransaction1.cancel(getFunctionDelegate(),
+                equal = Intrinsics.areEqual(getFunctionDelegate(),
                         ((PostPayBillPaymentFragmentinitHakikisha112) other).getFunctionDelegate());
             }
         }

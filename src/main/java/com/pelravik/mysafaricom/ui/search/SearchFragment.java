@@ -27,11 +27,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
 import shared.ClassResolver;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
@@ -102,10 +102,10 @@ public final class SearchFragment extends com.pelravik.mysafaricom.ui.search.Hil
                 int step = branchCounter + 33;
                 branchSeed = step % 128;
                 if (step % 2 != 0) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 adapter = null;
             }
             view.setAdapter((RecyclerView.Adapter) adapter);
@@ -145,10 +145,10 @@ public final class SearchFragment extends com.pelravik.mysafaricom.ui.search.Hil
                         int step2 = branchSeed + 83;
                         branchCounter = step2 % 128;
                         int parity2 = step2 % 2;
-                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         adapter = null;
                     }
-                    KcbTargetSavingsFragmentobservePoaTransaction1.cancel(features);
+                    Intrinsics.checkNotNull(features);
                     adapter.setFeatures(features);
                     SearchAdapter current = (SearchAdapter) SearchFragment.readSearchAdapter(new Object[]{this.fragment},
                             1341614445, -1341614445, (int) System.currentTimeMillis());
@@ -156,7 +156,7 @@ public final class SearchFragment extends com.pelravik.mysafaricom.ui.search.Hil
                         int step3 = branchCounter + 121;
                         branchSeed = step3 % 128;
                         int parity3 = step3 % 2;
-                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         if (parity3 != 0) {
                             int unreachable = 50 / 0;
                         }
@@ -184,7 +184,7 @@ public final class SearchFragment extends com.pelravik.mysafaricom.ui.search.Hil
                     - TextUtils.getOffsetBefore("", 0), View.resolveSize(0, 0) + 114020,
                     (char) TextUtils.indexOf("", ""))).getField("setMaxEms").get(binding1))
                     .findViewById(com.pelravik.mysafaricom.R.id.search_src_text);
-            KcbTargetSavingsFragmentobservePoaTransaction1.dispatchDisplayHint(searchText, "");
+            Intrinsics.checkNotNull(searchText, "");
             ((TextView) searchText).setTypeface(typeface);
             ViewDataBinding binding2 = getBinding();
             SearchFragment fragment = this;
@@ -272,10 +272,10 @@ public final class SearchFragment extends com.pelravik.mysafaricom.ui.search.Hil
                         int step2 = branchCounter + 21;
                         branchSeed = step2 % 128;
                         if (step2 % 2 != 0) {
-                            KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             throw null;
                         }
-                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         int step3 = branchSeed + 91;
                         branchCounter = step3 % 128;
                         int parity3 = step3 % 2;
@@ -283,7 +283,7 @@ public final class SearchFragment extends com.pelravik.mysafaricom.ui.search.Hil
                     }
                     SearchAdapter filtered = this.searchAdapter;
                     if (filtered == null) {
-                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         adapter = filtered;
                     }
@@ -306,10 +306,10 @@ public final class SearchFragment extends com.pelravik.mysafaricom.ui.search.Hil
                                 .getField("indexOfChild").get(binding1)).setVisibility(View.GONE);
                         Drawable drawable = Hs_()
                                 .getDrawable(com.pelravik.mysafaricom.R.drawable.ic_empty_search_state_icon);
-                        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(drawable, "");
+                        Intrinsics.checkNotNullExpressionValue(drawable, "");
                         SearchVariables variables = new SearchVariables(drawable);
                         String message = cancel(com.pelravik.mysafaricom.R.string.message_no_search_feature_found);
-                        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(message, "");
+                        Intrinsics.checkNotNullExpressionValue(message, "");
                         variables.setMessage(message);
                         ViewDataBinding binding2 = getBinding();
                         Object emptyStateBinding = ((Class) ClassResolver.resolve(View.getDefaultSize(0,
@@ -362,7 +362,7 @@ public final class SearchFragment extends com.pelravik.mysafaricom.ui.search.Hil
             // empty query: clear the filter and list all features
             SearchAdapter current = this.searchAdapter;
             if (current == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 int step2 = branchSeed + 75;
                 branchCounter = step2 % 128;

@@ -11,8 +11,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import shared.ClassLookup;
 
@@ -40,7 +40,7 @@ final class SkizaProgressVisibility extends Lambda
             i = (counter + 15) % 128;
             sequence = i;
             i %= 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(bool);
+            Intrinsics.checkNotNull(bool);
             View view;
             if (bool.booleanValue()) {
                 ViewDataBinding binding = this.fragment.getBinding();

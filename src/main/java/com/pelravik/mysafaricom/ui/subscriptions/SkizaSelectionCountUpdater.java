@@ -13,8 +13,8 @@ import com.pelravik.mysafaricom.R;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import shared.ClassLookup;
 
@@ -54,11 +54,11 @@ final class SkizaSelectionCountUpdater extends Lambda
             Resources resources = this.fragment.getResources();
             SkizaViewModel viewModel = SkizaSubscriptionsFragment.getViewModel(this.fragment);
             Object value = ((MutableLiveData) SkizaViewModel.dispatch(new Object[]{viewModel}, 429918324, -429918323, System.identityHashCode(viewModel))).getValue();
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(value);
+            Intrinsics.checkNotNull(value);
             int intValue = ((Number) value).intValue();
             viewModel = SkizaSubscriptionsFragment.getViewModel(this.fragment);
             Object num = ((MutableLiveData) SkizaViewModel.dispatch(new Object[]{viewModel}, 429918324, -429918323, System.identityHashCode(viewModel))).getValue();
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(num);
+            Intrinsics.checkNotNull(num);
             fragmentQrReaderBinding.setText(resources.getQuantityString(R.plurals.skiza_items_selected, intValue, new Object[]{num}));
             sequence = (counter + 19) % 128;
             if (sequence % 2 != 0) {

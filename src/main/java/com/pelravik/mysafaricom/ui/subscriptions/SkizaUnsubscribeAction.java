@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "", "invoke"})
@@ -36,7 +36,7 @@ final class SkizaUnsubscribeAction extends Lambda implements Function0 {
         if (tone == null) {
             counter = (sequence + 45) % 128;
             int i2 = counter % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (i2 == 0) {
                 int i3 = 87 / 0;
             }

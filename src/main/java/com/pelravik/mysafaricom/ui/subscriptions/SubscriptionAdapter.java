@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import o.ClickTracker;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
@@ -39,9 +40,9 @@ public final class SubscriptionAdapter extends DataBoundAdapter<ViewDataBinding>
                 throw null;
             }
             ViewDataBinding binding = holder != null ? holder.getBinding() : null;
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             Object obj = this.mSubscriptions.get(i);
-            NullChecks.checkNotNullExpressionValue(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             Subscription subscription = (Subscription) obj;
             // The binding class is resolved at runtime; its setter is looked up once and cached
             try {

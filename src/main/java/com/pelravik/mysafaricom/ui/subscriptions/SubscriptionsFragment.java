@@ -31,6 +31,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassResolver;
 import o.ClickTracker;
 import shared.ClassReferences;
@@ -126,7 +127,7 @@ public final class SubscriptionsFragment extends Hilt_SubscriptionsFragment<View
                 throw e;
             }
             Context context = getContext();
-            NullChecks.checkExpressionNotNull(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             AlertDialog dialog;
             try {
                 Object[] args = {context};
@@ -158,10 +159,10 @@ public final class SubscriptionsFragment extends Hilt_SubscriptionsFragment<View
                 int i1 = branchState + 75;
                 branchCounter = i1 % 128;
                 if (i1 % 2 == 0) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 adapter = null;
             }
             recyclerView.setAdapter((RecyclerView.Adapter) adapter);
@@ -382,7 +383,7 @@ public final class SubscriptionsFragment extends Hilt_SubscriptionsFragment<View
                         int i5 = branchCounter + 101;
                         branchState = i5 % 128;
                         int i6 = i5 % 2;
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         int i7 = branchCounter + 67;
                         branchState = i7 % 128;
                         int i8 = i7 % 2;
@@ -394,11 +395,11 @@ public final class SubscriptionsFragment extends Hilt_SubscriptionsFragment<View
                 }
                 SubscriptionDetailsAdapter current = subscriptionDetailsAdapter;
                 if (current == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     adapter = current;
                 }
-                NullChecks.checkNotNull(list, "");
+                Intrinsics.checkNotNullExpressionValue(list, "");
                 adapter.setItems((ArrayList) list);
                 return;
             }
@@ -434,7 +435,7 @@ public final class SubscriptionsFragment extends Hilt_SubscriptionsFragment<View
         int i1 = branchState + 65;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkNotNull(data, "");
+        Intrinsics.checkNotNullExpressionValue(data, "");
         SubscriptionsList list = (SubscriptionsList) data;
         Fragment supportFragment = (Fragment) fragment;
         NullChecks.checkParameterNotNull(supportFragment, "");

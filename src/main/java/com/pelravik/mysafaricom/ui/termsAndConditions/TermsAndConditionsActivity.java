@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.mysafaricom.base.BaseActivity;
 import kotlin.Metadata;
-import o.NullChecks;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -32,8 +31,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingUtil;
-import o.Intrinsics;
 import o.ReflectionHelper;
 import java.lang.reflect.InvocationTargetException;
 import o.ClickTracker;
@@ -86,7 +85,7 @@ public final class TermsAndConditionsActivity extends BaseActivity {
             int nextParity = next % 2;
             result = activity.binding;
             if (result == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int after = flowCounter + 51;
                 flowCounterNext = after % 128;
                 int afterParity = after % 2;
@@ -1229,7 +1228,7 @@ public final class TermsAndConditionsActivity extends BaseActivity {
                                 int i43 = i42 >> 26;
                                 int i44 = ((i43 ^ 0xffffff81) + ((i43 & ~0x7e) << 1)) / 64;
                                 int i45 = ((i44 | 1) << 1) - (i44 ^ 1);
-                                Intrinsics.checkNotNullValue(binding,
+                                Intrinsics.checkNotNullExpressionValue(binding,
                                         "14\\setContentView(...)"
                                         .substring(i30 + -3145338 / ((-((i45 ^ 1) + ((i45 & 1) << 1)) & i42) * 942)));
                                 ViewDataBinding binding1 = (ViewDataBinding) binding;

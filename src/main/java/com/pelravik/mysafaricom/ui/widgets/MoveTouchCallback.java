@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000b\n\u0002\b\u0006\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0018\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\rH\u0016J\u0018\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\rH\u0016J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0011H\u0016J \u0010\u0013\u001a\u00020\u00112\u0006\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\r2\u0006\u0010\u0014\u001a\u00020\rH\u0016J\u0018\u0010\u0015\u001a\u00020\t2\u0006\u0010\f\u001a\u00020\r2\u0006\u0010\u0016\u001a\u00020\u000fH\u0016R\u001a\u0010\u0002\u001a\u00020\u0003X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\u0004\u00a8\u0006\u0017", d2 = {"Lcom/pelravik/mysafaricom/ui/widgets/MoveTouchCallback;",
         "Landroidx/recyclerview/widget/ItemTouchHelper$Callback;", "adapter",
@@ -27,7 +27,7 @@ public final class MoveTouchCallback
 
     public MoveTouchCallback(ItemTouchAdapter adapter2) {
         super();
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(adapter2, "");
+        Intrinsics.checkNotNullParameter(adapter2, "");
         this.adapter = adapter2;
     }
 
@@ -38,8 +38,8 @@ public final class MoveTouchCallback
         int step = flowState + 93;
         flowCounter = step % 128;
         int parity = step % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(recyclerView, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(viewHolder, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         int endStep = flowCounter + 59;
         flowState = endStep % 128;
         int endParity = endStep % 2;
@@ -56,9 +56,9 @@ public final class MoveTouchCallback
         int step = flowState + 39;
         flowCounter = step % 128;
         int parity = step % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(recyclerView, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(viewHolder, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(target, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(target, "");
         callback.adapter.onItemMove(viewHolder.getAdapterPosition(), target.getAdapterPosition());
         int endStep = flowState + 111;
         flowCounter = endStep % 128;
@@ -74,14 +74,14 @@ public final class MoveTouchCallback
         int step = flowCounter + 13;
         flowState = step % 128;
         if (step % 2 == 0) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(recyclerView, "");
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(viewHolder, "");
+            Intrinsics.checkNotNullParameter(recyclerView, "");
+            Intrinsics.checkNotNullParameter(viewHolder, "");
             super.clearView(recyclerView, viewHolder);
             this.adapter.onDragFinished();
             int i2 = 78 / 0;
         } else {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(recyclerView, "");
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(viewHolder, "");
+            Intrinsics.checkNotNullParameter(recyclerView, "");
+            Intrinsics.checkNotNullParameter(viewHolder, "");
             super.clearView(recyclerView, viewHolder);
             this.adapter.onDragFinished();
         }
@@ -93,7 +93,7 @@ public final class MoveTouchCallback
         int step = flowState + 111;
         flowCounter = step % 128;
         int parity = step % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -17,9 +17,9 @@ import com.pelravik.mysafaricom.R;
 
 import java.lang.reflect.Field;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingInflater;
 import shared.ClassResolver;
-import o.Intrinsics;
 import kotlin.Metadata;
 import o.TraceHelper;
 

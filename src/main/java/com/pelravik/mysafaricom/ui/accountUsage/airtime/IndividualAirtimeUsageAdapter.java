@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassResolver;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
@@ -41,7 +41,7 @@ public final class IndividualAirtimeUsageAdapter extends DataBoundAdapter<ViewDa
         int step = evenCounter + 123;
         oddCounter = step % 128;
         int parity = step % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         this.mAccountUsage = arrayList;
         notifyDataSetChanged();
         int step2 = oddCounter + 7;
@@ -78,7 +78,7 @@ public final class IndividualAirtimeUsageAdapter extends DataBoundAdapter<ViewDa
                 viewDataBinding = null;
             }
             Object obj = this.mAccountUsage.get(position);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             IndividualAirtimeUsage individualAirtimeUsage = (IndividualAirtimeUsage) obj;
             if (viewDataBinding != null) {
                 int step = oddCounter + 125;

@@ -27,8 +27,8 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import com.pelravik.commons.ui.base.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 import shared.BundleUtil;
 import shared.ClassResolver;
 import o.KeyValue;
@@ -64,7 +64,7 @@ public class DataUsageFragment extends Hilt_DataUsageFragment {
                     showUsageViews();
                     AccountUsageAdapter adapter = getAccountUsageAdapter();
                     List<AccountUsage> accountUsageList = accountUsageResponse.getAccountUsages();
-                    KcbTargetSavingsFragmentobservePoaTransaction1.dispatchDisplayHint(accountUsageList, "");
+                    Intrinsics.checkNotNull(accountUsageList, "");
                     adapter.setUsage((ArrayList) accountUsageList);
                     List<Percentage> percentages = accountUsageResponse.getPercentages();
                     if (percentages != null) {
@@ -105,7 +105,7 @@ public class DataUsageFragment extends Hilt_DataUsageFragment {
                         highlightedUsage = "";
                     }
                     List highlightedParts = Collections.singletonList(highlightedUsage);
-                    KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(highlightedParts, "");
+                    Intrinsics.checkNotNullExpressionValue(highlightedParts, "");
                     totalTextView.setText((CharSequence) TextStylingFragment.styleText(textStylingFragment, totalText, highlightedParts));
                     showDataUsageAccuracyDisclaimer(accountUsageResponse);
                     return;
@@ -121,7 +121,7 @@ public class DataUsageFragment extends Hilt_DataUsageFragment {
     public void onItemClicked(Object obj) {
         try {
             int base = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.dispatchDisplayHint(obj, "");
+            Intrinsics.checkNotNull(obj, "");
             AccountUsage accountUsage = (AccountUsage) obj;
             AccountUsageViewModel viewModel = getViewModel();
             Object profile = getProfile();
@@ -146,17 +146,17 @@ public class DataUsageFragment extends Hilt_DataUsageFragment {
                 }
                 throw e;
             }
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(profileValue);
+            Intrinsics.checkNotNull(profileValue);
             Object startDateValue = viewModel.getStartDate().getValue();
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(startDateValue);
+            Intrinsics.checkNotNull(startDateValue);
             String str = (String) startDateValue;
             Object endDateValue = viewModel.getEndDate().getValue();
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(endDateValue);
+            Intrinsics.checkNotNull(endDateValue);
             String str2 = (String) endDateValue;
             String usageType = accountUsage.getUsageType();
             IndividualUsagePayload individualUsagePayload = new IndividualUsagePayload(profileValue, str, str2, null, usageType);
             BaseFragment fragment = (BaseFragment) this;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             NavHostFragment.Companion.findNavController(fragment)
                     .navigate(com.pelravik.mysafaricom.R.id.individualDataUsageFragment,
                     BundleUtil.bundleOf(new KeyValue<>("usagePayload", individualUsagePayload),

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import o.NullChecks;
@@ -64,7 +65,7 @@ public final class IndividualDataUsageAdapter extends DataBoundAdapter<ViewDataB
                 binding = dataBoundViewHolder.getBinding();
             }
             Object obj = this.mAccountUsage.get(i);
-            NullChecks.checkNotNull(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             IndividualDataUsage individualDataUsage = (IndividualDataUsage) obj;
             // The binding's setter is looked up reflectively and cached by id.
             bind:

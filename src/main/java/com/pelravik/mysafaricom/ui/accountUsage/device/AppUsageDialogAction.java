@@ -24,11 +24,11 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import java.lang.reflect.Method;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.CoroutineLauncher;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionCache;
@@ -76,14 +76,14 @@ final class AppUsageDialogAction
             done: {
                 ViewDataBinding binding;
                 if (next % 2 != 0) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(customDialogHelper, "");
+                    Intrinsics.checkNotNullParameter(customDialogHelper, "");
                     binding = customDialogHelper.getBinding();
                     int trap = 66 / 0;
                     if (binding == null) {
                         break done;
                     }
                 } else {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(customDialogHelper, "");
+                    Intrinsics.checkNotNullParameter(customDialogHelper, "");
                     binding = customDialogHelper.getBinding();
                     if (binding == null) {
                         break done;
@@ -117,7 +117,7 @@ final class AppUsageDialogAction
                     DeviceDataUsageViewModel currentViewModel = fragment.getViewModel();
                     Object value = ((MutableLiveData) DeviceDataUsageViewModel.dispatch(new Object[]{currentViewModel},
                             683785405, -683785404, System.identityHashCode(currentViewModel))).getValue();
-                    KcbTargetSavingsFragmentobservePoaTransaction1.cancel(value);
+                    Intrinsics.checkNotNull(value);
                     Enum type;
                     try {
                         Object method = ReflectionCache.cache.get(2100291310);
@@ -217,7 +217,7 @@ final class AppUsageDialogAction
     private static Object dismissDialogImpl(Object[] args) {
         CustomDialogHelper customDialogHelper = (CustomDialogHelper) args[0];
         int i = 2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(customDialogHelper, "");
+        Intrinsics.checkNotNullParameter(customDialogHelper, "");
         Dialog dialog = customDialogHelper.cancel();
         if (dialog != null) {
             int next = stateB + 87;

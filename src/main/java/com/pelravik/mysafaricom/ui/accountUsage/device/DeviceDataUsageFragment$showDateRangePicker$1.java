@@ -7,11 +7,11 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassLookup;
 import o.DateRangePicker;
 import kotlin.Metadata;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.ValuePair;
@@ -64,10 +64,10 @@ final class DeviceDataUsageFragment$showDateRangePicker$1
                     75440 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                     (char) (TextUtils.lastIndexOf("", '0', 0) + 1))).getField("startPreview").get(null);
             Object first = selection.first;
-            NullChecks.checkNotNull(first, "");
+            Intrinsics.checkNotNullExpressionValue(first, "");
             long start = ((Number) first).longValue();
             Object second = selection.second;
-            NullChecks.checkNotNull(second, "");
+            Intrinsics.checkNotNullExpressionValue(second, "");
             long end = ((Number) second).longValue();
             Object result;
             try {

@@ -49,6 +49,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.AppLog;
 import o.BindingInflater;
 import kotlin.jvm.functions.Function1;
@@ -167,7 +168,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
         PICK_IMAGE_GALLERY = 200;
         ActivityResultLauncher launcher = registerForActivityResult((ActivityResultContract) new CropImageContract(),
                 new ScanVoucherPreviewListener(this));
-        NullChecks.requireResult(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         cropImage = launcher;
     }
 
@@ -217,7 +218,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
             }
             return current;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -333,7 +334,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
             attach = false;
         }
         ViewDataBinding inflated = BindingInflater.inflate(inflater, R.layout.fragment_scan_voucher, container, attach);
-        NullChecks.requireResult(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         ViewDataBinding scanBinding = (ViewDataBinding) inflated;
         setBinding(inflated);
         View root = getBinding().getRoot();
@@ -353,7 +354,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
                     .findViewById(R.id.bottom_prompt_chip);
             Animator animator = AnimatorInflater.loadAnimator(requireContext(),
                     R.animator.bottom_prompt_chip_enter);
-            NullChecks.requireCastable(animator, "");
+            Intrinsics.checkNotNullExpressionValue(animator, "");
             AnimatorSet set = (AnimatorSet) animator;
             set.setTarget(promptChip);
             this.promptChipAnimator = set;
@@ -361,7 +362,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
                     .findViewById(R.id.camera_preview_graphic_overlay);
             View.OnClickListener listener = (View.OnClickListener) this;
             overlay.setOnClickListener(listener);
-            NullChecks.requireValue(overlay);
+            Intrinsics.checkNotNull(overlay);
             // The camera source is created reflectively around the graphic overlay.
             Object source;
             try {
@@ -444,7 +445,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
             Object source = this.cameraSource;
             if (source != null) {
                 GraphicOverlay overlay = graphicOverlay;
-                NullChecks.requireValue(overlay);
+                Intrinsics.checkNotNull(overlay);
                 WorkflowModel model = getWorkflowModel();
                 // Builds the frame processor reflectively and installs it on the camera source.
                 try {
@@ -989,7 +990,7 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
         if (block != null) {
             VoucherViewModel model = fragment.getViewModel();
             String text = block.getText();
-            NullChecks.requireResult(text, "");
+            Intrinsics.checkNotNullExpressionValue(text, "");
             model.setScannedCode(text);
             Fragment host = (Fragment) fragment;
             NullChecks.requireParameter(host, "");
@@ -1069,13 +1070,13 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
             branchState = i1 % 128;
             int i2 = i1 % 2;
             Uri uri = result.getUriContent();
-            NullChecks.requireValue(uri);
+            Intrinsics.checkNotNull(uri);
             try {
                 InputImage image = InputImage.fromFilePath(fragment.requireContext(),
                         uri);
-                NullChecks.requireResult(image, "");
+                Intrinsics.checkNotNullExpressionValue(image, "");
                 TextRecognizer client = TextRecognition.getClient((TextRecognizerOptionsInterface) TextRecognizerOptions.DEFAULT_OPTIONS);
-                NullChecks.requireResult(client, "");
+                Intrinsics.checkNotNullExpressionValue(client, "");
                 Task task = client.process(image);
                 Function1<Text, Unit> onText = (Function1) new CropTextLookup(fragment);
                 task.addOnSuccessListener(new ScanVoucherSuccessListener(onText))

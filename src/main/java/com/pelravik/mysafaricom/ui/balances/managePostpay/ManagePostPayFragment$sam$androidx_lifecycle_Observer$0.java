@@ -2,10 +2,10 @@ package com.pelravik.mysafaricom.ui.balances.managePostpay;
 
 import androidx.lifecycle.Observer;
 
-import o.NullChecks;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function into a LiveData Observer. Equality and hashing go through the
@@ -17,7 +17,7 @@ final class ManagePostPayFragment$sam$androidx_lifecycle_Observer$0 implements O
     private final Function1 function;
 
     ManagePostPayFragment$sam$androidx_lifecycle_Observer$0(Function1 function) {
-        NullChecks.checkNotNull(function, "");
+        Intrinsics.checkNotNullExpressionValue(function, "");
         this.function = function;
     }
 
@@ -103,7 +103,7 @@ final class ManagePostPayFragment$sam$androidx_lifecycle_Observer$0 implements O
             } else if (!isHolder) {
                 return result;
             }
-            result = NullChecks.areEqual(getFunctionDelegate(),
+            result = Intrinsics.areEqual(getFunctionDelegate(),
                     ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return result;

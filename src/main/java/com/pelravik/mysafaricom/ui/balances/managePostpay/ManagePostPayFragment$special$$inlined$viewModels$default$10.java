@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Metadata;
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 
 @Metadata(
    mv = {1, 9, 0},
@@ -65,7 +65,7 @@ public final class ManagePostPayFragment$special$$inlined$viewModels$default$10 
 
       // fall back to the fragment's own factory
       defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-      NullChecks.track(defaultViewModelProviderFactory, "");
+      Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
       return defaultViewModelProviderFactory;
    }
 

@@ -20,10 +20,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ClickTracker;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import o.Intrinsics;
 import kotlin.Metadata;
 import o.ReflectionHelper;
 import com.bumptech.glide.RequestBuilder;

@@ -18,6 +18,7 @@ import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.deals.BongaDealsFragment;
 import com.pelravik.mysafaricom.ui.bonga.bongaLoyalty.gifts.BongaGiftsFragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingInflater;
 import kotlin.Metadata;
 import shared.ClassResolver;
@@ -44,11 +45,11 @@ public final class BongaLoyaltyTabFragment extends Hilt_BongaLoyaltyTabFragment 
             int i = 2 % 2;
             NullChecks.checkParameter(inflater, "");
             ViewDataBinding inflated = BindingInflater.inflate(inflater, R.layout.fragment_tab_layout, container, false);
-            NullChecks.checkValue(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             this.binding = inflated;
             ViewDataBinding rootBinding = null;
             if (inflated == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 inflated = null;
             }
             // The pager and tab views are read from the binding by reflection.
@@ -56,29 +57,29 @@ public final class BongaLoyaltyTabFragment extends Hilt_BongaLoyaltyTabFragment 
             ViewPager tabPager = (ViewPager) ((Class) ClassResolver.resolve((elapsedCpuTime
                     < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 37, (ViewConfiguration.getTapTimeout() >> 16) + 117000,
                     (char) TextUtils.indexOf("", "", 0, 0))).getField("getDrawableState").get(inflated);
-            NullChecks.checkValue(tabPager, "");
+            Intrinsics.checkNotNullExpressionValue(tabPager, "");
             setTabs(tabPager);
             ViewDataBinding viewDataBinding2 = this.binding;
             if (viewDataBinding2 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewDataBinding2 = null;
             }
             ViewPager pager = (ViewPager) ((Class) ClassResolver.resolve(View.MeasureSpec.getMode(0)
                     + 38, (ViewConfiguration.getEdgeSlop() >> 16) + 117000,
                     (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()))).getField("getDrawableState")
                     .get(viewDataBinding2);
-            NullChecks.checkValue(pager, "");
+            Intrinsics.checkNotNullExpressionValue(pager, "");
             setupViewPager(pager);
             ViewDataBinding viewDataBinding3 = this.binding;
             if (viewDataBinding3 == null) {
                 int i1 = stateCounter + 1;
                 flagCounter = i1 % 128;
                 if (i1 % 2 == 0) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewDataBinding3 = null;
             }
             float length = PointF.length(0.0F, 0.0F);
@@ -91,7 +92,7 @@ public final class BongaLoyaltyTabFragment extends Hilt_BongaLoyaltyTabFragment 
                     .get(viewDataBinding3);
             ViewDataBinding viewDataBinding4 = this.binding;
             if (viewDataBinding4 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i1 = stateCounter + 31;
                 flagCounter = i1 % 128;
                 int i2 = i1 % 2;
@@ -102,7 +103,7 @@ public final class BongaLoyaltyTabFragment extends Hilt_BongaLoyaltyTabFragment 
                     (char) TextUtils.indexOf("", ""))).getField("getDrawableState").get(viewDataBinding4));
             ViewDataBinding viewDataBinding5 = this.binding;
             if (viewDataBinding5 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 rootBinding = viewDataBinding5;
             }
@@ -115,17 +116,17 @@ public final class BongaLoyaltyTabFragment extends Hilt_BongaLoyaltyTabFragment 
     private final void setupViewPager(ViewPager viewPager) {
         int i = 2 % 2;
         FragmentManager childFragmentManager = getChildFragmentManager();
-        NullChecks.checkValue(childFragmentManager, "");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "");
         setViewPagerAdapter(new ViewPagerAdapter(childFragmentManager));
         ViewPagerAdapter mpesaTabFragmentsAdapter = getViewPagerAdapter();
         BongaDealsFragment bongaDealsFragment = new BongaDealsFragment();
         String dealsTitle = getString(R.string.bonga_deals);
-        NullChecks.checkValue(dealsTitle, "");
+        Intrinsics.checkNotNullExpressionValue(dealsTitle, "");
         mpesaTabFragmentsAdapter.addFragment(bongaDealsFragment, dealsTitle);
         ViewPagerAdapter mpesaTabFragmentsAdapter2 = getViewPagerAdapter();
         BongaGiftsFragment bongaGiftsFragment = new BongaGiftsFragment();
         String giftsTitle = getString(R.string.bonga_gifts);
-        NullChecks.checkValue(giftsTitle, "");
+        Intrinsics.checkNotNullExpressionValue(giftsTitle, "");
         mpesaTabFragmentsAdapter2.addFragment(bongaGiftsFragment, giftsTitle);
         viewPager.setAdapter((PagerAdapter) getViewPagerAdapter());
         int i1 = stateCounter + 7;

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import o.NullChecks;
@@ -50,14 +51,14 @@ public final class BongaAccumulatedHistoryAdapter extends DataBoundAdapter<ViewD
       } else {
         holderBinding = null;
       }
-      NullChecks.checkNotNull(holderBinding);
+      Intrinsics.checkNotNull(holderBinding);
       binding = holderBinding;
       Object newObj = mAccumulatedResponse.get(position);
-      NullChecks.checkNotNullValue(newObj, "");
+      Intrinsics.checkNotNullExpressionValue(newObj, "");
       BongaHistoryAccumulatedResponse accumulatedResponse = (BongaHistoryAccumulatedResponse) newObj;
       ViewDataBinding currentBinding = binding;
       if (currentBinding == null) {
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       } else {
         viewDataBinding = currentBinding;
       }

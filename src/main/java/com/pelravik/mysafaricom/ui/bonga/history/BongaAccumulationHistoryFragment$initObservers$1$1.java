@@ -17,8 +17,8 @@ import java.util.List;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 import common.BaseAppFragment;
@@ -125,7 +125,7 @@ final class BongaAccumulationHistoryFragment$initObservers$1$1
                     BongaAccumulationHistoryFragment.access$hideEmptyState(fragment);
                     ViewDataBinding binding = BongaAccumulationHistoryFragment.access$getBinding$p(fragment);
                     if (binding == null) {
-                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         int bindingStep = flowCounter + 109;
                         flowState = bindingStep % 128;
                         int bindingBranch = bindingStep % 2;
@@ -136,7 +136,7 @@ final class BongaAccumulationHistoryFragment$initObservers$1$1
                             .getField("getDrawableState").get(binding)).setVisibility(View.VISIBLE);
                     BongaAccumulatedHistoryAdapter adapter = BongaAccumulationHistoryFragment.access$getAccumulatedBongaHistoryAdapter$p(fragment);
                     if (adapter == null) {
-                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         adapter = null;
                     }
                     Object items;
@@ -157,7 +157,7 @@ final class BongaAccumulationHistoryFragment$initObservers$1$1
                         e = caught;
                         break l1;
                     }
-                    KcbTargetSavingsFragmentobservePoaTransaction1.dispatchDisplayHint(items, "");
+                    Intrinsics.checkNotNull(items, "");
                     adapter.updateAccumulatedHistory((ArrayList) items);
                     return;
                 }

@@ -35,9 +35,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
@@ -337,29 +337,29 @@ public final class BongaAccumulationHistoryFragment extends Hilt_BongaAccumulati
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         try {
             int parity = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
             super.onCreateView(inflater, group, bundle);
             ViewDataBinding inflated = TunukiwaInternetFragment.FX_(inflater,
                     R.layout.fragment_bonga_accumulation_history, group, false);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             this.binding = inflated;
             this.accumulatedBongaHistoryAdapter = new BongaAccumulatedHistoryAdapter();
             ViewDataBinding currentBinding = this.binding;
             ViewDataBinding rootBinding = null;
             if (currentBinding == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentBinding = null;
             }
             RecyclerView recyclerView = (RecyclerView) ((Class) ReflectionCache.resolveClass(Color.red(0)
                     + 12, 100748 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (char) Color.red(0)))
                     .getField("getDrawableState").get(currentBinding);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(recyclerView, "");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "");
             mAccumulatedHistoryRecyclerView = recyclerView;
             if (recyclerView == null) {
                 int step = BongaAccumulationHistoryFragment.flowCounter + 99;
                 flowState = step % 128;
                 int branch = step % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 recyclerView = null;
             }
             recyclerView.setHasFixedSize(true);
@@ -370,10 +370,10 @@ public final class BongaAccumulationHistoryFragment extends Hilt_BongaAccumulati
                 int step = BongaAccumulationHistoryFragment.flowCounter + 69;
                 flowState = step % 128;
                 if (step % 2 == 0) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int trap = 1 / 0;
                 } else {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 adapter = null;
             }
@@ -474,20 +474,20 @@ public final class BongaAccumulationHistoryFragment extends Hilt_BongaAccumulati
                     break l1;
                 }
                 Object[] highlights = new String[]{(String) highlightStart, (String) highlightEnd};
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(highlights, "");
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(highlights, "");
+                Intrinsics.checkNotNullParameter(highlights, "");
+                Intrinsics.checkNotNullParameter(highlights, "");
                 List highlightList = Arrays.asList(highlights);
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(highlightList, "");
+                Intrinsics.checkNotNullExpressionValue(highlightList, "");
                 this.dateMessage = highlightText(statement, highlightList, R.color.color_primary);
                 ViewDataBinding textBinding = this.binding;
                 if (textBinding == null) {
                     int step = flowState + 97;
                     BongaAccumulationHistoryFragment.flowCounter = step % 128;
                     if (step % 2 != 0) {
-                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         int trap = 71 / 0;
                     } else {
-                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     textBinding = null;
                 }
@@ -502,14 +502,14 @@ public final class BongaAccumulationHistoryFragment extends Hilt_BongaAccumulati
                     int step = flowState + 83;
                     BongaAccumulationHistoryFragment.flowCounter = step % 128;
                     int branch = step % 2;
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     message = null;
                 }
                 dateView.setText(message);
                 observeAccumulatedHistory(new Object[]{this}, 1642127567, -1642127567, System.identityHashCode(this));
                 ViewDataBinding lastBinding = this.binding;
                 if (lastBinding == null) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     rootBinding = lastBinding;
                 }
@@ -537,7 +537,7 @@ public final class BongaAccumulationHistoryFragment extends Hilt_BongaAccumulati
             ViewDataBinding currentBinding = this.binding;
             ViewDataBinding listBinding = null;
             if (currentBinding == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int step = BongaAccumulationHistoryFragment.flowCounter + 93;
                 flowState = step % 128;
                 int branch = step % 2;
@@ -550,20 +550,20 @@ public final class BongaAccumulationHistoryFragment extends Hilt_BongaAccumulati
                     (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1)))
                     .getField("setIconSize").get(currentBinding)).setVisibility(View.VISIBLE);
             Drawable drawable = Hs_().getDrawable(R.drawable.ic_empty_transactions);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(drawable, "");
+            Intrinsics.checkNotNullExpressionValue(drawable, "");
             SearchVariables variables = new SearchVariables(drawable);
             String title = cancel(R.string.empty_bonga_history);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
             variables.setTitle(title);
             String description = cancel(R.string.empty_accumulate_bonga_history_description);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(description, "");
+            Intrinsics.checkNotNullExpressionValue(description, "");
             variables.setMessage(description);
             ViewDataBinding emptyBinding = this.binding;
             if (emptyBinding == null) {
                 int step = BongaAccumulationHistoryFragment.flowCounter + 99;
                 flowState = step % 128;
                 int branch = step % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 emptyBinding = null;
             }
             float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -595,7 +595,7 @@ public final class BongaAccumulationHistoryFragment extends Hilt_BongaAccumulati
             }
             ViewDataBinding lastBinding = this.binding;
             if (lastBinding == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 listBinding = lastBinding;
             }
@@ -624,7 +624,7 @@ public final class BongaAccumulationHistoryFragment extends Hilt_BongaAccumulati
             }
             ViewDataBinding emptyBinding = this.binding;
             if (emptyBinding == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 emptyBinding = null;
             }
             ((View) ((Class) ReflectionCache.resolveClass(Color.red(0) + 12,
@@ -636,7 +636,7 @@ public final class BongaAccumulationHistoryFragment extends Hilt_BongaAccumulati
                 int nextStep = flowCounter + 87;
                 flowState = nextStep % 128;
                 int branch = nextStep % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 if (branch == 0) {
                     ((Object) null).hashCode();
                     throw null;

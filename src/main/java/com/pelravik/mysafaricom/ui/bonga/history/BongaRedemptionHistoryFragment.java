@@ -36,6 +36,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import common.BaseAppFragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import kotlin.Metadata;
@@ -215,21 +216,21 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
             NullChecks.checkParameter(layoutInflater, "");
             super.onCreateView(layoutInflater, viewGroup, bundle);
             ViewDataBinding inflated = BindingInflater.inflate(layoutInflater, com.pelravik.mysafaricom.R.layout.fragment_bonga_redemption_history, viewGroup, false);
-            NullChecks.checkExpressionValue(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             ViewDataBinding inflatedBinding = inflated;
             this.binding = inflatedBinding;
             this.bongaRedemptionHistoryAdapter = new BongaRedemptionHistoryAdapter();
             ViewDataBinding viewDataBinding = this.binding;
             ViewDataBinding rootBinding = null;
             if (viewDataBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewDataBinding = null;
             }
             RecyclerView recyclerView = (RecyclerView) ((Class) ReflectionCache.resolveClass(27 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), (ViewConfiguration.getScrollBarSize() >> 8) + 101819, (char) (TextUtils.lastIndexOf("", '0') + 48342))).getField("indexOfChild").get(viewDataBinding);
-            NullChecks.checkExpressionValue(recyclerView, "");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "");
             this.mRedeemedHistoryRecyclerView = recyclerView;
             if (recyclerView == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 recyclerView = null;
             }
             recyclerView.setHasFixedSize(true);
@@ -239,11 +240,11 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
                 int step = branchCounter + 117;
                 branchCursor = step % 128;
                 if (step % 2 == 0) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 bongaRedemptionHistoryAdapter = null;
             }
             recyclerView.setAdapter(bongaRedemptionHistoryAdapter);
@@ -325,7 +326,7 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
                 NullChecks.checkParameter(highlights, "");
                 NullChecks.checkParameter(highlights, "");
                 List highlightList = Arrays.asList(highlights);
-                NullChecks.checkExpressionValue(highlightList, "");
+                Intrinsics.checkNotNullExpressionValue(highlightList, "");
                 int step = branchCursor + 29;
                 branchCounter = step % 128;
                 ViewDataBinding messageBinding;
@@ -334,21 +335,21 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
                     messageBinding = this.binding;
                     int trap = 20 / 0;
                     if (messageBinding == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         messageBinding = null;
                     }
                 } else {
                     this.dateMessage = highlightText(caption, highlightList, com.pelravik.mysafaricom.R.color.color_primary);
                     messageBinding = this.binding;
                     if (messageBinding == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         messageBinding = null;
                     }
                 }
                 TextView captionView = (TextView) ((Class) ReflectionCache.resolveClass(27 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), Gravity.getAbsoluteGravity(0, 0) + 101819, (char) (KeyEvent.getDeadChar(0, 0) + 48341))).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(messageBinding);
                 SpannableString spannableString = this.dateMessage;
                 if (spannableString == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     spannableString = null;
                 }
                 captionView.setText((CharSequence) spannableString);
@@ -358,7 +359,7 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
                     int nullStep = branchCursor + 79;
                     branchCounter = nullStep % 128;
                     int nullParity = nullStep % 2;
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     rootBinding = latestBinding;
                 }
@@ -526,13 +527,13 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
                             BongaRedemptionHistoryFragment.hideEmptyStateHelper(this.fragment);
                             ViewDataBinding viewDataBinding = BongaRedemptionHistoryFragment.getBinding(this.fragment);
                             if (viewDataBinding == null) {
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 viewDataBinding = null;
                             }
                             ((View) ((Class) ReflectionCache.resolveClass(26 - TextUtils.indexOf("", '0', 0, 0), 101819 - (ViewConfiguration.getDoubleTapTimeout() >> 16), (char) (Color.argb(0, 0, 0, 0) + 48341))).getField("indexOfChild").get(viewDataBinding)).setVisibility(View.VISIBLE);
                             BongaRedemptionHistoryAdapter adapter = BongaRedemptionHistoryFragment.getAdapter(this.fragment);
                             if (adapter == null) {
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 adapter = null;
                             }
                             Object historyItems;
@@ -547,7 +548,7 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
                                 failure = thrown;
                                 break handling;
                             }
-                            NullChecks.checkNotNull(historyItems, "");
+                            Intrinsics.checkNotNullExpressionValue(historyItems, "");
                             adapter.setItems((ArrayList) historyItems);
                             return;
                         }
@@ -580,10 +581,10 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
                 int step = branchCounter + 103;
                 branchCursor = step % 128;
                 if (step % 2 == 0) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int trap = 70 / 0;
                 } else {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 int exitStep = branchCounter + 11;
                 branchCursor = exitStep % 128;
@@ -592,17 +593,17 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
             }
             ((View) ((Class) ReflectionCache.resolveClass((ViewConfiguration.getFadingEdgeLength() >> 16) + 27, (android.os.Process.myTid() >> 22) + 101819, (char) (48341 - KeyEvent.keyCodeFromString("")))).getField("setIconSize").get(viewDataBinding)).setVisibility(View.VISIBLE);
             Drawable drawable = requireContext().getDrawable(com.pelravik.mysafaricom.R.drawable.ic_empty_transactions);
-            NullChecks.checkExpressionValue(drawable, "");
+            Intrinsics.checkNotNullExpressionValue(drawable, "");
             SearchVariables searchVariables = new SearchVariables(drawable);
             String title = getString(com.pelravik.mysafaricom.R.string.empty_bonga_history);
-            NullChecks.checkExpressionValue(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
             searchVariables.setTitle(title);
             String description = getString(com.pelravik.mysafaricom.R.string.empty_redeem_bonga_history_description);
-            NullChecks.checkExpressionValue(description, "");
+            Intrinsics.checkNotNullExpressionValue(description, "");
             searchVariables.setMessage(description);
             ViewDataBinding viewDataBinding3 = this.binding;
             if (viewDataBinding3 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewDataBinding3 = null;
             }
             Object emptyStateView = ((Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionChild(0L) + 28, TextUtils.getOffsetBefore("", 0) + 101819, (char) (48341 - View.resolveSize(0, 0)))).getField("DeviceDataUsageViewModel_HiltModules").get(viewDataBinding3);
@@ -623,7 +624,7 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
             }
             ViewDataBinding viewDataBinding4 = this.binding;
             if (viewDataBinding4 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 viewDataBinding2 = viewDataBinding4;
             }
@@ -646,10 +647,10 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
                 cursor += 33;
                 branchCounter = cursor % 128;
                 if (cursor % 2 != 0) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int trap = 51 / 0;
                 } else {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 viewDataBinding = null;
             }
@@ -659,11 +660,11 @@ public final class BongaRedemptionHistoryFragment extends Hilt_BongaRedemptionHi
                 int nullStep = branchCounter + 57;
                 BongaRedemptionHistoryFragment.branchCursor = nullStep % 128;
                 if (nullStep % 2 == 0) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 viewDataBinding2 = viewDataBinding3;
             }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Metadata;
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
 public final class ViewModelFactorySupplier extends Lambda implements Function0 {
@@ -67,7 +67,7 @@ public final class ViewModelFactorySupplier extends Lambda implements Function0 
             }
         }
         defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-        NullChecks.checkExpressionValue(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         int exitStep = branchCounter + 41;
         branchCursor = exitStep % 128;
         int exitParity = exitStep % 2;

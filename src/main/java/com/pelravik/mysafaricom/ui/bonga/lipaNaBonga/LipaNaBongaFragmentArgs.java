@@ -2,9 +2,9 @@ package com.pelravik.mysafaricom.ui.bonga.lipaNaBonga;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ComponentEntryPoints;
 import androidx.navigation.NavArgs;
-import o.Intrinsics;
 
 /**
  * Navigation arguments holding one optional amount string; equality, hash and text depend on

@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
@@ -60,7 +61,7 @@ public final class BongaAvailableDealsAdapter extends DataBoundAdapter<ViewDataB
             sequenceBase = i2 % 128;
             // The position must lie within the current list, or get throws.
             final BongaLoyaltyDealsResponse bongaLoyaltyDealsResponse = this.bongaDeals.get(i);
-            NullChecks.checkNotNullExpressionValue(bongaLoyaltyDealsResponse, "");
+            Intrinsics.checkNotNullExpressionValue(bongaLoyaltyDealsResponse, "");
             ViewDataBinding binding;
             if (dataBoundViewHolder != null) {
                 int i3 = sequence + 95;

@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import shared.ReflectionCache;
@@ -130,7 +131,7 @@ final class AuthenticationDialogAction extends Lambda implements Function1 {
             }
             Spannable spannable = (Spannable) new SpannableString(message != null ? (CharSequence) message : "");
             String closeLabel = this.fragment.resolveString(com.pelravik.mysafaricom.R.string.button_close);
-            NullChecks.checkValue(closeLabel, "");
+            Intrinsics.checkNotNullExpressionValue(closeLabel, "");
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannable, closeLabel, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new AuthenticationDismissAction(this.fragment, appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         } catch (Throwable throwable) {

@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import shared.ReflectionRegistry;
@@ -43,7 +44,7 @@ final class BongaForFoodFragment$setupAuthenticationObservers$2$1 extends Lambda
         appDialogHelper.setCancelable(false);
         Spannable spannableString = new SpannableString((CharSequence) readErrorText(this.$error));
         String string = this.this$0.getStringResource(com.pelravik.mysafaricom.R.string.button_close);
-        NullChecks.checkNotNullExpressionValue((Object) string, "");
+        Intrinsics.checkNotNullExpressionValue((Object) string, "");
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannableString, string, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new AuthenticationDismissAction(this.this$0, appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
     }

@@ -9,6 +9,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -37,10 +38,10 @@ final class BongaForFoodFragment$setupBongaObservers$1$2$1 extends Lambda implem
         appDialogHelper.getMessageView().setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         appDialogHelper.setCancelable(false);
         this.this$0.requireHostContext();
-        NullChecks.checkNotNullExpressionValue((Object) "Your Request was Successful!", "");
+        Intrinsics.checkNotNullExpressionValue((Object) "Your Request was Successful!", "");
         Spannable spannable = this.$message;
         String string = this.this$0.requireHostContext().getString(com.pelravik.mysafaricom.R.string.ok);
-        NullChecks.checkNotNullExpressionValue((Object) string, "");
+        Intrinsics.checkNotNullExpressionValue((Object) string, "");
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, "Your Request was Successful!", spannable, string, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new BongaForFoodFragment$setupBongaObservers$1$2$1$1(this.this$0)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
     }

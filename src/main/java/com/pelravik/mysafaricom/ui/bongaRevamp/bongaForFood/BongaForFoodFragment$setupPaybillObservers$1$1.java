@@ -15,8 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import shared.ReflectionCache;
 
@@ -50,7 +50,7 @@ final class BongaForFoodFragment$setupPaybillObservers$1$1
     private void configureDialog(HakikishaDialogHelper helper) {
         try {
             int i = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(helper, "");
+            Intrinsics.checkNotNullParameter(helper, "");
             ViewDataBinding binding = helper.getBinding();
             BongaForFoodFragment fragment = this.fragment;
             HakikishaData data = (HakikishaData) BongaForFoodFragment.dispatch(new Object[]{fragment},

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
@@ -42,11 +42,11 @@ final class BongaForFoodFragment$setupPaybillObservers$1$2
 
     private void showWarning(AppDialogHelper helper) {
         int i = 2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(helper, "");
+        Intrinsics.checkNotNullParameter(helper, "");
         helper.setImage(com.pelravik.mysafaricom.R.drawable.ic_warning);
         Spannable spannable = (Spannable) new SpannableString((CharSequence) message);
         String string = fragment.getString(com.pelravik.mysafaricom.R.string.button_close);
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         AppDialogHelper.dispatch(new Object[]{helper, "", spannable, string, ""}, 2086101259,
                 -2086101257, System.identityHashCode(helper));
         AppDialogHelper.dispatch(new Object[]{helper,

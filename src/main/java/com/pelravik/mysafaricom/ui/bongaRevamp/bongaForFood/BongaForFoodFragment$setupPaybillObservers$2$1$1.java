@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.SurfaceCombination;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
@@ -40,12 +40,12 @@ final class BongaForFoodFragment$setupPaybillObservers$2$1$1
         lastExpression = i1 % 128;
         if (i1 % 2 != 0) {
             SurfaceCombination host = (SurfaceCombination) this.fragment;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(host, "");
+            Intrinsics.checkNotNullParameter(host, "");
             NavHostFragment.findNavController(host).navigateUp();
             int i2 = 20 / 0;
         } else {
             SurfaceCombination host = (SurfaceCombination) this.fragment;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(host, "");
+            Intrinsics.checkNotNullParameter(host, "");
             NavHostFragment.findNavController(host).navigateUp();
         }
         int i2 = lastExpression + 55;

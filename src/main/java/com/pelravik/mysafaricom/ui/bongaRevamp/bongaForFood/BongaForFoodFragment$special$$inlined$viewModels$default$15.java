@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 
@@ -53,7 +53,7 @@ public final class BongaForFoodFragment$special$$inlined$viewModels$default$15 e
         ViewModelProvider.Factory defaultViewModelProviderFactory;
         if (factory == null || (defaultViewModelProviderFactory = factory.getDefaultViewModelProviderFactory()) == null) {
             defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(defaultViewModelProviderFactory, "");
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         }
         int i1 = seedCounter + 13;
         stepCounter = i1 % 128;

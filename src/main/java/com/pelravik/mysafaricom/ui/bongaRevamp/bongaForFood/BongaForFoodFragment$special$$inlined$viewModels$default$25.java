@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import kotlin.Metadata;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
@@ -68,7 +68,7 @@ public final class BongaForFoodFragment$special$$inlined$viewModels$default$25 e
             }
         }
         defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 }

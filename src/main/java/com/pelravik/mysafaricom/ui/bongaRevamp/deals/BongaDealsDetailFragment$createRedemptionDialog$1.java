@@ -22,13 +22,13 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.ClickTracker;
 import com.pelravik.mysafaricom.databinding.DialogBongaRedemptionSuccessBinding;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import androidx.core.text.HtmlCompat;
-import o.Intrinsics;
 import kotlin.Metadata;
 import o.ReflectionCache;
 import o.ActionDispatcher;

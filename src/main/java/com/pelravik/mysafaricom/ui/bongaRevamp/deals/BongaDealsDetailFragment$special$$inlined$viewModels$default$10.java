@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 
@@ -69,7 +69,7 @@ public final class BongaDealsDetailFragment$special$$inlined$viewModels$default$
       }
 
       factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-      KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(factory, "");
+      Intrinsics.checkNotNullExpressionValue(factory, "");
       int after = state + 5;
       seed = after % 128;
       int afterParity = after % 2;

@@ -36,10 +36,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ProfileFragmentExternalSyntheticLambda3;
@@ -121,16 +121,16 @@ public final class BongaDealsRevampFragment extends Hilt_BongaDealsRevampFragmen
         bongaDealsAdapter = new BongaDealsAdapter(new RecyclerItemClickListener() {
             @Override
             public final void onItemClick(Object item) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.dispatchDisplayHint(item, "");
+                Intrinsics.checkNotNull(item, "");
                 BongaLoyaltyDealsResponse response = (BongaLoyaltyDealsResponse) item;
                 BongaDealsRevampFragmentDirections.Companion directionsCompanion = BongaDealsRevampFragmentDirections.Companion;
                 setChecked directions = BongaDealsRevampFragmentDirections.Companion.actionBongaDealsRevampFragmentToBongaDealsDetailFragment(response);
                 SurfaceCombination hostFragment = (SurfaceCombination) BongaDealsRevampFragment.this;
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(hostFragment, "");
+                Intrinsics.checkNotNullParameter(hostFragment, "");
                 NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
                 NavController navController = NavHostFragment.Companion
                         .findNavController(hostFragment);
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(directions, "");
+                Intrinsics.checkNotNullParameter(directions, "");
                 navController.navigate(directions.dispatchDisplayHint(), directions.bpU_(), null, null);
             }
         });
@@ -141,7 +141,7 @@ public final class BongaDealsRevampFragment extends Hilt_BongaDealsRevampFragmen
         if (binding != null) {
             return binding;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -152,10 +152,10 @@ public final class BongaDealsRevampFragment extends Hilt_BongaDealsRevampFragmen
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
             ViewDataBinding binding = TunukiwaInternetFragment.FX_(inflater,
                     com.pelravik.mysafaricom.R.layout.fragment_bonga_deals_revamp, container, false);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             setViewBinding(binding);
             ViewDataBinding listBinding = getViewBinding();
             long uptimeMillis = SystemClock.uptimeMillis();
@@ -195,7 +195,7 @@ public final class BongaDealsRevampFragment extends Hilt_BongaDealsRevampFragmen
                     .setOnRefreshListener(new BongaDealsRefreshListener(this));
             dispatch(new Object[]{this}, -1911431141, 1911431141, System.identityHashCode(this));
             View root = getViewBinding().getRoot();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(root, "");
+            Intrinsics.checkNotNullExpressionValue(root, "");
             return root;
         } catch (Throwable error) {
             throw sneakyThrow(error);
@@ -203,14 +203,14 @@ public final class BongaDealsRevampFragment extends Hilt_BongaDealsRevampFragmen
     }
 
     private static final void onRefresh(BongaDealsRevampFragment fragment) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         dispatch(new Object[]{fragment}, -1911431141, 1911431141,
                 System.identityHashCode(fragment));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         getViewBinding().setLifecycleOwner(setLauncherActivityOnCreateTime());
         setupBongaDealsObserver();
@@ -324,7 +324,7 @@ public final class BongaDealsRevampFragment extends Hilt_BongaDealsRevampFragmen
                                 }
                                 throw e;
                             }
-                            KcbTargetSavingsFragmentobservePoaTransaction1.dispatchDisplayHint(items, "");
+                            Intrinsics.checkNotNull(items, "");
                             adapter.updateBongaDeals((ArrayList) items);
                             ViewDataBinding listBinding = fragment.getViewBinding();
                             int lookupKey = 16 - Color.red(0);
@@ -390,7 +390,7 @@ public final class BongaDealsRevampFragment extends Hilt_BongaDealsRevampFragmen
     }
 
     private void setViewBinding(ViewDataBinding binding) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         this.viewBinding = binding;
     }
 

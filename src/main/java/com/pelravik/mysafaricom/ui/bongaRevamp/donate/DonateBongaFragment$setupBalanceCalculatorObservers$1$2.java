@@ -22,8 +22,8 @@ import java.lang.reflect.Method;
 
 import common.ErrorHandlingFragment;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Intrinsics;
 import kotlin.Metadata;
 import o.ReflectionCache;
 import kotlin.Unit;

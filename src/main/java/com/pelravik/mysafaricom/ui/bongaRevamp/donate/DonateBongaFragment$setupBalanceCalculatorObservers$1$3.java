@@ -18,10 +18,10 @@ import com.pelravik.core.api.models.bonga.lipaNaBonga.BongaCalculatorResponse;
 import java.lang.reflect.Method;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import kotlin.Unit;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>", "", "response", "Lcom/pelravik/core/api/ApiResponse;", "Lcom/pelravik/core/api/models/bonga/lipaNaBonga/BongaCalculatorResponse;", "invoke"})
@@ -204,7 +204,7 @@ final class DonateBongaFragment$setupBalanceCalculatorObservers$1$3 extends Lamb
                     pointsData.setValue(pointsValue);
                     ViewDataBinding currentBinding = DonateBongaFragment.accessBinding(fragment);
                     if (currentBinding == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         binding = currentBinding;
                     }

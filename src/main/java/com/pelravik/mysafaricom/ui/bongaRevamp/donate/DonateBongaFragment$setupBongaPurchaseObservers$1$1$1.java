@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -43,10 +44,10 @@ final class DonateBongaFragment$setupBongaPurchaseObservers$1$1$1 extends Lambda
         helper.getMessageView().setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         helper.setCancelable(false);
         this.fragment.requireContext();
-        NullChecks.checkExpression("Success", "");
+        Intrinsics.checkNotNullExpressionValue("Success", "");
         Spannable message = (Spannable) this.message;
         String string = this.fragment.requireContext().getString(com.pelravik.mysafaricom.R.string.ok);
-        NullChecks.checkExpression(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         AppDialogHelper.dispatch(new Object[]{helper, "Success", message, string, ""},
                 2086101259, -2086101257, System.identityHashCode(helper));
         AppDialogHelper.dispatch(new Object[]{helper,

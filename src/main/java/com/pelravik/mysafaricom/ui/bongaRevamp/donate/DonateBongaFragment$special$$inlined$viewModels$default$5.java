@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.fragment.app.Fragment;
 import kotlin.Metadata;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.jvm.functions.Function0;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
@@ -67,7 +67,7 @@ public final class DonateBongaFragment$special$$inlined$viewModels$default$5 ext
             }
         }
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-        NullChecks.checkValueNotNull(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         int i3 = counter + 49;
         lastCount = i3 % 128;
         int i4 = i3 % 2;

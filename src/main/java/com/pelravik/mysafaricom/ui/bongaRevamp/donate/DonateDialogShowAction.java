@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import o.ReflectionCache;
@@ -127,7 +128,7 @@ final class DonateDialogShowAction extends Lambda implements Function1 {
             }
             Spannable text = (Spannable) new SpannableString(message != null ? (CharSequence) message : "");
             String closeLabel = this.fragment.resolveString(com.pelravik.mysafaricom.R.string.button_close);
-            NullChecks.requireNotNullValue(closeLabel, "");
+            Intrinsics.checkNotNullExpressionValue(closeLabel, "");
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", text, closeLabel, ""}, 2086101259,
                     -2086101257, System.identityHashCode(appDialogHelper));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,

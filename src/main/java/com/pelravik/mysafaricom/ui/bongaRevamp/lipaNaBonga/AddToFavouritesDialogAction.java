@@ -20,8 +20,8 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Intrinsics;
 import kotlin.Metadata;
 import kotlin.Unit;
 import o.ReflectionHelper;

@@ -9,6 +9,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -52,10 +53,10 @@ final class BaseLipaNaBongaFragment$observeBongaValidate$2$2 extends Lambda impl
         appDialogHelper.setIcon(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
         appDialogHelper.getContentView().setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         this.fragment.requireContext();
-        NullChecks.checkValue("Success", "");
+        Intrinsics.checkNotNullExpressionValue("Success", "");
         Spannable spannable = (Spannable) this.$message;
         String string = this.fragment.requireContext().getString(com.pelravik.mysafaricom.R.string.ok);
-        NullChecks.checkValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         // title, message and button label
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, "Success", spannable, string, ""},
                 2086101259, -2086101257, System.identityHashCode(appDialogHelper));

@@ -22,6 +22,7 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import o.ClickTracker;
@@ -145,9 +146,9 @@ final class BaseLipaNaBongaFragment$showBongaSpinWonDialog$1 extends Lambda impl
                     }
                     promptText: {
                         if (bindingText != null) {
-                            NullChecks.checkNotNull(bindingText);
+                            Intrinsics.checkNotNull(bindingText);
                             String lowerText = bindingText.toLowerCase(Locale.ROOT);
-                            NullChecks.checkExpressionNotNull(lowerText, "");
+                            Intrinsics.checkNotNullExpressionValue(lowerText, "");
                             if (lowerText != null && StringUtils.contains((CharSequence) lowerText, (CharSequence) "phone", false)) {
                                 int phoneStep = branchSeed + 27;
                                 branchCounter = phoneStep % 128;

@@ -23,6 +23,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.ClickTracker;
 import androidx.core.text.HtmlCompat;
@@ -245,7 +246,7 @@ final class BaseLipaNaBongaFragment$showWonBongaDealDialog$1 extends Lambda impl
                         NullChecks.checkNotNullParameter(viewDataBinding, "");
                         Context context = (Context) baseLipaNaBongaFragment.requireActivity();
                         String label = baseLipaNaBongaFragment.getString(com.pelravik.mysafaricom.R.string.voucher_code);
-                        NullChecks.checkNotNullExpressionValue(label, "");
+                        Intrinsics.checkNotNullExpressionValue(label, "");
                         float maxVolume = AudioTrack.getMaxVolume();
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         String code = ((TextView) ((Class) ReflectionCache.loadClass(45
@@ -278,7 +279,7 @@ final class BaseLipaNaBongaFragment$showWonBongaDealDialog$1 extends Lambda impl
                     NullChecks.checkNotNullParameter(viewDataBinding, "");
                     Context context = (Context) baseLipaNaBongaFragment.requireActivity();
                     String label = baseLipaNaBongaFragment.getString(com.pelravik.mysafaricom.R.string.voucher_code);
-                    NullChecks.checkNotNullExpressionValue(label, "");
+                    Intrinsics.checkNotNullExpressionValue(label, "");
                     String code = ((TextView) ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
                             '0', 0, 0) + 45, 91764 - ImageFormat.getBitsPerPixel(0),
                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16)))
@@ -350,7 +351,7 @@ final class BaseLipaNaBongaFragment$showWonBongaDealDialog$1 extends Lambda impl
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(baseLipaNaBongaFragment, "");
         Context context = baseLipaNaBongaFragment.requireContext();
-        NullChecks.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         String termsLink = baseLipaNaBongaFragment.getSpinWinViewModel().getTermsLink();
         if (termsLink == null) {
             int i1 = counter + 103;

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 
@@ -68,7 +68,7 @@ public final class BaseLipaNaBongaFragment$special$$inlined$viewModels$default$3
             }
         }
         ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.$this_viewModels.getDefaultViewModelProviderFactory();
-        NullChecks.checkNotNullValue(defaultViewModelProviderFactory2, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "");
         return defaultViewModelProviderFactory2;
     }
 

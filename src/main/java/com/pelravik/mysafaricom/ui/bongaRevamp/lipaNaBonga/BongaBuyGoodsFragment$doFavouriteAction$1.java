@@ -11,8 +11,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Intrinsics;
 import kotlin.Metadata;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;

@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer;
 import kotlin.Metadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 9, 0}, xi = 48)
 final class BongaBuyGoodsFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
@@ -71,10 +71,10 @@ final class BongaBuyGoodsFragment$sam$androidx_lifecycle_Observer$0 implements O
             Function<?> functionDelegate = getFunctionDelegate();
             FunctionAdapter holder = (FunctionAdapter) obj;
             if (i3 != 0) {
-                NullChecks.areEqual(functionDelegate, holder.getFunctionDelegate());
+                Intrinsics.areEqual(functionDelegate, holder.getFunctionDelegate());
                 throw null;
             }
-            result = NullChecks.areEqual(functionDelegate, holder.getFunctionDelegate());
+            result = Intrinsics.areEqual(functionDelegate, holder.getFunctionDelegate());
         }
         return result;
     }

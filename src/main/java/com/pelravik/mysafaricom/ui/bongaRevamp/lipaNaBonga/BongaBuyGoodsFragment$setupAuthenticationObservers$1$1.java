@@ -14,8 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionCache;
 
@@ -56,7 +56,7 @@ final class BongaBuyGoodsFragment$setupAuthenticationObservers$1$1
                 failed: {
                     Object result;
                     if (parity != 0) {
-                        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(helper, "");
+                        Intrinsics.checkNotNullParameter(helper, "");
                         helper.setIcon(Integer.valueOf(com.pelravik.mysafaricom.R.drawable.ic_warning));
                         Object response = this.response;
                         try {
@@ -79,7 +79,7 @@ final class BongaBuyGoodsFragment$setupAuthenticationObservers$1$1
                             break resolved;
                         }
                     } else {
-                        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(helper, "");
+                        Intrinsics.checkNotNullParameter(helper, "");
                         helper.setIcon(Integer.valueOf(com.pelravik.mysafaricom.R.drawable.ic_warning));
                         Object response = this.response;
                         try {
@@ -132,7 +132,7 @@ final class BongaBuyGoodsFragment$setupAuthenticationObservers$1$1
             }
             Spannable spannable = (Spannable) new SpannableString(message != null ? (CharSequence) message : "");
             String closeLabel = fragment.getString(com.pelravik.mysafaricom.R.string.button_close);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(closeLabel, "");
+            Intrinsics.checkNotNullExpressionValue(closeLabel, "");
             AppDialogHelper.dispatch(new Object[]{helper, "", spannable, closeLabel, ""}, 2086101259,
                     -2086101257, System.identityHashCode(helper));
             AppDialogHelper.dispatch(new Object[]{helper,

@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import shared.ReflectionCache;
@@ -85,7 +86,7 @@ final class BongaBuyGoodsFragment$setupAuthenticationObservers$2$1 extends Lambd
             }
             Spannable spannable = (Spannable) new SpannableString(message != null ? (CharSequence) message : "");
             String cancel = this.fragment.getString(com.pelravik.mysafaricom.R.string.button_close);
-            NullChecks.checkExpression(cancel, "");
+            Intrinsics.checkNotNullExpressionValue(cancel, "");
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannable, cancel, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new BongaBuyGoodsFragment$setupAuthenticationObservers$2$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
             int i3 = stateCounter + 7;

@@ -9,6 +9,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -43,10 +44,10 @@ final class BongaBuyGoodsFragment$setupBongaPurchaseObservers$1$1 extends Lambda
         appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
         appDialogHelper.getMessageView().setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         this.fragment.requireContext();
-        NullChecks.checkExpression("Success", "");
+        Intrinsics.checkNotNullExpressionValue("Success", "");
         Spannable spannable = (Spannable) this.message;
         String okText = this.fragment.requireContext().getString(com.pelravik.mysafaricom.R.string.ok);
-        NullChecks.checkExpression(okText, "");
+        Intrinsics.checkNotNullExpressionValue(okText, "");
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, "Success", spannable, okText, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new BongaBuyGoodsFragment$setupBongaPurchaseObservers$1$1$1(this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i2 = stateCounter + 93;

@@ -5,8 +5,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Intrinsics;
 import kotlin.Metadata;
 import kotlin.Unit;
 

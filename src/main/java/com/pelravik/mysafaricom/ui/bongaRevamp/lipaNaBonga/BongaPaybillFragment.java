@@ -68,8 +68,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import shared.ClassResolver;
 import shared.ConfirmationDetails;
 import shared.EmptyValues;
@@ -1308,7 +1308,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                                     break l1;
                                 }
                             }
-                            if (NullChecks.isEqual(fragment.getSpinWinViewModel()
+                            if (Intrinsics.areEqual(fragment.getSpinWinViewModel()
                                     .getSpinWinEnabled(), Boolean.TRUE)) {
                                 fragment.validateBongaRedeem();
                                 int i1 = innerResume + 73;
@@ -1910,7 +1910,7 @@ public final class BongaPaybillFragment extends Hilt_BongaPaybillFragment<ViewDa
                     int i = 2 % 2;
                     Logger.instance.debug(new StringBuilder("favourites ")
                             .append(list).toString());
-                    NullChecks.notNull(list);
+                    Intrinsics.checkNotNull(list);
                     if (!((Collection) list).isEmpty()) {
                         int i1 = innerResume + 99;
                         innerState = i1 % 128;

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import com.pelravik.core.api.models.bonga.BongaMatrixResponse;
 
-import o.NullCheck;
+import kotlin.jvm.internal.Intrinsics;
 import o.SelectionTracer;
 
 /**
@@ -49,7 +49,7 @@ public final class BongaRedeemDialogFragment$onCreateView$1 implements AdapterVi
         try {
             // A null adapter leaves obj null, so this check throws instead of passing null on. The
             // cast below assumes the spinner holds only BongaMatrixResponse items.
-            NullCheck.checkNotNull(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             BongaRedeemDialogFragment.selectMatrixResponse(this.this$0, (BongaMatrixResponse) obj);
             SelectionTracer.exit();
         } catch (Throwable th) {

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pelravik.core.api.models.bonga.BongaMatrixUnit;
 
 import android.widget.Button;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassResolver;
-import o.NullCheck;
 import o.SelectionTracer;
 
 /**
@@ -48,7 +48,7 @@ public final class BongaRedeemDialogFragment$onCreateView$2 implements AdapterVi
                     if (adapterView != null) {
                         obj = adapterView.getSelectedItem();
                     }
-                    NullCheck.checkNotNull(obj, "");
+                    Intrinsics.checkNotNullExpressionValue(obj, "");
                     bongaRedeemDialogFragment.selectMatrixUnit((BongaMatrixUnit) obj);
                     // The button is read from the binding by reflection and enabled only after
                     // selectMatrixUnit has returned without throwing.

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullCheck;
 
 public final class BongaRedeemDialogFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function0 {
     // Opaque control-flow state
@@ -68,7 +68,7 @@ public final class BongaRedeemDialogFragment$special$$inlined$viewModels$default
         // Reached both when the owner has no default factory and when that factory is null.
         defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
         // A null factory from the fragment fails here rather than reaching ViewModelProvider.
-        NullCheck.checkResultNotNull(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 }

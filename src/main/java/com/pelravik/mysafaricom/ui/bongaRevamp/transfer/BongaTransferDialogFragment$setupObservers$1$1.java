@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.Metadata;
@@ -127,7 +128,7 @@ final class BongaTransferDialogFragment$setupObservers$1$1
             }
             Spannable spannable = (Spannable) new SpannableString(message != null ? (CharSequence) message : "");
             String closeLabel = this$0.resolveString(com.pelravik.mysafaricom.R.string.button_close);
-            NullChecks.checkExpressionNotNull(closeLabel, "");
+            Intrinsics.checkNotNullExpressionValue(closeLabel, "");
             AppDialogHelper.dispatch(new Object[]{helper, "", spannable, closeLabel, ""}, 2086101259,
                     -2086101257, System.identityHashCode(helper));
             AppDialogHelper.dispatch(new Object[]{helper,

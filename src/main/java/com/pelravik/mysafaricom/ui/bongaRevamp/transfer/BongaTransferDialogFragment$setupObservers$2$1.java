@@ -15,8 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionHelper;
 
@@ -54,7 +54,7 @@ final class BongaTransferDialogFragment$setupObservers$2$1 extends Lambda implem
     private void configureDialog(AppDialogHelper $this$invoke) {
         try {
             int i = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview($this$invoke, "");
+            Intrinsics.checkNotNullParameter($this$invoke, "");
             $this$invoke.setImage(R.drawable.ic_warning);
             Object state = $state;
             Object message;
@@ -104,7 +104,7 @@ final class BongaTransferDialogFragment$setupObservers$2$1 extends Lambda implem
             }
             SpannableString $this$applyPrismStyle$iv$iv = new SpannableString(message == null ? "" : (CharSequence) message);
             String $this$getString$iv = this$0.cancel(R.string.button_close);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator($this$getString$iv, "");
+            Intrinsics.checkNotNullExpressionValue($this$getString$iv, "");
             AppDialogHelper.dispatch(new Object[]{$this$invoke, "", $this$applyPrismStyle$iv$iv, $this$getString$iv, ""}, 2086101259, -2086101257, System.identityHashCode($this$invoke));
             AppDialogHelper.dispatch(new Object[]{$this$invoke, (Function0) new BongaTransferDialogFragment$setupObservers$2$1$1($this$invoke)}, -1908935808, 1908935811, System.identityHashCode($this$invoke));
             int last = flowIndex + 93;

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ActivityBinder;
 import shared.ClassResolver;
 import o.NullChecks;
@@ -121,7 +122,7 @@ public final class AllInOneBundleRecyclerViewAdapter extends RecyclerList.ItemAd
                         ViewDataBinding binding = holder.getBinding();
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         View detail = (View) ((Class) ClassResolver.resolve(7 - ExpandableListView.getPackedPositionGroup(0L), (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 27163, (char) (Color.blue(0) + 16429))).getField("MediaSessionCompat$ResultReceiverWrapper").get(binding);
-                        NullChecks.checkExpression(detail, "holder.binding.rcDetail");
+                        Intrinsics.checkNotNullExpressionValue(detail, "holder.binding.rcDetail");
                         // 8 is View.GONE, so a hidden detail list is expanded and a visible one is
                         // collapsed.
                         if (detail.getVisibility() == 8) {
@@ -129,7 +130,7 @@ public final class AllInOneBundleRecyclerViewAdapter extends RecyclerList.ItemAd
                             long uptimeMillis = SystemClock.uptimeMillis();
                             float complexToFloat = TypedValue.complexToFloat(0);
                             View shownDetail = (View) ((Class) ClassResolver.resolve((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 6, 27163 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), (char) (16429 - (ViewConfiguration.getTouchSlop() >> 8)))).getField("MediaSessionCompat$ResultReceiverWrapper").get(binding2);
-                            NullChecks.checkExpression(shownDetail, "holder.binding.rcDetail");
+                            Intrinsics.checkNotNullExpressionValue(shownDetail, "holder.binding.rcDetail");
                             shownDetail.setVisibility(View.VISIBLE);
                             ((ImageView) ((Class) ClassResolver.resolve((ViewConfiguration.getEdgeSlop() >> 16) + 7, 27163 - Color.alpha(0), (char) (16429 - (android.os.Process.myTid() >> 22)))).getField("MediaSessionCompat$Token").get(holder.getBinding())).setImageResource(2131231043);
                             // This is published only after this row is made visible. Every row
@@ -141,7 +142,7 @@ public final class AllInOneBundleRecyclerViewAdapter extends RecyclerList.ItemAd
                             return;
                         }
                         View hiddenDetail = (View) ((Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 7, TextUtils.indexOf("", "") + 27163, (char) (View.MeasureSpec.getMode(0) + 16429))).getField("MediaSessionCompat$ResultReceiverWrapper").get(holder.getBinding());
-                        NullChecks.checkExpression(hiddenDetail, "holder.binding.rcDetail");
+                        Intrinsics.checkNotNullExpressionValue(hiddenDetail, "holder.binding.rcDetail");
                         hiddenDetail.setVisibility(View.GONE);
                         ((ImageView) ((Class) ClassResolver.resolve(MotionEvent.axisFromString("") + 8, Drawable.resolveOpacity(0, 0) + 27163, (char) (TextUtils.lastIndexOf("", '0', 0) + 16430))).getField("MediaSessionCompat$Token").get(holder.getBinding())).setImageResource(2131231040);
                     } catch (Throwable th) {
@@ -167,7 +168,7 @@ public final class AllInOneBundleRecyclerViewAdapter extends RecyclerList.ItemAd
                         // this one.
                         if (index == null || index.intValue() != position) {
                             View detail = (View) ((Class) ClassResolver.resolve(7 - (ViewConfiguration.getTouchSlop() >> 8), ExpandableListView.getPackedPositionGroup(0L) + 27163, (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 16429))).getField("MediaSessionCompat$ResultReceiverWrapper").get(holder.getBinding());
-                            NullChecks.checkExpression(detail, "holder.binding.rcDetail");
+                            Intrinsics.checkNotNullExpressionValue(detail, "holder.binding.rcDetail");
                             detail.setVisibility(View.GONE);
                             ViewDataBinding binding = holder.getBinding();
                             int length = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 7;
@@ -187,7 +188,7 @@ public final class AllInOneBundleRecyclerViewAdapter extends RecyclerList.ItemAd
             ViewDataBinding binding = holder.getBinding();
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
             RecyclerList recyclerView = (RecyclerList) ((Class) ClassResolver.resolve(8 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1), KeyEvent.getDeadChar(0, 0) + 27163, (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 16429))).getField("MediaSessionCompat$ResultReceiverWrapper").get(binding);
-            NullChecks.checkExpression(recyclerView, "holder.binding.rcDetail");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "holder.binding.rcDetail");
             // The adapter is attached only after its details are set.
             recyclerView.setAdapter((RecyclerList.ItemAdapter) adapter);
         } catch (Throwable th) {
@@ -201,7 +202,7 @@ public final class AllInOneBundleRecyclerViewAdapter extends RecyclerList.ItemAd
     public final AllInOneBundleViewHolder inflateHolder(ViewGroup parent, int viewType) {
         NullChecks.checkParameter(parent, "parent");
         ViewDataBinding binding = ActivityBinder.inflate(LayoutInflater.from(parent.getContext()), 2131558649, parent);
-        NullChecks.checkExpression(binding, "DataBindingUtil.inflate(\u2026, parent, false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.inflate(\u2026, parent, false\n        )");
         return new AllInOneBundleViewHolder(binding);
     }
 

@@ -23,6 +23,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.Metadata;
@@ -175,7 +176,7 @@ final class AngazaBundlesFragment$createPurchaseDialog$1 extends Lambda implemen
                 } else {
                     bundleId = null;
                 }
-                if (NullChecks.areEqual(bundleId, (Object) "2091107")) {
+                if (Intrinsics.areEqual(bundleId, (Object) "2091107")) {
                     int step = guardStep + 25;
                     guardState = step % 128;
                     int parity = step % 2;
@@ -233,12 +234,12 @@ final class AngazaBundlesFragment$createPurchaseDialog$1 extends Lambda implemen
                     int parity = step % 2;
                     String message = angazaBundlesFragment.getString(com.pelravik.mysafaricom.R.string.confirm_purchase_angaza_bundles,
                             bundleName, String.valueOf(bundlePrice));
-                    NullChecks.requireNonNullValue(message, "");
+                    Intrinsics.checkNotNullExpressionValue(message, "");
                     String[] highlights = {String.valueOf(bundleName), String.valueOf(bundlePrice)};
                     NullChecks.requireNonNullParameter(highlights, "");
                     NullChecks.requireNonNullParameter(highlights, "");
                     List highlightList = Arrays.asList(highlights);
-                    NullChecks.requireNonNullValue(highlightList, "");
+                    Intrinsics.checkNotNullExpressionValue(highlightList, "");
                     int nextStep = guardState + 73;
                     guardStep = nextStep % 128;
                     int nextParity = nextStep % 2;

@@ -36,6 +36,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import kotlin.Metadata;
@@ -179,7 +180,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
             int i5 = i4 % 2;
             return binding;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -209,7 +210,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
             NullChecks.checkParameter(inflater, "");
             ViewDataBinding binding = BindingInflater.inflate(inflater,
                     com.pelravik.mysafaricom.R.layout.fragment_angaza_bundles, group, false);
-            NullChecks.checkExpression(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             ViewDataBinding binding1 = (ViewDataBinding) binding;
             setBinding(binding);
             OtherBundleBaseFragment.invokeMember(new Object[]{this,
@@ -405,7 +406,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                     int i4 = i3 % 2;
                 }
                 if (error == null) {
-                    if (NullChecks.areEqual((Object) getBundlesViewModel()
+                    if (Intrinsics.areEqual((Object) getBundlesViewModel()
                             .getPaymentMethod(), (Object) "airtime")) {
                         setCropToPadding host = this;
                         @Metadata(mv = {1,
@@ -478,7 +479,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                                         args[0] = firstDetail;
                                         String s = fragment.formatString(com.pelravik.mysafaricom.R.string.success_purchase_angaza_bundles,
                                                 args);
-                                        NullChecks.checkExpression(s, "");
+                                        Intrinsics.checkNotNullExpressionValue(s, "");
                                         Object selectedAgain = this.fragment.getBundlesViewModel().getSelectedBundle();
                                         if (selectedAgain != null) {
                                             try {
@@ -502,7 +503,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                                             }
                                         }
                                         List list = Collections.singletonList(String.valueOf(detail));
-                                        NullChecks.checkExpression(list, "");
+                                        Intrinsics.checkNotNullExpressionValue(list, "");
                                         view.setText(fragment.highlightText(s, list,
                                                 com.pelravik.mysafaricom.R.color.color_on_background));
                                         helper.getNegativeButton()
@@ -723,7 +724,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                     e = e1;
                     break l1;
                 }
-                NullChecks.checkNotNullValue(profileId);
+                Intrinsics.checkNotNull(profileId);
                 String paymentMode = getBundlesViewModel().getPaymentMethod();
                 Object selected = getBundlesViewModel().getSelectedBundle();
                 String bundleId;
@@ -751,7 +752,7 @@ public final class AngazaBundlesFragment extends Hilt_AngazaBundlesFragment impl
                     int i4 = i3 % 2;
                     bundleId = null;
                 }
-                NullChecks.checkNotNullValue(bundleId);
+                Intrinsics.checkNotNull(bundleId);
                 AngazaBundlesViewModel.dispatch(new Object[]{model,
                         new AngazaBundlesPayload(profileId, paymentMode, bundleId)}, -1319673536, 1319673537,
                         System.identityHashCode(model));

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import androidx.fragment.app.Fragment;
@@ -41,9 +42,9 @@ final class BundlesBaseFragment$buyTunukiwa$1 extends Lambda implements Function
             String message = bundlesBaseFragment.formatString(com.pelravik.mysafaricom.R.string.tunukiwa_confirm_purchase,
                     (String) Tunukiwa.dispatch(new Object[]{offer}, -1502268171, 1502268171,
                     System.identityHashCode(offer)));
-            NullChecks.checkNotNullValue(message, "");
+            Intrinsics.checkNotNullExpressionValue(message, "");
             Context context = this.fragment.requireContext();
-            NullChecks.checkNotNullValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             Tunukiwa offerForList = this.tunukiwa;
             String highlighted = (String) Tunukiwa.dispatch(new Object[]{offerForList}, -1502268171, 1502268171,
                     System.identityHashCode(offerForList));
@@ -51,7 +52,7 @@ final class BundlesBaseFragment$buyTunukiwa$1 extends Lambda implements Function
                 highlighted = "";
             }
             List singletonList = Collections.singletonList(highlighted);
-            NullChecks.checkNotNullValue(singletonList, "");
+            Intrinsics.checkNotNullExpressionValue(singletonList, "");
             // The styled message is built by a method resolved at runtime
             Object formatted;
             try {
@@ -73,12 +74,12 @@ final class BundlesBaseFragment$buyTunukiwa$1 extends Lambda implements Function
                 throw e;
             }
             String title = this.fragment.resolveString(com.pelravik.mysafaricom.R.string.confirm_purchase);
-            NullChecks.checkNotNullValue(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
             Spannable spannable = (Spannable) formatted;
             String positiveText = this.fragment.resolveString(com.pelravik.mysafaricom.R.string.continue_button_text);
-            NullChecks.checkNotNullValue(positiveText, "");
+            Intrinsics.checkNotNullExpressionValue(positiveText, "");
             String negativeText = this.fragment.resolveString(com.pelravik.mysafaricom.R.string.btn_cancel);
-            NullChecks.checkNotNullValue(negativeText, "");
+            Intrinsics.checkNotNullExpressionValue(negativeText, "");
             AppDialogHelper.dispatch(new Object[]{helper, title, spannable, positiveText, negativeText}, 2086101259,
                     -2086101257, System.identityHashCode(helper));
             AppDialogHelper.dispatch(new Object[]{helper,

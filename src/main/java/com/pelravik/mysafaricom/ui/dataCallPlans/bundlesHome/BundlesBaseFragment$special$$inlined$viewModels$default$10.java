@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 
@@ -67,7 +67,7 @@ public final class BundlesBaseFragment$special$$inlined$viewModels$default$10 ex
         }
         // Fall back to the fragment's own default factory.
         defaultFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(defaultFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultFactory, "");
         int temp8 = BundlesBaseFragment$special$$inlined$viewModels$default$10.sequence + 39;
         BundlesBaseFragment$special$$inlined$viewModels$default$10.savedSequence = temp8 % 128;
         int temp9 = temp8 % 2;

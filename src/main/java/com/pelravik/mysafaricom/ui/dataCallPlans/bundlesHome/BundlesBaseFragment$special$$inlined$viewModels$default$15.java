@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 
@@ -49,7 +49,7 @@ public final class BundlesBaseFragment$special$$inlined$viewModels$default$15 ex
         if (factoryPromise$iv == null || (defaultFactory = factoryPromise$iv.getDefaultViewModelProviderFactory()) == null) {
             // Fall back to the fragment's own default factory.
             defaultFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(defaultFactory, "");
+            Intrinsics.checkNotNullExpressionValue(defaultFactory, "");
         }
         int temp3 = BundlesBaseFragment$special$$inlined$viewModels$default$15.sequence + 65;
         BundlesBaseFragment$special$$inlined$viewModels$default$15.savedSequence = temp3 % 128;

@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
@@ -43,14 +43,14 @@ final class DaimaBundlesFragment$onActivityCreated$1$1 extends Lambda implements
 
     private void bindDialog(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(appDialogHelper, "");
+        Intrinsics.checkNotNullParameter(appDialogHelper, "");
         String string = this.fragment.getString(R.string.confirm);
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         Spannable spannable = (Spannable) this.message;
         String string2 = this.fragment.requireContext().getString(R.string.ok);
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string2, "");
+        Intrinsics.checkNotNullExpressionValue(string2, "");
         String string3 = this.fragment.getString(R.string.dialog_cancel);
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string3, "");
+        Intrinsics.checkNotNullExpressionValue(string3, "");
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, string, spannable, string2, string3}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, new DaimaBundlesFragment$onActivityCreated$1$1$1(this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         appDialogHelper.setNegativeAction((Function0) new DaimaBundlesFragment$onActivityCreated$1$1$2(appDialogHelper));

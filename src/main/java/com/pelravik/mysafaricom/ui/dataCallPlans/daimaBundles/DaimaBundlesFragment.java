@@ -55,6 +55,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import o.setCropToPadding;
@@ -317,12 +318,12 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     failure = error;
                     break reflection;
                 }
-                NullChecks.checkValue(inflated, "");
+                Intrinsics.checkNotNullExpressionValue(inflated, "");
                 fragment.binding = inflated;
                 fragment.daimaAdapter = new DaimaAdapter((RecyclerItemClickListener) fragment);
                 ViewDataBinding listBinding = fragment.binding;
                 if (listBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     listBinding = null;
                 }
                 int listClassKey = 38 - ExpandableListView.getPackedPositionType(0L);
@@ -335,7 +336,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                 list.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(fragment.requireContext()));
                 DaimaAdapter adapter = fragment.daimaAdapter;
                 if (adapter == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     adapter = null;
                 }
                 list.setAdapter((RecyclerView.Adapter) adapter);
@@ -375,10 +376,10 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     failure = error;
                     break reflection;
                 }
-                if (!NullChecks.areEqual(customerType, (Object) "Prepaid")) {
+                if (!Intrinsics.areEqual(customerType, (Object) "Prepaid")) {
                     ViewDataBinding optionBinding = fragment.binding;
                     if (optionBinding == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         optionBinding = null;
                     }
                     ((View) ((Class) ClassResolver.resolve(37
@@ -429,7 +430,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         int nullStep = flowCounter + 47;
                         DaimaBundlesFragment.flowSeed = nullStep % 128;
                         int nullParity = nullStep % 2;
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         optionBinding = null;
                     }
                     ((View) ((Class) ClassResolver.resolve((ViewConfiguration.getScrollBarSize()
@@ -442,7 +443,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                 }
                 ViewDataBinding buttonBinding = fragment.binding;
                 if (buttonBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     buttonBinding = null;
                 }
                 int buttonClassKey = 38 - TextUtils.indexOf("", "", 0, 0);
@@ -454,7 +455,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         .setOnClickListener(new DaimaBundlesFragment$$ExternalSyntheticLambda1(fragment));
                 ViewDataBinding switchBinding = fragment.binding;
                 if (switchBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     switchBinding = null;
                 }
                 ((CompoundButton) ((Class) ClassResolver.resolve((ViewConfiguration.getLongPressTimeout()
@@ -465,7 +466,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                 fragment.setObservers();
                 ViewDataBinding refreshBinding = fragment.binding;
                 if (refreshBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     refreshBinding = null;
                 }
                 float minVolume = AudioTrack.getMinVolume();
@@ -479,11 +480,11 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     int rootStep = DaimaBundlesFragment.flowSeed + 107;
                     flowCounter = rootStep % 128;
                     int rootParity = rootStep % 2;
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     rootBinding = null;
                 }
                 View root = rootBinding.getRoot();
-                NullChecks.checkValue(root, "");
+                Intrinsics.checkNotNullExpressionValue(root, "");
                 return root;
             }
             Throwable cause = failure.getCause();
@@ -933,7 +934,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         failure = error;
                         break reflection;
                     }
-                    boolean forSelf = NullChecks.areEqual((Object) recipient,
+                    boolean forSelf = Intrinsics.areEqual((Object) recipient,
                             (Object) MsisdnFormatter.INSTANCE.ManageDIYViewModelmanageHomeDIYFeature2(ownNumber));
                     if (forSelf) {
                         int selfStep = DaimaBundlesFragment.flowSeed + 69;
@@ -955,7 +956,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             failure = error;
                             break reflection;
                         }
-                        if (!NullChecks.areEqual(customerType, (Object) "Prepaid")) {
+                        if (!Intrinsics.areEqual(customerType, (Object) "Prepaid")) {
                             OtherBundlesViewModel otherModel = fragment.getOtherBundlesViewModel();
                             MutableLiveData errorData = (MutableLiveData) OtherBundlesViewModel.dispatch(new Object[]{otherModel},
                                     -1230324546, 1230324557, System.identityHashCode(otherModel));
@@ -976,7 +977,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         Object[] formatArgs = new Object[4];
                         DaimaProductsItem monthsItem = fragment.daimaItemToPurchase;
                         if (monthsItem == null) {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             monthsItem = null;
                         }
                         formatArgs[0] = monthsItem.getMonths();
@@ -985,19 +986,19 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             int nullStep = flowCounter + 29;
                             DaimaBundlesFragment.flowSeed = nullStep % 128;
                             int nullParity = nullStep % 2;
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             descriptionItem = null;
                         }
                         formatArgs[1] = descriptionItem.getDescription();
                         DaimaProductsItem repeatItem = fragment.daimaItemToPurchase;
                         if (repeatItem == null) {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             repeatItem = null;
                         }
                         formatArgs[2] = repeatItem.getMonths();
                         DaimaProductsItem priceItem = fragment.daimaItemToPurchase;
                         if (priceItem == null) {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             int nullStep = flowCounter + 19;
                             DaimaBundlesFragment.flowSeed = nullStep % 128;
                             int nullParity = nullStep % 2;
@@ -1007,11 +1008,11 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                                 1395951683, System.identityHashCode(priceItem))).intValue();
                         String text = fragment.formatString(com.pelravik.mysafaricom.R.string.daima_confirmation,
                                 formatArgs);
-                        NullChecks.checkValue(text, "");
+                        Intrinsics.checkNotNullExpressionValue(text, "");
                         String[] highlights = new String[2];
                         DaimaProductsItem labelItem = fragment.daimaItemToPurchase;
                         if (labelItem == null) {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             labelItem = null;
                         }
                         int months = labelItem.getMonths();
@@ -1019,7 +1020,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                                 .toString();
                         DaimaProductsItem amountItem = fragment.daimaItemToPurchase;
                         if (amountItem == null) {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             amountItem = null;
                         }
                         int price = ((Integer) DaimaProductsItem.dispatch(new Object[]{amountItem}, -1395951683,
@@ -1028,13 +1029,13 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         NullChecks.checkParameter(highlights, "");
                         NullChecks.checkParameter(highlights, "");
                         List highlightList = Arrays.asList(highlights);
-                        NullChecks.checkValue(highlightList, "");
+                        Intrinsics.checkNotNullExpressionValue(highlightList, "");
                         message = fragment.highlightText(text, highlightList, com.pelravik.mysafaricom.R.color.color_on_background);
                     } else {
                         Object[] formatArgs = new Object[3];
                         DaimaProductsItem monthsItem = fragment.daimaItemToPurchase;
                         if (monthsItem == null) {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             monthsItem = null;
                         }
                         formatArgs[0] = monthsItem.getMonths();
@@ -1045,22 +1046,22 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             int nullStep = flowCounter + 121;
                             DaimaBundlesFragment.flowSeed = nullStep % 128;
                             if (nullStep % 2 != 0) {
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 ((Object) null).hashCode();
                                 throw null;
                             }
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             priceItem = null;
                         }
                         formatArgs[2] = ((Integer) DaimaProductsItem.dispatch(new Object[]{priceItem}, -1395951683,
                                 1395951683, System.identityHashCode(priceItem))).intValue();
                         String text = fragment.formatString(com.pelravik.mysafaricom.R.string.daima_confirmation_other,
                                 formatArgs);
-                        NullChecks.checkValue(text, "");
+                        Intrinsics.checkNotNullExpressionValue(text, "");
                         String[] highlights = new String[3];
                         DaimaProductsItem labelItem = fragment.daimaItemToPurchase;
                         if (labelItem == null) {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             labelItem = null;
                         }
                         int months = labelItem.getMonths();
@@ -1068,7 +1069,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                                 .toString();
                         DaimaProductsItem amountItem = fragment.daimaItemToPurchase;
                         if (amountItem == null) {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             amountItem = null;
                         }
                         int price = ((Integer) DaimaProductsItem.dispatch(new Object[]{amountItem}, -1395951683,
@@ -1079,7 +1080,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         NullChecks.checkParameter(highlights, "");
                         NullChecks.checkParameter(highlights, "");
                         List highlightList = Arrays.asList(highlights);
-                        NullChecks.checkValue(highlightList, "");
+                        Intrinsics.checkNotNullExpressionValue(highlightList, "");
                         int textStep = DaimaBundlesFragment.flowSeed + 45;
                         flowCounter = textStep % 128;
                         int textParity = textStep % 2;
@@ -1151,7 +1152,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     failure = error;
                     break reflection;
                 }
-                NullChecks.checkNotNull(msisdn);
+                Intrinsics.checkNotNull(msisdn);
                 Number quantity = this.selectedQuantity;
                 int quantityValue;
                 if (quantity != null) {
@@ -1231,13 +1232,13 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     failure = error;
                     break reflection;
                 }
-                boolean forSelf = NullChecks.areEqual((Object) recipient,
+                boolean forSelf = Intrinsics.areEqual((Object) recipient,
                         (Object) MsisdnFormatter.INSTANCE.ManageDIYViewModelmanageHomeDIYFeature2(ownNumber));
                 this.purchaseViaMpesa = useMpesa;
                 String paymentMethod = getOtherBundlesViewModel().getPaymentMethod();
-                String paymentCode = NullChecks.areEqual((Object) paymentMethod,
+                String paymentCode = Intrinsics.areEqual((Object) paymentMethod,
                         (Object) "airtime") ? "1"
-                        : NullChecks.areEqual((Object) paymentMethod,
+                        : Intrinsics.areEqual((Object) paymentMethod,
                         (Object) "mpesa") ? "2" : "3";
                 DaimaBundlesViewModel model = (DaimaBundlesViewModel) dispatch(new Object[]{this},
                         -1600096170, 1600096176, System.identityHashCode(this));
@@ -1289,7 +1290,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                 }
                 DaimaProductsItem selected = this.daimaItemToPurchase;
                 if (selected == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     item = selected;
                 }
@@ -1350,14 +1351,14 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                 int textParity = textStep % 2;
                 DaimaProductsItem priceItem = this.daimaItemToPurchase;
                 if (priceItem == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     priceItem = null;
                 }
                 int price = ((Integer) DaimaProductsItem.dispatch(new Object[]{priceItem}, -1395951683, 1395951683,
                         System.identityHashCode(priceItem))).intValue();
                 DaimaProductsItem pointsItem = this.daimaItemToPurchase;
                 if (pointsItem == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     pointsItem = null;
                 }
                 int points = pointsItem.getBongaPoints();
@@ -1389,7 +1390,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                 }
                 throw error;
             }
-            showDaimaPurchaseDialog(NullChecks.areEqual(customerType,
+            showDaimaPurchaseDialog(Intrinsics.areEqual(customerType,
                     (Object) "Prepaid"));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1989,7 +1990,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     Object productsBinding = DaimaBundlesFragment.dispatch(new Object[]{fragment},
                             -257952641, 257952644, (int) System.currentTimeMillis());
                     if (productsBinding == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         int nullStep = flowSeed + 115;
                         flowCounter = nullStep % 128;
                         int nullParity = nullStep % 2;
@@ -2012,7 +2013,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                     if (products != null) {
                         DaimaAdapter currentAdapter = DaimaBundlesFragment.adapterOf(fragment);
                         if (currentAdapter == null) {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                         } else {
                             adapter = currentAdapter;
                         }
@@ -2141,7 +2142,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             Object activeBinding = DaimaBundlesFragment.dispatch(new Object[]{fragment},
                                     -257952641, 257952644, (int) System.currentTimeMillis());
                             if (activeBinding == null) {
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 activeBinding = null;
                             }
                             int statusClassKey = (KeyEvent.getMaxKeyCode() >> 16) + 38;
@@ -2153,7 +2154,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             Object switchBinding = DaimaBundlesFragment.dispatch(new Object[]{fragment},
                                     -257952641, 257952644, (int) System.currentTimeMillis());
                             if (switchBinding == null) {
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 switchBinding = null;
                             }
                             ((CompoundButton) ((Class) ClassResolver.resolve(KeyEvent.getDeadChar(0,
@@ -2184,7 +2185,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             Object textBinding = DaimaBundlesFragment.dispatch(new Object[]{fragment},
                                     -257952641, 257952644, (int) System.currentTimeMillis());
                             if (textBinding == null) {
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                             } else {
                                 resolvedBinding = textBinding;
                             }
@@ -2201,7 +2202,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         Object inactiveBinding = DaimaBundlesFragment.dispatch(new Object[]{fragment},
                                 -257952641, 257952644, (int) System.currentTimeMillis());
                         if (inactiveBinding == null) {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                         } else {
                             resolvedBinding = inactiveBinding;
                         }
@@ -2406,7 +2407,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         DaimaBundlesFragment host = fragment;
                         Spannable message = (Spannable) new SpannableString((CharSequence) fragment.getString(com.pelravik.mysafaricom.R.string.daima_deactivation_success));
                         fragment.requireResources();
-                        NullChecks.checkValue("Success",
+                        Intrinsics.checkNotNullExpressionValue("Success",
                                 "");
                         Function0<Unit> onDismiss = (Function0) new DaimaBundlesFragment$optOut$1$1$1(fragment);
                         setCropToPadding.showBaseMessage(new Object[]{host, message, "Success",
@@ -2564,34 +2565,34 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             break reflection;
                         }
                         SpannableString message;
-                        if (NullChecks.areEqual((Object) recipient,
+                        if (Intrinsics.areEqual((Object) recipient,
                                 (Object) MsisdnFormatter.INSTANCE.ManageDIYViewModelmanageHomeDIYFeature2(ownNumber))) {
                             DaimaBundlesFragment owner = fragment;
                             Resources resources = owner.requireResources();
                             Object[] formatArgs = new Object[1];
                             DaimaProductsItem monthsItem = DaimaBundlesFragment.itemToPurchaseOf(fragment);
                             if (monthsItem == null) {
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 monthsItem = null;
                             }
                             formatArgs[0] = monthsItem.getMonths();
                             String text = resources.getString(com.pelravik.mysafaricom.R.string.daima_success,
                                     formatArgs);
-                            NullChecks.checkValue(text,
+                            Intrinsics.checkNotNullExpressionValue(text,
                                     "");
                             DaimaProductsItem labelItem = DaimaBundlesFragment.itemToPurchaseOf(fragment);
                             if (labelItem == null) {
                                 int nullStep = flowCounter + 99;
                                 flowSeed = nullStep % 128;
                                 int nullParity = nullStep % 2;
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                             } else {
                                 item = labelItem;
                             }
                             int months = item.getMonths();
                             List highlights = Collections.singletonList(new StringBuilder()
                                     .append(months).append(" Months bundle").toString());
-                            NullChecks.checkValue(highlights,
+                            Intrinsics.checkNotNullExpressionValue(highlights,
                                     "");
                             message = owner.highlightText(text, highlights,
                                     com.pelravik.mysafaricom.R.color.color_primary);
@@ -2604,10 +2605,10 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                                 int nullStep = flowSeed + 25;
                                 flowCounter = nullStep % 128;
                                 if (nullStep % 2 == 0) {
-                                    NullChecks.throwUninitialized("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     throw null;
                                 }
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 monthsItem = null;
                             }
                             formatArgs[0] = monthsItem.getMonths();
@@ -2624,12 +2625,12 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             formatArgs[1] = otherNumber;
                             String text = resources.getString(com.pelravik.mysafaricom.R.string.daima_success_other,
                                     formatArgs);
-                            NullChecks.checkValue(text,
+                            Intrinsics.checkNotNullExpressionValue(text,
                                     "");
                             String[] highlights = new String[2];
                             DaimaProductsItem labelItem = DaimaBundlesFragment.itemToPurchaseOf(fragment);
                             if (labelItem == null) {
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                             } else {
                                 item = labelItem;
                             }
@@ -2642,7 +2643,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                             NullChecks.checkParameter(highlights, "");
                             NullChecks.checkParameter(highlights, "");
                             List highlightList = Arrays.asList(highlights);
-                            NullChecks.checkValue(highlightList,
+                            Intrinsics.checkNotNullExpressionValue(highlightList,
                                     "");
                             message = owner.highlightText(text, highlightList,
                                     com.pelravik.mysafaricom.R.color.color_primary);
@@ -2650,7 +2651,7 @@ public final class DaimaBundlesFragment extends Hilt_DaimaBundlesFragment implem
                         DaimaBundlesFragment dialogHost = fragment;
                         Spannable spannable = (Spannable) message;
                         dialogHost.requireResources();
-                        NullChecks.checkValue("Success",
+                        Intrinsics.checkNotNullExpressionValue("Success",
                                 "");
                         Function0<Unit> onDismiss = (Function0) new DaimaBundlesFragment$setObservers$1$3$1(fragment);
                         setCropToPadding.showBaseMessage(new Object[]{dialogHost, spannable, "Success",

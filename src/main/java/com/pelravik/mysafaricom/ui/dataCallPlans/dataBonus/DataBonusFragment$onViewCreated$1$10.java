@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import kotlin.Metadata;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -63,7 +63,7 @@ final class DataBonusFragment$onViewCreated$1$10 extends Lambda implements Funct
                     >> 16) + 20, 104130 - TextUtils.indexOf("", '0'), (char) View.MeasureSpec.getSize(0)))
                     .getField("ActivateBongaFragmentinitiateActivateBonga111").get(viewDataBinding);
             Object value = DataBonusFragment.getTarget(this.fragment).getValue();
-            NullChecks.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             progressBar.setMax(((Number) value).intValue());
             ViewDataBinding viewDataBinding2 = this.binding;
             int bitsPerPixel = ImageFormat.getBitsPerPixel(0) + 21;
@@ -75,10 +75,10 @@ final class DataBonusFragment$onViewCreated$1$10 extends Lambda implements Funct
             DataBonusFragment dataBonusFragment = this.fragment;
             String valueOf = String.valueOf(DataBonusFragment.getTarget(dataBonusFragment).getValue());
             Object value2 = DataBonusFragment.getTarget(this.fragment).getValue();
-            NullChecks.checkNotNull(value2);
+            Intrinsics.checkNotNull(value2);
             int intValue = ((Number) value2).intValue();
             Object value3 = DataBonusFragment.getCurrent(this.fragment).getValue();
-            NullChecks.checkNotNull(value3);
+            Intrinsics.checkNotNull(value3);
             textView.setText(dataBonusFragment.getFormattedString(com.pelravik.mysafaricom.R.string.data_bonus_target_description,
                     new Object[]{valueOf, String.valueOf(intValue - ((Number) value3).intValue())}));
             int i5 = toggleState + 13;

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import kotlin.Metadata;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -57,10 +57,10 @@ final class DataBonusFragment$onViewCreated$1$11 extends Lambda implements Funct
             DataBonusFragment dataBonusFragment = this.fragment;
             String valueOf = String.valueOf(DataBonusFragment.getTarget(dataBonusFragment).getValue());
             Object value = DataBonusFragment.getTarget(this.fragment).getValue();
-            NullChecks.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             int intValue = ((Number) value).intValue();
             Object value2 = DataBonusFragment.getCurrent(this.fragment).getValue();
-            NullChecks.checkNotNull(value2);
+            Intrinsics.checkNotNull(value2);
             textView.setText(dataBonusFragment.getFormattedString(com.pelravik.mysafaricom.R.string.data_bonus_target_description,
                     new Object[]{valueOf, String.valueOf(intValue - ((Number) value2).intValue())}));
             int i3 = toggleState + 17;

@@ -2,10 +2,10 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus;
 
 import androidx.lifecycle.Observer;
 
-import o.NullChecks;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function into a lifecycle Observer. Equality and hash code follow the
@@ -32,7 +32,7 @@ final class DataBonusFragment$sam$androidx_lifecycle_Observer$0 implements Obser
         if (o instanceof Observer) {
             b2 = b;
             if (o instanceof FunctionAdapter) {
-                b2 = NullChecks.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) o).getFunctionDelegate());
+                b2 = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) o).getFunctionDelegate());
             }
         }
         return b2;

@@ -3,8 +3,8 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus;
 import com.pelravik.mysafaricom.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Intrinsics;
 import kotlin.Metadata;
 import kotlin.Unit;
 

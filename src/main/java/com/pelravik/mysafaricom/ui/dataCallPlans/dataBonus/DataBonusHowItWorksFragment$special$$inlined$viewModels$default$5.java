@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Lazy;
 import kotlin.Metadata;
 
@@ -53,11 +53,11 @@ public final class DataBonusHowItWorksFragment$special$$inlined$viewModels$defau
             defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory == null) {
                 defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-                NullChecks.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
             }
         } else {
             defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-            NullChecks.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         }
         int i1 = stateA + 93;
         stateB = i1 % 128;

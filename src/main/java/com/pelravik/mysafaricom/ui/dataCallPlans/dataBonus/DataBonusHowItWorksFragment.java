@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import kotlin.Lazy;
 import o.LazyKt;
@@ -67,12 +68,12 @@ public final class DataBonusHowItWorksFragment extends Hilt_DataBonusHowItWorksF
             int i = 2 % 2;
             NullChecks.checkNotNullParameter(inflater, "");
             ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_data_bonus_how_it_works, container, false);
-            NullChecks.checkNotNullExpressionValue(inflate, "");
+            Intrinsics.checkNotNullExpressionValue(inflate, "");
             ViewDataBinding inflate2 = (ViewDataBinding) inflate;
             this.binding = inflate;
             ViewDataBinding viewDataBinding = null;
             if (inflate == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 inflate = null;
             }
             DataBonusViewModel viewModel = getViewModel();
@@ -101,7 +102,7 @@ public final class DataBonusHowItWorksFragment extends Hilt_DataBonusHowItWorksF
                     int i1 = stateB + 7;
                     stateA = i1 % 128;
                     int i2 = i1 % 2;
-                    NullChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     lifecycleBinding = null;
                 }
                 lifecycleBinding.setLifecycleOwner(getViewLifecycleOwner());
@@ -110,11 +111,11 @@ public final class DataBonusHowItWorksFragment extends Hilt_DataBonusHowItWorksF
                     int i1 = stateA + 115;
                     stateB = i1 % 128;
                     if (i1 % 2 != 0) {
-                        NullChecks.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    NullChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     listBinding = null;
                 }
                 RecyclerView $this$setup$iv$iv = (RecyclerView) ((Class) ReflectionCache.resolveClass((ViewConfiguration.getMaximumDrawingCacheSize()
@@ -144,7 +145,7 @@ public final class DataBonusHowItWorksFragment extends Hilt_DataBonusHowItWorksF
                 $this$setup$iv$iv.addItemDecoration((RecyclerView.ItemDecoration) newInstance);
                 ViewDataBinding rootBinding = this.binding;
                 if (rootBinding == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     viewDataBinding = rootBinding;
                 }

@@ -23,10 +23,10 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import java.lang.reflect.Method;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BaseDialogHelper;
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionHelper;
 import o.ClickTracker;
@@ -68,13 +68,13 @@ final class DataPlusBundlesFragment$selectPurchaseOptionDialog$1 extends Lambda 
     private void setupDialog(CustomDialogHelper<ViewDataBinding> customDialogHelper) {
         try {
             int zero = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(customDialogHelper, "");
+            Intrinsics.checkNotNullParameter(customDialogHelper, "");
             ViewDataBinding startPreview = customDialogHelper.getBinding();
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(startPreview);
+            Intrinsics.checkNotNull(startPreview);
             ViewDataBinding dispatch = (ViewDataBinding) startPreview;
             startPreview.setLifecycleOwner(hostFragment.setLauncherActivityOnCreateTime());
             ViewDataBinding startPreview2 = customDialogHelper.getBinding();
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(startPreview2);
+            Intrinsics.checkNotNull(startPreview2);
             DataGigaPlusViewModel viewModel = (DataGigaPlusViewModel) DataPlusBundlesFragment.dispatch(new Object[]{hostFragment}, -700607561, 700607566, (int) System.currentTimeMillis());
             Throwable failure;
             reflection: {
@@ -116,7 +116,7 @@ final class DataPlusBundlesFragment$selectPurchaseOptionDialog$1 extends Lambda 
                         failure = error;
                         break reflection;
                     }
-                    KcbTargetSavingsFragmentobservePoaTransaction1.cancel(startPreview4);
+                    Intrinsics.checkNotNull(startPreview4);
                     Object value = startPreview4.getOptionLiveData().getValue();
                     Object firstArg;
                     if (value != null) {
@@ -154,7 +154,7 @@ final class DataPlusBundlesFragment$selectPurchaseOptionDialog$1 extends Lambda 
                         failure = error;
                         break reflection;
                     }
-                    KcbTargetSavingsFragmentobservePoaTransaction1.cancel(startPreview5);
+                    Intrinsics.checkNotNull(startPreview5);
                     Object value2 = startPreview5.getOptionLiveData().getValue();
                     if (value2 != null) {
                         int next = branchState + 103;
@@ -189,7 +189,7 @@ final class DataPlusBundlesFragment$selectPurchaseOptionDialog$1 extends Lambda 
                     objArr[1] = String.valueOf(str);
                     showTitle.setText(dataPlusBundlesFragment.formatString(com.pelravik.mysafaricom.R.string.giga_data_plus_confirm_purchase_option, objArr));
                     ViewDataBinding startPreview6 = customDialogHelper.getBinding();
-                    KcbTargetSavingsFragmentobservePoaTransaction1.cancel(startPreview6);
+                    Intrinsics.checkNotNull(startPreview6);
                     int groupClassKey = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 25;
                     int groupClassOffset = 94427 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -197,7 +197,7 @@ final class DataPlusBundlesFragment$selectPurchaseOptionDialog$1 extends Lambda 
                             .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(startPreview6))
                             .setOnCheckedChangeListener(new DataPlusBundlesFragment$selectPurchaseOptionDialog$1$$ExternalSyntheticLambda0(customDialogHelper, startPreview3));
                     ViewDataBinding startPreview7 = customDialogHelper.getBinding();
-                    KcbTargetSavingsFragmentobservePoaTransaction1.cancel(startPreview7);
+                    Intrinsics.checkNotNull(startPreview7);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     float maxVolume = AudioTrack.getMaxVolume();
                     ((View) ((Class) ReflectionHelper.resolveClass(26 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1), 94428 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), (char) (40439 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))))
@@ -222,10 +222,10 @@ final class DataPlusBundlesFragment$selectPurchaseOptionDialog$1 extends Lambda 
     private static final void applyPurchaseOption(CustomDialogHelper customDialogHelper, ViewDataBinding dialogGigadataPlusPurchaseOptionBinding) {
         try {
             int zero = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(customDialogHelper, "");
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(dialogGigadataPlusPurchaseOptionBinding, "");
+            Intrinsics.checkNotNullParameter(customDialogHelper, "");
+            Intrinsics.checkNotNullParameter(dialogGigadataPlusPurchaseOptionBinding, "");
             ViewDataBinding startPreview = customDialogHelper.getBinding();
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(startPreview);
+            Intrinsics.checkNotNull(startPreview);
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             MutableLiveData dispatch2 = null;
             Throwable failure;
@@ -259,7 +259,7 @@ final class DataPlusBundlesFragment$selectPurchaseOptionDialog$1 extends Lambda 
                     }
                 }
                 ViewDataBinding startPreview3 = customDialogHelper.getBinding();
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(startPreview3);
+                Intrinsics.checkNotNull(startPreview3);
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                 if (((CompoundButton) ((Class) ReflectionHelper.resolveClass((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 24, 94426 - TextUtils.indexOf("", '0'), (char) (40439 - (android.os.Process.getThreadPriority(0) + 20 >> 6))))
                         .getField("Hilt_RequestMoneyDialog").get(startPreview3)).isChecked()) {
@@ -306,9 +306,9 @@ final class DataPlusBundlesFragment$selectPurchaseOptionDialog$1 extends Lambda 
     private static final void confirmPurchaseOption(ViewDataBinding dialogGigadataPlusPurchaseOptionBinding, DataPlusBundlesFragment dataPlusBundlesFragment, CustomDialogHelper customDialogHelper) {
         try {
             int zero = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(dialogGigadataPlusPurchaseOptionBinding, "");
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(dataPlusBundlesFragment, "");
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(customDialogHelper, "");
+            Intrinsics.checkNotNullParameter(dialogGigadataPlusPurchaseOptionBinding, "");
+            Intrinsics.checkNotNullParameter(dataPlusBundlesFragment, "");
+            Intrinsics.checkNotNullParameter(customDialogHelper, "");
             if (((CompoundButton) ((Class) ReflectionHelper.resolveClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 25, 94427 - TextUtils.indexOf("", ""), (char) (Color.red(0) + 40439)))
                     .getField("OverwritingInputMerger").get(dialogGigadataPlusPurchaseOptionBinding)).isChecked()) {
                 int next = branchCounter + 77;
@@ -336,7 +336,7 @@ final class DataPlusBundlesFragment$selectPurchaseOptionDialog$1 extends Lambda 
     private static Object dismissDialog(Object[] args) {
         BaseDialogHelper dialogHelper = (CustomDialogHelper) args[0];
         int zero = 2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(dialogHelper, "");
+        Intrinsics.checkNotNullParameter(dialogHelper, "");
         Dialog cancel = dialogHelper.getDialog();
         if (cancel != null) {
             int next = branchState + 37;

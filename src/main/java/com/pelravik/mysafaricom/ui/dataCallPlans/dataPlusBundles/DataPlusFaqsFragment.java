@@ -21,8 +21,8 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
@@ -81,11 +81,11 @@ public final class DataPlusFaqsFragment extends Hilt_DataPlusFaqsFragment {
     @Override
     public final View brk_(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int i = 2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         // The layout is inflated with attach set to false, so the caller adds the returned root to
         // the container.
         ViewDataBinding inflated = TunukiwaInternetFragment.FX_(layoutInflater, R.layout.fragment_data_plus_faqs, viewGroup, false);
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         // The binding must be stored here, because the later setup step reads the list view back
         // out of this field.
         this.binding = inflated;
@@ -93,7 +93,7 @@ public final class DataPlusFaqsFragment extends Hilt_DataPlusFaqsFragment {
             int i1 = flowSeed + 61;
             flowIndex = i1 % 128;
             int i2 = i1 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (i2 != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -116,7 +116,7 @@ public final class DataPlusFaqsFragment extends Hilt_DataPlusFaqsFragment {
             int i2 = i1 % 2;
             ViewDataBinding viewDataBinding = null;
             if (i2 == 0) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 super.bpB_(view, bundle);
                 SurfaceCombination fragment = this;
                 try {
@@ -139,7 +139,7 @@ public final class DataPlusFaqsFragment extends Hilt_DataPlusFaqsFragment {
                 }
                 throw null;
             }
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             super.bpB_(view, bundle);
             SurfaceCombination fragment = this;
             // Static helper looked up reflectively and cached by key
@@ -172,7 +172,7 @@ public final class DataPlusFaqsFragment extends Hilt_DataPlusFaqsFragment {
                 int i3 = flowSeed + 29;
                 flowIndex = i3 % 128;
                 int i4 = i3 % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 viewDataBinding = current;
             }

@@ -23,8 +23,8 @@ import java.lang.reflect.Method;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ProfileFragmentExternalSyntheticLambda3;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
@@ -72,12 +72,12 @@ final class DataPlusSelectBenefitsFragment$selectPurchaseOptionDialog$1 extends 
             int step = nextState + 47;
             state = step % 128;
             int parity = step % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(customDialogHelper, "");
+            Intrinsics.checkNotNullParameter(customDialogHelper, "");
             ViewDataBinding bind = customDialogHelper.getBinding();
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(bind);
+            Intrinsics.checkNotNull(bind);
             bind.setLifecycleOwner(this.this$0.setLauncherActivityOnCreateTime());
             ViewDataBinding viewModelBinding = customDialogHelper.getBinding();
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(viewModelBinding);
+            Intrinsics.checkNotNull(viewModelBinding);
             DataGigaPlusViewModel viewModel = (DataGigaPlusViewModel) DataPlusSelectBenefitsFragment.dispatch(new Object[]{this.this$0}, -311746012, 311746012, (int) System.currentTimeMillis());
             try {
                 Object[] setterArgs = {viewModel};
@@ -105,12 +105,12 @@ final class DataPlusSelectBenefitsFragment$selectPurchaseOptionDialog$1 extends 
                 TextView textView = (TextView) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(textClassIndex, textClassKey, (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 40439))).getField("setDemoShimmerDuration").get(dialogBinding);
                 textView.setText(dataPlusSelectBenefitsFragment.dispatchDisplayHint(com.pelravik.mysafaricom.R.string.giga_data_plus_confirm_purchase_option, ((DataPlusSelectBenefitsFragmentArgs) DataPlusSelectBenefitsFragment.dispatch(new Object[]{dataPlusSelectBenefitsFragment}, -206593784, 206593787, System.identityHashCode(dataPlusSelectBenefitsFragment))).getBundleName(), ((DataPlusSelectBenefitsFragmentArgs) DataPlusSelectBenefitsFragment.dispatch(new Object[]{dataPlusSelectBenefitsFragment}, -206593784, 206593787, System.identityHashCode(dataPlusSelectBenefitsFragment))).getBundlePrice()));
                 ViewDataBinding optionsBinding = customDialogHelper.getBinding();
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(optionsBinding);
+                Intrinsics.checkNotNull(optionsBinding);
                 int groupClassIndex = Color.green(0) + 25;
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 ((RadioGroup) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(groupClassIndex, 94428 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1), (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 40439))).getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(optionsBinding)).setOnCheckedChangeListener(new DataPlusSelectBenefitsFragmentPurchaseOptionCheckListener(customDialogHelper, dialogBinding));
                 ViewDataBinding confirmBinding = customDialogHelper.getBinding();
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(confirmBinding);
+                Intrinsics.checkNotNull(confirmBinding);
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 long uptimeMillis = SystemClock.uptimeMillis();
@@ -130,10 +130,10 @@ final class DataPlusSelectBenefitsFragment$selectPurchaseOptionDialog$1 extends 
             CustomDialogHelper customDialogHelper = (CustomDialogHelper) args[0];
             Object dialogBinding = args[1];
             int zero = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(customDialogHelper, "");
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(dialogBinding, "");
+            Intrinsics.checkNotNullParameter(customDialogHelper, "");
+            Intrinsics.checkNotNullParameter(dialogBinding, "");
             ViewDataBinding autoRenewBinding = customDialogHelper.getBinding();
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(autoRenewBinding);
+            Intrinsics.checkNotNull(autoRenewBinding);
             Throwable failure;
             reflection: {
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -185,7 +185,7 @@ final class DataPlusSelectBenefitsFragment$selectPurchaseOptionDialog$1 extends 
                     }
                 }
                 ViewDataBinding buyOnceBinding = customDialogHelper.getBinding();
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(buyOnceBinding);
+                Intrinsics.checkNotNull(buyOnceBinding);
                 if (!!((CompoundButton) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(TextUtils.indexOf("", "", 0, 0) + 25, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 94427, (char) (40438 - TextUtils.lastIndexOf("", '0', 0, 0)))).getField("Hilt_RequestMoneyDialog").get(buyOnceBinding)).isChecked()) {
                     Object viewModel;
                     try {
@@ -237,9 +237,9 @@ final class DataPlusSelectBenefitsFragment$selectPurchaseOptionDialog$1 extends 
             int step = nextState + 107;
             state = step % 128;
             if (step % 2 != 0) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(dialogBinding, "");
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(dataPlusSelectBenefitsFragment, "");
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(customDialogHelper, "");
+                Intrinsics.checkNotNullParameter(dialogBinding, "");
+                Intrinsics.checkNotNullParameter(dataPlusSelectBenefitsFragment, "");
+                Intrinsics.checkNotNullParameter(customDialogHelper, "");
                 int buttonClassIndex = 25 - (ViewConfiguration.getScrollBarSize() >> 8);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 if (((CompoundButton) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(buttonClassIndex, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 94426, (char) (40438 - TextUtils.lastIndexOf("", '0')))).getField("OverwritingInputMerger").get(dialogBinding)).isChecked()) {
@@ -262,9 +262,9 @@ final class DataPlusSelectBenefitsFragment$selectPurchaseOptionDialog$1 extends 
                 }
                 return;
             }
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(dialogBinding, "");
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(dataPlusSelectBenefitsFragment, "");
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(customDialogHelper, "");
+            Intrinsics.checkNotNullParameter(dialogBinding, "");
+            Intrinsics.checkNotNullParameter(dataPlusSelectBenefitsFragment, "");
+            Intrinsics.checkNotNullParameter(customDialogHelper, "");
             ((CompoundButton) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(24 - (byte) KeyEvent.getModifierMetaStateMask(), TextUtils.getTrimmedLength("") + 94427, (char) (View.getDefaultSize(0, 0) + 40439))).getField("OverwritingInputMerger").get(dialogBinding)).isChecked();
             throw null;
         } catch (Throwable thrown) {
@@ -277,7 +277,7 @@ final class DataPlusSelectBenefitsFragment$selectPurchaseOptionDialog$1 extends 
         int step = state + 71;
         nextState = step % 128;
         int parity = step % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(customDialogHelper, "");
+        Intrinsics.checkNotNullParameter(customDialogHelper, "");
         Dialog dialog = customDialogHelper.getDialog();
         if (dialog != null) {
             int step2 = state + 107;

@@ -16,10 +16,10 @@ import java.lang.reflect.Method;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassLookup;
 import androidx.fragment.app.FragmentActivity;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.SurfaceCombination;
 import androidx.navigation.NavController;
@@ -169,9 +169,9 @@ final class DataPlusSelectBenefitsFragment$subscribeToGigaDataPlus$1$1 extends L
                     }
                     setChecked directions = companion.createDirections(String.valueOf(detailValue));
                     SurfaceCombination hostFragment = (SurfaceCombination) this.fragment;
-                    KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(hostFragment, "");
+                    Intrinsics.checkNotNullParameter(hostFragment, "");
                     NavController navController = NavHostFragment.Companion.findNavController(hostFragment);
-                    KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(directions, "");
+                    Intrinsics.checkNotNullParameter(directions, "");
                     navController.navigate(directions.dispatchDisplayHint(), directions.bpU_(), null, null);
                     int step = flowCounter + 123;
                     flowToggle = step % 128;
@@ -184,7 +184,7 @@ final class DataPlusSelectBenefitsFragment$subscribeToGigaDataPlus$1$1 extends L
                 flowCounter = step % 128;
                 int parity = step % 2;
                 FragmentActivity hostActivity = this.fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(hostActivity, "");
+                Intrinsics.checkNotNullExpressionValue(hostActivity, "");
                 Activity activity = (Activity) hostActivity;
                 try {
                     Object[] args = {payload, activity};

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 
@@ -60,7 +60,7 @@ public final class FactoryProviderLambda extends Lambda implements Function0 {
         // implements that interface.
         if (hasDefaultViewModelProviderFactory == null || (factory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
             factory = this.fragment.getDefaultViewModelProviderFactory();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(factory, "");
+            Intrinsics.checkNotNullExpressionValue(factory, "");
         }
         int i1 = flowSeed + 27;
         flowIndex = i1 % 128;

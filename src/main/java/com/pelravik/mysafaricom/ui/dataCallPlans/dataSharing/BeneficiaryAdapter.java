@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import o.ClickTracker;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
@@ -94,9 +95,9 @@ public final class BeneficiaryAdapter extends DataBoundAdapter<ItemDataSharingBe
                 write = i5 % 128;
                 int i6 = i5 % 2;
             }
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             Object obj = this.mBeneficiaries.get(position);
-            NullChecks.checkExpressionNotNull(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             Beneficiary beneficiary = (Beneficiary) obj;
             // The beneficiary setter of the binding is looked up once by name and cached
             try {

@@ -18,10 +18,10 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.ClickTracker;
 import kotlin.jvm.functions.Function1;
-import o.Intrinsics;
 import kotlin.Metadata;
 import kotlin.Unit;
 import shared.ClassResolver;

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Lazy;
 import kotlin.Metadata;
 
@@ -56,11 +56,11 @@ public final class DataSharingFragment$special$$inlined$viewModels$default$10 ex
             defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory == null) {
                 defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-                NullChecks.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
             }
         } else {
             defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-            NullChecks.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         }
         i = flowState + 123;
         flowIndex = i % 128;

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Lazy;
 import kotlin.Metadata;
 
@@ -63,7 +63,7 @@ public final class DataSharingFragment$special$$inlined$viewModels$default$15 ex
             }
         }
         ViewModelProvider.Factory fallbackFactory = this.fragment.getDefaultViewModelProviderFactory();
-        NullChecks.checkNotNullExpressionValue(fallbackFactory, "");
+        Intrinsics.checkNotNullExpressionValue(fallbackFactory, "");
         return fallbackFactory;
     }
 

@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -105,7 +105,7 @@ final class LoadBeneficiariesAction extends Lambda implements o.PreviewView1Exte
                     return;
                 }
                 RequestDataShareDataFragment owner = fragment;
-                NullChecks.checkNotNull(beneficiaries);
+                Intrinsics.checkNotNull(beneficiaries);
                 RequestDataShareDataFragment.dispatch(new Object[]{owner, (ArrayList) beneficiaries}, 1121223870, -1121223865,
                         (int) System.currentTimeMillis());
                 return;

@@ -4,8 +4,8 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
@@ -43,7 +43,7 @@ final class RequestDataDialogFragment$requestData$1$1 extends Lambda implements 
 
     private final void showSuccess(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(appDialogHelper, "");
+        Intrinsics.checkNotNullParameter(appDialogHelper, "");
         appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
         appDialogHelper.getMessageView().setText(this.this$0.formatString(com.pelravik.mysafaricom.R.string.request_data_successful, new Object[]{this.$mpesaPromoNumber}));
         appDialogHelper.getPositiveButton().setText(this.this$0.resolveString(com.pelravik.mysafaricom.R.string.done));

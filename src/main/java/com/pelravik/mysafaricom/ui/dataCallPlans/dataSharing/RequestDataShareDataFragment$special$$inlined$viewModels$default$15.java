@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 
@@ -64,12 +64,12 @@ public final class RequestDataShareDataFragment$special$$inlined$viewModels$defa
             defaultViewModelProviderFactory = factory.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory == null) {
                 defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(defaultViewModelProviderFactory,
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory,
                         "");
             }
         } else {
             defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(defaultViewModelProviderFactory,
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory,
                     "");
         }
         int i1 = counterA + 117;

@@ -53,11 +53,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
 import shared.ClassResolver;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
@@ -470,7 +470,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
             body: {
                 ViewDataBinding binding;
                 if (parity != 0) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(inflater, "");
+                    Intrinsics.checkNotNullParameter(inflater, "");
                     try {
                         Object[] inflateArgs = new Object[3];
                         inflateArgs[2] = true;
@@ -496,14 +496,14 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                         }
                         throw e;
                     }
-                    KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(binding, "");
+                    Intrinsics.checkNotNullExpressionValue(binding, "");
                     viewBinding = binding;
                     if (binding == null) {
-                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         binding = null;
                     }
                 } else {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(inflater, "");
+                    Intrinsics.checkNotNullParameter(inflater, "");
                     try {
                         Object[] inflateArgs = new Object[3];
                         inflateArgs[2] = false;
@@ -523,10 +523,10 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                         failure = e;
                         break body;
                     }
-                    KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(binding, "");
+                    Intrinsics.checkNotNullExpressionValue(binding, "");
                     viewBinding = binding;
                     if (binding == null) {
-                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         binding = null;
                     }
                 }
@@ -536,13 +536,13 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                     int branchStep = flowSeed + 83;
                     flowCounter = branchStep % 128;
                     int branchParity = branchStep % 2;
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     validatedBinding = null;
                 }
                 ViewDataBinding boundView = (ViewDataBinding) validatedBinding;
                 validator = new TextRecognizerOptions(validatedBinding);
                 Bundle arguments = HW_();
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(arguments, "");
+                Intrinsics.checkNotNullExpressionValue(arguments, "");
                 DataSharingViewModel model = (DataSharingViewModel) dispatch(new Object[]{this}, -1196311430, 1196311432,
                         System.identityHashCode(this));
                 MutableLiveData msisdnData = (MutableLiveData) DataSharingViewModel.dispatch(new Object[]{model},
@@ -571,7 +571,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                         .setValue(arguments.getString("amount", "0"));
                 ViewDataBinding currentBinding = viewBinding;
                 if (currentBinding == null) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int branchStep = flowCounter + 73;
                     flowSeed = branchStep % 128;
                     int branchParity = branchStep % 2;
@@ -579,7 +579,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                     rootBinding = currentBinding;
                 }
                 View root = rootBinding.getRoot();
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(root, "");
+                Intrinsics.checkNotNullExpressionValue(root, "");
                 return root;
             }
             Throwable cause = failure.getCause();
@@ -599,11 +599,11 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
             int step = flowSeed + 47;
             flowCounter = step % 128;
             int parity = step % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             super.bpB_(view, savedInstanceState);
             ViewDataBinding binding = viewBinding;
             if (binding == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int branchStep = flowSeed + 103;
                 flowCounter = branchStep % 128;
                 if (branchStep % 2 != 0) {
@@ -623,7 +623,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                 int branchStep = flowSeed + 101;
                 flowCounter = branchStep % 128;
                 int branchParity = branchStep % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 amountBinding = null;
             }
             int nameLength = 18 - TextUtils.lastIndexOf("", '0', 0);
@@ -852,7 +852,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                 beneficiaryResponse.observe(beneficiaryOwner, (Observer) beneficiaryObserver);
                 ViewDataBinding buttonBinding = viewBinding;
                 if (buttonBinding == null) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int branchStep = flowCounter + 81;
                     flowSeed = branchStep % 128;
                     int branchParity = branchStep % 2;
@@ -884,14 +884,14 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
             int step = flowSeed + 19;
             flowCounter = step % 128;
             if (step % 2 != 0) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 ViewDataBinding binding = fragment.viewBinding;
                 throw null;
             }
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             ViewDataBinding binding = fragment.viewBinding;
             if (binding == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             long cpuTime = android.os.Process.getElapsedCpuTime();
@@ -905,7 +905,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                 int branchStep = flowCounter + 35;
                 flowSeed = branchStep % 128;
                 int branchParity = branchStep % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 phoneBinding = null;
             }
             String phoneNumber = String.valueOf(((EditText) ((Class) ClassResolver.resolve(19
@@ -914,7 +914,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                     .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(phoneBinding)).getText());
             ViewDataBinding amountBinding = fragment.viewBinding;
             if (amountBinding == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int branchStep = flowSeed + 29;
                 flowCounter = branchStep % 128;
                 int branchParity = branchStep % 2;
@@ -951,7 +951,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                         .getString(com.pelravik.mysafaricom.R.string.request_data_add_beneficiary_success,
                         new StringBuilder().append(label).append(" - ").append(phoneNumber).toString(), String.valueOf(amount),
                         String.valueOf(amount / 1000.0F));
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(message, "");
+                Intrinsics.checkNotNullExpressionValue(message, "");
                 fragment.saveBeneficiarySuccessMsg = message;
                 SurfaceCombination host = (SurfaceCombination) fragment;
                 PreviewView1ExternalSyntheticLambda2<AppDialogHelper, Unit> dialogBuilder = (PreviewView1ExternalSyntheticLambda2) new RequestDataShareDataFragment$onViewCreated$4$1(fragment,
@@ -1009,9 +1009,9 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                     .getString(com.pelravik.mysafaricom.R.string.data_sharing_mpesa_pin_title,
                     new StringBuilder().append(label).append(" - ").append(phoneNumber).toString(), amount);
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(title);
+        Intrinsics.checkNotNull(title);
         Hs_();
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator("Request & Share Data", "");
+        Intrinsics.checkNotNullExpressionValue("Request & Share Data", "");
         launchPinEntry("Request & Share Data", title, new String[]{amount, phoneNumber});
     }
 
@@ -1026,7 +1026,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
             }
             ViewDataBinding binding = viewBinding;
             if (binding == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int branchStep = flowCounter + 67;
                 flowSeed = branchStep % 128;
                 if (branchStep % 2 == 0) {
@@ -1060,7 +1060,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                 }
                 ViewDataBinding typeBinding = viewBinding;
                 if (typeBinding == null) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     typeBinding = null;
                 }
                 String bundleType;
@@ -1080,11 +1080,11 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                         int branchStep = flowCounter + 19;
                         flowSeed = branchStep % 128;
                         if (branchStep % 2 == 0) {
-                            KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         postpayBinding = null;
                     }
                     if (((CompoundButton) ((Class) ClassResolver.resolve(Color.alpha(0)
@@ -1103,7 +1103,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                 String beneficiaryBundleType = beneficiary == null ? bundleType : beneficiary.getBundleType();
                 ViewDataBinding amountBinding = viewBinding;
                 if (amountBinding == null) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     amountBinding = null;
                 }
                 String amount = String.valueOf(((EditText) ((Class) ClassResolver.resolve(Color.green(0)
@@ -1150,7 +1150,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
             int parity = step % 2;
             ViewDataBinding binding = viewBinding;
             if (binding == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             String msisdnText = String.valueOf(((EditText) ((Class) ClassResolver.resolve(KeyEvent.keyCodeFromString("")
@@ -1178,7 +1178,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                 }
                 ViewDataBinding typeBinding = viewBinding;
                 if (typeBinding == null) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     typeBinding = null;
                 }
                 float maxVolume = AudioTrack.getMaxVolume();
@@ -1197,7 +1197,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                         int branchStep = flowSeed + 63;
                         flowCounter = branchStep % 128;
                         int branchParity = branchStep % 2;
-                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         postpayBinding = null;
                     }
                     if (!!((CompoundButton) ((Class) ClassResolver.resolve(19
@@ -1232,7 +1232,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                     int branchStep = flowCounter + 113;
                     flowSeed = branchStep % 128;
                     int branchParity = branchStep % 2;
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     amountBinding = null;
                 }
                 int nameLength = 18 - TextUtils.indexOf("", '0');
@@ -1393,7 +1393,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
         DataSharingViewModel model = (DataSharingViewModel) dispatch(new Object[]{this}, -1196311430, 1196311432,
                 System.identityHashCode(this));
         BeneficiaryPayload beneficiaryPayload = this.beneficiaryPayload;
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(beneficiaryPayload);
+        Intrinsics.checkNotNull(beneficiaryPayload);
         model.addBeneficiary(beneficiaryPayload);
         int nextStep = flowSeed + 61;
         flowCounter = nextStep % 128;
@@ -1408,7 +1408,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
         DataSharingViewModel model = (DataSharingViewModel) dispatch(new Object[]{this}, -1196311430, 1196311432,
                 System.identityHashCode(this));
         AllocationPayload payload = allocationPayload;
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(payload);
+        Intrinsics.checkNotNull(payload);
         model.modifyAllocation(payload);
         int nextStep = flowCounter + 71;
         flowSeed = nextStep % 128;
@@ -1639,7 +1639,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                                 }
                                 Spannable spannable = (Spannable) new SpannableString((CharSequence) message);
                                 String closeLabel = this.fragment.cancel(com.pelravik.mysafaricom.R.string.button_close);
-                                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(closeLabel, "");
+                                Intrinsics.checkNotNullExpressionValue(closeLabel, "");
                                 host.showAlert("", spannable, com.pelravik.mysafaricom.R.drawable.ic_warning,
                                         closeLabel, "",
                                         (Function0) new AuthenticateUserDialogAction(this.fragment));
@@ -1871,7 +1871,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                                 }
                                 Spannable spannable = (Spannable) new SpannableString((CharSequence) message);
                                 String closeLabel = fragment.cancel(com.pelravik.mysafaricom.R.string.button_close);
-                                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(closeLabel, "");
+                                Intrinsics.checkNotNullExpressionValue(closeLabel, "");
                                 host.showAlert("", spannable, com.pelravik.mysafaricom.R.drawable.ic_warning, closeLabel, "",
                                         (Function0) new RequestDataShareDataFragment$servicePin$1$2$1(fragment));
                                 return;
@@ -1982,7 +1982,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
             } else if (resultCode != -1) {
                 return;
             }
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(data);
+            Intrinsics.checkNotNull(data);
             String pin = String.valueOf(data.getData());
             boolean useMpesaPin = this.useMpesaPin;
             if (!!useMpesaPin) {
@@ -2085,7 +2085,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                                 failure = e;
                                 break lookup;
                             }
-                            boolean equal = KcbTargetSavingsFragmentobservePoaTransaction1.cancel(formatted, (Object) msisdn);
+                            boolean equal = Intrinsics.areEqual(formatted, (Object) msisdn);
                             int crash = 37 / 0;
                             if (equal) {
                                 break matched;
@@ -2113,7 +2113,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                             failure = e;
                             break lookup;
                         }
-                        if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel(formatted, (Object) msisdn)) {
+                        if (Intrinsics.areEqual(formatted, (Object) msisdn)) {
                             break matched;
                         }
                         continue;
@@ -2173,7 +2173,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                         }
                         throw e;
                     }
-                    if (!KcbTargetSavingsFragmentobservePoaTransaction1.cancel(formatted, (Object) msisdn)) {
+                    if (!Intrinsics.areEqual(formatted, (Object) msisdn)) {
                         continue;
                     }
                     int nextStep = flowCounter + 17;
@@ -2186,7 +2186,7 @@ public final class RequestDataShareDataFragment extends Hilt_RequestDataShareDat
                     continue;
                 }
                 List list = (List) matches;
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(list, "");
+                Intrinsics.checkNotNullParameter(list, "");
                 if (list.isEmpty()) {
                     int step = flowCounter + 61;
                     flowSeed = step % 128;

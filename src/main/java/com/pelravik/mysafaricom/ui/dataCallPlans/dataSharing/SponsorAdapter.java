@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReflectionHelper;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import shared.ListUtils;
@@ -34,7 +34,7 @@ public final class SponsorAdapter extends DataBoundAdapter<ViewDataBinding> {
 
     public SponsorAdapter(RecyclerItemClickListener listener) {
         super(R.layout.item_shared_data_balance);
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.clickListener = listener;
         this.currentPosition = -1;
     }
@@ -62,7 +62,7 @@ public final class SponsorAdapter extends DataBoundAdapter<ViewDataBinding> {
         int i2 = sFlag + 61;
         sSeed = i2 % 128;
         int i3 = i2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.sponsors = ListUtils.copyOf(list);
         notifyDataSetChanged();
         int i4 = sSeed + 1;
@@ -80,7 +80,7 @@ public final class SponsorAdapter extends DataBoundAdapter<ViewDataBinding> {
             sFlag = i3 % 128;
             int i4 = i3 % 2;
             ItemSharedDataBalanceBinding binding = holder != null ? (ItemSharedDataBalanceBinding) holder.getBinding() : null;
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(binding);
+            Intrinsics.checkNotNull(binding);
             Sponsor sponsor = this.sponsors.get(i);
             // Hands the sponsor to the binding through a cached, reflectively resolved setter
             try {
@@ -134,8 +134,8 @@ public final class SponsorAdapter extends DataBoundAdapter<ViewDataBinding> {
         int i3 = sFlag + 117;
         sSeed = i3 % 128;
         int i4 = i3 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(sponsorAdapter, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(sponsor, "");
+        Intrinsics.checkNotNullParameter(sponsorAdapter, "");
+        Intrinsics.checkNotNullParameter(sponsor, "");
         sponsorAdapter.currentPosition = i;
         sponsorAdapter.clickListener.onItemClick(sponsor);
         int i5 = sFlag + 73;
@@ -152,13 +152,13 @@ public final class SponsorAdapter extends DataBoundAdapter<ViewDataBinding> {
         int i2 = sSeed + 25;
         sFlag = i2 % 128;
         if (!(i2 % 2 != 0)) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(sponsorAdapter, "");
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(sponsor, "");
+            Intrinsics.checkNotNullParameter(sponsorAdapter, "");
+            Intrinsics.checkNotNullParameter(sponsor, "");
             sponsorAdapter.clickListener.onItemClick(sponsor);
             return;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(sponsorAdapter, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(sponsor, "");
+        Intrinsics.checkNotNullParameter(sponsorAdapter, "");
+        Intrinsics.checkNotNullParameter(sponsor, "");
         sponsorAdapter.clickListener.onItemClick(sponsor);
         Object obj = null;
         obj.hashCode();

@@ -22,10 +22,10 @@ import com.pelravik.mysafaricom.R;
 import java.lang.reflect.Method;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassResolver;
 import o.ClickTracker;
 import o.FormValidator;
-import o.Intrinsics;
 import kotlin.Metadata;
 import o.WidgetView;
 

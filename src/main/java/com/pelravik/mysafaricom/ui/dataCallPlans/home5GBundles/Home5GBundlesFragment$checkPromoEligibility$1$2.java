@@ -24,9 +24,9 @@ import java.util.List;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.ClickTracker;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionCache;
 
@@ -146,7 +146,7 @@ final class Home5GBundlesFragment$checkPromoEligibility$1$2 extends Lambda imple
                     return;
                 }
                 if (list != null) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(list, "");
+                    Intrinsics.checkNotNullParameter(list, "");
                     if (list.isEmpty()) {
                         int i3 = stateCounter + 99;
                         callCounter = i3 % 128;
@@ -205,7 +205,7 @@ final class Home5GBundlesFragment$checkPromoEligibility$1$2 extends Lambda imple
 
     private static final void submitPromoRequest(Home5GBundlesFragment home5GBundlesFragment) {
         try {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(home5GBundlesFragment, "");
+            Intrinsics.checkNotNullParameter(home5GBundlesFragment, "");
             Home5GBundlesViewModel viewModel = (Home5GBundlesViewModel) Home5GBundlesFragment.dispatchCall(new Object[]{home5GBundlesFragment},
                     512965858, -512965857, System.identityHashCode(home5GBundlesFragment));
             Object creator = MsisdnPayload.CREATOR;

@@ -21,6 +21,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassLookup;
 import kotlin.Metadata;
@@ -76,20 +77,20 @@ final class Home5GBundlesFragment$createPromoSuccessDialog$1 extends Lambda impl
             Home5gPromoOffer offer = Home5GBundlesFragment.access$getHome5gPromoOffer(host);
             TextView messageView = null;
             if (offer == null) {
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 offer = null;
             }
             formatArgs[0] = offer.getOfferName();
             Home5gPromoOffer sameOffer = Home5GBundlesFragment.access$getHome5gPromoOffer(this.fragment);
             if (sameOffer == null) {
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 sameOffer = null;
             }
             formatArgs[1] = sameOffer.getOfferDetails();
             String message = host.getString(com.pelravik.mysafaricom.R.string._5g_promo_success, formatArgs);
-            NullChecks.checkExpressionValue(message, "");
+            Intrinsics.checkNotNullExpressionValue(message, "");
             Context context = this.fragment.requireContext();
-            NullChecks.checkExpressionValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             List formatList = (List) FormatDefaults.formatList;
             Object formatted;
             try {

@@ -15,12 +15,12 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
 import kotlin.Metadata;
-import o.ParamChecks;
 import o.PreviewView1ExternalSyntheticLambda2;
 import kotlin.Unit;
 
@@ -113,7 +113,7 @@ final class Home5GBundlesFragment$setUpObservers$1$3 extends Lambda implements P
                         break done;
                     }
                     FragmentActivity hostActivity = fragment.requireActivity();
-                    ParamChecks.checkNotNullExpressionValue(hostActivity, "");
+                    Intrinsics.checkNotNullExpressionValue(hostActivity, "");
                     Activity activity = (Activity) hostActivity;
                     try {
                         Object[] args = {result, activity};

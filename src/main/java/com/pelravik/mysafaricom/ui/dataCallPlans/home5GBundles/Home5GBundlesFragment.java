@@ -36,12 +36,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
 import androidx.fragment.app.FragmentActivity;
 import o.KcbLoansFragmenthandlePoaErrorCallbacks1;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ProfileFragmentExternalSyntheticLambda3;
@@ -239,7 +239,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
         }
 
         Function0 qualifier = (Function0) new _bundlesAdapter$2(this);
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(qualifier, "");
+        Intrinsics.checkNotNullParameter(qualifier, "");
         this.bundlesAdapter$delegate = (ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0) new updateSessionConfigAsync<>(qualifier);
         @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
                 "Lcom/pelravik/mysafaricom/ui/dataCallPlans/home5GBundles/Home5GLinksAdapter;", "invoke"})
@@ -278,7 +278,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
         }
 
         Function0 qualifier2 = (Function0) new _linksAdapter$2(this);
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(qualifier2, "");
+        Intrinsics.checkNotNullParameter(qualifier2, "");
         this.linksAdapter$delegate = (ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0) new updateSessionConfigAsync<>(qualifier2);
         this.selectedTunukiwa = new Tunukiwa((byte) 0);
     }
@@ -415,7 +415,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
         int i1 = oddCounter + 45;
         evenCounter = i1 % 128;
         int i2 = i1 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(home5GBundlesFragment, "");
+        Intrinsics.checkNotNullParameter(home5GBundlesFragment, "");
         home5GBundlesFragment.getTunukiwaViewModel().fetchBundles();
         int i3 = oddCounter + 79;
         evenCounter = i3 % 128;
@@ -429,9 +429,9 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
             evenCounter = i1 % 128;
             Throwable error;
             if (i1 % 2 != 0) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(home5GBundlesFragment, "");
+                Intrinsics.checkNotNullParameter(home5GBundlesFragment, "");
                 FragmentActivity activity = home5GBundlesFragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(activity, "");
+                Intrinsics.checkNotNullExpressionValue(activity, "");
                 Context context = (Context) activity;
                 String url = ((Home5GBundlesViewModel) dispatchCall(new Object[]{home5GBundlesFragment}, 512965858,
                         -512965857, System.identityHashCode(home5GBundlesFragment))).getHome5GBundlesFAQs();
@@ -459,9 +459,9 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
                     error = caught;
                 }
             } else {
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(home5GBundlesFragment, "");
+                Intrinsics.checkNotNullParameter(home5GBundlesFragment, "");
                 FragmentActivity activity = home5GBundlesFragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(activity, "");
+                Intrinsics.checkNotNullExpressionValue(activity, "");
                 Context context = (Context) activity;
                 String url = ((Home5GBundlesViewModel) dispatchCall(new Object[]{home5GBundlesFragment}, 512965858,
                         -512965857, System.identityHashCode(home5GBundlesFragment))).getHome5GBundlesFAQs();
@@ -689,7 +689,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
                                 oddCounter = i1 % 128;
                                 if (i1 % 2 == 0) {
                                     FragmentActivity fragmentActivity = fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
-                                    KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(fragmentActivity,
+                                    Intrinsics.checkNotNullExpressionValue(fragmentActivity,
                                             "");
                                     Activity activity = (Activity) fragmentActivity;
                                     try {
@@ -717,7 +717,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
                                     int i2 = 52 / 0;
                                 } else {
                                     FragmentActivity fragmentActivity = fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
-                                    KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(fragmentActivity,
+                                    Intrinsics.checkNotNullExpressionValue(fragmentActivity,
                                             "");
                                     Activity activity = (Activity) fragmentActivity;
                                     try {
@@ -1001,7 +1001,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
                 oddCounter = counter % 128;
                 int i3 = counter % 2;
                 FragmentActivity activity = YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(activity, "");
+                Intrinsics.checkNotNullExpressionValue(activity, "");
                 Context context = (Context) activity;
                 String url = ((Home5gLink) obj).getUrl();
                 try {
@@ -1040,7 +1040,7 @@ public final class Home5GBundlesFragment extends Hilt_Home5GBundlesFragment<View
     private void createPurchaseDialog(Tunukiwa tunukiwa) {
         try {
             int i = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(tunukiwa, "");
+            Intrinsics.checkNotNullParameter(tunukiwa, "");
             SurfaceCombination fragment = (SurfaceCombination) this;
             PreviewView1ExternalSyntheticLambda2<CustomDialogHelper<ViewDataBinding>, Unit> dialogContent = (PreviewView1ExternalSyntheticLambda2) new Home5GBundlesFragment$createPurchaseDialog$1(this,
                     tunukiwa);

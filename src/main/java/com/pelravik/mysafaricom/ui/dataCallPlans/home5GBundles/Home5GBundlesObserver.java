@@ -2,11 +2,11 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.home5GBundles;
 
 import androidx.lifecycle.Observer;
 
-import o.NullChecks;
 import kotlin.Metadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 9, 0}, xi = 48)
 final class Home5GBundlesObserver implements Observer, FunctionAdapter {
@@ -69,7 +69,7 @@ final class Home5GBundlesObserver implements Observer, FunctionAdapter {
             counter = step % 128;
             if (step % 2 != 0 ? obj instanceof FunctionAdapter
                     : obj instanceof FunctionAdapter) {
-                result = NullChecks.areEqual(getFunctionDelegate(),
+                result = Intrinsics.areEqual(getFunctionDelegate(),
                         ((FunctionAdapter) obj).getFunctionDelegate());
             }
         }
@@ -80,7 +80,7 @@ final class Home5GBundlesObserver implements Observer, FunctionAdapter {
     }
 
     Home5GBundlesObserver(Function1 function) {
-        NullChecks.requireNonNull(function, "");
+        Intrinsics.checkNotNullExpressionValue(function, "");
         this.function = function;
     }
 }

@@ -12,8 +12,8 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Metadata;
 import o.HiddenClasses;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ final class SuccessDialogCallback extends Lambda implements o.PreviewView1Extern
             int step = counter + 101;
             seed = step % 128;
             int parity = step % 2;
-            NullChecks.requireNonNull(appDialogHelper, "");
+            Intrinsics.checkNotNullExpressionValue(appDialogHelper, "");
             appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
             appDialogHelper.getTitle()
                     .setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.dialog_success));

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Metadata;
 import o.HiddenClasses;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +67,7 @@ final class TunukiwaListCallback extends Lambda implements o.PreviewView1Externa
                     view = (View) ((Class) HiddenClasses.resolve(classKey, classOffset,
                             (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 28997)))
                             .getField("ManageDIYViewModelmanageHomeDIYFeature2").get(binding);
-                    NullChecks.checkNotNull(arrayList);
+                    Intrinsics.checkNotNull(arrayList);
                     if (((Collection) arrayList).isEmpty()) {
                         visibility = View.GONE;
                         break visibilityChosen;
@@ -81,7 +81,7 @@ final class TunukiwaListCallback extends Lambda implements o.PreviewView1Externa
                     view = (View) ((Class) HiddenClasses.resolve(classKey, classOffset,
                             (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 28997)))
                             .getField("ManageDIYViewModelmanageHomeDIYFeature2").get(binding);
-                    NullChecks.checkNotNull(arrayList);
+                    Intrinsics.checkNotNull(arrayList);
                     if (((Collection) arrayList).isEmpty()) {
                         visibility = View.GONE;
                         break visibilityChosen;

@@ -1,6 +1,7 @@
 package com.pelravik.mysafaricom.ui.dataCallPlans.manageData;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
@@ -57,7 +58,7 @@ public final class ManageDataFragment$special$$inlined$viewModels$default$10 ext
             }
         }
         androidx.lifecycle.ViewModelProvider.Factory factory2 = this.$this_viewModels.getDefaultViewModelProviderFactory();
-        o.KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator((java.lang.Object)factory2, "");
+        Intrinsics.checkNotNullExpressionValue((java.lang.Object)factory2, "");
         return factory2;
     }
 }

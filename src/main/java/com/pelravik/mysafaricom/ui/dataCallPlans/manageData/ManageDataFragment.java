@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import androidx.core.content.ContextCompat;
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import dagger.hilt.EntryPoints;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.ResponseHandler;
 import android.graphics.Color;
@@ -228,11 +229,11 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
             NullChecks.checkParameterNotNull(inflater, "");
             ViewDataBinding inflated = BindingInflater.inflate(inflater,
                     com.pelravik.mysafaricom.R.layout.fragment_manage_data, container, false);
-            NullChecks.checkExpressionNotNull(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             this.binding = inflated;
             ViewDataBinding rootBinding = null;
             if (inflated == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int next = flowState + 19;
                 flowCounter = next % 128;
                 int parity = next % 2;
@@ -263,7 +264,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                 int next = flowState + 39;
                 flowCounter = next % 128;
                 int parity = next % 2;
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current = null;
             }
             current.setLifecycleOwner(getViewLifecycleOwner());
@@ -272,7 +273,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                 int next = flowState + 67;
                 flowCounter = next % 128;
                 int parity = next % 2;
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 if (parity != 0) {
                     ((Object) null).hashCode();
                     throw null;
@@ -281,7 +282,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                 rootBinding = current1;
             }
             View root = rootBinding.getRoot();
-            NullChecks.checkExpressionNotNull(root, "");
+            Intrinsics.checkNotNullExpressionValue(root, "");
             int next = flowCounter + 125;
             flowState = next % 128;
             int parity = next % 2;
@@ -306,7 +307,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                 current = fragment.binding;
                 int crash = 87 / 0;
                 if (current == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     current = null;
                 }
             } else {
@@ -314,7 +315,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                 fragment.superOnViewCreated(view, savedInstanceState);
                 current = fragment.binding;
                 if (current == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     current = null;
                 }
             }
@@ -324,7 +325,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                     .setOnClickListener(new ManageDataFragmentClickListener4(fragment));
             ViewDataBinding rootBinding = fragment.binding;
             if (rootBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 rootBinding = null;
             }
             int classKey = 35 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
@@ -430,7 +431,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                     break l1;
                 }
             }
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int next2 = flowCounter + 1;
             flowState = next2 % 128;
             int parity = next2 % 2;
@@ -471,12 +472,12 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                     132179 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                     (char) (38186 - (android.os.Process.myPid() >> 22))))
                     .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(dataManagerBinding)).getText().toString();
-            int messageRes = NullChecks.areEqual((Object) buttonText,
+            int messageRes = Intrinsics.areEqual((Object) buttonText,
                     (Object) fragment.getString(com.pelravik.mysafaricom.R.string.deactivate))
                     ? com.pelravik.mysafaricom.R.string.confirm_deactivate_data_manager
                     : com.pelravik.mysafaricom.R.string.confirm_activate_data_manager;
             int titleRes;
-            if (!NullChecks.areEqual((Object) buttonText,
+            if (!Intrinsics.areEqual((Object) buttonText,
                     (Object) fragment.getString(com.pelravik.mysafaricom.R.string.deactivate))) {
                 titleRes = com.pelravik.mysafaricom.R.string.activate_data_manager;
             } else {
@@ -488,7 +489,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                 titleRes = com.pelravik.mysafaricom.R.string.deactivate_data_manager;
             }
             String title = fragment.getString(titleRes);
-            NullChecks.checkExpressionNotNull(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
             Object[] formatArgs = new Object[1];
             Object session = fragment.getSession();
             Throwable failure;
@@ -512,7 +513,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                 }
                 formatArgs[0] = sessionValue;
                 String message = fragment.getFormattedString(messageRes, formatArgs);
-                NullChecks.checkExpressionNotNull(message, "");
+                Intrinsics.checkNotNullExpressionValue(message, "");
                 Object session1 = fragment.getSession();
                 Object highlighted;
                 try {
@@ -536,10 +537,10 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                     highlighted = "";
                 }
                 List highlights = Collections.singletonList(highlighted);
-                NullChecks.checkExpressionNotNull(highlights, "");
+                Intrinsics.checkNotNullExpressionValue(highlights, "");
                 Spannable spannable = (Spannable) fragment.highlightText(message, highlights, com.pelravik.mysafaricom.R.color.black);
                 String cancelText = fragment.getString(com.pelravik.mysafaricom.R.string.btn_cancel);
-                NullChecks.checkExpressionNotNull(cancelText, "");
+                Intrinsics.checkNotNullExpressionValue(cancelText, "");
                 fragment.showConfirmDialog(title, spannable, null, buttonText, cancelText,
                         (Function0) new ManageDataFragmentDataManagerListener(fragment, buttonText));
                 int next = flowCounter + 71;
@@ -613,7 +614,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                             ManageDataFragment host = this.fragment;
                             Spannable message = (Spannable) SpannableString.valueOf((CharSequence) String.valueOf(result.second));
                             String title = this.fragment.getString(com.pelravik.mysafaricom.R.string.dialog_success);
-                            NullChecks.checkExpressionNotNull(title, "");
+                            Intrinsics.checkNotNullExpressionValue(title, "");
                             Function0<Unit> onDismiss = (Function0) new ManageDataFragmentDataManagerObserver(this.fragment);
                             baseDispatch(new Object[]{host, message, title,
                                     Boolean.valueOf(true), onDismiss}, 1189058444, -1189058444,
@@ -623,11 +624,11 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                                 int next = flowCounter + 39;
                                 flowState = next % 128;
                                 if (next % 2 == 0) {
-                                    NullChecks.throwUninitialized("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 current = null;
                             }
                             Object dataManagerBinding = ((Class) ReflectionCache.loadClass(View.resolveSize(0,
@@ -648,7 +649,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                             int parity = next % 2;
                             BaseFragment baseFragment = (BaseFragment) this.fragment;
                             Object error = result.second;
-                            NullChecks.checkNotNullWithMessage(error, "");
+                            Intrinsics.checkNotNullExpressionValue(error, "");
                             showError(baseFragment, error);
                         }
                     } catch (Throwable thrown) {
@@ -702,7 +703,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
         int parity = next % 2;
         ViewDataBinding current = this.binding;
         if (current == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int next2 = flowState + 1;
             flowCounter = next2 % 128;
             int parity2 = next2 % 2;
@@ -734,7 +735,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
             int parity = next % 2;
             NullChecks.checkParameterNotNull(fragment, "");
             Object value = fragment.getDataSaveViewModel().isDataSaveActivated().getValue();
-            NullChecks.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             boolean active = (Boolean) value;
             int messageRes;
             int actionRes;
@@ -749,7 +750,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                 actionRes = com.pelravik.mysafaricom.R.string.activate;
             }
             String title = fragment.getString(actionRes);
-            NullChecks.checkExpressionNotNull(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
             Object[] formatArgs = new Object[1];
             Object session = fragment.getSession();
             Throwable failure;
@@ -772,7 +773,7 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                 }
                 formatArgs[0] = sessionValue;
                 String message = fragment.getFormattedString(messageRes, formatArgs);
-                NullChecks.checkExpressionNotNull(message, "");
+                Intrinsics.checkNotNullExpressionValue(message, "");
                 Object session1 = fragment.getSession();
                 Object highlighted;
                 try {
@@ -794,12 +795,12 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                     break l1;
                 }
                 List highlights = Collections.singletonList(highlighted);
-                NullChecks.checkExpressionNotNull(highlights, "");
+                Intrinsics.checkNotNullExpressionValue(highlights, "");
                 Spannable spannable = (Spannable) fragment.highlightText(message, highlights, com.pelravik.mysafaricom.R.color.black);
                 String actionText = fragment.requireResources().getString(actionRes);
-                NullChecks.checkExpressionNotNull(actionText, "");
+                Intrinsics.checkNotNullExpressionValue(actionText, "");
                 String cancelText = fragment.getString(com.pelravik.mysafaricom.R.string.btn_cancel);
-                NullChecks.checkExpressionNotNull(cancelText, "");
+                Intrinsics.checkNotNullExpressionValue(cancelText, "");
                 fragment.showConfirmDialog(title, spannable, null, actionText, cancelText,
                         (Function0) new ManageDataFragmentDataSaveListener(fragment, active));
                 return;
@@ -931,15 +932,15 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                             formatArgs[0] = sessionValue;
                             String message = resources.getString(com.pelravik.mysafaricom.R.string.data_save_activate_success,
                                     formatArgs);
-                            NullChecks.checkExpressionNotNull(message, "");
+                            Intrinsics.checkNotNullExpressionValue(message, "");
                             List highlights = Collections.singletonList("");
-                            NullChecks.checkExpressionNotNull(highlights, "");
+                            Intrinsics.checkNotNullExpressionValue(highlights, "");
                             SpannableString highlighted = host.highlightText(message, highlights,
                                     com.pelravik.mysafaricom.R.color.color_primary);
                             Fragment dialogHost = fragment;
                             Spannable spannable = (Spannable) highlighted;
                             dialogHost.getResources();
-                            NullChecks.checkExpressionNotNull("Success", "");
+                            Intrinsics.checkNotNullExpressionValue("Success", "");
                             Function0<Unit> onDismiss = (Function0) new ManageDataFragment$setDataSaveObservers$1$1$1(fragment,
                                     viewModel);
                             baseDispatch(new Object[]{dialogHost, spannable, "Success",
@@ -1058,16 +1059,16 @@ public final class ManageDataFragment extends Hilt_ManageDataFragment {
                             }
                             ManageDataFragment host = fragment;
                             host.requireResources();
-                            NullChecks.checkExpressionNotNull("You have successfully deactivated Data Save. You will now browse and download on higher internet speeds.",
+                            Intrinsics.checkNotNullExpressionValue("You have successfully deactivated Data Save. You will now browse and download on higher internet speeds.",
                                     "");
                             List highlights = Collections.singletonList("");
-                            NullChecks.checkExpressionNotNull(highlights, "");
+                            Intrinsics.checkNotNullExpressionValue(highlights, "");
                             SpannableString highlighted = host.highlightText("You have successfully deactivated Data Save. You will now browse and download on higher internet speeds.",
                                     highlights, com.pelravik.mysafaricom.R.color.color_primary);
                             Fragment dialogHost = fragment;
                             Spannable spannable = (Spannable) highlighted;
                             dialogHost.getResources();
-                            NullChecks.checkExpressionNotNull("Success", "");
+                            Intrinsics.checkNotNullExpressionValue("Success", "");
                             Function0<Unit> onDismiss = (Function0) new ManageDataFragment$setDataSaveObservers$1$2$1(fragment,
                                     viewModel);
                             baseDispatch(new Object[]{dialogHost, spannable, "Success",

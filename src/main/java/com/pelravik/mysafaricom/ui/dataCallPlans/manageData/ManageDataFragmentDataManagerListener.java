@@ -12,9 +12,9 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.Dispatcher;
-import o.NullChecks;
 import o.ReflectionHelper;
 import kotlin.Unit;
 
@@ -78,7 +78,7 @@ final class ManageDataFragmentDataManagerListener extends Lambda implements Func
                 throw error;
             }
             String action;
-            if (NullChecks.areEqual((Object) actionLabel,
+            if (Intrinsics.areEqual((Object) actionLabel,
                     (Object) this.fragment.resolveString(com.pelravik.mysafaricom.R.string.deactivate))) {
                 int step = flowCounter + 13;
                 flowState = step % 128;

@@ -8,12 +8,12 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.InjectConstructor;
 import kotlin.Metadata;
 import kotlin.Lazy;
 import o.LazyValueImpl;
-import o.NullChecks;
 import o.ReflectionCache;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"Lcom/pelravik/mysafaricom/ui/dataCallPlans/manageData/ManageDataViewModel;", "Lcom/pelravik/commons/ui/base/BaseViewModel;", "remoteConfig", "Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;", "(Lcom/pelravik/core/cache/remoteConfig/RemoteConfig;)V", "usageLimitFeature", "Lcom/pelravik/core/cache/remoteConfig/features/Feature;", "getUsageLimitFeature", "()Lcom/pelravik/core/cache/remoteConfig/features/Feature;", "usageLimitFeature$delegate", "Lkotlin/Lazy;", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
@@ -26,10 +26,10 @@ public final class ManageDataViewModel extends BaseViewModel {
 
     @InjectConstructor
     public ManageDataViewModel(Object remoteConfig) {
-        NullChecks.checkNotNull(remoteConfig, "");
+        Intrinsics.checkNotNullExpressionValue(remoteConfig, "");
         this.remoteConfig = remoteConfig;
         Function0 initializer = new ManageDataViewModel$usageLimitFeature$2(this);
-        NullChecks.checkNotNull(initializer, "");
+        Intrinsics.checkNotNullExpressionValue(initializer, "");
         this.usageLimitFeature$delegate = (Lazy) new LazyValueImpl<>(initializer);
     }
 

@@ -17,6 +17,7 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDurati
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryMonthly;
 import com.pelravik.mysafaricom.ui.dataCallPlans.otherBundles.dataCallPlanDuration.DataAndCallPlanWithExpiryWeekly;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingInflater;
 import shared.ClassResolver;
 import androidx.fragment.app.FragmentManager;
@@ -51,7 +52,7 @@ public final class DataCallPlanWithExpiryFragment extends Hilt_DataCallPlanWithE
             }
             return viewDataBinding;
         }
-        NullChecks.throwUninitializedPropertyAccessException("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int next3 = flipCounter + 31;
         resumeIndex = next3 % 128;
         int i10 = next3 % next;
@@ -84,12 +85,12 @@ public final class DataCallPlanWithExpiryFragment extends Hilt_DataCallPlanWithE
             int i4 = i3 % i;
             NullChecks.checkNotNullParameter(layoutInflater, "");
             ViewDataBinding inflated = BindingInflater.inflate(layoutInflater, R.layout.fragment_data_call_plan_with_expiry, viewGroup, false);
-            NullChecks.checkNotNullExpressionValue(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             setBinding(inflated);
             ViewDataBinding currentBinding = getBinding();
             // The binding's views are read by field name from a class resolved at runtime
             ViewPager viewPager = (ViewPager) ((Class) ClassResolver.resolve(Color.rgb(0, 0, 0) + 16777231, View.resolveSize(0, 0) + 104385, (char) (View.combineMeasuredStates(0, 0) + 43950))).getField("getDrawableState").get(currentBinding);
-            NullChecks.checkNotNullExpressionValue(viewPager, "");
+            Intrinsics.checkNotNullExpressionValue(viewPager, "");
             setTabs(viewPager);
             setupViewPager(getTabs());
             ViewDataBinding currentBinding2 = getBinding();
@@ -109,25 +110,25 @@ public final class DataCallPlanWithExpiryFragment extends Hilt_DataCallPlanWithE
         int next = 2;
         int i = next % next;
         FragmentManager fragmentStore = getChildFragmentManager();
-        NullChecks.checkNotNullExpressionValue(fragmentStore, "");
+        Intrinsics.checkNotNullExpressionValue(fragmentStore, "");
         setViewPagerAdapter(new ViewPagerAdapter(fragmentStore));
         ViewPagerAdapter viewPagerAdapter = getViewPagerAdapter();
         DataAndCallPlanWithExpiryDaily dataAndCallPlanWithExpiryDaily = new DataAndCallPlanWithExpiryDaily();
         Fragment fragment = (Fragment) dataAndCallPlanWithExpiryDaily;
         String dailyTitle = getString(R.string.daily);
-        NullChecks.checkNotNullExpressionValue(dailyTitle, "");
+        Intrinsics.checkNotNullExpressionValue(dailyTitle, "");
         viewPagerAdapter.addFragment(fragment, dailyTitle);
         ViewPagerAdapter viewPagerAdapter2 = getViewPagerAdapter();
         DataAndCallPlanWithExpiryWeekly dataAndCallPlanWithExpiryWeekly = new DataAndCallPlanWithExpiryWeekly();
         Fragment fragment2 = (Fragment) dataAndCallPlanWithExpiryWeekly;
         String weeklyTitle = getString(R.string.weekly);
-        NullChecks.checkNotNullExpressionValue(weeklyTitle, "");
+        Intrinsics.checkNotNullExpressionValue(weeklyTitle, "");
         viewPagerAdapter2.addFragment(fragment2, weeklyTitle);
         ViewPagerAdapter viewPagerAdapter3 = getViewPagerAdapter();
         DataAndCallPlanWithExpiryMonthly dataAndCallPlanWithExpiryMonthly = new DataAndCallPlanWithExpiryMonthly();
         Fragment fragment3 = (Fragment) dataAndCallPlanWithExpiryMonthly;
         String monthlyTitle = getString(R.string.monthly);
-        NullChecks.checkNotNullExpressionValue(monthlyTitle, "");
+        Intrinsics.checkNotNullExpressionValue(monthlyTitle, "");
         viewPagerAdapter3.addFragment(fragment3, monthlyTitle);
         viewPager.setAdapter(getViewPagerAdapter());
         int i2 = resumeIndex + 25;

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.searchBundles;
 import androidx.lifecycle.Observer;
 
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 import o.PostPayBillPaymentFragmentinitHakikisha112;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda2;
@@ -13,7 +13,7 @@ final class SearchBundlesFragment$sam$androidx_lifecycle_Observer$0 implements O
     private final PreviewView1ExternalSyntheticLambda2 function;
 
     SearchBundlesFragment$sam$androidx_lifecycle_Observer$0(PreviewView1ExternalSyntheticLambda2 function) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 
@@ -35,7 +35,7 @@ final class SearchBundlesFragment$sam$androidx_lifecycle_Observer$0 implements O
         if (!(obj instanceof Observer)) {
             return false;
         }
-        return (obj instanceof PostPayBillPaymentFragmentinitHakikisha112) && KcbTargetSavingsFragmentobservePoaTransaction1.cancel(getFunctionDelegate(), ((PostPayBillPaymentFragmentinitHakikisha112) obj).getFunctionDelegate());
+        return (obj instanceof PostPayBillPaymentFragmentinitHakikisha112) && Intrinsics.areEqual(getFunctionDelegate(), ((PostPayBillPaymentFragmentinitHakikisha112) obj).getFunctionDelegate());
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassLookup;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
@@ -45,7 +46,7 @@ public final class SearchExpiryBundlesAdapter extends DataBoundAdapter<ViewDataB
     public final void bindItem(DataBoundViewHolder<? extends ViewDataBinding> dataBoundViewHolder, int i, List<Object> list) {
         try {
             int unused = 2 % 2;
-            NullChecks.checkNotNull(dataBoundViewHolder);
+            Intrinsics.checkNotNull(dataBoundViewHolder);
             ViewDataBinding binding = dataBoundViewHolder.getBinding();
             Object item = this.items.get(i);
             try {

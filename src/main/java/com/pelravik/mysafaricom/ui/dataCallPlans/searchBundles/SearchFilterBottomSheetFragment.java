@@ -27,6 +27,7 @@ import com.pelravik.mysafaricom.R;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.AppLogger;
 import o.BaseBottomSheetDialogFragment;
 import android.widget.RadioGroup;
@@ -107,7 +108,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
         if (viewModel != null) {
             return viewModel;
         }
-        NullChecks.throwUninitializedPropertyAccessException("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i2 = stateSeed + 25;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -129,7 +130,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
             }
             return current;
         }
-        NullChecks.throwUninitializedPropertyAccessException("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i1 = stateIndex + 25;
         stateSeed = i1 % 128;
         if (i1 % 2 != 0) {
@@ -154,7 +155,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
             }
             return listener;
         }
-        NullChecks.throwUninitializedPropertyAccessException("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -167,7 +168,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
             // container itself. Attaching here as well would add the view twice.
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_search_bundles_sort_filter,
                     group, false);
-            NullChecks.checkNotNullExpressionValue(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             // The binding is stored before the requireBinding calls below, which depend on it
             // being set.
             setBinding(binding);
@@ -228,7 +229,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
                     .setOnCheckedChangeListener((choiceGroup, checkedId) -> updateSponsorOption(this, choiceGroup, checkedId));
             // mRoot is the root of the inflated layout and is the view this fragment returns.
             View root = requireBinding().getRoot();
-            NullChecks.checkNotNullExpressionValue(root, "");
+            Intrinsics.checkNotNullExpressionValue(root, "");
             int i9 = stateIndex + 55;
             stateSeed = i9 % 128;
             if (i9 % 2 != 0) {
@@ -604,7 +605,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
                     298968404, -298968404, System.identityHashCode(this))).getBooleanOption().getValue();
             // areEqual is used because the value is a nullable Boolean. null clears both buttons
             // in the branch below.
-            if (NullChecks.areEqual(value, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(value, Boolean.TRUE)) {
                 int i1 = stateIndex + 97;
                 stateSeed = i1 % 128;
                 if (i1 % 2 != 0) {
@@ -624,7 +625,7 @@ public final class SearchFilterBottomSheetFragment extends Hilt_SearchFilterBott
                             (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 47380)))
                             .getField("indexOfChild").get(binding)).setChecked(true);
                 }
-            } else if (NullChecks.areEqual(value, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(value, Boolean.FALSE)) {
                 ViewDataBinding binding = requireBinding();
                 int i1 = 38 - TextUtils.indexOf("", '0');
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();

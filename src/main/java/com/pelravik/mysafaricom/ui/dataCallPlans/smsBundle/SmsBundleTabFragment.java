@@ -19,10 +19,10 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.smsBundle.smsDuration.SmsWeekly
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ActivityBinder;
 import shared.ClassResolver;
 import androidx.fragment.app.FragmentManager;
-import o.Intrinsics;
 import o.PagerView;
 import o.PagerViewAdapter;
 import o.TabStripLayout;

@@ -2,7 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.smsBundles;
 
 import androidx.lifecycle.Observer;
 
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 import o.PostPayBillPaymentFragmentinitHakikisha112;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda2;
@@ -34,7 +34,7 @@ final class SmsDailyBundlesFragment$sam$androidx_lifecycle_Observer$0 implements
     }
 
     SmsDailyBundlesFragment$sam$androidx_lifecycle_Observer$0(PreviewView1ExternalSyntheticLambda2 function1) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 
@@ -83,7 +83,7 @@ final class SmsDailyBundlesFragment$sam$androidx_lifecycle_Observer$0 implements
         // interface before the delegates are compared.
         boolean z = (i % 2 != 0 ? obj instanceof Observer : obj instanceof Observer)
                 && (obj instanceof PostPayBillPaymentFragmentinitHakikisha112)
-                && KcbTargetSavingsFragmentobservePoaTransaction1.cancel(getFunctionDelegate(),
+                && Intrinsics.areEqual(getFunctionDelegate(),
                 ((PostPayBillPaymentFragmentinitHakikisha112) obj).getFunctionDelegate());
         int i2 = lastSequence + 121;
         sequence = i2 % 128;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassResolver;
 import o.DataBoundViewHolder;
 import o.NullChecks;
@@ -99,7 +100,7 @@ public final class TunukiwaAdapter extends MultiTypeDataBoundAdapter {
                 int i2 = flowStep + 41;
                 flowState = i2 % 128;
                 int i3 = i2 % 2;
-                if (NullChecks.areEqual(((Tunukiwa) tunukiwa).getCategoryId(), "12")) {
+                if (Intrinsics.areEqual(((Tunukiwa) tunukiwa).getCategoryId(), "12")) {
                     arrayList.add(tunukiwa);
                 }
             }
@@ -112,7 +113,7 @@ public final class TunukiwaAdapter extends MultiTypeDataBoundAdapter {
                 int i4 = flowStep + 43;
                 flowState = i4 % 128;
                 int i5 = i4 % 2;
-                if (NullChecks.areEqual(((Tunukiwa) tunukiwa).getCategoryId(), "14")) {
+                if (Intrinsics.areEqual(((Tunukiwa) tunukiwa).getCategoryId(), "14")) {
                     arrayList2.add(tunukiwa);
                 }
             }

@@ -9,9 +9,9 @@ import android.widget.ExpandableListView;
 import androidx.databinding.ViewDataBinding;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
-import o.NullChecks;
 import shared.RefreshLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ final class TunukiwaFragment$getBalances$1$1 extends Lambda implements Function1
                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                         117460 - ExpandableListView.getPackedPositionType(0L),
                         (char) (59477 - TextUtils.lastIndexOf("", '0', 0)))).getField("setMaxEms").get(binding);
-                NullChecks.checkNotNull(bool);
+                Intrinsics.checkNotNull(bool);
                 refreshLayout.setRefreshing(bool);
                 return;
             }
@@ -68,7 +68,7 @@ final class TunukiwaFragment$getBalances$1$1 extends Lambda implements Function1
             RefreshLayout refreshLayout = (RefreshLayout) ((Class) ClassResolver.resolve(maxKeyCode,
                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 117459,
                     (char) (KeyEvent.getDeadChar(0, 0) + 59478))).getField("setMaxEms").get(binding);
-            NullChecks.checkNotNull(bool);
+            Intrinsics.checkNotNull(bool);
             refreshLayout.setRefreshing(bool);
             ((Object) null).hashCode();
             throw null;

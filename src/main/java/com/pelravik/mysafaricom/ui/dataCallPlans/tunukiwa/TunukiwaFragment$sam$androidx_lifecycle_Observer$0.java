@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Metadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 
@@ -53,7 +54,7 @@ final class TunukiwaFragment$sam$androidx_lifecycle_Observer$0 implements Observ
             counter = current % 128;
             int i3 = current % 2;
             if (!!(obj instanceof FunctionAdapter)) {
-                result = NullChecks.areEqual(getFunctionDelegate(),
+                result = Intrinsics.areEqual(getFunctionDelegate(),
                         ((FunctionAdapter) obj).getFunctionDelegate());
             }
         }

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassLoaderHelper;
 import kotlin.Metadata;
 import o.ClickTracer;
@@ -64,7 +65,7 @@ public final class UnicaOffersAdapter extends DataBoundAdapter<ViewDataBinding> 
             } else {
                 binding = holder.getBinding();
             }
-            Preconditions.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             UnicaOffers.ProductOffering.Offer offer = this.mOffers.get(position);
 
             // Pass the offer to the binding through its generated setter
@@ -98,12 +99,12 @@ public final class UnicaOffersAdapter extends DataBoundAdapter<ViewDataBinding> 
                     int matchStep = flowCounter + 67;
                     seedCounter = matchStep % 128;
                     if (matchStep % 2 == 0) {
-                        Preconditions.areEqual((Object) ((UnicaProductCharacteristic) iterator.next()).getName(),
+                        Intrinsics.areEqual((Object) ((UnicaProductCharacteristic) iterator.next()).getName(),
                                 (Object) "offerName");
                         throw null;
                     }
                     nameItem = iterator.next();
-                    if (Preconditions.areEqual((Object) ((UnicaProductCharacteristic) nameItem).getName(),
+                    if (Intrinsics.areEqual((Object) ((UnicaProductCharacteristic) nameItem).getName(),
                             (Object) "offerName")) {
                         break;
                     }
@@ -140,7 +141,7 @@ public final class UnicaOffersAdapter extends DataBoundAdapter<ViewDataBinding> 
             while (true) {
                 if (priceIterator.hasNext()) {
                     priceItem = priceIterator.next();
-                    if (Preconditions.areEqual((Object) ((UnicaProductCharacteristic) priceItem).getName(),
+                    if (Intrinsics.areEqual((Object) ((UnicaProductCharacteristic) priceItem).getName(),
                             (Object) "offer_price")) {
                         break;
                     }
@@ -181,7 +182,7 @@ public final class UnicaOffersAdapter extends DataBoundAdapter<ViewDataBinding> 
                     break;
                 }
                 paymentItem = paymentIterator.next();
-            } while (!Preconditions.areEqual((Object) ((UnicaProductCharacteristic) paymentItem).getName(),
+            } while (!Intrinsics.areEqual((Object) ((UnicaProductCharacteristic) paymentItem).getName(),
                     (Object) "Payment_Method"));
             UnicaProductCharacteristic paymentCharacteristic = (UnicaProductCharacteristic) paymentItem;
             String paymentMethods = (String) (paymentCharacteristic != null

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import o.ValuePair;
 
 // Positive-button action of the Fuliza alert dialog.
@@ -75,7 +75,7 @@ final class UnicaOffersFragment$observeFulizaResponse$1$2$1$1 extends Lambda imp
         // A null message or a null positive text resource makes intValue() throw
         // NullPointerException. The message passed in must carry a positive text.
         String buttonText = host.getString(positiveTextRes.intValue());
-        if (NullChecks.areEqual(buttonText, this.fragment.getString(R.string.continue_button_text))) {
+        if (Intrinsics.areEqual(buttonText, this.fragment.getString(R.string.continue_button_text))) {
             this.viewModel.action();
             MutableLiveData<Integer> progress = this.fragment.getViewModel().getFulizaAmount();
             FulizaResponse value = this.viewModel.getFulizaResponse();
@@ -107,7 +107,7 @@ final class UnicaOffersFragment$observeFulizaResponse$1$2$1$1 extends Lambda imp
             UnicaOffersFragment.continueToPinStep(this.fragment);
             return;
         }
-        if (NullChecks.areEqual(buttonText, this.fragment.getString(R.string.fuliza_button_text))) {
+        if (Intrinsics.areEqual(buttonText, this.fragment.getString(R.string.fuliza_button_text))) {
             // getHelper() may return null. In that case nothing is dismissed, but navigation still
             // happens.
             Dialog helper = this.dialogHelper.getDialog();

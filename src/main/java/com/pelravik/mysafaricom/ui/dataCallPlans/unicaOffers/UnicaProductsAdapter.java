@@ -17,10 +17,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import kotlin.collections.EmptyList;
-import o.Intrinsics;
 import kotlin.Metadata;
 import o.ReflectiveHelper;
 import o.ClickTracer;

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.unicaOffers;
 import androidx.lifecycle.Observer;
 
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 import o.PostPayBillPaymentFragmentinitHakikisha112;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda2;
@@ -19,7 +19,7 @@ final class UnicaProductsFragment$sam$androidx_lifecycle_Observer$0 implements O
     private final PreviewView1ExternalSyntheticLambda2 function;
 
     UnicaProductsFragment$sam$androidx_lifecycle_Observer$0(PreviewView1ExternalSyntheticLambda2 function) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 
@@ -66,7 +66,7 @@ final class UnicaProductsFragment$sam$androidx_lifecycle_Observer$0 implements O
             return z;
         }
         // The outcome depends on the two function delegates rather than on adapter identity.
-        return KcbTargetSavingsFragmentobservePoaTransaction1.cancel(getFunctionDelegate(),
+        return Intrinsics.areEqual(getFunctionDelegate(),
                 ((PostPayBillPaymentFragmentinitHakikisha112) obj).getFunctionDelegate());
     }
 

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 
@@ -67,7 +67,7 @@ public final class UnicaProductsFragment$special$$inlined$viewModels$default$10
             }
         }
         defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(defaultViewModelProviderFactory,
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory,
                 "");
         int i3 = opaqueState + 29;
         opaqueCounter = i3 % 128;

@@ -6,6 +6,7 @@ import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import o.Preconditions;
 
 /**
@@ -83,7 +84,7 @@ final class YoutubeBundlesFragment$sam$androidx_lifecycle_Observer$0 implements 
             int i4 = stateA + 39;
             stateF = i4 % 128;
             int i5 = i4 % 2;
-            z = Preconditions.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            z = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
             if (i5 == 0) {
                 int i6 = 96 / 0;
             }

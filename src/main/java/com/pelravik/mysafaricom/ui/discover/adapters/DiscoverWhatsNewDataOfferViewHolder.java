@@ -15,6 +15,7 @@ import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 import java.lang.reflect.Method;
 
 import com.pelravik.commons.ui.base.BaseViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingInflater;
 import shared.ClassLookup;
 import o.ClickTracker;
@@ -40,7 +41,7 @@ public final class DiscoverWhatsNewDataOfferViewHolder extends BaseViewHolder<Vi
         NullChecks.checkParameter(parent, "");
         ViewDataBinding binding = BindingInflater.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_discover_whats_new_data_offer, parent, false);
-        NullChecks.checkExpression(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         return binding;
     }
     

@@ -16,7 +16,7 @@ import com.pelravik.mysafaricom.R;
 import java.util.List;
 
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import shared.ReflectionCache;
@@ -34,7 +34,7 @@ public final class BazeIconsAdapter extends DataBoundAdapter<ViewDataBinding> {
 
     public BazeIconsAdapter(List<BazeIcon> bazeIcons) {
         super(R.layout.item_baze_icons);
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(bazeIcons, "");
+        Intrinsics.checkNotNullParameter(bazeIcons, "");
         this.bazeIcons = bazeIcons;
     }
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 import o.ClickTracer;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
@@ -46,8 +46,8 @@ public final class BazeProductsAdapter extends DataBoundAdapter<ViewDataBinding>
 
     public BazeProductsAdapter(ArrayList<BazeProduct> bazeProducts, RecyclerItemClickListener recyclerItemClickListener) {
         super(R.layout.item_baze_data_product);
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(bazeProducts, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(recyclerItemClickListener, "");
+        Intrinsics.checkNotNullParameter(bazeProducts, "");
+        Intrinsics.checkNotNullParameter(recyclerItemClickListener, "");
         this.bazeProducts = bazeProducts;
         this.recyclerItemClickListener = recyclerItemClickListener;
     }
@@ -86,7 +86,7 @@ public final class BazeProductsAdapter extends DataBoundAdapter<ViewDataBinding>
                 binding = null;
             }
             Object item = bazeProducts.get(position);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(item, "");
+            Intrinsics.checkNotNullExpressionValue(item, "");
             BazeProduct product = (BazeProduct) item;
             if (binding != null) {
                 // The binding's setter is resolved reflectively once and then cached.
@@ -141,8 +141,8 @@ public final class BazeProductsAdapter extends DataBoundAdapter<ViewDataBinding>
         int nextState = stateSeed + 99;
         stateCounter = nextState % 128;
         int check = nextState % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(adapter, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(product, "");
+        Intrinsics.checkNotNullParameter(adapter, "");
+        Intrinsics.checkNotNullParameter(product, "");
         adapter.recyclerItemClickListener.onItemClick(product);
         int nextState2 = stateSeed + 79;
         stateCounter = nextState2 % 128;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.FragmentMessages;
 import kotlin.Metadata;
@@ -52,14 +53,14 @@ final class BazeSubscriptionsFragment$setUpObservers$1$5 extends Lambda implemen
             ViewDataBinding binding = BazeSubscriptionsFragment.bindingOf(this.fragment);
             ViewDataBinding emptyStateBinding = null;
             if (binding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             // Binding fields and response accessors are resolved reflectively.
             if (((SwipeRefreshLayout) ((Class) ClassResolver.resolveClass(49, 100210, (char) 0)).getField("PreviewView").get(binding)).isRefreshing()) {
                 ViewDataBinding refreshBinding = BazeSubscriptionsFragment.bindingOf(this.fragment);
                 if (refreshBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     refreshBinding = null;
                 }
                 ((SwipeRefreshLayout) ((Class) ClassResolver.resolveClass(49, 100210, (char) 0)).getField("PreviewView").get(refreshBinding)).setRefreshing(false);
@@ -114,22 +115,22 @@ final class BazeSubscriptionsFragment$setUpObservers$1$5 extends Lambda implemen
                         // No subscriptions: show the empty state with a button leading to the passes screen.
                         BazeSubscriptionsFragment.setEmptyStateVisible(this.fragment, true);
                         Drawable drawable = this.fragment.requireContext().getDrawable(R.drawable.ic_baze_empty_state);
-                        NullChecks.checkNotNullValue(drawable, "");
+                        Intrinsics.checkNotNullExpressionValue(drawable, "");
                         SearchVariables searchVariables = new SearchVariables(drawable);
                         String title = this.fragment.getString(R.string.baze_empty_state_title);
-                        NullChecks.checkNotNullValue(title, "");
+                        Intrinsics.checkNotNullExpressionValue(title, "");
                         searchVariables.setTitle(title);
                         String description = this.fragment.getString(R.string.baze_empty_state_desc);
-                        NullChecks.checkNotNullValue(description, "");
+                        Intrinsics.checkNotNullExpressionValue(description, "");
                         searchVariables.setMessage(description);
                         searchVariables.setButtonVisible(true);
                         String buttonText = this.fragment.getString(R.string.baze_empty_state_button);
-                        NullChecks.checkNotNullValue(buttonText, "");
+                        Intrinsics.checkNotNullExpressionValue(buttonText, "");
                         SearchVariables.applyButtonText(new Object[]{searchVariables, buttonText},
                                 -1254126177, 1254126178, System.identityHashCode(searchVariables));
                         ViewDataBinding emptyBinding = BazeSubscriptionsFragment.bindingOf(this.fragment);
                         if (emptyBinding == null) {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             emptyBinding = null;
                         }
                         Object emptyStateView = ((Class) ClassResolver.resolveClass(49, 100210, (char) 0))
@@ -149,7 +150,7 @@ final class BazeSubscriptionsFragment$setUpObservers$1$5 extends Lambda implemen
                         }
                         ViewDataBinding currentBinding = BazeSubscriptionsFragment.bindingOf(this.fragment);
                         if (currentBinding == null) {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                         } else {
                             emptyStateBinding = currentBinding;
                         }

@@ -43,6 +43,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import o.ClickTracker;
@@ -227,12 +228,12 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
             NullChecks.checkParameterNotNull(inflater, "");
             ViewDataBinding binding = BindingInflater.inflate(inflater,
                     com.pelravik.mysafaricom.R.layout.fragment_baze_subscriptions, group, false);
-            NullChecks.checkExpressionNotNull(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             ViewDataBinding binding1 = (ViewDataBinding) binding;
             fragment.binding = binding;
             ViewDataBinding binding2 = null;
             if (binding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             // Binding views are read through hidden binding classes by field name.
@@ -247,7 +248,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
             fragment.setUpObservers();
             ViewDataBinding binding3 = fragment.binding;
             if (binding3 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i2 = predicateSeed + 55;
                 predicateState = i2 % 128;
                 int i3 = i2 % 2;
@@ -265,7 +266,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                 int i2 = predicateSeed + 105;
                 predicateState = i2 % 128;
                 int i3 = i2 % 2;
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i4 = predicateState + 7;
                 predicateSeed = i4 % 128;
                 int i5 = i4 % 2;
@@ -279,7 +280,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     .setOnClickListener(new BazeSubscriptionsFragment$$ExternalSyntheticLambda1(fragment));
             ViewDataBinding binding5 = fragment.binding;
             if (binding5 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding5 = null;
             }
             ((RecyclerView) ((Class) ClassResolver.resolve(49
@@ -292,7 +293,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                 int i3 = predicateState + 107;
                 predicateSeed = i3 % 128;
                 int i4 = i3 % 2;
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 if (i4 == 0) {
                     int i5 = 91 / 0;
                 }
@@ -333,7 +334,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                 int i3 = predicateSeed + 67;
                 predicateState = i3 % 128;
                 int i4 = i3 % 2;
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -348,13 +349,13 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     binding2 = fragment.binding;
                     int i4 = 31 / 0;
                     if (binding2 == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         binding2 = null;
                     }
                 } else {
                     binding2 = fragment.binding;
                     if (binding2 == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         binding2 = null;
                     }
                 }
@@ -366,7 +367,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                         .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding2)).setVisibility(View.GONE);
                 ViewDataBinding binding3 = fragment.binding;
                 if (binding3 == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     binding1 = binding3;
                 }
@@ -378,7 +379,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
             }
             ViewDataBinding binding2 = fragment.binding;
             if (binding2 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i3 = predicateSeed + 39;
                 predicateState = i3 % 128;
                 int i4 = i3 % 2;
@@ -392,7 +393,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                 int i3 = predicateSeed + 47;
                 predicateState = i3 % 128;
                 int i4 = i3 % 2;
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 if (i4 != 0) {
                     ((Object) null).hashCode();
                     throw null;
@@ -709,13 +710,13 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                                     int i3 = i2 % 2;
                                     BazeProduct product = (BazeProduct) iterator.next();
                                     BazeSubscriptionList list = BazeSubscriptionsFragment.bazeSubscriptionListOf(target);
-                                    NullChecks.checkNotNull(list);
+                                    Intrinsics.checkNotNull(list);
                                     Iterable<BazeSubscriptionListItem> iterable = (Iterable) list;
                                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
                                         continue;
                                     }
                                     for (BazeSubscriptionListItem item : iterable) {
-                                        if (NullChecks.areEqual((Object) (String) BazeSubscriptionListItem.dispatch(new Object[]{item},
+                                        if (Intrinsics.areEqual((Object) (String) BazeSubscriptionListItem.dispatch(new Object[]{item},
                                                 1664036471, -1664036471, System.identityHashCode(item)),
                                                 (Object) product.getProductId())) {
                                             BazeSubscriptionsFragment.subscribedProductsOf(target).add(product);
@@ -884,16 +885,16 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                                 .getString(com.pelravik.mysafaricom.R.string.success_baze_unsubscription,
                                 (String) BazeSubscriptionsFragment.dispatch(new Object[]{this.fragment},
                                 1241997179, -1241997179, (int) System.currentTimeMillis()));
-                        NullChecks.checkExpressionNotNull(string, "");
+                        Intrinsics.checkNotNullExpressionValue(string, "");
                         List list = Collections.singletonList((String) BazeSubscriptionsFragment.dispatch(new Object[]{this.fragment},
                                 1241997179, -1241997179, (int) System.currentTimeMillis()));
-                        NullChecks.checkExpressionNotNull(list, "");
+                        Intrinsics.checkNotNullExpressionValue(list, "");
                         SpannableString string1 = host.highlightText(string, list,
                                 com.pelravik.mysafaricom.R.color.color_primary);
                         Fragment hostFragment = this.fragment;
                         Spannable spannable = (Spannable) string1;
                         hostFragment.requireContext();
-                        NullChecks.checkExpressionNotNull("Success", "");
+                        Intrinsics.checkNotNullExpressionValue("Success", "");
                         Function0<Unit> function = (Function0) new BazeSubscriptionsFragment$setUpObservers$1$6$1(this.fragment,
                                 viewModel);
                         FragmentMessages.dispatch(new Object[]{hostFragment, spannable, "Success",
@@ -998,11 +999,11 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     i4 += 3;
                     predicateSeed = i4 % 128;
                     if (i4 % 2 == 0) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding1 = null;
                 }
                 int i5 = 49 - Color.green(0);
@@ -1017,10 +1018,10 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     int i6 = predicateSeed + 67;
                     predicateState = i6 % 128;
                     if (i6 % 2 != 0) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         throw null;
                     }
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     binding = binding2;
                 }
@@ -1037,7 +1038,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                 i2 += 45;
                 predicateState = i2 % 128;
                 int i4 = i2 % 2;
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i5 = predicateSeed + 99;
                 predicateState = i5 % 128;
                 int i6 = i5 % 2;
@@ -1052,7 +1053,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
                     .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(binding1)).setVisibility(View.GONE);
             ViewDataBinding binding2 = this.binding;
             if (binding2 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 binding = binding2;
             }

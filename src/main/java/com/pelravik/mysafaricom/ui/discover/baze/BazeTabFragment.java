@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingInflater;
 import kotlin.Metadata;
 import androidx.fragment.app.FragmentManager;
@@ -37,34 +38,34 @@ public final class BazeTabFragment extends Hilt_BazeTabFragment {
             int i = 2 % 2;
             NullChecks.checkNotNullParameter(inflater, "");
             ViewDataBinding binding = BindingInflater.inflate(inflater, R.layout.fragment_tab_layout, container, false);
-            NullChecks.checkNotNullExpressionValue(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             ViewDataBinding viewDataBinding = (ViewDataBinding) binding;
             this.binding = binding;
             if (binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             // Binding views are read reflectively by field name
             Object obj = ((Class) ReflectionHelper.findClass((86 - AndroidCharacter.getMirror('0')), 116999 - TextUtils.indexOf("", '0', 0), (char) (-1 - ExpandableListView.getPackedPositionChild(0L)))).getField("getDrawableState").get(binding);
-            NullChecks.checkNotNullExpressionValue(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             setTabs((ViewPager) obj);
             ViewDataBinding viewDataBinding2 = this.binding;
             if (viewDataBinding2 == null) {
                 int i2 = stateIndex + 71;
                 guardState = i2 % 128;
                 int i3 = i2 % 2;
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewDataBinding2 = null;
             }
             Object obj2 = ((Class) ReflectionHelper.findClass((37 - TextUtils.indexOf("", '0', 0, 0)), 117000 - (TypedValue.complexToFloat(0) > 0.0f ? 1 : (TypedValue.complexToFloat(0) == 0.0f ? 0 : -1)), (char) (PointF.length(0.0f, 0.0f) > 0.0f ? 1 : (PointF.length(0.0f, 0.0f) == 0.0f ? 0 : -1)))).getField("getDrawableState").get(viewDataBinding2);
-            NullChecks.checkNotNullExpressionValue(obj2, "");
+            Intrinsics.checkNotNullExpressionValue(obj2, "");
             setupViewPager((ViewPager) obj2);
             ViewDataBinding viewDataBinding3 = this.binding;
             if (viewDataBinding3 == null) {
                 int i4 = stateIndex + 35;
                 guardState = i4 % 128;
                 int i5 = i4 % 2;
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i6 = guardState + 107;
                 stateIndex = i6 % 128;
                 int i7 = i6 % 2;
@@ -76,10 +77,10 @@ public final class BazeTabFragment extends Hilt_BazeTabFragment {
                 int i8 = guardState + 29;
                 stateIndex = i8 % 128;
                 if (i8 % 2 != 0) {
-                    NullChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewDataBinding4 = null;
             }
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -89,7 +90,7 @@ public final class BazeTabFragment extends Hilt_BazeTabFragment {
                 int i14 = guardState + 81;
                 stateIndex = i14 % 128;
                 int i15 = i14 % 2;
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewDataBinding5 = null;
             }
             return viewDataBinding5.getRoot();
@@ -101,17 +102,17 @@ public final class BazeTabFragment extends Hilt_BazeTabFragment {
     private final void setupViewPager(ViewPager viewPager) {
         int i = 2 % 2;
         FragmentManager childFragmentManager = getChildFragmentManager();
-        NullChecks.checkNotNullExpressionValue(childFragmentManager, "");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "");
         setViewPagerAdapter(new ViewPagerAdapter(childFragmentManager));
         ViewPagerAdapter pagerAdapter = getViewPagerAdapter();
         BazeOfferingsFragment bazeOfferingsFragment = new BazeOfferingsFragment();
         String string = getString(R.string.offerings);
-        NullChecks.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         pagerAdapter.addFragment(bazeOfferingsFragment, string);
         ViewPagerAdapter pagerAdapter2 = getViewPagerAdapter();
         BazeSubscriptionsFragment bazeSubscriptionsFragment = new BazeSubscriptionsFragment();
         String string2 = getString(R.string.my_subscriptions);
-        NullChecks.checkNotNullExpressionValue(string2, "");
+        Intrinsics.checkNotNullExpressionValue(string2, "");
         pagerAdapter2.addFragment(bazeSubscriptionsFragment, string2);
         viewPager.setAdapter(getViewPagerAdapter());
         int i2 = guardState + 67;

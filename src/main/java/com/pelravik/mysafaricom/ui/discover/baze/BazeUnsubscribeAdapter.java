@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import kotlin.Metadata;
 import o.ClickTrace;
@@ -78,7 +79,7 @@ public final class BazeUnsubscribeAdapter extends DataBoundAdapter<ViewDataBindi
                 binding = null;
             }
             Object obj = this.bazeProducts.get(i);
-            NullChecks.checkNotNullExpressionValue(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             BazeProduct bazeProduct = (BazeProduct) obj;
             if (binding != null) {
                 // The binding's product setter is resolved reflectively once and cached.

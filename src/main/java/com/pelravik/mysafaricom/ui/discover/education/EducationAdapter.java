@@ -28,12 +28,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.ClickTracker;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import kotlin.jvm.functions.Function1;
-import o.Intrinsics;
 import kotlin.Metadata;
 import o.ReflectionHelper;
 import com.bumptech.glide.RequestBuilder;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.ParamChecks;
 import o.SyntheticClassInfo;
 
 @SyntheticClassInfo(data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", kind = 48, names = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"}, versionArray = {1, 9, 0})
@@ -66,7 +66,7 @@ public final class EducationOfferingsFragment$special$$inlined$viewModels$defaul
             }
         }
         defaultViewModelProviderFactory = this.fragmentHost.getDefaultViewModelProviderFactory();
-        ParamChecks.checkExpressionNotNull(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 }

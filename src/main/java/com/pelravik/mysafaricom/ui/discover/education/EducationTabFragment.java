@@ -16,8 +16,8 @@ import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import o.HomeFiberFragmentshowBuyPlanDialog1;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import androidx.fragment.app.FragmentManager;
 import o.ProfileFragmentExternalSyntheticLambda3;
 import o.SurfaceCombination;
@@ -35,19 +35,19 @@ public final class EducationTabFragment extends Hilt_EducationTabFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             int i = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
             ViewDataBinding binding2 = TunukiwaInternetFragment.FX_(inflater, R.layout.fragment_tab_layout, container, false);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(binding2, "");
+            Intrinsics.checkNotNullExpressionValue(binding2, "");
             this.binding = binding2;
             ViewDataBinding boundBinding = null;
             if (binding2 == null) {
                 int step = resume + 85;
                 computeHorizontalScrollRange = step % 128;
                 if (step % 2 != 0) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding2 = null;
             }
             // The binding's view pager and tab layout are read reflectively from its fields.
@@ -56,11 +56,11 @@ public final class EducationTabFragment extends Hilt_EducationTabFragment {
                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                     117000 - (ViewConfiguration.getEdgeSlop() >> 16), (char) (TextUtils.lastIndexOf("", '0', 0) + 1)))
                     .getField("getDrawableState").get(binding2);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(viewPager, "");
+            Intrinsics.checkNotNullExpressionValue(viewPager, "");
             setTabs(viewPager);
             ViewDataBinding viewDataBinding = this.binding;
             if (viewDataBinding == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewDataBinding = null;
             }
             int classKey = 38 - View.resolveSize(0, 0);
@@ -68,11 +68,11 @@ public final class EducationTabFragment extends Hilt_EducationTabFragment {
             ViewPager viewPager2 = (ViewPager) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(classKey,
                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 116999,
                     (char) View.MeasureSpec.getSize(0))).getField("getDrawableState").get(viewDataBinding);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(viewPager2, "");
+            Intrinsics.checkNotNullExpressionValue(viewPager2, "");
             startPreview(viewPager2);
             ViewDataBinding viewDataBinding2 = this.binding;
             if (viewDataBinding2 == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewDataBinding2 = null;
             }
             HomeFiberFragmentshowBuyPlanDialog1 homeFiberFragmentshowBuyPlanDialog1 = (HomeFiberFragmentshowBuyPlanDialog1) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(38
@@ -83,7 +83,7 @@ public final class EducationTabFragment extends Hilt_EducationTabFragment {
                 int step = computeHorizontalScrollRange + 59;
                 resume = step % 128;
                 int parity = step % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewDataBinding3 = null;
             }
             int classKey2 = 38 - (ViewConfiguration.getTouchSlop() >> 8);
@@ -94,7 +94,7 @@ public final class EducationTabFragment extends Hilt_EducationTabFragment {
                     .get(viewDataBinding3));
             ViewDataBinding viewDataBinding4 = this.binding;
             if (viewDataBinding4 == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 boundBinding = viewDataBinding4;
             }
@@ -107,17 +107,17 @@ public final class EducationTabFragment extends Hilt_EducationTabFragment {
     private final void startPreview(ViewPager viewPager) {
         int i = 2 % 2;
         FragmentManager RecommendedFriendsListAdapter = getChildFragmentManager();
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(RecommendedFriendsListAdapter, "");
+        Intrinsics.checkNotNullExpressionValue(RecommendedFriendsListAdapter, "");
         setViewPagerAdapter(new ViewPagerAdapter(RecommendedFriendsListAdapter));
         ViewPagerAdapter offeringsAdapter = getViewPagerAdapter();
         SurfaceCombination offeringsFragment = new EducationOfferingsFragment();
         String offeringsTitle = cancel(R.string.offerings);
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(offeringsTitle, "");
+        Intrinsics.checkNotNullExpressionValue(offeringsTitle, "");
         offeringsAdapter.addFragment(offeringsFragment, offeringsTitle);
         ViewPagerAdapter subscriptionsAdapter = getViewPagerAdapter();
         SurfaceCombination subscriptionsFragment = new EducationSubscriptionsFragment();
         String subscriptionsTitle = cancel(R.string.my_subscriptions);
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(subscriptionsTitle, "");
+        Intrinsics.checkNotNullExpressionValue(subscriptionsTitle, "");
         subscriptionsAdapter.addFragment(subscriptionsFragment, subscriptionsTitle);
         viewPager.setAdapter((PagerAdapter) getViewPagerAdapter());
         int i2 = computeHorizontalScrollRange + 29;

@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-import o.Intrinsics;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets a one-argument function act as a LiveData observer. Each changed value is passed straight

@@ -20,10 +20,10 @@ import com.pelravik.mysafaricom.ui.discover.epaper.publications.PublicationsFrag
 import java.util.AbstractMap;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ActivityBinder;
 import shared.ClassResolver;
 import androidx.fragment.app.FragmentManager;
-import o.Intrinsics;
 import androidx.viewpager.widget.PagerAdapter;
 import o.ScreenFragment;
 import com.google.android.material.tabs.TabLayout;

@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ClickTracker;
 import kotlin.Metadata;
 import shared.ClassResolver;
@@ -67,7 +68,7 @@ public final class FindRegionAdapter extends DataBoundAdapter<ViewDataBinding> {
                 guardB = i4 % 128;
                 int i5 = i4 % 2;
             }
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             // Passes the item to the binding through a reflectively resolved, cached setter
             try {
                 Object[] os = {response};

@@ -26,13 +26,13 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingClassResolver;
 import androidx.core.content.ContextCompat;
 import o.AppLog;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import kotlin.jvm.functions.Function1;
-import o.Intrinsics;
 import o.ClickTracker;
 import kotlin.Unit;
 

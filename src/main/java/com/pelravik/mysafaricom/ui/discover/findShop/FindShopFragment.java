@@ -44,8 +44,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import shared.ClassReferences;
 import o.ClickTracker;
 import androidx.core.content.ContextCompat;
@@ -465,7 +465,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
             int i3 = flowState + 13;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
-            NullChecks.throwUninitializedPropertyAccess("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapter = null;
         }
         recyclerView.setAdapter(adapter);
@@ -796,7 +796,7 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                                                 s5, s4, s3, s7, s6, s8, s9, details));
                                         l3: {
                                             try {
-                                                if (NullChecks.areEqual(map.get(FindShopUtils.ShopDetailInfo.STATUS.getKey()),
+                                                if (Intrinsics.areEqual(map.get(FindShopUtils.ShopDetailInfo.STATUS.getKey()),
                                                         Boolean.TRUE)) {
                                                     String s10 = String.valueOf(map.get(FindShopUtils.ShopDetailInfo.CLOSE_TIME.getKey()));
                                                     ViewDataBinding binding5 = fragment.getBinding();
@@ -1260,11 +1260,11 @@ public class FindShopFragment extends Hilt_FindShopFragment<ViewDataBinding> {
                             FindShopAdapter adapter1 = (FindShopAdapter) FindShopFragment.dispatch(new Object[]{fragment},
                                     1184738145, -1184738143, (int) System.currentTimeMillis());
                             if (adapter1 == null) {
-                                NullChecks.throwUninitializedPropertyAccess("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                             } else {
                                 adapter = adapter1;
                             }
-                            NullChecks.checkNotNull(list);
+                            Intrinsics.checkNotNull(list);
                             adapter.setData(list);
                             return;
                         }

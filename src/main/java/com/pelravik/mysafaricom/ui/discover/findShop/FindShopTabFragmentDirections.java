@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.pelravik.mysafaricom.R;
 
-import o.Intrinsics;
 import kotlin.Metadata;
 import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/ui/discover/findShop/FindShopTabFragmentDirections;", "", "()V", "ActionFindShopFragmentToFindShopDialog", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class FindShopTabFragmentDirections {
@@ -34,7 +34,7 @@ public final class FindShopTabFragmentDirections {
         }
 
         public ActionFindShopFragmentToFindShopDialog(String type) {
-            Intrinsics.startPreview((Object) type, "");
+            Intrinsics.checkNotNullParameter((Object) type, "");
             this.type = type;
             actionId = R.id.action_findShopFragment_to_findShopDialog;
         }
@@ -146,7 +146,7 @@ public final class FindShopTabFragmentDirections {
 
         public static NavDirections actionFindShopFragmentToFindShopDialog(String type) {
             int i = 2 % 2;
-            Intrinsics.startPreview((Object) type, "");
+            Intrinsics.checkNotNullParameter((Object) type, "");
             NavDirections directions = (NavDirections) new ActionFindShopFragmentToFindShopDialog(type);
             int i1 = flowCounter + 95;
             flowState = i1 % 128;

@@ -36,6 +36,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.ClickTracker;
 import support.HiddenClasses;
@@ -146,7 +147,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
             }
             throw e;
          }
-         NullChecks.requireValue(inflated, "");
+         Intrinsics.checkNotNullExpressionValue(inflated, "");
          this.binding = inflated;
          dispatch(new Object[]{this}, -1689494605, 1689494606, System.identityHashCode(this));
          ViewDataBinding current = this.binding;
@@ -154,7 +155,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
             int next = branchSeed + 39;
             branchToggle = next % 128;
             int parity = next % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
          }
          int classKey = 21 - Gravity.getAbsoluteGravity(0, 0);
@@ -165,7 +166,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
                .setOnClickListener(new GamificationBottomSheetFragment$$ExternalSyntheticLambda0(this));
          ViewDataBinding current1 = this.binding;
          if (current1 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current1 = null;
          }
          double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -178,7 +179,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
          setUpObservers();
          ViewDataBinding current2 = this.binding;
          if (current2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int next = branchToggle + 121;
             branchSeed = next % 128;
             if (next % 2 != 0) {
@@ -188,7 +189,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
             rootBinding = current2;
          }
          View root = rootBinding.getRoot();
-         NullChecks.requireValue(root, "");
+         Intrinsics.checkNotNullExpressionValue(root, "");
          return root;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
@@ -227,7 +228,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
          NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
          NavController router = navCompanion.findNavController(host);
          Uri uri = Uri.parse("myportal://gamification");
-         NullChecks.requireValue(uri, "");
+         Intrinsics.checkNotNullExpressionValue(uri, "");
          router.navigate(uri);
          return;
       }
@@ -237,7 +238,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
       NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
       NavController router = navCompanion.findNavController(host);
       Uri uri = Uri.parse("myportal://gamification");
-      NullChecks.requireValue(uri, "");
+      Intrinsics.checkNotNullExpressionValue(uri, "");
       router.navigate(uri);
       ((Object) null).hashCode();
       throw null;
@@ -407,7 +408,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
                         if (points != null) {
                            HashMap pointsByAction = new HashMap<>();
                            for (Object entry : points) {
-                              NullChecks.requireValue(entry, "");
+                              Intrinsics.checkNotNullExpressionValue(entry, "");
                               GamificationActionPointsItem item = (GamificationActionPointsItem) entry;
                               ((Map) pointsByAction).put(item.getActionName(), item.getPointValue());
                            }
@@ -432,13 +433,13 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
                            }
                            GamificationMenuAdapter current = GamificationBottomSheetFragment.menuAdapterOf(this.fragment);
                            if (current == null) {
-                              NullChecks.throwUninitialized("");
+                              Intrinsics.throwUninitializedPropertyAccessException("");
                            } else {
                               adapter = current;
                            }
                            GamificationModel.Companion companion = GamificationModel.Companion;
                            Context context = this.fragment.requireContext();
-                           NullChecks.requireValue(context, "");
+                           Intrinsics.checkNotNullExpressionValue(context, "");
                            adapter.updateGamificationItems(companion.buildMenu(context,
                                  this.fragment.getGamificationViewModel()));
                         }
@@ -522,7 +523,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
             }
             throw e;
          }
-         NullChecks.requireNotNull(storedValue);
+         Intrinsics.checkNotNull(storedValue);
          model.fetchActionPoints(new GamificationActionsPayload(storedValue));
          int next = branchToggle + 83;
          branchSeed = next % 128;
@@ -543,10 +544,10 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
             int next = branchToggle + 31;
             branchSeed = next % 128;
             if (next % 2 != 0) {
-               NullChecks.throwUninitialized("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                int junk = 60 / 0;
             } else {
-               NullChecks.throwUninitialized("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
             }
             current = null;
          }
@@ -583,16 +584,16 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
             int next = branchSeed + 77;
             branchToggle = next % 128;
             if (next % 2 == 0) {
-               NullChecks.throwUninitialized("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                int junk = 69 / 0;
             } else {
-               NullChecks.throwUninitialized("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
             }
             adapter = null;
          }
          GamificationModel.Companion companion = GamificationModel.Companion;
          Context hostContext = fragment.requireContext();
-         NullChecks.requireValue(hostContext, "");
+         Intrinsics.checkNotNullExpressionValue(hostContext, "");
          adapter.updateGamificationItems(companion.buildMenu(hostContext,
                fragment.getGamificationViewModel()));
          GamificationMenuAdapter adapter2 = fragment.gamificationMenuAdapter;
@@ -600,7 +601,7 @@ public final class GamificationBottomSheetFragment extends Hilt_GamificationBott
             int next = branchToggle + 17;
             branchSeed = next % 128;
             int parity = next % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapter2 = null;
          }
          menuList.setAdapter((RecyclerView.Adapter) adapter2);

@@ -42,6 +42,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import shared.ClassReferences;
@@ -192,7 +193,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment implements Dialo
             }
             return binding;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -774,7 +775,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment implements Dialo
             NullChecks.checkParameter(inflater, "");
             ViewDataBinding inflated = BindingInflater.inflate(inflater,
                     com.pelravik.mysafaricom.R.layout.fragment_my_usage, container, false);
-            NullChecks.checkExpression(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             setBinding(inflated);
             ViewDataBinding firstBinding = getBinding();
             Object firstSection = ((Class) ReflectionCache.resolve(23 - Color.alpha(0),
@@ -846,7 +847,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment implements Dialo
         int zero = 2 % 2;
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 3 && resultCode == Activity.RESULT_OK) {
-            NullChecks.checkNotNull(data);
+            Intrinsics.checkNotNull(data);
             String pin = String.valueOf(data.getData());
             boolean resume = this.resume;
             if (!resume) {
@@ -936,9 +937,9 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment implements Dialo
             int parity = step % 2;
             label = getString(com.pelravik.mysafaricom.R.string.service_pin_usage_poa_label);
         }
-        NullChecks.checkNotNull(label);
+        Intrinsics.checkNotNull(label);
         requireHostActivity();
-        NullChecks.checkExpression("My Usage", "");
+        Intrinsics.checkNotNullExpressionValue("My Usage", "");
         launchPinEntry("My Usage", label, new String[0]);
     }
 
@@ -1128,7 +1129,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment implements Dialo
                                     }
                                     Spannable spannable = new SpannableString((CharSequence) message);
                                     String closeLabel = fragment.getString(com.pelravik.mysafaricom.R.string.button_close);
-                                    NullChecks.checkExpression(closeLabel, "");
+                                    Intrinsics.checkNotNullExpressionValue(closeLabel, "");
                                     host.showMessageDialog("", spannable, com.pelravik.mysafaricom.R.drawable.ic_warning,
                                             closeLabel, "", (Function0) new ServicePinFunction(fragment));
                                     return;
@@ -1485,7 +1486,7 @@ public final class MyUsageFragment extends Hilt_MyUsageFragment implements Dialo
                                     }
                                     Spannable spannable = new SpannableString((CharSequence) message);
                                     String closeLabel = this.fragment.getString(com.pelravik.mysafaricom.R.string.button_close);
-                                    NullChecks.checkExpression(closeLabel, "");
+                                    Intrinsics.checkNotNullExpressionValue(closeLabel, "");
                                     host.showMessageDialog("", spannable, com.pelravik.mysafaricom.R.drawable.ic_warning, closeLabel, "",
                                             (Function0) new AuthenticateUserFunction(this.fragment));
                                     return;

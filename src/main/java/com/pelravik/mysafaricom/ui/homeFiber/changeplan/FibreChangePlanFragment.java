@@ -22,12 +22,12 @@ import java.util.HashMap;
 
 import kotlin.Pair;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ActivityBinder;
 import o.BasePagerAdapter;
 import o.BundleHelper;
 import o.DebugLog;
 
-import o.Intrinsics;
 import androidx.viewpager.widget.ViewPager;
 import o.TabSwitcher;
 import o.ViewFieldLookup;

@@ -22,9 +22,9 @@ import com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRecyclerAdapter;
 import shared.ClassRegistry;
-import o.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView;
 import o.StrokedCardView;
 

@@ -16,6 +16,7 @@ import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ActivityBinder;
 import o.ChildFragmentManager;
 import shared.ClassLookup;
@@ -40,32 +41,32 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment {
             // A null inflater fails at once with the parameter name.
             NullChecks.checkNotNullParameter(layoutInflater, "inflater");
             ViewDataBinding inflate = ActivityBinder.inflate(layoutInflater, 2131558599, viewGroup);
-            NullChecks.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(\u2026me_acc, container, false)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(\u2026me_acc, container, false)");
             ViewDataBinding inflated = (ViewDataBinding) inflate;
             this.binding = inflated;
             // Reading binding before it is set throws instead of returning null.
             if (inflated == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             // Binding fields are resolved reflectively.
             ViewPager pagerView = (ViewPager) ((Class) ClassLookup.find(Color.alpha(0) + 7, View.resolveSize(0, 0) + 88, (char) (-1 - ImageFormat.getBitsPerPixel(0)))).getField("MediaMetadataCompat").get(inflated);
-            NullChecks.checkNotNullExpressionValue(pagerView, "binding.vwPager");
+            Intrinsics.checkNotNullExpressionValue(pagerView, "binding.vwPager");
             setupViewPager(pagerView);
             ViewPager viewPager = getViewPager();
             ChildFragmentManager childFragmentManager = getChildFragmentManager();
-            NullChecks.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
             // A fresh adapter is built each time the view is created; pages are added regular
             // first, then plus.
             setPagerAdapter(new ViewPagerAdapter(childFragmentManager));
             ViewPagerAdapter regularAdapter = getPagerAdapter();
             Fragment regularFragment = (Fragment) new NoHomeAccFiberRegularFragment();
             String regularTitle = getString(2131952257);
-            NullChecks.checkNotNullExpressionValue(regularTitle, "getString(R.string.home_fibre)");
+            Intrinsics.checkNotNullExpressionValue(regularTitle, "getString(R.string.home_fibre)");
             regularAdapter.addFragment(regularFragment, regularTitle);
             ViewPagerAdapter plusAdapter = getPagerAdapter();
             Fragment plusFragment = (Fragment) new NoHomeAccFiberPlusFragment();
             String plusTitle = getString(2131952259);
-            NullChecks.checkNotNullExpressionValue(plusTitle, "getString(R.string.home_fibre_plus)");
+            Intrinsics.checkNotNullExpressionValue(plusTitle, "getString(R.string.home_fibre_plus)");
             plusAdapter.addFragment(plusFragment, plusTitle);
             // The adapter is attached only after both pages are added.
             viewPager.setAdapter((PagerAdapterBase) getPagerAdapter());
@@ -74,7 +75,7 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment {
                 int i2 = sequenceC + 39;
                 sequenceB = i2 % 128;
                 int i3 = i2 % 2;
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             TabBar tabLayout = (TabBar) ((Class) ClassLookup.find((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 7, 88 - TextUtils.getCapsMode("", 0, 0), (char) View.MeasureSpec.getMode(0))).getField("MediaDescriptionCompat").get(tabBinding);
@@ -86,7 +87,7 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment {
                 int i5 = sequenceB + 7;
                 sequenceC = i5 % 128;
                 boolean odd = i5 % 2 != 0;
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 if (odd) {
                     int length = ((Object[]) null).length;
                 }

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavArgsLazy;
 import androidx.fragment.app.Fragment;
 import com.pelravik.commons.ui.base.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassReferences;
 import o.ClickTracker;
 import kotlin.Metadata;
@@ -196,7 +197,7 @@ public final class HomePlusEditShareDataDialog extends Hilt_HomePlusEditShareDat
                 smsLiveData.setValue(String.valueOf(smsValue));
                 MutableLiveData dataInput = getHomePlusViewModel().getInputDataMb();
                 Object value = getHomePlusViewModel().getMaxLimitData().getValue();
-                NullChecks.requireValue(value);
+                Intrinsics.checkNotNull(value);
                 int parseInt = Integer.parseInt((String) value);
                 String s1 = "0";
                 String s2;
@@ -211,13 +212,13 @@ public final class HomePlusEditShareDataDialog extends Hilt_HomePlusEditShareDat
                 dataInput.setValue(s2);
                 MutableLiveData smsInput = getHomePlusViewModel().getInputSmsAmount();
                 Object value1 = getHomePlusViewModel().getMaxLimitSms().getValue();
-                NullChecks.requireValue(value1);
+                Intrinsics.checkNotNull(value1);
                 smsInput.setValue(Integer.parseInt((String) value1) == 0 ? "0" : "");
                 MutableLiveData minutesInput = getHomePlusViewModel().getInputMinutesAmount();
                 HomePlusViewModel homePlusViewModel2 = getHomePlusViewModel();
                 Object value2 = ((MediatorLiveData) HomePlusViewModel.dispatch(new Object[]{homePlusViewModel2},
                         1049789409, -1049789401, System.identityHashCode(homePlusViewModel2))).getValue();
-                NullChecks.requireValue(value2);
+                Intrinsics.checkNotNull(value2);
                 if (Integer.parseInt((String) value2) == 0) {
                     int i3 = counter + 87;
                     lastCounter = i3 % 128;

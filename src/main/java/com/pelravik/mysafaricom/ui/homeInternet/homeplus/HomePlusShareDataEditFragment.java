@@ -51,9 +51,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.LipaNaBongaTabFragmentspecialinlinedviewModelsdefault4;
 import o.PreviewView1ExternalSyntheticLambda2;
@@ -369,9 +369,9 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
             // The allocation text decides the bar maximum: "null" gives 0, "All" uses the plan
             // total, and anything else is parsed as the allocated amount. Non-numeric text makes
             // Integer.parseInt throw NumberFormatException and ends setup.
-            if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) dataAllocationText, (Object) "null")) {
+            if (Intrinsics.areEqual((Object) dataAllocationText, (Object) "null")) {
                 dataMax = 0;
-            } else if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) dataAllocationText, (Object) "All")) {
+            } else if (Intrinsics.areEqual((Object) dataAllocationText, (Object) "All")) {
                 int i2 = sequence + 65;
                 guardCounter = i2 % 128;
                 int i3 = i2 % 2;
@@ -385,7 +385,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                 } else {
                     number = null;
                 }
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(number);
+                Intrinsics.checkNotNull(number);
                 dataMax = number.intValue();
             } else {
                 BeneficiariesEditTransaction allocationSource = fragment.getType().getTransaction();
@@ -397,7 +397,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                 } else {
                     number = null;
                 }
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(number);
+                Intrinsics.checkNotNull(number);
                 dataMax = number.intValue();
             }
             BeneficiariesEditTransaction dataUsedSource = fragment.getType().getTransaction();
@@ -448,7 +448,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                 } else {
                     used = null;
                 }
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(used);
+                Intrinsics.checkNotNull(used);
                 dataProgress = Integer.parseInt(used);
             }
             dataBar.setProgress(dataProgress);
@@ -457,9 +457,9 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
             // total, and any other value is the parsed allocation.
             String minutesAllocationText = String.valueOf(minutesSource != null ? minutesSource.getMinutesAllocation() : null);
             int minutesMax;
-            if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) minutesAllocationText, (Object) "null")) {
+            if (Intrinsics.areEqual((Object) minutesAllocationText, (Object) "null")) {
                 minutesMax = 0;
-            } else if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) minutesAllocationText, (Object) "All")) {
+            } else if (Intrinsics.areEqual((Object) minutesAllocationText, (Object) "All")) {
                 BeneficiariesEditTransaction totalSource = fragment.getType().getTransaction();
                 String minutesTotal;
                 Number number;
@@ -468,7 +468,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                 } else {
                     number = null;
                 }
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(number);
+                Intrinsics.checkNotNull(number);
                 minutesMax = number.intValue();
             } else {
                 BeneficiariesEditTransaction allocationSource = fragment.getType().getTransaction();
@@ -486,7 +486,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                 } else {
                     number = null;
                 }
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(number);
+                Intrinsics.checkNotNull(number);
                 minutesMax = number.intValue();
             }
             // A missing minutes-used value is shown as "0" in the label.
@@ -531,7 +531,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                 } else {
                     number = null;
                 }
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(number);
+                Intrinsics.checkNotNull(number);
                 minutesProgress = number.intValue();
             }
             minutesBar.setProgress(minutesProgress);
@@ -541,9 +541,9 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
             String smsAllocation = String.valueOf(smsSource != null
                     ? smsSource.getSmsAllocation() : null);
             int smsMax;
-            if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) smsAllocation, (Object) "null")) {
+            if (Intrinsics.areEqual((Object) smsAllocation, (Object) "null")) {
                 smsMax = 0;
-            } else if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) smsAllocation, (Object) "All")) {
+            } else if (Intrinsics.areEqual((Object) smsAllocation, (Object) "All")) {
                 BeneficiariesEditTransaction totalSource = fragment.getType().getTransaction();
                 String smsTotal;
                 Number number;
@@ -552,7 +552,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                 } else {
                     number = null;
                 }
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(number);
+                Intrinsics.checkNotNull(number);
                 smsMax = number.intValue();
             } else {
                 BeneficiariesEditTransaction allocationSource = fragment.getType().getTransaction();
@@ -563,7 +563,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                 } else {
                     number = null;
                 }
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(number);
+                Intrinsics.checkNotNull(number);
                 smsMax = number.intValue();
             }
             BeneficiariesEditTransaction smsUsedSource = fragment.getType().getTransaction();
@@ -630,7 +630,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                 } else {
                     number = null;
                 }
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(number);
+                Intrinsics.checkNotNull(number);
                 smsProgress = number.intValue();
             }
             smsBar.setProgress(smsProgress);
@@ -695,7 +695,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
             BeneficiariesEditTransaction allocationTypeSource = fragment.getType().getTransaction();
             // When the data allocation equals the ALL value, the label shows only that value.
             // Otherwise it is formatted from three amounts.
-            if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) String.valueOf(allocationTypeSource != null
+            if (Intrinsics.areEqual((Object) String.valueOf(allocationTypeSource != null
                     ? allocationTypeSource.getDataAllocation() : null),
                     (Object) HomePlusAllocationType.ALL.getValue())) {
                 ViewDataBinding allocationBinding = fragment.getBinding();
@@ -1031,7 +1031,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
                         minutes, sms);
             }
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(message);
+        Intrinsics.checkNotNull(message);
         Hs_();
         // The string array is empty, so no part of the message is styled separately.
         showPinEntryActivity("Family Share", message, new String[0]);
@@ -1075,7 +1075,7 @@ public final class HomePlusShareDataEditFragment extends Hilt_HomePlusShareDataE
             guardCounter = i3 % 128;
             int i4 = i3 % 2;
             if (resultCode == -1) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(intent);
+                Intrinsics.checkNotNull(intent);
                 // The PIN comes back as the intent's data URI. String.valueOf turns missing data
                 // into the text "null" instead of null.
                 String pin = String.valueOf(intent.getData());

@@ -7,9 +7,9 @@ import com.pelravik.mysafaricom.R;
 
 import java.io.Serializable;
 
-import o.Intrinsics;
 import kotlin.Metadata;
 import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0004\u0018\0 \u00042\u00020\u0001:\u0002\u0003\u0004B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0005", d2 = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeplus/HomePlusShareDataEditFragmentDirections;", "", "()V", "ActionShareDataEditFragmentToShareHomePlusDataDialog", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class HomePlusShareDataEditFragmentDirections {

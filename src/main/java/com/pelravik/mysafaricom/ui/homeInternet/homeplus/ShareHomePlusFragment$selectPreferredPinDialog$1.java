@@ -16,6 +16,7 @@ import androidx.lifecycle.MediatorLiveData;
 import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import com.pelravik.mysafaricom.ui.homeInternet.HomeShareType;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import shared.ClassLookup;
@@ -109,7 +110,7 @@ final class ShareHomePlusFragment$selectPreferredPinDialog$1
             NullChecks.checkParameterNotNull(helper, "");
             ShareHomePlusFragment owner = this.fragment;
             HomePlusViewModel model = ShareHomePlusFragment.getViewModel(owner);
-            boolean unlimited = NullChecks.valuesEqual((Object) String.valueOf(((MediatorLiveData) HomePlusViewModel.dispatch(new Object[]{model},
+            boolean unlimited = Intrinsics.areEqual((Object) String.valueOf(((MediatorLiveData) HomePlusViewModel.dispatch(new Object[]{model},
                     1942519072, -1942519063, System.identityHashCode(model))).getValue()),
                     (Object) HomeShareType.SHARE_WITHOUT_LIMIT.getKey());
             String tertiary = "UNLIMITED";
@@ -133,7 +134,7 @@ final class ShareHomePlusFragment$selectPreferredPinDialog$1
             ShareHomePlusFragment owner1 = this.fragment;
             HomePlusViewModel model1 = ShareHomePlusFragment.getViewModel(owner1);
             String secondary;
-            if (NullChecks.valuesEqual((Object) String.valueOf(((MediatorLiveData) HomePlusViewModel.dispatch(new Object[]{model1},
+            if (Intrinsics.areEqual((Object) String.valueOf(((MediatorLiveData) HomePlusViewModel.dispatch(new Object[]{model1},
                     1942519072, -1942519063, System.identityHashCode(model1))).getValue()),
                     (Object) HomeShareType.SHARE_WITHOUT_LIMIT.getKey())) {
                 int i1 = pathSeed + 99;
@@ -148,7 +149,7 @@ final class ShareHomePlusFragment$selectPreferredPinDialog$1
                     System.identityHashCode(owner1));
             ShareHomePlusFragment owner2 = this.fragment;
             HomePlusViewModel model2 = ShareHomePlusFragment.getViewModel(owner2);
-            if (!NullChecks.valuesEqual((Object) String.valueOf(((MediatorLiveData) HomePlusViewModel.dispatch(new Object[]{model2},
+            if (!Intrinsics.areEqual((Object) String.valueOf(((MediatorLiveData) HomePlusViewModel.dispatch(new Object[]{model2},
                     1942519072, -1942519063, System.identityHashCode(model2))).getValue()),
                     (Object) HomeShareType.SHARE_WITHOUT_LIMIT.getKey())) {
                 tertiary = String.valueOf(ShareHomePlusFragment.getViewModel(this.fragment)

@@ -12,8 +12,8 @@ import com.pelravik.mysafaricom.R;
 
 import java.lang.reflect.Method;
 
-import o.NullChecks;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import shared.RuntimeClassLoader;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0'\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\r\n\0\n\u0002\u0010\b\n\u0002\b\u0006*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0012\u0010\u0002\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\u0016J*\u0010\u0006\u001a\u00020\u00032\b\u0010\u0007\u001a\u0004\u0018\u00010\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\n2\u0006\u0010\f\u001a\u00020\nH\u0016J*\u0010\r\u001a\u00020\u00032\b\u0010\u0007\u001a\u0004\u0018\u00010\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000e\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\nH\u0016\u00a8\u0006\u000f\u00b8\u0006\u0010"}, d2 = {"androidx/core/widget/TextViewKt$addTextChangedListener$textWatcher$1", "Landroid/text/TextWatcher;", "afterTextChanged", "", "s", "Landroid/text/Editable;", "beforeTextChanged", "text", "", "start", "", "count", "after", "onTextChanged", "before", "core-ktx_release", "androidx/core/widget/TextViewKt$doAfterTextChanged$$inlined$addTextChangedListener$default$1"})
@@ -104,7 +104,7 @@ public final class ShareHomePlusFragment$setTextValidators$lambda$6$$inlined$doA
                     }
                     throw th;
                 }
-                if (NullChecks.areEqual(entered, own)) {
+                if (Intrinsics.areEqual(entered, own)) {
                     int i4 = flowSeed + 15;
                     flowState = i4 % 128;
                     if (i4 % 2 != 0) {

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Metadata;
 import kotlin.Lazy;
 import o.SurfaceCombination;
@@ -56,7 +56,7 @@ public final class ShareHomePlusFragment$special$$inlined$viewModels$default$10 
             }
         }
         defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-        NullChecks.checkValueNotNull(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import o.SurfaceCombination;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
@@ -68,7 +68,7 @@ public final class ShareHomePlusFragment$special$$inlined$viewModels$default$5 e
         }
         // Fall back to the default owner's factory.
         ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.defaultOwner.getDefaultViewModelProviderFactory();
-        NullChecks.checkExpressionNotNull(defaultViewModelProviderFactory2, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "");
         int i5 = cursor + 59;
         sequence = i5 % 128;
         int i6 = i5 % 2;

@@ -8,7 +8,7 @@ import java.io.Serializable;
 import common.BuyAirtimeData;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.navigation.NavArgs;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the single navigation argument buyAirtimeData, which may be null. Equality, hash and text

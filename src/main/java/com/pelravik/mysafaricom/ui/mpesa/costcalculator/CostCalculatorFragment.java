@@ -21,8 +21,8 @@ import com.pelravik.mysafaricom.ui.mpesa.costcalculator.send_withdraw.SendWithdr
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
-import o.Intrinsics;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import o.ReflectHelper;
 import com.google.android.material.tabs.TabLayout;
 import androidx.viewpager.widget.ViewPager;

@@ -2,11 +2,11 @@ package com.pelravik.mysafaricom.ui.mpesa.costcalculator;
 
 import java.util.HashMap;
 
-import o.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.Metadata;
 import kotlin.Pair;
 import com.google.android.material.tabs.TabLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0019\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0012\u0010\u0002\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\u0016J\u0012\u0010\u0006\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\u0016J\u0012\u0010\u0007\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\u0016\u00a8\u0006\b", d2 = {"com/pelravik/mysafaricom/ui/mpesa/costcalculator/CostCalculatorFragment$onCreateView$1",
         "Lcom/google/android/material/tabs/TabLayout$OnTabSelectedListener;", "onTabReselected", "", "tab",

@@ -16,6 +16,7 @@ import com.pelravik.mysafaricom.R;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import kotlin.Metadata;
 import o.Reflect;
@@ -89,7 +90,7 @@ public final class FavouriteTransactionsMoreActionsBottomSheet extends o.BaseBot
         int i = 2 % 2;
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding == null) {
-            NullChecks.fail("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             return null;
         }
         int slot = stateSlot;
@@ -110,7 +111,7 @@ public final class FavouriteTransactionsMoreActionsBottomSheet extends o.BaseBot
         int i = 2 % 2;
         MoreActionsListener moreActionsListener = this.moreActionListener;
         if (moreActionsListener == null) {
-            NullChecks.fail("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i2 = stateIndex + 31;
             stateSlot = i2 % 128;
             int i3 = i2 % 2;
@@ -198,7 +199,7 @@ public final class FavouriteTransactionsMoreActionsBottomSheet extends o.BaseBot
                 }
                 throw e;
             }
-            NullChecks.requireValue(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             setBindingField(binding);
             ViewDataBinding binding1 = requireBinding();
             ((View) ((Class) Reflect.loadClass(55

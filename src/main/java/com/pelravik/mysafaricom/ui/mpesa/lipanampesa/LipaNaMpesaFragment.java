@@ -20,11 +20,11 @@ import com.pelravik.mysafaricom.util.TransactionType;
 import java.util.AbstractMap;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ActivityBinder;
 import shared.ClassLookup;
 import kotlin.text.StringsKt;
 import androidx.fragment.app.FragmentManager;
-import o.Intrinsics;
 import model.QrParams;
 import com.google.android.material.tabs.TabLayout;
 import androidx.viewpager.widget.ViewPager;
@@ -50,11 +50,11 @@ public final class LipaNaMpesaFragment extends Hilt_LipaNaMpesaFragment {
     @Override
     public final View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState ) {
         try {
-            Intrinsics.read( inflater, "inflater" );
+            Intrinsics.checkNotNullParameter( inflater, "inflater" );
             // The layout is inflated against the container but not attached to it; the fragment
             // returns the view itself.
             ViewDataBinding binding = ActivityBinder.inflate( inflater, R.layout.fragment_lipa_na_mpesa, container );
-            Intrinsics.IconCompatParcelizer( binding, "DataBindingUtil.inflate(\u2026_mpesa, container, false)" );
+            Intrinsics.checkNotNullExpressionValue( binding, "DataBindingUtil.inflate(\u2026_mpesa, container, false)" );
             this.viewBinding = binding;
             String qrCode = null;
             // A null binding is reported under the name binding before any of its fields are read.
@@ -62,9 +62,9 @@ public final class LipaNaMpesaFragment extends Hilt_LipaNaMpesaFragment {
                 int step = sequence + 9;
                 index = step % 128;
                 if( ( step % 2 != 0 ? 42 : 66 ) != 42 ) {
-                    Intrinsics.write( "binding" );
+                    Intrinsics.throwUninitializedPropertyAccessException( "binding" );
                 } else {
-                    Intrinsics.write( "binding" );
+                    Intrinsics.throwUninitializedPropertyAccessException( "binding" );
                     int length = ( (Object[]) null ).length;
                 }
             }
@@ -74,31 +74,31 @@ public final class LipaNaMpesaFragment extends Hilt_LipaNaMpesaFragment {
                     - ( packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1 ),
                     25238 - ( ViewConfiguration.getPressedStateDuration() >> 16 ),
                     (char) ( KeyEvent.getMaxKeyCode() >> 16 ) ) ).getField( "MediaDescriptionCompat" ).get( binding );
-            Intrinsics.IconCompatParcelizer( pager, "binding.vwPager" );
+            Intrinsics.checkNotNullExpressionValue( pager, "binding.vwPager" );
             // The pager is stored first because getViewPager below reads it back.
             this.setTabs( pager );
             ViewPager viewPager = this.getTabs();
             FragmentManager fragmentManager = this.getChildFragmentManager();
-            Intrinsics.IconCompatParcelizer( fragmentManager, "childFragmentManager" );
+            Intrinsics.checkNotNullExpressionValue( fragmentManager, "childFragmentManager" );
             // The adapter must exist before tabs are added. The add order fixes the positions, Buy
             // Goods 0 and Paybill 1, and setCurrentItem(1) below relies on that.
             this.setViewPagerAdapter( new ViewPagerAdapter( fragmentManager ) );
             ViewPagerAdapter buyGoodsAdapter = this.getViewPagerAdapter();
             Fragment buyGoodFragment = new BuyGoodFragment();
             String buyGoodsTitle = this.getString( R.string.buygoodsTab );
-            Intrinsics.IconCompatParcelizer( buyGoodsTitle, "getString(string.buygoodsTab)" );
+            Intrinsics.checkNotNullExpressionValue( buyGoodsTitle, "getString(string.buygoodsTab)" );
             buyGoodsAdapter.addFragment( buyGoodFragment, buyGoodsTitle );
             ViewPagerAdapter paybillAdapter = this.getViewPagerAdapter();
             Fragment paybillFragment = new PaybillFragment();
             String paybillTitle = this.getString( R.string.paybillTab );
-            Intrinsics.IconCompatParcelizer( paybillTitle, "getString(string.paybillTab)" );
+            Intrinsics.checkNotNullExpressionValue( paybillTitle, "getString(string.paybillTab)" );
             paybillAdapter.addFragment( paybillFragment, paybillTitle );
             // The adapter is attached only after both fragments are added, so the pager sees both
             // tabs at once.
             viewPager.setAdapter( this.getViewPagerAdapter() );
             ViewDataBinding tabsBinding = this.viewBinding;
             if( tabsBinding == null ) {
-                Intrinsics.write( "binding" );
+                Intrinsics.throwUninitializedPropertyAccessException( "binding" );
             }
             // The tab layout field of the binding is also read reflectively.
             ( (TabLayout) ( (Class) ClassLookup.lookup( 7
@@ -156,7 +156,7 @@ public final class LipaNaMpesaFragment extends Hilt_LipaNaMpesaFragment {
 
             ViewDataBinding rootBinding = this.viewBinding;
             if( ( rootBinding == null ? 34 : 44 ) != 44 ) {
-                Intrinsics.write( "binding" );
+                Intrinsics.throwUninitializedPropertyAccessException( "binding" );
             }
             return rootBinding.getRoot();
         } catch( Throwable thrown ) {

@@ -8,8 +8,8 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
@@ -38,10 +38,10 @@ final class TransactionDetailFragment$requestPermissionLauncher$1$1 extends Lamb
 
     private void showDialog(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(appDialogHelper, "");
+        Intrinsics.checkNotNullParameter(appDialogHelper, "");
         Spannable newSpannable = new SpannableString(this.fragment.cancel(R.string.storage_permission_request));
         String string = this.fragment.cancel(R.string.dialog_ok);
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", newSpannable, string, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, new TransactionDetailFragment$requestPermissionLauncher$1$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i2 = branchState + 19;

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 
@@ -63,18 +63,18 @@ public final class TransactionDetailFragment$special$$inlined$viewModels$default
                 int i2 = 29 / 0;
                 if (factory == null) {
                     factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-                    KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(factory, "");
+                    Intrinsics.checkNotNullExpressionValue(factory, "");
                 }
             } else {
                 factory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
                 if (factory == null) {
                     factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-                    KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(factory, "");
+                    Intrinsics.checkNotNullExpressionValue(factory, "");
                 }
             }
         } else {
             factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(factory, "");
+            Intrinsics.checkNotNullExpressionValue(factory, "");
         }
         int i1 = marker + 13;
         counter = i1 % 128;

@@ -20,8 +20,8 @@ import java.lang.reflect.Method;
 
 import kotlin.Metadata;
 import com.google.android.material.tabs.TabLayout;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 import o.ProfileFragmentExternalSyntheticLambda3;
 import o.SurfaceCombination;
 import androidx.viewpager.widget.ViewPager;
@@ -38,7 +38,7 @@ public final class LoansAndSavingsFragment extends Hilt_LoansAndSavingsFragment 
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             int i = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
             ViewDataBinding rootBinding;
             ViewDataBinding binding;
             try {
@@ -62,28 +62,28 @@ public final class LoansAndSavingsFragment extends Hilt_LoansAndSavingsFragment 
                 }
                 throw e;
             }
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             this.viewBinding = binding;
             if (binding == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i2 = sNextIndex + 33;
                 sIndex = i2 % 128;
                 int i3 = i2 % 2;
                 binding = null;
             }
             ViewPager viewPager = (ViewPager) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(14 - TextUtils.lastIndexOf("", '0', 0), (byte) KeyEvent.getModifierMetaStateMask() + 108922, (char) (TextUtils.indexOf("", "", 0) + 25133))).getField("indexOfChild").get(binding);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(viewPager, "");
+            Intrinsics.checkNotNullExpressionValue(viewPager, "");
             ViewDataBinding viewDataBinding = this.viewBinding;
             if (viewDataBinding == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewDataBinding = null;
             }
             TabLayout tabLayout = (TabLayout) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(View.getDefaultSize(0, 0) + 15, 108921 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) (25133 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))).getField("getDrawableState").get(viewDataBinding);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(tabLayout, "");
+            Intrinsics.checkNotNullExpressionValue(tabLayout, "");
             setupViewPager(viewPager, tabLayout);
             ViewDataBinding currentBinding = this.viewBinding;
             if (currentBinding == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i4 = sIndex + 17;
                 sNextIndex = i4 % 128;
                 int i5 = i4 % 2;
@@ -91,7 +91,7 @@ public final class LoansAndSavingsFragment extends Hilt_LoansAndSavingsFragment 
                 rootBinding = currentBinding;
             }
             View root = rootBinding.getRoot();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(root, "");
+            Intrinsics.checkNotNullExpressionValue(root, "");
             return root;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -101,11 +101,11 @@ public final class LoansAndSavingsFragment extends Hilt_LoansAndSavingsFragment 
     private final void setupViewPager(ViewPager viewPager, TabLayout tabLayout) {
         int i = 2 % 2;
         FragmentManager childFragmentManager = getChildFragmentManager();
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(childFragmentManager, "");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "");
         ViewPagerAdapter newAdapter = this.adapter = new ViewPagerAdapter(childFragmentManager);
         SurfaceCombination mshwariFragment = (SurfaceCombination) new MshwariFragment();
         String mshwariTitle = getString(R.string.mshwari);
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(mshwariTitle, "");
+        Intrinsics.checkNotNullExpressionValue(mshwariTitle, "");
         newAdapter.addFragment(mshwariFragment, mshwariTitle);
         ViewPagerAdapter viewPagerAdapter = this.adapter;
         ViewPagerAdapter pagerAdapter = null;
@@ -113,23 +113,23 @@ public final class LoansAndSavingsFragment extends Hilt_LoansAndSavingsFragment 
             int i2 = sIndex + 65;
             sNextIndex = i2 % 128;
             int i3 = i2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewPagerAdapter = null;
         }
         SurfaceCombination kcbMpesaFragment = (SurfaceCombination) new KcbMpesaFragment();
         String kcbMpesaTitle = getString(R.string.kcb_mpesa);
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(kcbMpesaTitle, "");
+        Intrinsics.checkNotNullExpressionValue(kcbMpesaTitle, "");
         viewPagerAdapter.addFragment(kcbMpesaFragment, kcbMpesaTitle);
         ViewPagerAdapter currentAdapter = this.adapter;
         if (currentAdapter == null) {
             int i4 = sIndex + 113;
             sNextIndex = i4 % 128;
             if (i4 % 2 != 0) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i5 = sNextIndex + 1;
             sIndex = i5 % 128;
             int i6 = i5 % 2;

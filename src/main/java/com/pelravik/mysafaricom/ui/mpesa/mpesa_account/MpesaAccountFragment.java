@@ -16,6 +16,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.pelravik.mysafaricom.R;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import o.ReflectionHelper;
 import androidx.fragment.app.Fragment;
@@ -71,7 +72,7 @@ public final class MpesaAccountFragment extends Hilt_MpesaAccountFragment {
         if (fragmentMpesaAccountBinding != null) {
             return fragmentMpesaAccountBinding;
         }
-        NullChecks.throwUninitializedProperty("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int after = branchState + 71;
         branchSeed = after % 128;
         int afterParity = after % 2;
@@ -98,7 +99,7 @@ public final class MpesaAccountFragment extends Hilt_MpesaAccountFragment {
         int stepParity = step % 2;
         NullChecks.checkParameter(layoutInflater, "");
         ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_mpesa_account, viewGroup, false);
-        NullChecks.checkExpression(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         setBinding(inflate);
         setupListeners();
         View root = getBinding().getRoot();

@@ -38,11 +38,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import o.Hilt_BongaAccumulationHistoryFragment;
 import o.ImageCaptureExternalSyntheticLambda8;
 import o.KcbLoansFragmentExternalSyntheticLambda2;
 import androidx.core.content.ContextCompat;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ProfileFragmentExternalSyntheticLambda3;
 import o.StringUtils;
 import o.SummaryStatementResponse;
@@ -281,7 +281,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
             }
             return binding;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         System.identityHashCode(fragment);
         System.identityHashCode(fragment);
         return null;
@@ -300,7 +300,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
             int i3 = (i1 & i2) + (i2 | i1);
             flagB = i3 % 128;
             int i4 = i3 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
             Object inflated;
             try {
                 Object[] inflateArgs = new Object[3];
@@ -332,7 +332,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
             int i8 = (i6 & i7) + (i7 | i6);
             flagA = i8 % 128;
             if (i8 % 2 == 0) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(inflated, "");
+                Intrinsics.checkNotNullExpressionValue(inflated, "");
                 dispatch(new Object[]{fragment, inflated}, 388561434, -388561426,
                         System.identityHashCode(fragment));
                 dispatch(new Object[]{fragment}, 1898905296, -1898905289,
@@ -445,7 +445,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
                                         (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                         .getField("setIconSize").get(binding3);
                                 String wholeText = fragment.pinEntryMessage;
-                                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(wholeText);
+                                Intrinsics.checkNotNull(wholeText);
                                 int counter4 = flagA;
                                 int i27 = ((counter4 | 0x61) << 1) - (counter4 ^ 0x61);
                                 flagB = i27 % 128;
@@ -512,7 +512,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
                     root = ((ViewDataBinding) dispatch(new Object[]{fragment},
                             1042412076, -1042412071, System.identityHashCode(fragment))).getRoot();
                 }
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(root, "");
+                Intrinsics.checkNotNullExpressionValue(root, "");
                 int i22 = flagB;
                 int i23 = (i22 & 0x4e) + (i22 | 0x4e);
                 int i24 = ~i23 + (i23 << 1);
@@ -523,7 +523,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
                 }
                 return root;
             }
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             dispatch(new Object[]{fragment, inflated}, 388561434, -388561426,
                     System.identityHashCode(fragment));
             dispatch(new Object[]{fragment}, 1898905296, -1898905289,
@@ -543,7 +543,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
         int i2 = (i1 & 0xd) + (i1 | 0xd);
         flagA = i2 % 128;
         int i3 = i2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.dismiss();
         int counter = flagA;
         int i4 = (counter & 0x10) + (counter | 0x10) - 1;
@@ -563,11 +563,11 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
             int i2 = ~i1 + (i1 << 1);
             flagB = i2 % 128;
             if (i2 % 2 == 0) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 ((Object) null).hashCode();
                 throw null;
             }
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             if (confirmed) {
                 Intent intent = new Intent();
                 Object binding = dispatch(new Object[]{fragment}, 1042412076,
@@ -645,7 +645,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
                     Parcelable parcelable;
                     try {
                         arguments = fragment.getArguments();
-                        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(arguments, "");
+                        Intrinsics.checkNotNullExpressionValue(arguments, "");
                         parcelable = arguments.getParcelable("PIN_ENTRY_TYPE");
                     } catch (Exception e1) {
                         error = e1;
@@ -756,7 +756,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
                         flagB = i25 % 128;
                         if (i25 % 2 != 0) {
                             try {
-                                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(word);
+                                Intrinsics.checkNotNull(word);
                                 bolderWords.add(word);
                             } catch (Exception e1) {
                                 error = e1;
@@ -770,7 +770,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
                             continue;
                         }
                         try {
-                            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(word);
+                            Intrinsics.checkNotNull(word);
                             bolderWords.add(word);
                         } catch (Exception e1) {
                             error = e1;
@@ -790,7 +790,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
                 } else {
                     try {
                         Bundle arguments = fragment.getArguments();
-                        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(arguments, "");
+                        Intrinsics.checkNotNullExpressionValue(arguments, "");
                         arguments.getParcelable("PIN_ENTRY_TYPE");
                     } catch (Exception e1) {
                         error = e1;
@@ -1018,7 +1018,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
         FragmentManager manager = (FragmentManager) args[1];
         String tag = (String) args[2];
         int i = 2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(manager, "");
+        Intrinsics.checkNotNullParameter(manager, "");
         SummaryStatementResponse transaction;
         IllegalStateException error;
         try {
@@ -1037,7 +1037,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
         int i3 = i2 % 2;
         Fragment added;
         try {
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(transaction, "");
+            Intrinsics.checkNotNullExpressionValue(transaction, "");
             added = fragment;
         } catch (IllegalStateException e1) {
             error = e1;
@@ -1142,7 +1142,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
         int i5 = ((i3 | i4) << 1) - (i4 ^ i3);
         flagA = i5 % 128;
         int i6 = i5 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         fragment.binding = binding;
         if (i6 != 0) {
             throw null;
@@ -1305,10 +1305,10 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
 
         public static PinEntryDialogFragment newInstance(String title, String wholeText, String[] styledTexts, Hilt_BongaAccumulationHistoryFragment pinEntryType) {
             int i = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((Object) title, "");
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((Object) wholeText, "");
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(styledTexts, "");
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(pinEntryType, "");
+            Intrinsics.checkNotNullParameter((Object) title, "");
+            Intrinsics.checkNotNullParameter((Object) wholeText, "");
+            Intrinsics.checkNotNullParameter(styledTexts, "");
+            Intrinsics.checkNotNullParameter(pinEntryType, "");
             PinEntryDialogFragment pinEntryDialogFragment = new PinEntryDialogFragment();
             Bundle bundle = new Bundle();
             bundle.putString("PIN_ENTRY_TITLE", title);

@@ -3,8 +3,8 @@ package com.pelravik.mysafaricom.ui.mpesa.qr;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.PreviewView1ExternalSyntheticLambda2;
@@ -38,13 +38,13 @@ final class ScanQRFragment$onViewCreated$2 extends Lambda implements PreviewView
         int $i$f$handleError = state + 13;
         counter = $i$f$handleError % 128;
         int n = $i$f$handleError % 2;
-        NullChecks.checkNotNull($dstr$hasError);
+        Intrinsics.checkNotNull($dstr$hasError);
         if ($dstr$hasError) {
             ScanQRFragment scanQRFragment = this.$receiver;
             String string = scanQRFragment.requireHostContext().getString(com.pelravik.mysafaricom.R.string.ok);
-            NullChecks.checkExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             String string2 = this.$receiver.resolveString(com.pelravik.mysafaricom.R.string.error_scanning_qr);
-            NullChecks.checkExpressionValue(string2, "");
+            Intrinsics.checkNotNullExpressionValue(string2, "");
             ScanQRFragment.accessShowMessageDialog(scanQRFragment, string, string2, Integer.valueOf(com.pelravik.mysafaricom.R.drawable.ic_warning), (Function0)new ScanQRFragment$onViewCreated$2$1(this.$receiver));
         }
         $i$f$handleError = counter + 49;

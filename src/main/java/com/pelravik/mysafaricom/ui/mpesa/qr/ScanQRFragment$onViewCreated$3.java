@@ -10,10 +10,10 @@ import android.widget.ExpandableListView;
 import androidx.databinding.ViewDataBinding;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import com.google.android.material.button.MaterialButton;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.PreviewView1ExternalSyntheticLambda2;
@@ -53,11 +53,11 @@ final class ScanQRFragment$onViewCreated$3 extends Lambda implements PreviewView
             int $i$f$handleError = counter + 65;
             state = $i$f$handleError % 128;
             if ($i$f$handleError % 2 != 0) {
-                NullChecks.checkNotNull($dstr$b);
+                Intrinsics.checkNotNull($dstr$b);
                 $dstr$b.booleanValue();
                 throw null;
             }
-            NullChecks.checkNotNull($dstr$b);
+            Intrinsics.checkNotNull($dstr$b);
             if ($dstr$b.booleanValue()) {
                 ViewDataBinding object = this.$receiver.getBinding();
                 $i$f$handleError = 32 + Color.alpha(0);

@@ -8,6 +8,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -43,9 +44,9 @@ final class ScanQRFragment$requestCameraPermissionLauncher$1$1 extends Lambda im
         NullChecks.checkParameter(helper, "");
         Spannable spannable = new SpannableString((CharSequence) this.$receiver.resolveString(com.pelravik.mysafaricom.R.string.camera_permission_request));
         String settingsLabel = this.$receiver.resolveString(com.pelravik.mysafaricom.R.string.app_settings);
-        NullChecks.checkExpressionValue(settingsLabel, "");
+        Intrinsics.checkNotNullExpressionValue(settingsLabel, "");
         String okLabel = this.$receiver.resolveString(com.pelravik.mysafaricom.R.string.dialog_ok);
-        NullChecks.checkExpressionValue(okLabel, "");
+        Intrinsics.checkNotNullExpressionValue(okLabel, "");
         // empty title, the message and both button labels
         AppDialogHelper.dispatch(new Object[]{helper, "", spannable, settingsLabel, okLabel}, 2086101259,
                 -2086101257, System.identityHashCode(helper));

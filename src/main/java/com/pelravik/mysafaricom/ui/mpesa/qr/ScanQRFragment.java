@@ -58,11 +58,11 @@ import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
 import o.ImageCaptureExternalSyntheticLambda8;
 import androidx.core.content.ContextCompat;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import com.google.common.util.concurrent.ListenableFuture;
 import o.PreviewView1ExternalSyntheticLambda2;
@@ -135,7 +135,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
                                 // gallery button: open the picker or ask for storage permissions first
                                 ScanQRFragment fragment = (ScanQRFragment) args[0];
                                 int ignored = 2 % 2;
-                                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+                                Intrinsics.checkNotNullParameter(fragment, "");
                                 if ((Boolean) dispatch(new Object[]{fragment}, 1026061273, -1026061270,
                                         System.identityHashCode(fragment))) {
                                     int next = ScanQRFragment.callCounter + 117;
@@ -322,15 +322,15 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
         this.analyticsModule = "mpesa";
         ActivityResultLauncher cameraLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
                 new ScanQRFragment$$ExternalSyntheticLambda3(this));
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(cameraLauncher, "");
+        Intrinsics.checkNotNullExpressionValue(cameraLauncher, "");
         this.requestCameraPermissionLauncher = cameraLauncher;
         ActivityResultLauncher storageLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
                 new ScanQRFragment$$ExternalSyntheticLambda4(this));
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(storageLauncher, "");
+        Intrinsics.checkNotNullExpressionValue(storageLauncher, "");
         this.requestStoragePermissionLauncher = storageLauncher;
         ActivityResultLauncher imagePicker = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 new ScanQRFragment$$ExternalSyntheticLambda5(this));
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(imagePicker, "");
+        Intrinsics.checkNotNullExpressionValue(imagePicker, "");
         this.qrImagePicker = imagePicker;
     }
 
@@ -358,7 +358,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
                 return current;
             }
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -379,9 +379,9 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
     public final View brk_(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             int ignored = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
             ViewDataBinding inflated = TunukiwaInternetFragment.FX_(inflater, R.layout.fragment_qr_scan, container, false);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             setBinding(inflated);
             ViewDataBinding firstButtonBinding = getBinding();
             ((View) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint((ViewConfiguration.getKeyRepeatTimeout()
@@ -411,7 +411,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
                 int parity2 = next2 % 2;
             }
             ExecutorService executor = Executors.newSingleThreadExecutor();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(executor, "");
+            Intrinsics.checkNotNullExpressionValue(executor, "");
             cameraExecutor = executor;
             return getBinding().getRoot();
         } catch (Throwable undeclared$) {
@@ -424,11 +424,11 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
         int next = stateCounter + 121;
         callCounter = next % 128;
         if (next % 2 != 0) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             fragment.hasCameraPermission();
             throw null;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         if (fragment.hasCameraPermission()) {
             Camera camera = fragment.backCamera;
             if (camera != null) {
@@ -446,7 +446,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
                                 -1992923192, 1992923193, System.identityHashCode(fragment))).getFlashState();
                         Object value = ((ScanQRViewModel) dispatch(new Object[]{fragment}, -1992923192,
                                 1992923193, System.identityHashCode(fragment))).getFlashState().getValue();
-                        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(value);
+                        Intrinsics.checkNotNull(value);
                         flashState.setValue(!(Boolean) value);
                         Camera currentCamera = fragment.backCamera;
                         if (currentCamera != null) {
@@ -478,9 +478,9 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
         int next = callCounter + 53;
         stateCounter = next % 128;
         int parity = next % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         SurfaceCombination host = (SurfaceCombination) fragment;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(host, "");
+        Intrinsics.checkNotNullParameter(host, "");
         NavHostFragment.Companion.findNavController(host)
                 .navigate(R.id.action_scanQRFragment_to_generateQRFragment, null, null, null);
         trackDMPButtonClick(fragment.analyticsModule, fragment.analyticsService, fragment.screenName,
@@ -496,7 +496,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
             View view = (View) args[1];
             Bundle savedInstanceState = (Bundle) args[2];
             int ignored = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             fragment.super$bpB_(view, savedInstanceState);
             ViewDataBinding currentBinding = fragment.getBinding();
             ScanQRViewModel model = (ScanQRViewModel) dispatch(new Object[]{fragment}, -1992923192,
@@ -617,7 +617,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
             int next = stateCounter + 9;
             callCounter = next % 128;
             int parity = next % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (parity != 0) {
                 int junk = 83 / 0;
             }
@@ -790,7 +790,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
             int ignored = 2 % 2;
             Dialog current = this.dialog;
             if (current != null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(current);
+                Intrinsics.checkNotNull(current);
                 if (current.isShowing()) {
                     Dialog showing = this.dialog;
                     if (showing != null) {
@@ -844,8 +844,8 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
     private static final void handleCameraPermissionResult(ScanQRFragment fragment, Boolean granted) {
         try {
             int ignored = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(granted);
+            Intrinsics.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNull(granted);
             if (granted) {
                 int next = ScanQRFragment.callCounter + 23;
                 stateCounter = next % 128;
@@ -895,7 +895,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
     private static final void handleStoragePermissionResult(ScanQRFragment fragment, Map results) {
         try {
             int ignored = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             Iterable entries = (Iterable) results.entrySet();
             checkResults: {
                 if (entries instanceof Collection) {
@@ -979,7 +979,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
     private final void setupCamera() {
         int ignored = 2 % 2;
         ListenableFuture<ProcessCameraProvider> providerFuture = ProcessCameraProvider.getInstance(PinEntryDialogFragmentCompanion());
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(providerFuture, "");
+        Intrinsics.checkNotNullExpressionValue(providerFuture, "");
         providerFuture.addListener(new ScanQRFragment$$ExternalSyntheticLambda6(providerFuture, this),
                 ContextCompat.getMainExecutor(PinEntryDialogFragmentCompanion()));
         int next = stateCounter + 33;
@@ -991,8 +991,8 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
             ScanQRFragment fragment) {
         try {
             int ignored = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(providerFuture, "");
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+            Intrinsics.checkNotNullParameter(providerFuture, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             ProcessCameraProvider provider = (ProcessCameraProvider) providerFuture.get();
             Preview preview = new Preview.Builder().build();
             ViewDataBinding previewBinding = fragment.getBinding();
@@ -1004,14 +1004,14 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 112867,
                     (char) (28260 - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1)))).getField("OverwritingInputMerger")
                     .get(previewBinding)).getSurfaceProvider());
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(preview, "");
+            Intrinsics.checkNotNullExpressionValue(preview, "");
             ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(0).build();
             ExecutorService service = fragment.cameraExecutor;
             if (service == null) {
                 int next = stateCounter + 87;
                 ScanQRFragment.callCounter = next % 128;
                 int parity = next % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 service = null;
             }
             Executor executor = service;
@@ -1051,9 +1051,9 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
                 throw thrown;
             }
             analysis.setAnalyzer(executor, (ImageAnalysis.Analyzer) analyzer);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(analysis, "");
+            Intrinsics.checkNotNullExpressionValue(analysis, "");
             CameraSelector selector = CameraSelector.DEFAULT_BACK_CAMERA;
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(selector, "");
+            Intrinsics.checkNotNullExpressionValue(selector, "");
             try {
                 provider.unbindAll();
                 fragment.backCamera = provider.bindToLifecycle((LifecycleOwner) fragment, selector, preview,
@@ -1074,14 +1074,14 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
         int next = stateCounter + 91;
         ScanQRFragment.callCounter = next % 128;
         if (next % 2 != 0) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             int resultCode = result.getResultCode();
             int junk = 16 / 0;
             if (resultCode != -1) {
                 return;
             }
         } else {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             if (result.getResultCode() != -1) {
                 return;
             }
@@ -1107,7 +1107,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
                         .getContentResolver(), uri);
                 ScanQRViewModel model = (ScanQRViewModel) dispatch(new Object[]{fragment}, -1992923192,
                         1992923193, System.identityHashCode(fragment));
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(bitmap);
+                Intrinsics.checkNotNull(bitmap);
                 model.decodeQRFromBitmap(bitmap);
             } catch (IOException e) {
                 // an image that cannot be read is ignored
@@ -1131,7 +1131,7 @@ public final class ScanQRFragment extends Hilt_ScanQRFragment {
         int next = stateCounter + 39;
         callCounter = next % 128;
         int parity = next % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         binding = value;
         int next2 = stateCounter + 17;
         callCounter = next2 % 128;

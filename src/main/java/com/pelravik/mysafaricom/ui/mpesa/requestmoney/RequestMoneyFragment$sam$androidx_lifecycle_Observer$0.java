@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.requestmoney;
 import androidx.lifecycle.Observer;
 
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 import o.PostPayBillPaymentFragmentinitHakikisha112;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda2;
@@ -20,7 +20,7 @@ final class RequestMoneyFragment$sam$androidx_lifecycle_Observer$0 implements Ob
     private static int state = 1;
 
     RequestMoneyFragment$sam$androidx_lifecycle_Observer$0(PreviewView1ExternalSyntheticLambda2 valueCallback) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(valueCallback, "");
+        Intrinsics.checkNotNullParameter(valueCallback, "");
         this.callback = valueCallback;
     }
 
@@ -95,11 +95,11 @@ final class RequestMoneyFragment$sam$androidx_lifecycle_Observer$0 implements Ob
             PostPayBillPaymentFragmentinitHakikisha112 other = (PostPayBillPaymentFragmentinitHakikisha112) obj;
             // i7 is an odd state plus 91, so i8 is 0 and only the delegate comparison below runs.
             if (i8 != 0) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(delegate, other.getFunctionDelegate());
+                Intrinsics.areEqual(delegate, other.getFunctionDelegate());
                 ((Object) null).hashCode();
                 throw null;
             }
-            z = KcbTargetSavingsFragmentobservePoaTransaction1.cancel(delegate, other.getFunctionDelegate());
+            z = Intrinsics.areEqual(delegate, other.getFunctionDelegate());
         }
         return z;
     }

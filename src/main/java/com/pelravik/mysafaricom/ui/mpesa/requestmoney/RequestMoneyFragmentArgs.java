@@ -4,7 +4,7 @@ import android.os.Bundle;
 import androidx.navigation.NavArgs;
 
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0006\n\u0002\u0010\u000b\n\0\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0086\b\u0018\0 \u00142\u00020\u0001:\u0001\u0014B\u000f\u0012\b\b\u0002\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\t\u0010\u0007\u001a\u00020\u0003H\u00c6\u0003J\u0013\u0010\b\u001a\u00020\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u0003H\u00c6\u0001J\u0013\u0010\t\u001a\u00020\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u00d6\u0003J\t\u0010\r\u001a\u00020\u0003H\u00d6\u0001J\u0006\u0010\u000e\u001a\u00020\u000fJ\u0006\u0010\u0010\u001a\u00020\u0011J\t\u0010\u0012\u001a\u00020\u0013H\u00d6\u0001R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0015", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/requestmoney/RequestMoneyFragmentArgs;",
         "Landroidx/navigation/NavArgs;", "id", "", "(I)V", "getId", "()I", "component1", "copy", "equals", "", "other",
@@ -130,7 +130,7 @@ public final class RequestMoneyFragmentArgs implements NavArgs {
             int i3 = 0;
             l1: {
                 if (i2 == 0) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(bundle, "");
+                    Intrinsics.checkNotNullParameter(bundle, "");
                     bundle.setClassLoader(RequestMoneyFragmentArgs.class.getClassLoader());
                     boolean containsKey = bundle.containsKey("id");
                     int i4 = 40 / 0;
@@ -138,7 +138,7 @@ public final class RequestMoneyFragmentArgs implements NavArgs {
                         break l1;
                     }
                 } else {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(bundle, "");
+                    Intrinsics.checkNotNullParameter(bundle, "");
                     bundle.setClassLoader(RequestMoneyFragmentArgs.class.getClassLoader());
                     if (!bundle.containsKey("id")) {
                         break l1;

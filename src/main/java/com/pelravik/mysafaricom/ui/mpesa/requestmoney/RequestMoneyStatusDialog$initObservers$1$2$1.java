@@ -8,8 +8,8 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
@@ -40,7 +40,7 @@ final class RequestMoneyStatusDialog$initObservers$1$2$1 extends Lambda implemen
 
     private void showSuccess(AppDialogHelper helper) {
         int zero = 2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(helper, "");
+        Intrinsics.checkNotNullParameter(helper, "");
         helper.setCancelable(false);
         helper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
         helper.getTitle().setText(this.dialog.getString(com.pelravik.mysafaricom.R.string.dialog_success));

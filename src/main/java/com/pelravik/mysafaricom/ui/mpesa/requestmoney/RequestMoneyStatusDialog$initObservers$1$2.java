@@ -17,8 +17,8 @@ import java.lang.reflect.Method;
 import kotlin.Metadata;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.SurfaceCombination;
 
@@ -121,7 +121,7 @@ final class RequestMoneyStatusDialog$initObservers$1$2 extends Lambda implements
                     return;
                 }
                 FragmentActivity requireActivity = this.dialog.requireActivity();
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(requireActivity, "");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "");
                 Activity activity = (Activity) requireActivity;
                 try {
                     Object[] arguments = {errorValue, activity};

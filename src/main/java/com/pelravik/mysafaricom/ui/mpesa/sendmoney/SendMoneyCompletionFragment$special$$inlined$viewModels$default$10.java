@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 
@@ -70,7 +70,7 @@ public final class SendMoneyCompletionFragment$special$$inlined$viewModels$defau
                 }
             }
             defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(defaultViewModelProviderFactory,
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory,
                     "");
             int i2 = step + 41;
             counter = i2 % 128;

@@ -27,6 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingInflater;
 import o.ClickTracker;
 import shared.DecodeState;
@@ -78,13 +79,13 @@ public final class SendMoneyTabFragment extends Hilt_SendMoneyTabFragment {
             binding = this.binding;
             int crash = 78 / 0;
             if (binding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 return null;
             }
         } else {
             binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 return null;
             }
         }
@@ -105,7 +106,7 @@ public final class SendMoneyTabFragment extends Hilt_SendMoneyTabFragment {
             int parity = step % 2;
             NullChecks.checkArgument(inflater, "");
             ViewDataBinding binding = BindingInflater.inflate(inflater, R.layout.fragment_send_money, container, false);
-            NullChecks.checkResult(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             ViewDataBinding inflated = (ViewDataBinding) binding;
             setBinding(binding);
             lookupFailed: {
@@ -586,7 +587,7 @@ public final class SendMoneyTabFragment extends Hilt_SendMoneyTabFragment {
                     PagerView viewPager = (PagerView) ((Class) DynamicLoader.resolveClass(pagerClassKey,
                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 114323,
                             (char) (-1 - TextUtils.indexOf("", '0', 0)))).getField("indexOfChild").get(pagerBinding);
-                    NullChecks.checkResult(viewPager, "");
+                    Intrinsics.checkNotNullExpressionValue(viewPager, "");
                     setTabs(viewPager);
                     setupViewPager(viewPager);
                     ViewDataBinding tabsBinding = getBinding();
@@ -619,7 +620,7 @@ public final class SendMoneyTabFragment extends Hilt_SendMoneyTabFragment {
                     int top29Next = (top29Scaled & 1) + (top29Scaled | 1);
                     tabsView.setVisibility(31696 / ((mixed & -(((top29Next | 1) << 1) - (top29Next ^ 1))) * 566));
                     View root = getBinding().getRoot();
-                    NullChecks.checkResult(root, "");
+                    Intrinsics.checkNotNullExpressionValue(root, "");
                     return root;
                 }
                 Throwable cause = error.getCause();
@@ -762,12 +763,12 @@ public final class SendMoneyTabFragment extends Hilt_SendMoneyTabFragment {
     private final void setupViewPager(PagerView viewPager) {
         int opaque = 2 % 2;
         FragmentManager host = getChildFragmentManager();
-        NullChecks.checkResult(host, "");
+        Intrinsics.checkNotNullExpressionValue(host, "");
         setViewPagerAdapter(new ViewPagerAdapter(host));
         ViewPagerAdapter adapter = getViewPagerAdapter();
         Fragment page = new SendMoneySafaricomFragment();
         String title = getString(R.string.send_money_saf);
-        NullChecks.checkResult(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         adapter.addFragment(page, title);
         viewPager.setAdapter((PagerAdapter) getViewPagerAdapter());
         SendMoneyTabFragment fragment = this;

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.fragment.app.Fragment;
 import kotlin.Metadata;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.jvm.functions.Function0;
 
 @Metadata(
@@ -65,7 +65,7 @@ public final class MpesaStatementFragment$special$$inlined$viewModels$default$5 
       }
 
       factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-      NullChecks.checkNotNullValue(factory, "");
+      Intrinsics.checkNotNullExpressionValue(factory, "");
       return factory;
    }
 

@@ -19,12 +19,12 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 import java.lang.reflect.Method;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BaseDialogHelper;
 import shared.ClassResolver;
 import kotlin.Metadata;
 import com.google.android.material.textfield.TextInputLayout;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 
@@ -89,12 +89,12 @@ final class TransactionCompletedFragment$createAddToFavouritesDialog$1
 
     private static final void addFavourite(TransactionCompletedFragment fragment, CustomDialogHelper dialogBinding) {
         int i = 2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(dialogBinding, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(dialogBinding, "");
         FavouriteTransactionsViewModel viewModel = TransactionCompletedFragment.getFavouriteViewModel(fragment);
         Object favouriteName = TransactionCompletedFragment.getFavouriteViewModel(fragment)
                 .getFavouriteName().getValue();
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(favouriteName);
+        Intrinsics.checkNotNull(favouriteName);
         if ((Boolean) FavouriteTransactionsViewModel.dispatch(new Object[]{viewModel, (String) favouriteName}, -2307307,
                 2307313, System.identityHashCode(viewModel))) {
             int i1 = counter + 109;
@@ -123,7 +123,7 @@ final class TransactionCompletedFragment$createAddToFavouritesDialog$1
     private static Object dismissFromArgs(Object[] objArr) {
         BaseDialogHelper dialogHelper = (CustomDialogHelper) objArr[0];
         int i = 2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(dialogHelper, "");
+        Intrinsics.checkNotNullParameter(dialogHelper, "");
         Dialog dialog = dialogHelper.getDialog();
         if (dialog != null) {
             int i1 = counter + 93;
@@ -175,14 +175,14 @@ final class TransactionCompletedFragment$createAddToFavouritesDialog$1
             {
                 ViewDataBinding binding;
                 if (i1 % 2 != 0) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(customDialogHelper, "");
+                    Intrinsics.checkNotNullParameter(customDialogHelper, "");
                     customDialogHelper.setCancelable(true);
                     binding = customDialogHelper.getBinding();
                     if (binding == null) {
                         break bindViewModel;
                     }
                 } else {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(customDialogHelper, "");
+                    Intrinsics.checkNotNullParameter(customDialogHelper, "");
                     customDialogHelper.setCancelable(false);
                     binding = customDialogHelper.getBinding();
                     if (binding == null) {

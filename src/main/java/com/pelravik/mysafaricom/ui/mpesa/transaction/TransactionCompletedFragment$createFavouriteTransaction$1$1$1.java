@@ -11,10 +11,10 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 import java.lang.reflect.Method;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
@@ -62,12 +62,12 @@ final class TransactionCompletedFragment$createFavouriteTransaction$1$1$1
             int i2 = i1 % 2;
             Object messageText = null;
             if (i2 != 0) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(appDialogHelper, "");
+                Intrinsics.checkNotNullParameter(appDialogHelper, "");
                 appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
                 appDialogHelper.getMessageView();
                 throw null;
             }
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(appDialogHelper, "");
+            Intrinsics.checkNotNullParameter(appDialogHelper, "");
             appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
             TextView messageView = appDialogHelper.getMessageView();
             Object target = this.target;

@@ -1,6 +1,7 @@
 package com.pelravik.mysafaricom.ui.mpesaGlobal.sendMoney;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value holder for one country in the send-money flow: name, ISO code, country code and currency.

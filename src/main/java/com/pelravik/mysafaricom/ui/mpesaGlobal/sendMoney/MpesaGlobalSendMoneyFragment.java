@@ -16,8 +16,8 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassResolver;
-import o.Intrinsics;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.databinding.DataBindingUtil;
@@ -62,16 +62,16 @@ public final class MpesaGlobalSendMoneyFragment extends Hilt_MpesaGlobalSendMone
                     counterTotal = (counter + 3) % 128;
                     if ((counter + 3) % 2 == 0) {
                         MpesaGlobalSendMoneyFragment mpesaGlobalSendMoneyFragment = MpesaGlobalSendMoneyFragment.this;
-                        Intrinsics.checkParameterIsNotNull(mpesaGlobalSendMoneyFragment, "$this$findNavController");
+                        Intrinsics.checkNotNullParameter(mpesaGlobalSendMoneyFragment, "$this$findNavController");
                         NavController findNavController = NavHostFragment.findNavController(mpesaGlobalSendMoneyFragment);
-                        Intrinsics.checkExpressionValueIsNotNull(findNavController, "NavHostFragment.findNavController(this)");
+                        Intrinsics.checkNotNullExpressionValue(findNavController, "NavHostFragment.findNavController(this)");
                         findNavController.navigate(R.id.action_global_sendMoneyToCountriesFragment, null, null, null);
                         int i = 71 / 0;
                     } else {
                         MpesaGlobalSendMoneyFragment mpesaGlobalSendMoneyFragment2 = MpesaGlobalSendMoneyFragment.this;
-                        Intrinsics.checkParameterIsNotNull(mpesaGlobalSendMoneyFragment2, "$this$findNavController");
+                        Intrinsics.checkNotNullParameter(mpesaGlobalSendMoneyFragment2, "$this$findNavController");
                         NavController findNavController2 = NavHostFragment.findNavController(mpesaGlobalSendMoneyFragment2);
-                        Intrinsics.checkExpressionValueIsNotNull(findNavController2, "NavHostFragment.findNavController(this)");
+                        Intrinsics.checkNotNullExpressionValue(findNavController2, "NavHostFragment.findNavController(this)");
                         findNavController2.navigate(R.id.action_global_sendMoneyToCountriesFragment, null, null, null);
                     }
                     counter = (counterTotal + 45) % 128;
@@ -99,9 +99,9 @@ public final class MpesaGlobalSendMoneyFragment extends Hilt_MpesaGlobalSendMone
                 public final void onClick(View view2) {
                     counterTotal = (counter + 101) % 128;
                     MpesaGlobalSendMoneyFragment mpesaGlobalSendMoneyFragment = MpesaGlobalSendMoneyFragment.this;
-                    Intrinsics.checkParameterIsNotNull(mpesaGlobalSendMoneyFragment, "$this$findNavController");
+                    Intrinsics.checkNotNullParameter(mpesaGlobalSendMoneyFragment, "$this$findNavController");
                     NavController findNavController = NavHostFragment.findNavController(mpesaGlobalSendMoneyFragment);
-                    Intrinsics.checkExpressionValueIsNotNull(findNavController, "NavHostFragment.findNavController(this)");
+                    Intrinsics.checkNotNullExpressionValue(findNavController, "NavHostFragment.findNavController(this)");
                     findNavController.navigate(R.id.action_global_sendMoneyToAddRecepientFragment, null, null, null);
                     counter = (counterTotal + 33) % 128;
                 }
@@ -125,15 +125,15 @@ public final class MpesaGlobalSendMoneyFragment extends Hilt_MpesaGlobalSendMone
                     counter = (counterTotal + 55) % 128;
                     if ((counterTotal + 55) % 2 == 0) {
                         MpesaGlobalSendMoneyFragment mpesaGlobalSendMoneyFragment = MpesaGlobalSendMoneyFragment.this;
-                        Intrinsics.checkParameterIsNotNull(mpesaGlobalSendMoneyFragment, "$this$findNavController");
+                        Intrinsics.checkNotNullParameter(mpesaGlobalSendMoneyFragment, "$this$findNavController");
                         NavController findNavController = NavHostFragment.findNavController(mpesaGlobalSendMoneyFragment);
-                        Intrinsics.checkExpressionValueIsNotNull(findNavController, "NavHostFragment.findNavController(this)");
+                        Intrinsics.checkNotNullExpressionValue(findNavController, "NavHostFragment.findNavController(this)");
                         findNavController.navigate(R.id.action_sendMoneyToMpesaTransactionActivity, null, null, null);
                     } else {
                         MpesaGlobalSendMoneyFragment mpesaGlobalSendMoneyFragment2 = MpesaGlobalSendMoneyFragment.this;
-                        Intrinsics.checkParameterIsNotNull(mpesaGlobalSendMoneyFragment2, "$this$findNavController");
+                        Intrinsics.checkNotNullParameter(mpesaGlobalSendMoneyFragment2, "$this$findNavController");
                         NavController findNavController2 = NavHostFragment.findNavController(mpesaGlobalSendMoneyFragment2);
-                        Intrinsics.checkExpressionValueIsNotNull(findNavController2, "NavHostFragment.findNavController(this)");
+                        Intrinsics.checkNotNullExpressionValue(findNavController2, "NavHostFragment.findNavController(this)");
                         findNavController2.navigate(R.id.action_sendMoneyToMpesaTransactionActivity, null, null, null);
                         int i = 39 / 0;
                     }

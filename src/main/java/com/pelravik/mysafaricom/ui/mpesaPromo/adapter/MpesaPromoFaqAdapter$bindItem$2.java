@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Intrinsics;
 import kotlin.Metadata;
 import o.ReflectionHelper;
 import kotlin.Unit;

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import kotlin.Metadata;
 import shared.ReflectionRegistry;
@@ -61,13 +62,13 @@ public final class MpesaPromoOffersFragment extends Hilt_MpesaPromoOffersFragmen
                 }
                 throw e;
             }
-            NullChecks.checkNotNullExpressionValue(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             this.binding = inflated;
             if (inflated == null) {
                 int i3 = opaqueSeed + 31;
                 opaqueCounter = i3 % 128;
                 int i4 = i3 % 2;
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 if (i4 != 0) {
                     throw null;
                 }

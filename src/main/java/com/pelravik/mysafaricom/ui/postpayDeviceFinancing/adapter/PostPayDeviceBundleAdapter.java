@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
 import o.NullChecks;
@@ -56,7 +57,7 @@ public final class PostPayDeviceBundleAdapter extends DataBoundAdapter<ViewDataB
                 viewDataBinding = null;
             }
             Object obj = this.postpaySteps.get(i);
-            NullChecks.checkExpressionNotNull(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             String str = (String) obj;
             Throwable th;
             setters: {

@@ -10,6 +10,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import o.CountdownModels;
 import o.NullChecks;
 import o.ReflectionHelper;
@@ -86,7 +87,7 @@ public final class DeviceFinancingCountDownFragment$startCountdownTimer$1 extend
             CountDownTimerVariables countDownTimerVariables = new CountDownTimerVariables(str2, String.valueOf(hours), timeParts.get(1), timeParts.get(2));
             Object obj2 = DeviceFinancingCountDownFragment.dispatch(new Object[]{this.fragment}, -525728022, 525728023, (int) System.currentTimeMillis());
             if (obj2 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 receiver = obj2;
             }

@@ -29,8 +29,8 @@ import java.util.List;
 import kotlin.Metadata;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.MyUsageFragmentspecialinlinedviewModelsdefault7;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.SurfaceCombination;
@@ -146,7 +146,7 @@ final class PostPayDeviceListFragment$initObservers$1$2 extends Lambda implement
                 }
                 if (error != null) {
                     FragmentActivity activityHost = fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
-                    KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(activityHost, "");
+                    Intrinsics.checkNotNullExpressionValue(activityHost, "");
                     Activity activity = (Activity) activityHost;
                     try {
                         Object[] args = {error, activity};
@@ -162,7 +162,7 @@ final class PostPayDeviceListFragment$initObservers$1$2 extends Lambda implement
                     }
                     ViewDataBinding binding = PostPayDeviceListFragment.accessBinding(fragment);
                     if (binding == null) {
-                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         holder = binding;
                     }
@@ -199,13 +199,13 @@ final class PostPayDeviceListFragment$initObservers$1$2 extends Lambda implement
                                     binding = PostPayDeviceListFragment.accessBinding(fragment);
                                     int trap = 32 / 0;
                                     if (binding == null) {
-                                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                         binding = null;
                                     }
                                 } else {
                                     binding = PostPayDeviceListFragment.accessBinding(fragment);
                                     if (binding == null) {
-                                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                         binding = null;
                                     }
                                 }
@@ -219,13 +219,13 @@ final class PostPayDeviceListFragment$initObservers$1$2 extends Lambda implement
                                     int adapterStep = counter + 51;
                                     state = adapterStep % 128;
                                     int adapterParity = adapterStep % 2;
-                                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     currentAdapter = null;
                                 }
                                 currentAdapter.setData(MyUsageFragmentspecialinlinedviewModelsdefault7.startPreview(iterable, (Comparator) new PostPayDeviceListFragment$initObservers$1$2$invoke$$inlined$compareBy$2()));
                                 PostPayDeviceAdapter refreshedAdapter = PostPayDeviceListFragment.accessAdapter(fragment);
                                 if (refreshedAdapter == null) {
-                                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                 } else {
                                     adapter = refreshedAdapter;
                                     holder = adapter;
@@ -235,20 +235,20 @@ final class PostPayDeviceListFragment$initObservers$1$2 extends Lambda implement
                             }
                             ViewDataBinding binding = PostPayDeviceListFragment.accessBinding(fragment);
                             if (binding == null) {
-                                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 binding = null;
                             }
                             ((View) ((Class) ClassResolver.resolve(11 - Color.red(0), 112480 - android.os.Process.getGidForName(""), (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 35583))).getField("getDrawableState").get(binding)).setVisibility(View.GONE);
                             Drawable drawable = fragment.Hs_().getDrawable(com.pelravik.mysafaricom.R.drawable.ic_empty_search_state_icon);
-                            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(drawable, "");
+                            Intrinsics.checkNotNullExpressionValue(drawable, "");
                             SearchVariables variables = new SearchVariables(drawable);
                             String message = fragment.cancel(com.pelravik.mysafaricom.R.string.message_no_devices_found);
-                            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(message, "");
+                            Intrinsics.checkNotNullExpressionValue(message, "");
                             variables.setMessage(message);
                             variables.setButtonVisible(false);
                             ViewDataBinding emptyBinding = PostPayDeviceListFragment.accessBinding(fragment);
                             if (emptyBinding == null) {
-                                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 emptyBinding = null;
                             }
                             Object emptyView = ((Class) ClassResolver.resolve(View.MeasureSpec.makeMeasureSpec(0, 0) + 11, 112480 - TextUtils.indexOf("", '0', 0), (char) (35583 - View.combineMeasuredStates(0, 0)))).getField("setIconSize").get(emptyBinding);
@@ -269,7 +269,7 @@ final class PostPayDeviceListFragment$initObservers$1$2 extends Lambda implement
                             }
                             ViewDataBinding stateBinding = PostPayDeviceListFragment.accessBinding(fragment);
                             if (stateBinding == null) {
-                                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                             } else {
                                 holder = stateBinding;
                             }
@@ -287,10 +287,10 @@ final class PostPayDeviceListFragment$initObservers$1$2 extends Lambda implement
                     int step = counter + 37;
                     state = step % 128;
                     if (step % 2 == 0) {
-                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         throw null;
                     }
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding = null;
                 }
                 int classIndex = 11 - (ViewConfiguration.getLongPressTimeout() >> 16);

@@ -9,8 +9,8 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Unit;
 
 /**
@@ -61,7 +61,7 @@ final class PostPayDeviceListFragment$initObservers$2$2$1$1 extends Lambda imple
             dialog2.dismiss();
         }
         // The fragment is checked for null before its NavController is looked up.
-        NullChecks.checkNotNull(this.fragment, "");
+        Intrinsics.checkNotNullExpressionValue(this.fragment, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         // findNavController needs the fragment to sit inside a navigation host. The destination is
         // opened with no arguments, options or extras.

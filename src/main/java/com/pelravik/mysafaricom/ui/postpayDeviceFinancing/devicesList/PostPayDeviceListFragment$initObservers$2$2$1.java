@@ -13,9 +13,9 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -55,13 +55,13 @@ final class PostPayDeviceListFragment$initObservers$2$2$1 extends Lambda impleme
             // Both branches use the same animation and message view. They differ only in the value
             // passed to setCancelable.
             if (i3 == 0) {
-                NullChecks.checkNotNull(appDialogHelper, "");
+                Intrinsics.checkNotNullExpressionValue(appDialogHelper, "");
                 appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
                 appDialogHelper.setCancelable(true);
                 toolbarText = appDialogHelper.getMessageView();
                 payload = this.payload;
             } else {
-                NullChecks.checkNotNull(appDialogHelper, "");
+                Intrinsics.checkNotNullExpressionValue(appDialogHelper, "");
                 appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
                 appDialogHelper.setCancelable(false);
                 toolbarText = appDialogHelper.getMessageView();

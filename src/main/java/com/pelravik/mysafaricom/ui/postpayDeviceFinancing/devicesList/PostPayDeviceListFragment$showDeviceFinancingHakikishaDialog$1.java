@@ -19,6 +19,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.ClickTracker;
 import kotlin.Metadata;
@@ -90,7 +91,7 @@ final class PostPayDeviceListFragment$showDeviceFinancingHakikishaDialog$1 exten
                 int i4 = i3 % 2;
                 PostPayLMMOptinData data = PostPayDeviceListFragment.getData(lambda.this$0);
                 if (data == null) {
-                    NullChecks.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     data = null;
                 }
                 String title = String.valueOf(data.getTitle());
@@ -135,7 +136,7 @@ final class PostPayDeviceListFragment$showDeviceFinancingHakikishaDialog$1 exten
             if (textView2 != null) {
                 PostPayLMMOptinData data = PostPayDeviceListFragment.getData(lambda.this$0);
                 if (data == null) {
-                    NullChecks.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     data = null;
                 }
                 textView2.setText(String.valueOf(data.getSubtitle()));
@@ -164,7 +165,7 @@ final class PostPayDeviceListFragment$showDeviceFinancingHakikishaDialog$1 exten
                     int i5 = guardCount + 117;
                     guardSeed = i5 % 128;
                     int i6 = i5 % 2;
-                    NullChecks.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     data = null;
                 }
                 textView3.setText(String.valueOf(data.getAmount()));

@@ -45,6 +45,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassReferences;
 import o.ClickTracker;
@@ -269,10 +270,10 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                     error = e;
                     break reflection;
                 }
-                NullChecks.checkExpression(inflated, "");
+                Intrinsics.checkNotNullExpressionValue(inflated, "");
                 fragment.binding = inflated;
                 if (inflated == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     inflated = null;
                 }
                 PostPayDeviceStepViewModel model = fragment.getViewModel();
@@ -295,17 +296,17 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                 }
                 ViewDataBinding ownerBinding = fragment.binding;
                 if (ownerBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ownerBinding = null;
                 }
                 ownerBinding.setLifecycleOwner(fragment.getViewLifecycleOwner());
                 PostPayDeviceBundleAdapter adapter = fragment.postPayDeviceBundleAdapter = new PostPayDeviceBundleAdapter();
                 List<String> items = fragment.getViewModel().getPostPayDevicesSteps();
-                NullChecks.checkNotNull(items);
+                Intrinsics.checkNotNull(items);
                 adapter.updateData(items);
                 ViewDataBinding layoutBinding = fragment.binding;
                 if (layoutBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     layoutBinding = null;
                 }
                 int classKey = TextUtils.indexOf("", "") + 59;
@@ -317,7 +318,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                 bundleList.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
                 ViewDataBinding adapterBinding = fragment.binding;
                 if (adapterBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     adapterBinding = null;
                 }
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -328,7 +329,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                         .getField("DeviceDataUsageViewModel_HiltModules").get(adapterBinding);
                 PostPayDeviceBundleAdapter listAdapter = fragment.postPayDeviceBundleAdapter;
                 if (listAdapter == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     listAdapter = null;
                 }
                 adapterList.setAdapter(listAdapter);
@@ -337,7 +338,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                     int next = flowCounter + 55;
                     flowState = next % 128;
                     int parity = next % 2;
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     optInBinding = null;
                 }
                 ((View) ((Class) ReflectionCache.loadClass(-16777157
@@ -347,7 +348,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                         .setOnClickListener(new PostPayDeviceFinancingExploreFragment$$ExternalSyntheticLambda0(fragment));
                 ViewDataBinding linkBinding = fragment.binding;
                 if (linkBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     linkBinding = null;
                 }
                 ((View) ((Class) ReflectionCache.loadClass(TextUtils.getOffsetBefore("",
@@ -361,7 +362,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                     int next = flowState + 79;
                     flowCounter = next % 128;
                     int parity = next % 2;
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     if (parity == 0) {
                         ((Object) null).hashCode();
                         throw null;
@@ -370,7 +371,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
                     rootBinding = rootSource;
                 }
                 View root = rootBinding.getRoot();
-                NullChecks.checkExpression(root, "");
+                Intrinsics.checkNotNullExpressionValue(root, "");
                 return root;
             }
             Throwable cause = error.getCause();
@@ -410,7 +411,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
             int parity = next % 2;
             NullChecks.checkParameter(fragment, "");
             FragmentActivity activity = fragment.requireActivity();
-            NullChecks.checkExpression(activity, "");
+            Intrinsics.checkNotNullExpressionValue(activity, "");
             Context context = (Context) activity;
             String url = fragment.getPostPayDeviceListViewModel().getPostPayLmmFaqs();
             String link = url != null ? url : "";
@@ -460,7 +461,7 @@ public final class PostPayDeviceFinancingExploreFragment extends Hilt_PostPayDev
             super.onViewCreated(view, savedInstanceState);
             ViewDataBinding current = this.binding;
             if (current == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current = null;
             }
             current.setLifecycleOwner(getViewLifecycleOwner());

@@ -10,6 +10,7 @@ import java.io.Serializable;
 
 import kotlin.Metadata;
 import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0004\u0018\0 \u00042\u00020\u0001:\u0002\u0003\u0004B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0005", d2 = {"Lcom/pelravik/mysafaricom/ui/postpayDeviceFinancing/explore/PostPayDeviceFinancingExploreFragmentDirections;",
@@ -63,14 +64,14 @@ public final class PostPayDeviceFinancingExploreFragmentDirections {
                 seedE = i1 % 128;
                 int i2 = i1 % 2;
                 PostPayDevicesCreditCheckData postPayDevicesCreditCheckData = this.creditCheckData;
-                NullChecks.checkNotNullExpressionValue(postPayDevicesCreditCheckData, "");
+                Intrinsics.checkNotNullExpressionValue(postPayDevicesCreditCheckData, "");
                 bundle.putParcelable("creditCheckData", (Parcelable)postPayDevicesCreditCheckData);
             } else if(Serializable.class.isAssignableFrom(PostPayDevicesCreditCheckData.class)) {
                 int i1 = seedF + 71;
                 seedE = i1 % 128;
                 int i2 = i1 % 2;
                 PostPayDevicesCreditCheckData postPayDevicesCreditCheckData1 = this.creditCheckData;
-                NullChecks.checkNotNullExpressionValue(postPayDevicesCreditCheckData1, "");
+                Intrinsics.checkNotNullExpressionValue(postPayDevicesCreditCheckData1, "");
                 bundle.putSerializable("creditCheckData", (Serializable)(Object)postPayDevicesCreditCheckData1);
                 int i3 = seedE + 69;
                 seedF = i3 % 128;
@@ -152,7 +153,7 @@ public final class PostPayDeviceFinancingExploreFragmentDirections {
                 return false;
             }
 
-            if(!NullChecks.areEqual(this.creditCheckData, ((ActionLMMExploreFragmentToDeviceListFragment)other).creditCheckData)) {
+            if(!Intrinsics.areEqual(this.creditCheckData, ((ActionLMMExploreFragmentToDeviceListFragment)other).creditCheckData)) {
                 return false;
             }
 

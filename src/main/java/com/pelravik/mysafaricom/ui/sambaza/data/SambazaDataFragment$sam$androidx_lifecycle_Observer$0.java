@@ -3,6 +3,7 @@ package com.pelravik.mysafaricom.ui.sambaza.data;
 import androidx.lifecycle.Observer;
 
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import kotlin.Metadata;
 import kotlin.jvm.internal.FunctionAdapter;
@@ -80,10 +81,10 @@ final class SambazaDataFragment$sam$androidx_lifecycle_Observer$0 implements Obs
                 if (!(obj instanceof FunctionAdapter)) {
                     z = true;
                 } else {
-                    z = NullChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+                    z = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
             } else if (obj instanceof FunctionAdapter) {
-                z = NullChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+                z = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
             }
         }
         int i3 = state + 39;

@@ -21,6 +21,7 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 import java.lang.reflect.Method;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import o.ClickTracker;
@@ -211,7 +212,7 @@ final class BongaDealsFragment$createRedemptionDialog$1 extends Lambda implement
         String title = "";
         NullChecks.checkParameter(fragment, "");
         Context context = fragment.requireContext();
-        NullChecks.checkValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         String dealTitle = BongaDealsFragment.getBongaDealsResponse(fragment).getTitle();
         if (dealTitle == null) {
             int skip = guardCounter + 37;
@@ -235,7 +236,7 @@ final class BongaDealsFragment$createRedemptionDialog$1 extends Lambda implement
             NullChecks.checkParameter(binding, "");
             Context context = (Context) fragment.requireContext();
             String label = fragment.getString(com.pelravik.mysafaricom.R.string.voucher_code);
-            NullChecks.checkValue(label, "");
+            Intrinsics.checkNotNullExpressionValue(label, "");
             int length = (ViewConfiguration.getPressedStateDuration() >> 16) + 24;
             int offset = Gravity.getAbsoluteGravity(0, 0) + 91967;
             float distance = PointF.length(0.0F, 0.0F);

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Lazy;
 
 /**
@@ -76,7 +76,7 @@ public final class BongaDealsFragment$special$$inlined$viewModels$default$10 ext
         // Reached only when the owner gave no factory. The fragment's default factory is checked
         // for null before it is returned.
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-        NullChecks.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 }

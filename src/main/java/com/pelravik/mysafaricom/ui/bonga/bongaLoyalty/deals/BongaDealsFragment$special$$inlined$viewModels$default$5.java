@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Lazy;
 
 /**
@@ -64,7 +64,7 @@ public final class BongaDealsFragment$special$$inlined$viewModels$default$5 exte
         // Reached when the owner is null, lacks HasDefaultViewModelProviderFactory, or returned a
         // null factory. The result is checked for null before it is returned.
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-        NullChecks.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         int i4 = flowIndex + 87;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;

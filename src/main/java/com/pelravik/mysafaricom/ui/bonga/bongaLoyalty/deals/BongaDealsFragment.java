@@ -45,6 +45,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ClickTracker;
 import o.BindingInflater;
 import kotlin.jvm.internal.Reflection;
@@ -271,7 +272,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
         }
         // binding is null until onCreateView calls setBinding. Any earlier use, or use from a
         // callback that fires before the view exists, reaches this throw.
-        NullChecks.throwUninitializedProperty("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -313,7 +314,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
             // container itself. Attaching it here would give it a parent twice.
             ViewDataBinding binding = BindingInflater.inflate(inflater, R.layout.fragment_bonga_deals, container,
                     false);
-            NullChecks.checkExpressionNotNull(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             ViewDataBinding inflatedBinding = binding;
             setBinding(binding);
             BongaDealsFragment bongaDealsFragment = this;
@@ -330,14 +331,14 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
                     flowState = i4 % 128;
                     int i5 = i4 % 2;
                     BongaDealsFragment fragment = bongaDealsFragment;
-                    NullChecks.checkValueNotNull(item, "");
+                    Intrinsics.checkNotNullExpressionValue(item, "");
                     // item is checked non-null just above, so the reads of the field that follow
                     // return this item.
                     BongaDealsFragment.setBongaDealsResponse(fragment, (BongaLoyaltyDealsResponse) item);
                     BongaLoyaltyDealsResponse response = BongaDealsFragment.getBongaDealsResponse(bongaDealsFragment);
                     BongaLoyaltyDealsResponse response1 = null;
                     if (response == null) {
-                        NullChecks.throwUninitializedProperty("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         response = null;
                     }
                     String offerNumber = response.getOfferNumber();
@@ -347,7 +348,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
                         int i6 = flowState + 1;
                         flowIndex = i6 % 128;
                         int i7 = i6 % 2;
-                        NullChecks.throwUninitializedProperty("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         response2 = null;
                     }
                     String offerNumber1 = response2.getOfferNumber();
@@ -355,7 +356,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
                     BongaDealsFragment fragment1 = bongaDealsFragment;
                     BongaLoyaltyDealsResponse response3 = BongaDealsFragment.getBongaDealsResponse(fragment1);
                     if (response3 == null) {
-                        NullChecks.throwUninitializedProperty("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         response1 = response3;
                     }
@@ -379,7 +380,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
                     int i4 = flowIndex + 27;
                     flowState = i4 % 128;
                     int i5 = i4 % 2;
-                    NullChecks.checkValueNotNull(item, "");
+                    Intrinsics.checkNotNullExpressionValue(item, "");
                     BongaActiveDealsResponse response = (BongaActiveDealsResponse) item;
                     // The offer title, value and number are all written to the loyalty view model
                     // before createRedemptionDialog runs, so they are set by the time the dialog
@@ -401,11 +402,11 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
             RecyclerView view = (RecyclerView) ((Class) ClassRegistry.lookup(15
                     - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 100896 - TextUtils.lastIndexOf("", '0'),
                     (char) (TextUtils.indexOf("", "", 0) + 21789))).getField("OverwritingInputMerger").get(binding2);
-            NullChecks.checkExpressionNotNull(view, "");
+            Intrinsics.checkNotNullExpressionValue(view, "");
             activeBongaDealsRecyclerView = view;
             ActiveVouchersAdapter adapter = null;
             if (view == null) {
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 view = null;
             }
             // Adapter changes do not change the list's own size, so RecyclerView can skip asking
@@ -416,7 +417,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
             view.setLayoutManager(new LinearLayoutManager(view.getContext(), 1, false));
             BongaLoyaltyOfferAdapter adapter1 = bongaLoyaltyOfferAdapter;
             if (adapter1 == null) {
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i1 = flowIndex + 101;
                 flowState = i1 % 128;
                 int i2 = i1 % 2;
@@ -428,23 +429,23 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
                     - (ViewConfiguration.getKeyRepeatTimeout() >> 16), TextUtils.indexOf("", '0', 0) + 100898,
                     (char) (21789 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))))
                     .getField("Hilt_RequestMoneyDialog").get(binding3);
-            NullChecks.checkExpressionNotNull(view1, "");
+            Intrinsics.checkNotNullExpressionValue(view1, "");
             bongaDealsRecyclerView = view1;
             if (view1 == null) {
                 int i1 = flowState + 85;
                 flowIndex = i1 % 128;
                 if (i1 % 2 == 0) {
-                    NullChecks.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 view1 = null;
             }
             view1.setHasFixedSize(true);
             view1.setLayoutManager(new LinearLayoutManager(view1.getContext(), 1, false));
             ActiveVouchersAdapter adapter2 = activeVouchersAdapter;
             if (adapter2 == null) {
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 adapter = adapter2;
             }
@@ -846,10 +847,10 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
                 // Context.getDrawable can return null. The check fails here instead of passing
                 // null on to SearchVariables.
                 Drawable drawable = requireContext().getDrawable(R.drawable.ic_present_box);
-                NullChecks.checkExpressionNotNull(drawable, "");
+                Intrinsics.checkNotNullExpressionValue(drawable, "");
                 SearchVariables variables = new SearchVariables(drawable);
                 String s = getString(R.string.no_deals_yet);
-                NullChecks.checkExpressionNotNull(s, "");
+                Intrinsics.checkNotNullExpressionValue(s, "");
                 variables.setTitle(s);
                 variables.setMessage("");
                 ViewDataBinding binding1 = getBinding();

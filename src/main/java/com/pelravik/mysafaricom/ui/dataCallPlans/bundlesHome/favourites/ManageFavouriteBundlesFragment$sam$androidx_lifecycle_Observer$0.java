@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.favourites;
 import androidx.lifecycle.Observer;
 
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 import o.PostPayBillPaymentFragmentinitHakikisha112;
 import kotlin.jvm.functions.Function1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda2;
@@ -15,7 +15,7 @@ final class ManageFavouriteBundlesFragment$sam$androidx_lifecycle_Observer$0 imp
     private static int sCounter = 0;
 
     ManageFavouriteBundlesFragment$sam$androidx_lifecycle_Observer$0(Function1 function1) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 
@@ -65,7 +65,7 @@ final class ManageFavouriteBundlesFragment$sam$androidx_lifecycle_Observer$0 imp
         // Only another Observer that also exposes a function delegate can be equal. The result
         // then comes from comparing the two delegates.
         if (obj instanceof PostPayBillPaymentFragmentinitHakikisha112) {
-            z = KcbTargetSavingsFragmentobservePoaTransaction1.cancel(getFunctionDelegate(), ((PostPayBillPaymentFragmentinitHakikisha112) obj).getFunctionDelegate());
+            z = Intrinsics.areEqual(getFunctionDelegate(), ((PostPayBillPaymentFragmentinitHakikisha112) obj).getFunctionDelegate());
             int i3 = sCounter + 1;
             sCounter2 = i3 % 128;
             int i4 = i3 % 2;

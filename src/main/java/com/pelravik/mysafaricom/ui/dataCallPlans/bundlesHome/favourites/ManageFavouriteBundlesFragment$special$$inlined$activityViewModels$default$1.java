@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.SurfaceCombination;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$activityViewModels$4"})
@@ -39,11 +39,11 @@ public final class ManageFavouriteBundlesFragment$special$$inlined$activityViewM
         int i1 = sCounter + 7;
         sCounter2 = i1 % 128;
         if (i1 % 2 == 0) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(this.fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2().getViewModelStore(), "");
+            Intrinsics.checkNotNullExpressionValue(this.fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2().getViewModelStore(), "");
             throw null;
         }
         ViewModelStore viewModelStore = this.fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2().getViewModelStore();
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(viewModelStore, "");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
         return viewModelStore;
     }
 

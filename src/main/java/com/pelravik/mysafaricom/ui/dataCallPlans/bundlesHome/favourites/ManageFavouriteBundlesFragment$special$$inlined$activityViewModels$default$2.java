@@ -5,8 +5,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.SurfaceCombination;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$activityViewModels$5"})
@@ -38,7 +38,7 @@ public final class ManageFavouriteBundlesFragment$special$$inlined$activityViewM
         sCounter = i1 % 128;
         int i2 = i1 % 2;
         CreationExtras defaultViewModelCreationExtras = this.fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2().getDefaultViewModelCreationExtras();
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(defaultViewModelCreationExtras, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         int i3 = sCounter2 + 27;
         sCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -40,6 +40,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassReferences;
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -423,7 +424,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                 return viewBinding;
             }
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -490,7 +491,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
         NullChecks.checkParameter(fragment, "");
         NullChecks.checkValueParameter(bundle, "");
         Object value = fragment.getViewModel().getFavouriteCount().getValue();
-        NullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         if (((Number) value).intValue() < 4) {
             int i1 = callCounter + 63;
             stepCounter = i1 % 128;
@@ -565,12 +566,12 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
         super.onPause();
         Object value = getViewModel().getShouldRemoveAll().getValue();
         Boolean b = Boolean.TRUE;
-        if (NullChecks.areEqual(value, b)) {
+        if (Intrinsics.areEqual(value, b)) {
             removeAllFavouriteBundles();
             return;
         }
         FavouriteBundlesViewModel model = getViewModel();
-        if (NullChecks.areEqual(((LiveData) FavouriteBundlesViewModel.dispatch(new Object[]{model},
+        if (Intrinsics.areEqual(((LiveData) FavouriteBundlesViewModel.dispatch(new Object[]{model},
                 -1091679812, 1091679813, System.identityHashCode(model))).getValue(), b)) {
             updateFavouriteBundles();
             int i3 = callCounter + 91;
@@ -618,7 +619,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                     e = error;
                     break l1;
                 }
-                NullChecks.checkExpressionValue(binding, "");
+                Intrinsics.checkNotNullExpressionValue(binding, "");
                 setViewBinding(binding);
                 getViewBinding()
                         .setLifecycleOwner(getViewLifecycleOwner());
@@ -685,7 +686,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                         : minVolume1 == 0.0F ? 0 : -1) + 34,
                         109140 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) TextUtils.indexOf("", "")))
                         .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(binding3);
-                NullChecks.checkExpressionValue(refreshLayout, "");
+                Intrinsics.checkNotNullExpressionValue(refreshLayout, "");
                 @Metadata(mv = {1,
                         9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
                         "", "invoke"})
@@ -742,7 +743,7 @@ public final class ManageFavouriteBundlesFragment extends Hilt_ManageFavouriteBu
                 dispatch(new Object[]{this}, 1219273615, -1219273610,
                         System.identityHashCode(this));
                 View root = getViewBinding().getRoot();
-                NullChecks.checkExpressionValue(root, "");
+                Intrinsics.checkNotNullExpressionValue(root, "");
                 int i3 = stepCounter + 29;
                 ManageFavouriteBundlesFragment.callCounter = i3 % 128;
                 int i4 = i3 % 2;

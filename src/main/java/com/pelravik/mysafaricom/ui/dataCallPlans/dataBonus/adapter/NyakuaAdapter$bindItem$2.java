@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Metadata;
 import o.ReflectionHelper;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +71,7 @@ final class NyakuaAdapter$bindItem$2 extends Lambda implements Function1 {
                 }
                 throw e;
             }
-            if (NullChecks.areEqual(str, itemTitle)) {
+            if (Intrinsics.areEqual(str, itemTitle)) {
                 int matchStep = branchSeed + 79;
                 branchState = matchStep % 128;
                 if (matchStep % 2 != 0) {

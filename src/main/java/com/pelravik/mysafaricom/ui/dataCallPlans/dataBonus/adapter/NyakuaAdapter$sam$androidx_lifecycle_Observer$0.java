@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.dataBonus.adapter;
 
 import androidx.lifecycle.Observer;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import kotlin.Metadata;
 import kotlin.Function;
@@ -75,7 +76,7 @@ final class NyakuaAdapter$sam$androidx_lifecycle_Observer$0 implements Observer,
                 state += 31;
                 branchSeed = state % 128;
                 int nextParity = state % 2;
-                z = NullChecks.areEqual(getFunctionDelegate(),
+                z = Intrinsics.areEqual(getFunctionDelegate(),
                         ((FunctionAdapter) obj).getFunctionDelegate());
             }
         }

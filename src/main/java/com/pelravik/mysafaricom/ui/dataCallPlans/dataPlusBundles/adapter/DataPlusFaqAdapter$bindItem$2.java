@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Metadata;
 import shared.ReflectionRegistry;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +79,7 @@ final class DataPlusFaqAdapter$bindItem$2 extends Lambda implements Function1 {
                 }
                 throw e;
             }
-            if (NullChecks.areEqual(str, itemTitle)) {
+            if (Intrinsics.areEqual(str, itemTitle)) {
                 int counter = opaqueCounter;
                 int step = counter + 51;
                 opaqueState = step % 128;
@@ -93,9 +93,9 @@ final class DataPlusFaqAdapter$bindItem$2 extends Lambda implements Function1 {
                             0) + 33, Gravity.getAbsoluteGravity(0, 0) + 122582,
                             (char) (TextUtils.indexOf("", '0', 0) + 1))).getField("setIconSize").get(viewDataBinding);
                 }
-                NullChecks.checkNotNull(view);
+                Intrinsics.checkNotNull(view);
                 Context context = view.getContext();
-                NullChecks.checkValueNotNull(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 DataPlusFaqAdapter.expandBinding(viewDataBinding, context);
                 return;
             }
@@ -108,9 +108,9 @@ final class DataPlusFaqAdapter$bindItem$2 extends Lambda implements Function1 {
                         - (ViewConfiguration.getTouchSlop() >> 8), Drawable.resolveOpacity(0, 0) + 122582,
                         (char) (ViewConfiguration.getFadingEdgeLength() >> 16))).getField("setIconSize").get(viewDataBinding2);
             }
-            NullChecks.checkNotNull(view);
+            Intrinsics.checkNotNull(view);
             Context context2 = view.getContext();
-            NullChecks.checkValueNotNull(context2, "");
+            Intrinsics.checkNotNullExpressionValue(context2, "");
             DataPlusFaqAdapter.collapseBinding(viewDataBinding2, context2);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.dataPlusBundles.adapter;
 
 import androidx.lifecycle.Observer;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
@@ -59,7 +60,7 @@ final class DataPlusFaqAdapter$sam$androidx_lifecycle_Observer$0 implements Obse
                 counter += 107;
                 opaqueState = counter % 128;
                 int holderParity = counter % 2;
-                result = NullChecks.areEqual(getFunctionDelegate(),
+                result = Intrinsics.areEqual(getFunctionDelegate(),
                         ((FunctionAdapter) other).getFunctionDelegate());
                 int exitStep = opaqueCounter + 117;
                 opaqueState = exitStep % 128;

@@ -26,6 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import o.ClickTracker;
 import androidx.core.content.ContextCompat;
@@ -105,7 +106,7 @@ public final class DataPlusFaqAdapter extends DataBoundAdapter<ViewDataBinding> 
                 binding = holder.getBinding();
             }
             Object item = this.items.get(position);
-            NullChecks.checkValueNotNull(item, "");
+            Intrinsics.checkNotNullExpressionValue(item, "");
             if (binding != null) {
                 // Hands the item to the binding through a cached reflective setter.
                 try {
@@ -185,7 +186,7 @@ public final class DataPlusFaqAdapter extends DataBoundAdapter<ViewDataBinding> 
                         failure = e;
                         break invocation;
                     }
-                    NullChecks.areEqual(value, title);
+                    Intrinsics.areEqual(value, title);
                     throw null;
                 }
                 NullChecks.checkParameterNotNull(adapter, "");
@@ -205,7 +206,7 @@ public final class DataPlusFaqAdapter extends DataBoundAdapter<ViewDataBinding> 
                     failure = e;
                     break invocation;
                 }
-                if (NullChecks.areEqual(value, title)) {
+                if (Intrinsics.areEqual(value, title)) {
                     int resetStep = opaqueState + 59;
                     opaqueCounter = resetStep % 128;
                     if (resetStep % 2 != 0) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -100,7 +101,7 @@ final class LiteHeavyRoamingBundlesFragment$sam$androidx_lifecycle_Observer$0 im
             branchCounter = i2 % 128;
             int i5 = i2 % 2;
             if (obj instanceof FunctionAdapter) {
-                z = NullChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+                z = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
             }
         }
         int i6 = branchCounter + 103;

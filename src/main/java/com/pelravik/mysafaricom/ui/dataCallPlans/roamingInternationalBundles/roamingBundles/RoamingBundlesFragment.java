@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelravik.mysafaricom.R;
 import com.pelravik.mysafaricom.ui.adapters.ViewPagerAdapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassLookup;
 import kotlin.Metadata;
 import androidx.fragment.app.FragmentManager;
@@ -51,7 +52,7 @@ public final class RoamingBundlesFragment extends Hilt_RoamingBundlesFragment {
             int unused = 2 % 2;
             NullChecks.checkParameter(layoutInflater, "");
             ViewDataBinding inflated = TunukiwaInternetFragment.inflate(layoutInflater, R.layout.fragment_tab_layout, viewGroup, false);
-            NullChecks.checkValue(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             ViewDataBinding viewDataBinding = (ViewDataBinding) inflated;
             this.binding = inflated;
             ViewDataBinding rootBinding = null;
@@ -59,7 +60,7 @@ public final class RoamingBundlesFragment extends Hilt_RoamingBundlesFragment {
                 int next = lastSequence + 115;
                 sequence = next % 128;
                 int parity = next % 2;
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int step = lastSequence + 69;
                 sequence = step % 128;
                 int stepParity = step % 2;
@@ -69,7 +70,7 @@ public final class RoamingBundlesFragment extends Hilt_RoamingBundlesFragment {
             ViewPager viewPager = (ViewPager) ((Class) ClassLookup.find((ViewConfiguration.getMinimumFlingVelocity()
                     >> 16) + 38, View.resolveSize(0, 0) + 117000, (char) View.MeasureSpec.getSize(0)))
                     .getField("getDrawableState").get(inflated);
-            NullChecks.checkValue(viewPager, "");
+            Intrinsics.checkNotNullExpressionValue(viewPager, "");
             setViewPager(viewPager);
             setupViewPager(getViewPager());
             ViewDataBinding current = this.binding;
@@ -77,7 +78,7 @@ public final class RoamingBundlesFragment extends Hilt_RoamingBundlesFragment {
                 int next = lastSequence + 91;
                 sequence = next % 128;
                 int parity = next % 2;
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current = null;
             }
             int lookupKey = (ViewConfiguration.getLongPressTimeout() >> 16) + 38;
@@ -91,12 +92,12 @@ public final class RoamingBundlesFragment extends Hilt_RoamingBundlesFragment {
                 int next = lastSequence + 89;
                 sequence = next % 128;
                 int parity = next % 2;
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 rootBinding = latest;
             }
             View root = rootBinding.getRoot();
-            NullChecks.checkValue(root, "");
+            Intrinsics.checkNotNullExpressionValue(root, "");
             return root;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -106,17 +107,17 @@ public final class RoamingBundlesFragment extends Hilt_RoamingBundlesFragment {
     private final void setupViewPager(ViewPager viewPager) {
         int unused = 2 % 2;
         FragmentManager fragmentManager = getChildFragmentManager();
-        NullChecks.checkValue(fragmentManager, "");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "");
         setPagerAdapter(new ViewPagerAdapter(fragmentManager));
         ViewPagerAdapter adapter = getPagerAdapter();
         SurfaceCombination liteHeavyRoamingBundlesFragment = (SurfaceCombination) new LiteHeavyRoamingBundlesFragment();
         String string = getString(R.string.roaming_lite_heavy_bundles);
-        NullChecks.checkValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         adapter.addFragment(liteHeavyRoamingBundlesFragment, string);
         ViewPagerAdapter adapter2 = getPagerAdapter();
         SurfaceCombination vodafoneVodacomBundlesFragment = (SurfaceCombination) new VodafoneVodacomBundlesFragment();
         String string2 = getString(R.string.roaming_vodafone_vodacom_bundles);
-        NullChecks.checkValue(string2, "");
+        Intrinsics.checkNotNullExpressionValue(string2, "");
         adapter2.addFragment(vodafoneVodacomBundlesFragment, string2);
         viewPager.setAdapter(getPagerAdapter());
         int next = sequence + 113;

@@ -14,8 +14,8 @@ import java.util.Map;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ProfileFragmentExternalSyntheticLambda3;
 
@@ -49,7 +49,7 @@ final class VodafoneVodacomBundlesFragment$onActivityCreated$1 extends Lambda im
             int i1 = counterState + 67;
             counterSeed = i1 % 128;
             int i2 = i1 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             Object params;
             // Looks up the event's parameter map reflectively, caching the method.
             try {

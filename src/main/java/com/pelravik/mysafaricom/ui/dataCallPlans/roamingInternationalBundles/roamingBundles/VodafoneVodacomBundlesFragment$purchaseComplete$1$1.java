@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.layout;
 import o.setCropToPadding;
 import o.submitCaptureRequests;
@@ -65,7 +65,7 @@ final class VodafoneVodacomBundlesFragment$purchaseComplete$1$1 extends Lambda i
         OtherBundleBaseFragment.buyBundleFor(base2, 1, "", value);
         TrackedFragment tracker = this.fragment;
         layout[] layouts = {new layout<>("datasms.confirmPurchase", "1")};
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(layouts, "");
+        Intrinsics.checkNotNullParameter(layouts, "");
         HashMap map;
         HashMap map1 = map = new HashMap<>(submitCaptureRequests.dispatchDisplayHint(1));
         submitCaptureRequests.cancel((Map) map, layouts);

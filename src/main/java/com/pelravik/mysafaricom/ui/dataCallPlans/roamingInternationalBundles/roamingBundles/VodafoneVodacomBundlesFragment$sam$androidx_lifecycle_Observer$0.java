@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.dataCallPlans.roamingInternationalBundles.ro
 import androidx.lifecycle.Observer;
 
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 import o.PostPayBillPaymentFragmentinitHakikisha112;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda2;
@@ -18,7 +18,7 @@ final class VodafoneVodacomBundlesFragment$sam$androidx_lifecycle_Observer$0 imp
     private final PreviewView1ExternalSyntheticLambda2 function;
 
     VodafoneVodacomBundlesFragment$sam$androidx_lifecycle_Observer$0(PreviewView1ExternalSyntheticLambda2 previewView1ExternalSyntheticLambda2) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(previewView1ExternalSyntheticLambda2, "");
+        Intrinsics.checkNotNullParameter(previewView1ExternalSyntheticLambda2, "");
         this.function = previewView1ExternalSyntheticLambda2;
     }
 
@@ -52,7 +52,7 @@ final class VodafoneVodacomBundlesFragment$sam$androidx_lifecycle_Observer$0 imp
             counterState = i2 % 128;
             int i4 = i2 % 2;
             if (other instanceof PostPayBillPaymentFragmentinitHakikisha112) {
-                equal = KcbTargetSavingsFragmentobservePoaTransaction1.cancel(getFunctionDelegate(),
+                equal = Intrinsics.areEqual(getFunctionDelegate(),
                         ((PostPayBillPaymentFragmentinitHakikisha112) other).getFunctionDelegate());
             }
         }

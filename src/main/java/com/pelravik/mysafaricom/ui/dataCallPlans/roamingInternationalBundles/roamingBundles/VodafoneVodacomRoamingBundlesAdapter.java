@@ -27,9 +27,9 @@ import com.pelravik.mysafaricom.ui.dataCallPlans.adapters.OtherBundleRecyclerVie
 import java.lang.reflect.Method;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingInflater;
 import o.ErrorReporter;
-import o.Intrinsics;
 import kotlin.Metadata;
 import o.ReflectionHelper;
 import o.StringUtils;

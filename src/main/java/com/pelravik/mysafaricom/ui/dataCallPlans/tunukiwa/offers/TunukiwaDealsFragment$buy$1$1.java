@@ -16,8 +16,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.Metadata;
 import kotlin.Pair;

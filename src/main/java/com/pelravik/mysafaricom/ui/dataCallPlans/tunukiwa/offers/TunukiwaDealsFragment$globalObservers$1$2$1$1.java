@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function0;
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import o.ReflectionCache;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
@@ -76,9 +76,9 @@ final class TunukiwaDealsFragment$globalObservers$1$2$1$1 extends Lambda impleme
                 }
                 throw e;
             }
-            NullChecks.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             Object favouriteBundles = this.fragment.getFavouriteBundles();
-            NullChecks.checkNotNullValue("TunukiwaFragment", "");
+            Intrinsics.checkNotNullExpressionValue("TunukiwaFragment", "");
             try {
                 Object[] keyArgs = {"TunukiwaFragment"};
                 Object keyMethod = ReflectionCache.methodCache.get(327652777);

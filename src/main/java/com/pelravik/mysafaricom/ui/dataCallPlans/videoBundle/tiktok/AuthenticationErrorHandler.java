@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import shared.ReflectionCache;
@@ -129,7 +130,7 @@ final class AuthenticationErrorHandler extends Lambda implements Function1 {
             Object text = message == null ? "" : message;
             Spannable spannableString = new SpannableString((CharSequence) text);
             String closeLabel = this.fragment.resolveString(com.pelravik.mysafaricom.R.string.button_close);
-            NullChecks.checkValueNotNull(closeLabel, "");
+            Intrinsics.checkNotNullExpressionValue(closeLabel, "");
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannableString, closeLabel, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new DismissDialogAction(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         } catch (Throwable thrown) {

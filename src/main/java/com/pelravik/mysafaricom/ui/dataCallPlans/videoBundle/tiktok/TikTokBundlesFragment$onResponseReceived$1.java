@@ -15,8 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import shared.ReflectionCache;
 
@@ -58,7 +58,7 @@ final class TikTokBundlesFragment$onResponseReceived$1 extends Lambda implements
             shadowCounter = step % 128;
             int parity = step % 2;
             Object text = "";
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(helper, "");
+            Intrinsics.checkNotNullParameter(helper, "");
             TextView messageView = helper.getMessageView();
             Object response = this.response;
             Object resolved = null;

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ActivityBinder;
 import o.DebugLog;
-import o.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView;
 import o.Reflect;
 

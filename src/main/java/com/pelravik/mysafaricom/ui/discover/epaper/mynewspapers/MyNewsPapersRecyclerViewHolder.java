@@ -8,8 +8,8 @@ import android.view.ViewConfiguration;
 
 import androidx.databinding.ViewDataBinding;
 
-import o.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 import o.Reflect;
 
 /**

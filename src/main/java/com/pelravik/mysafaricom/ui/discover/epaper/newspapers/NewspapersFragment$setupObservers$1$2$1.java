@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
@@ -27,7 +27,7 @@ final class NewspapersFragment$setupObservers$1$2$1 extends Lambda implements Pr
 
     private void showSuccess(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(appDialogHelper, "");
+        Intrinsics.checkNotNullParameter(appDialogHelper, "");
         appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
         TextView messageView = appDialogHelper.getMessageView();
         this.fragment.Hs_();

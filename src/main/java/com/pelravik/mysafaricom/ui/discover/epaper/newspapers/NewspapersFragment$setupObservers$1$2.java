@@ -17,8 +17,8 @@ import java.lang.reflect.Method;
 import kotlin.Metadata;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ProfileFragmentExternalSyntheticLambda3;
 import o.SurfaceCombination;
@@ -92,7 +92,7 @@ final class NewspapersFragment$setupObservers$1$2 extends Lambda implements Prev
                 state = i6 % 128;
                 if (i6 % 2 != 0) {
                     FragmentActivity hostActivity = this.fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
-                    KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(hostActivity, "");
+                    Intrinsics.checkNotNullExpressionValue(hostActivity, "");
                     Activity activity = (Activity) hostActivity;
                     try {
                         Method method3 = (Method) ProfileFragmentExternalSyntheticLambda3.IndividualDataUsageFragment_GeneratedInjector.get(-1849429454);
@@ -109,7 +109,7 @@ final class NewspapersFragment$setupObservers$1$2 extends Lambda implements Prev
                     throw null;
                 }
                 FragmentActivity hostActivity2 = this.fragment.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(hostActivity2, "");
+                Intrinsics.checkNotNullExpressionValue(hostActivity2, "");
                 Activity activity2 = (Activity) hostActivity2;
                 try {
                     Method method4 = (Method) ProfileFragmentExternalSyntheticLambda3.IndividualDataUsageFragment_GeneratedInjector.get(-1849429454);

@@ -49,6 +49,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.CallTracer;
 import kotlin.Metadata;
@@ -221,7 +222,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
             }
             return newspapersAdapter;
         }
-        NullChecks.throwUninitializedProperty("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -240,7 +241,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
             int parity = seed % 2;
             return newspapersAdapter;
         }
-        NullChecks.throwUninitializedProperty("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -260,7 +261,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
             int parity = seed % 2;
             return newsSubscriptionsAdapter;
         }
-        NullChecks.throwUninitializedProperty("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -288,7 +289,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                 return newsPublicationsAdapter;
             }
         }
-        NullChecks.throwUninitializedProperty("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -654,7 +655,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                     error = thrown;
                     break failed;
                 }
-                NullChecks.checkNotNullValue(customerId);
+                Intrinsics.checkNotNull(customerId);
                 requestModel.fetchCustomerNewspapers(customerId);
                 int step = branchState + 63;
                 branchSeed = step % 128;
@@ -763,13 +764,13 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                                     int parity = step % 2;
                                     drawable = context.getDrawable(com.pelravik.mysafaricom.R.drawable.ic_mynewspapers);
                                 }
-                                NullChecks.checkNotNullValue(drawable);
+                                Intrinsics.checkNotNull(drawable);
                                 SearchVariables variables = new SearchVariables(drawable);
                                 String title = fragment.getString(com.pelravik.mysafaricom.R.string.get_publications);
-                                NullChecks.checkExpressionValue(title, "");
+                                Intrinsics.checkNotNullExpressionValue(title, "");
                                 variables.setTitle(title);
                                 String message = fragment.getString(com.pelravik.mysafaricom.R.string.no_subscriptions_message);
-                                NullChecks.checkExpressionValue(message, "");
+                                Intrinsics.checkNotNullExpressionValue(message, "");
                                 variables.setMessage(message);
                                 ViewDataBinding emptyStateBinding = fragment.getBinding();
                                 int lookupIndex = (android.os.Process.myTid() >> 22) + 13;
@@ -950,7 +951,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                     error = thrown;
                     break failed;
                 }
-                NullChecks.checkNotNullValue(customerId);
+                Intrinsics.checkNotNull(customerId);
                 requestModel.fetchPublications(customerId);
                 int step = branchSeed + 93;
                 branchState = step % 128;
@@ -1071,7 +1072,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                         NewspapersAdapter pastAdapter = fragment.getPastNewspapersAdapter();
                         List list = (List) CustomerNewspapers.dispatch(new Object[]{newspapers}, -1921743206,
                                 1921743206, System.identityHashCode(newspapers));
-                        NullChecks.checkNotNullValue(list);
+                        Intrinsics.checkNotNull(list);
                         pastAdapter.setNewspapers(list);
                         hasPast = 1;
                         break shown;
@@ -1093,7 +1094,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                         .get(binding)).setVisibility(View.VISIBLE);
                 NewspapersAdapter currentAdapter = fragment.getCurrentNewspapersAdapter();
                 List<Newspaper> list = newspapers.getCurrentNewspapers();
-                NullChecks.checkNotNullValue(list);
+                Intrinsics.checkNotNull(list);
                 currentAdapter.setNewspapers(list);
                 hasCurrent = 1;
             } else {
@@ -1125,7 +1126,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                                 .getField("DeviceDataUsageViewModel_HiltModules").get(binding)).setVisibility(View.VISIBLE);
                         NewsSubscriptionsAdapter subscriptionsAdapter = fragment.getNewsSubscriptionsAdapter();
                         List<NewsSubscription> list = newspapers.getSubscriptions();
-                        NullChecks.checkNotNullWithMessage(list, "");
+                        Intrinsics.checkNotNullExpressionValue(list, "");
                         subscriptionsAdapter.updateSubscriptions((ArrayList) list);
                         hasSubscriptions = 1;
                         break listed;
@@ -1198,7 +1199,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
         chosen: {
             if (step % 2 == 0) {
                 Boolean accessFlag = newspaper.getAccessFlag();
-                NullChecks.checkNotNullValue(accessFlag);
+                Intrinsics.checkNotNull(accessFlag);
                 boolean enabled = accessFlag;
                 int trap = 70 / 0;
                 if (enabled) {
@@ -1208,7 +1209,7 @@ public final class NewspapersFragment extends Hilt_NewspapersFragment<ViewDataBi
                 }
             } else {
                 Boolean accessFlag = newspaper.getAccessFlag();
-                NullChecks.checkNotNullValue(accessFlag);
+                Intrinsics.checkNotNull(accessFlag);
                 if (accessFlag) {
                     NewspapersTabFragmentDirections.Companion companion = NewspapersTabFragmentDirections.Companion;
                     directions = companion.newspaperAction(newspaper);

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingInflater;
 import shared.ClassLookup;
 import o.DebugLog;
@@ -94,7 +95,7 @@ public final class EPaperProductRecyclerViewAdapter extends RecyclerView.Adapter
         NullChecks.checkNotNullParameter(parent, "parent");
         // Inflates from the parent's context, so the row picks up the parent's theme.
         ViewDataBinding binding = BindingInflater.inflate(LayoutInflater.from(parent.getContext()), 2131558698, parent, false);
-        NullChecks.checkNotNullExpressionValue(binding, "DataBindingUtil.inflate(\u2026, parent, false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.inflate(\u2026, parent, false\n        )");
         EPaperProductsViewHolder createHolder = new EPaperProductsViewHolder(binding);
         int i = sequence + 7;
         counter = i % 128;

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassResolver;
 import o.ClickTracker;
 import o.DataBoundAdapter;
@@ -54,7 +55,7 @@ public final class NewsPublicationsAdapter extends DataBoundAdapter<ViewDataBind
          } else {
             binding = null;
          }
-         NullChecks.checkNotNull(binding);
+         Intrinsics.checkNotNull(binding);
          NewsPublication publication = this.mNewsPublications.get(position);
          // Hands the publication to the binding through a reflectively resolved, cached method
          try {

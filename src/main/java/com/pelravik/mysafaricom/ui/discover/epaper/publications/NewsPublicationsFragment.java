@@ -25,10 +25,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ProfileFragmentExternalSyntheticLambda3;
@@ -77,12 +77,12 @@ public final class NewsPublicationsFragment extends Hilt_NewsPublicationsFragmen
         if (newsPublicationsAdapter != null) {
             return newsPublicationsAdapter;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
     private void setNewsPublicationsAdapter(NewsPublicationsAdapter newsPublicationsAdapter) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(newsPublicationsAdapter, "");
+        Intrinsics.checkNotNullParameter(newsPublicationsAdapter, "");
         this.newsPublicationsAdapter = newsPublicationsAdapter;
     }
 
@@ -262,7 +262,7 @@ public final class NewsPublicationsFragment extends Hilt_NewsPublicationsFragmen
     public static void onSwipeRefresh(NewsPublicationsFragment newsPublicationsFragment) {
         ClickTracker.onRefreshStart();
         try {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(newsPublicationsFragment, "");
+            Intrinsics.checkNotNullParameter(newsPublicationsFragment, "");
             newsPublicationsFragment.getNewsPublications();
             ClickTracker.onRefreshEnd();
         } catch (Throwable e) {
@@ -302,7 +302,7 @@ public final class NewsPublicationsFragment extends Hilt_NewsPublicationsFragmen
 
     @Override // com.pelravik.mysafaricom.ui.common.RecyclerItemClickListener
     public final void onItemClicked(Object data) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.dispatchDisplayHint(data, "");
+        Intrinsics.checkNotNull(data, "");
         NewsPublication newsPublication = (NewsPublication) data;
         Collection<NewsRelease> newsReleases = (Collection) newsPublication.getReleases();
         if (newsReleases == null || newsReleases.isEmpty()) {
@@ -312,10 +312,10 @@ public final class NewsPublicationsFragment extends Hilt_NewsPublicationsFragmen
         NewspapersTabFragmentDirections.Companion companion = NewspapersTabFragmentDirections.Companion;
         setChecked directions = NewspapersTabFragmentDirections.Companion.actionToNewsReleases(newsPublication);
         SurfaceCombination fragment = (SurfaceCombination) this;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         NavHostFragment.Companion navHostCompanion = NavHostFragment.Companion;
         NavController navController = NavHostFragment.Companion.findNavController(fragment);
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(directions, "");
+        Intrinsics.checkNotNullParameter(directions, "");
         navController.navigate(directions.dispatchDisplayHint(), directions.bpU_(), null, null);
     }
 

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavArgsLazy;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassResolver;
 import o.ClickTracker;
 import kotlin.Metadata;
@@ -233,7 +234,7 @@ public final class NewspaperReaderFragment extends Hilt_NewspaperReaderFragment<
             NullChecks.checkParameter(fragment, "");
             Object value = fragment.getViewModel().getCurrentPage()
                     .getValue();
-            NullChecks.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             page = ((Number) value).intValue();
             int crash = 50 / 0;
             if (page <= 0) {
@@ -243,7 +244,7 @@ public final class NewspaperReaderFragment extends Hilt_NewspaperReaderFragment<
             NullChecks.checkParameter(fragment, "");
             Object value = fragment.getViewModel().getCurrentPage()
                     .getValue();
-            NullChecks.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             page = ((Number) value).intValue();
             if (page <= 0) {
                 return null;
@@ -261,7 +262,7 @@ public final class NewspaperReaderFragment extends Hilt_NewspaperReaderFragment<
         int i = 2 % 2;
         NullChecks.checkParameter(fragment, "");
         Object value = fragment.getViewModel().getCurrentPage().getValue();
-        NullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         int page = ((Number) value).intValue();
         if (page < fragment.getViewModel().getLastPage()) {
             page++;
@@ -357,7 +358,7 @@ public final class NewspaperReaderFragment extends Hilt_NewspaperReaderFragment<
         int uninitializedStep = counter + 19;
         sequence = uninitializedStep % 128;
         int uninitializedParity = uninitializedStep % 2;
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         adapter = null;
         pager.setAdapter((RecyclerView.Adapter) adapter);
     }
@@ -400,15 +401,15 @@ public final class NewspaperReaderFragment extends Hilt_NewspaperReaderFragment<
                 } else {
                     pageCount = null;
                 }
-                NullChecks.checkNotNull(pageCount);
+                Intrinsics.checkNotNull(pageCount);
                 viewModel.setPageCount(pageCount.intValue());
                 NewsPapersViewModel pagesViewModel = getViewModel();
                 Newspaper pagesNewspaper = this.newspaper;
-                NullChecks.checkNotNull(pagesNewspaper);
+                Intrinsics.checkNotNull(pagesNewspaper);
                 List pages = pagesViewModel.getPages(pagesNewspaper);
                 NewsPagerAdapter currentAdapter = this.newsPagerAdapter;
                 if (currentAdapter == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     adapter = currentAdapter;
                 }

@@ -14,8 +14,8 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingUtil;
-import o.NullChecks;
 import o.zzbco;
 import o.DebugLog;
 import com.pelravik.mysafaricom.R;
@@ -105,7 +105,7 @@ public final class ReadEPaperFragment extends Hilt_ReadEPaperFragment {
         if (inflated == null) {
             int j = savedCounter + 31;
             counter = j % 128;
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         // The binding's root view becomes the fragment's view.
         View root = inflated.getRoot();

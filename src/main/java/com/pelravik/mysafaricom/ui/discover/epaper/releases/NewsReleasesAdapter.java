@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import kotlin.Metadata;
 import o.ClickTracker;
@@ -64,7 +65,7 @@ public final class NewsReleasesAdapter extends DataBoundAdapter<ViewDataBinding>
             } else {
                 binding = null;
             }
-            NullChecks.checkValue(binding);
+            Intrinsics.checkNotNull(binding);
             NewsRelease newsRelease = this.releases.get(position);
             newsRelease.setPrice(this.price);
             try {

@@ -21,6 +21,7 @@ import com.pelravik.mysafaricom.ui.discover.gamification.GamificationViewModel;
 import java.lang.reflect.Method;
 
 import com.pelravik.commons.ui.base.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.CallDispatcher;
 import kotlin.Metadata;
@@ -79,10 +80,10 @@ final class SpinWheelFragment$showWonDialog$1 extends Lambda implements Function
                     int step = flowState + 123;
                     flowCounter = step % 128;
                     if (step % 2 != 0) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         int zero = 63 / 0;
                     } else {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                 } else {
                     item = prizeItem;
@@ -171,10 +172,10 @@ final class SpinWheelFragment$showWonDialog$1 extends Lambda implements Function
                 }
                 throw e;
             }
-            NullChecks.checkNotNull(msisdn);
+            Intrinsics.checkNotNull(msisdn);
             GamificationPromisedPrizeResponseItem prizeItem = SpinWheelFragment.getPrizeItem(fragment);
             if (prizeItem == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 item = prizeItem;
             }

@@ -10,7 +10,7 @@ import com.pelravik.core.api.models.gamification.GamificationLevelsItem;
 import java.io.Serializable;
 
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u000b\n\0\n\u0002\u0010\0\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0086\b\u0018\0 \u00152\u00020\u0001:\u0001\u0015B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\t\u0010\u0007\u001a\u00020\u0003H\u00c6\u0003J\u0013\u0010\b\u001a\u00020\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u0003H\u00c6\u0001J\u0013\u0010\t\u001a\u00020\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u00d6\u0003J\t\u0010\r\u001a\u00020\u000eH\u00d6\u0001J\u0006\u0010\u000f\u001a\u00020\u0010J\u0006\u0010\u0011\u001a\u00020\u0012J\t\u0010\u0013\u001a\u00020\u0014H\u00d6\u0001R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0016", d2 = {"Lcom/pelravik/mysafaricom/ui/discover/gamification/spinWheel/SpinWheelFragmentArgs;",
         "Landroidx/navigation/NavArgs;", "gamificationLevel",
@@ -26,7 +26,7 @@ public final class SpinWheelFragmentArgs implements NavArgs {
     private final GamificationLevelsItem gamificationLevel;
 
     public SpinWheelFragmentArgs(GamificationLevelsItem gamificationLevelsItem) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(gamificationLevelsItem, "");
+        Intrinsics.checkNotNullParameter(gamificationLevelsItem, "");
         this.gamificationLevel = gamificationLevelsItem;
     }
 
@@ -95,7 +95,7 @@ public final class SpinWheelFragmentArgs implements NavArgs {
             int i2 = branchState + 7;
             branchSeed = i2 % 128;
             int i3 = i2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(bundle, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             bundle.setClassLoader(SpinWheelFragmentArgs.class.getClassLoader());
             if (!bundle.containsKey("gamificationLevel")) {
                 throw new IllegalArgumentException("Required argument \"gamificationLevel\" is missing and does not have an android:defaultValue");
@@ -165,7 +165,7 @@ public final class SpinWheelFragmentArgs implements NavArgs {
             return false;
         }
         SpinWheelFragmentArgs other = (SpinWheelFragmentArgs) obj;
-        if (!KcbTargetSavingsFragmentobservePoaTransaction1.cancel(this.gamificationLevel, other.gamificationLevel)) {
+        if (!Intrinsics.areEqual(this.gamificationLevel, other.gamificationLevel)) {
             return false;
         }
         return true;

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 
@@ -46,7 +46,7 @@ public final class ChangeHome4GPlanFragment$special$$inlined$viewModels$default$
             }
         }
         defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 
@@ -75,7 +75,7 @@ public final class FactoryProvider extends Lambda<ViewModelProvider.Factory> imp
         }
         // The fallback is reached for both a missing interface and a null factory from the owner.
         ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(defaultViewModelProviderFactory2, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "");
         return defaultViewModelProviderFactory2;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import androidx.navigation.NavArgs;
 
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0006\n\u0002\u0010\u000b\n\0\n\u0002\u0010\0\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0086\b\u0018\0 \u00142\u00020\u0001:\u0001\u0014B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\t\u0010\u0007\u001a\u00020\u0003H\u00c6\u0003J\u0013\u0010\b\u001a\u00020\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u0003H\u00c6\u0001J\u0013\u0010\t\u001a\u00020\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u00d6\u0003J\t\u0010\r\u001a\u00020\u000eH\u00d6\u0001J\u0006\u0010\u000f\u001a\u00020\u0010J\u0006\u0010\u0011\u001a\u00020\u0012J\t\u0010\u0013\u001a\u00020\u0003H\u00d6\u0001R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0015", d2 = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFG/home4G/Home4GDailyPlansDialogArgs;",
         "Landroidx/navigation/NavArgs;", "selectedAccount", "", "(Ljava/lang/String;)V", "getSelectedAccount",
@@ -27,7 +27,7 @@ public final class Home4GDailyPlansDialogArgs implements NavArgs {
     }
 
     public Home4GDailyPlansDialogArgs(String str) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         this.selectedAccount = str;
     }
 
@@ -58,7 +58,7 @@ public final class Home4GDailyPlansDialogArgs implements NavArgs {
             int i4 = counterA + 111;
             counterB = i4 % 128;
             return i4 % 2 == 0;
-        } else if (!KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) this.selectedAccount, (Object) ((Home4GDailyPlansDialogArgs) obj).selectedAccount)) {
+        } else if (!Intrinsics.areEqual((Object) this.selectedAccount, (Object) ((Home4GDailyPlansDialogArgs) obj).selectedAccount)) {
             int i5 = counterA + 65;
             counterB = i5 % 128;
             int i6 = i5 % 2;
@@ -134,7 +134,7 @@ public final class Home4GDailyPlansDialogArgs implements NavArgs {
             int i3 = counterA + 11;
             counterB = i3 % 128;
             if (i3 % 2 == 0) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(bundle, "");
+                Intrinsics.checkNotNullParameter(bundle, "");
                 bundle.setClassLoader(Home4GDailyPlansDialogArgs.class.getClassLoader());
                 boolean containsKey = bundle.containsKey("selectedAccount");
                 i = 34 / 0;
@@ -146,7 +146,7 @@ public final class Home4GDailyPlansDialogArgs implements NavArgs {
                     throw new IllegalArgumentException("Argument \"selectedAccount\" is marked as non-null but was passed a null value.");
                 }
             } else {
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(bundle, "");
+                Intrinsics.checkNotNullParameter(bundle, "");
                 bundle.setClassLoader(Home4GDailyPlansDialogArgs.class.getClassLoader());
                 if (!bundle.containsKey("selectedAccount")) {
                     throw new IllegalArgumentException("Required argument \"selectedAccount\" is missing and does not have an android:defaultValue");

@@ -10,8 +10,8 @@ import com.pelravik.mysafaricom.R;
 
 import java.util.Iterator;
 
-import o.NullChecks;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import o.ClickTracker;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0+\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\t\n\u0002\b\u0002*\u0001\0\b\n\u0018\u00002\u00020\u0001J0\u0010\u0002\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0002\b\u0003\u0018\u00010\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u00072\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000bH\u0016J\u0016\u0010\f\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0002\b\u0003\u0018\u00010\u0005H\u0016\u00a8\u0006\r", d2 = {"com/pelravik/mysafaricom/ui/homeInternet/homeFG/home4G/Home4GDashboardFragment$initObservers$1$1$1", "Landroid/widget/AdapterView$OnItemSelectedListener;", "onItemSelected", "", "parent", "Landroid/widget/AdapterView;", "view", "Landroid/view/View;", "position", "", "id", "", "onNothingSelected", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
@@ -36,9 +36,9 @@ public final class Home4GDashboardFragment$initObservers$1$1$1 implements Adapte
             } else {
                 obj = null;
             }
-            NullChecks.checkNotNull(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             String str = (String) obj;
-            if (!NullChecks.areEqual((Object) str, (Object) this.fragment.getString(R.string.landing_select_account))) {
+            if (!Intrinsics.areEqual((Object) str, (Object) this.fragment.getString(R.string.landing_select_account))) {
                 Iterator it = ((Iterable) Home4GDashboardFragment.accessSpinnerArrayAccounts(this.fragment)).iterator();
                 while (true) {
                     if (it.hasNext()) {
@@ -46,7 +46,7 @@ public final class Home4GDashboardFragment$initObservers$1$1$1 implements Adapte
                         counterB = i3 % 128;
                         int i4 = i3 % 2;
                         Object next = it.next();
-                        if (NullChecks.areEqual((Object) String.valueOf(((Home4G5GGetAccountsResponse) next).getAccountName()), (Object) str)) {
+                        if (Intrinsics.areEqual((Object) String.valueOf(((Home4G5GGetAccountsResponse) next).getAccountName()), (Object) str)) {
                             obj = next;
                             break;
                         }

@@ -25,10 +25,10 @@ import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.Metadata;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ReflectionCache;
 import androidx.core.content.ContextCompat;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
@@ -109,7 +109,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends Lambda
                     secondaryCounter = step % 128;
                     int parity = step % 2;
                     FragmentActivity host = this.fragment.requireActivity();
-                    NullChecks.checkNotNullValue(host, "");
+                    Intrinsics.checkNotNullExpressionValue(host, "");
                     Activity activity = (Activity) host;
                     try {
                         Object[] args = {error, activity};
@@ -148,7 +148,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends Lambda
                 Home4GDashboardFragment.accessHome4GViewModel(this.fragment).accountAvailable()
                         .setValue((Boolean) Home4G5GGetAccountDetailResponse.dispatch(new Object[]{response},
                         1213007032, -1213007030, System.identityHashCode(response)));
-                if (!NullChecks.areEqual((Object) String.valueOf((String) Home4G5GGetAccountDetailResponse.dispatch(new Object[]{response},
+                if (!Intrinsics.areEqual((Object) String.valueOf((String) Home4G5GGetAccountDetailResponse.dispatch(new Object[]{response},
                         -1826491928, 1826491928, System.identityHashCode(response))), (Object) "")) {
                     this.fragment.showLoading(false);
                     Home4GViewModel viewModel = Home4GDashboardFragment.accessHome4GViewModel(this.fragment);
@@ -173,7 +173,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends Lambda
                         BaseFragment fragment = this.fragment;
                         if (sequence.length() == 0) {
                             sequence = fragment.getString(com.pelravik.mysafaricom.R.string.dash);
-                            NullChecks.checkNotNullValue(sequence, "");
+                            Intrinsics.checkNotNullExpressionValue(sequence, "");
                         }
                         nameOrDash = (String) sequence;
                     } else {
@@ -187,7 +187,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends Lambda
                         BaseFragment fragment = this.fragment;
                         if (sequence.length() == 0) {
                             sequence = fragment.getString(com.pelravik.mysafaricom.R.string.dash);
-                            NullChecks.checkNotNullValue(sequence, "");
+                            Intrinsics.checkNotNullExpressionValue(sequence, "");
                         }
                         bundleOrDash = (String) sequence;
                     } else {
@@ -201,7 +201,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends Lambda
                         BaseFragment fragment = this.fragment;
                         if (sequence.length() == 0) {
                             sequence = fragment.getString(com.pelravik.mysafaricom.R.string.dash);
-                            NullChecks.checkNotNullValue(sequence, "");
+                            Intrinsics.checkNotNullExpressionValue(sequence, "");
                         }
                         locationOrDash = (String) sequence;
                     } else {
@@ -215,7 +215,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends Lambda
                         BaseFragment fragment = this.fragment;
                         if (sequence.length() == 0) {
                             sequence = fragment.getString(com.pelravik.mysafaricom.R.string.dash);
-                            NullChecks.checkNotNullValue(sequence, "");
+                            Intrinsics.checkNotNullExpressionValue(sequence, "");
                         }
                         endDateOrDash = (String) sequence;
                     } else {
@@ -232,7 +232,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends Lambda
                         BaseFragment fragment = this.fragment;
                         if (sequence.length() == 0) {
                             sequence = fragment.getString(com.pelravik.mysafaricom.R.string.dash);
-                            NullChecks.checkNotNullValue(sequence, "");
+                            Intrinsics.checkNotNullExpressionValue(sequence, "");
                         }
                         speedOrDash = (String) sequence;
                     } else {
@@ -261,7 +261,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends Lambda
                     }
                     String balanceLabel = String.valueOf(response.getBalance());
                     Home4GExpiryStatus status;
-                    if (NullChecks.areEqual(response.getExpired(), Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(response.getExpired(), Boolean.FALSE)) {
                         int step = secondaryCounter + 123;
                         primaryCounter = step % 128;
                         if (step % 2 != 0) {
@@ -282,7 +282,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends Lambda
                         BaseFragment fragment = this.fragment;
                         if (sequence.length() == 0) {
                             sequence = fragment.getString(com.pelravik.mysafaricom.R.string.dash);
-                            NullChecks.checkNotNullValue(sequence, "");
+                            Intrinsics.checkNotNullExpressionValue(sequence, "");
                         }
                         detailOrDash = (String) sequence;
                     } else {
@@ -314,8 +314,8 @@ final class Home4GDashboardFragment$initObservers$1$2 extends Lambda
                     if (active == null) {
                         active = Boolean.FALSE;
                     }
-                    NullChecks.checkNotNull(active);
-                    String activityLabel = (NullChecks.areEqual(response.getActive(),
+                    Intrinsics.checkNotNull(active);
+                    String activityLabel = (Intrinsics.areEqual(response.getActive(),
                             Boolean.TRUE) ? Home4GExpiryStatus.ACTIVE : Home4GExpiryStatus.INACTIVE)
                             .getLabel();
                     AccountDetailsData details = new AccountDetailsData(nameLabel, bundleLabel, locationLabel, endDateLabel, accountKeyLabel, startDateLabel, speedLabel, formattedStartDate, balanceLabel, expiryLabel,
@@ -338,7 +338,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends Lambda
                         break failed;
                     }
                     // Status texts are colored by expiry and activity.
-                    if (NullChecks.areEqual(response.getExpired(), Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(response.getExpired(), Boolean.FALSE)) {
                         int step = secondaryCounter + 47;
                         primaryCounter = step % 128;
                         int parity = step % 2;
@@ -359,7 +359,7 @@ final class Home4GDashboardFragment$initObservers$1$2 extends Lambda
                                 .setTextColor(ContextCompat.getColor(this.fragment.requireContext(),
                                 com.pelravik.mysafaricom.R.color.color_error));
                     }
-                    if (NullChecks.areEqual(response.getActive(),
+                    if (Intrinsics.areEqual(response.getActive(),
                             Boolean.TRUE)) {
                         int step = primaryCounter + 11;
                         secondaryCounter = step % 128;

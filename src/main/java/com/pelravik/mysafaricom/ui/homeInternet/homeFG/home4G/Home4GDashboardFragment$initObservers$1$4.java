@@ -13,8 +13,8 @@ import com.pelravik.mysafaricom.R;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import shared.ClassLoaderHelper;
 import kotlin.Metadata;
 import androidx.fragment.app.FragmentActivity;
@@ -92,11 +92,11 @@ final class Home4GDashboardFragment$initObservers$1$4 extends Lambda implements 
             objArr[1] = String.valueOf(Home4GDashboardFragment.accessHome4GViewModel(this.fragment).getSelectedAccountName().getValue());
             objArr[2] = lookupResult;
             String string = home4GDashboardFragment.getString(R.string._4g_successful_payment, objArr);
-            NullChecks.checkNotNullValue((Object) string, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string, "");
             Home4GDashboardFragment.accessShowSuccessDialog(this.fragment, string);
         } else {
             FragmentActivity lambda = this.fragment.getActivity();
-            NullChecks.checkNotNullValue((Object) lambda, "");
+            Intrinsics.checkNotNullExpressionValue((Object) lambda, "");
             Activity activity = (Activity) lambda;
             try {
                 Object[] os = {obj, activity};

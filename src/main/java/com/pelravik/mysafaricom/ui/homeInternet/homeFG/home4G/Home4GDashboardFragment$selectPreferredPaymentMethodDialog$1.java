@@ -28,6 +28,7 @@ import java.util.List;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassRegistry;
 import o.ClickTracker;
@@ -174,9 +175,9 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     BaseFragment host = this.fragment;
                     String balanceText = host.getResources()
                             .getString(com.pelravik.mysafaricom.R.string.home_4g5g_account_balance, formattedBalance);
-                    NullChecks.checkValueNotNull(balanceText, "");
+                    Intrinsics.checkNotNullExpressionValue(balanceText, "");
                     List highlights = Collections.singletonList(formattedBalance);
-                    NullChecks.checkValueNotNull(highlights, "");
+                    Intrinsics.checkNotNullExpressionValue(highlights, "");
                     balanceView.setText((SpannableString) Home4GDashboardFragment.dispatch(new Object[]{host,
                             balanceText, highlights}, 1795352636, -1795352630, (int) System.currentTimeMillis()));
                 }
@@ -235,7 +236,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     e = thrown;
                     break lookup;
                 }
-                if (NullChecks.areEqual((Boolean) Home4GDashboardFragment.accessHome4GViewModel(this.fragment)
+                if (Intrinsics.areEqual((Boolean) Home4GDashboardFragment.accessHome4GViewModel(this.fragment)
                         .getCreditLimitAvailable().getValue(), Boolean.FALSE)) {
                     // No credit limit: hide that option and preselect M-PESA
                     int hideStep = flowState + 123;
@@ -294,14 +295,14 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     Home4GDashboardFragment.accessHome4GViewModel(this.fragment).getPaymentMethod()
                             .setValue(Pay4GPaymentMethod.MPESA.getCode());
                     ViewDataBinding noteBinding = helper.getBinding();
-                    NullChecks.checkNotNull(noteBinding);
+                    Intrinsics.checkNotNull(noteBinding);
                     float length = PointF.length(0.0F, 0.0F);
                     TextView deductionNoteView = (TextView) ((Class) ClassRegistry.resolve((length
                             > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 32, 90864 - KeyEvent.getDeadChar(0, 0),
                             (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 37849))).getField("PreviewView")
                             .get(noteBinding);
                     ViewDataBinding colorBinding = helper.getBinding();
-                    NullChecks.checkNotNull(colorBinding);
+                    Intrinsics.checkNotNull(colorBinding);
                     int classKey = 32 - (ViewConfiguration.getTouchSlop() >> 8);
                     int classIndex = View.MeasureSpec.getSize(0) + 90864;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -310,7 +311,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                             .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(colorBinding))
                             .getCurrentTextColor());
                     ViewDataBinding messageBinding = helper.getBinding();
-                    NullChecks.checkNotNull(messageBinding);
+                    Intrinsics.checkNotNull(messageBinding);
                     TextView deductionTextView = (TextView) ((Class) ClassRegistry.resolve(31
                             - TextUtils.indexOf("", '0'), 90864 - Color.green(0),
                             (char) (ExpandableListView.getPackedPositionChild(0L) + 37850))).getField("PreviewView")
@@ -318,9 +319,9 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     BaseFragment host = this.fragment;
                     String deductionText = host.getString(com.pelravik.mysafaricom.R.string.confirm_amount_deducted_mpesa,
                             formattedRemaining);
-                    NullChecks.checkValueNotNull(deductionText, "");
+                    Intrinsics.checkNotNullExpressionValue(deductionText, "");
                     List highlights = Collections.singletonList(formattedRemaining);
-                    NullChecks.checkValueNotNull(highlights, "");
+                    Intrinsics.checkNotNullExpressionValue(highlights, "");
                     deductionTextView.setText((SpannableString) Home4GDashboardFragment.dispatch(new Object[]{host,
                             deductionText, highlights}, 1795352636, -1795352630, (int) System.currentTimeMillis()));
                 } else {
@@ -371,7 +372,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     Home4GDashboardFragment.accessHome4GViewModel(this.fragment).getPaymentMethod()
                             .setValue(Pay4GPaymentMethod.CREDITLIMIT.getCode());
                     ViewDataBinding colorBinding = helper.getBinding();
-                    NullChecks.checkNotNull(colorBinding);
+                    Intrinsics.checkNotNull(colorBinding);
                     int classKey = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 32;
                     int classIndex = View.MeasureSpec.getSize(0) + 90864;
                     long uptimeMillis = SystemClock.uptimeMillis();
@@ -381,7 +382,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                             .setTextColor(ContextCompat.getColor(this.fragment.requireContext(),
                             com.pelravik.mysafaricom.R.color.orbit_red));
                     ViewDataBinding noteBinding = helper.getBinding();
-                    NullChecks.checkNotNull(noteBinding);
+                    Intrinsics.checkNotNull(noteBinding);
                     ((TextView) ((Class) ClassRegistry.resolve(32
                             - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             90864 - View.resolveSizeAndState(0, 0, 0),
@@ -455,14 +456,14 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                         Home4GDashboardFragment.accessHome4GViewModel(fragment).getPaymentMethod()
                                 .setValue(Pay4GPaymentMethod.CREDITLIMIT.getCode());
                         ViewDataBinding colorBinding = helper.getBinding();
-                        NullChecks.checkNotNull(colorBinding);
+                        Intrinsics.checkNotNull(colorBinding);
                         ((TextView) ((Class) ClassRegistry.resolve(Drawable.resolveOpacity(0,
                                 0) + 32, 90864 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 (char) (TextUtils.getCapsMode("", 0, 0) + 37849))).getField("PreviewView").get(colorBinding))
                                 .setTextColor(ContextCompat.getColor(fragment.requireContext(),
                                 com.pelravik.mysafaricom.R.color.orbit_red));
                         ViewDataBinding noteBinding = helper.getBinding();
-                        NullChecks.checkNotNull(noteBinding);
+                        Intrinsics.checkNotNull(noteBinding);
                         ((TextView) ((Class) ClassRegistry.resolve(32
                                 - View.resolveSizeAndState(0, 0, 0), TextUtils.getOffsetAfter("", 0) + 90864,
                                 (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 37849))).getField("PreviewView")
@@ -481,7 +482,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                         Home4GDashboardFragment.accessHome4GViewModel(fragment).getPaymentMethod()
                                 .setValue(Pay4GPaymentMethod.MPESA.getCode());
                         ViewDataBinding noteBinding = helper.getBinding();
-                        NullChecks.checkNotNull(noteBinding);
+                        Intrinsics.checkNotNull(noteBinding);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         TextView deductionNoteView = (TextView) ((Class) ClassRegistry.resolve(33
                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
@@ -489,14 +490,14 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                                 (char) (37849 - (ViewConfiguration.getDoubleTapTimeout() >> 16))))
                                 .getField("PreviewView").get(noteBinding);
                         ViewDataBinding colorBinding = helper.getBinding();
-                        NullChecks.checkNotNull(colorBinding);
+                        Intrinsics.checkNotNull(colorBinding);
                         deductionNoteView.setTextColor(((TextView) ((Class) ClassRegistry.resolve(32
                                 - (ViewConfiguration.getScrollBarSize() >> 8), 90864 - Color.blue(0),
                                 (char) (TextUtils.lastIndexOf("", '0') + 37850)))
                                 .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(colorBinding))
                                 .getCurrentTextColor());
                         ViewDataBinding messageBinding = helper.getBinding();
-                        NullChecks.checkNotNull(messageBinding);
+                        Intrinsics.checkNotNull(messageBinding);
                         TextView deductionTextView = (TextView) ((Class) ClassRegistry.resolve(31
                                 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 90864 - (ViewConfiguration.getJumpTapTimeout() >> 16),
@@ -504,9 +505,9 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                                 .get(messageBinding);
                         String deductionText = fragment.getString(com.pelravik.mysafaricom.R.string.confirm_amount_deducted_mpesa,
                                 new Object[]{formattedAmount});
-                        NullChecks.checkValueNotNull(deductionText, "");
+                        Intrinsics.checkNotNullExpressionValue(deductionText, "");
                         List highlights = Collections.singletonList(formattedAmount);
-                        NullChecks.checkValueNotNull(highlights, "");
+                        Intrinsics.checkNotNullExpressionValue(highlights, "");
                         deductionTextView.setText((SpannableString) Home4GDashboardFragment.dispatch(new Object[]{fragment,
                                 deductionText, highlights}, 1795352636, -1795352630, (int) System.currentTimeMillis()));
                         return;
@@ -530,7 +531,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
         if (dialog != null) {
             dialog.dismiss();
         }
-        if (NullChecks.areEqual((Object) String.valueOf(Home4GDashboardFragment.accessHome4GViewModel(fragment)
+        if (Intrinsics.areEqual((Object) String.valueOf(Home4GDashboardFragment.accessHome4GViewModel(fragment)
                 .getPaymentMethod().getValue()), (Object) Pay4GPaymentMethod.CREDITLIMIT.getCode())) {
             fragment.showLoading(true);
             Home4GPlansDailyProductResponse plan = (Home4GPlansDailyProductResponse) Home4GDashboardFragment.accessHome4GViewModel(fragment)
@@ -552,7 +553,7 @@ final class Home4GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     System.identityHashCode(viewModel));
             return;
         }
-        if (NullChecks.areEqual((Object) String.valueOf(Home4GDashboardFragment.accessHome4GViewModel(fragment)
+        if (Intrinsics.areEqual((Object) String.valueOf(Home4GDashboardFragment.accessHome4GViewModel(fragment)
                 .getPaymentMethod().getValue()), (Object) Pay4GPaymentMethod.MPESA.getCode())) {
             int mpesaStep = flowState + 27;
             flowCounter = mpesaStep % 128;

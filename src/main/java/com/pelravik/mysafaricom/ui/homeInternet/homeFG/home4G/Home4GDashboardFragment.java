@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.os.BundleKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.ErrorLogger;
 import androidx.core.content.res.ResourcesCompat;
@@ -54,7 +55,6 @@ import com.pelravik.mysafaricom.ui.home.GridSpacingItemDecoration;
 import androidx.fragment.app.Fragment;
 import o.ClickTracker;
 import kotlin.Pair;
-import o.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Metadata;
 import o.LazyFactory;
@@ -495,10 +495,10 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
                 int i3 = sequenceOffset + 117;
                 sequenceIndex = i3 % 128;
                 if (i3 % 2 == 0) {
-                    Intrinsics.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int i4 = 29 / 0;
                 } else {
-                    Intrinsics.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 int i4 = sequenceOffset + 53;
                 sequenceIndex = i4 % 128;
@@ -1287,7 +1287,7 @@ public final class Home4GDashboardFragment extends Hilt_Home4GDashboardFragment<
         sequenceIndex = i1 % 128;
         int i2 = i1 % 2;
         try {
-            Intrinsics.checkNotNullValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             handleSelectedPlan(false, (Home4GPlansDailyProductResponse) data, "0");
         } catch (Exception e) {
             ErrorLogger.INSTANCE.logError((Throwable) e);

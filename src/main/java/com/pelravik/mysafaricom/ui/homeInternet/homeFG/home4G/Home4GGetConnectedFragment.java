@@ -13,10 +13,10 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import shared.ClassResolver;
 import o.ClickTracker;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.drawChild;
@@ -104,9 +104,9 @@ public final class Home4GGetConnectedFragment extends Hilt_Home4GGetConnectedFra
             int base = 2 % 2;
             int step = branchState + 25;
             branchSeed = step % 128;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(home4GGetConnectedFragment, "");
+            Intrinsics.checkNotNullParameter(home4GGetConnectedFragment, "");
             Context requireContext = home4GGetConnectedFragment.PinEntryDialogFragmentCompanion();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(requireContext, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "");
             Object sessionHolder = home4GGetConnectedFragment.getHome4GViewModel().getSessionHolder();
             if (step % 2 == 0) {
                 int failure = 25 / 0;

@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import o.ReflectionCache;
@@ -109,7 +110,7 @@ final class PayWithAccBalanceAction extends Lambda implements Function1 {
                 }
                 objArr[2] = formattedArgument;
                 String string = changeHome4GPlanFragment.getString(i2, objArr);
-                NullChecks.checkNotNullExpressionValue(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 ChangeHome4GPlanFragment fragmentForHighlight = this.fragment;
                 String resolvedHighlight = (String) ChangeHome4GPlanFragment.resolveString(new Object[]{fragmentForHighlight}, 19867656,
                         -19867655, System.identityHashCode(fragmentForHighlight));
@@ -131,7 +132,7 @@ final class PayWithAccBalanceAction extends Lambda implements Function1 {
                     break reflection;
                 }
                 List highlights = Collections.singletonList(formattedHighlight);
-                NullChecks.checkNotNullExpressionValue(highlights, "");
+                Intrinsics.checkNotNullExpressionValue(highlights, "");
                 messageView.setText(ChangeHome4GPlanFragment.formatConfirmMessage(changeHome4GPlanFragment, string, highlights));
                 appDialogHelper.getTitle().setText(this.fragment.getString(R.string.confirm));
                 appDialogHelper.getNegativeButton().setText(this.fragment.getString(R.string.dialog_cancel));

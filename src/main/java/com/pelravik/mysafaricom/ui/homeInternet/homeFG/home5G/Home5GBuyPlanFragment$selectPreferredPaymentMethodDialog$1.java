@@ -29,12 +29,12 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import o.ClickTracker;
 import androidx.core.content.ContextCompat;
 import kotlin.Metadata;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import common.StyledTextFragment;
 import kotlin.Unit;
@@ -571,7 +571,7 @@ final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends L
             nextCounter = nextStep % 128;
             int nextParity = nextStep % 2;
         }
-        if (NullChecks.valuesEqual(String.valueOf(Home5GBuyPlanFragment.getViewModel(home5GBuyPlanFragment)
+        if (Intrinsics.areEqual(String.valueOf(Home5GBuyPlanFragment.getViewModel(home5GBuyPlanFragment)
                 .getSelectedPaymentMethod().getValue()), Pay5GPaymentMethod.CREDITLIMIT.getCode())) {
             int step = counter + 59;
             nextCounter = step % 128;
@@ -582,7 +582,7 @@ final class Home5GBuyPlanFragment$selectPreferredPaymentMethodDialog$1 extends L
             home5GBuyPlanFragment.showLoading(true);
             return;
         }
-        if (NullChecks.valuesEqual(String.valueOf(Home5GBuyPlanFragment.getViewModel(home5GBuyPlanFragment)
+        if (Intrinsics.areEqual(String.valueOf(Home5GBuyPlanFragment.getViewModel(home5GBuyPlanFragment)
                 .getSelectedPaymentMethod().getValue()), Pay5GPaymentMethod.MPESA.getCode())) {
             home5GBuyPlanFragment.showLoading(true);
             Home5GViewModel viewModel = Home5GBuyPlanFragment.getViewModel(home5GBuyPlanFragment);

@@ -15,8 +15,8 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Intrinsics;
 import kotlin.Metadata;
 import o.ReflectionHelper;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ final class Home5GDashboardFragment$payWithAccBalance$1 extends Lambda implement
             int i1 = state + 5;
             seed = i1 % 128;
             int i2 = i1 % 2;
-            Intrinsics.startPreview(appDialogHelper, "");
+            Intrinsics.checkNotNullParameter(appDialogHelper, "");
             appDialogHelper.getTitle().setText(this.fragment.getString(com.pelravik.mysafaricom.R.string.confirm));
             TextView messageView = appDialogHelper.getMessageView();
             Resources resources = this.fragment.getResources();

@@ -27,6 +27,7 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassLookup;
 import kotlin.Metadata;
@@ -168,7 +169,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     formatArgs[3] = formattedBalance;
                     String message = resources.getString(com.pelravik.mysafaricom.R.string.revamped_confirm_5g_account_balance,
                             formatArgs);
-                    NullChecks.checkExpression(message, "");
+                    Intrinsics.checkNotNullExpressionValue(message, "");
                     String highlightSource = self.$accountBalance;
                     Object highlightedBalance;
                     try {
@@ -190,7 +191,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                         break content;
                     }
                     List highlights = Collections.singletonList(highlightedBalance);
-                    NullChecks.checkExpression(highlights, "");
+                    Intrinsics.checkNotNullExpressionValue(highlights, "");
                     titleView.setText(fragment.highlightSubstrings(message, highlights,
                             com.pelravik.mysafaricom.R.color.color_primary));
                 }
@@ -251,7 +252,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                 }
                 Boolean creditEligible = (Boolean) Home5GDashboardFragment.access$getViewModel(self.this$0)
                         .getCustomerTarrif().getValue();
-                if (NullChecks.areEqual(creditEligible, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(creditEligible, Boolean.FALSE)) {
                     ViewDataBinding optionBinding = helper.getBinding();
                     View creditOption;
                     if (optionBinding != null) {
@@ -314,7 +315,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                             .getSelectedPaymentMethod()
                             .setValue(Pay5GPaymentMethod.MPESA.getCode());
                     ViewDataBinding noteBinding = helper.getBinding();
-                    NullChecks.checkNotNull(noteBinding);
+                    Intrinsics.checkNotNull(noteBinding);
                     float pointLength = PointF.length(0.0F, 0.0F);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     TextView noteView = (TextView) ((Class) ClassLookup.findClass((pointLength
@@ -322,13 +323,13 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                             90865 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                             (char) (37849 - View.resolveSizeAndState(0, 0, 0)))).getField("PreviewView").get(noteBinding);
                     ViewDataBinding colorBinding = helper.getBinding();
-                    NullChecks.checkNotNull(colorBinding);
+                    Intrinsics.checkNotNull(colorBinding);
                     noteView.setTextColor(((TextView) ((Class) ClassLookup.findClass((android.os.Process.myPid()
                             >> 22) + 32, 90864 - (android.os.Process.myTid() >> 22),
                             (char) (TextUtils.indexOf("", "", 0) + 37849))).getField("setIconSize").get(colorBinding))
                             .getCurrentTextColor());
                     ViewDataBinding textBinding = helper.getBinding();
-                    NullChecks.checkNotNull(textBinding);
+                    Intrinsics.checkNotNull(textBinding);
                     int lookupKey = (ViewConfiguration.getFadingEdgeLength() >> 16) + 32;
                     int lookupSeed = 90864 - Color.alpha(0);
                     float frictionAgain = ViewConfiguration.getScrollFriction();
@@ -339,11 +340,11 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     StyledTextFragment styled = (StyledTextFragment) host;
                     String note = host.getString(com.pelravik.mysafaricom.R.string.confirm_amount_deducted_mpesa,
                             formattedMpesaAmount);
-                    NullChecks.checkExpression(note, "");
+                    Intrinsics.checkNotNullExpressionValue(note, "");
                     List highlights = Collections.singletonList(formattedMpesaAmount);
-                    NullChecks.checkExpression(highlights, "");
+                    Intrinsics.checkNotNullExpressionValue(highlights, "");
                     noteTextView.setText(StyledTextFragment.styleSubstrings(styled, note, highlights));
-                } else if (!NullChecks.areEqual(creditEligible, Boolean.TRUE)) {
+                } else if (!Intrinsics.areEqual(creditEligible, Boolean.TRUE)) {
                     ViewDataBinding optionBinding = helper.getBinding();
                     View creditOption;
                     if (optionBinding != null) {
@@ -386,20 +387,20 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                             .getSelectedPaymentMethod()
                             .setValue(Pay5GPaymentMethod.MPESA.getCode());
                     ViewDataBinding noteBinding = helper.getBinding();
-                    NullChecks.checkNotNull(noteBinding);
+                    Intrinsics.checkNotNull(noteBinding);
                     long threadTime = SystemClock.currentThreadTimeMillis();
                     TextView noteView = (TextView) ((Class) ClassLookup.findClass((threadTime
                             < -1L ? -1 : threadTime == -1L ? 0 : 1) + 31,
                             KeyEvent.getDeadChar(0, 0) + 90864, (char) (View.combineMeasuredStates(0, 0) + 37849)))
                             .getField("PreviewView").get(noteBinding);
                     ViewDataBinding colorBinding = helper.getBinding();
-                    NullChecks.checkNotNull(colorBinding);
+                    Intrinsics.checkNotNull(colorBinding);
                     noteView.setTextColor(((TextView) ((Class) ClassLookup.findClass(32
                             - Drawable.resolveOpacity(0, 0), (ViewConfiguration.getJumpTapTimeout() >> 16) + 90864,
                             (char) (37849 - (ViewConfiguration.getLongPressTimeout() >> 16)))).getField("setIconSize")
                             .get(colorBinding)).getCurrentTextColor());
                     ViewDataBinding textBinding = helper.getBinding();
-                    NullChecks.checkNotNull(textBinding);
+                    Intrinsics.checkNotNull(textBinding);
                     TextView noteTextView = (TextView) ((Class) ClassLookup.findClass((ViewConfiguration.getFadingEdgeLength()
                             >> 16) + 32, TextUtils.indexOf("", "") + 90864,
                             (char) (37849 - TextUtils.getCapsMode("", 0, 0)))).getField("PreviewView").get(textBinding);
@@ -407,9 +408,9 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     StyledTextFragment styled = (StyledTextFragment) host;
                     String note = host.getString(com.pelravik.mysafaricom.R.string.confirm_amount_deducted_mpesa,
                             formattedMpesaAmount);
-                    NullChecks.checkExpression(note, "");
+                    Intrinsics.checkNotNullExpressionValue(note, "");
                     List highlights = Collections.singletonList(formattedMpesaAmount);
-                    NullChecks.checkExpression(highlights, "");
+                    Intrinsics.checkNotNullExpressionValue(highlights, "");
                     noteTextView.setText(StyledTextFragment.styleSubstrings(styled, note, highlights));
                 } else {
                     ViewDataBinding optionBinding = helper.getBinding();
@@ -453,7 +454,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                             .getSelectedPaymentMethod()
                             .setValue(Pay5GPaymentMethod.CREDITLIMIT.getCode());
                     ViewDataBinding noteBinding = helper.getBinding();
-                    NullChecks.checkNotNull(noteBinding);
+                    Intrinsics.checkNotNull(noteBinding);
                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                     int lookupKey = (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 32;
                     int lookupSeed = 90864 - View.resolveSizeAndState(0, 0, 0);
@@ -464,7 +465,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                             .setTextColor(ContextCompat.getColor(self.this$0.requireFragmentContext(),
                             com.pelravik.mysafaricom.R.color.orbit_red));
                     ViewDataBinding textBinding = helper.getBinding();
-                    NullChecks.checkNotNull(textBinding);
+                    Intrinsics.checkNotNull(textBinding);
                     ((TextView) ((Class) ClassLookup.findClass(31
                             - TextUtils.lastIndexOf("", '0'), KeyEvent.keyCodeFromString("") + 90864,
                             (char) (37849 - Gravity.getAbsoluteGravity(0, 0)))).getField("PreviewView").get(textBinding))
@@ -540,7 +541,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                                 .getSelectedPaymentMethod()
                                 .setValue(Pay5GPaymentMethod.CREDITLIMIT.getCode());
                         ViewDataBinding noteBinding = helper.getBinding();
-                        NullChecks.checkNotNull(noteBinding);
+                        Intrinsics.checkNotNull(noteBinding);
                         int lookupKey = 32 - (android.os.Process.myPid() >> 22);
                         float pointLength = PointF.length(0.0F, 0.0F);
                         ((TextView) ((Class) ClassLookup.findClass(lookupKey,
@@ -549,7 +550,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                                 .setTextColor(ContextCompat.getColor(fragment.requireFragmentContext(),
                                 com.pelravik.mysafaricom.R.color.orbit_red));
                         ViewDataBinding textBinding = helper.getBinding();
-                        NullChecks.checkNotNull(textBinding);
+                        Intrinsics.checkNotNull(textBinding);
                         ((TextView) ((Class) ClassLookup.findClass(Color.blue(0)
                                 + 32, (ViewConfiguration.getJumpTapTimeout() >> 16) + 90864,
                                 (char) (37849 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))))
@@ -563,7 +564,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                                 .getSelectedPaymentMethod()
                                 .setValue(Pay5GPaymentMethod.MPESA.getCode());
                         ViewDataBinding noteBinding = helper.getBinding();
-                        NullChecks.checkNotNull(noteBinding);
+                        Intrinsics.checkNotNull(noteBinding);
                         long realtime = SystemClock.elapsedRealtime();
                         long cpuTime = android.os.Process.getElapsedCpuTime();
                         float minVolume = AudioTrack.getMinVolume();
@@ -573,13 +574,13 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                                 (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 37849)))
                                 .getField("PreviewView").get(noteBinding);
                         ViewDataBinding colorBinding = helper.getBinding();
-                        NullChecks.checkNotNull(colorBinding);
+                        Intrinsics.checkNotNull(colorBinding);
                         noteView.setTextColor(((TextView) ((Class) ClassLookup.findClass((ViewConfiguration.getJumpTapTimeout()
                                 >> 16) + 32, 90864 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 (char) (37849 - Color.red(0)))).getField("setIconSize").get(colorBinding))
                                 .getCurrentTextColor());
                         ViewDataBinding textBinding = helper.getBinding();
-                        NullChecks.checkNotNull(textBinding);
+                        Intrinsics.checkNotNull(textBinding);
                         TextView noteTextView = (TextView) ((Class) ClassLookup.findClass((ViewConfiguration.getWindowTouchSlop()
                                 >> 8) + 32, TextUtils.indexOf("", '0') + 90865,
                                 (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 37849))).getField("PreviewView")
@@ -587,9 +588,9 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                         StyledTextFragment styled = (StyledTextFragment) fragment;
                         String note = fragment.getString(com.pelravik.mysafaricom.R.string.confirm_amount_deducted_mpesa,
                                 new Object[]{formattedAmount});
-                        NullChecks.checkExpression(note, "");
+                        Intrinsics.checkNotNullExpressionValue(note, "");
                         List highlights = Collections.singletonList(formattedAmount);
-                        NullChecks.checkExpression(highlights, "");
+                        Intrinsics.checkNotNullExpressionValue(highlights, "");
                         noteTextView.setText(StyledTextFragment.styleSubstrings(styled, note, highlights));
                         int next = primaryCounter + 53;
                         secondaryCounter = next % 128;
@@ -624,7 +625,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
             }
             dialog.dismiss();
         }
-        if (NullChecks.areEqual(String.valueOf(Home5GDashboardFragment.access$getViewModel(fragment)
+        if (Intrinsics.areEqual(String.valueOf(Home5GDashboardFragment.access$getViewModel(fragment)
                 .getSelectedPaymentMethod().getValue()),
                 Pay5GPaymentMethod.CREDITLIMIT.getCode())) {
             fragment.setLoading(true);
@@ -634,7 +635,7 @@ final class Home5GDashboardFragment$selectPreferredPaymentMethodDialog$1
                     .getAmount().getValue())));
             return;
         }
-        if (NullChecks.areEqual(String.valueOf(Home5GDashboardFragment.access$getViewModel(fragment)
+        if (Intrinsics.areEqual(String.valueOf(Home5GDashboardFragment.access$getViewModel(fragment)
                 .getSelectedPaymentMethod().getValue()),
                 Pay5GPaymentMethod.MPESA.getCode())) {
             int step = primaryCounter + 11;

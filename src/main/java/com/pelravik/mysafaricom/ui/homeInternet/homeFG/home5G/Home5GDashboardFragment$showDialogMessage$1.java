@@ -5,8 +5,8 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Intrinsics;
 import kotlin.Metadata;
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ final class Home5GDashboardFragment$showDialogMessage$1 extends Lambda implement
 
     private void bindMessage(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
-        Intrinsics.startPreview(appDialogHelper, "");
+        Intrinsics.checkNotNullParameter(appDialogHelper, "");
         int iconRes;
         if (this.isError) {
             int current = seed;

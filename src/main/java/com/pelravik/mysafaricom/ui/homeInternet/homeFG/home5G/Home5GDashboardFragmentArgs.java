@@ -2,9 +2,9 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home5G;
 
 import android.os.Bundle;
 
-import o.Intrinsics;
 import kotlin.Metadata;
 import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "", d2 = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFG/home5G/Home5GDashboardFragmentArgs;", "Landroidx/navigation/NavArgs;", "technology", "", "(Ljava/lang/String;)V", "getTechnology", "()Ljava/lang/String;", "component1", "copy", "equals", "", "other", "", "hashCode", "", "toBundle", "Landroid/os/Bundle;", "toSavedStateHandle", "Landroidx/lifecycle/SavedStateHandle;", "toString", "Companion", "com.pelravik.mysafaricom-v1.23.0.8(12308)_gmsRelease"})
 public final class Home5GDashboardFragmentArgs implements NavArgs {

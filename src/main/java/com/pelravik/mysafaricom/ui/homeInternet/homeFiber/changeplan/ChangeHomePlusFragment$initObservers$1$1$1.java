@@ -14,7 +14,7 @@ import com.pelravik.core.api.models.fibre.homePlus.Products;
 
 import java.util.List;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassLookup;
 import shared.Memo;
 import kotlin.Metadata;
@@ -108,7 +108,7 @@ public final class ChangeHomePlusFragment$initObservers$1$1$1 implements Adapter
                 }
                 checkMatch: {
                     try {
-                        if (!NullChecks.areEqual((Object) name,
+                        if (!Intrinsics.areEqual((Object) name,
                                 (Object) this.fragment.getSelectedText())) {
                             break checkMatch;
                         }

@@ -5,8 +5,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Metadata;
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ final class ChangeHomePlusFragment$payHomePlus$1$1$1$1 extends Lambda implements
         stepCount = step % 128;
         if (step % 2 == 0) {
             BaseFragment host = (BaseFragment) this.fragment;
-            NullChecks.checkNotNull(host, "");
+            Intrinsics.checkNotNullExpressionValue(host, "");
             NavHostFragment.findNavController(host).navigateUp();
             int nextStep = stepState + 43;
             stepCount = nextStep % 128;
@@ -53,7 +53,7 @@ final class ChangeHomePlusFragment$payHomePlus$1$1$1$1 extends Lambda implements
             return;
         }
         BaseFragment host = (BaseFragment) this.fragment;
-        NullChecks.checkNotNull(host, "");
+        Intrinsics.checkNotNullExpressionValue(host, "");
         NavHostFragment.findNavController(host).navigateUp();
         ((Object) null).hashCode();
         throw null;

@@ -6,8 +6,8 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ final class ChangeHomePlusFragment$payHomePlus$1$1$1 extends Lambda implements F
         int step = stepState + 25;
         stepCount = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNull(dialog, "");
+        Intrinsics.checkNotNullExpressionValue(dialog, "");
         dialog.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
         TextView messageView = dialog.getMessageView();
         ChangeHomePlusFragment fragment = this.fragment;
@@ -55,11 +55,11 @@ final class ChangeHomePlusFragment$payHomePlus$1$1$1 extends Lambda implements F
             int nextStep = stepCount + 83;
             stepState = nextStep % 128;
             if (nextStep % 2 == 0) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int lastStep = stepState + 35;
             stepCount = lastStep % 128;
             int lastParity = lastStep % 2;

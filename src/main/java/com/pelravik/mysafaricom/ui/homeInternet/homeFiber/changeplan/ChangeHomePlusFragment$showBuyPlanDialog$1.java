@@ -20,6 +20,7 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeplus.HomePlusViewModel;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassLookup;
 import kotlin.Metadata;
@@ -60,7 +61,7 @@ final class ChangeHomePlusFragment$showBuyPlanDialog$1 extends Lambda implements
             int i = 2 % 2;
             NullChecks.checkParameterNotNull(helper, "");
             ViewDataBinding binding = helper.getBinding();
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             // The binding's views are read reflectively from a class resolved at runtime
             ((TextView) ((Class) ClassLookup.find((ViewConfiguration.getWindowTouchSlop()
                     >> 8) + 35, TextUtils.lastIndexOf("", '0', 0) + 94601,

@@ -14,7 +14,7 @@ import java.util.List;
 
 import com.google.android.material.card.MaterialCardView;
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
@@ -34,8 +34,8 @@ public final class HomeFibreAdapter extends DataBoundAdapter<ViewDataBinding> {
 
    public HomeFibreAdapter(String currentPackageId, RecyclerItemClickListener clickListener) {
       super(R.layout.item_fibre_bundles);
-      KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((Object)currentPackageId, "");
-      KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(clickListener, "");
+      Intrinsics.checkNotNullParameter((Object)currentPackageId, "");
+      Intrinsics.checkNotNullParameter(clickListener, "");
       this.currentPackageId = currentPackageId;
       this.clickListener = clickListener;
       this.fibrePackages = new ArrayList<>();
@@ -51,12 +51,12 @@ public final class HomeFibreAdapter extends DataBoundAdapter<ViewDataBinding> {
    public final void bindItem(DataBoundViewHolder<? extends ViewDataBinding> holder, int position, List<Object> payloads) {
       try {
          FibrePackageDetail fibrePackage = this.fibrePackages.get(position);
-         KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(fibrePackage, "");
+         Intrinsics.checkNotNullExpressionValue(fibrePackage, "");
          ViewDataBinding holderBinding = holder != null ? holder.getBinding() : null;
-         KcbTargetSavingsFragmentobservePoaTransaction1.cancel(holderBinding);
+         Intrinsics.checkNotNull(holderBinding);
          this.binding = holderBinding;
          if (holderBinding == null) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             holderBinding = null;
          }
 
@@ -76,10 +76,10 @@ public final class HomeFibreAdapter extends DataBoundAdapter<ViewDataBinding> {
          }
 
          // The current package is only highlighted and gets no click handlers.
-         if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object)fibrePackage.getPackageId(), (Object)this.currentPackageId)) {
+         if (Intrinsics.areEqual((Object)fibrePackage.getPackageId(), (Object)this.currentPackageId)) {
             ViewDataBinding currentBinding = this.binding;
             if (currentBinding == null) {
-               KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
             }
             ((MaterialCardView) ((Class) RuntimeClassLoader.loadClass(28, 124223, (char) 24689)).getField("OverwritingInputMerger").get(currentBinding)).setStrokeWidth(4);
             ((View) ((Class) RuntimeClassLoader.loadClass(28, 124223, (char) 24689)).getField("getDrawableState").get(currentBinding)).setVisibility(View.GONE);
@@ -90,7 +90,7 @@ public final class HomeFibreAdapter extends DataBoundAdapter<ViewDataBinding> {
 
          ViewDataBinding currentBinding = this.binding;
          if (currentBinding == null) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
          }
          ((MaterialCardView) ((Class) RuntimeClassLoader.loadClass(28, 124223, (char) 24689)).getField("OverwritingInputMerger").get(currentBinding)).setStrokeWidth(0);
@@ -98,14 +98,14 @@ public final class HomeFibreAdapter extends DataBoundAdapter<ViewDataBinding> {
 
          currentBinding = this.binding;
          if (currentBinding == null) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
          }
          ((View) ((Class) RuntimeClassLoader.loadClass(28, 124223, (char) 24689)).getField("getDrawableState").get(currentBinding)).setOnClickListener(new HomeFibrePackageTapListener(this, fibrePackage));
 
          currentBinding = this.binding;
          if (currentBinding == null) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
          }
          ((View) ((Class) RuntimeClassLoader.loadClass(28, 124223, (char) 24689)).getField("OverwritingInputMerger").get(currentBinding)).setOnClickListener(new HomeFibrePackageClickListener(this, fibrePackage));
@@ -115,19 +115,19 @@ public final class HomeFibreAdapter extends DataBoundAdapter<ViewDataBinding> {
    }
 
    private static final void selectPackage(HomeFibreAdapter adapter, FibrePackageDetail fibrePackage) {
-      KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(adapter, "");
-      KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fibrePackage, "");
+      Intrinsics.checkNotNullParameter(adapter, "");
+      Intrinsics.checkNotNullParameter(fibrePackage, "");
       adapter.clickListener.onItemClick(fibrePackage);
    }
 
    private static final void notifyPackageSelected(HomeFibreAdapter adapter, FibrePackageDetail fibrePackage) {
-      KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(adapter, "");
-      KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fibrePackage, "");
+      Intrinsics.checkNotNullParameter(adapter, "");
+      Intrinsics.checkNotNullParameter(fibrePackage, "");
       adapter.clickListener.onItemClick(fibrePackage);
    }
 
    public final void updateFibrePackages(ArrayList<FibrePackageDetail> fibrePackage) {
-      KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fibrePackage, "");
+      Intrinsics.checkNotNullParameter(fibrePackage, "");
       this.fibrePackages = fibrePackage;
       this.notifyDataSetChanged();
    }

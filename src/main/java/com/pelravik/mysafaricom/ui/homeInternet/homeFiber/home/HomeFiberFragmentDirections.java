@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 import kotlin.Metadata;
 import androidx.navigation.NavDirections;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0006\u0018\0 \u00062\u00020\u0001:\u0004\u0003\u0004\u0005\u0006B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0007", d2 = {"Lcom/pelravik/mysafaricom/ui/homeInternet/homeFiber/home/HomeFiberFragmentDirections;",
     "", "()V", "ActionHomeFibreFragmentToShareDataFragment", "ActionHomeFragmentToChangePlanFragment",
@@ -140,7 +140,7 @@ public final class HomeFiberFragmentDirections {
       }
       if (obj instanceof ActionHomeFibreFragmentToShareDataFragment) {
         ActionHomeFibreFragmentToShareDataFragment other = (ActionHomeFibreFragmentToShareDataFragment) obj;
-        if (!NullChecks.equal(this.shareHomePlusTransaction, other.shareHomePlusTransaction)) {
+        if (!Intrinsics.areEqual(this.shareHomePlusTransaction, other.shareHomePlusTransaction)) {
           int i1 = flowIndex + 25;
           flowSeed = i1 % 128;
           int i2 = i1 % 2;

@@ -14,8 +14,8 @@ import com.pelravik.core.api.models.fibre.homePlus.Products;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassLookup;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0+\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\t\n\u0002\b\u0002*\u0001\0\b\n\u0018\u00002\u00020\u0001J0\u0010\u0002\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0002\b\u0003\u0018\u00010\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u00072\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000bH\u0016J\u0016\u0010\f\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0002\b\u0003\u0018\u00010\u0005H\u0016\u00a8\u0006\r", d2 = {"com/pelravik/mysafaricom/ui/homeInternet/homeFiber/nohomeacc/NoHomeAccFiberPlusFragment$initObservers$1$1$1",
@@ -66,7 +66,7 @@ public final class NoHomeAccFiberPlusFragment$initObservers$1$1$1 implements Ada
                         ? (String) Products.dispatch(new Object[]{products}, 728669494, -728669494,
                                 System.identityHashCode(products))
                         : null;
-                if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) type,
+                if (Intrinsics.areEqual((Object) type,
                         (Object) this.$this_run.getSelectedProductType())) {
                     List list = NoHomeAccFiberPlusFragment.accessItemArray(this.$this_run);
                     Products match = this.productList.get(i);

@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.nohomeacc;
 import androidx.lifecycle.Observer;
 
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 import o.PostPayBillPaymentFragmentinitHakikisha112;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda2;
@@ -102,10 +102,10 @@ final class NoHomeAccFiberRegularFragment$sam$androidx_lifecycle_Observer$0 impl
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda2<?> functionDelegate = getFunctionDelegate();
         PostPayBillPaymentFragmentinitHakikisha112 adapter = (PostPayBillPaymentFragmentinitHakikisha112) other;
         if (i4 != 0) {
-            z = KcbTargetSavingsFragmentobservePoaTransaction1.cancel(functionDelegate, adapter.getFunctionDelegate());
+            z = Intrinsics.areEqual(functionDelegate, adapter.getFunctionDelegate());
             int i5 = 76 / 0;
         } else {
-            z = KcbTargetSavingsFragmentobservePoaTransaction1.cancel(functionDelegate, adapter.getFunctionDelegate());
+            z = Intrinsics.areEqual(functionDelegate, adapter.getFunctionDelegate());
         }
         return z;
     }
@@ -113,7 +113,7 @@ final class NoHomeAccFiberRegularFragment$sam$androidx_lifecycle_Observer$0 impl
     // The function is fixed here. The field is final, so the observer can never be pointed at
     // another function.
     NoHomeAccFiberRegularFragment$sam$androidx_lifecycle_Observer$0(PreviewView1ExternalSyntheticLambda2 function) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

@@ -28,10 +28,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ProfileFragmentExternalSyntheticLambda3;
@@ -114,7 +114,7 @@ public final class NoHomeAccFiberRegularFragment extends Hilt_NoHomeAccFiberRegu
         if (binding != null) {
             return binding;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i3 = flowCounter + 35;
         flowMarker = i3 % 128;
         int i4 = i3 % 2;
@@ -142,10 +142,10 @@ public final class NoHomeAccFiberRegularFragment extends Hilt_NoHomeAccFiberRegu
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         try {
             int i = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
             ViewDataBinding binding = TunukiwaInternetFragment.FX_(inflater,
                     com.pelravik.mysafaricom.R.layout.fragment_no_home_acc_fibre_regular, group, false);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             setBinding(binding);
             this.homeFibreAdapter = new HomeFibreAdapter("", this);
             ViewDataBinding currentBinding = getBinding();
@@ -155,18 +155,18 @@ public final class NoHomeAccFiberRegularFragment extends Hilt_NoHomeAccFiberRegu
                     ExpandableListView.getPackedPositionChild(0L) + 111590,
                     (char) (ViewConfiguration.getScrollDefaultDelay() >> 16))).getField("getDrawableState")
                     .get(currentBinding);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(view, "");
+            Intrinsics.checkNotNullExpressionValue(view, "");
             myPackagesRecyclerView = view;
             HomeFibreAdapter adapter = null;
             if (view == null) {
                 int i1 = flowMarker + 89;
                 flowCounter = i1 % 128;
                 if (i1 % 2 == 0) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 view = null;
             }
             view.setHasFixedSize(true);
@@ -174,7 +174,7 @@ public final class NoHomeAccFiberRegularFragment extends Hilt_NoHomeAccFiberRegu
             view.setLayoutManager(new LinearLayoutManager(view.getContext(), 1, false));
             HomeFibreAdapter homeFibreAdapter = this.homeFibreAdapter;
             if (homeFibreAdapter == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 adapter = homeFibreAdapter;
             }
@@ -189,7 +189,7 @@ public final class NoHomeAccFiberRegularFragment extends Hilt_NoHomeAccFiberRegu
                     .setOnClickListener(new NoHomeAccFiberRegularFragment$$ExternalSyntheticLambda0(this));
             getFibrePackages();
             View root = getBinding().getRoot();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(root, "");
+            Intrinsics.checkNotNullExpressionValue(root, "");
             int i3 = flowCounter + 45;
             flowMarker = i3 % 128;
             int i4 = i3 % 2;
@@ -202,9 +202,9 @@ public final class NoHomeAccFiberRegularFragment extends Hilt_NoHomeAccFiberRegu
     private static final void showPackageMessage(NoHomeAccFiberRegularFragment fragment) {
         int i = 2 % 2;
         String message = "";
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         Context context = fragment.PinEntryDialogFragmentCompanion();
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         String packageMessage = fragment.getFibrePackagesViewModel()
                 .getPackageMessage();
         if (packageMessage == null) {
@@ -263,14 +263,14 @@ public final class NoHomeAccFiberRegularFragment extends Hilt_NoHomeAccFiberRegu
                 int i1 = flowCounter + 121;
                 flowMarker = i1 % 128;
                 int i2 = i1 % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.dispatchDisplayHint(list, "");
+                Intrinsics.checkNotNull(list, "");
                 ArrayList<FibrePackageDetail> typedPackages;
                 ArrayList rawPackages = typedPackages = (ArrayList) list;
                 List packageList = typedPackages;
                 if (packageList.size() > 1) {
                     Comparator comparator = new NoHomeAccFiberRegularFragment$getFibrePackages$1$invoke$$inlined$sortByDescending$1<>();
-                    KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(packageList, "");
-                    KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(comparator, "");
+                    Intrinsics.checkNotNullParameter(packageList, "");
+                    Intrinsics.checkNotNullParameter(comparator, "");
                     if (packageList.size() > 1) {
                         Collections.sort(packageList, comparator);
                     }
@@ -280,7 +280,7 @@ public final class NoHomeAccFiberRegularFragment extends Hilt_NoHomeAccFiberRegu
                     int i3 = flowMarker + 109;
                     flowCounter = i3 % 128;
                     int i4 = i3 % 2;
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int i5 = flowCounter + 71;
                     flowMarker = i5 % 128;
                     int i6 = i5 % 2;
@@ -310,7 +310,7 @@ public final class NoHomeAccFiberRegularFragment extends Hilt_NoHomeAccFiberRegu
         int i1 = flowMarker + 45;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.dispatchDisplayHint(data, "");
+        Intrinsics.checkNotNull(data, "");
         dispatchCall(new Object[]{this, (FibrePackageDetail) data}, -66110679,
                 66110680, System.identityHashCode(this));
         Toast.makeText(requireContext(),
@@ -330,7 +330,7 @@ public final class NoHomeAccFiberRegularFragment extends Hilt_NoHomeAccFiberRegu
         int i1 = flowMarker + 43;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(detail, "");
+        Intrinsics.checkNotNullParameter(detail, "");
         fragment.fibrePackage = detail;
         if (i2 == 0) {
             int i3 = 15 / 0;
@@ -368,7 +368,7 @@ public final class NoHomeAccFiberRegularFragment extends Hilt_NoHomeAccFiberRegu
         int i1 = flowCounter + 19;
         flowMarker = i1 % 128;
         int i2 = i1 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         this.binding = binding;
         int i3 = flowCounter + 115;
         flowMarker = i3 % 128;

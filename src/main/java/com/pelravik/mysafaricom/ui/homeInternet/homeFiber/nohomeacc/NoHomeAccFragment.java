@@ -30,10 +30,10 @@ import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
 import o.HomeFiberFragmentshowBuyPlanDialog1;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
@@ -104,7 +104,7 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment implements E
                 return binding;
             }
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i2 = stateCounter + 13;
         resumeCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -150,10 +150,10 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment implements E
             int i1 = stateCounter + 73;
             resumeCounter = i1 % 128;
             int i2 = i1 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
             ViewDataBinding binding = TunukiwaInternetFragment.FX_(inflater, R.layout.fragment_no_home_acc, group,
                     false);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             ViewDataBinding typedBinding = (ViewDataBinding) binding;
             setBinding(binding);
             ViewDataBinding currentBinding = getBinding();
@@ -161,7 +161,7 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment implements E
             ViewPager viewPager = (ViewPager) ((Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0)
                     + 39, 111423 - View.combineMeasuredStates(0, 0), (char) (android.os.Process.myTid() >> 22)))
                     .getField("indexOfChild").get(currentBinding);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(viewPager, "");
+            Intrinsics.checkNotNullExpressionValue(viewPager, "");
             setTabs(viewPager);
             setupViewPager(getTabs());
             ViewDataBinding tabBinding = getBinding();
@@ -174,7 +174,7 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment implements E
                     .setupWithViewPager(getTabs());
             dispatch(new Object[]{this}, 785455966, -785455966, System.identityHashCode(this));
             View root = getBinding().getRoot();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(root, "");
+            Intrinsics.checkNotNullExpressionValue(root, "");
             int i5 = stateCounter + 33;
             resumeCounter = i5 % 128;
             int i6 = i5 % 2;
@@ -187,20 +187,20 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment implements E
     private final void setupViewPager(ViewPager viewPager) throws IllegalAccessException,
             NoSuchFieldException {
         FragmentManager fragmentManager = getChildFragmentManager();
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(fragmentManager, "");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "");
         setViewPagerAdapter(new ViewPagerAdapter(fragmentManager));
         ViewPagerAdapter adapter = getViewPagerAdapter();
         SurfaceCombination regularFragment = (SurfaceCombination) new NoHomeAccFiberRegularFragment();
         String regularTitle = cancel(R.string.home_fibre);
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(regularTitle, "");
+        Intrinsics.checkNotNullExpressionValue(regularTitle, "");
         adapter.addFragment(regularFragment, regularTitle);
         ViewPagerAdapter plusAdapter = getViewPagerAdapter();
         SurfaceCombination plusFragment = (SurfaceCombination) new NoHomeAccFiberPlusFragment();
         String plusTitle = cancel(R.string.family_share);
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(plusTitle, "");
+        Intrinsics.checkNotNullExpressionValue(plusTitle, "");
         plusAdapter.addFragment(plusFragment, plusTitle);
         viewPager.setAdapter(getViewPagerAdapter());
-        tabIndex = !KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) String.valueOf(getArgs()
+        tabIndex = !Intrinsics.areEqual((Object) String.valueOf(getArgs()
                 .getTabIndex()), (Object) "1") ? "0" : "1";
         PagerAdapter pagerAdapter = getViewPagerAdapter();
         pagerAdapter.notifyDataSetChanged();
@@ -212,7 +212,7 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment implements E
                 (char) TextUtils.getOffsetBefore("", 0))).getField("indexOfChild").get(binding);
         String index = tabIndex;
         if (index == null) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             index = null;
         }
         currentPager.setCurrentItem(Integer.parseInt(index));
@@ -266,7 +266,7 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment implements E
                     e = thrown;
                     break invocation;
                 }
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(sessionValue);
+                Intrinsics.checkNotNull(sessionValue);
                 FibrePackagesViewModel.dispatch(new Object[]{requestModel,
                         FibrePackagesViewModel.buildRequest(sessionValue)}, 1378690409,
                         -1378690405, System.identityHashCode(requestModel));
@@ -293,7 +293,7 @@ public final class NoHomeAccFragment extends Hilt_NoHomeAccFragment implements E
         int i1 = resumeCounter + 77;
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         this.binding = binding;
         int i3 = resumeCounter + 121;
         stateCounter = i3 % 128;

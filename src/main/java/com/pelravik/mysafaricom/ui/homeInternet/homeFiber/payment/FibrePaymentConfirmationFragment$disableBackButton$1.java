@@ -6,9 +6,9 @@ import com.pelravik.mysafaricom.R;
 
 import kotlin.Metadata;
 import androidx.activity.OnBackPressedCallback;
-import o.NullChecks;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(xi = 48, mv = {1, 9, 0}, d1 = "\0\u0011\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H\u0016\u00a8\u0006\u0004", d2 = {"com/pelravik/mysafaricom/ui/homeInternet/homeFiber/payment/FibrePaymentConfirmationFragment$disableBackButton$1", "Landroidx/activity/OnBackPressedCallback;", "handleOnBackPressed", "", "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})
 public final class FibrePaymentConfirmationFragment$disableBackButton$1 extends OnBackPressedCallback {
@@ -25,7 +25,7 @@ public final class FibrePaymentConfirmationFragment$disableBackButton$1 extends 
     @Override
     public final void handleOnBackPressed() {
         Fragment fibrePaymentConfirmationFragment = this.fragment;
-        NullChecks.checkValueNotNull(fibrePaymentConfirmationFragment, "");
+        Intrinsics.checkNotNullExpressionValue(fibrePaymentConfirmationFragment, "");
         NavController navController = NavHostFragment.Companion.findNavController(fibrePaymentConfirmationFragment);
         // Return to the home screen instead of the previous payment step.
         if (navController.popBackStack(R.id.homeFragment, false, false) && navController.navigateUp()) {

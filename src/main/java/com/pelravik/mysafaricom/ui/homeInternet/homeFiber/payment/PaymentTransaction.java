@@ -2,8 +2,8 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.payment;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.Intrinsics;
 
 /**
  * Holds what the payment screen needs for a plan or package change. Every field may be null, and
@@ -189,7 +189,7 @@ public final class PaymentTransaction implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         int step = flowCounter + 13;
         flowState = step % 128;
-        Intrinsics.read(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.accountCi);
         parcel.writeString(this.userPackage);
         parcel.writeString(this.currentUserPackage);
@@ -246,7 +246,7 @@ public final class PaymentTransaction implements Parcelable {
 
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel in) {
-            Intrinsics.read(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             String readString = in.readString();
             String readString2 = in.readString();
             String readString3 = in.readString();

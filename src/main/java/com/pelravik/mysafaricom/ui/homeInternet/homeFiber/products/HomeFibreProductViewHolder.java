@@ -8,8 +8,8 @@ import android.widget.ExpandableListView;
 
 import androidx.databinding.ViewDataBinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassLookup;
-import o.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**

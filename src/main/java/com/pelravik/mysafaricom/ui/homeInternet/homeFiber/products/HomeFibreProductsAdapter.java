@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import o.ClickTracer;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
@@ -65,7 +66,7 @@ public final class HomeFibreProductsAdapter extends DataBoundAdapter<ViewDataBin
             binding = null;
          }
 
-         NullChecks.checkNotNull(binding);
+         Intrinsics.checkNotNull(binding);
          Object product = this.mProducts.get(position);
          Throwable error;
          // Members of the binding and the product are resolved reflectively and cached by key.

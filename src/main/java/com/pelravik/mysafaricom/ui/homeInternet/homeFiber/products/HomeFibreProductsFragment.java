@@ -48,6 +48,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -162,7 +163,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
             int parity = step % 2;
             return current;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int step = guardCounter + 115;
         guardParity = step % 128;
         int parity = step % 2;
@@ -242,11 +243,11 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
             ViewGroup container = (ViewGroup) args[2];
             Bundle savedInstanceState = (Bundle) args[3];
             int zero = 2 % 2;
-            NullChecks.checkNotNullValue(inflater, "");
+            Intrinsics.checkNotNullExpressionValue(inflater, "");
             fragment.superOnCreateView(inflater, container, savedInstanceState);
             ViewDataBinding inflated = BindingInflater.inflate(inflater,
                     com.pelravik.mysafaricom.R.layout.fragment_home_fibre_products, container, false);
-            NullChecks.checkNotNullResult(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             fragment.setBinding(inflated);
             fragment.accountCi = String.valueOf(fragment.requireArguments().getString("accountCi"));
             fragment.userInsurance = String.valueOf(fragment.requireArguments().getString("userInsurance"));
@@ -396,16 +397,16 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
             String insuranceStatus = this.userInsurance;
             String insuranceForUrl = null;
             if (insuranceStatus == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 insuranceStatus = null;
             }
             Throwable failure;
             invocation: {
-                if (NullChecks.areEqual(insuranceStatus,
+                if (Intrinsics.areEqual(insuranceStatus,
                         "inactive")) {
                     Object selected = this.selectedProduct;
                     if (selected == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         selected = null;
                     }
                     try {
@@ -436,10 +437,10 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                     int step = guardParity + 99;
                     guardCounter = step % 128;
                     if (step % 2 != 0) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         int trap = 13 / 0;
                     } else {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     selected = null;
                 }
@@ -482,7 +483,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                         }
                         if (!onboardingDone) {
                             Fragment host = this;
-                            NullChecks.checkNotNullValue(host, "");
+                            Intrinsics.checkNotNullExpressionValue(host, "");
                             NavHostFragment.Companion.findNavController(host)
                                     .navigate(com.pelravik.mysafaricom.R.id.action_productFragment_to_securenetOnboardingFragment,
                                     null, null, null);
@@ -497,7 +498,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                         int step = guardParity + 55;
                         guardCounter = step % 128;
                         int parity = step % 2;
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         int next = guardParity + 91;
                         guardCounter = next % 128;
                         if (next % 2 != 0) {
@@ -528,21 +529,21 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                         Object linkedProduct;
                         if (step % 2 != 0) {
                             Fragment host = this;
-                            NullChecks.checkNotNullValue(host, "");
+                            Intrinsics.checkNotNullExpressionValue(host, "");
                             navController = NavHostFragment.Companion.findNavController(host);
                             linkedProduct = this.selectedProduct;
                             int trap = 45 / 0;
                             if (linkedProduct == null) {
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 linkedProduct = null;
                             }
                         } else {
                             Fragment host = this;
-                            NullChecks.checkNotNullValue(host, "");
+                            Intrinsics.checkNotNullExpressionValue(host, "");
                             navController = NavHostFragment.Companion.findNavController(host);
                             linkedProduct = this.selectedProduct;
                             if (linkedProduct == null) {
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 linkedProduct = null;
                             }
                         }
@@ -566,27 +567,27 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                         }
                         String account = this.accountCi;
                         if (account == null) {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             account = null;
                         }
                         String insurance = this.userInsurance;
                         if (insurance == null) {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                         } else {
                             insuranceForUrl = insurance;
                         }
                         Uri uri = Uri.parse(new StringBuilder().append(baseUrl).append("/accountCi=").append(account)
                                 .append("&userInsurance=").append(insuranceForUrl).toString());
-                        NullChecks.checkNotNullResult(uri, "");
+                        Intrinsics.checkNotNullExpressionValue(uri, "");
                         navController.navigate(uri);
                         return;
                     }
                     Fragment host = this;
-                    NullChecks.checkNotNullValue(host, "");
+                    Intrinsics.checkNotNullExpressionValue(host, "");
                     NavController navController = NavHostFragment.Companion.findNavController(host);
                     Object linkedProduct = this.selectedProduct;
                     if (linkedProduct == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         linkedProduct = null;
                     }
                     String baseUrl;
@@ -609,7 +610,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                     }
                     String account = this.accountCi;
                     if (account == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         account = null;
                     }
                     String insurance = this.userInsurance;
@@ -617,13 +618,13 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                         int step = guardParity + 9;
                         guardCounter = step % 128;
                         int parity = step % 2;
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         insuranceForUrl = insurance;
                     }
                     Uri uri = Uri.parse(new StringBuilder().append(baseUrl).append("/accountCi=").append(account)
                             .append("&userInsurance=").append(insuranceForUrl).toString());
-                    NullChecks.checkNotNullResult(uri, "");
+                    Intrinsics.checkNotNullExpressionValue(uri, "");
                     navController.navigate(uri);
                     int step = guardCounter + 3;
                     guardParity = step % 128;
@@ -709,9 +710,9 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
             fragment.requireContext();
             message = "Enter your M-PESA PIN to access Secure Net";
         }
-        NullChecks.checkNotNull(message);
+        Intrinsics.checkNotNull(message);
         fragment.requireContext();
-        NullChecks.checkNotNullResult("Secure Net", "");
+        Intrinsics.checkNotNullExpressionValue("Secure Net", "");
         fragment.showPinEntryDialog("Secure Net", message, new String[0]);
         int step = guardCounter + 33;
         guardParity = step % 128;
@@ -905,14 +906,14 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                                     }
                                     Spannable spannable = new SpannableString((CharSequence) message);
                                     String closeLabel = this.fragment.getString(com.pelravik.mysafaricom.R.string.button_close);
-                                    NullChecks.checkNotNullResult(closeLabel, "");
+                                    Intrinsics.checkNotNullExpressionValue(closeLabel, "");
                                     dialogHost.showMessageDialog("", spannable,
                                             com.pelravik.mysafaricom.R.drawable.ic_warning, closeLabel, "",
                                             (Function0) new HomeFibreProductsFragment$servicePin$1$2$1(this.fragment));
                                     return;
                                 }
                                 Fragment host = this.fragment;
-                                NullChecks.checkNotNullValue(host, "");
+                                Intrinsics.checkNotNullExpressionValue(host, "");
                                 NavHostFragment.Companion.findNavController(host)
                                         .navigate(com.pelravik.mysafaricom.R.id.action_productFragment_to_secure_net_nav_graph,
                                         null, null, null);
@@ -1226,13 +1227,13 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
                                 }
                                 Spannable spannable = new SpannableString((CharSequence) message);
                                 String closeLabel = fragment.getString(com.pelravik.mysafaricom.R.string.button_close);
-                                NullChecks.checkNotNullResult(closeLabel, "");
+                                Intrinsics.checkNotNullExpressionValue(closeLabel, "");
                                 dialogHost.showMessageDialog("", spannable, com.pelravik.mysafaricom.R.drawable.ic_warning, closeLabel, "",
                                         (Function0) new HomeFibreProductsFragment$authenticateUser$1$2$1(fragment));
                                 return;
                             }
                             Fragment host = fragment;
-                            NullChecks.checkNotNullValue(host, "");
+                            Intrinsics.checkNotNullExpressionValue(host, "");
                             NavHostFragment.Companion.findNavController(host)
                                     .navigate(com.pelravik.mysafaricom.R.id.action_productFragment_to_secure_net_nav_graph,
                                     null, null, null);
@@ -1306,7 +1307,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
             }
         }
         if (resultCode == -1) {
-            NullChecks.checkNotNull(data);
+            Intrinsics.checkNotNull(data);
             String pin = String.valueOf(data.getData());
             boolean usesMpesaPin = fragment.useMpesaPin;
             if (!usesMpesaPin) {
@@ -1328,7 +1329,7 @@ public final class HomeFibreProductsFragment extends Hilt_HomeFibreProductsFragm
         int step = guardCounter + 75;
         guardParity = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullValue(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         this.binding = binding;
         int next = guardCounter + 69;
         guardParity = next % 128;

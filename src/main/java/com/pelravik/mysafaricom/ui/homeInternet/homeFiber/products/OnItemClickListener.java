@@ -1,8 +1,8 @@
 package com.pelravik.mysafaricom.ui.homeInternet.homeFiber.products;
 
 import kotlin.jvm.functions.Function1;
-import o.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter that forwards item clicks to a single callback fixed at construction.
@@ -13,7 +13,7 @@ public final class OnItemClickListener {
     private final Function1<HomeFibreProductsModel, Unit> itemClickListener;
 
     public OnItemClickListener(Function1<? super HomeFibreProductsModel, Unit> itemClickListener) {
-        Intrinsics.read(itemClickListener, "itemClickListener");
+        Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
         // The unchecked cast holds: a function accepting any supertype of HomeFibreProductsModel
         // also accepts HomeFibreProductsModel itself.
         this.itemClickListener = (Function1<HomeFibreProductsModel, Unit>) itemClickListener;
@@ -23,7 +23,7 @@ public final class OnItemClickListener {
         int i = itemCounter + 117;
         clickCounter = i % 128;
         int i2 = i % 2;
-        Intrinsics.read(homeFibreProductsModel, "homeFibreProductsModel");
+        Intrinsics.checkNotNullParameter(homeFibreProductsModel, "homeFibreProductsModel");
         this.itemClickListener.invoke(homeFibreProductsModel);
         int i3 = clickCounter + 103;
         itemCounter = i3 % 128;

@@ -29,10 +29,10 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import o.ConfigOptionMatcher;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ProfileFragmentExternalSyntheticLambda3;
@@ -126,7 +126,7 @@ public final class SendWithdrawCostCalcFragment extends Hilt_SendWithdrawCostCal
         if (viewDataBinding != null) {
             return viewDataBinding;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int exitStep = tempCounter + 103;
         counter = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -149,12 +149,12 @@ public final class SendWithdrawCostCalcFragment extends Hilt_SendWithdrawCostCal
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         try {
             int zero = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(layoutInflater, "");
+            Intrinsics.checkNotNullParameter(layoutInflater, "");
             // attachToRoot is false because the fragment host attaches the returned root.
             // Attaching it here as well would give the view two parents.
             ViewDataBinding inflated = TunukiwaInternetFragment.FX_(layoutInflater,
                     com.pelravik.mysafaricom.R.layout.fragment_costcalc_sendwithdraw, viewGroup, false);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             // Stored before the first getBinding call below, which would otherwise return null.
             setBinding(inflated);
             ViewDataBinding currentBinding = getBinding();
@@ -163,7 +163,7 @@ public final class SendWithdrawCostCalcFragment extends Hilt_SendWithdrawCostCal
                     >> 16) + 16, (ViewConfiguration.getTouchSlop() >> 8) + 103869,
                     (char) (View.resolveSizeAndState(0, 0, 0) + 57933))).getField("UnicaOffersPurchaseDialogArgs")
                     .get(currentBinding);
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(amountInput);
+            Intrinsics.checkNotNull(amountInput);
             final SendWithdrawCostCalcFragment sendWithdrawCostCalcFragment = this;
             ((TextView) amountInput).addTextChangedListener(new TextWatcher() {
                 private static int counter;
@@ -221,7 +221,7 @@ public final class SendWithdrawCostCalcFragment extends Hilt_SendWithdrawCostCal
                             // Two key/value pairs: the raw field text and a fixed "1".
                             layout[] params = {new layout<>("myAccount.costCalculator.sendWithdrawAmountSearch", text),
                                     new layout<>("myAccount.costCalculator.checkTransactionCost", "1")};
-                            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(params, "");
+                            Intrinsics.checkNotNullParameter(params, "");
                             // The map is sized from the pair count 2 before the pairs are copied
                             // in.
                             HashMap map = new HashMap<>(submitCaptureRequests.dispatchDisplayHint(2));
@@ -598,7 +598,7 @@ public final class SendWithdrawCostCalcFragment extends Hilt_SendWithdrawCostCal
         int step = counter + 57;
         tempCounter = step % 128;
         int parity = step % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(viewDataBinding, "");
+        Intrinsics.checkNotNullParameter(viewDataBinding, "");
         this.binding = viewDataBinding;
         int exitStep = counter + 61;
         tempCounter = exitStep % 128;

@@ -4,8 +4,8 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>",
@@ -19,7 +19,7 @@ final class FulizaOptInFragment$fulizaOptIn$1$1$1 extends Lambda
 
     private void setUpDialog(AppDialogHelper dialogHelper) {
         int i = 2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(dialogHelper, "");
+        Intrinsics.checkNotNullParameter(dialogHelper, "");
         dialogHelper.getMessageView()
                 .setText(this.this$0.cancel(com.pelravik.mysafaricom.R.string.request_received));
         dialogHelper.getPositiveButton().setText(this.this$0.cancel(com.pelravik.mysafaricom.R.string.ok));

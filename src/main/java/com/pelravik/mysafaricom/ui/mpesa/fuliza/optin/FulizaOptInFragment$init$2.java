@@ -9,8 +9,8 @@ import java.util.Map;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionCache;
 import o.SurfaceCombination;
@@ -32,7 +32,7 @@ final class FulizaOptInFragment$init$2 extends Lambda
             Throwable failure;
             tracked: {
                 if (i2 % 2 == 0) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(trackClickEventHelper, "");
+                    Intrinsics.checkNotNullParameter(trackClickEventHelper, "");
                     Object attributes;
                     try {
                         // The helper's attribute-map accessor is resolved reflectively and cached.
@@ -51,12 +51,12 @@ final class FulizaOptInFragment$init$2 extends Lambda
                     ((Map) attributes).put("mpesa.fulizaMpesa.OptIn", "1");
                     SurfaceCombination fragment = this.this$0;
                     String label = fragment.cancel(com.pelravik.mysafaricom.R.string.opt_in);
-                    KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(label, "");
+                    Intrinsics.checkNotNullExpressionValue(label, "");
                     FulizaOptInFragment.handleOptIn(new Object[]{fragment, label}, 918122128, -918122127,
                             (int) System.currentTimeMillis());
                     throw null;
                 }
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(trackClickEventHelper, "");
+                Intrinsics.checkNotNullParameter(trackClickEventHelper, "");
                 Object attributes;
                 try {
                     Object accessor = ReflectionCache.methodCache.get(1285562699);
@@ -74,7 +74,7 @@ final class FulizaOptInFragment$init$2 extends Lambda
                 ((Map) attributes).put("mpesa.fulizaMpesa.OptIn", "1");
                 SurfaceCombination fragment = this.this$0;
                 String label = fragment.cancel(com.pelravik.mysafaricom.R.string.opt_in);
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(label, "");
+                Intrinsics.checkNotNullExpressionValue(label, "");
                 FulizaOptInFragment.handleOptIn(new Object[]{fragment, label}, 918122128, -918122127,
                         (int) System.currentTimeMillis());
                 int i3 = branchState + 123;

@@ -3,8 +3,8 @@ package com.pelravik.mysafaricom.ui.mpesa.global.bank;
 import android.view.View;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -37,11 +37,11 @@ final class SendToBankFragment$setupCostEstimatorObservers$1$1$1 extends Lambda 
         int i = flowState + 117;
         flowSeed = i % 128;
         if (i % 2 != 0) {
-            NullChecks.checkNotNull(view, "");
+            Intrinsics.checkNotNullExpressionValue(view, "");
             SendToBankFragment.onCostEstimatorClicked(this.fragment);
             throw null;
         }
-        NullChecks.checkNotNull(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         SendToBankFragment.onCostEstimatorClicked(this.fragment);
         int i2 = flowState + 33;
         flowSeed = i2 % 128;

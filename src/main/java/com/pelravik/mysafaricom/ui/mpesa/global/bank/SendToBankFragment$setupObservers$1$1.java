@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
@@ -54,7 +54,7 @@ final class SendToBankFragment$setupObservers$1$1 extends Lambda implements Func
             }
         }
         BaseFragment baseFragment = (BaseFragment) this.fragment;
-        NullChecks.checkNotNull(baseFragment, "");
+        Intrinsics.checkNotNullExpressionValue(baseFragment, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         companion.findNavController(baseFragment).navigateUp();
         int i3 = flowSeed + 119;

@@ -8,6 +8,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -46,10 +47,10 @@ final class MpesaGlobalFragment$optOutMpesaGlobal$1$2$1
         helper.init();
         helper.setCancelable(false);
         String s = fragment.getString(com.pelravik.mysafaricom.R.string.opt_out);
-        NullChecks.checkValue(s, "");
+        Intrinsics.checkNotNullExpressionValue(s, "");
         Spannable spannable = new SpannableString(fragment.getString(com.pelravik.mysafaricom.R.string.request_received));
         String s1 = fragment.getString(com.pelravik.mysafaricom.R.string.button_close);
-        NullChecks.checkValue(s1, "");
+        Intrinsics.checkNotNullExpressionValue(s1, "");
         AppDialogHelper.dispatch(new Object[]{helper, s, spannable, s1, ""}, 2086101259,
                 -2086101257, System.identityHashCode(helper));
         AppDialogHelper.dispatch(new Object[]{helper,

@@ -36,6 +36,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import kotlin.Metadata;
@@ -129,7 +130,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
             ViewDataBinding rootBinding = null;
             if (optedIn) {
                 ViewDataBinding inflated = BindingInflater.inflate(inflater, R.layout.fragment_mpesa_global, container, false);
-                NullChecks.checkExpression(inflated, "");
+                Intrinsics.checkNotNullExpressionValue(inflated, "");
                 ViewDataBinding viewDataBinding = (ViewDataBinding) inflated;
                 this.binding = inflated;
                 setHasOptionsMenu(true);
@@ -138,7 +139,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                     int i1 = guardState + 43;
                     guardCounter = i1 % 128;
                     int i2 = i1 % 2;
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int i3 = guardState + 35;
                     guardCounter = i3 % 128;
                     if (i3 % 2 != 0) {
@@ -149,12 +150,12 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                 // The pager and tab views are read from the binding's fields by name.
                 float complexToFloat = TypedValue.complexToFloat(0);
                 ViewPager viewPager = (ViewPager) ((Class) ClassResolver.resolve(10 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), (ViewConfiguration.getWindowTouchSlop() >> 8) + 109648, (char) (40150 - TextUtils.indexOf("", '0')))).getField("indexOfChild").get(viewDataBinding2);
-                NullChecks.checkExpression(viewPager, "");
+                Intrinsics.checkNotNullExpressionValue(viewPager, "");
                 setTabs(viewPager);
                 setupViewPager(getTabs());
                 ViewDataBinding viewDataBinding3 = this.binding;
                 if (viewDataBinding3 == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewDataBinding3 = null;
                 }
                 ((TabLayout) ((Class) ClassResolver.resolve(10 - ExpandableListView.getPackedPositionGroup(0L), Color.blue(0) + 109648, (char) (ExpandableListView.getPackedPositionGroup(0L) + 40151))).getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(viewDataBinding3)).setupWithViewPager(getTabs());
@@ -163,7 +164,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                     int i1 = guardState + 91;
                     guardCounter = i1 % 128;
                     int i2 = i1 % 2;
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     rootBinding = viewDataBinding5;
                 }
@@ -189,22 +190,22 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
     private final void setupViewPager(ViewPager viewPager) {
         int i = 2 % 2;
         FragmentManager pagerAdapter = getChildFragmentManager();
-        NullChecks.checkExpression(pagerAdapter, "");
+        Intrinsics.checkNotNullExpressionValue(pagerAdapter, "");
         setViewPagerAdapter(new ViewPagerAdapter(pagerAdapter));
         ViewPagerAdapter pagerAdapter2 = getViewPagerAdapter();
         Fragment sendFragment = new MpesaGlobalSendFragment();
         String string = getString(R.string.global_send_money);
-        NullChecks.checkExpression(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         pagerAdapter2.addFragment(sendFragment, string);
         ViewPagerAdapter pagerAdapter3 = getViewPagerAdapter();
         Fragment payPalFragment = new PayPalFragment();
         String string2 = getString(R.string.global_paypal);
-        NullChecks.checkExpression(string2, "");
+        Intrinsics.checkNotNullExpressionValue(string2, "");
         pagerAdapter3.addFragment(payPalFragment, string2);
         ViewPagerAdapter pagerAdapter4 = getViewPagerAdapter();
         Fragment costEstimatorFragment = new CostEstimatorFragment();
         String string3 = getString(R.string.global_cost_estimator);
-        NullChecks.checkExpression(string3, "");
+        Intrinsics.checkNotNullExpressionValue(string3, "");
         pagerAdapter4.addFragment(costEstimatorFragment, string3);
         viewPager.setAdapter((PagerAdapter) getViewPagerAdapter());
         int i1 = guardState + 5;
@@ -498,7 +499,7 @@ public final class MpesaGlobalFragment extends Hilt_MpesaGlobalFragment {
                                         break l1;
                                     }
                                 }
-                                NullChecks.checkNotNull(message);
+                                Intrinsics.checkNotNull(message);
                                 o.ResponseHandler.handleResult(host, message);
                                 return;
                             }

@@ -3,8 +3,8 @@ package com.pelravik.mysafaricom.ui.mpesa.global.westernUnion;
 import android.view.View;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

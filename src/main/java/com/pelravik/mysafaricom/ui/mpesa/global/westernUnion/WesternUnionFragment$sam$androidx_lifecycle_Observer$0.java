@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer;
 import kotlin.Metadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
-import o.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to a LiveData Observer. Equality and hashing go by the wrapped

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.mysafaricom.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassLookup;
 import kotlin.Metadata;
-import o.Intrinsics;
 import androidx.viewpager.widget.ViewPager;
 import o.ThreadGuard;
 

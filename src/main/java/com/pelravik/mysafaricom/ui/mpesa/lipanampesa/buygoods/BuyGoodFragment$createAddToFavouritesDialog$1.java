@@ -27,8 +27,8 @@ import java.lang.reflect.Method;
 import kotlin.Metadata;
 import kotlin.Unit;
 import com.google.android.material.textfield.TextInputLayout;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ProfileFragmentExternalSyntheticLambda3;
 import o.WithdrawAgentFragmentfavouriteActionsListener1;
@@ -48,8 +48,8 @@ final class BuyGoodFragment$createAddToFavouritesDialog$1 extends Lambda impleme
 
     private static final void dismissDialog(CustomDialogHelper customDialogHelper, BuyGoodFragment buyGoodFragment) {
         int i = 2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(customDialogHelper, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(buyGoodFragment, "");
+        Intrinsics.checkNotNullParameter(customDialogHelper, "");
+        Intrinsics.checkNotNullParameter(buyGoodFragment, "");
         Dialog dialog = customDialogHelper.getDialog();
         if (dialog != null) {
             dialog.dismiss();
@@ -68,8 +68,8 @@ final class BuyGoodFragment$createAddToFavouritesDialog$1 extends Lambda impleme
         int i2 = (branchIndex + 53) % 128;
         branchCounter = i2;
         if (i2 % 2 != 0) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(buyGoodFragment, "");
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(customDialogHelper, "");
+            Intrinsics.checkNotNullParameter(buyGoodFragment, "");
+            Intrinsics.checkNotNullParameter(customDialogHelper, "");
             FavouriteTransactionsViewModel viewModel = BuyGoodFragment.getFavouriteTransactionsViewModel(buyGoodFragment);
             if (((Boolean) FavouriteTransactionsViewModel.dispatch(new Object[]{viewModel, "buy_goods"}, -2307307, 2307313, System.identityHashCode(viewModel))).booleanValue()) {
                 int i4 = (branchCounter + 99) % 128;
@@ -101,8 +101,8 @@ final class BuyGoodFragment$createAddToFavouritesDialog$1 extends Lambda impleme
             }
             return;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(buyGoodFragment, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(customDialogHelper, "");
+        Intrinsics.checkNotNullParameter(buyGoodFragment, "");
+        Intrinsics.checkNotNullParameter(customDialogHelper, "");
         FavouriteTransactionsViewModel viewModel = BuyGoodFragment.getFavouriteTransactionsViewModel(buyGoodFragment);
         boolean booleanValue = ((Boolean) FavouriteTransactionsViewModel.dispatch(new Object[]{viewModel, "buy_goods"}, -2307307, 2307313, System.identityHashCode(viewModel))).booleanValue();
         throw null;
@@ -196,7 +196,7 @@ final class BuyGoodFragment$createAddToFavouritesDialog$1 extends Lambda impleme
     private void invoke(CustomDialogHelper<ViewDataBinding> customDialogHelper) {
         try {
             int i = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(customDialogHelper, "");
+            Intrinsics.checkNotNullParameter(customDialogHelper, "");
             BuyGoodFragment.getFavouriteTransactionsViewModel(this.fragment).resetFields();
             BuyGoodFragment.getFavouriteTransactionsViewModel(this.fragment).getTransactionType().setValue("buy_goods");
             customDialogHelper.setCancelable(false);

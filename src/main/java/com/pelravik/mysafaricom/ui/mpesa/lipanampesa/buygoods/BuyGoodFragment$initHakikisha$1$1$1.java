@@ -8,8 +8,8 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Intrinsics;
 import o.MemberDispatch;
 import kotlin.Metadata;
 import o.ReflectiveCalls;

@@ -4,8 +4,8 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 
 final class BuyGoodFragment$setupFavouriteTooltipObservers$1$1 extends Lambda implements Function1 {
     private FavouriteTransactionsViewModel $this_run;
@@ -26,7 +26,7 @@ final class BuyGoodFragment$setupFavouriteTooltipObservers$1$1 extends Lambda im
     private void onVisibilityChanged(Boolean visible) {
         // The tooltip is shown only when visibility is reported, showing is allowed and the
         // current value equals false. The argument is unboxed here, so a null emission throws.
-        if (visible.booleanValue() && this.$this_run.canShowTooltip() && NullChecks.areEqual(this.$this_run.tooltipVisibility().getValue(), false)) {
+        if (visible.booleanValue() && this.$this_run.canShowTooltip() && Intrinsics.areEqual(this.$this_run.tooltipVisibility().getValue(), false)) {
             this.$this_run.tooltipVisibility().postValue(true);
             // Indirect call into the view model; the numbers select the target
             FavouriteTransactionsViewModel.dispatch(new Object[]{this.$this_run}, -840634627, 840634634,

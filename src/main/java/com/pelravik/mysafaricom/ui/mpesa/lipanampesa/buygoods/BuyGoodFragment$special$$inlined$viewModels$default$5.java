@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import o.SurfaceCombination;
 
 @Metadata(
@@ -66,11 +66,11 @@ public final class BuyGoodFragment$special$$inlined$viewModels$default$5 extends
          factory = ownerFactory.getDefaultViewModelProviderFactory();
          if(factory == null) {
             factory = this.fragment.getDefaultViewModelProviderFactory();
-            NullChecks.checkNotNullValue(factory, "");
+            Intrinsics.checkNotNullExpressionValue(factory, "");
          }
       } else {
          factory = this.fragment.getDefaultViewModelProviderFactory();
-         NullChecks.checkNotNullValue(factory, "");
+         Intrinsics.checkNotNullExpressionValue(factory, "");
       }
 
       int last = state + 21;

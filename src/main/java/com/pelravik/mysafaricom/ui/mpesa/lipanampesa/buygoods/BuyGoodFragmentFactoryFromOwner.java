@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 
@@ -65,7 +65,7 @@ public final class BuyGoodFragmentFactoryFromOwner extends Lambda implements Fun
             }
         }
         ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(defaultViewModelProviderFactory2, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "");
         int i4 = offset + 29;
         counter = i4 % 128;
         if (i4 % 2 != 0) {

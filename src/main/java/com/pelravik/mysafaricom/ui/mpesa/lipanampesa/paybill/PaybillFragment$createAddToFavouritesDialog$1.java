@@ -18,11 +18,11 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.ClickTracker;
 import kotlin.jvm.functions.Function1;
 import com.google.android.material.textfield.TextInputLayout;
-import o.Intrinsics;
 import kotlin.Metadata;
 import o.ReflectionHelper;
 import kotlin.Unit;

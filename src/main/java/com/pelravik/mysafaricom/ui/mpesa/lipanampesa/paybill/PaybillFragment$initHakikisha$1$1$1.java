@@ -8,9 +8,9 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassDecoder;
-import o.Intrinsics;
 import kotlin.Metadata;
 import o.MethodDispatcher;
 import kotlin.Unit;

@@ -9,8 +9,8 @@ import com.pelravik.mysafaricom.ui.mpesa.fuliza.FulizaViewModel;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Intrinsics;
 import kotlin.Metadata;
 import kotlin.Unit;
 import o.ValuePair;
@@ -82,7 +82,7 @@ final class PaybillFragment$setFulizaObserver$1$2$1 extends Lambda implements Fu
                 alertDialog.dismiss();
             }
             BaseFragment paybillFragment3 = this.this$0;
-            Intrinsics.checkReceiverNotNull(paybillFragment3, "");
+            Intrinsics.checkNotNullParameter(paybillFragment3, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(paybillFragment3).navigate(com.pelravik.mysafaricom.R.id.fuliza_nav_graph, null, null, null);
             int i4 = callCount + 17;

@@ -8,8 +8,8 @@ import java.util.List;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Intrinsics;
 import kotlin.Metadata;
 import kotlin.Unit;
 import o.ValuePair;
@@ -53,7 +53,7 @@ final class PaybillFragment$setFulizaObserver$1$2 extends Lambda implements Func
             List list = (List) this.viewModel.getMessageArgs().getValue();
             PaybillFragment paybillFragment = this.this$0;
             String string = paybillFragment.getString(com.pelravik.mysafaricom.R.string.paybill);
-            Intrinsics.checkResultNotNull(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             String str = string;
             PaybillFragment paybillFragment2 = this.this$0;
             FulizaViewModel.AlertDialogMessage second = pair.second;
@@ -74,7 +74,7 @@ final class PaybillFragment$setFulizaObserver$1$2 extends Lambda implements Func
             }
             formatArgs[0] = firstArg;
             String message = paybillFragment2.formatString(intValue, formatArgs);
-            Intrinsics.checkResultNotNull(message, "");
+            Intrinsics.checkNotNullExpressionValue(message, "");
             Intrinsics.checkNotNull(list);
             Spannable highlightedMessage = (Spannable) paybillFragment2.createSpannable(message, list, com.pelravik.mysafaricom.R.color.color_primary);
             BaseFragment paybillFragment3 = this.this$0;
@@ -82,7 +82,7 @@ final class PaybillFragment$setFulizaObserver$1$2 extends Lambda implements Func
             Number buttonTextRes = second2 != null ? second2.getActionButtonTextRes() : null;
             Intrinsics.checkNotNull(buttonTextRes);
             String string2 = paybillFragment3.getString(buttonTextRes.intValue());
-            Intrinsics.checkResultNotNull(string2, "");
+            Intrinsics.checkNotNullExpressionValue(string2, "");
             String str2 = string2;
             BaseFragment paybillFragment4 = this.this$0;
             FulizaViewModel.AlertDialogMessage second3 = pair.second;
@@ -91,7 +91,7 @@ final class PaybillFragment$setFulizaObserver$1$2 extends Lambda implements Func
             }
             Intrinsics.checkNotNull(num);
             String string3 = paybillFragment4.getString(num.intValue());
-            Intrinsics.checkResultNotNull(string3, "");
+            Intrinsics.checkNotNullExpressionValue(string3, "");
             paybillFragment.showAlertDialog(str, highlightedMessage, null, str2, string3, new PaybillFragment$setFulizaObserver$1$2$1(this.this$0, pair, this.viewModel));
             return;
         }

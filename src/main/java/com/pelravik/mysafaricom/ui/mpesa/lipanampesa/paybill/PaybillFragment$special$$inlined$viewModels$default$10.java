@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Intrinsics;
 import kotlin.Metadata;
 import kotlin.Lazy;
 
@@ -59,7 +59,7 @@ public final class PaybillFragment$special$$inlined$viewModels$default$10 extend
         ViewModelProvider.Factory defaultViewModelProviderFactory;
         if (hasDefaultViewModelProviderFactory == null || (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
             defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-            Intrinsics.checkResultNotNull(defaultViewModelProviderFactory, "");
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         }
         int i4 = callMirror + 99;
         callCount = i4 % 128;

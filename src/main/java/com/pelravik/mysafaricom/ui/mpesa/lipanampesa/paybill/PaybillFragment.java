@@ -73,12 +73,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import o.ClassReferences;
 import o.ClickTracker;
 import com.google.android.material.textfield.TextInputLayout;
-import o.Intrinsics;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -742,7 +742,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             }
             return detail;
         }
-        Intrinsics.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -997,7 +997,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                     int i4 = flowState + 89;
                     flowCounter = i4 % 128;
                     int i5 = i4 % 2;
-                    Intrinsics.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     int i4 = flowState + 75;
                     flowCounter = i4 % 128;
@@ -1471,7 +1471,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                                     view.setVisibility(visibility);
                                     PayBillAdapter adapter1 = PaybillFragment.access$getPayBillAdapter(host);
                                     if (adapter1 == null) {
-                                        Intrinsics.throwUninitialized("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                     } else {
                                         adapter = adapter1;
                                     }
@@ -1996,18 +1996,18 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             int i1 = flowCounter + 75;
             flowState = i1 % 128;
             if (i1 % 2 == 0) {
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             data = null;
         }
         formatArgs[0] = data.getAmount();
         String balance = resources.getString(com.pelravik.mysafaricom.R.string.balance_amount, formatArgs);
         HakikishaData data1 = this.hakikishaData;
         if (data1 == null) {
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             data1 = null;
         }
         String merchant;
@@ -2035,17 +2035,17 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 i2 += 51;
                 flowState = i2 % 128;
                 if (i2 % 2 == 0) {
-                    Intrinsics.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int i3 = 7 / 0;
                 } else {
-                    Intrinsics.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 data2 = null;
             }
             String merchantName = data2.getMerchantName();
             HakikishaData data3 = this.hakikishaData;
             if (data3 == null) {
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 data3 = null;
             }
             String shortcode = data3.getShortcode();
@@ -2053,7 +2053,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
         } else {
             HakikishaData data2 = this.hakikishaData;
             if (data2 == null) {
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 data2 = null;
             }
             String shortcode = data2.getShortcode();
@@ -2064,7 +2064,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             int i1 = flowState + 81;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             data2 = null;
         }
         String account;
@@ -2076,7 +2076,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
         } else {
             HakikishaData data3 = this.hakikishaData;
             if (data3 == null) {
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 nullData = data3;
             }
@@ -2104,13 +2104,13 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             HakikishaData data = this.hakikishaData;
             String fulizaCharge = null;
             if (data == null) {
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 data = null;
             }
             String shortcode = data.getShortcode();
             HakikishaData data1 = this.hakikishaData;
             if (data1 == null) {
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 data1 = null;
             }
             String amount = data1.getAmount();
@@ -2119,7 +2119,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 int i3 = flowCounter + 51;
                 flowState = i3 % 128;
                 int i4 = i3 % 2;
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 data2 = null;
             }
             // The PoaViewModel call receives the pass code, shortcode, amount and account in that
@@ -2164,7 +2164,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 }
                 HakikishaData data3 = this.hakikishaData;
                 if (data3 == null) {
-                    Intrinsics.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     data3 = null;
                 }
                 // Float holds 24 significant bits, so whole amounts are exact only up to 16777216.
@@ -2173,19 +2173,19 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 PaybillPayload payload = new PaybillPayload(fulizaFlag, fulizaAmount, sessionValue, encryptedPin, parseFloat);
                 HakikishaData data4 = this.hakikishaData;
                 if (data4 == null) {
-                    Intrinsics.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     data4 = null;
                 }
                 String merchantName = data4.getMerchantName();
                 HakikishaData data5 = this.hakikishaData;
                 if (data5 == null) {
-                    Intrinsics.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     data5 = null;
                 }
                 String shortcode1 = data5.getShortcode();
                 HakikishaData data6 = this.hakikishaData;
                 if (data6 == null) {
-                    Intrinsics.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     data6 = null;
                 }
                 String account = (String) HakikishaData.dispatch(new Object[]{data6},
@@ -2195,17 +2195,17 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                     int i3 = flowState + 1;
                     flowCounter = i3 % 128;
                     if (i3 % 2 != 0) {
-                        Intrinsics.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    Intrinsics.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     data7 = null;
                 }
                 String amount1 = data7.getAmount();
                 HakikishaData data8 = this.hakikishaData;
                 if (data8 == null) {
-                    Intrinsics.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     data8 = null;
                 }
                 String reference = data8.getReference();
@@ -2776,7 +2776,7 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
             HakikishaData data = this.hakikishaData;
             HakikishaData nullData = null;
             if (data == null) {
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i1 = flowState + 85;
                 flowCounter = i1 % 128;
                 int i2 = i1 % 2;
@@ -2809,16 +2809,16 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
                 int i1 = flowState + 37;
                 flowCounter = i1 % 128;
                 if (i1 % 2 != 0) {
-                    Intrinsics.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 data1 = null;
             }
             String shortcode = data1.getShortcode();
             HakikishaData data2 = this.hakikishaData;
             if (data2 == null) {
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 nullData = data2;
             }

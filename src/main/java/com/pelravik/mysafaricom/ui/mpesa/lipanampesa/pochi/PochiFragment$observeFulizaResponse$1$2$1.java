@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.SurfaceCombination;
 import o.ValuePair;
 
@@ -43,14 +43,14 @@ final class PochiFragment$observeFulizaResponse$1$2$1 extends Lambda implements 
         } else {
             buttonTextRes = null;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(buttonTextRes);
+        Intrinsics.checkNotNull(buttonTextRes);
         String string = fragment.cancel(buttonTextRes.intValue());
-        if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) string, (Object) this.this$0.cancel(R.string.continue_button_text))) {
+        if (Intrinsics.areEqual((Object) string, (Object) this.this$0.cancel(R.string.continue_button_text))) {
             this.$viewModel.acceptOverdraft();
             PochiFragment.onFulizaContinue(this.this$0);
             this.$param.put("use_overdraft", "true");
             this.$param.put("item_clicked", "continue");
-        } else if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) string, (Object) this.this$0.cancel(R.string.fuliza_button_text))) {
+        } else if (Intrinsics.areEqual((Object) string, (Object) this.this$0.cancel(R.string.fuliza_button_text))) {
             Dialog alertDialog = this.this$0.getAlertDialog();
             if (alertDialog != null) {
                 alertDialog.dismiss();

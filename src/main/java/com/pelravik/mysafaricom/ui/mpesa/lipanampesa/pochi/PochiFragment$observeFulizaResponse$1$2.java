@@ -10,8 +10,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.ValuePair;
@@ -50,7 +50,7 @@ class PochiFragment$observeFulizaResponse$1$2 extends Lambda implements Function
             List dialogArgs = (List) viewModel.getMessageArgs().getValue();
             PochiFragment pochiFragment = fragment;
             String string = pochiFragment.getString(com.pelravik.mysafaricom.R.string.send_money_dialog_title);
-            NullChecks.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             PochiFragment pochiFragment2 = fragment;
             FulizaViewModel.AlertDialogMessage alertDialogMessage = alert.second;
             Number negativeResId = null;
@@ -60,7 +60,7 @@ class PochiFragment$observeFulizaResponse$1$2 extends Lambda implements Function
             } else {
                 messageResId = null;
             }
-            NullChecks.checkNotNull(messageResId);
+            Intrinsics.checkNotNull(messageResId);
             int messageId = messageResId.intValue();
             Object[] formatArgs = new Object[1];
             String firstArg;
@@ -73,8 +73,8 @@ class PochiFragment$observeFulizaResponse$1$2 extends Lambda implements Function
             }
             formatArgs[0] = firstArg;
             String string2 = pochiFragment2.getString(messageId, formatArgs);
-            NullChecks.checkNotNullExpressionValue(string2, "");
-            NullChecks.checkNotNull(dialogArgs);
+            Intrinsics.checkNotNullExpressionValue(string2, "");
+            Intrinsics.checkNotNull(dialogArgs);
             Spannable formatHighlighted = (Spannable) pochiFragment2.formatHighlighted(string2, dialogArgs,
                     com.pelravik.mysafaricom.R.color.color_primary);
             PochiFragment pochiFragment3 = fragment;
@@ -91,9 +91,9 @@ class PochiFragment$observeFulizaResponse$1$2 extends Lambda implements Function
                 int i3 = i2 % 2;
                 actionResId = null;
             }
-            NullChecks.checkNotNull(actionResId);
+            Intrinsics.checkNotNull(actionResId);
             String string3 = pochiFragment3.getString(actionResId.intValue());
-            NullChecks.checkNotNullExpressionValue(string3, "");
+            Intrinsics.checkNotNullExpressionValue(string3, "");
             PochiFragment pochiFragment4 = fragment;
             FulizaViewModel.AlertDialogMessage alertDialogMessage3 = alert.second;
             if (alertDialogMessage3 != null) {
@@ -104,9 +104,9 @@ class PochiFragment$observeFulizaResponse$1$2 extends Lambda implements Function
                 negativeResId = ((Integer) FulizaViewModel.AlertDialogMessage.dispatchValue(new Object[]{alertDialogMessage3},
                         -30223027, 30223027, System.identityHashCode(alertDialogMessage3))).intValue();
             }
-            NullChecks.checkNotNull(negativeResId);
+            Intrinsics.checkNotNull(negativeResId);
             String string4 = pochiFragment4.getString(negativeResId.intValue());
-            NullChecks.checkNotNullExpressionValue(string4, "");
+            Intrinsics.checkNotNullExpressionValue(string4, "");
             pochiFragment.showDialog(string, formatHighlighted, null, string3, string4,
                     (Function0) new PochiFragment$observeFulizaResponse$1$2$1(fragment, alert, viewModel, eventProperties));
         } else {

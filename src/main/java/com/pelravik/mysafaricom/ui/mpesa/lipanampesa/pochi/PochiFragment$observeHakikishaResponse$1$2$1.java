@@ -13,10 +13,10 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import support.MemberDispatcher;
 import shared.ReflectionCache;
-import o.NullChecks;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
@@ -75,7 +75,7 @@ class PochiFragment$observeHakikishaResponse$1$2$1 extends Lambda implements Fun
                             failure = e;
                             break lookupFailed;
                         }
-                        boolean matchesPoa = NullChecks.areEqual(paymentType, (Object) "poa");
+                        boolean matchesPoa = Intrinsics.areEqual(paymentType, (Object) "poa");
                         int i3 = 14 / 0;
                         if (matchesPoa) {
                             break poaSelected;
@@ -105,7 +105,7 @@ class PochiFragment$observeHakikishaResponse$1$2$1 extends Lambda implements Fun
                         failure = e;
                         break lookupFailed;
                     }
-                    if (NullChecks.areEqual(paymentType, (Object) "poa")) {
+                    if (Intrinsics.areEqual(paymentType, (Object) "poa")) {
                         break poaSelected;
                     }
                     int i3 = guardState + 73;

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Intrinsics;
 import kotlin.Lazy;
 import kotlin.Metadata;
 
@@ -58,7 +58,7 @@ public final class PochiFragment$special$$inlined$viewModels$default$20 extends 
             }
         }
         defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.MpesaPromoMsisdnPayloadCreator(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 

@@ -2,10 +2,10 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.pochi;
 
 import androidx.lifecycle.Observer;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.Callback;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
-import o.Intrinsics;
 import kotlin.Metadata;
 
 /**

@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import shared.DecodeState;
 import o.ErrorReporter;
 import shared.FileDocumentSource;
@@ -91,7 +92,7 @@ public final class MpesaReceiptViewFragment extends Hilt_MpesaReceiptViewFragmen
     public MpesaReceiptViewFragment() {
         ActivityResultLauncher launcher = registerForActivityResult((ActivityResultContract) new ActivityResultContracts.StartActivityForResult(),
                 new MpesaReceiptViewFragment$$ExternalSyntheticLambda4(this));
-        NullChecks.checkNotNullExpressionValue(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         fileSaveIntentResult = launcher;
     }
 
@@ -105,7 +106,7 @@ public final class MpesaReceiptViewFragment extends Hilt_MpesaReceiptViewFragmen
             MpesaReceiptViewFragmentArgs.Companion companion = MpesaReceiptViewFragmentArgs.Companion;
             Bundle bundle = requireArguments();
             String name = "";
-            NullChecks.checkNotNullExpressionValue(bundle, "");
+            Intrinsics.checkNotNullExpressionValue(bundle, "");
             MpesaReceiptViewFragmentArgs args = MpesaReceiptViewFragmentArgs.Companion.fromBundle(bundle);
             CharSequence sequence = (CharSequence) args.getFileName();
             if (sequence != null && sequence.length() != 0) {
@@ -118,7 +119,7 @@ public final class MpesaReceiptViewFragment extends Hilt_MpesaReceiptViewFragmen
                 String argFileName = args.getFileName();
                 fileName = argFileName == null ? "" : argFileName;
                 Context context = requireContext();
-                NullChecks.checkNotNullExpressionValue(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 Object fileStore;
                 try {
                     Object[] params = {context};
@@ -174,7 +175,7 @@ public final class MpesaReceiptViewFragment extends Hilt_MpesaReceiptViewFragmen
                     int done = flowCounter + 25;
                     flowSeed = done % 128;
                     int doneParity = done % 2;
-                    NullChecks.checkNotNull(file);
+                    Intrinsics.checkNotNull(file);
                     loadPDF(file);
                     if (doneParity == 0) {
                         int trap = 70 / 0;
@@ -546,12 +547,12 @@ public final class MpesaReceiptViewFragment extends Hilt_MpesaReceiptViewFragmen
             }
             OutputStream stream = null;
             try {
-                NullChecks.checkNotNull(data);
+                Intrinsics.checkNotNull(data);
                 stream = contentResolver.openOutputStream(data);
                 File receiptFile = fragment.receiptFile;
                 byte[] bytes = Files.readAllBytes(receiptFile
                         != null ? receiptFile.toPath() : path);
-                NullChecks.checkNotNullExpressionValue(bytes, "");
+                Intrinsics.checkNotNullExpressionValue(bytes, "");
                 if (stream != null) {
                     stream.write(bytes);
                     stream.close();
@@ -632,13 +633,13 @@ public final class MpesaReceiptViewFragment extends Hilt_MpesaReceiptViewFragmen
         if (this.receiptFile != null) {
             Context context = requireContext();
             File receiptFile = this.receiptFile;
-            NullChecks.checkNotNull(receiptFile);
+            Intrinsics.checkNotNull(receiptFile);
             char[] encoded = {};
             int key = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 62383;
             Object[] out = new Object[1];
             decodeChars(encoded, key, out);
             Uri uri = FileProvider.getUriForFile(context, ((String) out[0]).intern(), receiptFile);
-            NullChecks.checkNotNullExpressionValue(uri, "");
+            Intrinsics.checkNotNullExpressionValue(uri, "");
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("application/pdf");
             intent.putExtra("android.intent.extra.STREAM", (Parcelable) uri);

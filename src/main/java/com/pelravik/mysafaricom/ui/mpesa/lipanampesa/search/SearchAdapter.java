@@ -26,9 +26,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
-import o.Intrinsics;
 import o.Logger;
 import kotlin.Metadata;
 import o.ReflectionHelper;

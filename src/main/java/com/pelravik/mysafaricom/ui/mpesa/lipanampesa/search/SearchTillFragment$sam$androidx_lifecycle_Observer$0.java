@@ -3,6 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.lipanampesa.search;
 import androidx.lifecycle.Observer;
 
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import kotlin.Metadata;
 import kotlin.jvm.internal.FunctionAdapter;
@@ -71,11 +72,11 @@ final class SearchTillFragment$sam$androidx_lifecycle_Observer$0 implements Obse
             Function<?> functionDelegate = getFunctionDelegate();
             Function otherDelegate = ((FunctionAdapter) obj).getFunctionDelegate();
             if (innerParity != 0) {
-                NullChecks.areEqual(functionDelegate, otherDelegate);
+                Intrinsics.areEqual(functionDelegate, otherDelegate);
                 ((Object) null).hashCode();
                 throw null;
             }
-            return NullChecks.areEqual(functionDelegate, otherDelegate);
+            return Intrinsics.areEqual(functionDelegate, otherDelegate);
         }
         return false;
     }

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Metadata;
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
@@ -74,7 +74,7 @@ public final class SearchTillFragment$special$$inlined$viewModels$default$5 exte
         }
         // Falls back to the fragment's own factory.
         factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-        NullChecks.requireResult(factory, "");
+        Intrinsics.checkNotNullExpressionValue(factory, "");
         return factory;
     }
 }

@@ -36,6 +36,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import kotlin.Metadata;
 import o.ClickTracker;
@@ -298,13 +299,13 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
                             int check = nextState + 125;
                             lastState = check % 128;
                             if (check % 2 != 0) {
-                                boolean loading = NullChecks.areEqual(SearchTillFragment.accessViewModel(owner)
+                                boolean loading = Intrinsics.areEqual(SearchTillFragment.accessViewModel(owner)
                                         .getLoading().getValue(), Boolean.TRUE);
                                 int trap = 95 / 0;
                                 if (loading) {
                                     break search;
                                 }
-                            } else if (NullChecks.areEqual(SearchTillFragment.accessViewModel(owner)
+                            } else if (Intrinsics.areEqual(SearchTillFragment.accessViewModel(owner)
                                     .getLoading().getValue(), Boolean.TRUE)) {
                                 break search;
                             }
@@ -431,7 +432,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
                     0) + 36, (ViewConfiguration.getWindowTouchSlop() >> 8) + 114196,
                     (char) (48510 - (android.os.Process.myTid() >> 22))))
                     .getField("DeviceDataUsageViewModel_HiltModules").get(queryBinding)).findViewById(R.id.search_src_text);
-            NullChecks.requireValue(findViewById, "");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "");
             TextView textView = (TextView) findViewById;
             if (create != null) {
                 textView.setTypeface(create);
@@ -441,7 +442,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
             int typeId = TextUtils.indexOf("", "", 0) + 199591;
             float friction = ViewConfiguration.getScrollFriction();
             CharSequence hint;
-            if (!!NullChecks.areEqual((Object) type,
+            if (!!Intrinsics.areEqual((Object) type,
                     (Object) ((Class) ReflectionCache.classForName(typeKey, typeId,
                     (char) ((friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 41472))).getField("cancel")
                     .get(null).toString())) {
@@ -459,7 +460,7 @@ public final class SearchTillFragment extends Hilt_SearchTillFragment<ViewDataBi
                 int otherKey = 53 - TextUtils.indexOf("", '0');
                 int otherId = Gravity.getAbsoluteGravity(0, 0) + 199591;
                 float complexValue = TypedValue.complexToFloat(0);
-                if (!NullChecks.areEqual((Object) type,
+                if (!Intrinsics.areEqual((Object) type,
                         (Object) ((Class) ReflectionCache.classForName(otherKey, otherId,
                         (char) ((complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 41473)))
                         .getField("BongaPaybillFragmentonFavoriteTransactionClick1").get(null).toString())) {

@@ -16,8 +16,8 @@ import java.lang.reflect.Method;
 import kotlin.Metadata;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ProfileFragmentExternalSyntheticLambda3;
 import o.SurfaceCombination;
@@ -99,7 +99,7 @@ final class KcbMpesaFragment$activateKcbMpesaStk$1$1 extends Lambda implements P
                     return;
                 }
                 FragmentActivity context = this.this$0.YoutubeBundlesFragmentspecialinlinedviewModelsdefault2();
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 Activity activity = (Activity) context;
                 try {
                     Object[] args = {responseValue, activity};

@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import shared.ClassResolver;
@@ -61,9 +62,9 @@ final class KcbMpesaFragment$depositHakikisha$1 extends Lambda implements Functi
             ViewDataBinding binding$app_prodRelease = hakikishaDialogHelper.getBinding();
             KcbMpesaFragment kcbMpesaFragment = this.this$0;
             kcbMpesaFragment.resetState();
-            NullChecks.checkValueNotNull("KCB M-PESA", "");
+            Intrinsics.checkNotNullExpressionValue("KCB M-PESA", "");
             String string = this.this$0.getString(R.string.mpesa);
-            NullChecks.checkValueNotNull(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             ViewDataBinding viewBinding = kcbMpesaFragment.getViewBinding();
             // The entered text is read from the view binding by field name
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -75,7 +76,7 @@ final class KcbMpesaFragment$depositHakikisha$1 extends Lambda implements Functi
                     - TextUtils.indexOf("", "", 0, 0), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 133149,
                     (char) (48 - AndroidCharacter.getMirror('0')))).getField("PreviewView").get(innerBinding)).getText());
             String string2 = this.this$0.getString(R.string.zero_ksh_default);
-            NullChecks.checkValueNotNull(string2, "");
+            Intrinsics.checkNotNullExpressionValue(string2, "");
             HakikishaData hakikishaData = new HakikishaData("KCB M-PESA", string, valueOf, string2);
             try {
                 Object[] args = {hakikishaData};

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassResolver;
-import o.NullChecks;
 import kotlin.Metadata;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000b\n\u0002\b\r\n\u0002\u0010\u000e\n\0\b\u0086\b\u0018\u00002\u00020\u0001B\u001b\u0012\n\b\u0002\u0010\u0002\u001a\u0004\u0018\u00010\u0003\u0012\b\b\u0002\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u0010\u0010\u000b\u001a\u0004\u0018\u00010\u0003H\u00c6\u0003\u00a2\u0006\u0002\u0010\bJ\t\u0010\f\u001a\u00020\u0005H\u00c6\u0003J$\u0010\r\u001a\u00020\u00002\n\b\u0002\u0010\u0002\u001a\u0004\u0018\u00010\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u0005H\u00c6\u0001\u00a2\u0006\u0002\u0010\u000eJ\u0013\u0010\u000f\u001a\u00020\u00052\b\u0010\u0010\u001a\u0004\u0018\u00010\u0001H\u00d6\u0003J\t\u0010\u0011\u001a\u00020\u0003H\u00d6\u0001J\t\u0010\u0012\u001a\u00020\u0013H\u00d6\u0001R\u0015\u0010\u0002\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\n\n\u0002\u0010\t\u001a\u0004\b\u0007\u0010\bR\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\u0004\u0010\n\u00a8\u0006\u0014", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/mshwari/MshwariDashboardFormState;", "", "amountError", "", "isDataValid", "", "(Ljava/lang/Integer;Z)V", "getAmountError", "()Ljava/lang/Integer;", "Ljava/lang/Integer;", "()Z", "component1", "component2", "copy", "(Ljava/lang/Integer;Z)Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/mshwari/MshwariDashboardFormState;", "equals", "other", "hashCode", "toString", "", "com.example.selfcare-v1.23.0.8(12308)_gmsRelease"})
@@ -135,7 +135,7 @@ public final class MshwariDashboardFormState {
             return notEqual;
         }
         MshwariDashboardFormState mshwariDashboardFormState = (MshwariDashboardFormState) obj;
-        if (!NullChecks.areEqual(state.amountError, mshwariDashboardFormState.amountError)) {
+        if (!Intrinsics.areEqual(state.amountError, mshwariDashboardFormState.amountError)) {
             int counter2 = sAltCounter + 61;
             sBaseCounter = counter2 % 128;
             if (counter2 % 2 == 0) {

@@ -10,12 +10,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import androidx.core.content.ContextCompat;
 import shared.DialogHost;
 import androidx.fragment.app.Fragment;
-import o.NullChecks;
 import shared.StyledTextDefaults;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -104,7 +104,7 @@ final class MpesaUnlockFragment$setupObservers$1 extends Lambda implements Funct
             }
             MpesaUnlockFragment fragment = this.fragment;
             fragment.getResources();
-            NullChecks.checkExpressionNotNull("We have accepted your request, you will be notified via SMS soon.",
+            Intrinsics.checkNotNullExpressionValue("We have accepted your request, you will be notified via SMS soon.",
                     "");
             // The fixed success text is styled with the shared default spans in black.
             SpannableString message = fragment.styleText("We have accepted your request, you will be notified via SMS soon.",
@@ -114,7 +114,7 @@ final class MpesaUnlockFragment$setupObservers$1 extends Lambda implements Funct
             Fragment host = this.fragment;
             Spannable spannable = (Spannable) message;
             host.getResources();
-            NullChecks.checkExpressionNotNull("Success", "");
+            Intrinsics.checkNotNullExpressionValue("Success", "");
             // Runs when the success dialog closes: it dismisses any dialog and then leaves the
             // screen.
             Function0<Unit> onDismiss = new MpesaUnlockFragment$setupObservers$1$1(this.fragment);

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 
 /**
  * Factory producer. It prefers the owner's default factory and falls back to the fragment's own
@@ -74,7 +74,7 @@ public final class MpesaUnlockFragment$special$$inlined$viewModels$default$5
         // The owner resolves to this same fragment, so in practice both sources are the same
         // object's default factory.
         defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
-        NullChecks.checkExpressionNotNull(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         int lastStep = guardSeed + 89;
         guardState = lastStep % 128;
         int lastParity = lastStep % 2;

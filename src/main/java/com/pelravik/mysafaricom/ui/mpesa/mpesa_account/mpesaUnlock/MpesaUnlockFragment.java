@@ -49,6 +49,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingInflater;
 import shared.CallbackTracker;
 import shared.DialogHost;
@@ -119,7 +120,7 @@ public final class MpesaUnlockFragment extends Hilt_MpesaUnlockFragment implemen
         // Calendar.MONTH is zero-based (January is 0), the same convention DatePickerDialog takes
         // and returns, so no offset is applied anywhere.
         Calendar instance = Calendar.getInstance();
-        NullChecks.checkExpressionNotNull(instance, "");
+        Intrinsics.checkNotNullExpressionValue(instance, "");
         calendar = instance;
         year = calendar.get(Calendar.YEAR);
         month = calendar.get(Calendar.MONTH);
@@ -142,7 +143,7 @@ public final class MpesaUnlockFragment extends Hilt_MpesaUnlockFragment implemen
         if (current != null) {
             return current;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int nextStep = guardSeed + 35;
         guardState = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -187,7 +188,7 @@ public final class MpesaUnlockFragment extends Hilt_MpesaUnlockFragment implemen
         int parity = step % 2;
         NullChecks.checkParameterNotNull(inflater, "");
         ViewDataBinding binding = BindingInflater.inflate(inflater, R.layout.fragment_mpesa_unlock, group, false);
-        NullChecks.checkExpressionNotNull(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         // Must come before setupListeners, which reads the binding through getBinding.
         fragment.setBinding(binding);
         fragment.setupListeners();
@@ -255,7 +256,7 @@ public final class MpesaUnlockFragment extends Hilt_MpesaUnlockFragment implemen
             int zero = 2 % 2;
             // Entry 0 of this array acts as a prompt: the listener below never stores it.
             String[] documentTypes = getResources().getStringArray(R.array.document_types);
-            NullChecks.checkExpressionNotNull(documentTypes, "");
+            Intrinsics.checkNotNullExpressionValue(documentTypes, "");
             Context context = requireContext();
             ArrayAdapter adapter = new ArrayAdapter<>(context, R.layout.statement_spinner_item, documentTypes);
             adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Metadata;
 import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
@@ -64,11 +64,11 @@ public final class RequestMoneySortDialog$special$$inlined$viewModels$default$5 
             defaultViewModelProviderFactory = factory.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory == null) {
                 defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-                NullChecks.checkValueNotNull(defaultViewModelProviderFactory, "");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
             }
         } else {
             defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-            NullChecks.checkValueNotNull(defaultViewModelProviderFactory, "");
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         }
         int i3 = flowState + 115;
         flowCounter = i3 % 128;

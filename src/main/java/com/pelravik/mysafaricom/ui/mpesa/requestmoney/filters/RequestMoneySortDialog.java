@@ -32,6 +32,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import androidx.navigation.NavArgsLazy;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ClassDecoder;
 import o.ClickTracker;
 import o.NullChecks;
@@ -374,15 +375,15 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
             NullChecks.checkParameterNotNull(dialog, "");
             String currentType = dialog.type;
             if (currentType == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentType = null;
             }
             sendResult: {
                 Throwable e;
-                if (NullChecks.areEqual((Object) currentType,
+                if (Intrinsics.areEqual((Object) currentType,
                         (Object) dialog.getString(R.string.requests_sent))) {
                     Fragment fragment = (Fragment) dialog;
-                    String result = String.valueOf((NullChecks.areEqual((Object) ((RequestMoneyViewModel) dispatch(new Object[]{dialog},
+                    String result = String.valueOf((Intrinsics.areEqual((Object) ((RequestMoneyViewModel) dispatch(new Object[]{dialog},
                             517337018, -517337017, System.identityHashCode(dialog))).getFilterType().getValue(),
                             (Object) RequestMoneyUtils.FilterType.STATUS.toString())
                             ? ((RequestMoneyViewModel) dispatch(new Object[]{dialog}, 517337018, -517337017,
@@ -412,23 +413,23 @@ public final class RequestMoneySortDialog extends Hilt_RequestMoneySortDialog<Vi
                         int i2 = flowCounter + 85;
                         flowState = i2 % 128;
                         if (i2 % 2 == 0) {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             int i3 = 89 / 0;
                         } else {
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                         }
                         int i3 = flowState + 39;
                         flowCounter = i3 % 128;
                         int i4 = i3 % 2;
                         receivedType = null;
                     }
-                    if (!NullChecks.areEqual((Object) receivedType,
+                    if (!Intrinsics.areEqual((Object) receivedType,
                             (Object) dialog.getString(R.string.requests_received))) {
                         break sendResult;
                     }
                     Fragment fragment = (Fragment) dialog;
                     LiveData filterData;
-                    if (NullChecks.areEqual((Object) ((RequestMoneyViewModel) dispatch(new Object[]{dialog},
+                    if (Intrinsics.areEqual((Object) ((RequestMoneyViewModel) dispatch(new Object[]{dialog},
                             517337018, -517337017, System.identityHashCode(dialog))).getFilterType().getValue(),
                             (Object) RequestMoneyUtils.FilterType.STATUS.toString())) {
                         int i2 = flowCounter + 87;

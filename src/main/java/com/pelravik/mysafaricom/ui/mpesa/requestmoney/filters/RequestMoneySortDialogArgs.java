@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.requestmoney.filters;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import kotlin.Metadata;
 import androidx.navigation.NavArgs;
@@ -90,7 +91,7 @@ public final class RequestMoneySortDialogArgs implements NavArgs {
             return false;
         }
         RequestMoneySortDialogArgs args = (RequestMoneySortDialogArgs) other;
-        if (!NullChecks.areEqual(type, args.type)) {
+        if (!Intrinsics.areEqual(type, args.type)) {
             return false;
         }
         return true;

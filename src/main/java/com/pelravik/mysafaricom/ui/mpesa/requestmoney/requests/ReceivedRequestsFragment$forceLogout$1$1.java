@@ -7,8 +7,8 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import o.SessionViewModel;
 import o.SessionViewModelImpl;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ final class ReceivedRequestsFragment$forceLogout$1$1 extends Lambda<Object> impl
             }
         }
         SessionViewModel viewModel = this.fragment.getSessionViewModel();
-        NullChecks.checkNotNullExpressionValue(viewModel, "");
+        Intrinsics.checkNotNullExpressionValue(viewModel, "");
         ((SessionViewModelImpl) viewModel).logout();
     }
 }

@@ -15,8 +15,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import shared.ClassResolver;
 import o.KeyValue;
 import kotlin.collections.MapsKt;
@@ -93,7 +93,7 @@ final class ReceivedRequestsFragment$initHakikisha$1$2$1$1 extends Lambda<Unit> 
             }
             // Only a result equal to "poa" takes the confirmPoaSend path. Every other result goes
             // through confirmSend.
-            if (!NullChecks.valuesEqual(invoke, (Object) "poa")) {
+            if (!Intrinsics.areEqual(invoke, (Object) "poa")) {
                 ReceivedRequestsFragment.confirmSend(this.fragment);
                 int i2 = flowIndex + 93;
                 flowCounter = i2 % 128;
@@ -108,7 +108,7 @@ final class ReceivedRequestsFragment$initHakikisha$1$2$1$1 extends Lambda<Unit> 
                 ReceivedRequestsFragment.confirmPoaSend(this.fragment);
             }
             // The analytics map holds a single entry, so capacityFor(1) sizes it for one key.
-            NullChecks.requireNotNullValue(new KeyValue[]{new KeyValue("mpesa.SendMoney.SendConfirmed", "1")}, "");
+            Intrinsics.checkNotNullExpressionValue(new KeyValue[]{new KeyValue("mpesa.SendMoney.SendConfirmed", "1")}, "");
             Map mutableMapOf = new HashMap(MapsKt.mapCapacity(1));
             for (KeyValue entry : new KeyValue[]{new KeyValue("mpesa.SendMoney.SendConfirmed", "1")}) mutableMapOf.put(entry.key, entry.value);
             MobileCore.startPreview("mpesa_send_money", mutableMapOf);

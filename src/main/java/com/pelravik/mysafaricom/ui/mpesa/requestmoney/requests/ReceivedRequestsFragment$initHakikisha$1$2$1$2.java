@@ -13,8 +13,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import o.KeyValue;
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
@@ -67,12 +67,12 @@ final class ReceivedRequestsFragment$initHakikisha$1$2$1$2 extends Lambda<Unit> 
         ReceivedRequestsFragment.cancelSend(this.fragment);
         BaseFragment baseFragment = this.fragment;
         // Fails fast on a null fragment before any navigation lookup uses it.
-        NullChecks.requireNotNullValue(baseFragment, "");
+        Intrinsics.checkNotNullExpressionValue(baseFragment, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         companion.findNavController(baseFragment).popBackStack();
         // Uses the same "mpesa_send_money" event name as the confirm path. The SendCancelled key
         // is what separates the two outcomes.
-        NullChecks.requireNotNullValue(new KeyValue[]{new KeyValue("mpesa.SendMoney.SendCancelled", "1")}, "");
+        Intrinsics.checkNotNullExpressionValue(new KeyValue[]{new KeyValue("mpesa.SendMoney.SendCancelled", "1")}, "");
         Map mutableMapOf = new HashMap(MapsKt.mapCapacity(1));
         for (KeyValue entry : new KeyValue[]{new KeyValue("mpesa.SendMoney.SendCancelled", "1")}) mutableMapOf.put(entry.key, entry.value);
         MobileCore.startPreview("mpesa_send_money", mutableMapOf);

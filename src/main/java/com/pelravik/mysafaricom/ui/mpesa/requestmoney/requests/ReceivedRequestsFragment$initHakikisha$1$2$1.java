@@ -14,8 +14,8 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import shared.ClassResolver;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ final class ReceivedRequestsFragment$initHakikisha$1$2$1 extends Lambda implemen
         try {
             int i = 2 % 2;
             // A null helper is rejected before any of its members are touched.
-            NullChecks.requireNotNullValue(hakikishaDialogHelper, "");
+            Intrinsics.checkNotNullExpressionValue(hakikishaDialogHelper, "");
             // Cancelable is switched off, leaving the dialog to close through the confirm and
             // cancel callbacks set below.
             hakikishaDialogHelper.setCancelable(false);

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import shared.ClassResolver;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ final class ReceivedRequestsFragment$initNavigationResult$1 extends Lambda imple
                 String label;
                 // AMOUNT_DATE gets a fixed label. Any other value is appended straight after a
                 // colon with no space, so a filter "X" shows ":X".
-                if (NullChecks.valuesEqual((Object) str, (Object) RequestMoneyUtils.FilterType.AMOUNT_DATE.toString())) {
+                if (Intrinsics.areEqual((Object) str, (Object) RequestMoneyUtils.FilterType.AMOUNT_DATE.toString())) {
                     int i3 = flowCounter + 97;
                     flowIndex = i3 % 128;
                     if (i3 % 2 == 0) {
@@ -80,18 +80,18 @@ final class ReceivedRequestsFragment$initNavigationResult$1 extends Lambda imple
                 ((View) ((Class) ClassResolver.resolve((ViewConfiguration.getTouchSlop() >> 8) + 17, 112931 - View.combineMeasuredStates(0, 0), (char) (458 - Gravity.getAbsoluteGravity(0, 0)))).getField("PreviewView").get(binding2)).setVisibility(0);
                 // AMOUNT, DATE and AMOUNT_DATE each go through their own dispatch call and return
                 // early. Each call passes the current time truncated to int as the last argument.
-                if (NullChecks.valuesEqual((Object) str, (Object) RequestMoneyUtils.FilterType.AMOUNT.toString())) {
+                if (Intrinsics.areEqual((Object) str, (Object) RequestMoneyUtils.FilterType.AMOUNT.toString())) {
                     int i3 = flowIndex + 21;
                     flowCounter = i3 % 128;
                     int i4 = i3 % 2;
                     ReceivedRequestsFragment.dispatch(new Object[]{this.fragment}, 1559888091, -1559888080, (int) System.currentTimeMillis());
                     return;
                 }
-                if (NullChecks.valuesEqual((Object) str, (Object) RequestMoneyUtils.FilterType.DATE.toString())) {
+                if (Intrinsics.areEqual((Object) str, (Object) RequestMoneyUtils.FilterType.DATE.toString())) {
                     ReceivedRequestsFragment.dispatch(new Object[]{this.fragment}, 1700138644, -1700138634, (int) System.currentTimeMillis());
                     return;
                 }
-                if (NullChecks.valuesEqual((Object) str, (Object) RequestMoneyUtils.FilterType.AMOUNT_DATE.toString())) {
+                if (Intrinsics.areEqual((Object) str, (Object) RequestMoneyUtils.FilterType.AMOUNT_DATE.toString())) {
                     int i5 = flowIndex + 21;
                     flowCounter = i5 % 128;
                     int i6 = i5 % 2;

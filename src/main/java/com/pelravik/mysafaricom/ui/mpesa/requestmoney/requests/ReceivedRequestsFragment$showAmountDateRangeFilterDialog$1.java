@@ -22,6 +22,7 @@ import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyViewModel;
 import java.lang.reflect.Method;
 import java.util.Calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassDecoder;
 import o.ClickTracker;
@@ -174,7 +175,7 @@ final class ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1 extends L
             }
             String date = new StringBuilder().append(year).append("-").append(monthText).append("-").append(dayOfMonth).toString();
             ViewDataBinding binding = helper.getBinding();
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             ((TextView) ((Class) ClassDecoder.decodeClass(28 - (ViewConfiguration.getEdgeSlop() >> 16), TextUtils.lastIndexOf("", '0', 0, 0) + 97632, (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getField("printStackTrace").get(binding)).setText(date);
             RequestMoneyViewModel viewModel = ReceivedRequestsFragment.getViewModel(fragment);
             ((MutableLiveData) RequestMoneyViewModel.dispatch(new Object[]{viewModel}, 1418806014, -1418806013, System.identityHashCode(viewModel))).setValue(date);
@@ -225,7 +226,7 @@ final class ReceivedRequestsFragment$showAmountDateRangeFilterDialog$1 extends L
             }
             String date = new StringBuilder().append(year).append("-").append(monthText).append("-").append(dayOfMonth).toString();
             ViewDataBinding binding = helper.getBinding();
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             ((TextView) ((Class) ClassDecoder.decodeClass(View.resolveSize(0, 0) + 28, android.os.Process.getGidForName("") + 97632, (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1))).getField("ManageDIYViewModelmanageHomeDIYFeature2").get(binding)).setText(date);
             ReceivedRequestsFragment.getViewModel(fragment).getEndDate().setValue(date);
         } catch (Throwable thrown) {

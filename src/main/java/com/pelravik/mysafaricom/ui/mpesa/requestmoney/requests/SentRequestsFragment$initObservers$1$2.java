@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.pelravik.commons.ui.base.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import shared.ClassLoaderHelper;
 import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.FragmentActivity;
@@ -124,7 +124,7 @@ final class SentRequestsFragment$initObservers$1$2 extends Lambda implements Fun
                         SentRequestsFragment sentRequestsFragment = this.fragment;
                         RequestMoneyAdapter requestMoneyAdapter = (RequestMoneyAdapter) SentRequestsFragment.getAdapter(new Object[]{sentRequestsFragment}, -265684354, 265684356, (int) System.currentTimeMillis());
                         if (requestMoneyAdapter == null) {
-                            NullChecks.check("");
+                            Intrinsics.checkNotNull("");
                             requestMoneyAdapter = null;
                         }
                         requestMoneyAdapter.setMoneyRequest(list);
@@ -146,7 +146,7 @@ final class SentRequestsFragment$initObservers$1$2 extends Lambda implements Fun
                                 .setVisibility(0);
                         RequestMoneyAdapter requestMoneyAdapter = (RequestMoneyAdapter) SentRequestsFragment.getAdapter(new Object[]{sentRequestsFragment}, -265684354, 265684356, (int) System.currentTimeMillis());
                         if (requestMoneyAdapter == null) {
-                            NullChecks.check("");
+                            Intrinsics.checkNotNull("");
                             int i2 = flowState + 5;
                             flowCounter = i2 % 128;
                             int i3 = i2 % 2;
@@ -173,7 +173,7 @@ final class SentRequestsFragment$initObservers$1$2 extends Lambda implements Fun
                         115733 - KeyEvent.normalizeMetaState(0), (char) (TextUtils.getOffsetBefore("", 0) + 60085)))
                         .getField("UnicaOffersPurchaseDialogArgs").get(secondBinding)).setVisibility(8);
                 FragmentActivity hostActivity = this.fragment.getHostActivity();
-                NullChecks.checkNotNull(hostActivity, "");
+                Intrinsics.checkNotNullExpressionValue(hostActivity, "");
                 Activity activity = (Activity) hostActivity;
                 try {
                     Object[] objArr = {error, activity};

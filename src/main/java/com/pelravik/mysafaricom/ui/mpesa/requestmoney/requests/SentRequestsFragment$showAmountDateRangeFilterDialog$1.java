@@ -25,11 +25,11 @@ import com.pelravik.mysafaricom.ui.mpesa.requestmoney.RequestMoneyViewModel;
 import java.lang.reflect.Method;
 import java.util.Calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassLookup;
 import o.ClickTracker;
 import kotlin.jvm.functions.Function1;
-import o.Intrinsics;
 import kotlin.Metadata;
 import kotlin.Unit;
 

@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer;
 import kotlin.Metadata;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to Observer; equality and hashing follow the wrapped function, so two
@@ -49,7 +49,7 @@ final class SendMoneyToManyFragment$sam$androidx_lifecycle_Observer$0 implements
             int parity = step % 2;
             // Both interfaces are required; null or any other object compares false.
             if (obj instanceof FunctionAdapter) {
-                result = NullChecks.areEqual(getFunctionDelegate(),
+                result = Intrinsics.areEqual(getFunctionDelegate(),
                         ((FunctionAdapter) obj).getFunctionDelegate());
             }
         }

@@ -53,11 +53,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import shared.ClassResolver;
 import o.ImageCaptureExternalSyntheticLambda8;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
@@ -260,7 +260,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
         if (viewDataBinding != null) {
             return viewDataBinding;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -281,12 +281,12 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
         if (transactionDetail != null) {
             return transactionDetail;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
     private void setTransactionDetail(SendToManyTransactionDetail transactionDetail) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(transactionDetail, "");
+        Intrinsics.checkNotNullParameter(transactionDetail, "");
         this.transactionDetail = transactionDetail;
     }
 
@@ -297,10 +297,10 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
     @Override
     public final View brk_(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         try {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(layoutInflater, "");
+            Intrinsics.checkNotNullParameter(layoutInflater, "");
             super.brk_(layoutInflater, viewGroup, bundle);
             ViewDataBinding inflated = TunukiwaInternetFragment.FX_(layoutInflater, R.layout.fragment_send_to_many, viewGroup, false);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             // This must come before every getBinding call below, or those calls would hit the null
             // path.
             setScreenBinding(inflated);
@@ -308,7 +308,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
             EditText editText = (EditText) ((Class) ClassResolver.resolve(16 - TextUtils.indexOf("", ""),
                     114979 - TextUtils.indexOf("", "", 0, 0), (char) (26659 - Color.red(0))))
                     .getField("Hilt_RequestMoneyDialog").get(getScreenBinding());
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(editText, "");
+            Intrinsics.checkNotNullExpressionValue(editText, "");
             try {
                 ((Class) ClassResolver.resolve(64 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                         TextUtils.getOffsetAfter("", 0) + 197498,
@@ -372,7 +372,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
     @Override
     public final void bpB_(View view, Bundle bundle) {
         try {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             super.bpB_(view, bundle);
             getScreenBinding().setLifecycleOwner(setLauncherActivityOnCreateTime());
             ViewDataBinding currentBinding = getScreenBinding();
@@ -398,11 +398,11 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 114978,
                     (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 26659)))
                     .getField("ManageDIYViewModelmanageHomeDIYFeature2").get(contactsBinding);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(recyclerView, "");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "");
             RecyclerView recyclerView2 = recyclerView;
             this.myContactRecyclerView = recyclerView2;
             if (recyclerView2 == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 recyclerView2 = null;
             }
             // The adapter's content changes do not resize the RecyclerView itself.
@@ -452,7 +452,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
          */
         private void onAmountChanged(String str) {
             if (str != null && str.length() != 0) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(str);
+                Intrinsics.checkNotNull(str);
                 if (Integer.parseInt(str) > 0) {
                     MutableLiveData<String> totalAmount = accessSendMoneyViewModel(fragment).getTotalAmount();
                     SendToManyAdapter adapter = accessContactsAdapter(fragment);
@@ -470,7 +470,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
     }
 
     private static final void continueToPinEntry(SendMoneyToManyFragment sendMoneyToManyFragment) {
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(sendMoneyToManyFragment, "");
+        Intrinsics.checkNotNullParameter(sendMoneyToManyFragment, "");
         sendMoneyToManyFragment.showPinEntry();
     }
 
@@ -537,7 +537,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
                 if (customersResponse != null) {
                     SendToManyAdapter adapter = accessContactsAdapter(fragment);
                     List<HakikishaCustomerResponse> customers = customersResponse.getCustomers();
-                    KcbTargetSavingsFragmentobservePoaTransaction1.dispatchDisplayHint(customers, "");
+                    Intrinsics.checkNotNull(customers, "");
                     SendToManyAdapter.dispatch(new Object[]{adapter, (ArrayList) customers}, -1171456092, 1171456093,
                             System.identityHashCode(adapter));
                     accessSetHasLoadedHakikisha(fragment);
@@ -564,7 +564,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
     public final void bps_(int i, int i2, Intent intent) {
         super.bps_(i, i2, intent);
         if (i == 3 && i2 == -1) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(intent);
+            Intrinsics.checkNotNull(intent);
             sendMoneyToMany(String.valueOf(intent.getData()));
         } else if (i == 3 && i2 == 0) {
             showHakikishaCancellationDialog();
@@ -642,7 +642,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
                 formatArgs[0] = formattedAmount;
                 formatArgs[1] = contactsAdapter.getItemCount() + " people";
                 string = resources.getString(R.string.send_money_poa_label, formatArgs);
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
             } else {
                 Resources resources = Hs_().getResources();
                 Object[] formatArgs = new Object[2];
@@ -663,7 +663,7 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
                 formatArgs[0] = formattedAmount;
                 formatArgs[1] = contactsAdapter.getItemCount() + " person";
                 string = resources.getString(R.string.send_money_poa_label, formatArgs);
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
             }
             // The label is kept in finalString as well as being passed to openPinEntry.
             this.finalString = string;
@@ -686,11 +686,11 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
     private final void loadContacts() {
         try {
                         Bundle arguments = getArguments();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(arguments, "");
+            Intrinsics.checkNotNullExpressionValue(arguments, "");
             SendMoneyToManyFragmentArgs args = SendMoneyToManyFragmentArgs.fromBundle(arguments);
             if (args.getContacts() != null) {
                 ContactModel[] contacts = args.getContacts();
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(contacts);
+                Intrinsics.checkNotNull(contacts);
                 for (ContactModel contact : contacts) {
                     AbstractCollection abstractCollection = this.myContacts;
                     String name = contact.getContactName();

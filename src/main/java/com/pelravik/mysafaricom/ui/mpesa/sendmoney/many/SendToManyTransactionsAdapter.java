@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Set;
 
 import common.BindingState;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.DataBoundAdapter;
 import o.DataBoundViewHolder;
@@ -128,7 +129,7 @@ public final class SendToManyTransactionsAdapter extends DataBoundAdapter<ViewDa
         try {
             int i1 = 2 % 2;
             SendToManyTransactions item = this.lsContact.get(i);
-            NullChecks.checkNotNullExpressionValue(item, "");
+            Intrinsics.checkNotNullExpressionValue(item, "");
             ViewDataBinding binding;
             if (dataBoundViewHolder != null) {
                 int i2 = guardB + 91;
@@ -141,7 +142,7 @@ public final class SendToManyTransactionsAdapter extends DataBoundAdapter<ViewDa
             } else {
                 binding = null;
             }
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             // Binds the row's item through a setter that is looked up once and then cached.
             try {
                 Object[] args = {item};
@@ -198,7 +199,7 @@ public final class SendToManyTransactionsAdapter extends DataBoundAdapter<ViewDa
                 // The row is left without an icon.
             }
             Object loading = this.viewModel.isTransactionsComplete().getValue();
-            NullChecks.checkNotNull(loading);
+            Intrinsics.checkNotNull(loading);
             if (!(Boolean) loading) {
                 if (!this.sentItems.add(item)) {
                     return;
@@ -206,7 +207,7 @@ public final class SendToManyTransactionsAdapter extends DataBoundAdapter<ViewDa
                 setupLoaderSuccessVisibility(true, null, binding);
                 SendMoneyPayload payload = (SendMoneyPayload) SendToManyTransactions.toPayload(new Object[]{item},
                         -1209707345, 1209707345, System.identityHashCode(item));
-                NullChecks.checkNotNull(payload);
+                Intrinsics.checkNotNull(payload);
                 LiveData sendMoney = this.viewModel.sendToMultiple(payload);
                 Function1<Object, Unit> sendCallback = new SendCallback(this, binding, item);
                 Object observer;

@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.sendmoney.ownnetwork;
 
 import androidx.lifecycle.Observer;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
@@ -72,7 +73,7 @@ final class SendMoneySafaricomFragment$sam$androidx_lifecycle_Observer$0 impleme
         // Equality goes by the wrapped function delegate, so two adapters around the same callback
         // compare equal and LiveData treats them as one observer.
         if ((i2 == 0 ? obj instanceof Observer : obj instanceof Observer) && obj instanceof FunctionAdapter) {
-            z = NullChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            z = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
             int i3 = counter + 93;
             slot = i3 % 128;
             int i4 = i3 % 2;

@@ -11,6 +11,7 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.Metadata;
@@ -60,15 +61,15 @@ final class SendMoneySafaricomFragment$setFulizaObserver$1$2$1 extends Lambda im
         } else {
             number = null;
         }
-        NullChecks.requireNotNull(number);
+        Intrinsics.checkNotNull(number);
         // The tapped button is told apart by its label
         String string = stringProvider.getString(number.intValue());
-        if (NullChecks.areEqual((Object) string, (Object) this.fragment.getString(R.string.continue_button_text))) {
+        if (Intrinsics.areEqual((Object) string, (Object) this.fragment.getString(R.string.continue_button_text))) {
             this.model.resetAlerts();
             SendMoneySafaricomFragment.resetState(this.fragment);
             this.params.put("use_overdraft", "true");
             this.params.put("item_clicked", "continue");
-        } else if (NullChecks.areEqual((Object) string, (Object) this.fragment.getString(R.string.fuliza_button_text))) {
+        } else if (Intrinsics.areEqual((Object) string, (Object) this.fragment.getString(R.string.fuliza_button_text))) {
             Dialog currentDialog = this.fragment.getCurrentDialog();
             if (currentDialog != null) {
                 int i1 = slot + 39;

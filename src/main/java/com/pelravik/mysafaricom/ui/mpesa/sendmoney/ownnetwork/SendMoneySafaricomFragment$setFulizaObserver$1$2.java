@@ -10,8 +10,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Metadata;
 import kotlin.Unit;
 import o.ResultPair;
@@ -55,11 +55,11 @@ final class SendMoneySafaricomFragment$setFulizaObserver$1$2 extends Lambda<Obje
             HashMap hashMap = new HashMap();
             List list = (List) this.model.getAlertMessages().getValue();
             String string = this.fragment.getString(R.string.send_money_dialog_title);
-            NullChecks.requireExpression(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             SendMoneySafaricomFragment sendMoneySafaricomFragment = this.fragment;
             FulizaViewModel.AlertDialogMessage alertDialogMessage = resultPair.second;
             Number num = alertDialogMessage != null ? alertDialogMessage.getMessageId() : null;
-            NullChecks.requireNotNull(num);
+            Intrinsics.checkNotNull(num);
             int messageId = num.intValue();
             String firstMessage;
             if (list != null) {
@@ -71,8 +71,8 @@ final class SendMoneySafaricomFragment$setFulizaObserver$1$2 extends Lambda<Obje
                 firstMessage = null;
             }
             String formatString = sendMoneySafaricomFragment.formatString(messageId, new Object[]{firstMessage});
-            NullChecks.requireExpression(formatString, "");
-            NullChecks.requireNotNull(list);
+            Intrinsics.checkNotNullExpressionValue(formatString, "");
+            Intrinsics.checkNotNull(list);
             Spannable buildSpannable = (Spannable) sendMoneySafaricomFragment.buildSpannable(formatString, list, R.color.color_primary);
             StringProvider stringProvider2 = this.fragment;
             FulizaViewModel.AlertDialogMessage alertDialogMessage2 = resultPair.second;
@@ -88,9 +88,9 @@ final class SendMoneySafaricomFragment$setFulizaObserver$1$2 extends Lambda<Obje
             } else {
                 num2 = null;
             }
-            NullChecks.requireNotNull(num2);
+            Intrinsics.checkNotNull(num2);
             String string2 = stringProvider2.getString(num2.intValue());
-            NullChecks.requireExpression(string2, "");
+            Intrinsics.checkNotNullExpressionValue(string2, "");
             StringProvider stringProvider3 = this.fragment;
             FulizaViewModel.AlertDialogMessage alertDialogMessage3 = resultPair.second;
             Number num3 = null;
@@ -103,9 +103,9 @@ final class SendMoneySafaricomFragment$setFulizaObserver$1$2 extends Lambda<Obje
                     int i2 = 3 / 3;
                 }
             }
-            NullChecks.requireNotNull(num3);
+            Intrinsics.checkNotNull(num3);
             String string3 = stringProvider3.getString(num3.intValue());
-            NullChecks.requireExpression(string3, "");
+            Intrinsics.checkNotNullExpressionValue(string3, "");
             sendMoneySafaricomFragment.showDialog(string, buildSpannable, null, string2, string3, (Function0) new SendMoneySafaricomFragment$setFulizaObserver$1$2$1(this.fragment, resultPair, this.model, hashMap));
             return;
         }

@@ -2,8 +2,8 @@ package com.pelravik.mysafaricom.ui.mpesa.sendmoney.ownnetwork;
 
 import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransactionsViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ final class SendMoneySafaricomFragment$setupFavouriteTooltipObservers$1$1 extend
         int i2 = state + 41;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkNotNull(isVisible);
+        Intrinsics.checkNotNull(isVisible);
         if (!isVisible) {
             return;
         }
@@ -32,12 +32,12 @@ final class SendMoneySafaricomFragment$setupFavouriteTooltipObservers$1$1 extend
         int i6 = counter + 93;
         state = i6 % 128;
         if (i6 % 2 != 0) {
-            NullChecks.areEqual(this.model.getInit().getValue(), Boolean.FALSE);
+            Intrinsics.areEqual(this.model.getInit().getValue(), Boolean.FALSE);
             throw null;
         }
         Object value = this.model.getInit().getValue();
         Boolean bool = Boolean.FALSE;
-        if (NullChecks.areEqual(value, bool)) {
+        if (Intrinsics.areEqual(value, bool)) {
             this.model.getInit().postValue(Boolean.TRUE);
             FavouriteTransactionsViewModel favouriteTransactionsViewModel = this.model;
             FavouriteTransactionsViewModel.dispatch(new Object[]{favouriteTransactionsViewModel}, -840634627, 840634634, System.identityHashCode(favouriteTransactionsViewModel));

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 
@@ -72,7 +72,7 @@ public final class SendMoneySafaricomFragment$special$$inlined$viewModels$defaul
         ViewModelProvider.Factory factory;
         if (provider == null || (factory = provider.getDefaultViewModelProviderFactory()) == null) {
             factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(factory, "");
+            Intrinsics.checkNotNullExpressionValue(factory, "");
         }
         int exitStep = flowCounter + 103;
         flowState = exitStep % 128;

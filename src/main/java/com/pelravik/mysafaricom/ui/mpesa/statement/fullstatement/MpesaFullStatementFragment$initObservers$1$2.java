@@ -18,9 +18,9 @@ import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.setCropToPadding;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionHelper;
 
@@ -130,7 +130,7 @@ final class MpesaFullStatementFragment$initObservers$1$2 extends Lambda implemen
                     // ClassCastException here.
                     Spannable spannable = new SpannableString(message == null ? "" : (CharSequence) message);
                     String string = this.fragment.getString(R.string.dialog_success);
-                    KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     // On dismiss, the dialog callback closes the active dialog and then calls
                     // dispatchDisplayHint on what NavHostFragment's companion returns.
                     Function0<Unit> onDismiss = (Function0) new MpesaFullStatementFragment$initObservers$1$2$1(this.fragment);
@@ -160,7 +160,7 @@ final class MpesaFullStatementFragment$initObservers$1$2 extends Lambda implemen
                     break failed;
                 }
                 // The same errorMessage object goes to cancel and then to showError.
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(errorMessage);
+                Intrinsics.checkNotNull(errorMessage);
                 setCropToPadding.handleFailure(baseFragment, errorMessage);
                 return;
             }

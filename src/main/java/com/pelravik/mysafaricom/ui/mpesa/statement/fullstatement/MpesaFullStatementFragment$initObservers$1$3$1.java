@@ -7,8 +7,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.SurfaceCombination;
 
 /**
@@ -45,7 +45,7 @@ final class MpesaFullStatementFragment$initObservers$1$3$1 extends Lambda implem
         }
         // This cast throws ClassCastException unless the fragment is a SurfaceCombination.
         SurfaceCombination hostFragment = (SurfaceCombination) this.fragment;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(hostFragment, "");
+        Intrinsics.checkNotNullParameter(hostFragment, "");
         // The companion resolves its target from this fragment, so the fragment must still be
         // attached.
 NavHostFragment.findNavController(hostFragment).popBackStack();

@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import kotlin.Metadata;
 import shared.ClassResolver;
@@ -93,7 +94,7 @@ final class MoneyInDetailsObserverWrapper implements Observer, FunctionAdapter {
         if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             z = false;
         } else {
-            z = NullChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            z = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
             int tick = flowState + 21;
             flowCounter = tick % 128;
             int tickParity = tick % 2;

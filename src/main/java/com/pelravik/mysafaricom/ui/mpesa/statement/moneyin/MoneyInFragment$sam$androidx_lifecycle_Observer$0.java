@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import kotlin.Metadata;
 
@@ -45,7 +46,7 @@ final class MoneyInFragment$sam$androidx_lifecycle_Observer$0 implements Observe
             int i5 = i4 % 2;
             // Two wrappers are equal when they hold equal delegates, so equals agrees with
             // hashCode below.
-            return NullChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

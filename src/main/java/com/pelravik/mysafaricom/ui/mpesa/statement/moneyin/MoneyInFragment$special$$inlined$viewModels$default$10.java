@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Lazy;
 import kotlin.Metadata;
 
@@ -64,7 +64,7 @@ public final class MoneyInFragment$special$$inlined$viewModels$default$10 extend
             }
         }
         factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-        NullChecks.checkNotNullExpressionValue(factory, "");
+        Intrinsics.checkNotNullExpressionValue(factory, "");
         return factory;
     }
 }

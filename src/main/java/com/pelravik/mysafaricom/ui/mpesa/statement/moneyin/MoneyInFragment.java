@@ -57,12 +57,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
 import shared.ClassResolver;
 import o.ImageCaptureExternalSyntheticLambda8;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
@@ -150,7 +150,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
             }
             return current;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -195,9 +195,9 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int zero = 2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         ViewDataBinding binding = TunukiwaInternetFragment.FX_(inflater, com.pelravik.mysafaricom.R.layout.fragment_money_in, container, false);
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         setBinding(binding);
         setUpYearSpinners();
         setUpAdapters();
@@ -302,7 +302,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                     int step = branchCounter + 117;
                     branchState = step % 128;
                     int parity = step % 2;
-                    KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(category, "");
+                    Intrinsics.checkNotNullParameter(category, "");
                     fragment.getStatementViewModel().displayCategoryDetails(category);
                     int step2 = branchState + 23;
                     branchCounter = step2 % 128;
@@ -350,12 +350,12 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
         int step = branchState + 79;
         branchCounter = step % 128;
         int parity = step % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Object[] objectArray = new Category[]{list.get(0), list.get(1), list.get(2), list.get(3), list.get(4)};
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(objectArray, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(objectArray, "");
+        Intrinsics.checkNotNullParameter(objectArray, "");
+        Intrinsics.checkNotNullParameter(objectArray, "");
         List topFive = Arrays.asList(objectArray);
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(topFive, "");
+        Intrinsics.checkNotNullExpressionValue(topFive, "");
         int step2 = branchCounter + 83;
         branchState = step2 % 128;
         if (step2 % 2 == 0) {
@@ -370,13 +370,13 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
             int step = branchCounter + 103;
             branchState = step % 128;
             if (step % 2 == 0) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(list, "");
+                Intrinsics.checkNotNullParameter(list, "");
                 List percentages = (List) dispatch(new Object[]{this, list}, -1791518895, 1791518897,
                         System.identityHashCode(this));
                 list.iterator();
                 throw null;
             }
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             List percentages = (List) dispatch(new Object[]{this, list}, -1791518895, 1791518897,
                     System.identityHashCode(this));
             for (Category category : list) {
@@ -516,12 +516,12 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 109276,
                     (char) (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                     .getField("setChildrenDrawingCacheEnabled").get(binding);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(spinner, "");
+            Intrinsics.checkNotNullExpressionValue(spinner, "");
             AbstractCollection years = new ArrayList<>();
             if (Hq_() != null) {
                 MoneyInFragmentArgs.Companion argsCompanion = MoneyInFragmentArgs.Companion;
                 Bundle bundle = requireArguments();
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(bundle, "");
+                Intrinsics.checkNotNullExpressionValue(bundle, "");
                 String[] argYears = MoneyInFragmentArgs.Companion.fromBundle(bundle).getYears();
                 List yearList = argYears != null ? Arrays.asList(argYears) : null;
                 years = new ArrayList<>((Collection) yearList);
@@ -573,7 +573,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                                 if (parent != null) {
                                     item = parent.getItemAtPosition(position);
                                 }
-                                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(item);
+                                Intrinsics.checkNotNull(item);
                                 fragment.setUpMonthSpinner(item.toString());
                                 CallbackTracker.onItemSelectedExit();
                             } catch (Throwable caught) {
@@ -620,18 +620,18 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
     public void setUpMonthSpinner(String selectedYear) {
         try {
             int zero = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((Object) selectedYear, "");
+            Intrinsics.checkNotNullParameter((Object) selectedYear, "");
             ViewDataBinding binding = getBinding();
             Spinner spinner = (Spinner) ((Class) ClassResolver.resolve(7
                     - (android.os.Process.myPid() >> 22), 109276 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                     (char) (-1 - TextUtils.lastIndexOf("", '0', 0)))).getField("getImageCaptureMode").get(binding);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(spinner, "");
+            Intrinsics.checkNotNullExpressionValue(spinner, "");
             String[] months = getResources().getStringArray(com.pelravik.mysafaricom.R.array.months_array);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(months, "");
+            Intrinsics.checkNotNullExpressionValue(months, "");
             AbstractCollection monthItems = new ArrayList<>();
             int currentMonth = Calendar.getInstance().get(2);
             monthItems.clear();
-            if (!KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) selectedYear,
+            if (!Intrinsics.areEqual((Object) selectedYear,
                     (Object) String.valueOf(Calendar.getInstance().get(1)))) {
                 for (int index = 0; index < 13; index++) {
                     monthItems.add(months[index]);
@@ -734,7 +734,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                             monthId = null;
                         }
                         try {
-                            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(monthId);
+                            Intrinsics.checkNotNull(monthId);
                             fragment.getMoneyInSummary(year, (int) monthId.longValue());
                             MoneyInViewModel viewModel = MoneyInFragment.accessMoneyInViewModel(thisFragment);
                             int yearValue = Integer.parseInt(selectedYear);
@@ -1014,7 +1014,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                                     } else {
                                         categories = null;
                                     }
-                                    KcbTargetSavingsFragmentobservePoaTransaction1.cancel(categories);
+                                    Intrinsics.checkNotNull(categories);
                                     model.updateCategoryList(categories);
                                     ViewDataBinding totalBinding = fragment.getBinding();
                                     TextView totalView = (TextView) ((Class) ClassResolver.resolve(KeyEvent.normalizeMetaState(0)
@@ -1022,7 +1022,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                                             (char) Color.argb(0, 0, 0, 0))).getField("isCarrierServiceBound")
                                             .get(totalBinding);
                                     String total = response.getTotal();
-                                    KcbTargetSavingsFragmentobservePoaTransaction1.cancel(total);
+                                    Intrinsics.checkNotNull(total);
                                     String totalText = total.toString();
                                     String formattedTotal;
                                     try {
@@ -1265,16 +1265,16 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
         int step = branchCounter + 13;
         branchState = step % 128;
         int parity = step % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(selectedCategory, "");
+        Intrinsics.checkNotNullParameter(selectedCategory, "");
         SurfaceCombination surfaceCombination = (SurfaceCombination) this;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(surfaceCombination, "");
+        Intrinsics.checkNotNullParameter(surfaceCombination, "");
         NavHostFragment.Companion navHostCompanion = NavHostFragment.Companion;
         NavController navController = navHostCompanion.findNavController(surfaceCombination);
         MoneyInFragmentDirections.Companion companion = MoneyInFragmentDirections.Companion;
         NavDirections navDirections = MoneyInFragmentDirections.Companion.actionToCategoryDetails(selectedCategory,
                 getMoneyInViewModel().getSelectedYear(), getMoneyInViewModel().getSelectedMonth(),
                 StatementType.MONEY_IN.getCode());
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(navDirections, "");
+        Intrinsics.checkNotNullParameter(navDirections, "");
         navController.navigate(navDirections.getActionId(), navDirections.getArguments(), null, null);
         getStatementViewModel().displayCategoryDetailsComplete();
         int step2 = branchCounter + 113;
@@ -1284,8 +1284,8 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
 
     public static SpannableString setBoldSpannable(String wholeText, String boldText) {
         int zero = 2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((Object) wholeText, "");
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((Object) boldText, "");
+        Intrinsics.checkNotNullParameter((Object) wholeText, "");
+        Intrinsics.checkNotNullParameter((Object) boldText, "");
         CharSequence charSequence = (CharSequence) wholeText;
         SpannableString sp = new SpannableString(charSequence);
         StyleSpan boldSpan = new StyleSpan(1);
@@ -1333,7 +1333,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
             int step = branchState + 97;
             branchCounter = step % 128;
             if (step % 2 != 0) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 ViewDataBinding errorBinding = fragment.getBinding();
                 ((View) ((Class) ClassResolver.resolve(7
                         - (ViewConfiguration.getDoubleTapTimeout() >> 16), TextUtils.indexOf("", "", 0) + 109276,
@@ -1346,7 +1346,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
                         0, 0) + 7, 109276 - TextUtils.getTrimmedLength(""), (char) TextUtils.indexOf("", "", 0)))
                         .getField("DeviceDataUsageViewModel_HiltModules").get(loaderBinding)).setVisibility(80);
             } else {
-                KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 ViewDataBinding errorBinding = fragment.getBinding();
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -1376,13 +1376,13 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
         int step = branchCounter + 35;
         branchState = step % 128;
         int parity = step % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         if (item.getItemId() == android.R.id.home) {
             int step2 = branchCounter + 85;
             branchState = step2 % 128;
             int parity2 = step2 % 2;
             SurfaceCombination surfaceCombination = (SurfaceCombination) this;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(surfaceCombination, "");
+            Intrinsics.checkNotNullParameter(surfaceCombination, "");
             NavHostFragment.Companion navHostCompanion = NavHostFragment.Companion;
             navHostCompanion.findNavController(surfaceCombination).navigateUp();
             int step3 = branchCounter + 109;
@@ -1400,7 +1400,7 @@ public class MoneyInFragment extends Hilt_MoneyInFragment {
         int step = branchState + 57;
         branchCounter = step % 128;
         int parity = step % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(viewDataBinding, "");
+        Intrinsics.checkNotNullParameter(viewDataBinding, "");
         fragment.binding = viewDataBinding;
         if (parity != 0) {
             ((Object) null).hashCode();

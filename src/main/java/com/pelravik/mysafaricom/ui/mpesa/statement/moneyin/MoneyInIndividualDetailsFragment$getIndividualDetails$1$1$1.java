@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +77,7 @@ final class MoneyInIndividualDetailsFragment$getIndividualDetails$1$1$1 extends 
             }
             Spannable spannable = new SpannableString(description == null ? "" : (CharSequence) description);
             this.this$0.hideLoading();
-            NullChecks.checkValue("Close", "");
+            Intrinsics.checkNotNullExpressionValue("Close", "");
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannable, "Close", ""}, 2086101259,
                     -2086101257, System.identityHashCode(appDialogHelper));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,

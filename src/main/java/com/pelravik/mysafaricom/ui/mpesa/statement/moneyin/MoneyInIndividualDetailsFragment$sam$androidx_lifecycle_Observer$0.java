@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
-import o.Intrinsics;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to an androidx Observer so a Kotlin function can observe LiveData. Every

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.apply;
 
@@ -58,14 +58,14 @@ final class MpesaRecentStatementFragment$initLoadingState$1
                     if (shown != null) {
                         binding = shown;
                     } else {
-                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                 } else {
                     shown = MpesaRecentStatementFragment.getBinding$app_productRelease(this.fragment);
                     if (shown != null) {
                         binding = shown;
                     } else {
-                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                 }
                 ((View) ((Class) ClassResolver.resolve(46
@@ -75,7 +75,7 @@ final class MpesaRecentStatementFragment$initLoadingState$1
             }
             ViewDataBinding hidden = MpesaRecentStatementFragment.getBinding$app_productRelease(this.fragment);
             if (hidden == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 hidden = null;
             }
             ((View) ((Class) ClassResolver.resolve(TextUtils.indexOf("",
@@ -83,7 +83,7 @@ final class MpesaRecentStatementFragment$initLoadingState$1
                     .getField("indexOfChild").get(hidden)).setVisibility(8);
             ViewDataBinding refreshing = MpesaRecentStatementFragment.getBinding$app_productRelease(this.fragment);
             if (refreshing == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int retry = flowIndex + 111;
                 flowCounter = retry % 128;
                 int retryParity = retry % 2;

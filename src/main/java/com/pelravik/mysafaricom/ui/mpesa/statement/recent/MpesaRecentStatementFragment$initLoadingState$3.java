@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.apply;
 import android.view.View;
@@ -70,10 +70,10 @@ final class MpesaRecentStatementFragment$initLoadingState$3
                         int retry = flowCounter + 9;
                         flowIndex = retry % 128;
                         if (retry % 2 != 0) {
-                            KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             throw null;
                         }
-                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         binding = shown;
                     }
@@ -91,7 +91,7 @@ final class MpesaRecentStatementFragment$initLoadingState$3
                 int retry = flowIndex + 115;
                 flowCounter = retry % 128;
                 int retryParity = retry % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int after = flowCounter + 37;
                 flowIndex = after % 128;
                 int afterParity = after % 2;
@@ -105,7 +105,7 @@ final class MpesaRecentStatementFragment$initLoadingState$3
                     .get(hidden)).setVisibility(8);
             ViewDataBinding refreshing = MpesaRecentStatementFragment.getBinding$app_productRelease(this.fragment);
             if (refreshing == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 binding = refreshing;
             }

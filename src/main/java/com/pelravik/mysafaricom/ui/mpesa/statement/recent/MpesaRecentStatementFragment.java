@@ -33,6 +33,7 @@ import java.lang.reflect.Constructor;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingInflater;
 import shared.ClassResolver;
 import androidx.fragment.app.Fragment;
@@ -170,7 +171,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
                 int i1 = clickCounter + 97;
                 clickState = i1 % 128;
                 int i2 = i1 % 2;
-                NullChecks.checkNotNull(item, "");
+                Intrinsics.checkNotNullExpressionValue(item, "");
                 MpesaRecentTransaction transaction = (MpesaRecentTransaction) item;
                 MpesaRecentStatementFragment.accessStatementViewModel(fragment).isDetailMode().setValue(Boolean.FALSE);
                 MpesaRecentStatementFragment.accessStatementViewModel(fragment).getSelectedTransactionId()
@@ -237,12 +238,12 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
         NullChecks.checkParameterNotNull(inflater, "");
         ViewDataBinding inflated = BindingInflater.inflate(inflater, R.layout.fragment_mpesa_recent_statement,
                 container, false);
-        NullChecks.checkExpressionNotNull(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         ViewDataBinding typedBinding = (ViewDataBinding) inflated;
         this.binding = inflated;
         ViewDataBinding rootBinding = null;
         if (inflated == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             inflated = null;
         }
         inflated.setLifecycleOwner(getViewLifecycleOwner());
@@ -252,7 +253,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
         initViews();
         ViewDataBinding current = this.binding;
         if (current == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = branchCounter + 23;
             branchState = i3 % 128;
             int i4 = i3 % 2;
@@ -271,7 +272,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
             ViewDataBinding listBinding = this.binding;
             ViewDataBinding refreshBinding = null;
             if (listBinding == null) {
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listBinding = null;
             }
             float maxVolume = AudioTrack.getMaxVolume();
@@ -285,7 +286,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
             recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(context));
             ViewDataBinding fixedSizeBinding = this.binding;
             if (fixedSizeBinding == null) {
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 fixedSizeBinding = null;
             }
             ((RecyclerView) ((Class) ClassResolver.resolve((ViewConfiguration.getFadingEdgeLength()
@@ -297,10 +298,10 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
                 int i3 = branchCounter + 115;
                 branchState = i3 % 128;
                 if (i3 % 2 != 0) {
-                    NullChecks.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int i4 = 74 / 0;
                 } else {
-                    NullChecks.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 adapterBinding = null;
             }
@@ -314,7 +315,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
                 int i3 = branchState + 11;
                 branchCounter = i3 % 128;
                 int i4 = i3 % 2;
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listenerBinding = null;
             }
             ((apply) ((Class) ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity()
@@ -324,7 +325,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
                     .setOnRefreshListener(new MpesaRecentStatementFragment$$ExternalSyntheticLambda0(this));
             ViewDataBinding latestBinding = this.binding;
             if (latestBinding == null) {
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 refreshBinding = latestBinding;
             }
@@ -335,7 +336,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
             SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ((Class) ClassResolver.resolve(i3, i4,
                     (char) (1 - (scrollFriction1 > 0.0F ? 1 : scrollFriction1 == 0.0F ? 0 : -1))))
                     .getField("FavouriteBundlesViewModelremoveAllFavouriteBundles1").get(refreshBinding);
-            NullChecks.checkExpressionNotNull(refreshLayout, "");
+            Intrinsics.checkNotNullExpressionValue(refreshLayout, "");
             setUpRefreshLayout(refreshLayout);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -363,7 +364,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
                         break bindingCheck;
                     }
                 }
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i2 = branchCounter + 103;
                 branchState = i2 % 128;
                 int i3 = i2 % 2;
@@ -553,7 +554,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
                 int i1 = branchCounter + 37;
                 branchState = i1 % 128;
                 int i2 = i1 % 2;
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i3 = branchCounter + 63;
                 branchState = i3 % 128;
                 int i4 = i3 % 2;
@@ -565,7 +566,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
                     .setVisibility(0);
             ViewDataBinding current = this.binding;
             if (current == null) {
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 messageBinding = current;
             }

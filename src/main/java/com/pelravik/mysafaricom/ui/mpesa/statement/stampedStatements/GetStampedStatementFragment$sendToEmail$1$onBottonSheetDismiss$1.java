@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.Metadata;
@@ -56,7 +57,7 @@ final class GetStampedStatementFragment$sendToEmail$1$onBottonSheetDismiss$1 ext
             int parity = next % 2;
             NullChecks.checkNotNullParameter(appDialogHelper, "");
             this.this$0.getResources();
-            NullChecks.checkNotNullExpressionValue("M-PESA Statement", "");
+            Intrinsics.checkNotNullExpressionValue("M-PESA Statement", "");
             Resources resources = this.this$0.getResources();
             Object[] formatArgs = new Object[1];
             String email = (String) this.this$0.getStatementViewModel().getEmail().getValue();
@@ -68,9 +69,9 @@ final class GetStampedStatementFragment$sendToEmail$1$onBottonSheetDismiss$1 ext
             }
             formatArgs[0] = email;
             String string = resources.getString(R.string.confirm_receive_mpesa_statement, formatArgs);
-            NullChecks.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             Context context = this.this$0.getContext();
-            NullChecks.checkNotNullExpressionValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             List list = (List) EmptyList.INSTANCE;
             Object styledMessage;
             try {
@@ -100,9 +101,9 @@ final class GetStampedStatementFragment$sendToEmail$1$onBottonSheetDismiss$1 ext
             }
             Spannable spannable = (Spannable) styledMessage;
             this.this$0.getResources();
-            NullChecks.checkNotNullExpressionValue("Yes", "");
+            Intrinsics.checkNotNullExpressionValue("Yes", "");
             this.this$0.getResources();
-            NullChecks.checkNotNullExpressionValue("No", "");
+            Intrinsics.checkNotNullExpressionValue("No", "");
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, "M-PESA Statement", spannable, "Yes", "No"},
                     2086101259, -2086101257, System.identityHashCode(appDialogHelper));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,

@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.Metadata;
@@ -112,7 +113,7 @@ final class GetStampedStatementFragment$setupObservers$1$1 extends Lambda implem
             }
             Spannable spannable = new SpannableString(message != null ? (CharSequence) message : "");
             String string = this.this$0.getString(R.string.button_close);
-            NullChecks.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannable, string, ""}, 2086101259,
                     -2086101257, System.identityHashCode(appDialogHelper));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper,

@@ -15,8 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionHelper;
 
@@ -51,12 +51,12 @@ final class GetStampedStatementFragment$setupObservers$2$1 extends Lambda implem
     private void showSuccessDialog(AppDialogHelper appDialogHelper) {
         try {
             int i = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(appDialogHelper, "");
+            Intrinsics.checkNotNullParameter(appDialogHelper, "");
             appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
             this.fragment.hideProgressDialog();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator("We've sent your M-PESA Statement to your email address. Use the special code sent via SMS as the password to access it. Thank you for choosing us!", "");
+            Intrinsics.checkNotNullExpressionValue("We've sent your M-PESA Statement to your email address. Use the special code sent via SMS as the password to access it. Thank you for choosing us!", "");
             Context context = this.fragment.getContext();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             List list = (List) kotlin.collections.CollectionsKt.emptyList();
             Object result;
             // Builds the message text through a cached reflective call.
@@ -83,7 +83,7 @@ final class GetStampedStatementFragment$setupObservers$2$1 extends Lambda implem
             }
             Spannable spannable = (Spannable) result;
             this.fragment.hideProgressDialog();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator("Okay", "");
+            Intrinsics.checkNotNullExpressionValue("Okay", "");
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannable, "Okay", ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new GetStampedStatementFragment$setupObservers$2$1$1(this.fragment)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
             int i1 = opaqueIndex + 25;

@@ -48,6 +48,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassLookup;
 import shared.ClassReferences;
@@ -185,7 +186,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
                 (Function0) new GetStampedStatementFragment$special$$inlined$viewModels$default$15(combination, lazy2));
         channelId = "M-Pesa Statement";
         Calendar instance = Calendar.getInstance();
-        NullChecks.checkExpression(instance, "");
+        Intrinsics.checkNotNullExpressionValue(instance, "");
         calendar = instance;
         year = calendar.get(1);
         month = calendar.get(2);
@@ -247,7 +248,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
             int parity = step % 2;
             setupCollapse();
             StampedStatementViewModel model = getStatementViewModel();
-            if (NullChecks.areEqual((Boolean) StampedStatementViewModel.dispatch(new Object[]{model},
+            if (Intrinsics.areEqual((Boolean) StampedStatementViewModel.dispatch(new Object[]{model},
                     1973389559, -1973389558, System.identityHashCode(model)), Boolean.TRUE)) {
                 ViewDataBinding binding = getBinding();
                 ((View) ((Class) ClassLookup.find(TextUtils.indexOf("", '0',
@@ -723,7 +724,7 @@ public final class GetStampedStatementFragment extends Hilt_GetStampedStatementF
         PinEntryDialogFragment fragment = PinEntryDialogFragment.Companion.newInstance(title, wholeText, styledTexts);
         fragment.setTargetFragment((Fragment) this, 3);
         FragmentManager manager = getParentFragmentManager();
-        NullChecks.checkExpression(manager, "");
+        Intrinsics.checkNotNullExpressionValue(manager, "");
         fragment.show(manager, title);
         int step2 = secondaryState + 85;
         primaryState = step2 % 128;

@@ -35,8 +35,8 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingInflater;
-import o.NullChecks;
 import kotlin.Metadata;
 import shared.ClassReferences;
 import o.ClickTracker;
@@ -175,7 +175,7 @@ public final class MpesaTransactionShareBottomSheetDialog extends Hilt_MpesaTran
                             partyBName = "";
                         }
                         String template;
-                        if (NullChecks.isEqual(dialog.statementType, StatementType.MONEY_OUT.getValue())) {
+                        if (Intrinsics.areEqual(dialog.statementType, StatementType.MONEY_OUT.getValue())) {
                             dialog.requireHostContext();
                             template = "%1$s Confirmed. %2$s sent to %3$s, %4$s via ExampleTel App on %6$s. %7$s";
                         } else {
@@ -296,7 +296,7 @@ public final class MpesaTransactionShareBottomSheetDialog extends Hilt_MpesaTran
                 return binding;
             }
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int after = stepB + 45;
         stepA = after % 128;
         int afterParity = after % 2;
@@ -316,7 +316,7 @@ public final class MpesaTransactionShareBottomSheetDialog extends Hilt_MpesaTran
             int stepParity = step % 2;
             return viewModel;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -497,7 +497,7 @@ public final class MpesaTransactionShareBottomSheetDialog extends Hilt_MpesaTran
                 partyBName = "";
             }
             String template;
-            if (NullChecks.isEqual(statementType, StatementType.MONEY_OUT.getValue())) {
+            if (Intrinsics.areEqual(statementType, StatementType.MONEY_OUT.getValue())) {
                 requireHostContext();
                 template = "%1$s Confirmed. %2$s sent to %3$s, %4$s via ExampleTel App on %6$s. %7$s";
             } else {

@@ -8,6 +8,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -47,10 +48,10 @@ final class RecentTransactionShareBottomSheetDialog$setupReceiptObserver$1$1 ext
         int i = 2 % 2;
         NullChecks.checkParameterNotNull(appDialogHelper, "");
         String string = this.this$0.getString(com.pelravik.mysafaricom.R.string.dialog_failure);
-        NullChecks.checkValueNotNull(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         Spannable spannable = new SpannableString(this.this$0.getString(com.pelravik.mysafaricom.R.string.receipt_fail_download));
         String string2 = this.this$0.getString(com.pelravik.mysafaricom.R.string.dialog_ok);
-        NullChecks.checkValueNotNull(string2, "");
+        Intrinsics.checkNotNullExpressionValue(string2, "");
         // Indirect calls through the dispatcher; the int arguments select the target.
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, string, spannable, string2, ""}, 2086101259,
                 -2086101257, System.identityHashCode(appDialogHelper));

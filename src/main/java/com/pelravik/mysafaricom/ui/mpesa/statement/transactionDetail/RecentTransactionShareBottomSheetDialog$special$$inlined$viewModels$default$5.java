@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Lazy;
 import kotlin.Metadata;
 
@@ -62,7 +62,7 @@ public final class RecentTransactionShareBottomSheetDialog$special$$inlined$view
         if (hasDefaultViewModelProviderFactory == null
                 || (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
             defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-            NullChecks.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         }
         int i2 = secondaryCounter + 27;
         primaryCounter = i2 % 128;

@@ -8,6 +8,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ final class WithdrawAgentCompletionFragment$requestPermissionLauncher$1$1 extend
         NullChecks.requireParameter(appDialogHelper, "");
         Spannable spannable = new SpannableString((CharSequence) this.$this_with.cancel(com.pelravik.mysafaricom.R.string.storage_permission_request));
         String okText = this.$this_with.cancel(com.pelravik.mysafaricom.R.string.dialog_ok);
-        NullChecks.requireValue(okText, "");
+        Intrinsics.checkNotNullExpressionValue(okText, "");
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannable, okText, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new WithdrawAgentCompletionFragment$requestPermissionLauncher$1$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i2 = flowSeed + 117;

@@ -8,8 +8,8 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
@@ -53,7 +53,7 @@ final class WithdrawAgentCompletionFragment$setupFavouriteTransactionsObserver$1
             flowSeed = i2 % 128;
             int i3 = i2 % 2;
             // Throws: the lateinit data was never set.
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             withdrawAgentData = null;
         }
         String agentNumber = withdrawAgentData.getAgentNumber();

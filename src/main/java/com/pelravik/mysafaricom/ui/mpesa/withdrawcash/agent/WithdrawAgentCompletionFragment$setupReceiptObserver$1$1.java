@@ -8,6 +8,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -44,10 +45,10 @@ final class WithdrawAgentCompletionFragment$setupReceiptObserver$1$1 extends Lam
         int i = 2 % 2;
         NullChecks.requireParameter(appDialogHelper, "");
         String title = this.this$0.cancel(com.pelravik.mysafaricom.R.string.dialog_failure);
-        NullChecks.requireValue(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         Spannable spannable = new SpannableString((CharSequence) this.this$0.cancel(com.pelravik.mysafaricom.R.string.receipt_fail_download));
         String okText = this.this$0.cancel(com.pelravik.mysafaricom.R.string.dialog_ok);
-        NullChecks.requireValue(okText, "");
+        Intrinsics.checkNotNullExpressionValue(okText, "");
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, title, spannable, okText, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new WithdrawAgentCompletionFragment$setupReceiptObserver$1$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i2 = flowSeed + 71;

@@ -54,11 +54,11 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
 import androidx.core.content.ContextCompat;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
@@ -246,7 +246,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                 ownerLazy1));
         ActivityResultLauncher launcher = registerForActivityResult((ActivityResultContract) new ActivityResultContracts.RequestMultiplePermissions(),
                 new WithdrawAgentCompletionFragment$$ExternalSyntheticLambda4(this));
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         requestPermissionLauncher = launcher;
     }
 
@@ -266,7 +266,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
             }
             return binding;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -311,33 +311,33 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         try {
             int i = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
             ViewDataBinding binding = TunukiwaInternetFragment.FX_(inflater,
                     com.pelravik.mysafaricom.R.layout.fragment_withdraw_agent_completion, group, false);
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             ViewDataBinding binding1 = (ViewDataBinding) binding;
             setBinding(binding);
             WithdrawAgentCompletionFragmentArgs.Companion companion = WithdrawAgentCompletionFragmentArgs.companion;
             Bundle arguments = requireArguments();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(arguments, "");
+            Intrinsics.checkNotNullExpressionValue(arguments, "");
             WithdrawAgentCompletionFragmentArgs args = WithdrawAgentCompletionFragmentArgs.Companion.fromBundle(arguments);
             if (args.getWithdrawData() != null) {
                 int i1 = branchCounter + 99;
                 WithdrawAgentCompletionFragment.callCounter = i1 % 128;
                 if (i1 % 2 == 0) {
                     WithdrawAgentData data = args.getWithdrawData();
-                    KcbTargetSavingsFragmentobservePoaTransaction1.cancel(data);
+                    Intrinsics.checkNotNull(data);
                     this.withdrawData = data;
                     getBinding();
                     throw null;
                 }
                 WithdrawAgentData data = args.getWithdrawData();
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(data);
+                Intrinsics.checkNotNull(data);
                 this.withdrawData = data;
                 ViewDataBinding binding2 = getBinding();
                 WithdrawAgentData withdrawData = this.withdrawData;
                 if (withdrawData == null) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int i2 = branchCounter + 93;
                     WithdrawAgentCompletionFragment.callCounter = i2 % 128;
                     int i3 = i2 % 2;
@@ -363,7 +363,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                 }
                 WithdrawAgentData withdrawData1 = this.withdrawData;
                 if (withdrawData1 == null) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     withdrawData1 = null;
                 }
                 trackEvent("mpesa_withdraw_cash", analyticData(withdrawData1));
@@ -426,7 +426,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
             int i1 = branchCounter + 33;
             callCounter = i1 % 128;
             int i2 = i1 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             if (!fragment.showBalance) {
                 fragment.showBalance = true;
                 ViewDataBinding binding = fragment.getBinding();
@@ -497,10 +497,10 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
         int i1 = callCounter + 59;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         WithdrawAgentData withdrawData = fragment.withdrawData;
         if (withdrawData == null) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             withdrawData = null;
         }
         if ((Boolean) WithdrawAgentData.dispatch(new Object[]{withdrawData}, 2100221215, -2100221213,
@@ -512,7 +512,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
             return;
         }
         SurfaceCombination combination = (SurfaceCombination) fragment;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(combination, "");
+        Intrinsics.checkNotNullParameter(combination, "");
         NavHostFragment.Companion companion = NavHostFragment.Companion;
         companion.findNavController(combination).popBackStack();
         int i3 = branchCounter + 55;
@@ -525,9 +525,9 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
         int i1 = callCounter + 109;
         branchCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             Object value = fragment.getFavouriteTransactionsViewModel().getIsFavourite().getValue();
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(value);
+            Intrinsics.checkNotNull(value);
             if (!(Boolean) value) {
                 fragment.createAddToFavouritesDialog();
             }
@@ -536,9 +536,9 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
             int i3 = i2 % 2;
             return;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         Object value = fragment.getFavouriteTransactionsViewModel().getIsFavourite().getValue();
-        KcbTargetSavingsFragmentobservePoaTransaction1.cancel(value);
+        Intrinsics.checkNotNull(value);
         ((Boolean) value).booleanValue();
         ((Object) null).hashCode();
         throw null;
@@ -550,7 +550,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
             int i1 = WithdrawAgentCompletionFragment.callCounter + 47;
             branchCounter = i1 % 128;
             int i2 = i1 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             if (Build.VERSION.SDK_INT < 23) {
                 fragment.getReceipt();
                 int i3 = branchCounter + 19;
@@ -593,7 +593,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
         int i1 = branchCounter + 111;
         callCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             fragment.callSuperOnViewCreated(view, bundle);
             fragment.setupFavouriteTransactionsObserver();
             dispatch(new Object[]{fragment}, -62321035, 62321037, System.identityHashCode(fragment));
@@ -602,7 +602,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
             int i3 = i2 % 2;
             return null;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         fragment.callSuperOnViewCreated(view, bundle);
         fragment.setupFavouriteTransactionsObserver();
         dispatch(new Object[]{fragment}, -62321035, 62321037, System.identityHashCode(fragment));
@@ -617,7 +617,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
         int i2 = i1 % 2;
         super.onResume();
         LifecycleOwner owner = setLauncherActivityOnCreateTime();
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(owner, "");
+        Intrinsics.checkNotNullExpressionValue(owner, "");
         setBackDestination(owner, com.pelravik.mysafaricom.R.id.home_fragment);
         int i3 = branchCounter + 59;
         callCounter = i3 % 128;
@@ -644,7 +644,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
             String message = data.getMessage();
             if (message == null) {
                 message = cancel(com.pelravik.mysafaricom.R.string.error_generic_message);
-                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(message, "");
+                Intrinsics.checkNotNullExpressionValue(message, "");
             }
             map2.put("mpesa.withdraw.message", message);
             String agentNumber = data.getAgentNumber();
@@ -917,13 +917,13 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                                 }
                                 String text = message == null ? "" : message;
                                 List list = Collections.singletonList("");
-                                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(list, "");
+                                Intrinsics.checkNotNullExpressionValue(list, "");
                                 SpannableString string = baseFragment.highlightText(text, list,
                                         com.pelravik.mysafaricom.R.color.black);
                                 SurfaceCombination hostFragment = this.fragment;
                                 Spannable spannable = (Spannable) string;
                                 hostFragment.Hs_();
-                                KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator("Success",
+                                Intrinsics.checkNotNullExpressionValue("Success",
                                         "");
                                 Function0<Unit> function = (Function0) new WithdrawAgentCompletionFragment$setupFavouriteTransactionsObserver$1$1$1(viewModel,
                                         this.fragment);
@@ -1139,10 +1139,10 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                     int i1 = WithdrawAgentCompletionFragment.callCounter + 79;
                     branchCounter = i1 % 128;
                     if (i1 % 2 != 0) {
-                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         int i2 = 29 / 0;
                     } else {
-                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     withdrawData = null;
                 }
@@ -1159,7 +1159,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                         if (agentName.length() != 0) {
                             WithdrawAgentData withdrawData1 = this.withdrawData;
                             if (withdrawData1 == null) {
-                                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 withdrawData1 = null;
                             }
                             partyName = withdrawData1.getAgentName();
@@ -1171,7 +1171,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                     }
                     WithdrawAgentData withdrawData1 = this.withdrawData;
                     if (withdrawData1 == null) {
-                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         withdrawData1 = null;
                     }
                     partyName = withdrawData1.getAgentNumber();
@@ -1181,14 +1181,14 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                 }
                 WithdrawAgentData withdrawData1 = this.withdrawData;
                 if (withdrawData1 == null) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     withdrawData1 = null;
                 }
                 float amount;
                 if (withdrawData1.getWithdrawAmount() != null) {
                     WithdrawAgentData withdrawData2 = this.withdrawData;
                     if (withdrawData2 == null) {
-                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         withdrawData2 = null;
                     }
                     String amountText = withdrawData2.getWithdrawAmount();
@@ -1211,7 +1211,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                     }
                     date = Calendar.getInstance().getTime();
                 }
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(date);
+                Intrinsics.checkNotNull(date);
                 String formattedDate;
                 try {
                     Object[] formatArgs = {date, "yyyyMMddHHmmss"};
@@ -1235,14 +1235,14 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                     int i1 = branchCounter + 107;
                     WithdrawAgentCompletionFragment.callCounter = i1 % 128;
                     int i2 = i1 % 2;
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     withdrawData2 = null;
                 }
                 String transactionId = withdrawData2.getTransactionId();
                 String transactionIdOrEmpty = transactionId == null ? "" : transactionId;
                 WithdrawAgentData withdrawData3 = this.withdrawData;
                 if (withdrawData3 == null) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     data = withdrawData3;
                 }
@@ -1275,7 +1275,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
             Iterable iterable;
             l1: {
                 if (i1 % 2 != 0) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+                    Intrinsics.checkNotNullParameter(fragment, "");
                     iterable = (Iterable) map.entrySet();
                     boolean isCollection = iterable instanceof Collection;
                     int i2 = 85 / 0;
@@ -1283,7 +1283,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
                         break l1;
                     }
                 } else {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(fragment, "");
+                    Intrinsics.checkNotNullParameter(fragment, "");
                     iterable = (Iterable) map.entrySet();
                     if (!(iterable instanceof Collection)) {
                         break l1;
@@ -1355,7 +1355,7 @@ public final class WithdrawAgentCompletionFragment extends Hilt_WithdrawAgentCom
         int i1 = callCounter + 123;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         this.binding = binding;
         int i3 = callCounter + 85;
         branchCounter = i3 % 128;

@@ -12,10 +12,10 @@ import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o.KcbLoansFragmenthandlePoaErrorCallbacks1;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lcom/pelravik/mysafaricom/ui/dialog/AppDialogHelper;", "invoke"})
 final class WithdrawAgentFragment$doFavouriteAction$1 extends Lambda implements Function1 {
@@ -43,9 +43,9 @@ final class WithdrawAgentFragment$doFavouriteAction$1 extends Lambda implements 
         int next = nextSequence + 27;
         sequence = next % 128;
         int nextParity = next % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview($receiver, "");
+        Intrinsics.checkNotNullParameter($receiver, "");
         String title = this.this$0.getString(R.string.confirm_favourite_delete);
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         WithdrawAgentFragment this_$iv = this.this$0;
         Object[] messageArgs = new Object[1];
         FavouriteTransaction favourite = this.$favouriteObject;
@@ -59,13 +59,13 @@ final class WithdrawAgentFragment$doFavouriteAction$1 extends Lambda implements 
         }
         messageArgs[0] = label;
         String message = this_$iv.getString(R.string.delete_favourite_message, messageArgs);
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         Spannable spannable = (Spannable) this_$iv.createHighlightedText(message,
                 (List) KcbLoansFragmenthandlePoaErrorCallbacks1.startPreview, R.color.black);
         this.this$0.setLoading(false);
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator("Delete", "");
+        Intrinsics.checkNotNullExpressionValue("Delete", "");
         String cancelButtonText = this.this$0.getString(R.string.btn_cancel);
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(cancelButtonText, "");
+        Intrinsics.checkNotNullExpressionValue(cancelButtonText, "");
         // Title, message and button labels
         AppDialogHelper.dispatch(new Object[]{$receiver, title, spannable, "Delete", cancelButtonText}, 2086101259,
                 -2086101257, System.identityHashCode($receiver));

@@ -18,11 +18,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BaseFeatureFragment;
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.jvm.functions.Function1;
-import o.Intrinsics;
 import kotlin.Metadata;
 import kotlin.Unit;
 import o.ReflectionCache;
@@ -176,12 +176,12 @@ final class WithdrawAgentFragment$favouriteTransactionsUpdateDeleteObservers$1$3
                         message = "";
                     }
                     List list = Collections.singletonList("");
-                    Intrinsics.checkExpressionNotNull(list, "");
+                    Intrinsics.checkNotNullExpressionValue(list, "");
                     SpannableString highlighted = host.highlightText(message, list, com.pelravik.mysafaricom.R.color.black);
                     WithdrawAgentFragment dialogHost = this.fragment;
                     Spannable spannable = (Spannable) highlighted;
                     dialogHost.requireContext();
-                    Intrinsics.checkExpressionNotNull("Success", "");
+                    Intrinsics.checkNotNullExpressionValue("Success", "");
                     Function0<Unit> onDismiss = (Function0) new WithdrawAgentFragment$favouriteTransactionsUpdateDeleteObservers$1$3$1(this.model,
                             this.fragment);
                     BaseFeatureFragment.callInternal(new Object[]{dialogHost, spannable, "Success",

@@ -13,8 +13,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.commons.ui.base.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Intrinsics;
 import kotlin.Metadata;
 import kotlin.Unit;
 import o.MapHelpers;
@@ -81,7 +81,7 @@ final class WithdrawAgentFragment$fulizaObserver$1$2$1$1 extends Lambda implemen
                 int parity = nextStep % 2;
             }
             WithdrawAgentFragment navHost = this.this$0;
-            Intrinsics.checkValueNotNull(navHost, "");
+            Intrinsics.checkNotNullExpressionValue(navHost, "");
             NavHostFragment.Companion companion = NavHostFragment.Companion;
             companion.findNavController(navHost)
                     .navigate(com.pelravik.mysafaricom.R.id.fuliza_nav_graph, null, null, null);
@@ -95,7 +95,7 @@ final class WithdrawAgentFragment$fulizaObserver$1$2$1$1 extends Lambda implemen
         String overdraft = String.valueOf(WithdrawAgentFragment.viewModelOf(fragment)
                 .isFulizaSelected());
         ValuePair[] pairs = {new ValuePair<>("use_overdraft", overdraft)};
-        Intrinsics.checkValueNotNull(pairs, "");
+        Intrinsics.checkNotNullExpressionValue(pairs, "");
         HashMap map;
         HashMap eventParams = map = new HashMap<>(MapHelpers.mapCapacity(1));
         MapHelpers.putPairs((Map) map, pairs);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +74,7 @@ final class WithdrawAgentFragment$fulizaObserver$1$2$1 extends Lambda implements
         } else {
             messageRes = null;
         }
-        NullChecks.checkNotNull(messageRes);
+        Intrinsics.checkNotNull(messageRes);
         int intValue = messageRes.intValue();
         Object[] formatArgs = new Object[1];
         List<String> list = this.messages;
@@ -88,9 +89,9 @@ final class WithdrawAgentFragment$fulizaObserver$1$2$1 extends Lambda implements
         }
         formatArgs[0] = firstMessage;
         String prepaidBalance = withdrawAgentFragment.formatText(intValue, formatArgs);
-        NullChecks.checkExpressionNotNull(prepaidBalance, "");
+        Intrinsics.checkNotNullExpressionValue(prepaidBalance, "");
         List<String> list2 = this.messages;
-        NullChecks.checkNotNull(list2);
+        Intrinsics.checkNotNull(list2);
         messageView.setText((CharSequence) withdrawAgentFragment.buildMessage(prepaidBalance, list2,
                 R.color.color_primary));
         TextView positiveButton = helper.getPositiveButton();
@@ -102,7 +103,7 @@ final class WithdrawAgentFragment$fulizaObserver$1$2$1 extends Lambda implements
         } else {
             titleRes = null;
         }
-        NullChecks.checkNotNull(titleRes);
+        Intrinsics.checkNotNull(titleRes);
         positiveButton.setText((CharSequence) withdrawAgentFragment2.getText(titleRes.intValue()));
         TextView negativeButton = helper.getNegativeButton();
         WithdrawAgentFragment withdrawAgentFragment3 = this.fragment;
@@ -114,7 +115,7 @@ final class WithdrawAgentFragment$fulizaObserver$1$2$1 extends Lambda implements
             stepCount = step % 128;
             int parity = step % 2;
         }
-        NullChecks.checkNotNull(buttonRes);
+        Intrinsics.checkNotNull(buttonRes);
         negativeButton.setText((CharSequence) withdrawAgentFragment3.getText(buttonRes.intValue()));
         AppDialogHelper.dispatch(new Object[]{helper,
                 (Function0) new WithdrawAgentFragment$fulizaObserver$1$2$1$1(this.fragment,

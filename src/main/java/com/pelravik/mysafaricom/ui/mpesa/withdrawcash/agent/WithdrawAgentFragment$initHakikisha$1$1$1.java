@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.CallDispatcher;
 import shared.ReflectionCache;
 
@@ -65,7 +65,7 @@ final class WithdrawAgentFragment$initHakikisha$1$1$1 extends Lambda implements 
                 }
                 throw e;
             }
-            if (!KcbTargetSavingsFragmentobservePoaTransaction1.cancel(channel, (Object) "stk")) {
+            if (!Intrinsics.areEqual(channel, (Object) "stk")) {
                 WithdrawAgentFragment.proceedWithoutStk(this$0);
                 return;
             }

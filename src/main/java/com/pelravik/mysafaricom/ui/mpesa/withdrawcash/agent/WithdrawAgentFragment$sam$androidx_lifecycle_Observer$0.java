@@ -3,7 +3,7 @@ package com.pelravik.mysafaricom.ui.mpesa.withdrawcash.agent;
 import androidx.lifecycle.Observer;
 
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 import o.PostPayBillPaymentFragmentinitHakikisha112;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda2;
@@ -18,7 +18,7 @@ final class WithdrawAgentFragment$sam$androidx_lifecycle_Observer$0 implements O
     WithdrawAgentFragment$sam$androidx_lifecycle_Observer$0(PreviewView1ExternalSyntheticLambda2 function1) {
         // The final field is assigned only here, so the delegate compared in equals and hashed in
         // hashCode never changes after construction.
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 
@@ -48,7 +48,7 @@ final class WithdrawAgentFragment$sam$androidx_lifecycle_Observer$0 implements O
         // interface type; only then does it come from comparing the two function delegates.
         boolean result = false;
         if (!notObserver && other instanceof PostPayBillPaymentFragmentinitHakikisha112) {
-            result = KcbTargetSavingsFragmentobservePoaTransaction1.cancel(getFunctionDelegate(),
+            result = Intrinsics.areEqual(getFunctionDelegate(),
                     ((PostPayBillPaymentFragmentinitHakikisha112) other).getFunctionDelegate());
             int i1 = predicateState + 85;
             predicateSeed = i1 % 128;

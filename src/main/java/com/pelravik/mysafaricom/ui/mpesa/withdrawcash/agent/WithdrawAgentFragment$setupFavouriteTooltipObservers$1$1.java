@@ -4,8 +4,8 @@ import com.pelravik.mysafaricom.ui.mpesa.favouriteTransactions.FavouriteTransact
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0004\b\u0005\u0010\u0006", d2 = {"<anonymous>", "", "isVisible", "", "kotlin.jvm.PlatformType", "invoke", "(Ljava/lang/Boolean;)V"})
@@ -40,20 +40,20 @@ final class WithdrawAgentFragment$setupFavouriteTooltipObservers$1$1 extends Lam
         int i1 = predicateState + 101;
         predicateSeed = i1 % 128;
         if (i1 % 2 == 0) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(isVisible);
+            Intrinsics.checkNotNull(isVisible);
             boolean booleanValue = isVisible;
             int i2 = 63 / 0;
             if (!booleanValue) {
                 return;
             }
         } else {
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(isVisible);
+            Intrinsics.checkNotNull(isVisible);
             if (!isVisible) {
                 return;
             }
         }
         if (this.$viewModel.shouldShowFavouriteTooltip()
-                && KcbTargetSavingsFragmentobservePoaTransaction1.cancel(this.$viewModel.getFavouriteTooltipShown()
+                && Intrinsics.areEqual(this.$viewModel.getFavouriteTooltipShown()
                 .getValue(), Boolean.FALSE)) {
             this.$viewModel.getFavouriteTooltipShown().postValue(Boolean.TRUE);
             FavouriteTransactionsViewModel favouriteTransactionsViewModel = this.$viewModel;

@@ -43,9 +43,9 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 
 import com.pelravik.mysafaricom.ui.dialog.HakikishaDialogHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
-import o.NullChecks;
 import shared.ClassReferences;
 import o.ClickTracker;
 import support.HiddenClasses;
@@ -284,7 +284,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
         }
         // Reached when the binding is read before inflateView has stored it, for example from a
         // callback after the view was never created. This throws instead of returning.
-        NullChecks.throwUninitializedProperty("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -652,7 +652,7 @@ public final class WithdrawAtmFragment extends Hilt_WithdrawAtmFragment {
                                         String merchantLabel;
                                         // A missing merchant name, like a name that is literally
                                         // "0", falls back to the ATM name string.
-                                        if (responseName != null && !NullChecks.areEqual(responseName, "0")) {
+                                        if (responseName != null && !Intrinsics.areEqual(responseName, "0")) {
                                             int next = sequenceNumber + 33;
                                             int state = next % 128;
                                             stateCounter = state;

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import common.RecyclerList;
 import shared.ReflectionCache;
@@ -72,7 +73,7 @@ public final class BankSelectableFieldViewHolder extends RecyclerList.ItemHolder
                         (char) (-1 - ImageFormat.getBitsPerPixel(0)))).getField("MediaBrowserCompat$ItemReceiver")
                         .get(viewDataBinding);
                 // The spinner field must be set on the binding before titles can be bound.
-                NullChecks.checkExpression(spinner, "binding.spnBankSelectableField");
+                Intrinsics.checkNotNullExpressionValue(spinner, "binding.spnBankSelectableField");
                 ArrayList<String> titleList = (ArrayList) titles;
                 try {
                     // Argument order must match the (Spinner, ArrayList) parameter order. The null

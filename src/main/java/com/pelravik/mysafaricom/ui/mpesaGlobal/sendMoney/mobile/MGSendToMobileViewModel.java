@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
 import com.pelravik.commons.ui.base.BaseViewModel;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import shared.CoroutineHelper;
 import shared.LiveValue;
 import shared.LoadingView;
@@ -170,8 +170,8 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
      */
     public MGSendToMobileViewModel(Object preferencesHelper2, Object mpesaGlobalRepositoryImpl2) {
         super();
-        NullChecks.requireNotNull(preferencesHelper2, "preferencesHelper");
-        NullChecks.requireNotNull(mpesaGlobalRepositoryImpl2, "mpesaGlobalRepositoryImpl");
+        Intrinsics.checkNotNullExpressionValue(preferencesHelper2, "preferencesHelper");
+        Intrinsics.checkNotNullExpressionValue(mpesaGlobalRepositoryImpl2, "mpesaGlobalRepositoryImpl");
         this.preferencesHelper = preferencesHelper2;
         this.mpesaGlobalRepositoryImpl = mpesaGlobalRepositoryImpl2;
         this.mobileNumberError = new SingleLiveEvent<>();
@@ -308,7 +308,7 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
                         }
                         // A recipient equal to the converted stored value is refused with message
                         // 2131952088. Any other value ends the listener with no message posted.
-                        if (NullChecks.areEqual(recipient2, convertedValue)) {
+                        if (Intrinsics.areEqual(recipient2, convertedValue)) {
                             MGSendToMobileViewModel.this.getMessageEvent().showMessage(2131952088);
                             return;
                         }
@@ -749,7 +749,7 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
             }
             // An account equal to the converted stored value is refused, which matches the rule
             // the focus listener applies to the recipient.
-            if (NullChecks.areEqual(account, convertedValue)) {
+            if (Intrinsics.areEqual(account, convertedValue)) {
                 return false;
             }
             // The emptiness checks come after the runtime lookups, so an empty amount still costs
@@ -840,7 +840,7 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
 
     public final void walletFeeInquiry(Parcelable feeInquiryMobileWalletPayload) {
         try {
-            NullChecks.requireNotNull(feeInquiryMobileWalletPayload, "feeInquiryMobileWalletPayload");
+            Intrinsics.checkNotNullExpressionValue(feeInquiryMobileWalletPayload, "feeInquiryMobileWalletPayload");
             // The current fee inquiry state decides whether a new inquiry may start. A null state
             // has no status code, so an inquiry is launched.
             Object status = this.feeInquiryState.getValue();
@@ -896,7 +896,7 @@ public final class MGSendToMobileViewModel extends BaseViewModel {
             int i = keepState + 25;
             checkedState = i % 128;
             int i2 = i % 2;
-            NullChecks.requireNotNull(payMobileWalletPayload, "payMobileWalletPayload");
+            Intrinsics.checkNotNullExpressionValue(payMobileWalletPayload, "payMobileWalletPayload");
             // The current payment state decides whether a new payment may start. A null state has
             // no status code, so the payment is launched.
             Object status = this.paymentState.getValue();

@@ -22,6 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -31,7 +32,6 @@ import androidx.navigation.NavDeepLinkRequest;
 import androidx.navigation.NavOptions;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import kotlin.Lazy;
 
 import com.pelravik.mysafaricom.ui.dataCallPlans.bundlesHome.bundles.goMonthlyBundles.GoMonthlyBundlesFragment;
@@ -72,7 +72,7 @@ public final class EntertainmentBundlesFragment extends Hilt_EntertainmentBundle
                     } catch (Throwable e) {
                         throw e.getCause() != null ? e.getCause() : e;
                     }
-                    if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel(type, "learn_more")) {
+                    if (Intrinsics.areEqual(type, "learn_more")) {
                         Context context = EntertainmentBundlesFragment.this.PinEntryDialogFragmentCompanion();
                         Object link;
                         try {
@@ -174,7 +174,7 @@ public final class EntertainmentBundlesFragment extends Hilt_EntertainmentBundle
                 } catch (Throwable e) {
                     throw e.getCause() != null ? e.getCause() : e;
                 }
-                if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel(flag, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(flag, Boolean.TRUE)) {
                     arrayList.add(next);
                 }
             }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Metadata;
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>",
         "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -66,7 +66,7 @@ public final class ExpiryBundlesFragment$special$$inlined$viewModels$default$5
         ViewModelProvider.Factory defaultViewModelProviderFactory;
         if (factory == null || (defaultViewModelProviderFactory = factory.getDefaultViewModelProviderFactory()) == null) {
             defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
-            NullChecks.checkNotNull(defaultViewModelProviderFactory, "");
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         }
         int i3 = sequence + 7;
         step = i3 % 128;

@@ -41,6 +41,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingInflater;
 import shared.ClassReferences;
 import o.ClickTracer;
@@ -161,7 +162,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                     // Uri.parse does not validate its input, so a malformed link still yields a
                     // Uri.
                     Uri uri = Uri.parse(link);
-                    NullChecks.checkValueNotNull(uri, "");
+                    Intrinsics.checkNotNullExpressionValue(uri, "");
                     NavOptions options = ExpiryBundlesFragment.defaultNavigationOptions();
                     NullChecks.checkParameterNotNull(uri, "");
                     controller.navigate(new NavDeepLinkRequest(uri,
@@ -205,7 +206,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
             }
             return binding;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i3 = resumeIndex + 7;
         stateIndex = i3 % 128;
         if (i3 % 2 == 0) {
@@ -258,7 +259,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
             // itself. The binding must be stored before the first getBinding call below.
             ViewDataBinding binding = BindingInflater.inflate(inflater, R.layout.fragment_bundles_list, group,
                     false);
-            NullChecks.checkValueNotNull(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             ViewDataBinding binding1 = (ViewDataBinding) binding;
             setBinding(binding);
             ViewDataBinding binding2 = getBinding();
@@ -383,7 +384,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                     Object candidate;
                     Object kept = candidate = element;
                     DiscoverabilityItem item = (DiscoverabilityItem) candidate;
-                    if (!NullChecks.areEqual((Object) (String) DiscoverabilityItem.dispatch(new Object[]{item},
+                    if (!Intrinsics.areEqual((Object) (String) DiscoverabilityItem.dispatch(new Object[]{item},
                             -2010098472, 2010098472, System.identityHashCode(item)), (Object) "dataCallsList")) {
                         continue;
                     }
@@ -391,7 +392,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                 }
                 ArrayList list = (ArrayList) (List) collection;
                 Context context = requireContext();
-                NullChecks.checkValueNotNull(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 RecyclerItemClickListener listener = (RecyclerItemClickListener) this;
                 // The fragment itself is the listener here, so taps on these items reach the
                 // fragment's onItemClicked, not the bundle adapter's listener. Items keep the
@@ -545,7 +546,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                 return;
             }
             Uri uri = Uri.parse(link);
-            NullChecks.checkValueNotNull(uri, "");
+            Intrinsics.checkNotNullExpressionValue(uri, "");
             controller.navigate(uri);
             int i1 = stateIndex + 77;
             resumeIndex = i1 % 128;
@@ -695,7 +696,7 @@ public final class ExpiryBundlesFragment extends Hilt_ExpiryBundlesFragment impl
                                 e = e1;
                                 break;
                             }
-                            if (!NullChecks.areEqual(bundleValue, activeValue)) {
+                            if (!Intrinsics.areEqual(bundleValue, activeValue)) {
                                 continue;
                             }
                         }

@@ -11,9 +11,9 @@ import com.pelravik.mysafaricom.ui.dialog.CustomDialogHelper;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.ClickTracer;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ViewLookup;
 
@@ -36,7 +36,7 @@ final class GoMonthlyBundlesFragment$purchaseMonthlyDialog$1 extends Lambda impl
             int i2 = tick + 95;
             seed = i2 % 128;
             int i3 = i2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(customDialogHelper, "");
+            Intrinsics.checkNotNullParameter(customDialogHelper, "");
             ViewDataBinding binding = customDialogHelper.getBinding();
             if (binding != null) {
                 ((com.pelravik.mysafaricom.databinding.DialogPurchaseMonthlyBinding) binding).MpesaPromoMsisdnPayloadCreator(this.fragment.getViewModel());
@@ -57,7 +57,7 @@ final class GoMonthlyBundlesFragment$purchaseMonthlyDialog$1 extends Lambda impl
     private static final void dismissDialog(CustomDialogHelper customDialogHelper) {
         int i = 2 % 2;
         seed = (tick + 23) % 128;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(customDialogHelper, "");
+        Intrinsics.checkNotNullParameter(customDialogHelper, "");
         Dialog dialog = customDialogHelper.getDialog();
         if (dialog != null) {
             dialog.dismiss();

@@ -9,6 +9,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +52,7 @@ final class GoMonthlyBundlesFragment$showErrorDialog$1 extends Lambda implements
         appDialogHelper.setCancelable(false);
         Spannable spannableString = new SpannableString(this.message);
         String string = this.fragment.getString(R.string.button_close);
-        NullChecks.checkExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannableString, string, ""}, 2086101259,
                 -2086101257, System.identityHashCode(appDialogHelper));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper,

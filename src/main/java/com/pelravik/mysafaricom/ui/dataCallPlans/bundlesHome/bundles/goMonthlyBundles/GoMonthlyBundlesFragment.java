@@ -52,6 +52,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.setCropToPadding;
 import android.content.Intent;
@@ -263,7 +264,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                     failure = caught;
                                     break invocation;
                                 }
-                                if (NullChecks.isEqual(itemType, constantValue)) {
+                                if (Intrinsics.areEqual(itemType, constantValue)) {
                                     MonthlyGamificationViewModel model = host.getMonthlyGamificationViewModel();
                                     GoMonthlyBundlesFragment fragment = host;
                                     Object session = baseDispatch(new Object[]{fragment}, -1213002926, 1213002933, System.identityHashCode(fragment));
@@ -321,7 +322,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                             failure = caught;
                                             break invocation;
                                         }
-                                        boolean matches = NullChecks.isEqual(itemType, constantValue);
+                                        boolean matches = Intrinsics.areEqual(itemType, constantValue);
                                         int unreachable = 14 / 0;
                                         if (!matches) {
                                             break optin;
@@ -343,7 +344,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                             failure = caught;
                                             break invocation;
                                         }
-                                        if (!NullChecks.isEqual(itemType, constantValue)) {
+                                        if (!Intrinsics.areEqual(itemType, constantValue)) {
                                             break optin;
                                         }
                                     }
@@ -383,7 +384,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                 failure = caught;
                                 break invocation;
                             }
-                            if (NullChecks.isEqual(itemType, constantValue)) {
+                            if (Intrinsics.areEqual(itemType, constantValue)) {
                                 GoMonthlyBundlesFragment fragment = host;
                                 Object session = baseDispatch(new Object[]{fragment}, -1213002926, 1213002933, System.identityHashCode(fragment));
                                 Object accountType;
@@ -402,7 +403,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                     failure = caught;
                                     break invocation;
                                 }
-                                if (NullChecks.isEqual(accountType, (Object) "Prepaid")) {
+                                if (Intrinsics.areEqual(accountType, (Object) "Prepaid")) {
                                     Object postpayLink = host.getSharedBundlesViewModel().getPostpayLink();
                                     if (postpayLink != null) {
                                         int step2 = stateIndex + 33;
@@ -445,7 +446,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                                 }
                                             }
                                             Uri uri = Uri.parse(String.valueOf(linkValue));
-                                            NullChecks.checkExpression(uri, "");
+                                            Intrinsics.checkNotNullExpressionValue(uri, "");
                                             navController.navigate(uri);
                                             return;
                                         }
@@ -477,7 +478,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                         return;
                                     }
                                     Context context = host.requireContext();
-                                    NullChecks.checkExpression(context, "");
+                                    Intrinsics.checkNotNullExpressionValue(context, "");
                                     baseDispatch(new Object[]{context, linkValue, Boolean.valueOf(true)}, 22640400, -22640397, (int) System.currentTimeMillis());
                                     return;
                                 }
@@ -485,7 +486,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                 NullChecks.checkParameter(hostFragment, "");
                                 NavController navController = NavHostFragment.Companion.findNavController(hostFragment);
                                 Uri uri = Uri.parse("selfcare://manage-postpay");
-                                NullChecks.checkExpression(uri, "");
+                                Intrinsics.checkNotNullExpressionValue(uri, "");
                                 navController.navigate(uri);
                                 return;
                             }
@@ -510,7 +511,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                             break invocation;
                         }
                         Uri uri = Uri.parse(deepLink);
-                        NullChecks.checkExpression(uri, "");
+                        Intrinsics.checkNotNullExpressionValue(uri, "");
                         NavOptions options = GoMonthlyBundlesFragment.defaultNavOptions();
                         NullChecks.checkParameter(uri, "");
                         navController.navigate(new NavDeepLinkRequest(uri, null, null), options, null);
@@ -554,7 +555,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
             }
             return currentBinding;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -627,7 +628,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
             int unused = 2 % 2;
             NullChecks.checkParameter(inflater, "");
             ViewDataBinding inflated = BindingInflater.inflate(inflater, com.pelravik.mysafaricom.R.layout.fragment_go_monthly, viewGroup, false);
-            NullChecks.checkExpression(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             ViewDataBinding inflatedBinding = (ViewDataBinding) inflated;
             setBinding(inflated);
             Object currentBinding = dispatch(new Object[]{this}, -2043900718, 2043900718, System.identityHashCode(this));
@@ -684,7 +685,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                 }
                 bundleList.addItemDecoration((RecyclerView.ItemDecoration) decoration);
                 MonthlyGamificationViewModel visibilityModel = getMonthlyGamificationViewModel();
-                if (NullChecks.isEqual((Boolean) MonthlyGamificationViewModel.dispatch(new Object[]{visibilityModel}, 1645691706, -1645691705, System.identityHashCode(visibilityModel)), Boolean.TRUE)) {
+                if (Intrinsics.areEqual((Boolean) MonthlyGamificationViewModel.dispatch(new Object[]{visibilityModel}, 1645691706, -1645691705, System.identityHashCode(visibilityModel)), Boolean.TRUE)) {
                     Object buttonBinding = dispatch(new Object[]{this}, -2043900718, 2043900718, System.identityHashCode(this));
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     ((View) ((Class) ReflectionRegistry.loadClass(35 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), 106166 - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) KeyEvent.getDeadChar(0, 0))).getField("setIconSize").get(buttonBinding)).setOnClickListener(new GoMonthlyBundlesFragment$$ExternalSyntheticLambda0(this));
@@ -708,7 +709,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                     Object element;
                     Object added = element = candidate;
                     DiscoverabilityItem discoverabilityItem = (DiscoverabilityItem) element;
-                    if (NullChecks.isEqual((Object) (String) DiscoverabilityItem.dispatch(new Object[]{discoverabilityItem}, -2010098472, 2010098472, System.identityHashCode(discoverabilityItem)), (Object) "goMonthlyList")) {
+                    if (Intrinsics.areEqual((Object) (String) DiscoverabilityItem.dispatch(new Object[]{discoverabilityItem}, -2010098472, 2010098472, System.identityHashCode(discoverabilityItem)), (Object) "goMonthlyList")) {
                         int step = stateCounter + 69;
                         stateIndex = step % 128;
                         int parity = step % 2;
@@ -720,7 +721,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                 }
                 ArrayList list = (ArrayList) (List) collection;
                 Context context = requireContext();
-                NullChecks.checkExpression(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 RecyclerItemClickListener listener = (RecyclerItemClickListener) this;
                 discoverabilityList.setAdapter((RecyclerView.Adapter) new DiscoverabilityAdapter(context, listener, list));
                 spacingDecoration: {
@@ -776,7 +777,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                 }
                 throw caught;
             }
-            NullChecks.checkValue(sessionValue);
+            Intrinsics.checkNotNull(sessionValue);
             model.validate(new GamificationValidatePayload(sessionValue, "CHECK_ELIGIBILITY", ""));
             if (!fragment.gamificationObserved) {
                 fragment.gamificationObserved = true;
@@ -1100,7 +1101,7 @@ public final class GoMonthlyBundlesFragment extends Hilt_GoMonthlyBundlesFragmen
                                         NullChecks.checkParameter(hostFragment, "");
                                         NavController navController = NavHostFragment.Companion.findNavController(hostFragment);
                                         Uri uri = Uri.parse("selfcare://monthlies-won-prizes");
-                                        NullChecks.checkExpression(uri, "");
+                                        Intrinsics.checkNotNullExpressionValue(uri, "");
                                         navController.navigate(uri);
                                     }
                                 }

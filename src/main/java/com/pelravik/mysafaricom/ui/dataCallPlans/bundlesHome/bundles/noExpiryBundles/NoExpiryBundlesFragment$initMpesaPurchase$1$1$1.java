@@ -19,9 +19,9 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
-import o.NullChecks;
 import androidx.fragment.app.Fragment;
 import shared.ScreenSource;
 import kotlin.Unit;
@@ -91,11 +91,11 @@ public final class NoExpiryBundlesFragment$initMpesaPurchase$1$1$1 extends Lambd
                     failure = thrown;
                     break invocation;
                 }
-                NullChecks.checkNotNull(hostValue);
+                Intrinsics.checkNotNull(hostValue);
                 NoExpiryBundlesFragment currentFragment = this.fragment;
                 Object fragmentValue = NoExpiryBundlesFragment.dispatchCall(new Object[]{currentFragment}, -1213002926, 1213002933,
                         System.identityHashCode(currentFragment));
-                NullChecks.checkValueNotNull("BundlesNoExpiryFragment",
+                Intrinsics.checkNotNullExpressionValue("BundlesNoExpiryFragment",
                         "");
                 try {
                     Object[] stringArgs = {"BundlesNoExpiryFragment"};

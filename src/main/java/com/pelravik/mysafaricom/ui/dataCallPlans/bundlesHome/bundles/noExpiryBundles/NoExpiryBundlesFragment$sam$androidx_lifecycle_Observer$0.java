@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Metadata;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 
@@ -97,7 +98,7 @@ final class NoExpiryBundlesFragment$sam$androidx_lifecycle_Observer$0 implements
             }
             // Two adapters are equal when their delegates are equal, so separate wrappers around
             // one callback compare as the same observer.
-            return NullChecks.areEqual(getFunctionDelegate(),
+            return Intrinsics.areEqual(getFunctionDelegate(),
                     ((FunctionAdapter) obj).getFunctionDelegate());
         }
         // Any object that is not an Observer is never equal to this adapter.

@@ -34,6 +34,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingInflater;
 import o.NullChecks;
 import o.ClickTracer;
@@ -65,7 +66,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
         public final void onItemClick(Object item) {
             try {
                 int zero = 2 % 2;
-                NullChecks.checkNotNull(item, "");
+                Intrinsics.checkNotNullExpressionValue(item, "");
                 Fragment host = (Fragment) SpecialBundlesFragment.this;
                 NullChecks.checkParam(host, "");
                 NavHostFragment.Companion companion = NavHostFragment.Companion;
@@ -95,7 +96,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
                     throw e;
                 }
                 Uri uri = Uri.parse(url);
-                NullChecks.checkField(uri, "");
+                Intrinsics.checkNotNullExpressionValue(uri, "");
                 NavOptions options = SpecialBundlesFragment.defaultOptions();
                 NullChecks.checkParam(uri, "");
                 navController.navigate(new NavDeepLinkRequest(uri, null, null), options, null);
@@ -137,7 +138,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
                 return binding;
             }
         }
-        NullChecks.checkValue("");
+        Intrinsics.checkNotNull("");
         int next = stepCounter + 31;
         stateCounter = next % 128;
         if (next % 2 != 0) {
@@ -153,7 +154,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
             NullChecks.checkParam(inflater, "");
             ViewDataBinding binding = BindingInflater.inflate(inflater, R.layout.fragment_bundles_list, container,
                     false);
-            NullChecks.checkField(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             setBinding(binding);
             ViewDataBinding firstOwner = getBinding();
             Object firstSection = ((Class) Reflect.loadClass(18
@@ -308,7 +309,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
                     return;
                 }
                 Uri uri = Uri.parse(url);
-                NullChecks.checkField(uri, "");
+                Intrinsics.checkNotNullExpressionValue(uri, "");
                 navController.navigate(uri);
                 return;
             }
@@ -460,7 +461,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
                                 error = caught;
                                 break failed;
                             }
-                            if (NullChecks.checkEquals(evenTitle, selected)) {
+                            if (Intrinsics.areEqual(evenTitle, selected)) {
                                 filtered.add(bundle);
                             }
                             continue;
@@ -481,7 +482,7 @@ public final class SpecialBundlesFragment extends Hilt_SpecialBundlesFragment {
                             error = caught;
                             break failed;
                         }
-                        NullChecks.checkEquals(oddTitle, selected);
+                        Intrinsics.areEqual(oddTitle, selected);
                         throw null;
                     }
                     filtered.add(bundle);

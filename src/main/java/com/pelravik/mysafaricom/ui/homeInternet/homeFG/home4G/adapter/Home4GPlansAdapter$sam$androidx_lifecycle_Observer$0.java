@@ -3,6 +3,7 @@ package com.pelravik.mysafaricom.ui.homeInternet.homeFG.home4G.adapter;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import kotlin.Function;
 import kotlin.Metadata;
@@ -73,7 +74,7 @@ final class Home4GPlansAdapter$sam$androidx_lifecycle_Observer$0 implements Obse
         sIndex = current % 128;
         int laterParity = current % 2;
         if (obj instanceof FunctionAdapter) {
-            return NullChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import o.ClickTracker;
@@ -142,7 +143,7 @@ public final class Home4GPlansAdapter extends DataBoundAdapter<ViewDataBinding> 
             sIndex = next % 128;
             int parity = next % 2;
             ViewDataBinding innerBinding = holder != null ? holder.getBinding() : null;
-            NullChecks.requireNotNull(innerBinding);
+            Intrinsics.checkNotNull(innerBinding);
             Home4GPlansResponse plan = this.mPlans.get(position);
             // The binding's plan setter is looked up by name once and cached.
             try {
@@ -223,7 +224,7 @@ public final class Home4GPlansAdapter extends DataBoundAdapter<ViewDataBinding> 
                             return;
                         }
                         Home4GPlansAdapter owner = this.adapter;
-                        if (!NullChecks.areEqual(expandedPlanId, String.valueOf(((Home4GPlansResponse) ((List) Home4GPlansAdapter.dispatch(new Object[]{owner},
+                        if (!Intrinsics.areEqual(expandedPlanId, String.valueOf(((Home4GPlansResponse) ((List) Home4GPlansAdapter.dispatch(new Object[]{owner},
                                 2036214468, -2036214467, System.identityHashCode(owner))).get(position)).getPlanId()))) {
                             Home4GPlansAdapter.collapseCard(binding);
                             return;

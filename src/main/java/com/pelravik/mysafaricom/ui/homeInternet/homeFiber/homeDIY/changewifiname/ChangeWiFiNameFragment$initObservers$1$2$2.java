@@ -11,8 +11,8 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ final class ChangeWiFiNameFragment$initObservers$1$2$2 extends Lambda implements
     private void configureDialog(AppDialogHelper dialogHelper) {
         try {
             int i = 2 % 2;
-            NullChecks.checkNotNull(dialogHelper, "");
+            Intrinsics.checkNotNullExpressionValue(dialogHelper, "");
             dialogHelper.setImage(com.pelravik.mysafaricom.R.drawable.ic_warning);
             TextView messageView = dialogHelper.getMessageView();
             Object message = this.$message;

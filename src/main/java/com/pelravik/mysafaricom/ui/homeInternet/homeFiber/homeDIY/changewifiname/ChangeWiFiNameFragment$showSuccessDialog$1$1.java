@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
@@ -47,7 +47,7 @@ final class ChangeWiFiNameFragment$showSuccessDialog$1$1 extends Lambda implemen
         int i2 = i1 % 2;
         ChangeWiFiNameFragment.getViewModel(this.this$0).getDiagnosticError().postValue("");
         Fragment fragment = (Fragment) this.this$0;
-        NullChecks.checkNotNull(fragment, "");
+        Intrinsics.checkNotNullExpressionValue(fragment, "");
         NavHostFragment.findNavController(fragment).navigateUp();
         int i3 = flowToggle + 107;
         flowCounter = i3 % 128;

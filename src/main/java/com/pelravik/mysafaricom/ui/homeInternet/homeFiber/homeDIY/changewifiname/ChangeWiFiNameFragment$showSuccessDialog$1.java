@@ -5,8 +5,8 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ final class ChangeWiFiNameFragment$showSuccessDialog$1 extends Lambda implements
 
     private void configureDialog(AppDialogHelper dialogHelper) {
         int i = 2 % 2;
-        NullChecks.checkNotNull(dialogHelper, "");
+        Intrinsics.checkNotNullExpressionValue(dialogHelper, "");
         dialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
         dialogHelper.getMessageView().setText(this.$title);
         dialogHelper.getPositiveButton()

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 
@@ -57,7 +57,7 @@ public final class ChangeWiFiNameFragment$special$$inlined$viewModels$default$5 
             }
         }
         ViewModelProvider.Factory defaultViewModelProviderFactory3 = this.owner.getDefaultViewModelProviderFactory();
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(defaultViewModelProviderFactory3, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory3, "");
         return defaultViewModelProviderFactory3;
     }
 

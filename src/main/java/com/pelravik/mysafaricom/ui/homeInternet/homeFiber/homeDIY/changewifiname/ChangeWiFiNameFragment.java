@@ -29,6 +29,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.CallbackTracker;
 import kotlin.Metadata;
@@ -380,7 +381,7 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
             Throwable e;
             l1: {
                 try {
-                    NullChecks.checkNotNull(view);
+                    Intrinsics.checkNotNull(view);
                     if (view.getId() != com.pelravik.mysafaricom.R.id.btnContinue) {
                         break l1;
                     }
@@ -541,17 +542,17 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
         ManageDIYViewModel viewModel = getViewModel();
         ManageDIYViewModel viewModel2 = getViewModel();
         Object value = getViewModel().getCi().getValue();
-        NullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         String ci = (String) value;
         Object value2 = getViewModel().getSerialNumber().getValue();
-        NullChecks.checkNotNull(value2);
+        Intrinsics.checkNotNull(value2);
         String serialNumber = (String) value2;
         ManageDIYViewModel viewModel3 = getViewModel();
         Object value3 = ((MutableLiveData) ManageDIYViewModel.dispatch(new Object[]{viewModel3}, 1165200553, -1165200553, System.identityHashCode(viewModel3))).getValue();
-        NullChecks.checkNotNull(value3);
+        Intrinsics.checkNotNull(value3);
         String profileName = (String) value3;
         Object value4 = getViewModel().getNewSsidName().getValue();
-        NullChecks.checkNotNull(value4);
+        Intrinsics.checkNotNull(value4);
         ManageDIYViewModel.dispatch(new Object[]{viewModel, viewModel2.buildSsidChangeRequest(ci, serialNumber, profileName, (String) value4)}, -926781013, 926781017, System.identityHashCode(viewModel));
         int i3 = stateCounter + 27;
         sortIndex = i3 % 128;

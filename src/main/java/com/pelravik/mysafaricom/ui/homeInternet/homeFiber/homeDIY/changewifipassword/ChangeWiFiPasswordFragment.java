@@ -27,10 +27,10 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ProfileFragmentExternalSyntheticLambda3;
@@ -263,12 +263,12 @@ public final class ChangeWiFiPasswordFragment extends Hilt_ChangeWiFiPasswordFra
         int i2 = sequenceCounter + 123;
         mutationCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(changeWiFiPasswordFragment, "");
+            Intrinsics.checkNotNullParameter(changeWiFiPasswordFragment, "");
             changeWiFiPasswordFragment.setLoading(true);
             changeWiFiPasswordFragment.getViewModel().getCiSerials(changeWiFiPasswordFragment.getViewModel().getCiSerialsPayload());
             int i3 = 7 / 0;
         } else {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(changeWiFiPasswordFragment, "");
+            Intrinsics.checkNotNullParameter(changeWiFiPasswordFragment, "");
             changeWiFiPasswordFragment.setLoading(true);
             changeWiFiPasswordFragment.getViewModel().getCiSerials(changeWiFiPasswordFragment.getViewModel().getCiSerialsPayload());
         }
@@ -284,7 +284,7 @@ public final class ChangeWiFiPasswordFragment extends Hilt_ChangeWiFiPasswordFra
             int i3 = i2 % 2;
             WithdrawAgentFragmentfavouriteActionsListener1.BongaPaybillFragmentonFavoriteTransactionClick1(view);
             try {
-                KcbTargetSavingsFragmentobservePoaTransaction1.cancel(view);
+                Intrinsics.checkNotNull(view);
                 if (view.getId() == com.pelravik.mysafaricom.R.id.btnContinue) {
                     SurfaceCombination owner = (SurfaceCombination) this;
                     @Metadata(mv = {1,
@@ -313,7 +313,7 @@ public final class ChangeWiFiPasswordFragment extends Hilt_ChangeWiFiPasswordFra
 
                         private void bindDialog(AppDialogHelper helper) {
                             int i = 2 % 2;
-                            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(helper, "");
+                            Intrinsics.checkNotNullParameter(helper, "");
                             helper.getTitle()
                                     .setText(this.fragment.cancel(com.pelravik.mysafaricom.R.string.change_wifi_password));
                             TextView messageView = helper.getMessageView();
@@ -575,7 +575,7 @@ public final class ChangeWiFiPasswordFragment extends Hilt_ChangeWiFiPasswordFra
         int i2 = mutationCounter + 33;
         sequenceCounter = i2 % 128;
         int i3 = i2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         this.selectedCi = str;
         int i4 = mutationCounter + 1;
         sequenceCounter = i4 % 128;
@@ -590,7 +590,7 @@ public final class ChangeWiFiPasswordFragment extends Hilt_ChangeWiFiPasswordFra
         int i2 = mutationCounter + 47;
         sequenceCounter = i2 % 128;
         int i3 = i2 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         this.selectedSerialNumber = str;
         if (i3 != 0) {
             ((Object) null).hashCode();

@@ -28,6 +28,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.ClickTracker;
 import o.NullChecks;
@@ -203,7 +204,7 @@ final class HomeDIYDashboardFragment$initObservers$1$2$1 extends Lambda implemen
                         } else {
                             number = null;
                         }
-                        NullChecks.checkNotNull(number);
+                        Intrinsics.checkNotNull(number);
                         radioGroup.check(number.intValue());
                     }
                 }
@@ -246,11 +247,11 @@ final class HomeDIYDashboardFragment$initObservers$1$2$1 extends Lambda implemen
             int innerParity = innerStep % 2;
             MutableLiveData<String> tagData = HomeDIYDashboardFragment.accessViewModel(fragment).getSelectedTag();
             Object tag = button.getTag();
-            NullChecks.checkExpression(tag, "");
+            Intrinsics.checkNotNullExpressionValue(tag, "");
             tagData.setValue((String) tag);
             MutableLiveData<String> textData = HomeDIYDashboardFragment.accessViewModel(fragment).getSelectedText();
             CharSequence text = button.getText();
-            NullChecks.checkExpression(text, "");
+            Intrinsics.checkNotNullExpressionValue(text, "");
             textData.setValue((String) text);
         }
     }

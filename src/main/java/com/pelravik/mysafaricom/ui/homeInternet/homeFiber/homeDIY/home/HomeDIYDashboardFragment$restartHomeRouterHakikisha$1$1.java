@@ -8,8 +8,8 @@ import com.pelravik.mysafaricom.ui.homeInternet.homeFiber.homeDIY.ManageDIYViewM
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
@@ -35,10 +35,10 @@ final class HomeDIYDashboardFragment$restartHomeRouterHakikisha$1$1 extends Lamb
         ManageDIYViewModel viewModel = HomeDIYDashboardFragment.getViewModel(this.this$0);
         ManageDIYViewModel viewModel2 = HomeDIYDashboardFragment.getViewModel(this.this$0);
         Object value = HomeDIYDashboardFragment.getViewModel(this.this$0).getSsid().getValue();
-        NullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         String ssid = (String) value;
         Object value2 = HomeDIYDashboardFragment.getViewModel(this.this$0).getPassword().getValue();
-        NullChecks.checkNotNull(value2);
+        Intrinsics.checkNotNull(value2);
         viewModel.restartRouter(viewModel2.buildRequest(ssid, (String) value2));
         Dialog dialog = this.$helper.getDialog();
         if (dialog != null) {

@@ -25,8 +25,8 @@ import java.util.Map;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionHelper;
 import o.zzkg;
@@ -62,17 +62,17 @@ final class SecureNoHandler extends Lambda
     private void handleSecureNo(Object obj) {
         try {
             int i = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             String phoneNumber = FibrePaymentFragment.getPhoneNumber(this.fragment);
             if (phoneNumber == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 phoneNumber = null;
             }
             // Binding views are read by reflection from the generated binding class.
             if (zzkg.startPreview((CharSequence) phoneNumber, (CharSequence) AddRemoveSecureNet.NET.getValue(), false)) {
                 String fullText = FibrePaymentFragment.getPhoneNumber(this.fragment);
                 if (fullText == null) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     fullText = null;
                 }
                 String firstWord = ((String[]) ((Collection) zzkg.dispatchDisplayHint((CharSequence) fullText, new String[]{" "},
@@ -82,10 +82,10 @@ final class SecureNoHandler extends Lambda
                     int i1 = flowState + 23;
                     flowMirror = i1 % 128;
                     if (i1 % 2 != 0) {
-                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         int i2 = 18 / 0;
                     } else {
-                        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     binding = null;
                 }
@@ -99,7 +99,7 @@ final class SecureNoHandler extends Lambda
                     int i1 = flowState + 33;
                     flowMirror = i1 % 128;
                     int i2 = i1 % 2;
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding = null;
                 }
                 TextView label = (TextView) ((Class) ReflectionHelper.resolveClass(ExpandableListView.getPackedPositionType(0L)
@@ -107,7 +107,7 @@ final class SecureNoHandler extends Lambda
                         .getField("setMaxEms").get(binding);
                 String fullText = FibrePaymentFragment.getPhoneNumber(this.fragment);
                 if (fullText == null) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     fullText = null;
                 }
                 label.setText(fullText);
@@ -115,7 +115,7 @@ final class SecureNoHandler extends Lambda
             FibrePaymentFragment paymentFragment = this.fragment;
             ViewDataBinding binding = FibrePaymentFragment.getBinding(paymentFragment);
             if (binding == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             String enteredText = String.valueOf(((EditText) ((Class) ReflectionHelper.resolveClass(42
@@ -127,19 +127,19 @@ final class SecureNoHandler extends Lambda
                 int i1 = flowState + 91;
                 flowMirror = i1 % 128;
                 if (i1 % 2 != 0) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 accountNumber = null;
             }
             FibrePaymentFragment.updateSecureNet(paymentFragment,
-                    !KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) enteredText, (Object) accountNumber));
+                    !Intrinsics.areEqual((Object) enteredText, (Object) accountNumber));
             FibrePaymentFragment.callIndirect(new Object[]{this.fragment},
                     -2076448661, 2076448661, (int) System.currentTimeMillis());
             ViewDataBinding inputBinding = FibrePaymentFragment.getBinding(this.fragment);
             if (inputBinding == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 inputBinding = null;
             }
             int i1 = MotionEvent.axisFromString("") + 43;
@@ -148,7 +148,7 @@ final class SecureNoHandler extends Lambda
                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 112090, (char) Color.red(0)))
                     .getField("setMaxEms").get(inputBinding)).getText());
             List<FibrePackageDetail> list = this.fragment.getPackageList();
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(list);
+            Intrinsics.checkNotNull(list);
             Iterator iterator = ((Iterable) list).iterator();
             Object match;
             while (true) {
@@ -157,7 +157,7 @@ final class SecureNoHandler extends Lambda
                     break;
                 }
                 match = iterator.next();
-                if (!KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) ((FibrePackageDetail) match)
+                if (!Intrinsics.areEqual((Object) ((FibrePackageDetail) match)
                         .getPackageName(), (Object) selectedName)) {
                     continue;
                 }
@@ -182,7 +182,7 @@ final class SecureNoHandler extends Lambda
                 int i2 = flowMirror + 103;
                 flowState = i2 % 128;
                 int i3 = i2 % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 switchBinding = null;
             }
             ((CompoundButton) ((Class) ReflectionHelper.resolveClass((android.os.Process.myTid()

@@ -22,8 +22,8 @@ import java.util.Map;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionHelper;
 import o.zzkg;
@@ -62,16 +62,16 @@ final class SecureYesHandler extends Lambda
             int i1 = flowState + 99;
             flowMirror = i1 % 128;
             int i2 = i1 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             String phoneNumber = FibrePaymentFragment.getPhoneNumber(this.fragment);
             if (phoneNumber == null) {
                 int i3 = flowState + 19;
                 flowMirror = i3 % 128;
                 if (i3 % 2 != 0) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i4 = flowMirror + 19;
                 flowState = i4 % 128;
                 int i5 = i4 % 2;
@@ -81,7 +81,7 @@ final class SecureYesHandler extends Lambda
             if (zzkg.startPreview((CharSequence) phoneNumber, (CharSequence) AddRemoveSecureNet.NET.getValue(), false)) {
                 ViewDataBinding binding = FibrePaymentFragment.getBinding(this.fragment);
                 if (binding == null) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding = null;
                 }
                 TextView label = (TextView) ((Class) ReflectionHelper.resolveClass(42
@@ -89,14 +89,14 @@ final class SecureYesHandler extends Lambda
                         (char) (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("setMaxEms").get(binding);
                 String currentText = FibrePaymentFragment.getPhoneNumber(this.fragment);
                 if (currentText == null) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentText = null;
                 }
                 label.setText(currentText);
             } else {
                 ViewDataBinding binding = FibrePaymentFragment.getBinding(this.fragment);
                 if (binding == null) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding = null;
                 }
                 TextView label = (TextView) ((Class) ReflectionHelper.resolveClass(42
@@ -104,7 +104,7 @@ final class SecureYesHandler extends Lambda
                         .getField("setMaxEms").get(binding);
                 String currentText = FibrePaymentFragment.getPhoneNumber(this.fragment);
                 if (currentText == null) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentText = null;
                 }
                 String secureNetLabel = AddRemoveSecureNet.SECURE_NET.getValue();
@@ -116,7 +116,7 @@ final class SecureYesHandler extends Lambda
             FibrePaymentFragment paymentFragment = this.fragment;
             ViewDataBinding binding = FibrePaymentFragment.getBinding(paymentFragment);
             if (binding == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             float maxVolume = AudioTrack.getMaxVolume();
@@ -129,20 +129,20 @@ final class SecureYesHandler extends Lambda
                 int i3 = flowState + 111;
                 flowMirror = i3 % 128;
                 if (i3 % 2 != 0) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 accountNumber = null;
             }
             FibrePaymentFragment.updateSecureNet(paymentFragment,
-                    !KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) enteredText, (Object) accountNumber));
+                    !Intrinsics.areEqual((Object) enteredText, (Object) accountNumber));
             FibrePaymentFragment.callIndirect(new Object[]{this.fragment},
                     -2076448661, 2076448661, (int) System.currentTimeMillis());
             ViewDataBinding inputBinding = FibrePaymentFragment.getBinding(this.fragment);
             if (inputBinding == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 inputBinding = null;
             }
             String selectedName = String.valueOf(((EditText) ((Class) ReflectionHelper.resolveClass(TextUtils.lastIndexOf("",
@@ -150,7 +150,7 @@ final class SecureYesHandler extends Lambda
                     (char) (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("setMaxEms").get(inputBinding))
                     .getText());
             List<FibrePackageDetail> list = this.fragment.getPackageList();
-            KcbTargetSavingsFragmentobservePoaTransaction1.cancel(list);
+            Intrinsics.checkNotNull(list);
             Iterator iterator = ((Iterable) list).iterator();
             Object match;
             do {
@@ -161,13 +161,13 @@ final class SecureYesHandler extends Lambda
                 int i3 = flowState + 5;
                 flowMirror = i3 % 128;
                 if (i3 % 2 != 0) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) ((FibrePackageDetail) iterator.next())
+                    Intrinsics.areEqual((Object) ((FibrePackageDetail) iterator.next())
                             .getPackageName(), (Object) selectedName);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 match = iterator.next();
-            } while (!KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) ((FibrePackageDetail) match)
+            } while (!Intrinsics.areEqual((Object) ((FibrePackageDetail) match)
                     .getPackageName(), (Object) selectedName));
             FibrePackageDetail detail = (FibrePackageDetail) match;
             FibrePaymentFragment selectionFragment = this.fragment;
@@ -188,7 +188,7 @@ final class SecureYesHandler extends Lambda
             valueFragment.applyPackageValue(valueFragment.getDefaultPackageValue());
             ViewDataBinding switchBinding = FibrePaymentFragment.getBinding(this.fragment);
             if (switchBinding == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 switchBinding = null;
             }
             ((CompoundButton) ((Class) ReflectionHelper.resolveClass(android.os.Process.getGidForName("")

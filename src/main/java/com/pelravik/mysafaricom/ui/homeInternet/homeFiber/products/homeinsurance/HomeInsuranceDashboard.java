@@ -40,6 +40,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BindingInflater;
 import androidx.core.os.BundleKt;
@@ -110,7 +111,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
             int i2 = counter % 2;
             return binding;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -242,7 +243,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
             dashboard.superOnCreateView(inflater, group, bundle);
             ViewDataBinding binding = BindingInflater.inflate(inflater,
                     com.pelravik.mysafaricom.R.layout.fragment_home_insurance_dashboard, group, false);
-            NullChecks.checkValueNotNull(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             ViewDataBinding binding1 = (ViewDataBinding) binding;
             dashboard.setBinding(binding);
             dashboard.requireContext();
@@ -267,7 +268,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
                 throw e;
             }
             List list = Collections.singletonList(dashboard.getString(com.pelravik.mysafaricom.R.string.jubilee_title));
-            NullChecks.checkValueNotNull(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             dashboard.titleMessage = dashboard.highlightText(formattedTitle,
                     list, com.pelravik.mysafaricom.R.color.orbit_red);
             kotlin.Pair[] pairs = new kotlin.Pair[1];
@@ -276,7 +277,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
                 int i3 = flowCounter + 31;
                 flowState = i3 % 128;
                 int i4 = i3 % 2;
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 accountCi = null;
             }
             pairs[0] = new kotlin.Pair<>("accountCi", accountCi);
@@ -287,7 +288,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
                     (char) ((KeyEvent.getMaxKeyCode() >> 16) + 20358))).getField("printStackTrace").get(binding2);
             SpannableString string = dashboard.titleMessage;
             if (string == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 string = null;
             }
             titleView.setText(string);
@@ -358,7 +359,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
         dashboard.requireContext();
         Uri uri = Uri.parse(new StringBuilder("mailto:").append("").append("?subject=")
                 .append("My Insurance").toString());
-        NullChecks.checkValueNotNull(uri, "");
+        Intrinsics.checkNotNullExpressionValue(uri, "");
         intent.setData(uri);
         dashboard.startActivity(intent);
         int i1 = flowCounter + 23;
@@ -374,7 +375,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
         Intent intent = new Intent("android.intent.action.DIAL");
         dashboard.requireContext();
         Uri uri = Uri.parse(new StringBuilder("").append("").toString());
-        NullChecks.checkValueNotNull(uri, "");
+        Intrinsics.checkNotNullExpressionValue(uri, "");
         intent.setData(uri);
         dashboard.startActivity(intent);
         int i1 = flowState + 101;
@@ -420,7 +421,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
                     int i1 = flowCounter + 31;
                     flowState = i1 % 128;
                     int i2 = i1 % 2;
-                    NullChecks.checkNotNull(list);
+                    Intrinsics.checkNotNull(list);
                     Throwable error;
                     l1: {
                         // No subscriptions: show the info dialog instead of the details.
@@ -506,7 +507,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
                         }
                         statusView.setText(sequence);
                         String amount = list.get(0).getAmount();
-                        if (NullChecks.areEqual((Object) amount, (Object) "250")) {
+                        if (Intrinsics.areEqual((Object) amount, (Object) "250")) {
                             ViewDataBinding binding3 = this.fragment.getBinding();
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             TextView firstView = (TextView) ((Class) ClassResolver.loadClass((scrollFriction
@@ -585,7 +586,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
                             int i4 = i3 % 2;
                             return;
                         }
-                        if (NullChecks.areEqual((Object) amount, (Object) "475")) {
+                        if (Intrinsics.areEqual((Object) amount, (Object) "475")) {
                             int i3 = flowCounter + 15;
                             flowState = i3 % 128;
                             int i4 = i3 % 2;
@@ -767,7 +768,7 @@ public final class HomeInsuranceDashboard extends Hilt_HomeInsuranceDashboard {
             int i1 = flowCounter + 111;
             flowState = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (i2 != 0) {
                 throw null;
             }

@@ -17,11 +17,11 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BaseScreen;
 import androidx.fragment.app.Fragment;
 import kotlin.Metadata;
-import o.NullCheck;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
@@ -215,7 +215,7 @@ final class HomeInsurancePlans$initInsurancePayment$1$1$1
                                         e = thrown;
                                         break fail;
                                     }
-                                    NullCheck.checkNotNull(message);
+                                    Intrinsics.checkNotNull(message);
                                     screen.showMessage(message);
                                     return;
                                 }
@@ -237,7 +237,7 @@ final class HomeInsurancePlans$initInsurancePayment$1$1$1
                                 e = thrown;
                                 break fail;
                             }
-                            NullCheck.checkNotNull(message);
+                            Intrinsics.checkNotNull(message);
                             screen.showMessage(message);
                             return;
                         }

@@ -44,11 +44,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import kotlin.Metadata;
 import androidx.fragment.app.FragmentActivity;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.LanguageTemplateID;
 import o.PreviewView1ExternalSyntheticLambda2;
 import o.ProfileFragmentExternalSyntheticLambda3;
@@ -95,11 +95,11 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
                     ViewGroup group = (ViewGroup) args[2];
                     Bundle bundle = (Bundle) args[3];
                     int i5 = 2 % 2;
-                    KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(inflater, "");
+                    Intrinsics.checkNotNullParameter(inflater, "");
                     plans.callSuperCreateView(inflater, group, bundle);
                     ViewDataBinding binding = TunukiwaInternetFragment.FX_(inflater,
                             com.pelravik.mysafaricom.R.layout.fragment_home_insurance_plans, group, false);
-                    KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(binding, "");
+                    Intrinsics.checkNotNullExpressionValue(binding, "");
                     plans.setBinding(binding);
                     dispatch(new Object[]{plans}, 773078023, -773078022, System.identityHashCode(plans));
                     ViewDataBinding binding2 = plans.getBinding();
@@ -235,7 +235,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
             int i6 = i1 % 2;
             return binding;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -369,11 +369,11 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
         int i1 = obfuscationState + 125;
         obfuscationCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(plans, "");
+            Intrinsics.checkNotNullParameter(plans, "");
             plans.initInsurancePayment();
             throw null;
         }
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(plans, "");
+        Intrinsics.checkNotNullParameter(plans, "");
         plans.initInsurancePayment();
     }
 
@@ -384,7 +384,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
             int i1 = obfuscationCounter + 3;
             obfuscationState = i1 % 128;
             int i2 = i1 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             super.onViewCreated(view, bundle);
             ViewDataBinding binding = getBinding();
             int i3 = 31 - (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -423,7 +423,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
             if (i1 % 2 != 0) {
                 WithdrawAgentFragmentfavouriteActionsListener1.BongaPaybillFragmentonFavoriteTransactionClick1(view);
                 try {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.cancel(view);
+                    Intrinsics.checkNotNull(view);
                     view.getId();
                 } catch (Throwable e1) {
                     e = e1;
@@ -436,13 +436,13 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
             l1: {
                 int id;
                 try {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.cancel(view);
+                    Intrinsics.checkNotNull(view);
                     id = view.getId();
                     if (id == com.pelravik.mysafaricom.R.id.fortifiedCard) {
                         getViewModel().getPackageCode().setValue("2005-3");
                         totalAmount = "1350";
                         Hs_();
-                        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator("FORTIFIED GUARD",
+                        Intrinsics.checkNotNullExpressionValue("FORTIFIED GUARD",
                                 "");
                         insurancePackage = "FORTIFIED GUARD";
                         ViewDataBinding binding = getBinding();
@@ -492,7 +492,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
                         getViewModel().getPackageCode().setValue("2005-1");
                         totalAmount = "250";
                         Hs_();
-                        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator("HERO PLUS", "");
+                        Intrinsics.checkNotNullExpressionValue("HERO PLUS", "");
                         insurancePackage = "HERO PLUS";
                         ViewDataBinding binding = getBinding();
                         ((View) ((Class) ProfileFragmentExternalSyntheticLambda3.dispatchDisplayHint(31
@@ -558,7 +558,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
                         getViewModel().getPackageCode().setValue("2005-2");
                         totalAmount = "475";
                         Hs_();
-                        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator("PRO GUARD", "");
+                        Intrinsics.checkNotNullExpressionValue("PRO GUARD", "");
                         insurancePackage = "PRO GUARD";
                         ViewDataBinding binding = getBinding();
                         int i5 = 30 - TextUtils.indexOf("", '0');
@@ -646,12 +646,12 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
             int i1 = obfuscationState + 59;
             obfuscationCounter = i1 % 128;
             int i2 = i1 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(plans, "");
+            Intrinsics.checkNotNullParameter(plans, "");
             List<String> spinnerArray = plans.spinnerArray;
             String accountCi = plans.accountCi;
             String selected = null;
             if (accountCi == null) {
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 accountCi = null;
             }
             spinnerArray.contains(accountCi);
@@ -688,7 +688,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
                 int i6 = obfuscationCounter + 23;
                 obfuscationState = i6 % 128;
                 int i7 = i6 % 2;
-                KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 selected = currentAccountCi;
             }
@@ -712,12 +712,12 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
         HakikishaData paymentDetails = new HakikishaData(insurancePackage, "", totalAmount,
                 "");
         Hs_();
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator("Insurance Package:", "");
+        Intrinsics.checkNotNullExpressionValue("Insurance Package:", "");
         Hs_();
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator("Account Balance:", "");
+        Intrinsics.checkNotNullExpressionValue("Account Balance:", "");
         String[] labels = {"Insurance Package:", "Account Balance:"};
         String payLabel = cancel(com.pelravik.mysafaricom.R.string.pay);
-        KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(payLabel, "");
+        Intrinsics.checkNotNullExpressionValue(payLabel, "");
         showConfirmationDialog(labels, payLabel, paymentDetails, (Function0) new InsurancePaymentLoader(this),
                 (Function0) new InsurancePaymentDismisser(this));
         int i1 = obfuscationCounter + 21;
@@ -797,10 +797,10 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
                         int i1 = obfuscationState + 107;
                         obfuscationCounter = i1 % 128;
                         if (i1 % 2 != 0) {
-                            KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             int i2 = 47 / 0;
                         } else {
-                            KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                         }
                         accountCi = null;
                     }
@@ -905,7 +905,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
         int i1 = obfuscationState + 67;
         obfuscationCounter = i1 % 128;
         int i2 = i1 % 2;
-        KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         this.binding = binding;
         int i3 = obfuscationCounter + 5;
         obfuscationState = i3 % 128;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -100,7 +101,7 @@ final class BuyGoodsMpesaAndBongaFragment$setupAuthenticationObservers$1$1 exten
             }
             Spannable spannable = new SpannableString(message == null ? "" : (CharSequence) message);
             String closeText = this.this$0.getString(R.string.button_close);
-            NullChecks.checkNotNullExpressionValue(closeText, "");
+            Intrinsics.checkNotNullExpressionValue(closeText, "");
             AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannable, closeText, ""}, 2086101259,
                     -2086101257, System.identityHashCode(appDialogHelper));
             BuyGoodsMpesaAndBongaFragment$setupAuthenticationObservers$1$1$1 authenticationObservers = new BuyGoodsMpesaAndBongaFragment$setupAuthenticationObservers$1$1$1(appDialogHelper);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -50,10 +51,10 @@ final class BuyGoodsMpesaAndBongaFragment$setupBongaPurchaseObservers$1$1 extend
         appDialogHelper.setAnimation(Integer.valueOf(R.raw.success_saf));
         appDialogHelper.getMessageView().setTextAlignment(4);
         this.this$0.requireContext();
-        NullChecks.checkNotNullExpressionValue("Success", "");
+        Intrinsics.checkNotNullExpressionValue("Success", "");
         Spannable text = (Spannable) this.message;
         String okText = this.this$0.requireContext().getString(R.string.ok);
-        NullChecks.checkNotNullExpressionValue(okText, "");
+        Intrinsics.checkNotNullExpressionValue(okText, "");
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, "Success", text, okText, ""},
                 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
         BuyGoodsMpesaAndBongaFragment buyGoodsMpesaAndBongaFragment = this.this$0;

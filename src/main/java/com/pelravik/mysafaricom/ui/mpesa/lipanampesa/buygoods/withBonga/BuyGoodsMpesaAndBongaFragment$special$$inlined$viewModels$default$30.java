@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Lazy;
 import kotlin.Metadata;
 
@@ -64,7 +64,7 @@ public final class BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$def
             }
         }
         defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-        NullChecks.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         int i6 = branchCounter + 111;
         branchState = i6 % 128;
         int i7 = i6 % 2;

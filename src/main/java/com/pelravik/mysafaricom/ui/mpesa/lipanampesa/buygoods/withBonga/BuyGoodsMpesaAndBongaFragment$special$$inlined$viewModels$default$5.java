@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.SurfaceCombination;
 
@@ -68,7 +68,7 @@ public final class BuyGoodsMpesaAndBongaFragment$special$$inlined$viewModels$def
                 }
             }
             factory = this.fragment.getDefaultViewModelProviderFactory();
-            KcbTargetSavingsFragmentobservePoaTransaction1.MpesaPromoMsisdnPayloadCreator(factory, "");
+            Intrinsics.checkNotNullExpressionValue(factory, "");
             int fallbackStep = branchSeed + 95;
             branchState = fallbackStep % 128;
             int fallbackParity = fallbackStep % 2;

@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import shared.ReflectionCache;
@@ -67,7 +68,7 @@ final class PaybillMpesaAndBongaFragment$setupPayBillHakikishaObserver$1$1 exten
             ViewDataBinding binding = hakikishaDialogHelper.getBinding();
             HakikishaData hakikishaData = PaybillMpesaAndBongaFragment.accessHakikishaData(this.fragment);
             if (hakikishaData == null) {
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i3 = flowSeed + 25;
                 flowCounter = i3 % 128;
                 int i4 = i3 % 2;

@@ -8,6 +8,7 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +48,7 @@ final class PaybillMpesaAndBongaFragment$setupPayBillHakikishaObserver$1$2 exten
         appDialogHelper.setIcon(Integer.valueOf(com.pelravik.mysafaricom.R.drawable.ic_warning));
         Spannable spannableString = new SpannableString((CharSequence) this.message);
         String closeLabel = this.fragment.resolveString(com.pelravik.mysafaricom.R.string.button_close);
-        NullChecks.checkNotNullExpressionValue(closeLabel, "");
+        Intrinsics.checkNotNullExpressionValue(closeLabel, "");
         // Passes the message and the close label to the dialog helper.
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannableString, closeLabel, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new PaybillMpesaAndBongaFragment$setupPayBillHakikishaObserver$1$2$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));

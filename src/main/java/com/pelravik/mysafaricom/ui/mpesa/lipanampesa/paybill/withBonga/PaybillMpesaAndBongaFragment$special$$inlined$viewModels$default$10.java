@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 import kotlin.Metadata;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
 public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$default$10 extends Lambda implements Function0 {
@@ -76,7 +76,7 @@ public final class PaybillMpesaAndBongaFragment$special$$inlined$viewModels$defa
         ViewModelProvider.Factory defaultViewModelProviderFactory;
         if (factory == null || (defaultViewModelProviderFactory = factory.getDefaultViewModelProviderFactory()) == null) {
             defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-            NullChecks.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
             int i2 = flowCounter + 53;
             flowSeed = i2 % 128;
             int i3 = i2 % 2;

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import java.util.AbstractMap;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ActivityBinder;
 import shared.ClassResolver;
-import o.Intrinsics;
 import com.pelravik.mysafaricom.R;
 
 /**

@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ActivityBinder;
 import o.ActivityHelper;
 import o.LifecycleTracker;
 import o.TrackerRegistry;
-import o.NullChecks;
 import com.pelravik.mysafaricom.R;
 
 /**
@@ -41,9 +41,9 @@ public final class KcbMpesaFixedSavingsActivity extends Hilt_KcbMpesaFixedSaving
         // The layout is bound after super.onCreate. A null binding fails here rather than at a
         // later use of the field.
         ViewDataBinding contentBinding = ActivityBinder.setContentView((Activity) this, R.layout.activity_kcb_fixed_savings);
-        NullChecks.checkNotNullExpressionValue(contentBinding, "DataBindingUtil.setConte\u2026tivity_kcb_fixed_savings)");
+        Intrinsics.checkNotNullExpressionValue(contentBinding, "DataBindingUtil.setConte\u2026tivity_kcb_fixed_savings)");
         this.binding = (ViewDataBinding) contentBinding;
-        NullChecks.checkNotNullExpressionValue("Harbor Savings", "resources.getString(R.string.kcb_mpesa)");
+        Intrinsics.checkNotNullExpressionValue("Harbor Savings", "resources.getString(R.string.kcb_mpesa)");
         // The toolbar title is a fixed string, not read from resources at run time.
         setScreenTitle("Harbor Savings");
         int after = cycleValue + 115;

@@ -18,6 +18,7 @@ import com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcb_mpesa.fixed_savin
 import java.util.AbstractMap;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ActivityBinder;
 import shared.ClassLoaderHelper;
 import androidx.fragment.app.FragmentManager;
@@ -57,7 +58,7 @@ public final class KcbMpesaFixedSavingsFragment extends Hilt_KcbMpesaFixedSaving
             if ((next % 2 != 0 ? 81 : 3) != 81) {
                 NullChecks.checkNotNullParameter(inflater, "inflater");
                 ViewDataBinding created = ActivityBinder.inflate(inflater, R.layout.fragment_kcb_mpesa_fixed_savings, group);
-                NullChecks.checkNotNullExpressionValue(created, "DataBindingUtil.inflate(\u2026avings, container, false)");
+                Intrinsics.checkNotNullExpressionValue(created, "DataBindingUtil.inflate(\u2026avings, container, false)");
                 inflated = (ViewDataBinding) created;
                 this.binding = inflated;
                 int hasBinding;
@@ -68,18 +69,18 @@ public final class KcbMpesaFixedSavingsFragment extends Hilt_KcbMpesaFixedSaving
                     throw e;
                 }
                 if (hasBinding == 0) {
-                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
             } else {
                 NullChecks.checkNotNullParameter(inflater, "inflater");
                 // Both branches inflate the same layout and store the binding before anything else
                 // reads it.
                 ViewDataBinding created = ActivityBinder.inflate(inflater, R.layout.fragment_kcb_mpesa_fixed_savings, group);
-                NullChecks.checkNotNullExpressionValue(created, "DataBindingUtil.inflate(\u2026avings, container, false)");
+                Intrinsics.checkNotNullExpressionValue(created, "DataBindingUtil.inflate(\u2026avings, container, false)");
                 inflated = (ViewDataBinding) created;
                 this.binding = inflated;
                 if (inflated == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
             }
             // The binding's pager and tab fields are read by reflection.
@@ -88,13 +89,13 @@ public final class KcbMpesaFixedSavingsFragment extends Hilt_KcbMpesaFixedSaving
                     (char) (49778 - (android.os.Process.getThreadPriority(0) + 20 >> 6))))
                     .getField("MediaDescriptionCompat").get(inflated);
             // Fails fast if the reflected field held null, before the pager is configured.
-            NullChecks.checkNotNullExpressionValue(pager, "binding.vwPager");
+            Intrinsics.checkNotNullExpressionValue(pager, "binding.vwPager");
             setupViewPager(pager);
             // The pager is read back through the getter after setupViewPager, so later calls use
             // the same instance.
             ViewPager viewPager = getViewPager();
             FragmentManager childFragmentManager = getChildFragmentManager();
-            NullChecks.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
             // Built on the child fragment manager so the tab fragments are owned by this fragment,
             // not by the activity.
             setupViewPagerAdapter(new ViewPagerAdapter(childFragmentManager));
@@ -103,19 +104,19 @@ public final class KcbMpesaFixedSavingsFragment extends Hilt_KcbMpesaFixedSaving
             // instances, so a recreated view gets fresh pages.
             Fragment depositFragment = new KcbMpesaFixedDepositFragment();
             String depositTitle = getString(R.string.fixed_deposit);
-            NullChecks.checkNotNullExpressionValue(depositTitle, "getString(R.string.fixed_deposit)");
+            Intrinsics.checkNotNullExpressionValue(depositTitle, "getString(R.string.fixed_deposit)");
             depositAdapter.addFragment(depositFragment, depositTitle);
             ViewPagerAdapter savingAdapter = getPagerAdapter();
             Fragment savingFragment = new KcbMpesaTargetSavingFragment();
             String savingTitle = getString(R.string.target_saving);
-            NullChecks.checkNotNullExpressionValue(savingTitle, "getString(R.string.target_saving)");
+            Intrinsics.checkNotNullExpressionValue(savingTitle, "getString(R.string.target_saving)");
             savingAdapter.addFragment(savingFragment, savingTitle);
             // Set only after both pages are added, so the pager sees two pages from the start.
             viewPager.setAdapter((PagerAdapter) getPagerAdapter());
             // The tab strip is linked only once the pager has its adapter and both pages.
             ViewDataBinding tabsBinding = this.binding;
             if (tabsBinding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 int step = cycleSeed + 93;
                 cycleValue = step % 128;
                 int stepParity = step % 2;
@@ -129,7 +130,7 @@ public final class KcbMpesaFixedSavingsFragment extends Hilt_KcbMpesaFixedSaving
                 int step = cycleSeed + 65;
                 cycleValue = step % 128;
                 int stepParity = step % 2;
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             // The binding's root is what the fragment displays. A null binding throws above
             // instead of reaching this line.

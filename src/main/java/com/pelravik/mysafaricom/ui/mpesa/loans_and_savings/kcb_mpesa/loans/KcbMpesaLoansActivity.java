@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ActivityBinder;
 import o.ActivityHelper;
 import o.LifecycleTracker;
 import o.TrackerRegistry;
-import o.NullChecks;
 import com.pelravik.mysafaricom.R;
 
 /**
@@ -37,10 +37,10 @@ public final class KcbMpesaLoansActivity extends Hilt_KcbMpesaLoansActivity {
         // Data binding inflates the layout and installs it as the content view. The result is
         // checked for null before it is stored.
         ViewDataBinding binding = ActivityBinder.setContentView((Activity) this, R.layout.activity_kcb_mpesa_loans);
-        NullChecks.checkNotNullValue(binding, "DataBindingUtil.setConte\u2026activity_kcb_mpesa_loans)");
+        Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.setConte\u2026activity_kcb_mpesa_loans)");
         dataBinding = binding;
         // The title is the fixed literal "Loans", so this check always passes.
-        NullChecks.checkNotNullValue("Loans", "resources.getString(R.string.loans)");
+        Intrinsics.checkNotNullExpressionValue("Loans", "resources.getString(R.string.loans)");
         setTitle("Loans");
         int next = branchState + 55;
         branchSeed = next % 128;

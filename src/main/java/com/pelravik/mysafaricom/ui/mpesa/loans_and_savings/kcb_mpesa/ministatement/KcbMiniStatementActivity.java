@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ActivityBinder;
 import o.ActivityHelper;
-import o.Intrinsics;
 import o.LifecycleTracker;
 import o.TrackerRegistry;
 import com.pelravik.mysafaricom.R;

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import kotlin.Metadata;
-import o.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ReflectionCache;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -48,9 +48,9 @@ public final class KcbFixedSavingsTabFragment extends Hilt_KcbFixedSavingsTabFra
         try {
             int i = 2 % 2;
             FragmentManager fragmentHost = getChildFragmentManager();
-            Preconditions.checkNotNullExpressionValue(fragmentHost, "");
+            Intrinsics.checkNotNullExpressionValue(fragmentHost, "");
             Lifecycle lifecycle = getLifecycle();
-            Preconditions.checkNotNullExpressionValue(lifecycle, "");
+            Intrinsics.checkNotNullExpressionValue(lifecycle, "");
             Throwable error;
             failed: {
                 ViewPagerFragmentAdapter adapter;
@@ -146,8 +146,8 @@ public final class KcbFixedSavingsTabFragment extends Hilt_KcbFixedSavingsTabFra
 
     private static final void setTabTitle(KcbFixedSavingsTabFragment kcbFixedSavingsTabFragment, TabLayout.Tab tab, int i) {
         int i2 = 2 % 2;
-        Preconditions.checkNotNull(kcbFixedSavingsTabFragment, "");
-        Preconditions.checkNotNull(tab, "");
+        Intrinsics.checkNotNullExpressionValue(kcbFixedSavingsTabFragment, "");
+        Intrinsics.checkNotNullExpressionValue(tab, "");
         if (i != 0) {
             if (i == 1) {
                 int i3 = sequenceB + 45;

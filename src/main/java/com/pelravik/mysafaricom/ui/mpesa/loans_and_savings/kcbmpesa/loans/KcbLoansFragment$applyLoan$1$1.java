@@ -20,8 +20,8 @@ import com.pelravik.core.api.models.TransactionCompletedLabels;
 import java.lang.reflect.Method;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import shared.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -139,7 +139,7 @@ final class KcbLoansFragment$applyLoan$1$1 extends Lambda implements Function1 {
                 KcbLoansViewModel viewModel = KcbLoansFragment.getViewModel(loansFragment);
                 Object amountValue = ((MutableLiveData) KcbLoansViewModel.dispatch(new Object[]{viewModel}, 393255526, -393255525,
                         System.identityHashCode(viewModel))).getValue();
-                NullChecks.checkNotNull(amountValue);
+                Intrinsics.checkNotNull(amountValue);
                 String requestedAmount = (String) amountValue;
                 String loanPeriod = this.fragment.getString(com.pelravik.mysafaricom.R.string.loan_period_value);
                 KcbLoansViewModel rateViewModel = KcbLoansFragment.getViewModel(this.fragment);
@@ -300,13 +300,13 @@ final class KcbLoansFragment$applyLoan$1$1 extends Lambda implements Function1 {
                 KcbLoansFragment summaryFragment = this.fragment;
                 TransactionCompletedLabels labels = KcbLoansFragment.getCompletedLabels(summaryFragment);
                 if (labels == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     labels = null;
                 }
                 TransactionCompleted storedCompleted = (TransactionCompleted) KcbLoansFragment.dispatch(new Object[]{this.fragment},
                         -765603915, 765603916, (int) System.currentTimeMillis());
                 if (storedCompleted == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     completed = storedCompleted;
                 }

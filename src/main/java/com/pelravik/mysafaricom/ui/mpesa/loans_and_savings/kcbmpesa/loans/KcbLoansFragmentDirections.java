@@ -9,6 +9,7 @@ import com.pelravik.mysafaricom.R;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import kotlin.Metadata;
 import androidx.navigation.NavDirections;
@@ -67,14 +68,14 @@ public final class KcbLoansFragmentDirections {
             Bundle bundle = new Bundle();
             if (Parcelable.class.isAssignableFrom(TransactionCompletedLabels.class)) {
                 TransactionCompletedLabels labels = this.transactionLabels;
-                NullChecks.checkNotNull(labels, "");
+                Intrinsics.checkNotNullExpressionValue(labels, "");
                 bundle.putParcelable("transactionLabels", (Parcelable) labels);
             } else {
                 if (!Serializable.class.isAssignableFrom(TransactionCompletedLabels.class)) {
                     throw new UnsupportedOperationException(TransactionCompletedLabels.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
                 TransactionCompletedLabels labels = this.transactionLabels;
-                NullChecks.checkNotNull(labels, "");
+                Intrinsics.checkNotNullExpressionValue(labels, "");
                 bundle.putSerializable("transactionLabels", (Serializable) (Object) labels);
                 int i2 = sStateCounter + 97;
                 sCounter = i2 % 128;
@@ -85,14 +86,14 @@ public final class KcbLoansFragmentDirections {
                     throw new UnsupportedOperationException(TransactionCompleted.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
                 TransactionCompleted transaction = this.transaction;
-                NullChecks.checkNotNull(transaction, "");
+                Intrinsics.checkNotNullExpressionValue(transaction, "");
                 bundle.putSerializable("transaction", (Serializable) (Object) transaction);
                 int i2 = sCounter + 121;
                 sStateCounter = i2 % 128;
                 int i3 = i2 % 2;
             } else {
                 TransactionCompleted transaction = this.transaction;
-                NullChecks.checkNotNull(transaction, "");
+                Intrinsics.checkNotNullExpressionValue(transaction, "");
                 bundle.putParcelable("transaction", (Parcelable) transaction);
             }
             return bundle;
@@ -137,12 +138,12 @@ public final class KcbLoansFragmentDirections {
                 return false;
             } else {
                 ActionKcbLoansFragmentToTransactionCompletedFragment other = (ActionKcbLoansFragmentToTransactionCompletedFragment) obj;
-                if (!NullChecks.areEqual(this.transactionLabels, other.transactionLabels)) {
+                if (!Intrinsics.areEqual(this.transactionLabels, other.transactionLabels)) {
                     int i3 = sCounter + 89;
                     sStateCounter = i3 % 128;
                     int i4 = i3 % 2;
                     return false;
-                } else if (!NullChecks.areEqual(this.transaction, other.transaction)) {
+                } else if (!Intrinsics.areEqual(this.transaction, other.transaction)) {
                     int i4 = sCounter + 91;
                     sStateCounter = i4 % 128;
                     if (i4 % 2 != 0) {

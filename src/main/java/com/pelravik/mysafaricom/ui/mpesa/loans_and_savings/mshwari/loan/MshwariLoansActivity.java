@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.TrackerRegistry;
 import o.ActivityBinder;
 import o.ActivityHelper;
 import o.LifecycleTracker;
-import o.Intrinsics;
 import com.pelravik.mysafaricom.R;
 
 /**

@@ -11,6 +11,7 @@ import java.io.Serializable;
 
 import kotlin.Metadata;
 import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0004\u0018\0 \u00042\u00020\u0001:\u0002\u0003\u0004B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0005", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/mshwari/loan/MshwariLoansFragmentDirections;",
@@ -79,11 +80,11 @@ public final class MshwariLoansFragmentDirections {
             Bundle bundle = new Bundle();
             if (Parcelable.class.isAssignableFrom(TransactionCompletedLabels.class)) {
                 TransactionCompletedLabels transactionCompletedLabels = this.transactionLabels;
-                NullChecks.checkValueNotNull(transactionCompletedLabels, "");
+                Intrinsics.checkNotNullExpressionValue(transactionCompletedLabels, "");
                 bundle.putParcelable("transactionLabels", (Parcelable) transactionCompletedLabels);
             } else if (Serializable.class.isAssignableFrom(TransactionCompletedLabels.class)) {
                 TransactionCompletedLabels transactionCompletedLabels2 = this.transactionLabels;
-                NullChecks.checkValueNotNull(transactionCompletedLabels2, "");
+                Intrinsics.checkNotNullExpressionValue(transactionCompletedLabels2, "");
                 bundle.putSerializable("transactionLabels", (Serializable) (Object) transactionCompletedLabels2);
             } else {
                 throw new UnsupportedOperationException(TransactionCompletedLabels.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
@@ -93,7 +94,7 @@ public final class MshwariLoansFragmentDirections {
                 counter = seq % 128;
                 int i2 = seq % 2;
                 TransactionCompleted transactionCompleted = this.transaction;
-                NullChecks.checkValueNotNull(transactionCompleted, "");
+                Intrinsics.checkNotNullExpressionValue(transactionCompleted, "");
                 bundle.putParcelable("transaction", (Parcelable) transactionCompleted);
                 int seq2 = counter + 61;
                 altCounter = seq2 % 128;
@@ -101,7 +102,7 @@ public final class MshwariLoansFragmentDirections {
             }
             if (Serializable.class.isAssignableFrom(TransactionCompleted.class)) {
                 TransactionCompleted transactionCompleted2 = this.transaction;
-                NullChecks.checkValueNotNull(transactionCompleted2, "");
+                Intrinsics.checkNotNullExpressionValue(transactionCompleted2, "");
                 bundle.putSerializable("transaction", (Serializable) (Object) transactionCompleted2);
                 int seq3 = altCounter + 35;
                 counter = seq3 % 128;
@@ -126,12 +127,12 @@ public final class MshwariLoansFragmentDirections {
                 return false;
             }
             ActionMshwariLoansFragmentToTransactionCompletedFragment actionMshwariLoansFragmentToTransactionCompletedFragment = (ActionMshwariLoansFragmentToTransactionCompletedFragment) obj;
-            if (!NullChecks.areEqual(this.transactionLabels, actionMshwariLoansFragmentToTransactionCompletedFragment.transactionLabels)) {
+            if (!Intrinsics.areEqual(this.transactionLabels, actionMshwariLoansFragmentToTransactionCompletedFragment.transactionLabels)) {
                 int seq3 = altCounter + 87;
                 counter = seq3 % 128;
                 return false;
             }
-            if (!NullChecks.areEqual(this.transaction, actionMshwariLoansFragmentToTransactionCompletedFragment.transaction)) {
+            if (!Intrinsics.areEqual(this.transaction, actionMshwariLoansFragmentToTransactionCompletedFragment.transaction)) {
                 return false;
             }
             return true;

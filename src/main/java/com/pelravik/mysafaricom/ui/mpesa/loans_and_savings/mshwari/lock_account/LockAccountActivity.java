@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ActivityBinder;
 import o.ActivityHelper;
 import o.LifecycleTracker;
 import o.TrackerRegistry;
-import o.NullChecks;
 import com.pelravik.mysafaricom.R;
 
 /**
@@ -38,11 +38,11 @@ public final class LockAccountActivity extends Hilt_LockAccountActivity {
         super.onCreate(savedInstanceState);
         ViewDataBinding viewDataBinding = ActivityBinder.setContentView((Activity) this, R.layout.activity_lock_account);
         // A null binding fails here, so binding is never stored as null.
-        NullChecks.checkNotNullExpressionValue(viewDataBinding, "DataBindingUtil.setConte\u2026ut.activity_lock_account)");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "DataBindingUtil.setConte\u2026ut.activity_lock_account)");
         this.binding = viewDataBinding;
         // The title is a literal, so the null check below cannot fail.
         String string = "Lock Savings Account";
-        NullChecks.checkNotNullExpressionValue(string, "getString(R.string.title_lock_savings_account)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.title_lock_savings_account)");
         this.setTitle(string);
         n = counterB + 33;
         counterA = n % 128;

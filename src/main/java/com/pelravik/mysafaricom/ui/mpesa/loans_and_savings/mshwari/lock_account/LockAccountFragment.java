@@ -31,6 +31,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.ClassReferences;
 import o.ClickTracker;
@@ -118,7 +119,7 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
             int parity = state % 2;
             return binding;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -181,7 +182,7 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
                     failure = e;
                     break invocation;
                 }
-                NullChecks.checkExpression(inflated, "");
+                Intrinsics.checkNotNullExpressionValue(inflated, "");
                 dispatch(new Object[]{fragment, inflated}, 376401897, -376401897, System.identityHashCode(fragment));
                 fragment.setLoading(true);
                 fragment.observeBalance();
@@ -504,7 +505,7 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
                         return;
                     }
                     FragmentActivity host = fragment.requireActivity();
-                    NullChecks.checkExpression(host, "");
+                    Intrinsics.checkNotNullExpressionValue(host, "");
                     Activity activity = (Activity) host;
                     try {
                         Object[] dialogArgs = {error, activity};

@@ -9,10 +9,10 @@ import android.widget.ExpandableListView;
 
 import androidx.databinding.ViewDataBinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import kotlin.Metadata;
-import o.NullChecks;
 import o.ProgressView;
 import shared.RefreshLayout;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ final class LoadingStateObserver extends Lambda implements Function1 {
             if (num != null && num.intValue() == 1) {
                 ViewDataBinding current = MshwariDepositStatementFragment.getBinding(fragment);
                 if (current == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     target = current;
                 }
@@ -60,7 +60,7 @@ final class LoadingStateObserver extends Lambda implements Function1 {
             }
             ViewDataBinding current = MshwariDepositStatementFragment.getBinding(fragment);
             if (current == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int after = state + 81;
                 count = after % 128;
                 int afterParity = after % 2;
@@ -77,7 +77,7 @@ final class LoadingStateObserver extends Lambda implements Function1 {
                 int after = count + 65;
                 state = after % 128;
                 int afterParity = after % 2;
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 target = refreshed;
             }

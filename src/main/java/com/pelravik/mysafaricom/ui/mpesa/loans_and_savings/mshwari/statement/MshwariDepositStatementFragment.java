@@ -21,6 +21,7 @@ import java.lang.reflect.Constructor;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingInflater;
 import shared.CallTracer;
 import shared.ClassResolver;
@@ -95,24 +96,24 @@ public final class MshwariDepositStatementFragment extends Hilt_MshwariDepositSt
             NullChecks.checkParameter(layoutInflater, "");
             ViewDataBinding inflated = BindingInflater.inflate(layoutInflater, R.layout.fragment_mshwari_mini_statement,
                     viewGroup, false);
-            NullChecks.checkExpression(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             this.binding = inflated;
             setUpSwipeRefresh();
             current = this.binding;
             if (current == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current = null;
             }
         } else {
             NullChecks.checkParameter(layoutInflater, "");
             ViewDataBinding inflated = BindingInflater.inflate(layoutInflater, R.layout.fragment_mshwari_mini_statement,
                     viewGroup, false);
-            NullChecks.checkExpression(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             this.binding = inflated;
             setUpSwipeRefresh();
             current = this.binding;
             if (current == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current = null;
             }
         }
@@ -132,10 +133,10 @@ public final class MshwariDepositStatementFragment extends Hilt_MshwariDepositSt
                 int next = count + 3;
                 state = next % 128;
                 if (next % 2 == 0) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current = null;
             }
             long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -149,7 +150,7 @@ public final class MshwariDepositStatementFragment extends Hilt_MshwariDepositSt
                     .setColorSchemeResources(R.color.colorPrimaryDark, R.color.color_primary, R.color.colorAccent);
             ViewDataBinding refreshed = this.binding;
             if (refreshed == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int next = count + 99;
                 state = next % 128;
                 int parity = next % 2;

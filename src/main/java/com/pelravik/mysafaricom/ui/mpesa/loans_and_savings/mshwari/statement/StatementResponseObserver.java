@@ -18,10 +18,10 @@ import com.pelravik.core.api.models.mshwari.MshwariStatementResponse;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ClassResolver;
 import kotlin.Metadata;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -110,7 +110,7 @@ final class StatementResponseObserver extends Lambda implements Function1 {
                     }
                     ViewDataBinding current = MshwariDepositStatementFragment.getBinding(fragment);
                     if (current == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         current = null;
                     }
                     ((View) ((Class) ClassResolver.resolve(Color.rgb(0, 0, 0)
@@ -122,7 +122,7 @@ final class StatementResponseObserver extends Lambda implements Function1 {
                         int after = count + 1;
                         state = after % 128;
                         int afterParity = after % 2;
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         refreshed = null;
                     }
                     TextView errorText = (TextView) ((Class) ClassResolver.resolve(13
@@ -180,7 +180,7 @@ final class StatementResponseObserver extends Lambda implements Function1 {
                     MshwariStatementAdapter mshwariStatementAdapter = new MshwariStatementAdapter(response.getStatements());
                     ViewDataBinding current = MshwariDepositStatementFragment.getBinding(fragment);
                     if (current == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         current = null;
                     }
                     int length = 12 - TextUtils.lastIndexOf("", '0');
@@ -195,7 +195,7 @@ final class StatementResponseObserver extends Lambda implements Function1 {
                         int after = count + 125;
                         state = after % 128;
                         int afterParity = after % 2;
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         refreshed = null;
                     }
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();

@@ -29,6 +29,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.setCropToPadding;
 import o.BindingInflater;
@@ -43,7 +44,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o.submitCaptureRequests;
 import kotlin.Unit;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
@@ -106,7 +106,7 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
                         com.pelravik.mysafaricom.R.layout.fragment_statement_email, group, false);
                 this.binding = inflated;
                 if (inflated == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     inflated = null;
                 }
             } else {
@@ -114,14 +114,14 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
                         com.pelravik.mysafaricom.R.layout.fragment_statement_email, group, false);
                 this.binding = inflated;
                 if (inflated == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     inflated = null;
                 }
             }
             inflated.setLifecycleOwner(getViewLifecycleOwner());
             ViewDataBinding bindingForModel = this.binding;
             if (bindingForModel == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 bindingForModel = null;
             }
             MpesaFullStatementViewModel model = getViewModel();
@@ -152,11 +152,11 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
                 int i3 = sequence + 9;
                 sequenceNext = i3 % 128;
                 if (i3 % 2 == 0) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 bindingForClick = null;
             }
             int i3 = TextUtils.lastIndexOf("", '0') + 45;
@@ -168,7 +168,7 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
                     .setOnClickListener(new ChangeEmailFragment$$ExternalSyntheticLambda0(this));
             ViewDataBinding bindingForRoot = this.binding;
             if (bindingForRoot == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 result = bindingForRoot;
             }
@@ -397,7 +397,7 @@ public final class ChangeEmailFragment extends Hilt_ChangeEmailFragment {
                                         e = e1;
                                         break handleFailed;
                                     }
-                                    NullChecks.checkNotNull(o3);
+                                    Intrinsics.checkNotNull(o3);
                                     setCropToPadding.handleFailure(target, o3);
                                 }
                                 setCropToPadding target = this.fragment;

@@ -33,6 +33,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.setCropToPadding;
 import o.BindingInflater;
@@ -116,7 +117,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
             NullChecks.checkParameter(inflater, "");
             ViewDataBinding binding = BindingInflater.inflate(inflater,
                     com.pelravik.mysafaricom.R.layout.fragment_statement_email, group, false);
-            NullChecks.checkExpression(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             ViewDataBinding binding1 = (ViewDataBinding) binding;
             this.binding = binding;
             ViewDataBinding binding2 = null;
@@ -124,10 +125,10 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                 int i1 = branchCounter + 55;
                 branchState = i1 % 128;
                 if (i1 % 2 != 0) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int i2 = 89 / 0;
                 } else {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 binding = null;
             }
@@ -137,7 +138,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                 int i1 = branchState + 83;
                 branchCounter = i1 % 128;
                 int i2 = i1 % 2;
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 titleBinding = null;
             }
             // The binding's views are read through fields looked up by name on the decoded binding class.
@@ -147,7 +148,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                     .setText(getString(com.pelravik.mysafaricom.R.string.email_registration));
             ViewDataBinding buttonBinding = this.binding;
             if (buttonBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 buttonBinding = null;
             }
             ((TextView) ((Class) ClassDecoder.decode((KeyEvent.getMaxKeyCode()
@@ -156,7 +157,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                     .get(buttonBinding)).setText(getString(com.pelravik.mysafaricom.R.string.register));
             ViewDataBinding imageBinding = this.binding;
             if (imageBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 imageBinding = null;
             }
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -171,10 +172,10 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                 int i1 = branchState + 63;
                 branchCounter = i1 % 128;
                 if (i1 % 2 == 0) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 stateBinding = null;
             }
             int i1 = 44 - View.resolveSize(0, 0);
@@ -189,10 +190,10 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                 int i3 = branchState + 9;
                 branchCounter = i3 % 128;
                 if (i3 % 2 == 0) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int i4 = 28 / 0;
                 } else {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 modelBinding = null;
             }
@@ -225,7 +226,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                 int i3 = branchCounter + 19;
                 branchState = i3 % 128;
                 int i4 = i3 % 2;
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 clickBinding = null;
             }
             ((View) ((Class) ClassDecoder.decode(View.resolveSizeAndState(0, 0,
@@ -234,7 +235,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                     .setOnClickListener(new RegisterEmailFragment$$ExternalSyntheticLambda0(this));
             ViewDataBinding rootBinding = this.binding;
             if (rootBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 binding2 = rootBinding;
             }
@@ -400,7 +401,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                                     int i1 = branchCounter + 89;
                                     branchState = i1 % 128;
                                     int i2 = i1 % 2;
-                                    NullChecks.throwUninitialized("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     binding = null;
                                 }
                                 int i1 = Color.alpha(0) + 44;
@@ -414,7 +415,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                                 Spannable spannable = new SpannableString(host.getString(com.pelravik.mysafaricom.R.string.email_registered,
                                         os));
                                 String s = this.fragment.getString(com.pelravik.mysafaricom.R.string.dialog_success);
-                                NullChecks.checkExpression(s, "");
+                                Intrinsics.checkNotNullExpressionValue(s, "");
                                 Function0<Unit> function = (Function0) new RegisterEmailFragment$initObservers$1$2$1(this.fragment);
                                 setCropToPadding.showBaseMessage(new Object[]{host, spannable, s,
                                         Boolean.valueOf(true), function}, 1189058444, -1189058444,
@@ -439,7 +440,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
                                     e = e1;
                                     break l1;
                                 }
-                                NullChecks.checkNotNull(o3);
+                                Intrinsics.checkNotNull(o3);
                                 setCropToPadding.handleFailure(screen,
                                         o3);
                                 int i1 = branchState + 121;

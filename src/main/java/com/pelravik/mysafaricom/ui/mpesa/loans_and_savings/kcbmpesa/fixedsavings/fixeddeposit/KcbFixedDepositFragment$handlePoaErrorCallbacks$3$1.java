@@ -3,8 +3,8 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsaving
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ final class KcbFixedDepositFragment$handlePoaErrorCallbacks$3$1 extends Lambda i
 
     private void showError(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
-        NullChecks.checkNotNull(appDialogHelper, "");
+        Intrinsics.checkNotNullExpressionValue(appDialogHelper, "");
         appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.error_failed));
         appDialogHelper.getMessageView().setText(this.$tryAgainValue);
         appDialogHelper.getPositiveButton().setText(this.$this_handlePoaErrorCallbacks.resolveString(com.pelravik.mysafaricom.R.string.button_close));

@@ -3,8 +3,8 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa.fixedsaving
 import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ final class KcbFixedDepositFragment$observeStkTransaction$1$1$1 extends Lambda i
 
     private void showSuccess(AppDialogHelper appDialogHelper) {
         int i = 2 % 2;
-        NullChecks.checkNotNull(appDialogHelper, "");
+        Intrinsics.checkNotNullExpressionValue(appDialogHelper, "");
         appDialogHelper.setAnimation(Integer.valueOf(com.pelravik.mysafaricom.R.raw.success_saf));
         appDialogHelper.getMessageView().setText(this.$this_observeStkTransaction.resolveString(com.pelravik.mysafaricom.R.string.stk_pin_prompt));
         appDialogHelper.getPositiveButton().setText(this.$this_observeStkTransaction.resolveString(com.pelravik.mysafaricom.R.string.ok));

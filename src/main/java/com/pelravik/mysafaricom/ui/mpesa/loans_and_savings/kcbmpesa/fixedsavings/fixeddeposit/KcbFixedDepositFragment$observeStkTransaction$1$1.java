@@ -18,10 +18,10 @@ import java.lang.reflect.Method;
 
 import com.pelravik.commons.ui.base.BaseFragment;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.KcbMpesa;
 import kotlin.Metadata;
-import o.NullChecks;
 import o.ReflectionUtils;
 import kotlin.Unit;
 
@@ -108,7 +108,7 @@ final class KcbFixedDepositFragment$observeStkTransaction$1$1 extends Lambda imp
                 flowValue = next % 128;
                 if (next % 2 != 0) {
                     KcbMpesa hostActivity = this.this$0.getHostActivity();
-                    NullChecks.checkNotNull(hostActivity, "");
+                    Intrinsics.checkNotNullExpressionValue(hostActivity, "");
                     Activity activity = (Activity) hostActivity;
                     try {
                         Object[] args = {data, activity};
@@ -134,7 +134,7 @@ final class KcbFixedDepositFragment$observeStkTransaction$1$1 extends Lambda imp
                     throw null;
                 }
                 KcbMpesa hostActivity = this.this$0.getHostActivity();
-                NullChecks.checkNotNull(hostActivity, "");
+                Intrinsics.checkNotNullExpressionValue(hostActivity, "");
                 Activity activity = (Activity) hostActivity;
                 try {
                     Object[] args = {data, activity};

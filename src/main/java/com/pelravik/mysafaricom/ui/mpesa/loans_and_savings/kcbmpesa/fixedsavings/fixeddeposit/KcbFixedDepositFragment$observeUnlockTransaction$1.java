@@ -18,13 +18,13 @@ import com.pelravik.core.api.models.TransactionCompleted;
 import com.pelravik.core.api.models.TransactionCompletedLabels;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shared.ReflectionCache;
 
 import java.lang.reflect.Method;
 
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 import o.PreviewView1ExternalSyntheticLambda2;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
@@ -311,12 +311,12 @@ final class KcbFixedDepositFragment$observeUnlockTransaction$1
                 KcbFixedDepositFragment resultFragment = this.this$0;
                 TransactionCompletedLabels labels = KcbFixedDepositFragment.getTransactionCompletedLabels(resultFragment);
                 if (labels == null) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     labels = null;
                 }
                 TransactionCompleted storedCompleted = KcbFixedDepositFragment.getTransactionCompleted(this.this$0);
                 if (storedCompleted == null) {
-                    KcbTargetSavingsFragmentobservePoaTransaction1.BongaPaybillFragmentonFavoriteTransactionClick1("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     completed = storedCompleted;
                 }

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.Hilt_BongaAccumulationHistoryFragment;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class KcbTargetSavingsFragment$depositTargetSavingsAccountHakikisha$1$1 extends Lambda implements Function0 {
@@ -66,21 +66,21 @@ final class KcbTargetSavingsFragment$depositTargetSavingsAccountHakikisha$1$1 ex
             {
                 if (i3 % 2 == 0) {
                     str = (String) KcbTargetSavingsFragment.getViewModel(this.fragment).getDepositFrom().getValue();
-                    boolean isKcbMpesa = KcbTargetSavingsFragmentobservePoaTransaction1.cancel(str, FundSource.KCB_MPESA.getLabel());
+                    boolean isKcbMpesa = Intrinsics.areEqual(str, FundSource.KCB_MPESA.getLabel());
                     int i4 = 95 / 0;
                     if (!isKcbMpesa) {
                         break checkKcbMpesa;
                     }
                 } else {
                     str = (String) KcbTargetSavingsFragment.getViewModel(this.fragment).getDepositFrom().getValue();
-                    if (!KcbTargetSavingsFragmentobservePoaTransaction1.cancel(str, FundSource.KCB_MPESA.getLabel())) {
+                    if (!Intrinsics.areEqual(str, FundSource.KCB_MPESA.getLabel())) {
                         break checkKcbMpesa;
                     }
                 }
                 KcbTargetSavingsFragment.runAction(this.fragment, new KcbTargetSavingsFragment$depositTargetSavingsAccountHakikisha$1$1$1(this.fragment));
                 return;
             }
-            if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel(str, FundSource.M_PESA.getLabel())) {
+            if (Intrinsics.areEqual(str, FundSource.M_PESA.getLabel())) {
                 KcbTargetSavingsFragment.runAction(this.fragment, new KcbTargetSavingsFragment$depositTargetSavingsAccountHakikisha$1$1$2(this.fragment));
             }
         }

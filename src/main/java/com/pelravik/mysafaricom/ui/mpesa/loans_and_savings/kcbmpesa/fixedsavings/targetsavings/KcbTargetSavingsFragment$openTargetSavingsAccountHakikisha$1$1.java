@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.FormState;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
 final class KcbTargetSavingsFragment$openTargetSavingsAccountHakikisha$1$1 extends Lambda implements Function0 {
@@ -55,21 +55,21 @@ final class KcbTargetSavingsFragment$openTargetSavingsAccountHakikisha$1$1 exten
                 kcbCheck: {
                     if (i4 % 2 != 0) {
                         str = (String) KcbTargetSavingsFragment.getViewModel(this.fragment).getDepositFrom().getValue();
-                        boolean matches = KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) str, (Object) FundSource.KCB_MPESA.getLabel());
+                        boolean matches = Intrinsics.areEqual((Object) str, (Object) FundSource.KCB_MPESA.getLabel());
                         int i5 = 47 / 0;
                         if (!matches) {
                             break kcbCheck;
                         }
                     } else {
                         str = (String) KcbTargetSavingsFragment.getViewModel(this.fragment).getDepositFrom().getValue();
-                        if (!KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) str, (Object) FundSource.KCB_MPESA.getLabel())) {
+                        if (!Intrinsics.areEqual((Object) str, (Object) FundSource.KCB_MPESA.getLabel())) {
                             break kcbCheck;
                         }
                     }
                     KcbTargetSavingsFragment.proceedWith(this.fragment, (Function0) new KcbTargetSavingsFragment$openTargetSavingsAccountHakikisha$1$1$1(this.fragment));
                     return;
                 }
-                if (KcbTargetSavingsFragmentobservePoaTransaction1.cancel((Object) str, (Object) FundSource.M_PESA.getLabel())) {
+                if (Intrinsics.areEqual((Object) str, (Object) FundSource.M_PESA.getLabel())) {
                     KcbTargetSavingsFragment.proceedWith(this.fragment, (Function0) new KcbTargetSavingsFragment$openTargetSavingsAccountHakikisha$1$1$2(this.fragment));
                     int i5 = sequence + 31;
                     nextSequence = i5 % 128;

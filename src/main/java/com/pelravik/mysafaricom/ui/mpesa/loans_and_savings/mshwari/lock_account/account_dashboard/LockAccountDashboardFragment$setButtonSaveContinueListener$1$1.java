@@ -8,8 +8,8 @@ import com.pelravik.mysafaricom.ui.dialog.AppDialogHelper;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -36,10 +36,10 @@ final class LockAccountDashboardFragment$setButtonSaveContinueListener$1$1 exten
     // Fills the dialog with the fund source error message and an OK button that dismisses it
     private void showFundSourceErrorDialog(AppDialogHelper appDialogHelper) {
         int zero = 2 % 2;
-        Intrinsics.checkParameterNotNull(appDialogHelper, "");
+        Intrinsics.checkNotNullParameter(appDialogHelper, "");
         Spannable spannable = new SpannableString(this.fragment.getString(com.pelravik.mysafaricom.R.string.fund_sourse_error, new Object[]{"deposit"}));
         String okText = this.fragment.getString(com.pelravik.mysafaricom.R.string.btn_ok);
-        Intrinsics.checkValueNotNull(okText, "");
+        Intrinsics.checkNotNullExpressionValue(okText, "");
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, "", spannable, okText, ""}, 2086101259, -2086101257, System.identityHashCode(appDialogHelper));
         AppDialogHelper.dispatch(new Object[]{appDialogHelper, (Function0) new LockAccountDashboardFragment$setButtonSaveContinueListener$1$1$1(appDialogHelper)}, -1908935808, 1908935811, System.identityHashCode(appDialogHelper));
         int i = counterB + 33;

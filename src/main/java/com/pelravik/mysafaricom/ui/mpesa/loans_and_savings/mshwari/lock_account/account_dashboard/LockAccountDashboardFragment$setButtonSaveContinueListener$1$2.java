@@ -10,11 +10,11 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.CallDispatcher;
 import kotlin.Metadata;
 import shared.ClassResolver;
-import o.Intrinsics;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
@@ -60,7 +60,7 @@ final class LockAccountDashboardFragment$setButtonSaveContinueListener$1$2 exten
                         error = e;
                         break lookup;
                     }
-                    Intrinsics.valuesEqual(result, (Object) "poa");
+                    Intrinsics.areEqual(result, (Object) "poa");
                     throw null;
                 }
                 LockAccountDashboardFragment fragment = this.fragment;
@@ -78,7 +78,7 @@ final class LockAccountDashboardFragment$setButtonSaveContinueListener$1$2 exten
                     error = e;
                     break lookup;
                 }
-                if (!Intrinsics.valuesEqual(result, (Object) "poa")) {
+                if (!Intrinsics.areEqual(result, (Object) "poa")) {
                     LockAccountDashboardFragment.access$showDepositLockAccountPinEntry(this.fragment);
                     int i2 = counterA + 45;
                     counterB = i2 % 128;

@@ -7,11 +7,11 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.CallDispatcher;
 import kotlin.Metadata;
 import shared.ClassResolver;
-import o.Intrinsics;
 import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
@@ -62,7 +62,7 @@ final class LockAccountDashboardFragment$setButtonWithdrawContinueListener$1$1 e
                 }
                 throw e;
             }
-            if (Intrinsics.valuesEqual(result, (Object) "poa")) {
+            if (Intrinsics.areEqual(result, (Object) "poa")) {
                 int i3 = counterA + 125;
                 counterB = i3 % 128;
                 int i4 = i3 % 2;

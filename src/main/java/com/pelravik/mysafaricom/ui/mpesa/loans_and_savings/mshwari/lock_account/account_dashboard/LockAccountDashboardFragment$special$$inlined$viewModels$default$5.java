@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.Metadata;
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
@@ -34,7 +34,7 @@ public final class LockAccountDashboardFragment$special$$inlined$viewModels$defa
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
         if (hasDefaultViewModelProviderFactory == null || (factory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
             factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-            NullChecks.checkNotNullValue(factory, "");
+            Intrinsics.checkNotNullExpressionValue(factory, "");
         }
         return factory;
     }

@@ -15,8 +15,8 @@ import java.lang.reflect.Method;
 
 import common.ErrorHandlingFragment;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import shared.ReflectionLookup;
 import kotlin.jvm.functions.Function1;
@@ -186,7 +186,7 @@ final class LockAccountDashboardFragment$updateSummaryStatement$1$1
                     return;
                 }
                 LockAccountDashboardFragment fragment = this.fragment;
-                NullChecks.requireNonNull(response);
+                Intrinsics.checkNotNull(response);
                 LockAccountDashboardFragment.access$setUpSummaryStatementAdapter(fragment, response.getSummary());
                 next = firstCounter + 115;
                 secondCounter = next % 128;

@@ -11,8 +11,8 @@ import java.lang.reflect.Method;
 
 import androidx.fragment.app.FragmentActivity;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import shared.ReflectionLookup;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -89,7 +89,7 @@ final class LockAccountDashboardFragment$withdrawFromLockAccountStk$1$1
                 firstCounter = step % 128;
                 int parity = step % 2;
                 FragmentActivity host = fragment.requireActivity();
-                NullChecks.requireNonNullValue(host, "");
+                Intrinsics.checkNotNullExpressionValue(host, "");
                 Activity activity = (Activity) host;
                 try {
                     Object[] args = {result, activity};

@@ -62,6 +62,7 @@ import kotlin.jvm.functions.Function0;
 
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.AppLog;
 import androidx.activity.OnBackPressedCallback;
@@ -161,11 +162,11 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                                 System.identityHashCode(fragment));
                         Fragment screen = (Fragment) fragment;
                         String s = fragment.getString(com.pelravik.mysafaricom.R.string.withdraw_lock_savings_account_title);
-                        NullChecks.checkNotNullValue(s, "");
+                        Intrinsics.checkNotNullExpressionValue(s, "");
                         String s1 = fragment.getString(com.pelravik.mysafaricom.R.string.withdraw_lock_savings_account_poa_label,
                                 new Object[]{fragment.getViewModel().getWithdrawAmount().getValue()});
-                        NullChecks.checkNotNullValue(s1, "");
-                        NullChecks.checkNotNullValue(ss[0] = fragment.getResources()
+                        Intrinsics.checkNotNullExpressionValue(s1, "");
+                        Intrinsics.checkNotNullExpressionValue(ss[0] = fragment.getResources()
                                 .getString(com.pelravik.mysafaricom.R.string.balance_amount,
                                 fragment.getViewModel().getWithdrawAmount().getValue()), "");
                         PinEntryType pinType = (PinEntryType) PinEntryType.MshwariType.WithdrawLockAccount.INSTANCE;
@@ -275,7 +276,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                                 .get(binding);
                         String[] stringArray = fragment.getResources()
                                 .getStringArray(com.pelravik.mysafaricom.R.array.fund_source);
-                        NullChecks.checkNotNullValue(stringArray, "");
+                        Intrinsics.checkNotNullExpressionValue(stringArray, "");
                         spinner.setAdapter((SpinnerAdapter) fragment.spinnerAdapterOf(stringArray));
                         ViewDataBinding binding1 = fragment.getBinding();
                         ((AdapterView) ((Class) ReflectionCache.resolve(ExpandableListView.getPackedPositionChild(0L)
@@ -566,7 +567,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
             }
             return poaDelegate;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i1 = lastCallIndex + 125;
         callIndex = i1 % 128;
         if (i1 % 2 == 0) {
@@ -586,7 +587,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
             }
             return binding;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i1 = callIndex + 109;
         lastCallIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -615,7 +616,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
             NullChecks.checkNotNullParameter(inflater, "");
             ViewDataBinding binding = BindingInflater.inflate(inflater,
                     com.pelravik.mysafaricom.R.layout.fragment_lock_account_dashboard, group, false);
-            NullChecks.checkNotNullValue(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             ViewDataBinding binding1 = (ViewDataBinding) binding;
             setBinding(binding);
             route(new Object[]{this}, 1615482642, -1615482630, System.identityHashCode(this));
@@ -1099,30 +1100,30 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                 int i2 = callIndex + 67;
                 lastCallIndex = i2 % 128;
                 if (i2 % 2 != 0) {
-                    NullChecks.areEqual((Object) fragment.getViewModel()
+                    Intrinsics.areEqual((Object) fragment.getViewModel()
                             .getDepositFrom().getValue(),
                             (Object) FundSource.DEFAULT.label());
                     throw null;
                 }
-                if (!NullChecks.areEqual((Object) fragment.getViewModel()
+                if (!Intrinsics.areEqual((Object) fragment.getViewModel()
                         .getDepositFrom().getValue(),
                         (Object) FundSource.DEFAULT.label())) {
                     String[] ss = new String[2];
-                    NullChecks.checkNotNullValue(ss[0] = fragment.getString(com.pelravik.mysafaricom.R.string.deposit_to_label),
+                    Intrinsics.checkNotNullExpressionValue(ss[0] = fragment.getString(com.pelravik.mysafaricom.R.string.deposit_to_label),
                             "");
-                    NullChecks.checkNotNullValue(ss[1] = fragment.getString(com.pelravik.mysafaricom.R.string.from_label),
+                    Intrinsics.checkNotNullExpressionValue(ss[1] = fragment.getString(com.pelravik.mysafaricom.R.string.from_label),
                             "");
                     String s = fragment.getString(com.pelravik.mysafaricom.R.string.deposit);
-                    NullChecks.checkNotNullValue(s, "");
+                    Intrinsics.checkNotNullExpressionValue(s, "");
                     String s1 = fragment.getString(com.pelravik.mysafaricom.R.string.mshwari_lock_account);
-                    NullChecks.checkNotNullValue(s1, "");
+                    Intrinsics.checkNotNullExpressionValue(s1, "");
                     Object value = fragment.getViewModel().getDepositFrom().getValue();
-                    NullChecks.checkNotNull(value);
+                    Intrinsics.checkNotNull(value);
                     String s2 = (String) value;
                     LockAccountDashboardViewModel viewModel = fragment.getViewModel();
                     Object value1 = ((MutableLiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel},
                             392400535, -392400535, System.identityHashCode(viewModel))).getValue();
-                    NullChecks.checkNotNull(value1);
+                    Intrinsics.checkNotNull(value1);
                     String s3 = (String) value1;
                     OpenLockAccountBaseMembersKt.showConfirmationDialog(fragment, ss, s,
                             new HakikishaData(s1, s2, "", "", s3, "", false),
@@ -1179,18 +1180,18 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(fragment, "");
         String[] ss = new String[2];
-        NullChecks.checkNotNullValue(ss[0] = fragment.getString(com.pelravik.mysafaricom.R.string.withdraw_from_label),
+        Intrinsics.checkNotNullExpressionValue(ss[0] = fragment.getString(com.pelravik.mysafaricom.R.string.withdraw_from_label),
                 "");
-        NullChecks.checkNotNullValue(ss[1] = fragment.getString(com.pelravik.mysafaricom.R.string.to_label),
+        Intrinsics.checkNotNullExpressionValue(ss[1] = fragment.getString(com.pelravik.mysafaricom.R.string.to_label),
                 "");
         String s = fragment.getString(com.pelravik.mysafaricom.R.string.withdraw);
-        NullChecks.checkNotNullValue(s, "");
+        Intrinsics.checkNotNullExpressionValue(s, "");
         String s1 = fragment.getString(com.pelravik.mysafaricom.R.string.mshwari_lock_account);
-        NullChecks.checkNotNullValue(s1, "");
+        Intrinsics.checkNotNullExpressionValue(s1, "");
         String s2 = fragment.getString(com.pelravik.mysafaricom.R.string.mpesa_account);
-        NullChecks.checkNotNullValue(s2, "");
+        Intrinsics.checkNotNullExpressionValue(s2, "");
         Object value = fragment.getViewModel().getWithdrawAmount().getValue();
-        NullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         String s3 = (String) value;
         OpenLockAccountBaseMembersKt.showConfirmationDialog(fragment, ss, s,
                 new HakikishaData(s1, s2, "", "", s3, "", false),
@@ -1446,7 +1447,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                             LockAccountDashboardFragment host1 = fragment;
                             TransactionCompletedLabels labels = LockAccountDashboardFragment.access$getTransactionCompletedLabels(host1);
                             if (labels == null) {
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 labels = null;
                             }
                             TransactionCompleted completed1 = (TransactionCompleted) LockAccountDashboardFragment.route(new Object[]{fragment},
@@ -1455,7 +1456,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                                 int i1 = callIndex + 91;
                                 lastCallIndex = i1 % 128;
                                 int i2 = i1 % 2;
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                             } else {
                                 completed = completed1;
                             }
@@ -1526,11 +1527,11 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     e = e1;
                     break l1;
                 }
-                NullChecks.checkNotNull(o4);
+                Intrinsics.checkNotNull(o4);
                 LockAccountDashboardViewModel viewModel = getViewModel();
                 Object value = ((MutableLiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel},
                         392400535, -392400535, System.identityHashCode(viewModel))).getValue();
-                NullChecks.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 String s1 = (String) value;
                 PinEntryType pinType = (PinEntryType) PinEntryType.MshwariType.DepositLockAccount.INSTANCE;
                 String s2;
@@ -1567,7 +1568,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                 LockAccountDashboardViewModel viewModel2 = getViewModel();
                 Object value1 = ((MutableLiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel2},
                         392400535, -392400535, System.identityHashCode(viewModel2))).getValue();
-                NullChecks.checkNotNull(value1);
+                Intrinsics.checkNotNull(value1);
                 String s3 = (String) value1;
                 viewModel1.depositToLockAccount(new EncryptedRequestPayload(s2, s3));
                 int i1 = callIndex + 37;
@@ -1656,7 +1657,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                             callIndex = i1 % 128;
                             int i2 = i1 % 2;
                             FragmentActivity hostActivity = fragment.requireActivity();
-                            NullChecks.checkNotNullValue(hostActivity, "");
+                            Intrinsics.checkNotNullExpressionValue(hostActivity, "");
                             Activity activity = (Activity) hostActivity;
                             try {
                                 Object[] os = {o2, activity};
@@ -1989,7 +1990,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                                 int i1 = lastCallIndex + 41;
                                 callIndex = i1 % 128;
                                 int i2 = i1 % 2;
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 labels = null;
                             }
                             TransactionCompleted completed1 = (TransactionCompleted) LockAccountDashboardFragment.route(new Object[]{fragment},
@@ -1998,7 +1999,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                                 int i1 = lastCallIndex + 1;
                                 callIndex = i1 % 128;
                                 int i2 = i1 % 2;
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                             } else {
                                 completed = completed1;
                             }
@@ -2062,9 +2063,9 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     e = e1;
                     break l1;
                 }
-                NullChecks.checkNotNull(o4);
+                Intrinsics.checkNotNull(o4);
                 Object value = getViewModel().getWithdrawAmount().getValue();
-                NullChecks.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 String s1 = (String) value;
                 PinEntryType pinType = (PinEntryType) PinEntryType.MshwariType.DepositLockAccount.INSTANCE;
                 String s2;
@@ -2099,7 +2100,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                 }
                 LockAccountDashboardViewModel viewModel = getViewModel();
                 Object value1 = getViewModel().getWithdrawAmount().getValue();
-                NullChecks.checkNotNull(value1);
+                Intrinsics.checkNotNull(value1);
                 String s3 = (String) value1;
                 viewModel.withdrawFromLockAccount(new EncryptedRequestPayload(s2, s3));
                 int i1 = callIndex + 123;
@@ -2206,13 +2207,13 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     LockAccountDashboardFragment target = fragment;
                     TransactionCompletedLabels labels = LockAccountDashboardFragment.access$getTransactionCompletedLabels(target);
                     if (labels == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         labels = null;
                     }
                     TransactionCompleted completed1 = (TransactionCompleted) LockAccountDashboardFragment.route(new Object[]{fragment},
                             1876253165, -1876253163, (int) System.currentTimeMillis());
                     if (completed1 == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         completed = completed1;
                     }
@@ -2448,25 +2449,25 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
             Object o1 = route(new Object[]{this}, 1214166275, -1214166269, System.identityHashCode(this));
             Fragment screen = this;
             String s = getString(com.pelravik.mysafaricom.R.string.deposit_lock_savings_account_title);
-            NullChecks.checkNotNullValue(s, "");
+            Intrinsics.checkNotNullExpressionValue(s, "");
             LockAccountDashboardViewModel viewModel = getViewModel();
             Object value = ((MutableLiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel},
                     392400535, -392400535, System.identityHashCode(viewModel))).getValue();
             Object value1 = getViewModel().getDepositFrom().getValue();
-            NullChecks.checkNotNull(value1);
+            Intrinsics.checkNotNull(value1);
             String s1 = getString(com.pelravik.mysafaricom.R.string.deposit_lock_savings_account_poa_label,
                     value, value1);
-            NullChecks.checkNotNullValue(s1, "");
+            Intrinsics.checkNotNullExpressionValue(s1, "");
             Object[] os = new String[2];
             Resources resources = getResources();
             LockAccountDashboardViewModel viewModel1 = getViewModel();
             String string = resources.getString(com.pelravik.mysafaricom.R.string.balance_amount,
                     ((MutableLiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel1},
                     392400535, -392400535, System.identityHashCode(viewModel1))).getValue());
-            NullChecks.checkNotNullValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             os[0] = string;
             Object value2 = getViewModel().getDepositFrom().getValue();
-            NullChecks.checkNotNull(value2);
+            Intrinsics.checkNotNull(value2);
             os[1] = value2;
             PinEntryType pinType = (PinEntryType) PinEntryType.MshwariType.DepositLockAccount.INSTANCE;
             try {
@@ -2509,7 +2510,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
             PinEntryType type;
             if (i1 % 2 != 0) {
                 type = pinEntryType;
-                boolean isDeposit = NullChecks.areEqual(type,
+                boolean isDeposit = Intrinsics.areEqual(type,
                         PinEntryType.MshwariType.DepositLockAccount.INSTANCE);
                 int i2 = 80 / 0;
                 if (!!isDeposit) {
@@ -2517,12 +2518,12 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                 }
             } else {
                 type = pinEntryType;
-                if (!!NullChecks.areEqual(type,
+                if (!!Intrinsics.areEqual(type,
                         PinEntryType.MshwariType.DepositLockAccount.INSTANCE)) {
                     break l1;
                 }
             }
-            if (NullChecks.areEqual(type,
+            if (Intrinsics.areEqual(type,
                     PinEntryType.MshwariType.WithdrawLockAccount.INSTANCE)) {
                 route(new Object[]{this}, 744104287, -744104283, System.identityHashCode(this));
             }
@@ -2581,7 +2582,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     NullChecks.checkNotNullParameter(helper, "");
                     Spannable spannable = new SpannableString(fragment.getString(com.pelravik.mysafaricom.R.string.stk_pin_prompt));
                     String s = fragment.getString(com.pelravik.mysafaricom.R.string.btn_ok);
-                    NullChecks.checkNotNullValue(s, "");
+                    Intrinsics.checkNotNullExpressionValue(s, "");
                     AppDialogHelper.dispatch(new Object[]{helper, "", spannable, s, ""},
                             2086101259, -2086101257, System.identityHashCode(helper));
                     AppDialogHelper.dispatch(new Object[]{helper,
@@ -2779,7 +2780,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                             }
                             AppLog.logMessage(new StringBuilder("Message: ").append(s).toString());
                             LockAccountDashboardFragment host = fragment;
-                            NullChecks.checkNotNull(response);
+                            Intrinsics.checkNotNull(response);
                             LockAccountDashboardFragment.route(new Object[]{host, response}, -1254786042,
                                     1254786047, (int) System.currentTimeMillis());
                             return;
@@ -2841,10 +2842,10 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
         int i2 = i1 % 2;
         try {
             String s = response.balance();
-            NullChecks.checkNotNull(s);
+            Intrinsics.checkNotNull(s);
             float parseFloat = Float.parseFloat(StringsKt.replace(s, ",", "", false));
             String s1 = response.target();
-            NullChecks.checkNotNull(s1);
+            Intrinsics.checkNotNull(s1);
             int i3 = (int) (parseFloat / Float.parseFloat(StringsKt.replace(s1, ",", "", false)) * 100.0F);
             ViewDataBinding binding = getBinding();
             int i4 = KeyEvent.keyCodeFromString("") + 13;
@@ -2920,7 +2921,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                     108995 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                     (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1))).getField("PreviewView")
                     .get(binding);
-            NullChecks.checkNotNull(o1);
+            Intrinsics.checkNotNull(o1);
             LockAccountDashboardFragment fragment = this;
             ((TextView) o1).addTextChangedListener((TextWatcher) new TextWatcher() {
                 private static int callIndex = 1;
@@ -2947,12 +2948,12 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                             LockAccountDashboardViewModel viewModel2 = LockAccountDashboardFragment.access$getViewModel(fragment);
                             Object value = ((MutableLiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel2},
                                     392400535, -392400535, System.identityHashCode(viewModel2))).getValue();
-                            NullChecks.checkNotNull(value);
+                            Intrinsics.checkNotNull(value);
                             if (((CharSequence) value).length() > 0) {
                                 LockAccountDashboardViewModel viewModel3 = LockAccountDashboardFragment.access$getViewModel(fragment);
                                 Object value1 = ((MutableLiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel3},
                                         392400535, -392400535, System.identityHashCode(viewModel3))).getValue();
-                                NullChecks.checkNotNull(value1);
+                                Intrinsics.checkNotNull(value1);
                                 if (Integer.parseInt((String) value1) > 150000) {
                                     LockAccountDashboardFragment.access$getViewModel(fragment).getDepositAmountError()
                                             .setValue(fragment.getString(com.pelravik.mysafaricom.R.string.lock_account_deposit_amount_error));
@@ -3014,7 +3015,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                 Object o2 = ((Class) ReflectionCache.resolve(i2, i3,
                         (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))))
                         .getField("UnicaOffersPurchaseDialogArgs").get(binding1);
-                NullChecks.checkNotNull(o2);
+                Intrinsics.checkNotNull(o2);
                 ((TextView) o2).addTextChangedListener((TextWatcher) new TextWatcher() {
                     private static int callIndex = 1;
                     private static int lastCallIndex;
@@ -3030,7 +3031,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                             int i7 = i6 % 2;
                             Object value = LockAccountDashboardFragment.access$getViewModel(fragment)
                                     .getWithdrawAmount().getValue();
-                            NullChecks.checkNotNull(value);
+                            Intrinsics.checkNotNull(value);
                             LockAccountDashboardViewModel viewModel;
                             if (((CharSequence) value).length() <= 0) {
                                 viewModel = LockAccountDashboardFragment.access$getViewModel(fragment);
@@ -3043,13 +3044,13 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                             if (i8 % 2 != 0) {
                                 Object value1 = LockAccountDashboardFragment.access$getViewModel(fragment)
                                         .getWithdrawAmount().getValue();
-                                NullChecks.checkNotNull(value1);
+                                Intrinsics.checkNotNull(value1);
                                 Integer.parseInt((String) value1);
                                 throw null;
                             }
                             Object value1 = LockAccountDashboardFragment.access$getViewModel(fragment)
                                     .getWithdrawAmount().getValue();
-                            NullChecks.checkNotNull(value1);
+                            Intrinsics.checkNotNull(value1);
                             if (Integer.parseInt((String) value1) <= 150000) {
                                 viewModel = LockAccountDashboardFragment.access$getViewModel(fragment);
                                 ((MutableLiveData) LockAccountDashboardViewModel.dispatch(new Object[]{viewModel},
@@ -3136,11 +3137,11 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
             } else if (i1 != -1) {
                 return;
             }
-            NullChecks.checkNotNull(intent);
+            Intrinsics.checkNotNull(intent);
             String s = String.valueOf(intent.getData());
             PinEntryType parcelableExtra = (PinEntryType) intent.getParcelableExtra("PIN_ENTRY_TYPE");
             pinEntryType = parcelableExtra;
-            if (NullChecks.areEqual(parcelableExtra,
+            if (Intrinsics.areEqual(parcelableExtra,
                     PinEntryType.MshwariType.DepositLockAccount.INSTANCE)) {
                 int i4 = callIndex + 69;
                 lastCallIndex = i4 % 128;
@@ -3148,7 +3149,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
                 depositToLockAccount(s);
                 return;
             }
-            if (NullChecks.areEqual(parcelableExtra,
+            if (Intrinsics.areEqual(parcelableExtra,
                     PinEntryType.MshwariType.WithdrawLockAccount.INSTANCE)) {
                 withdrawFromLockAccount(s);
             }

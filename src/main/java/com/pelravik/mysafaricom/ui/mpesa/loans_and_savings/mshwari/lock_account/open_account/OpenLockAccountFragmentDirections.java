@@ -10,7 +10,7 @@ import com.pelravik.mysafaricom.R;
 import java.io.Serializable;
 
 import kotlin.Metadata;
-import o.KcbTargetSavingsFragmentobservePoaTransaction1;
+import kotlin.jvm.internal.Intrinsics;
 import o.setChecked;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0004\u0018\0 \u00042\u00020\u0001:\u0002\u0003\u0004B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0005", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/mshwari/lock_account/open_account/OpenLockAccountFragmentDirections;",
@@ -56,8 +56,8 @@ public final class OpenLockAccountFragmentDirections {
         }
 
         public ActionOpenLockAccountFragmentToTransactionCompletedFragment(TransactionCompletedLabels transactionCompletedLabels, TransactionCompleted transactionCompleted) {
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(transactionCompletedLabels, "");
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(transactionCompleted, "");
+            Intrinsics.checkNotNullParameter(transactionCompletedLabels, "");
+            Intrinsics.checkNotNullParameter(transactionCompleted, "");
             this.transactionLabels = transactionCompletedLabels;
             this.transaction = transactionCompleted;
         }
@@ -69,7 +69,7 @@ public final class OpenLockAccountFragmentDirections {
             int i1;
             if (Parcelable.class.isAssignableFrom(TransactionCompletedLabels.class)) {
                 TransactionCompletedLabels transactionCompletedLabels = this.transactionLabels;
-                KcbTargetSavingsFragmentobservePoaTransaction1.dispatchDisplayHint(transactionCompletedLabels, "");
+                Intrinsics.checkNotNull(transactionCompletedLabels, "");
                 bundle.putParcelable("transactionLabels", (Parcelable) transactionCompletedLabels);
                 i1 = flowSeed + 99;
             } else if (Serializable.class.isAssignableFrom(TransactionCompletedLabels.class)) {
@@ -77,7 +77,7 @@ public final class OpenLockAccountFragmentDirections {
                 flowSeed = i3 % 128;
                 int i4 = i3 % 2;
                 TransactionCompletedLabels transactionCompletedLabels2 = this.transactionLabels;
-                KcbTargetSavingsFragmentobservePoaTransaction1.dispatchDisplayHint(transactionCompletedLabels2, "");
+                Intrinsics.checkNotNull(transactionCompletedLabels2, "");
                 bundle.putSerializable("transactionLabels", (Serializable) (Object) transactionCompletedLabels2);
                 i1 = flowSeed + 61;
             } else {
@@ -87,11 +87,11 @@ public final class OpenLockAccountFragmentDirections {
             int i2 = i1 % 2;
             if (Parcelable.class.isAssignableFrom(TransactionCompleted.class)) {
                 TransactionCompleted transactionCompleted = this.transaction;
-                KcbTargetSavingsFragmentobservePoaTransaction1.dispatchDisplayHint(transactionCompleted, "");
+                Intrinsics.checkNotNull(transactionCompleted, "");
                 bundle.putParcelable("transaction", (Parcelable) transactionCompleted);
             } else if (Serializable.class.isAssignableFrom(TransactionCompleted.class)) {
                 TransactionCompleted transactionCompleted2 = this.transaction;
-                KcbTargetSavingsFragmentobservePoaTransaction1.dispatchDisplayHint(transactionCompleted2, "");
+                Intrinsics.checkNotNull(transactionCompleted2, "");
                 bundle.putSerializable("transaction", (Serializable) (Object) transactionCompleted2);
             } else {
                 throw new UnsupportedOperationException(TransactionCompleted.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
@@ -161,10 +161,10 @@ public final class OpenLockAccountFragmentDirections {
                 return false;
             }
             ActionOpenLockAccountFragmentToTransactionCompletedFragment actionOpenLockAccountFragmentToTransactionCompletedFragment = (ActionOpenLockAccountFragmentToTransactionCompletedFragment) obj;
-            if (!KcbTargetSavingsFragmentobservePoaTransaction1.cancel(this.transactionLabels, actionOpenLockAccountFragmentToTransactionCompletedFragment.transactionLabels)) {
+            if (!Intrinsics.areEqual(this.transactionLabels, actionOpenLockAccountFragmentToTransactionCompletedFragment.transactionLabels)) {
                 return false;
             }
-            if (!KcbTargetSavingsFragmentobservePoaTransaction1.cancel(this.transaction, actionOpenLockAccountFragmentToTransactionCompletedFragment.transaction)) {
+            if (!Intrinsics.areEqual(this.transaction, actionOpenLockAccountFragmentToTransactionCompletedFragment.transaction)) {
                 int i2 = flowState + 93;
                 flowSeed = i2 % 128;
                 int i3 = i2 % 2;
@@ -190,8 +190,8 @@ public final class OpenLockAccountFragmentDirections {
 
         public static setChecked actionOpenLockAccountFragmentToTransactionCompletedFragment(TransactionCompletedLabels transactionCompletedLabels, TransactionCompleted transactionCompleted) {
             int i = 2 % 2;
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(transactionCompletedLabels, "");
-            KcbTargetSavingsFragmentobservePoaTransaction1.startPreview(transactionCompleted, "");
+            Intrinsics.checkNotNullParameter(transactionCompletedLabels, "");
+            Intrinsics.checkNotNullParameter(transactionCompleted, "");
             setChecked directions = new ActionOpenLockAccountFragmentToTransactionCompletedFragment(transactionCompletedLabels, transactionCompleted);
             int i1 = flowState + 95;
             flowSeed = i1 % 128;
