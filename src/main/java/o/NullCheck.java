@@ -21,14 +21,6 @@ public final class NullCheck {
         Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    public static void checkResultNotNull(Object value, String name) {
-        Intrinsics.checkNotNullExpressionValue(value, name);
-    }
-
-    public static void checkValueNotNull(Object value, String name) {
-        Intrinsics.checkNotNullExpressionValue(value, name);
-    }
-
     public static void checkParameterNotNull(Object value, String name) {
         NullChecks.checkParameter(value, name);
     }

@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Null checks under the names that these screens call; NullChecks does the checking.
@@ -13,11 +12,4 @@ public final class ParamChecks {
         NullChecks.checkParameter(value, name);
     }
 
-    public static void checkNotNullExpressionValue(Object value, String name) {
-        Intrinsics.checkNotNullExpressionValue(value, name);
-    }
-
-    public static void checkExpressionNotNull(Object value, String name) {
-        Intrinsics.checkNotNullExpressionValue(value, name);
-    }
 }
