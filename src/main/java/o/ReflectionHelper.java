@@ -3,8 +3,6 @@ package o;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Caches of classes and members that the code finds by numbers, and the look-ups that turn those
@@ -110,9 +108,5 @@ public final class ReflectionHelper {
 
     public static Object createInstance(Class<?> type) throws ReflectiveOperationException {
         return type.getDeclaredConstructor().newInstance();
-    }
-
-    public static KClass<?> getKotlinClass(Class<?> type) {
-        return Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -85,7 +85,7 @@ import kotlin.LazyKt;
 import o.TrackingParameters;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import o.ViewModelLazyFactory;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0p\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0005\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010 \u001a\u00020!H\u0002J\u0010\u0010\"\u001a\u00020!2\u0006\u0010#\u001a\u00020$H\u0002J\b\u0010%\u001a\u00020!H\u0002J\b\u0010&\u001a\u00020!H\u0002J\u0010\u0010'\u001a\u00020!2\u0006\u0010(\u001a\u00020$H\u0002J\u0010\u0010)\u001a\u00020!2\u0006\u0010*\u001a\u00020$H\u0002J\u0012\u0010+\u001a\u00020!2\b\u0010,\u001a\u0004\u0018\u00010-H\u0002J\b\u0010.\u001a\u00020!H\u0016J \u0010/\u001a\u00020!2\u0016\u00100\u001a\u0012\u0012\u0004\u0012\u00020-01j\b\u0012\u0004\u0012\u00020-`2H\u0002J\u001a\u00103\u001a\u00020!2\u0006\u00104\u001a\u0002052\b\b\u0001\u00106\u001a\u000207H\u0002J\b\u00108\u001a\u00020!H\u0002J\b\u00109\u001a\u00020!H\u0002J\u0012\u0010:\u001a\u00020!2\b\u0010;\u001a\u0004\u0018\u00010-H\u0002R\u001b\u0010\u0004\u001a\u00020\u00058BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u001b\u0010\n\u001a\u00020\u000b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000e\u0010\t\u001a\u0004\b\f\u0010\rR\u001b\u0010\u000f\u001a\u00020\u00108BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0013\u0010\t\u001a\u0004\b\u0011\u0010\u0012R\u000e\u0010\u0014\u001a\u00020\u0015X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u0016\u001a\u00020\u00178BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001a\u0010\t\u001a\u0004\b\u0018\u0010\u0019R\u001b\u0010\u001b\u001a\u00020\u001c8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001f\u0010\t\u001a\u0004\b\u001d\u0010\u001e\u00a8\u0006<", d2 = {"Lcom/pelravik/mysafaricom/ui/homeInternet/HomeInternetFragment;",
         "Lcom/pelravik/commons/ui/base/BaseFragment;",
@@ -244,7 +244,7 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
         Function0<Fragment> ownerProducer = (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$1(hostFragment);
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$2(ownerProducer));
-        viewModelDelegate = ViewModelLazyFactory.createViewModelLazy(hostFragment,
+        viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(hostFragment,
                 ClassReferences.kotlinClass(HomeInternetViewModel.class),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$4(ownerLazy),
@@ -252,21 +252,21 @@ public final class HomeInternetFragment extends Hilt_HomeInternetFragment<ViewDa
         Function0<Fragment> home5GOwnerProducer = (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$6(hostFragment);
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 home5GOwnerLazy = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$7(home5GOwnerProducer));
-        home5GViewModelDelegate = ViewModelLazyFactory.createViewModelLazy(hostFragment, ClassReferences.kotlinClass(Home5GViewModel.class),
+        home5GViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(hostFragment, ClassReferences.kotlinClass(Home5GViewModel.class),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$8(home5GOwnerLazy),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$9(home5GOwnerLazy),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$10(hostFragment, home5GOwnerLazy));
         Function0<Fragment> home4GOwnerProducer = (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$11(hostFragment);
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 home4GOwnerLazy = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$12(home4GOwnerProducer));
-        home4GViewModelDelegate = ViewModelLazyFactory.createViewModelLazy(hostFragment, ClassReferences.kotlinClass(Home4GViewModel.class),
+        home4GViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(hostFragment, ClassReferences.kotlinClass(Home4GViewModel.class),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$13(home4GOwnerLazy),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$14(home4GOwnerLazy),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$15(hostFragment, home4GOwnerLazy));
         Function0<Fragment> homeOwnerProducer = (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$16(hostFragment);
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 homeOwnerLazy = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE,
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$17(homeOwnerProducer));
-        homeViewModelDelegate = ViewModelLazyFactory.createViewModelLazy(hostFragment, ClassReferences.kotlinClass(HomeViewModel.class),
+        homeViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(hostFragment, ClassReferences.kotlinClass(HomeViewModel.class),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$18(homeOwnerLazy),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$19(homeOwnerLazy),
                 (Function0) new HomeInternetFragment$special$$inlined$viewModels$default$20(hostFragment, homeOwnerLazy));

@@ -67,7 +67,7 @@ import androidx.transition.Transition;
 import androidx.transition.TransitionManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import o.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment {
     private static int flowCounter = 1;
@@ -173,7 +173,7 @@ public final class RecommendFriendFragment extends Hilt_RecommendFriendFragment 
         // resolve the same owner.
         LazyHolder lazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new RecommendFriendFragmentOwnerProducer(function));
-        recommendFriendViewModelDelegate = ViewModelLazies.createViewModelLazy(hostFragment,
+        recommendFriendViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(hostFragment,
                 ClassReferences.kotlinClass(RecommendFriendViewModel.class),
                 (Function0) new RecommendFriendFragmentStoreProducer(lazy),
                 (Function0) new RecommendFriendFragmentExtrasProducer(lazy),

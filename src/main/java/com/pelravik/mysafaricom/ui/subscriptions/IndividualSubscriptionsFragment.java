@@ -49,7 +49,7 @@ import o.RuntimeChecks;
 import o.SurfaceCombination;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import o.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscriptionsFragment<ViewDataBinding> implements RecyclerItemClickListener {
     // Opaque predicate counters updated throughout the class
@@ -74,7 +74,7 @@ public final class IndividualSubscriptionsFragment extends Hilt_IndividualSubscr
         Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) new IndividualSubscriptionsFragment$special$$inlined$viewModels$default$2(ownerProducer));
         // The view model is keyed on SubscriptionsViewModel, and its owner comes from ownerLazy,
         // which is created with LazyThreadSafetyMode.NONE.
-        this.viewModelLazy = ViewModelLazies.startPreview(combination, LanguageTemplateID.cancel(SubscriptionsViewModel.class), (Function0) new IndividualSubscriptionsFragment$special$$inlined$viewModels$default$3(ownerLazy), (Function0) new IndividualSubscriptionsFragment$special$$inlined$viewModels$default$4(ownerLazy), (Function0) new IndividualSubscriptionsFragment$special$$inlined$viewModels$default$5(combination, ownerLazy));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(combination, LanguageTemplateID.cancel(SubscriptionsViewModel.class), (Function0) new IndividualSubscriptionsFragment$special$$inlined$viewModels$default$3(ownerLazy), (Function0) new IndividualSubscriptionsFragment$special$$inlined$viewModels$default$4(ownerLazy), (Function0) new IndividualSubscriptionsFragment$special$$inlined$viewModels$default$5(combination, ownerLazy));
         this.argsLazy = new NavArgsLazy<>(LanguageTemplateID.cancel(IndividualSubscriptionsFragmentArgs.class), (Function0) new IndividualSubscriptionsFragment$special$$inlined$navArgs$1(combination));
     }
 

@@ -59,7 +59,7 @@ import o.NullChecks;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import o.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0p\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0010\u000b\n\0\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0018\u001a\u00020\u0019H\u0002J\b\u0010\u001a\u001a\u00020\u0019H\u0002J&\u0010\u001b\u001a\u0004\u0018\u00010\u001c2\u0006\u0010\u001d\u001a\u00020\u001e2\b\u0010\u001f\u001a\u0004\u0018\u00010 2\b\u0010!\u001a\u0004\u0018\u00010\"H\u0016J\u0012\u0010#\u001a\u00020\u00192\b\u0010$\u001a\u0004\u0018\u00010%H\u0016J\b\u0010&\u001a\u00020\u0019H\u0002J\u0010\u0010'\u001a\u00020\u00192\u0006\u0010(\u001a\u00020)H\u0002R\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u000e\u0010\b\u001a\u00020\tX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\n\u001a\u00020\u000b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000e\u0010\u000f\u001a\u0004\b\f\u0010\rR\u000e\u0010\u0010\u001a\u00020\u0011X\u0082.\u00a2\u0006\u0002\n\0R\u001e\u0010\u0012\u001a\u0012\u0012\u0004\u0012\u00020\u00140\u0013j\b\u0012\u0004\u0012\u00020\u0014`\u0015X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0016\u001a\u00020\u0017X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006*", d2 = {"Lcom/pelravik/mysafaricom/ui/discover/baze/BazeSubscriptionsFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseFragment;",
@@ -193,7 +193,7 @@ public final class BazeSubscriptionsFragment extends Hilt_BazeSubscriptionsFragm
         Function0<Fragment> function = (Function0) new BazeSubscriptionsFragment$special$$inlined$viewModels$default$1(combination);
         Lazy lambda = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new BazeSubscriptionsFragment$special$$inlined$viewModels$default$2(function));
-        bazeViewModelDelegate = ViewModelLazies.create(combination,
+        bazeViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(combination,
                 ClassReferences.forClass(BazeViewModel.class),
                 (Function0) new BazeSubscriptionsFragment$special$$inlined$viewModels$default$3(lambda),
                 (Function0) new BazeSubscriptionsFragment$special$$inlined$viewModels$default$4(lambda),

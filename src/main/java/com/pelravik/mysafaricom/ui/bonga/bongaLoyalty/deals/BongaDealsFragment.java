@@ -58,7 +58,7 @@ import kotlin.Lazy;
 import o.NullChecks;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import kotlin.jvm.functions.Function1;
-import o.ViewModelLazyFactory;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.Unit;
 
 public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
@@ -238,7 +238,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
         Function0<Fragment> function = (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$1(hostFragment);
         Lazy lazy = LazyProvider.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$2(function));
-        viewModel$delegate = ViewModelLazyFactory.createViewModelLazy(hostFragment,
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(hostFragment,
                 Reflection.getOrCreateKotlinClass(BongaViewModel.class),
                 (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$3(lazy),
                 (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$4(lazy),
@@ -246,7 +246,7 @@ public final class BongaDealsFragment extends Hilt_BongaDealsFragment {
         Function0<Fragment> function1 = (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$6(hostFragment);
         Lazy lazy1 = LazyProvider.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$7(function1));
-        loyaltyViewModel$delegate = ViewModelLazyFactory.createViewModelLazy(hostFragment,
+        loyaltyViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(hostFragment,
                 Reflection.getOrCreateKotlinClass(BongaLoyaltyViewModel.class),
                 (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$8(lazy1),
                 (Function0) new BongaDealsFragment$special$$inlined$viewModels$default$9(lazy1),

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import o.AppDialogs;
 import o.LazyFactory;
 import o.LazyHolder;
-import o.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * M-PESA Global opt-in: the opt-in button asks the service to opt the customer in; the answer
@@ -31,7 +31,7 @@ public final class MpesaGlobalOptInFragment extends Hilt_MpesaGlobalOptInFragmen
         LazyHolder owner = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 new MpesaGlobalOptInFragment$special$$inlined$viewModels$default$2(
                         new MpesaGlobalOptInFragment$special$$inlined$viewModels$default$1(this)));
-        viewModel$delegate = ViewModelLazies.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MpesaGlobalViewModel.class),
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MpesaGlobalViewModel.class),
                 new MpesaGlobalOptInFragment$special$$inlined$viewModels$default$3(owner),
                 new MpesaGlobalOptInFragment$special$$inlined$viewModels$default$4(owner),
                 new MpesaGlobalOptInFragment$special$$inlined$viewModels$default$5(this, owner));

@@ -93,7 +93,7 @@ import com.pelravik.core.utils.Event;
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import o.ValuePair;
-import o.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Pay Bill screen. It reads shortcode, account and amount from PaybillViewModel LiveData and
@@ -463,46 +463,46 @@ public final class PaybillFragment extends Hilt_PaybillFragment implements Recyc
         Fragment host = this;
         Function0<Fragment> function = (Function0) new PaybillFragment$special$$inlined$viewModels$default$1(this);
         // The same four-step shape repeats for all six view models: a host supplier, a lazy value
-        // over it, then ViewModelLazies.create with that lazy value. Only the class reference
+        // over it, then createViewModelLazy with that lazy value. Only the class reference
         // changes from block to block.
         Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$2(function));
-        paybillViewModelDelegate = ViewModelLazies.create(host, ClassReferences.of(PaybillViewModel.class),
+        paybillViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(host, ClassReferences.of(PaybillViewModel.class),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$3(lazy),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$4(lazy),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$5(host, lazy));
         Function0<Fragment> function1 = (Function0) new PaybillFragment$special$$inlined$viewModels$default$6(host);
         Lazy lazy1 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$7(function1));
-        billManagerViewModelDelegate = ViewModelLazies.create(host, ClassReferences.of(BillManagerViewModel.class),
+        billManagerViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(host, ClassReferences.of(BillManagerViewModel.class),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$8(lazy1),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$9(lazy1),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$10(this, lazy1));
         Function0<Fragment> function2 = (Function0) new PaybillFragment$special$$inlined$viewModels$default$11(host);
         Lazy lazy2 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$12(function2));
-        hakikishaViewModelDelegate = ViewModelLazies.create(host, ClassReferences.of(HakikishaViewModel.class),
+        hakikishaViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(host, ClassReferences.of(HakikishaViewModel.class),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$13(lazy2),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$14(lazy2),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$15(host, lazy2));
         Function0<Fragment> function3 = (Function0) new PaybillFragment$special$$inlined$viewModels$default$16(host);
         Lazy lazy3 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$17(function3));
-        fulizaViewModelDelegate = ViewModelLazies.create(host, ClassReferences.of(FulizaViewModel.class),
+        fulizaViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(host, ClassReferences.of(FulizaViewModel.class),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$18(lazy3),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$19(lazy3),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$20(host, lazy3));
         Function0<Fragment> function4 = (Function0) new PaybillFragment$special$$inlined$viewModels$default$21(host);
         Lazy lazy4 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$22(function4));
-        poaViewModelDelegate = ViewModelLazies.create(host, ClassReferences.of(PoaViewModel.class),
+        poaViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(host, ClassReferences.of(PoaViewModel.class),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$23(lazy4),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$24(lazy4),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$25(host, lazy4));
         Function0<Fragment> function5 = (Function0) new PaybillFragment$special$$inlined$viewModels$default$26(host);
         Lazy lazy5 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$27(function5));
-        favouriteTransactionsViewModelDelegate = ViewModelLazies.create(host,
+        favouriteTransactionsViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(host,
                 ClassReferences.of(FavouriteTransactionsViewModel.class),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$28(lazy5),
                 (Function0) new PaybillFragment$special$$inlined$viewModels$default$29(lazy5),

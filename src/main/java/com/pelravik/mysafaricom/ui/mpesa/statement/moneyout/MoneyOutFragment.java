@@ -22,7 +22,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import o.LazyFactory;
-import o.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import shared.ClassReferences;
 
 /**
@@ -35,7 +35,7 @@ public final class MoneyOutFragment extends Hilt_MoneyOutFragment {
     public MoneyOutFragment() {
         kotlin.Lazy owner = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 new MoneyOutFragment$special$$inlined$viewModels$default$2(new MoneyOutFragment$special$$inlined$viewModels$default$1(this)));
-        moneyOutViewModel$delegate = ViewModelLazies.createViewModelLazy(this, ClassReferences.of(MoneyOutViewModel.class),
+        moneyOutViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReferences.of(MoneyOutViewModel.class),
                 new MoneyOutFragment$special$$inlined$viewModels$default$3(owner),
                 new MoneyOutFragment$special$$inlined$viewModels$default$4(owner),
                 new MoneyOutFragment$special$$inlined$viewModels$default$5(this, owner));

@@ -50,7 +50,7 @@ import o.ErrorHandling;
 import com.pelravik.mysafaricom.base.BaseFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import o.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0d\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0019\u001a\u00020\u001aH\u0002J\b\u0010\u001b\u001a\u00020\u001aH\u0002J\b\u0010\u001c\u001a\u00020\u001aH\u0002J&\u0010\u001d\u001a\u0004\u0018\u00010\u001e2\u0006\u0010\u001f\u001a\u00020 2\b\u0010!\u001a\u0004\u0018\u00010\"2\b\u0010#\u001a\u0004\u0018\u00010$H\u0016J\u000e\u0010%\u001a\u00020\u001a2\u0006\u0010&\u001a\u00020'J\u000e\u0010(\u001a\u00020\u001a2\u0006\u0010)\u001a\u00020*J\u0012\u0010+\u001a\u00020\u001a2\b\u0010,\u001a\u0004\u0018\u00010'H\u0002R\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006R\u000e\u0010\u0007\u001a\u00020\bX\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\t\u001a\u00020\n8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000b\u0010\fR\u001b\u0010\u000f\u001a\u00020\u00108BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0013\u0010\u000e\u001a\u0004\b\u0011\u0010\u0012R\u001b\u0010\u0014\u001a\u00020\u00158BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0018\u0010\u000e\u001a\u0004\b\u0016\u0010\u0017\u00a8\u0006-", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/statement/recent/MpesaRecentStatementFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "adapter",
@@ -137,7 +137,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
         Function0<Fragment> ownerProducer = (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$1(host);
         Lazy ownerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$2(ownerProducer));
-        viewModelDelegate = ViewModelLazies.createViewModelLazy(host,
+        viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(host,
                 ClassReferences.getKotlinClass(RecentStatementViewModel.class),
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$4(ownerLazy),
@@ -145,7 +145,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
         Function0<Fragment> ownerProducer1 = (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$6(host);
         Lazy ownerLazy1 = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$7(ownerProducer1));
-        statementViewModelDelegate = ViewModelLazies.createViewModelLazy(host,
+        statementViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(host,
                 ClassReferences.getKotlinClass(MpesaStatementViewModel.class),
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$8(ownerLazy1),
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$9(ownerLazy1),
@@ -154,7 +154,7 @@ public final class MpesaRecentStatementFragment extends Hilt_MpesaRecentStatemen
         Function0<Fragment> ownerProducer2 = (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$11(host);
         Lazy ownerLazy2 = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$12(ownerProducer2));
-        sendMoneyViewModelDelegate = ViewModelLazies.createViewModelLazy(host,
+        sendMoneyViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(host,
                 ClassReferences.getKotlinClass(SendMoneyViewModel.class),
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$13(ownerLazy2),
                 (Function0) new MpesaRecentStatementFragment$special$$inlined$viewModels$default$14(ownerLazy2),

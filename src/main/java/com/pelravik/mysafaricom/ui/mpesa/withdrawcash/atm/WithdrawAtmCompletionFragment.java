@@ -41,9 +41,9 @@ import kotlin.LazyThreadSafetyMode;
 import o.LazyProvider;
 import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
-import o.ReflectionHelper;
+import kotlin.jvm.internal.Reflection;
 import androidx.core.content.res.ResourcesCompat;
-import o.ViewModelLazyFactory;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Completion screen for an ATM cash withdrawal. It shows the voucher code and a message for the
@@ -90,7 +90,7 @@ public final class WithdrawAtmCompletionFragment extends Hilt_WithdrawAtmComplet
         // so all three see the same owner. Here that owner is this fragment.
         Lazy ownerLazy = LazyProvider.create(LazyThreadSafetyMode.NONE,
                 (Function0) new WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$2(function));
-        viewModelDelegate = ViewModelLazyFactory.create(host, ReflectionHelper.getKotlinClass(WithdrawCashViewModel.class),
+        viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(host, Reflection.getOrCreateKotlinClass(WithdrawCashViewModel.class),
                 (Function0) new WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new WithdrawAtmCompletionFragment$special$$inlined$viewModels$default$5(host, ownerLazy));

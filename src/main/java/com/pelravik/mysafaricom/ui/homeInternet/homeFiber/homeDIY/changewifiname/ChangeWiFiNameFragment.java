@@ -43,7 +43,7 @@ import o.NullChecks;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import o.ViewModelLazyFactory;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import o.BillManagerBaseFragmentExternalSyntheticLambda1;
 import o.ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0;
 import o.isSizeMatch;
@@ -74,7 +74,7 @@ public final class ChangeWiFiNameFragment extends Hilt_ChangeWiFiNameFragment<Vi
         Fragment fragment = (Fragment) this;
         Function0<Fragment> function0 = (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$1(fragment);
         ReceivedRequestsFragmentshowDateRangeFilterDialog1ExternalSyntheticLambda0 ownerLazy = BillManagerBaseFragmentExternalSyntheticLambda1.BongaPaybillFragmentonFavoriteTransactionClick1(isSizeMatch.NONE, (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$2(function0));
-        this.viewModelLazy = ViewModelLazyFactory.createViewModelLazy(fragment, KClassFactory.create(ManageDIYViewModel.class), (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$3(ownerLazy), (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$4(ownerLazy), (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$5(this, ownerLazy));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(fragment, KClassFactory.create(ManageDIYViewModel.class), (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$3(ownerLazy), (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$4(ownerLazy), (Function0) new ChangeWiFiNameFragment$special$$inlined$viewModels$default$5(this, ownerLazy));
         this.selectedSerialNumber = "";
         this.selectedCi = "";
         this.spinnerArray = new ArrayList<>();

@@ -48,7 +48,7 @@ import kotlin.text.StringsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import o.ViewModelLazyFactory;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u000f\u001a\u00020\u0010H\u0002J\b\u0010\u0011\u001a\u00020\u0010H\u0002J\b\u0010\u0012\u001a\u00020\u0010H\u0002J&\u0010\u0013\u001a\u0004\u0018\u00010\u00142\u0006\u0010\u0015\u001a\u00020\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u00182\b\u0010\u0019\u001a\u0004\u0018\u00010\u001aH\u0016R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001b\u0010\t\u001a\u00020\n8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000b\u0010\f\u00a8\u0006\u001b", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/mshwari/lock_account/LockAccountFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding",
@@ -96,7 +96,7 @@ public final class LockAccountFragment extends Hilt_LockAccountFragment {
         Function0<Fragment> ownerProducer = (Function0) new LockAccountFragment$special$$inlined$viewModels$default$1(fragment);
         Lazy owner = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new LockAccountFragment$special$$inlined$viewModels$default$2(ownerProducer));
-        viewModel$delegate = ViewModelLazyFactory.createViewModelLazy(fragment,
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(fragment,
                 ClassReferences.getKotlinClass(LockAccountDashboardViewModel.class),
                 (Function0) new LockAccountFragment$special$$inlined$viewModels$default$3(owner),
                 (Function0) new LockAccountFragment$special$$inlined$viewModels$default$4(owner),

@@ -50,7 +50,7 @@ import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.layout;
-import o.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u000b\u001a\u00020\fH\u0002J&\u0010\r\u001a\u0004\u0018\u00010\u000e2\u0006\u0010\u000f\u001a\u00020\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u0014H\u0016R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0005\u001a\u00020\u00068BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\b\u00a8\u0006\u0015", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/statement/fullstatement/email/RegisterEmailFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding",
@@ -88,7 +88,7 @@ public final class RegisterEmailFragment extends Hilt_RegisterEmailFragment {
         Function0<Fragment> function = (Function0) new RegisterEmailFragment$special$$inlined$viewModels$default$1(host);
         Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 (Function0) new RegisterEmailFragment$special$$inlined$viewModels$default$2(function));
-        viewModelLazy = ViewModelLazies.create(host,
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(host,
                 ClassReferences.of(MpesaFullStatementViewModel.class),
                 (Function0) new RegisterEmailFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new RegisterEmailFragment$special$$inlined$viewModels$default$4(ownerLazy),

@@ -87,7 +87,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import o.ClickTracker;
 import kotlin.Unit;
-import o.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"Lcom/pelravik/mysafaricom/ui/mpesa/loans_and_savings/mshwari/lock_account/account_dashboard/LockAccountDashboardFragment;",
         "Lcom/pelravik/mysafaricom/base/BaseFragment;", "()V", "binding",
@@ -548,7 +548,7 @@ public final class LockAccountDashboardFragment extends Hilt_LockAccountDashboar
         Function0<Fragment> function = (Function0) new LockAccountDashboardFragment$special$$inlined$viewModels$default$1(screen);
         Lazy ownerLazy = LazyProvider.create(LazyThreadSafetyMode.NONE,
                 (Function0) new LockAccountDashboardFragment$special$$inlined$viewModels$default$2(function));
-        viewModelLazy = ViewModelLazies.create(screen, Reflection.getOrCreateKotlinClass(LockAccountDashboardViewModel.class),
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(screen, Reflection.getOrCreateKotlinClass(LockAccountDashboardViewModel.class),
                 (Function0) new LockAccountDashboardFragment$special$$inlined$viewModels$default$3(ownerLazy),
                 (Function0) new LockAccountDashboardFragment$special$$inlined$viewModels$default$4(ownerLazy),
                 (Function0) new LockAccountDashboardFragment$special$$inlined$viewModels$default$5(screen, ownerLazy));
