@@ -5,12 +5,22 @@ import javax.inject.Provider;
 
 /**
  * Supplies AccountUsageViewModel_AssistedFactory instances. newInstance builds them through create
- * with null for both providers.
+ * with the two providers this factory holds.
  */
 public final class AccountUsageViewModel_AssistedFactory_Factory implements Factories.Factory<AccountUsageViewModel_AssistedFactory> {
   private static int index = 1;
 
   private static int nextIndex;
+
+  private final Provider<Object> firstProvider;
+
+  private final Provider<Object> secondProvider;
+
+  public AccountUsageViewModel_AssistedFactory_Factory(Provider<Object> firstProvider,
+      Provider<Object> secondProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
 
   @Override
   public final AccountUsageViewModel_AssistedFactory get() {
@@ -33,7 +43,7 @@ public final class AccountUsageViewModel_AssistedFactory_Factory implements Fact
     int i;
     i = nextIndex + 79;
     index = i % 128;
-    AccountUsageViewModel_AssistedFactory accountUsageViewModel_AssistedFactory = create(null, null);
+    AccountUsageViewModel_AssistedFactory accountUsageViewModel_AssistedFactory = create(firstProvider, secondProvider);
     if (i % 2 == 0) {
       int i1 = 33 / 0;
     }
@@ -46,8 +56,7 @@ public final class AccountUsageViewModel_AssistedFactory_Factory implements Fact
   }
 
   /**
-   * The providers are stored as given, without a null check. A null provider only fails later,
-   * when createViewModel calls get on it.
+   * The providers are stored as given, without a null check; createViewModel calls get on them.
    */
   public static AccountUsageViewModel_AssistedFactory create(Provider<Object> firstProvider,
       Provider<Object> secondProvider) {
