@@ -13,6 +13,14 @@ public final class VoucherViewModel_AssistedFactory_Factory
    private static int sWrapped;
    private static int sCounter = 1;
 
+   private final zzym<Object> provider;
+   private final zzym<Object> secondProvider;
+
+   public VoucherViewModel_AssistedFactory_Factory(zzym<Object> provider, zzym<Object> secondProvider) {
+      this.provider = provider;
+      this.secondProvider = secondProvider;
+   }
+
    @Override
    public final Object r_() {
       int step = sWrapped + 51;
@@ -30,8 +38,7 @@ public final class VoucherViewModel_AssistedFactory_Factory
    public final VoucherViewModel_AssistedFactory createFactory() {
       int step = sWrapped + 77;
       sCounter = step % 128;
-      // The providers passed here are null, so the factory returned holds null provider fields.
-      VoucherViewModel_AssistedFactory factory = newFactory(null, null);
+      VoucherViewModel_AssistedFactory factory = newFactory(provider, secondProvider);
       if (step % 2 == 0) {
          int unused = 85 / 0;
       }
