@@ -13,6 +13,19 @@ public final class BalancesViewModel_AssistedFactory_Factory
    private static int sCounter = 1;
    private static int sWrapped;
 
+   private final zzym<Object> provider;
+   private final zzym<Object> secondProvider;
+   private final zzym<Object> thirdProvider;
+   private final zzym<Object> fourthProvider;
+
+   public BalancesViewModel_AssistedFactory_Factory(zzym<Object> provider, zzym<Object> secondProvider, zzym<Object> thirdProvider,
+         zzym<Object> fourthProvider) {
+      this.provider = provider;
+      this.secondProvider = secondProvider;
+      this.thirdProvider = thirdProvider;
+      this.fourthProvider = fourthProvider;
+   }
+
    @Override
    public final Object r_() {
       int step = sWrapped + 103;
@@ -32,8 +45,7 @@ public final class BalancesViewModel_AssistedFactory_Factory
    public final BalancesViewModel_AssistedFactory createFactory() {
       int step = sWrapped + 15;
       sCounter = step % 128;
-      // newFactory gets nulls here, so the returned factory's provider fields are null.
-      BalancesViewModel_AssistedFactory factory = newFactory(null, null, null, null);
+      BalancesViewModel_AssistedFactory factory = newFactory(provider, secondProvider, thirdProvider, fourthProvider);
       int next = sWrapped + 113;
       sCounter = next % 128;
       if (next % 2 == 0) {
