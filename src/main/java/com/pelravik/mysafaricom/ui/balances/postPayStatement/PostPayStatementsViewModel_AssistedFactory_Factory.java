@@ -13,6 +13,14 @@ public final class PostPayStatementsViewModel_AssistedFactory_Factory
    private static int sWrapped;
    private static int sCounter = 1;
 
+   private final zzym<Object> first;
+   private final zzym<Object> second;
+
+   public PostPayStatementsViewModel_AssistedFactory_Factory(zzym<Object> first, zzym<Object> second) {
+      this.first = first;
+      this.second = second;
+   }
+
    @Override
    public final Object r_() {
       int step = sWrapped + 3;
@@ -27,8 +35,7 @@ public final class PostPayStatementsViewModel_AssistedFactory_Factory
    public final PostPayStatementsViewModel_AssistedFactory createFactory() {
       int step = sWrapped + 113;
       sCounter = step % 128;
-      // Both providers are passed as null, so the new factory holds null in first and second.
-      PostPayStatementsViewModel_AssistedFactory factory = newFactory(null, null);
+      PostPayStatementsViewModel_AssistedFactory factory = newFactory(first, second);
       if (step % 2 == 0) {
          ((PostPayStatementsViewModel_AssistedFactory_Factory) null).superHashCode();
       }
