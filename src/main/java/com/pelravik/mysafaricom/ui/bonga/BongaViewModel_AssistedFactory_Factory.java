@@ -11,6 +11,17 @@ public final class BongaViewModel_AssistedFactory_Factory
   private static int sIndexA = 1;
 
   private static int sIndexB = 0;
+
+  private final zzym<Object> firstProvider;
+
+  private final zzym<Object> secondProvider;
+
+  public BongaViewModel_AssistedFactory_Factory(
+      zzym<Object> firstProvider, zzym<Object> secondProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+
   @Override
   public final Object r_() {
     int i = sIndexA + 125;
@@ -31,7 +42,7 @@ public final class BongaViewModel_AssistedFactory_Factory
     int i = sIndexA + 89;
     sIndexB = i % 128;
     int i1 = i % 2;
-    BongaViewModel_AssistedFactory newInstance = newInstance(null, null);
+    BongaViewModel_AssistedFactory newInstance = newInstance(firstProvider, secondProvider);
     int i2 = sIndexA + 85;
     sIndexB = i2 % 128;
     int i3 = i2 % 2;
