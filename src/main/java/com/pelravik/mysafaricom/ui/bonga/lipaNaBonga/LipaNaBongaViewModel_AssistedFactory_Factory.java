@@ -11,6 +11,14 @@ public final class LipaNaBongaViewModel_AssistedFactory_Factory implements Facto
         counterB = 1;
     }
 
+    private final Provider<Object> provider;
+    private final Provider<Object> provider2;
+
+    public LipaNaBongaViewModel_AssistedFactory_Factory(Provider<Object> provider, Provider<Object> provider2) {
+        this.provider = provider;
+        this.provider2 = provider2;
+    }
+
     @Override
     public final Object get() {
         int i = counterB + 109;
@@ -30,7 +38,7 @@ public final class LipaNaBongaViewModel_AssistedFactory_Factory implements Facto
         int i = counterA + 97;
         counterB = i % 128;
         int i1 = i % 2;
-        LipaNaBongaViewModel_AssistedFactory newInstance = newInstance(null, null);
+        LipaNaBongaViewModel_AssistedFactory newInstance = newInstance(provider, provider2);
         int i2 = counterA + 117;
         counterB = i2 % 128;
         if ((i2 % 2 == 0 ? 12 : 28) != 12) {
