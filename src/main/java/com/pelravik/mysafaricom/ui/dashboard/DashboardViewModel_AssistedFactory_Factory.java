@@ -7,6 +7,12 @@ public final class DashboardViewModel_AssistedFactory_Factory implements Factori
   private static int state;
   private static int seed = 1;
 
+  private final Provider<Object> provider;
+
+  public DashboardViewModel_AssistedFactory_Factory(Provider<Object> provider) {
+    this.provider = provider;
+  }
+
   @Override
   public final DashboardViewModel_AssistedFactory get() {
     // state starts at 0 and is written only in newFactory from an odd seed plus 95, so it stays
@@ -40,9 +46,9 @@ public final class DashboardViewModel_AssistedFactory_Factory implements Factori
     }
     DashboardViewModel_AssistedFactory factory;
     if (i3 != 1) {
-      factory = newFactory(null);
+      factory = newFactory(provider);
     } else {
-      factory = newFactory(null);
+      factory = newFactory(provider);
       try {
         int length = ((Object[]) null).length;
       } catch (Throwable th) {
