@@ -11,6 +11,14 @@ public final class DataManagerViewModel_AssistedFactory_Factory implements Facto
     private static int first = 1;
     private static int second;
 
+    private final Provider<Object> provider;
+    private final Provider<Object> provider2;
+
+    public DataManagerViewModel_AssistedFactory_Factory(Provider<Object> provider, Provider<Object> provider2) {
+        this.provider = provider;
+        this.provider2 = provider2;
+    }
+
     @Override
     public final Object get() {
         int i = second + 117;
@@ -24,13 +32,12 @@ public final class DataManagerViewModel_AssistedFactory_Factory implements Facto
     public final DataManagerViewModel_AssistedFactory createInstance() {
         int i = first + 29;
         second = i % 128;
-        DataManagerViewModel_AssistedFactory newInstance = newInstance(null, null);
+        DataManagerViewModel_AssistedFactory newInstance = newInstance(provider, provider2);
         return newInstance;
     }
 
     /**
-     * The providers are stored unchecked. A null one fails only when createViewModel later calls
-     * get on it.
+     * The providers are stored unchecked; createViewModel later calls get on them.
      */
     public static DataManagerViewModel_AssistedFactory newInstance(Provider<Object> provider, Provider<Object> provider2) {
         DataManagerViewModel_AssistedFactory dataManagerViewModel_AssistedFactory = new DataManagerViewModel_AssistedFactory(provider, provider2);
