@@ -7,13 +7,25 @@ import javax.inject.Provider;
  * Supplies the assisted factory; each get() call yields a new instance.
  */
 public final class DataSaveViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<DataSaveViewModel_AssistedFactory> {
+    private final Provider<Object> firstProvider;
+    private final Provider<Object> secondProvider;
+    private final Provider<Object> thirdProvider;
+    private final Provider<Object> fourthProvider;
+
+    public DataSaveViewModel_AssistedFactory_Factory(Provider<Object> firstProvider, Provider<Object> secondProvider, Provider<Object> thirdProvider, Provider<Object> fourthProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+    }
+
     @Override
     public final Object get() {
         return createInstance();
     }
 
     public final DataSaveViewModel_AssistedFactory createInstance() {
-        return newInstance(null, null, null, null);
+        return newInstance(firstProvider, secondProvider, thirdProvider, fourthProvider);
     }
 
     /**
