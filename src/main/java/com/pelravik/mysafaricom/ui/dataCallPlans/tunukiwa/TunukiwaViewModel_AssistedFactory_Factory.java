@@ -10,6 +10,14 @@ public final class TunukiwaViewModel_AssistedFactory_Factory implements FactoryP
     private static int sCounterA = 1;
     private static int sCounterB = 0;
 
+    private final Provider<Object> provider;
+    private final Provider<Object> settings;
+
+    public TunukiwaViewModel_AssistedFactory_Factory(Provider<Object> provider, Provider<Object> settings) {
+        this.provider = provider;
+        this.settings = settings;
+    }
+
     @Override
     public final Object get() {
         int i2 = sCounterA + 9;
@@ -26,14 +34,13 @@ public final class TunukiwaViewModel_AssistedFactory_Factory implements FactoryP
     }
 
     /**
-     * Passes a null provider, so newViewModel on the returned factory throws NullPointerException
-     * at provider.get().
+     * Passes on the providers this factory holds.
      */
     public final TunukiwaViewModel_AssistedFactory create() {
         int i2 = sCounterA + 99;
         sCounterB = i2 % 128;
         int i3 = i2 % 2;
-        TunukiwaViewModel_AssistedFactory create = create((Provider<Object>) null, (Provider<Object>) null);
+        TunukiwaViewModel_AssistedFactory create = create(provider, settings);
         int i4 = sCounterA + 103;
         sCounterB = i4 % 128;
         int i5 = i4 % 2;
