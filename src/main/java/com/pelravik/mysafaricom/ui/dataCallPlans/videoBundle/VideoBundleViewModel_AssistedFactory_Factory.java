@@ -12,10 +12,16 @@ public final class VideoBundleViewModel_AssistedFactory_Factory
     private static int overflowReserved = 1;
     private static int windowTitle = 0;
 
+    private final zzym<Object> provider;
+
+    public VideoBundleViewModel_AssistedFactory_Factory(zzym<Object> provider) {
+        this.provider = provider;
+    }
+
     public final VideoBundleViewModel_AssistedFactory _parentVideoBundleViewModel() {
         int r0 = windowTitle + 45;
         overflowReserved = r0 % 128;
-        VideoBundleViewModel_AssistedFactory videoBundleViewModel_AssistedFactory = newInstance(null);
+        VideoBundleViewModel_AssistedFactory videoBundleViewModel_AssistedFactory = newInstance(provider);
         int r02 = overflowReserved + 67;
         windowTitle = r02 % 128;
         int r1 = r02 % 2;
