@@ -15,6 +15,12 @@ public final class EPaperViewModel_AssistedFactory_Factory
     private static int flowCounter = 1;
     private static int flowState;
 
+    private final Provider<Object> provider;
+
+    public EPaperViewModel_AssistedFactory_Factory(Provider<Object> provider) {
+        this.provider = provider;
+    }
+
     @Override
     public final Object get() {
         int i = flowCounter + 65;
@@ -39,7 +45,7 @@ public final class EPaperViewModel_AssistedFactory_Factory
         int i = flowCounter + 109;
         flowState = i % 128;
         int i2 = i % 2;
-        EPaperViewModel_AssistedFactory newInstance = newInstance(null);
+        EPaperViewModel_AssistedFactory newInstance = newInstance(provider);
         int i3 = flowCounter + 59;
         flowState = i3 % 128;
         if (i3 % 2 != 0) {
