@@ -7,6 +7,18 @@ public final class FavouritesViewModel_AssistedFactory_Factory implements lambda
     private static int sequenceA = 1;
     private static int sequenceB;
 
+    private final zzym<Object> firstProvider;
+    private final zzym<Object> secondProvider;
+    private final zzym<Object> thirdProvider;
+    private final zzym<Object> fourthProvider;
+
+    public FavouritesViewModel_AssistedFactory_Factory(zzym<Object> firstProvider, zzym<Object> secondProvider, zzym<Object> thirdProvider, zzym<Object> fourthProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+    }
+
     @Override
     public final Object r_() {
         int i = (sequenceA + 15) % 128;
@@ -26,8 +38,7 @@ public final class FavouritesViewModel_AssistedFactory_Factory implements lambda
         int i = (sequenceA + 91) % 128;
         sequenceB = i;
         int i2 = i % 2;
-        // The factory built here holds null for all four providers.
-        FavouritesViewModel_AssistedFactory create = create((zzym<Object>) null, (zzym<Object>) null, (zzym<Object>) null, (zzym<Object>) null);
+        FavouritesViewModel_AssistedFactory create = create(firstProvider, secondProvider, thirdProvider, fourthProvider);
         int i3 = (sequenceB + 43) % 128;
         sequenceA = i3;
         return create;
