@@ -7,6 +7,14 @@ public final class ServicePinViewModel_AssistedFactory_Factory implements Factor
   private static int state;
   private static int seed = 1;
 
+  private final Provider<Object> provider;
+  private final Provider<Object> provider2;
+
+  public ServicePinViewModel_AssistedFactory_Factory(Provider<Object> provider, Provider<Object> provider2) {
+    this.provider = provider;
+    this.provider2 = provider2;
+  }
+
   @Override
   public final ServicePinViewModel_AssistedFactory get() {
     int i;
@@ -40,7 +48,7 @@ public final class ServicePinViewModel_AssistedFactory_Factory implements Factor
     int i = seed + 37;
     state = i % 128;
     int i1 = i % 2;
-    ServicePinViewModel_AssistedFactory factory = newFactory(null, null);
+    ServicePinViewModel_AssistedFactory factory = newFactory(provider, provider2);
     // state was just set from an odd seed plus an odd number, so it is even; i2 is odd and the
     // null array read is skipped.
     int i2 = state + 69;
