@@ -13,6 +13,12 @@ public final class HomeViewModel_AssistedFactory_Factory
   private static int writeCounter = 1;
   private static int readCounter;
 
+  private final zzym<PreferencesHelper> provider;
+
+  public HomeViewModel_AssistedFactory_Factory(zzym<PreferencesHelper> provider) {
+    this.provider = provider;
+  }
+
   @Override
   public final Object r_() {
     int step = writeCounter + 3;
@@ -28,7 +34,7 @@ public final class HomeViewModel_AssistedFactory_Factory
   public final HomeViewModel_AssistedFactory createFactory() {
     int step = readCounter + 17;
     writeCounter = step % 128;
-    HomeViewModel_AssistedFactory factory = newInstance(null);
+    HomeViewModel_AssistedFactory factory = newInstance(provider);
     if (step % 2 == 0) {
       int length = ((Object[]) null).length;
     }
