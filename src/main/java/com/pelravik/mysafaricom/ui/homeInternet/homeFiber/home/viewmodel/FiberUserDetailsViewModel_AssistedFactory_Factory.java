@@ -10,6 +10,14 @@ public final class FiberUserDetailsViewModel_AssistedFactory_Factory implements 
   private static int sequence = 1;
   private static int counter = 0;
 
+  private final Provider<Object> firstProvider;
+  private final Provider<Object> secondProvider;
+
+  public FiberUserDetailsViewModel_AssistedFactory_Factory(Provider<Object> firstProvider, Provider<Object> secondProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+
   @Override
   public final Object get() {
     int i0 = sequence + 103;
@@ -30,16 +38,15 @@ public final class FiberUserDetailsViewModel_AssistedFactory_Factory implements 
     int i = sequence + 67;
     counter = i % 128;
     if (i % 2 != 0) {
-      FiberUserDetailsViewModel_AssistedFactory fiberUserDetailsViewModel_AssistedFactory = newInstance(null, null);
+      FiberUserDetailsViewModel_AssistedFactory fiberUserDetailsViewModel_AssistedFactory = newInstance(firstProvider, secondProvider);
       int zero = 98 / 0;
       return fiberUserDetailsViewModel_AssistedFactory;
     }
-    return newInstance(null, null);
+    return newInstance(firstProvider, secondProvider);
   }
 
   /**
-   * Stores the providers as given, with no null check. A null provider fails only later, when
-   * createViewModel calls get on it.
+   * Stores the providers as given, with no null check; createViewModel calls get on them.
    */
   public static FiberUserDetailsViewModel_AssistedFactory newInstance(
       Provider<Object> firstProvider, Provider<Object> secondProvider) {
