@@ -15,6 +15,14 @@ public final class FibrePackagesViewModel_AssistedFactory_Factory implements Fac
    */
   private static int primaryCounter = 1;
 
+  private final Provider<Object> writeProvider;
+  private final Provider<Object> readProvider;
+
+  public FibrePackagesViewModel_AssistedFactory_Factory(Provider<Object> writeProvider, Provider<Object> readProvider) {
+    this.writeProvider = writeProvider;
+    this.readProvider = readProvider;
+  }
+
   @Override
   public final Object get() {
     primaryCounter = (secondaryCounter + 71) % 128;
@@ -32,7 +40,7 @@ public final class FibrePackagesViewModel_AssistedFactory_Factory implements Fac
     int counter = (primaryCounter + 45) % 128;
     secondaryCounter = counter;
     boolean bool = (counter % 2 != 0);
-    FibrePackagesViewModel_AssistedFactory fibrePackagesViewModel_AssistedFactory = newInstance(null, null);
+    FibrePackagesViewModel_AssistedFactory fibrePackagesViewModel_AssistedFactory = newInstance(writeProvider, readProvider);
     primaryCounter = (secondaryCounter + 125) % 128;
     counter = ((secondaryCounter + 125) % 2 == 0) ? 0 : 1;
     if (counter != 0)
