@@ -13,9 +13,15 @@ public final class FibrePaymentViewModel_AssistedFactory_Factory implements Fact
 
   private static int nextState;
 
+  private final Provider<Object> provider;
+
   static {
     state = 0;
     nextState = 1;
+  }
+
+  public FibrePaymentViewModel_AssistedFactory_Factory(Provider<Object> provider) {
+    this.provider = provider;
   }
 
   @Override
@@ -33,7 +39,7 @@ public final class FibrePaymentViewModel_AssistedFactory_Factory implements Fact
   public final FibrePaymentViewModel_AssistedFactory createFactory() {
     int i = nextState + 101;
     state = i % 128;
-    FibrePaymentViewModel_AssistedFactory result = create(null);
+    FibrePaymentViewModel_AssistedFactory result = create(provider);
     if (i % 2 != 0) {
       int length = ((Object[]) null).length;
     }
