@@ -12,6 +12,12 @@ public final class HomeFibreInsuranceViewModel_AssistedFactory_Factory implement
     private static int sequence = 1;
     private static int lastSequence = 0;
 
+    private final Provider<Object> provider;
+
+    public HomeFibreInsuranceViewModel_AssistedFactory_Factory(Provider<Object> provider) {
+        this.provider = provider;
+    }
+
     @Override
     public final Object get() {
         int i = sequence + 117;
@@ -28,7 +34,7 @@ public final class HomeFibreInsuranceViewModel_AssistedFactory_Factory implement
         int i = sequence + 31;
         lastSequence = i % 128;
         int i2 = i % 2;
-        final HomeFibreInsuranceViewModel_AssistedFactory create = create((Provider) null);
+        final HomeFibreInsuranceViewModel_AssistedFactory create = create(provider);
         int i3 = sequence + 111;
         lastSequence = i3 % 128;
         int i4 = i3 % 2;
