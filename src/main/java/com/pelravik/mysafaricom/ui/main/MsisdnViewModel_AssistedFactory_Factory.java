@@ -12,6 +12,14 @@ public final class MsisdnViewModel_AssistedFactory_Factory implements FactoryPro
     private static int sIndex = 1;
     private static int sNextIndex = 0;
 
+    private final Provider<Object> provider;
+    private final Provider<Object> provider2;
+
+    public MsisdnViewModel_AssistedFactory_Factory(Provider<Object> provider, Provider<Object> provider2) {
+        this.provider = provider;
+        this.provider2 = provider2;
+    }
+
     @Override
     public final Object get() {
         // Both branches call createFactory, so the result does not depend on the counter's parity.
@@ -31,11 +39,11 @@ public final class MsisdnViewModel_AssistedFactory_Factory implements FactoryPro
         MsisdnViewModel_AssistedFactory newInstance;
         sIndex = (sNextIndex + 71) % 128;
         if (sIndex % 2 == 0) {
-            // Both providers are passed as null on every path.
-            newInstance = newInstance(null, null);
+            // Both paths pass the providers this factory holds.
+            newInstance = newInstance(provider, provider2);
             ((MsisdnViewModel_AssistedFactory_Factory) null).hashCode();
         } else {
-            newInstance = newInstance(null, null);
+            newInstance = newInstance(provider, provider2);
         }
         sIndex = (sNextIndex + 113) % 128;
         if (sIndex % 2 != 0) {
