@@ -12,6 +12,21 @@ public final class MpesaViewModel_AssistedFactory_Factory implements FactoryProv
     private static int counter = 1;
     private static int toggle = 0;
 
+    private final Provider<Object> firstProvider;
+    private final Provider<Object> secondProvider;
+    private final Provider<Object> thirdProvider;
+    private final Provider<Object> fourthProvider;
+    private final Provider<Object> fifthProvider;
+
+    public MpesaViewModel_AssistedFactory_Factory(Provider<Object> firstProvider, Provider<Object> secondProvider, Provider<Object> thirdProvider,
+            Provider<Object> fourthProvider, Provider<Object> fifthProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+    }
+
     /**
      * Providers go straight to the factory constructor in the same order. Nulls are not checked
      * here.
@@ -32,11 +47,11 @@ public final class MpesaViewModel_AssistedFactory_Factory implements FactoryProv
         counter = i3 % 128;
         MpesaViewModel_AssistedFactory mpesaViewModel_AssistedFactory;
         if (i3 % 2 == 0) {
-            // Both branches pass null for all five providers.
-            mpesaViewModel_AssistedFactory = newInstance(null, null, null, null, null);
+            // Both branches pass the five providers this factory holds.
+            mpesaViewModel_AssistedFactory = newInstance(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
             int i2 = 58 / 0;
         } else {
-            mpesaViewModel_AssistedFactory = newInstance(null, null, null, null, null);
+            mpesaViewModel_AssistedFactory = newInstance(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
         }
         int i5 = toggle + 23;
         counter = i5 % 128;
