@@ -12,6 +12,14 @@ public final class MpesaBalanceViewModel_AssistedFactory_Factory implements Fact
     private static int counter = 1;
     private static int toggle = 0;
 
+    private final Provider<Object> provider;
+    private final Provider<Object> secondProvider;
+
+    public MpesaBalanceViewModel_AssistedFactory_Factory(Provider<Object> provider, Provider<Object> secondProvider) {
+        this.provider = provider;
+        this.secondProvider = secondProvider;
+    }
+
     @Override
     public final Object get() {
         // counter starts at 1, so the first call sets toggle to 110 (1 + 109).
@@ -33,11 +41,11 @@ public final class MpesaBalanceViewModel_AssistedFactory_Factory implements Fact
         toggle = i % 128;
         MpesaBalanceViewModel_AssistedFactory factory;
         if (i % 2 != 0) {
-            // Both branches pass null providers, so the factory built here always holds null.
-            factory = newInstance(null, null);
+            // Both branches pass the providers this factory holds.
+            factory = newInstance(provider, secondProvider);
             ((MpesaBalanceViewModel_AssistedFactory_Factory) null).superHashCode();
         } else {
-            factory = newInstance(null, null);
+            factory = newInstance(provider, secondProvider);
         }
         return factory;
     }
