@@ -12,6 +12,16 @@ public final class BuyAirtimeViewModel_AssistedFactory_Factory implements Factor
     private static int counter = 0;
     private static int toggle = 1;
 
+    private final Provider<Object> firstProvider;
+    private final Provider<Object> secondProvider;
+    private final Provider<Object> thirdProvider;
+
+    public BuyAirtimeViewModel_AssistedFactory_Factory(Provider<Object> firstProvider, Provider<Object> secondProvider, Provider<Object> thirdProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+    }
+
     /**
      * Providers go straight to the factory constructor in the same order, with no null check.
      */
@@ -31,8 +41,8 @@ public final class BuyAirtimeViewModel_AssistedFactory_Factory implements Factor
         int i = toggle + 55;
         counter = i % 128;
         int i2 = i % 2;
-        // newFactory always passes three null providers.
-        BuyAirtimeViewModel_AssistedFactory newInstance = newInstance(null, null, null);
+        // newFactory passes the three providers this factory holds.
+        BuyAirtimeViewModel_AssistedFactory newInstance = newInstance(firstProvider, secondProvider, thirdProvider);
         int i3 = toggle + 35;
         counter = i3 % 128;
         if (i3 % 2 == 0) {
