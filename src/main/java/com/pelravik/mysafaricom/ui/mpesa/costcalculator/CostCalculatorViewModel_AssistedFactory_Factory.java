@@ -4,13 +4,24 @@ import o.FactoryProvider;
 import javax.inject.Provider;
 
 public final class CostCalculatorViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<CostCalculatorViewModel_AssistedFactory> {
+  private final Provider<Object> firstProvider;
+  private final Provider<Object> secondProvider;
+  private final Provider<Object> thirdProvider;
+
+  public CostCalculatorViewModel_AssistedFactory_Factory(Provider<Object> firstProvider,
+      Provider<Object> secondProvider, Provider<Object> thirdProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+  }
+
   @Override
   public final Object get() {
     return newFactory();
   }
 
   public final CostCalculatorViewModel_AssistedFactory newFactory() {
-    return newInstance(null, null, null);
+    return newInstance(firstProvider, secondProvider, thirdProvider);
   }
 
   /**
