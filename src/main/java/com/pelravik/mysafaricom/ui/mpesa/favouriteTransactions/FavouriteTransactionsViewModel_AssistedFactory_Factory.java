@@ -12,6 +12,14 @@ public final class FavouriteTransactionsViewModel_AssistedFactory_Factory implem
     private static int shadowCounter = 0;
     private static int counter = 1;
 
+    private final Provider<Object> provider;
+    private final Provider<Object> provider2;
+
+    public FavouriteTransactionsViewModel_AssistedFactory_Factory(Provider<Object> provider, Provider<Object> provider2) {
+        this.provider = provider;
+        this.provider2 = provider2;
+    }
+
     @Override
     public final Object get() {
         int i = shadowCounter + 27;
@@ -31,7 +39,7 @@ public final class FavouriteTransactionsViewModel_AssistedFactory_Factory implem
         int i = counter + 97;
         shadowCounter = i % 128;
         int i1 = i % 2;
-        FavouriteTransactionsViewModel_AssistedFactory favouriteTransactionsViewModel_AssistedFactory = newInstance(null, null);
+        FavouriteTransactionsViewModel_AssistedFactory favouriteTransactionsViewModel_AssistedFactory = newInstance(provider, provider2);
         int i2 = counter + 121;
         shadowCounter = i2 % 128;
         if (i2 % 2 != 0) {
