@@ -11,6 +11,12 @@ public final class FulizaViewModel_AssistedFactory_Factory implements FactoryPro
     private static int shadowCounter = 0;
     private static int counter = 1;
 
+    private final Provider<Object> provider;
+
+    public FulizaViewModel_AssistedFactory_Factory(Provider<Object> provider) {
+        this.provider = provider;
+    }
+
     @Override
     public final Object get() {
         int i = counter + 61;
@@ -35,7 +41,7 @@ public final class FulizaViewModel_AssistedFactory_Factory implements FactoryPro
     public final FulizaViewModel_AssistedFactory createInstance() {
         int i = counter + 37;
         shadowCounter = i % 128;
-        FulizaViewModel_AssistedFactory newInstance = newInstance(null);
+        FulizaViewModel_AssistedFactory newInstance = newInstance(provider);
         if (i % 2 != 0) {
             Object obj = null;
             obj.hashCode();
