@@ -11,6 +11,12 @@ public final class HakikishaViewModel_AssistedFactory_Factory implements Factory
     private static int counter = 1;
     private static int shadowCounter = 0;
 
+    private final Provider<Object> provider;
+
+    public HakikishaViewModel_AssistedFactory_Factory(Provider<Object> provider) {
+        this.provider = provider;
+    }
+
     @Override
     public final Object get() {
         int i = counter + 89;
@@ -29,7 +35,7 @@ public final class HakikishaViewModel_AssistedFactory_Factory implements Factory
     public final HakikishaViewModel_AssistedFactory createInstance() {
         int i = shadowCounter + 31;
         counter = i % 128;
-        HakikishaViewModel_AssistedFactory newInstance = newInstance(null);
+        HakikishaViewModel_AssistedFactory newInstance = newInstance(provider);
         if (i % 2 == 0) {
             Object[] array = null;
             int length = array.length;
