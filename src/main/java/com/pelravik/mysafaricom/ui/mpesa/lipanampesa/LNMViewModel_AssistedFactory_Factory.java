@@ -7,6 +7,15 @@ import javax.inject.Provider;
  * Supplies the assisted factory to the injection graph through get().
  */
 public final class LNMViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<LNMViewModel_AssistedFactory> {
+  private final Provider<Object> firstProvider;
+  private final Provider<Object> secondProvider;
+
+  public LNMViewModel_AssistedFactory_Factory(Provider<Object> firstProvider,
+      Provider<Object> secondProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+
   @Override
   public final LNMViewModel_AssistedFactory get() {
     int step = sequence + 59;
@@ -23,8 +32,8 @@ public final class LNMViewModel_AssistedFactory_Factory implements FactoryProvid
     int step = sequence + 67;
     index = step % 128;
     int marker = step % 2 != 0 ? 8 : 85;
-    // Both providers are passed as null here, so the returned factory holds no providers.
-    LNMViewModel_AssistedFactory factory = newInstance(null, null);
+    // The two providers this factory holds are passed on here.
+    LNMViewModel_AssistedFactory factory = newInstance(firstProvider, secondProvider);
     if (marker != 85) {
       int length = ((Object[]) null).length;
     }
