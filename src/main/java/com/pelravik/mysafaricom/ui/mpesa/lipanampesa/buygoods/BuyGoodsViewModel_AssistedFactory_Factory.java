@@ -11,6 +11,17 @@ public final class BuyGoodsViewModel_AssistedFactory_Factory implements FactoryP
   private static int counter;
 
   private static int index = 1;
+
+  private final Provider<Object> firstProvider;
+  private final Provider<Object> secondProvider;
+  private final Provider<Object> thirdProvider;
+
+  public BuyGoodsViewModel_AssistedFactory_Factory(Provider<Object> firstProvider, Provider<Object> secondProvider, Provider<Object> thirdProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+  }
+
   @Override
   public final Object get() {
     int start = index + 69;
@@ -39,15 +50,15 @@ public final class BuyGoodsViewModel_AssistedFactory_Factory implements FactoryP
   }
 
   /**
-   * Both branches build the factory with null for all three providers, and the factory's constructor
-   * stores those values unchanged.
+   * Both branches build the factory with the three providers this factory holds, and the factory's
+   * constructor stores them unchanged.
    */
   public final BuyGoodsViewModel_AssistedFactory create() {
     try {
       int start = index + 73;
       counter = start % 128;
       if (start % 2 != 0) {
-        BuyGoodsViewModel_AssistedFactory viewModel = create(null, null, null);
+        BuyGoodsViewModel_AssistedFactory viewModel = create(firstProvider, secondProvider, thirdProvider);
         try {
           int length;
           int[] missing = null;
@@ -62,7 +73,7 @@ public final class BuyGoodsViewModel_AssistedFactory_Factory implements FactoryP
         }
       } else {
         try {
-          BuyGoodsViewModel_AssistedFactory viewModel = create(null, null, null);
+          BuyGoodsViewModel_AssistedFactory viewModel = create(firstProvider, secondProvider, thirdProvider);
           int i = index + 7;
           counter = i % 128;
           if (i % 2 != 0) {
