@@ -11,6 +11,17 @@ public final class PaybillViewModel_AssistedFactory_Factory implements FactoryPr
   private static int counter;
 
   private static int index = 1;
+
+  private final Provider<Object> firstProvider;
+  private final Provider<Object> secondProvider;
+  private final Provider<Object> thirdProvider;
+
+  public PaybillViewModel_AssistedFactory_Factory(Provider<Object> firstProvider, Provider<Object> secondProvider, Provider<Object> thirdProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+  }
+
   @Override
   public final Object get() {
     int start = index + 95;
@@ -30,8 +41,8 @@ public final class PaybillViewModel_AssistedFactory_Factory implements FactoryPr
   }
 
   /**
-   * Both branches build the factory with null providers, so the result is the same whichever
-   * branch runs.
+   * Both branches build the factory with the providers this factory holds, so the result is the
+   * same whichever branch runs.
    */
   public final PaybillViewModel_AssistedFactory create() {
     boolean shouldFail;
@@ -43,14 +54,14 @@ public final class PaybillViewModel_AssistedFactory_Factory implements FactoryPr
         step %= 2;
         PaybillViewModel_AssistedFactory viewModel;
         if (step == 0) {
-          viewModel = create(null, null, null);
+          viewModel = create(firstProvider, secondProvider, thirdProvider);
           try {
             ((PaybillViewModel_AssistedFactory_Factory) null).superHashCode();
           } catch (Throwable e) {
             throw e;
           }
         } else {
-          viewModel = create(null, null, null);
+          viewModel = create(firstProvider, secondProvider, thirdProvider);
         }
         step = index;
         step += 71;
