@@ -12,6 +12,14 @@ public final class KcbMpesaViewModel_AssistedFactory_Factory implements FactoryP
     private static int branchState = 0;
     private static int branchSeed = 1;
 
+    private final Provider<Object> provider;
+    private final Provider<Object> provider2;
+
+    public KcbMpesaViewModel_AssistedFactory_Factory(Provider<Object> provider, Provider<Object> provider2) {
+        this.provider = provider;
+        this.provider2 = provider2;
+    }
+
     @Override
     public final Object get() {
         branchState = (branchSeed + 21) % 128;
@@ -26,9 +34,8 @@ public final class KcbMpesaViewModel_AssistedFactory_Factory implements FactoryP
 
     public final KcbMpesaViewModel_AssistedFactory createFactory() {
         branchState = (branchSeed + 27) % 128;
-        // Both providers are passed as null, so the returned factory holds no providers of its
-        // own.
-        KcbMpesaViewModel_AssistedFactory newInstance = newInstance(null, null);
+        // Both providers this factory holds are passed on.
+        KcbMpesaViewModel_AssistedFactory newInstance = newInstance(provider, provider2);
         branchState = (branchSeed + 71) % 128;
         return newInstance;
     }
