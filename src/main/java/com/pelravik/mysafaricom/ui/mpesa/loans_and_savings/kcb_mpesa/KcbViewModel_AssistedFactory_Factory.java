@@ -4,13 +4,21 @@ import o.FactoryProvider;
 import javax.inject.Provider;
 
 /**
- * get delegates to createFactory, which builds the factory through newInstance with both providers
- * null.
+ * get delegates to createFactory, which builds the factory through newInstance with the two providers
+ * it holds.
  */
 public final class KcbViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<KcbViewModel_AssistedFactory> {
     // Counters feeding the parity checks below; an even value in createFactory triggers a deliberate fault.
     private static int branchSeed = 1;
     private static int branchState = 0;
+
+    private final Provider<Object> provider;
+    private final Provider<Object> provider2;
+
+    public KcbViewModel_AssistedFactory_Factory(Provider<Object> provider, Provider<Object> provider2) {
+        this.provider = provider;
+        this.provider2 = provider2;
+    }
 
     @Override
     public final Object get() {
@@ -25,7 +33,7 @@ public final class KcbViewModel_AssistedFactory_Factory implements FactoryProvid
         // object, not wrapped.
         try {
             branchSeed = (branchState + 53) % 128;
-            KcbViewModel_AssistedFactory kcbViewModel_AssistedFactory = newInstance(null, null);
+            KcbViewModel_AssistedFactory kcbViewModel_AssistedFactory = newInstance(provider, provider2);
             int next = branchState + 51;
             branchSeed = next % 128;
             if (next % 2 != 0) {
