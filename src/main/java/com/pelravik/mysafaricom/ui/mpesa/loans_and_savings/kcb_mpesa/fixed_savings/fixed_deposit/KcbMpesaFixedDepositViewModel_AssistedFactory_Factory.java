@@ -11,6 +11,14 @@ public final class KcbMpesaFixedDepositViewModel_AssistedFactory_Factory impleme
     private static int createState;
     private static int factoryState = 1;
 
+    private final Provider<Object> provider;
+    private final Provider<Object> provider2;
+
+    public KcbMpesaFixedDepositViewModel_AssistedFactory_Factory(Provider<Object> provider, Provider<Object> provider2) {
+        this.provider = provider;
+        this.provider2 = provider2;
+    }
+
     @Override
     public final Object get() {
         KcbMpesaFixedDepositViewModel_AssistedFactory kcbMpesaFixedDepositViewModel_AssistedFactory;
@@ -33,9 +41,9 @@ public final class KcbMpesaFixedDepositViewModel_AssistedFactory_Factory impleme
         int i = factoryState + 115;
         createState = i % 128;
         if (i % 2 == 0) {
-            create = create(null, null);
+            create = create(provider, provider2);
         } else {
-            create = create(null, null);
+            create = create(provider, provider2);
             int length = ((Object[]) null).length;
         }
         int i1 = factoryState + 97;
