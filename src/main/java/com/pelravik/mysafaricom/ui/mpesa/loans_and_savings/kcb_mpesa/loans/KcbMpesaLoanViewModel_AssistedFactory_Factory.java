@@ -11,6 +11,14 @@ public final class KcbMpesaLoanViewModel_AssistedFactory_Factory
     private static int branchSeed;
     private static int branchState = 1;
 
+    private final InstanceProvider<Object> firstDependency;
+    private final InstanceProvider<Object> secondDependency;
+
+    public KcbMpesaLoanViewModel_AssistedFactory_Factory(InstanceProvider<Object> firstDependency, InstanceProvider<Object> secondDependency) {
+        this.firstDependency = firstDependency;
+        this.secondDependency = secondDependency;
+    }
+
     @Override
     public final Object provide() {
         int i = branchSeed + 87;
@@ -24,9 +32,9 @@ public final class KcbMpesaLoanViewModel_AssistedFactory_Factory
     public final KcbMpesaLoanViewModel_AssistedFactory createFactory() {
         int i = branchSeed + 25;
         branchState = i % 128;
-        // Both dependency providers are passed as null, and the factory stores them exactly as
-        // given.
-        KcbMpesaLoanViewModel_AssistedFactory factory = newInstance(null, null);
+        // Both dependency providers this factory holds are passed on, and the factory stores them
+        // exactly as given.
+        KcbMpesaLoanViewModel_AssistedFactory factory = newInstance(firstDependency, secondDependency);
         if (i % 2 == 0) {
             int unused = 92 / 0;
         }
