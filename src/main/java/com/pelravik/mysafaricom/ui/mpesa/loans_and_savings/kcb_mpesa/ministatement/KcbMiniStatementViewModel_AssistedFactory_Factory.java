@@ -12,6 +12,12 @@ public final class KcbMiniStatementViewModel_AssistedFactory_Factory
     private static int state;
     private static int seed = 1;
 
+    private final zzym<Object> provider;
+
+    public KcbMiniStatementViewModel_AssistedFactory_Factory(zzym<Object> provider) {
+        this.provider = provider;
+    }
+
     @Override
     public final Object r_() {
         int marker;
@@ -44,9 +50,9 @@ public final class KcbMiniStatementViewModel_AssistedFactory_Factory
         state = next % 128;
         KcbMiniStatementViewModel_AssistedFactory factory;
         if ((next % 2 != 0 ? 67 : 11) != 67) {
-            factory = newInstance((zzym) null);
+            factory = newInstance(provider);
         } else {
-            factory = newInstance((zzym) null);
+            factory = newInstance(provider);
             try {
                 int quotient = 33 / 0;
             } catch (Throwable e) {
