@@ -4,6 +4,11 @@ import o.FactoryProvider;
 import javax.inject.Provider;
 
 public final class MshwariViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<MshwariViewModel_AssistedFactory> {
+  private final Provider<Object> repository;
+
+  public MshwariViewModel_AssistedFactory_Factory(Provider<Object> repository) {
+    this.repository = repository;
+  }
 
   @Override
   public final Object get() {
@@ -11,7 +16,7 @@ public final class MshwariViewModel_AssistedFactory_Factory implements FactoryPr
   }
 
   public final MshwariViewModel_AssistedFactory provideFactory() {
-    return newInstance(null);
+    return newInstance(repository);
   }
 
   /**
