@@ -12,6 +12,16 @@ implements FactoryProvider.Factory<MshwariLoansViewModel_AssistedFactory> {
     private static int sequence;
     private static int sequenceBase = 1;
 
+    private final Provider<Object> provider;
+    private final Provider<Object> provider2;
+    private final Provider<Object> provider3;
+
+    public MshwariLoansViewModel_AssistedFactory_Factory(Provider<Object> provider, Provider<Object> provider2, Provider<Object> provider3) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+    }
+
     /**
      * Builds a new factory on each call; nothing is cached.
      */
@@ -19,7 +29,7 @@ implements FactoryProvider.Factory<MshwariLoansViewModel_AssistedFactory> {
         int i = sequenceBase + 25;
         sequence = i % 128;
         int i1 = i % 2;
-        MshwariLoansViewModel_AssistedFactory newInstance = MshwariLoansViewModel_AssistedFactory_Factory.newInstance(null, null, null);
+        MshwariLoansViewModel_AssistedFactory newInstance = MshwariLoansViewModel_AssistedFactory_Factory.newInstance(provider, provider2, provider3);
         int i2 = sequenceBase + 13;
         sequence = i2 % 128;
         int i3 = i2 % 2;
