@@ -12,6 +12,12 @@ public final class LockAccountDashboardViewModel_AssistedFactory_Factory impleme
 
   private static int writeCounter = 1;
 
+  private final zzym<Object> provider;
+
+  public LockAccountDashboardViewModel_AssistedFactory_Factory(zzym<Object> provider) {
+    this.provider = provider;
+  }
+
   @Override
   public final Object r_() {
     LockAccountDashboardViewModel_AssistedFactory lockAccountDashboardViewModel_AssistedFactory;
@@ -35,8 +41,8 @@ public final class LockAccountDashboardViewModel_AssistedFactory_Factory impleme
   public final LockAccountDashboardViewModel_AssistedFactory createFactory() {
     int i = writeCounter + 75;
     readCounter = i % 128;
-    // createFactory always passes null as the provider, and the constructor stores it as given.
-    LockAccountDashboardViewModel_AssistedFactory lockAccountDashboardViewModel_AssistedFactory = create((zzym)null);
+    // createFactory passes the provider this factory holds, and the constructor stores it as given.
+    LockAccountDashboardViewModel_AssistedFactory lockAccountDashboardViewModel_AssistedFactory = create(provider);
     i = readCounter + 109;
     writeCounter = i % 128;
     if (i % 2 != 0)
