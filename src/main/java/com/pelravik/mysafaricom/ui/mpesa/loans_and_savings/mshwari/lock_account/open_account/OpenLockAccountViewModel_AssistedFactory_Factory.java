@@ -12,6 +12,12 @@ public final class OpenLockAccountViewModel_AssistedFactory_Factory implements l
 
   private static int writeCounter = 1;
 
+  private final zzym<Object> provider;
+
+  public OpenLockAccountViewModel_AssistedFactory_Factory(zzym<Object> provider) {
+    this.provider = provider;
+  }
+
   @Override
   public final Object r_() {
     boolean bool;
@@ -50,8 +56,8 @@ public final class OpenLockAccountViewModel_AssistedFactory_Factory implements l
     int i = writeCounter + 63;
     readCounter = i % 128;
     i %= 2;
-    // The provider passed here is always null.
-    OpenLockAccountViewModel_AssistedFactory openLockAccountViewModel_AssistedFactory = create(null);
+    // The provider this factory holds is passed here.
+    OpenLockAccountViewModel_AssistedFactory openLockAccountViewModel_AssistedFactory = create(provider);
     int j = readCounter + 53;
     // Continuing the example: 21 + 63 leaves readCounter at 84, then 137 % 128 makes writeCounter
     // 9. The odd value sets j to 73.
