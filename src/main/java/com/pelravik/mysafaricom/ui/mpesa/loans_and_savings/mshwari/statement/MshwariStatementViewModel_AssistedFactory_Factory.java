@@ -12,17 +12,24 @@ public final class MshwariStatementViewModel_AssistedFactory_Factory
     // Call counters; the parity of each step picks the branch taken below.
     private static int sSeed = 1;
     private static int sState;
+    private final zzym<Object> provider;
+    private final zzym<Object> provider2;
+
+    public MshwariStatementViewModel_AssistedFactory_Factory(zzym<Object> provider, zzym<Object> provider2) {
+        this.provider = provider;
+        this.provider2 = provider2;
+    }
 
     public final MshwariStatementViewModel_AssistedFactory createFactory() {
         int i = sSeed + 57;
         sState = i % 128;
         MshwariStatementViewModel_AssistedFactory factory;
         if (i % 2 != 0) {
-            factory = newInstance(null, null);
+            factory = newInstance(provider, provider2);
             Object obj = null;
             obj.hashCode();
         } else {
-            factory = newInstance(null, null);
+            factory = newInstance(provider, provider2);
         }
         int i3 = sSeed + 65;
         sState = i3 % 128;
