@@ -10,6 +10,15 @@ public final class PoaViewModel_AssistedFactory_Factory implements Factory<PoaVi
     // State counters stepped on every call; the branch taken depends on their parity
     private static int stepCounter;
     private static int stateCounter = 1;
+    private final Provider<Object> provider;
+    private final Provider<Object> provider2;
+    private final Provider<Object> provider3;
+
+    public PoaViewModel_AssistedFactory_Factory(Provider<Object> provider, Provider<Object> provider2, Provider<Object> provider3) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+    }
 
     @Override // javax.inject.Provider
     public final PoaViewModel_AssistedFactory get() {
@@ -32,9 +41,9 @@ public final class PoaViewModel_AssistedFactory_Factory implements Factory<PoaVi
         stateCounter = i % 128;
         PoaViewModel_AssistedFactory factory;
         if (i % 2 != 0) {
-            factory = newInstance(null, null, null);
+            factory = newInstance(provider, provider2, provider3);
         } else {
-            factory = newInstance(null, null, null);
+            factory = newInstance(provider, provider2, provider3);
             ((PoaViewModel_AssistedFactory_Factory) null).baseHashCode();
         }
         int i2 = stepCounter + 77;
