@@ -10,6 +10,13 @@ public final class ScanQRViewModel_AssistedFactory_Factory implements FactoryPro
     // State counters stepped on every call; the branch taken depends on their parity
     private static int stateCounter = 1;
     private static int stepCounter;
+    private final Provider<Object> provider;
+    private final Provider<Object> secondProvider;
+
+    public ScanQRViewModel_AssistedFactory_Factory(Provider<Object> provider, Provider<Object> secondProvider) {
+        this.provider = provider;
+        this.secondProvider = secondProvider;
+    }
 
     @Override // o.Provider
     public final Object get() {
@@ -32,7 +39,7 @@ public final class ScanQRViewModel_AssistedFactory_Factory implements FactoryPro
         int i = stepCounter + 11;
         stateCounter = i % 128;
         int parity = i % 2;
-        ScanQRViewModel_AssistedFactory factory = newInstance(null, null);
+        ScanQRViewModel_AssistedFactory factory = newInstance(provider, secondProvider);
         int i2 = stateCounter + 21;
         stepCounter = i2 % 128;
         if (i2 % 2 != 0) {
