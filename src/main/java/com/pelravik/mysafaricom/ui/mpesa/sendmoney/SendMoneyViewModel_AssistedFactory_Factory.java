@@ -10,6 +10,15 @@ public final class SendMoneyViewModel_AssistedFactory_Factory implements Factory
     // State counters stepped on every call; the branch taken depends on their parity
     private static int stateCounter = 1;
     private static int stepCounter;
+    private final Provider<Object> provider;
+    private final Provider<Object> provider2;
+    private final Provider<Object> provider3;
+
+    public SendMoneyViewModel_AssistedFactory_Factory(Provider<Object> provider, Provider<Object> provider2, Provider<Object> provider3) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+    }
 
     @Override // o.Provider
     public final Object get() {
@@ -33,9 +42,9 @@ public final class SendMoneyViewModel_AssistedFactory_Factory implements Factory
         stepCounter = i % 128;
         SendMoneyViewModel_AssistedFactory factory;
         if (i % 2 == 0) {
-            factory = newInstance(null, null, null);
+            factory = newInstance(provider, provider2, provider3);
         } else {
-            factory = newInstance(null, null, null);
+            factory = newInstance(provider, provider2, provider3);
             int quotient = 23 / 0;
         }
         return factory;
