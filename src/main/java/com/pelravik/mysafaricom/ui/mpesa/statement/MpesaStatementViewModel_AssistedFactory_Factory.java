@@ -10,6 +10,13 @@ import javax.inject.Provider;
 public final class MpesaStatementViewModel_AssistedFactory_Factory implements Bindings.Factory<MpesaStatementViewModel_AssistedFactory> {
     private static int counter = 1;
     private static int sequence = 0;
+    private final Provider<Object> viewModelProvider;
+    private final Provider<Object> remoteConfigProvider;
+
+    public MpesaStatementViewModel_AssistedFactory_Factory(Provider<Object> viewModelProvider, Provider<Object> remoteConfigProvider) {
+        this.viewModelProvider = viewModelProvider;
+        this.remoteConfigProvider = remoteConfigProvider;
+    }
 
     @Override
     public final MpesaStatementViewModel_AssistedFactory get() {
@@ -24,7 +31,7 @@ public final class MpesaStatementViewModel_AssistedFactory_Factory implements Bi
         // Never true by that parity. For example, the first get() gives sequence 56, then counter
         // 145 % 128 = 17.
         boolean even = counter % 2 == 0;
-        MpesaStatementViewModel_AssistedFactory newInstance = newInstance(null, null);
+        MpesaStatementViewModel_AssistedFactory newInstance = newInstance(viewModelProvider, remoteConfigProvider);
         if (even) {
             // Throws NullPointerException on this path
             int length = ((Object[]) null).length;
