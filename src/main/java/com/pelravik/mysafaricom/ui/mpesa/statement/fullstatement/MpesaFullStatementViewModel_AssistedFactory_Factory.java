@@ -10,6 +10,13 @@ import javax.inject.Provider;
 public final class MpesaFullStatementViewModel_AssistedFactory_Factory implements Bindings.Factory<MpesaFullStatementViewModel_AssistedFactory> {
     private static int counter = 0;
     private static int sequence = 1;
+    private final Provider<Object> provider;
+    private final Provider<Object> provider2;
+
+    public MpesaFullStatementViewModel_AssistedFactory_Factory(Provider<Object> provider, Provider<Object> provider2) {
+        this.provider = provider;
+        this.provider2 = provider2;
+    }
 
     @Override
     public final MpesaFullStatementViewModel_AssistedFactory get() {
@@ -29,9 +36,9 @@ public final class MpesaFullStatementViewModel_AssistedFactory_Factory implement
             odd = true;
         }
         if (!odd) {
-            mpesaFullStatementViewModel_AssistedFactory = newInstance(null, null);
+            mpesaFullStatementViewModel_AssistedFactory = newInstance(provider, provider2);
         } else {
-            mpesaFullStatementViewModel_AssistedFactory = newInstance(null, null);
+            mpesaFullStatementViewModel_AssistedFactory = newInstance(provider, provider2);
             // Throws NullPointerException on this path
             int length = ((Object[]) null).length;
         }
