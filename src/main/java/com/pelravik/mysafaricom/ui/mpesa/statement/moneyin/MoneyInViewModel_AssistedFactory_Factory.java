@@ -10,6 +10,11 @@ import javax.inject.Provider;
 public final class MoneyInViewModel_AssistedFactory_Factory implements Bindings.Factory<MoneyInViewModel_AssistedFactory> {
     private static int counter;
     private static int sequence = 1;
+    private final Provider<Object> provider;
+
+    public MoneyInViewModel_AssistedFactory_Factory(Provider<Object> provider) {
+        this.provider = provider;
+    }
 
     @Override
     public final MoneyInViewModel_AssistedFactory get() {
@@ -30,7 +35,7 @@ public final class MoneyInViewModel_AssistedFactory_Factory implements Bindings.
     public final MoneyInViewModel_AssistedFactory createFactory() {
         sequence = (counter + 83) % 128;
         boolean even = false;
-        MoneyInViewModel_AssistedFactory newInstance = newInstance(null);
+        MoneyInViewModel_AssistedFactory newInstance = newInstance(provider);
         sequence = (counter + 31) % 128;
         // Odd by the same parity, so newInstance is returned. For example, the first get() gives
         // 76 + 31 = 107.
