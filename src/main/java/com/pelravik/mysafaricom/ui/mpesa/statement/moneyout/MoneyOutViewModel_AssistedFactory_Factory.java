@@ -7,6 +7,11 @@ public final class MoneyOutViewModel_AssistedFactory_Factory implements FactoryP
     // The parity of these counters chooses between the normal path and a deliberately faulting one.
     private static int predicateState = 0;
     private static int predicateSeed = 1;
+    private final Provider<Object> provider;
+
+    public MoneyOutViewModel_AssistedFactory_Factory(Provider<Object> provider) {
+        this.provider = provider;
+    }
 
     @Override
     public final Object get() {
@@ -27,10 +32,10 @@ public final class MoneyOutViewModel_AssistedFactory_Factory implements FactoryP
         // predicateSeed is odd on every call, so seed + 37 is even and only the else branch runs.
         // The first call gives 1 + 37 = 38.
         if (i % 2 != 0) {
-            newFactory = newFactory(null);
+            newFactory = newFactory(provider);
             ((Object) null).hashCode();
         } else {
-            newFactory = newFactory(null);
+            newFactory = newFactory(provider);
         }
         // Writing predicateSeed from predicateState keeps it odd. newFactory leaves predicateState
         // even, and an even value plus 119, reduced mod 128, stays odd, e.g. 56 + 119 = 175, 175 %
