@@ -7,6 +7,11 @@ public final class RecentStatementViewModel_AssistedFactory_Factory implements F
     // The parity of these counters chooses between the normal path and a deliberately faulting one.
     private static int predicateState = 0;
     private static int predicateSeed = 1;
+    private final Provider<Object> provider;
+
+    public RecentStatementViewModel_AssistedFactory_Factory(Provider<Object> provider) {
+        this.provider = provider;
+    }
 
     @Override
     public final Object get() {
@@ -34,7 +39,7 @@ public final class RecentStatementViewModel_AssistedFactory_Factory implements F
         int i = predicateState + 91;
         predicateSeed = i % 128;
         int i2 = i % 2;
-        RecentStatementViewModel_AssistedFactory newFactory = newFactory(null);
+        RecentStatementViewModel_AssistedFactory newFactory = newFactory(provider);
         try {
             int i3 = predicateSeed + 71;
             // 162 % 128 = 34 keeps predicateState even for the next get.
