@@ -7,6 +7,15 @@ public final class WithdrawCashViewModel_AssistedFactory_Factory implements Fact
     // The parity of these counters chooses between the normal path and a deliberately faulting one.
     private static int predicateState = 0;
     private static int predicateSeed = 1;
+    private final Provider<Object> provider;
+    private final Provider<Object> provider2;
+    private final Provider<Object> provider3;
+
+    public WithdrawCashViewModel_AssistedFactory_Factory(Provider<Object> provider, Provider<Object> provider2, Provider<Object> provider3) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+    }
 
     @Override
     public final Object get() {
@@ -27,7 +36,7 @@ public final class WithdrawCashViewModel_AssistedFactory_Factory implements Fact
         int i = predicateSeed + 7;
         predicateState = i % 128;
         int i1 = i % 2;
-        WithdrawCashViewModel_AssistedFactory newFactory = newFactory(null, null, null);
+        WithdrawCashViewModel_AssistedFactory newFactory = newFactory(provider, provider2, provider3);
         // predicateSeed is odd after newFactory, so seed + 117 is even, e.g. 45 + 117 = 162, which
         // leaves predicateState at 34.
         int i2 = predicateSeed + 117;
