@@ -9,6 +9,13 @@ import javax.inject.Provider;
 public final class MpesaGlobalViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<MpesaGlobalViewModel_AssistedFactory> {
     private static int predicateSeed;
     private static int predicateState = 1;
+    private final Provider<Object> serviceProvider;
+    private final Provider<Object> cryptoBuilderProvider;
+
+    public MpesaGlobalViewModel_AssistedFactory_Factory(Provider<Object> serviceProvider, Provider<Object> cryptoBuilderProvider) {
+        this.serviceProvider = serviceProvider;
+        this.cryptoBuilderProvider = cryptoBuilderProvider;
+    }
 
     @Override // shared.FactoryProvider.Factory
     public final Object get() {
@@ -23,17 +30,17 @@ public final class MpesaGlobalViewModel_AssistedFactory_Factory implements Facto
     }
 
     /**
-     * Passes null for both providers. newInstance stores whatever it receives without checking it.
+     * Passes the held providers. newInstance stores whatever it receives without checking it.
      */
     public final MpesaGlobalViewModel_AssistedFactory createFactory() {
         int step = predicateState + 25;
         predicateSeed = step % 128;
         MpesaGlobalViewModel_AssistedFactory factory;
         if (step % 2 != 0) {
-            factory = newInstance(null, null);
+            factory = newInstance(serviceProvider, cryptoBuilderProvider);
             int length = ((Object[]) null).length;
         } else {
-            factory = newInstance(null, null);
+            factory = newInstance(serviceProvider, cryptoBuilderProvider);
         }
         return factory;
     }
