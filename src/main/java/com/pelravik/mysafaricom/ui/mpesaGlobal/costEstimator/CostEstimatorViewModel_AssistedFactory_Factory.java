@@ -5,11 +5,18 @@ import javax.inject.Provider;
 
 /**
  * Provides the view-model factory; get() and createFactory() both build it through newInstance
- * with null for both providers.
+ * with the providers this factory holds.
  */
 public final class CostEstimatorViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<CostEstimatorViewModel_AssistedFactory> {
     private static int sequenceA;
     private static int sequenceB = 1;
+    private final Provider<Object> provider;
+    private final Provider<Object> provider2;
+
+    public CostEstimatorViewModel_AssistedFactory_Factory(Provider<Object> provider, Provider<Object> provider2) {
+        this.provider = provider;
+        this.provider2 = provider2;
+    }
 
     @Override // lib.FactoryProvider.Factory
     public final CostEstimatorViewModel_AssistedFactory get() {
@@ -30,9 +37,9 @@ public final class CostEstimatorViewModel_AssistedFactory_Factory implements Fac
         int i = sequenceB + 11;
         sequenceA = i % 128;
         if ((i % 2 != 0 ? 'W' : 'G') != 'W') {
-            costEstimatorViewModel_AssistedFactory = newInstance(null, null);
+            costEstimatorViewModel_AssistedFactory = newInstance(provider, provider2);
         } else {
-            costEstimatorViewModel_AssistedFactory = newInstance(null, null);
+            costEstimatorViewModel_AssistedFactory = newInstance(provider, provider2);
             ((CostEstimatorViewModel_AssistedFactory_Factory) null).superHashCode();
         }
         int i2 = sequenceA + 67;
