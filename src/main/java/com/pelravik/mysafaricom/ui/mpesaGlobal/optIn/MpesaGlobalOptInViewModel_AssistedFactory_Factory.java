@@ -9,6 +9,11 @@ import javax.inject.Provider;
 public final class MpesaGlobalOptInViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<MpesaGlobalOptInViewModel_AssistedFactory> {
     private static int counter = 1;
     private static int index = 0;
+    private final Provider<Object> provider;
+
+    public MpesaGlobalOptInViewModel_AssistedFactory_Factory(Provider<Object> provider) {
+        this.provider = provider;
+    }
 
     @Override
     public final Object get() {
@@ -30,7 +35,7 @@ public final class MpesaGlobalOptInViewModel_AssistedFactory_Factory implements 
         int tempCount = index + 47;
         counter = tempCount % 128;
         boolean pointer = !(tempCount % 2 != 0);
-        MpesaGlobalOptInViewModel_AssistedFactory factory = newInstance(null);
+        MpesaGlobalOptInViewModel_AssistedFactory factory = newInstance(provider);
         if (pointer) {
             int quotient = 99 / 0;
         }
