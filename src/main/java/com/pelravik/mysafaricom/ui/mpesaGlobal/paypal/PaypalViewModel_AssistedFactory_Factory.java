@@ -12,6 +12,11 @@ public final class PaypalViewModel_AssistedFactory_Factory implements FactoryPro
     private static int seed = 1;
 
     private static int lastSeed;
+    private final Provider<Object> provider;
+
+    public PaypalViewModel_AssistedFactory_Factory(Provider<Object> provider) {
+        this.provider = provider;
+    }
 
     /**
      * Returns Object to match the factory interface; the value is a
@@ -36,8 +41,8 @@ public final class PaypalViewModel_AssistedFactory_Factory implements FactoryPro
     public final PaypalViewModel_AssistedFactory createFactory() {
         int i = lastSeed + 37;
         seed = i % 128;
-        // The factory is built without a provider.
-        PaypalViewModel_AssistedFactory newInstance = newInstance((Provider<Object>) null);
+        // The factory is built with the provider this factory holds.
+        PaypalViewModel_AssistedFactory newInstance = newInstance(provider);
         if (i % 2 == 0) {
             Object[] objArr = (Object[]) null;
             int length = objArr.length;
