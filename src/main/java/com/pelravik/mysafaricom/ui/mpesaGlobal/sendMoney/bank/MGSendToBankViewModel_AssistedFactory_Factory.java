@@ -11,6 +11,14 @@ public final class MGSendToBankViewModel_AssistedFactory_Factory
     // Counters that drive the branch checks below.
     private static int flowStep;
     private static int flowState = 1;
+    private final Provider<Object> firstProvider;
+    private final Provider<Object> secondProvider;
+
+    public MGSendToBankViewModel_AssistedFactory_Factory(Provider<Object> firstProvider,
+            Provider<Object> secondProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
 
     /**
      * Each get() builds a new assisted factory; nothing is cached between calls.
@@ -51,7 +59,7 @@ public final class MGSendToBankViewModel_AssistedFactory_Factory
     }
 
     /**
-     * Both branches build the factory the same way, passing null for both providers.
+     * Both branches build the factory the same way, passing the providers this factory holds.
      */
     public final MGSendToBankViewModel_AssistedFactory createFactory() {
         int parity;
@@ -64,9 +72,9 @@ public final class MGSendToBankViewModel_AssistedFactory_Factory
         }
         MGSendToBankViewModel_AssistedFactory factory;
         if (parity != 0) {
-            factory = newInstance(null, null);
+            factory = newInstance(firstProvider, secondProvider);
         } else {
-            factory = newInstance(null, null);
+            factory = newInstance(firstProvider, secondProvider);
             try {
                 ((MGSendToBankViewModel_AssistedFactory_Factory) null).superHashCode();
             } catch (Throwable e) {
