@@ -12,6 +12,14 @@ public final class MGSendToMobileViewModel_AssistedFactory_Factory
    // Flow counters: sIndex always stays odd and sOffset even, so the guarded branch below never runs.
    private static int sOffset;
    private static int sIndex = 1;
+   private final Provider<Object> firstProvider;
+   private final Provider<Object> secondProvider;
+
+   public MGSendToMobileViewModel_AssistedFactory_Factory(Provider<Object> firstProvider,
+         Provider<Object> secondProvider) {
+      this.firstProvider = firstProvider;
+      this.secondProvider = secondProvider;
+   }
 
    @Override
    public final Object get() {
@@ -26,7 +34,7 @@ public final class MGSendToMobileViewModel_AssistedFactory_Factory
 
    public final MGSendToMobileViewModel_AssistedFactory createFactory() {
       sOffset = (sIndex + 33) % 128;
-      MGSendToMobileViewModel_AssistedFactory factory = newInstance(null, null);
+      MGSendToMobileViewModel_AssistedFactory factory = newInstance(firstProvider, secondProvider);
       sOffset = (sIndex + 63) % 128;
       return factory;
    }
