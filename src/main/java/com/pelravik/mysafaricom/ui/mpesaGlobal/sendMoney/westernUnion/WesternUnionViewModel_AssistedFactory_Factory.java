@@ -10,6 +10,11 @@ public final class WesternUnionViewModel_AssistedFactory_Factory implements Fact
     // Call counters; their parity decides the checks in each method.
     private static int callIndex;
     private static int callCounter = 1;
+    private final Provider<Object> provider;
+
+    public WesternUnionViewModel_AssistedFactory_Factory(Provider<Object> provider) {
+        this.provider = provider;
+    }
 
     @Override
     public final Object get() {
@@ -28,10 +33,10 @@ public final class WesternUnionViewModel_AssistedFactory_Factory implements Fact
         int i = callIndex + 59;
         callCounter = i % 128;
         if (i % 2 == 0) {
-            createFactory = createFactory(null);
+            createFactory = createFactory(provider);
             int length = ((Object[]) null).length;
         } else {
-            createFactory = createFactory(null);
+            createFactory = createFactory(provider);
         }
         int i2 = callCounter + 83;
         callIndex = i2 % 128;
