@@ -12,6 +12,11 @@ public final class NotificationsViewModel_AssistedFactory_Factory
         implements FactoryProvider.Factory<NotificationsViewModel_AssistedFactory> {
     private static int guardA = 1;
     private static int guardB = 0;
+    private final Provider<NotificationsRepository> provider;
+
+    public NotificationsViewModel_AssistedFactory_Factory(Provider<NotificationsRepository> provider) {
+        this.provider = provider;
+    }
 
     @Override
     public final Object get() {
@@ -28,10 +33,10 @@ public final class NotificationsViewModel_AssistedFactory_Factory
         guardB = i % 128;
         if (i % 2 == 0) {
             // Both parity branches build the factory the same way.
-            return createFactory(null);
+            return createFactory(provider);
         }
 
-        NotificationsViewModel_AssistedFactory obj = createFactory(null);
+        NotificationsViewModel_AssistedFactory obj = createFactory(provider);
         ((NotificationsViewModel_AssistedFactory_Factory) null).superHashCode();
         return obj;
     }
