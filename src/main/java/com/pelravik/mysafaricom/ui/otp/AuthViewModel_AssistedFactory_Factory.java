@@ -11,6 +11,11 @@ public final class AuthViewModel_AssistedFactory_Factory implements Factories.Fa
   // Step counters; on some steps a deliberate runtime exception is raised.
   private static int counterA = 1;
   private static int counterB;
+  private final Provider<Object> provider;
+
+  public AuthViewModel_AssistedFactory_Factory(Provider<Object> provider) {
+    this.provider = provider;
+  }
 
   @Override
   public final AuthViewModel_AssistedFactory get() {
@@ -30,7 +35,7 @@ public final class AuthViewModel_AssistedFactory_Factory implements Factories.Fa
   public final AuthViewModel_AssistedFactory createFactory() {
     int step = counterB + 13;
     counterA = step % 128;
-    AuthViewModel_AssistedFactory authViewModelAssistedFactory = newInstance(null);
+    AuthViewModel_AssistedFactory authViewModelAssistedFactory = newInstance(provider);
     int nextStep = counterB + 15;
     counterA = nextStep % 128;
     return authViewModelAssistedFactory;
