@@ -11,6 +11,11 @@ public final class OtpViewModel_AssistedFactory_Factory implements FactoryProvid
   // Counters whose parity selects the branch taken in each method.
   private static int readIndex;
   private static int writeIndex = 1;
+  private final Provider<Object> provider;
+
+  public OtpViewModel_AssistedFactory_Factory(Provider<Object> provider) {
+    this.provider = provider;
+  }
 
   @Override
   public final Object get() {
@@ -33,10 +38,10 @@ public final class OtpViewModel_AssistedFactory_Factory implements FactoryProvid
     writeIndex = i % 128;
     OtpViewModel_AssistedFactory otpViewModel_AssistedFactory;
     if (i % 2 == 0) {
-      otpViewModel_AssistedFactory = newInstance((Provider<Object>) null);
+      otpViewModel_AssistedFactory = newInstance(provider);
       int i2 = 49 / 0;
     } else {
-      otpViewModel_AssistedFactory = newInstance((Provider<Object>) null);
+      otpViewModel_AssistedFactory = newInstance(provider);
     }
     int i3 = writeIndex + 21;
     readIndex = i3 % 128;
