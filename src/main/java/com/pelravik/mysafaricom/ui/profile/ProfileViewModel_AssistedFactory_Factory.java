@@ -15,6 +15,19 @@ public final class ProfileViewModel_AssistedFactory_Factory implements FactoryPr
   // Counters whose parity selects the branch taken in each method.
   private static int readIndex;
   private static int writeIndex = 1;
+  private final Provider<PreferencesHelper> provider;
+  private final Provider<RemoteConfig> remoteConfig;
+  private final Provider<KycRepositoryImpl> kycRepository;
+  private final Provider<BongaActivationRepositoryImpl> bongaActivationRepository;
+
+  public ProfileViewModel_AssistedFactory_Factory(Provider<PreferencesHelper> provider,
+      Provider<RemoteConfig> remoteConfig, Provider<KycRepositoryImpl> kycRepository,
+      Provider<BongaActivationRepositoryImpl> bongaActivationRepository) {
+    this.provider = provider;
+    this.remoteConfig = remoteConfig;
+    this.kycRepository = kycRepository;
+    this.bongaActivationRepository = bongaActivationRepository;
+  }
 
   @Override
   public final Object get() {
@@ -36,9 +49,11 @@ public final class ProfileViewModel_AssistedFactory_Factory implements FactoryPr
     readIndex = i % 128;
     ProfileViewModel_AssistedFactory profileViewModel_AssistedFactory;
     if (i % 2 == 0) {
-      profileViewModel_AssistedFactory = newInstance(null, null, null, null);
+      profileViewModel_AssistedFactory = newInstance(provider, remoteConfig, kycRepository,
+          bongaActivationRepository);
     } else {
-      profileViewModel_AssistedFactory = newInstance(null, null, null, null);
+      profileViewModel_AssistedFactory = newInstance(provider, remoteConfig, kycRepository,
+          bongaActivationRepository);
       int i2 = 53 / 0;
     }
     int i4 = writeIndex + 59;
