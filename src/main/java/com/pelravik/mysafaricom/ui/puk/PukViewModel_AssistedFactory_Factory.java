@@ -12,8 +12,10 @@ public final class PukViewModel_AssistedFactory_Factory implements FactoryProvid
   // Counters that only steer the parity checks below.
   private static int state = 1;
   private static int counter = 0;
+  private final Provider<PukRepository> provider;
 
-  public PukViewModel_AssistedFactory_Factory() {
+  public PukViewModel_AssistedFactory_Factory(Provider<PukRepository> provider) {
+    this.provider = provider;
   }
 
   @Override
@@ -35,14 +37,14 @@ public final class PukViewModel_AssistedFactory_Factory implements FactoryProvid
   }
 
   /**
-   * The factory built here always gets a null provider.
+   * The factory built here gets the provider this factory holds.
    */
   public PukViewModel_AssistedFactory createFactory() {
     int i = state + 49;
     counter = i % 128;
     int i2 = i % 2;
     PukViewModel_AssistedFactory newInstance = newInstance(
-      null
+      provider
     
     
     
