@@ -11,8 +11,13 @@ public final class SambazaViewModel_AssistedFactory_Factory implements FactoryPr
   // Counters that only steer the parity checks below.
   private static int state = 1;
   private static int counter = 0;
+  private final Provider<Object> provider;
+  private final Provider<Object> provider2;
 
-  public SambazaViewModel_AssistedFactory_Factory() {
+  public SambazaViewModel_AssistedFactory_Factory(Provider<Object> provider,
+      Provider<Object> provider2) {
+    this.provider = provider;
+    this.provider2 = provider2;
   }
 
   @Override
@@ -35,10 +40,10 @@ public final class SambazaViewModel_AssistedFactory_Factory implements FactoryPr
     int i = counter + 61;
     state = i % 128;
     int i2 = i % 2;
-    // Both providers are passed as null, in the order the constructor takes them.
+    // Both held providers are passed, in the order the constructor takes them.
     SambazaViewModel_AssistedFactory newInstance = newInstance(
-        null,
-        null
+        provider,
+        provider2
         
         
         );
