@@ -5,14 +5,16 @@ import javax.inject.Provider;
 
 /**
  * Supplies SubscriberDetailsViewModel_AssistedFactory. Each call builds a new instance, and
- * createFactory always passes a null provider.
+ * createFactory passes the provider it holds.
  */
 public final class SubscriberDetailsViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<SubscriberDetailsViewModel_AssistedFactory> {
   // Counters that only steer the parity checks below.
   private static int state = 1;
   private static int counter = 0;
+  private final Provider<Object> provider;
 
-  public SubscriberDetailsViewModel_AssistedFactory_Factory() {
+  public SubscriberDetailsViewModel_AssistedFactory_Factory(Provider<Object> provider) {
+    this.provider = provider;
   }
 
   @Override
@@ -44,7 +46,7 @@ public final class SubscriberDetailsViewModel_AssistedFactory_Factory implements
     state = i % 128;
     int i2 = i % 2;
     SubscriberDetailsViewModel_AssistedFactory newInstance = newInstance(
-      null
+      provider
     
     
     
@@ -61,7 +63,7 @@ public final class SubscriberDetailsViewModel_AssistedFactory_Factory implements
 
   /**
    * Static entry point where the caller chooses the provider, unlike createFactory, which passes
-   * null.
+   * the one it holds.
    */
   public static SubscriberDetailsViewModel_AssistedFactory newInstance(
       Provider<Object> provider) {
