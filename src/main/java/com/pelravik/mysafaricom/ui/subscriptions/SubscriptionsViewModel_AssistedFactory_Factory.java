@@ -4,6 +4,12 @@ import o.FactoryProvider;
 import javax.inject.Provider;
 
 public final class SubscriptionsViewModel_AssistedFactory_Factory implements FactoryProvider.Factory<SubscriptionsViewModel_AssistedFactory> {
+    private final Provider<Object> provider;
+
+    public SubscriptionsViewModel_AssistedFactory_Factory(Provider<Object> provider) {
+        this.provider = provider;
+    }
+
     @Override // o.FactoryProvider.Factory
     public final Object get() {
         return getFactory();
@@ -13,7 +19,7 @@ public final class SubscriptionsViewModel_AssistedFactory_Factory implements Fac
      * Nothing is cached; every get or getFactory call returns a new factory.
      */
     public final SubscriptionsViewModel_AssistedFactory getFactory() {
-        return newFactory(null);
+        return newFactory(provider);
     }
 
     /**
