@@ -996,7 +996,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
                 int i4 = -2 - ~(flagB + 74);
                 flagA = i4 % 128;
                 if (i4 % 2 != 0) {
-                    window.setFlags(21651, 17491);
+                    window.setFlags(8192, 8192);
                 } else {
                     window.setFlags(8192, 8192);
                 }
