@@ -442,6 +442,10 @@ public final class ScanVoucherFragment extends Hilt_ScanVoucherFragment implemen
             StringBuilder builder = new StringBuilder("").append(minLength).append(",").append(maxLength)
                     .append("}$");
             Regex pattern = new Regex(builder.toString());
+            if (this.cameraSource == null && graphicOverlay != null) {
+                // onPause released the source: build it again around the overlay as onViewCreated does (its cached constructor).
+                this.cameraSource = ((Constructor) ReflectionCache.CACHE.get(-923667227)).newInstance(new Object[]{graphicOverlay});
+            }
             Object source = this.cameraSource;
             if (source != null) {
                 GraphicOverlay overlay = graphicOverlay;
