@@ -10,6 +10,11 @@ public final class SignInAccountResult implements Result {
     private com.google.android.gms.common.api.Status status;
     private GoogleSignInAccount account;
 
+    public SignInAccountResult(GoogleSignInAccount account, com.google.android.gms.common.api.Status status) {
+        this.account = account;
+        this.status = status;
+    }
+
     @Override
     public final com.google.android.gms.common.api.Status getStatus() {
         return this.status;
