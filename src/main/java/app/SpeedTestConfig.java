@@ -391,7 +391,7 @@ public class SpeedTestConfig extends BaseConfig {
                     }
                     if (config.has("core.st.webpages")) {
                         try {
-                            values.put("core.st.webpages", (String[]) config.opt("core.st.webpages"));
+                            values.put("core.st.webpages", JsonArrays.optStringArray(config, "core.st.webpages"));
                         } catch (Exception e) {
                             values.put("core.st.webpages", testPages);
                         }
