@@ -360,9 +360,7 @@ public class NetPerformService extends Service {
         int unused = 2 % 2;
         super.onTrimMemory(level);
 
-        // trimCount is incremented only on the odd-counter branch. For example, lifecycleCounterA
-        // = 0 gives 37, which is odd, so the count goes up by one. An even counter stores the
-        // count back unchanged.
+        // trimCount goes up by one on each call, whatever the counter's parity.
         if (RuntimeContext.instance != null
                 && RuntimeContext.instance.trimStats != null) {
             int counter = lifecycleCounterA + 37;
@@ -371,7 +369,7 @@ public class NetPerformService extends Service {
             int trimCount;
             if (counter % 2 == 0) {
                 stats = RuntimeContext.instance.trimStats;
-                trimCount = stats.trimCount;
+                trimCount = stats.trimCount + 1;
             } else {
                 stats = RuntimeContext.instance.trimStats;
                 trimCount = stats.trimCount + 1;
