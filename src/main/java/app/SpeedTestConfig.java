@@ -347,7 +347,7 @@ public class SpeedTestConfig extends BaseConfig {
                         if (config.optInt("tm.core.st.flag.httping", 0) == 1) {
                             int next = counterA + 33;
                             counterB = next % 128;
-                            httping = next % 2 != 0;
+                            httping = true;
                         }
                         values.put("tm.core.st.flag.httping", Boolean.valueOf(httping));
                     }
@@ -384,7 +384,7 @@ public class SpeedTestConfig extends BaseConfig {
                     if (config.has("tm.core.st.requestmapping")) {
                         int next = counterB + 117;
                         counterA = next % 128;
-                        values.put("tm.core.st.requestmapping", next % 2 != 0 ? config.optInt("tm.core.st.requestmapping", 1) == 0 : config.optInt("tm.core.st.requestmapping", 1) == 1);
+                        values.put("tm.core.st.requestmapping", config.optInt("tm.core.st.requestmapping", 1) == 1);
                     }
                     if (config.has("tm.core.st.start")) {
                         values.put("tm.core.st.start", Boolean.valueOf(config.optInt("tm.core.st.start", 0) == 1));
