@@ -14309,7 +14309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Keys are R.layout resource ids and values are small indexes starting at 1. A layout that was
      * never put here reads back as 0 from get(int), which is SparseIntArray's default for a
-     * missing key, so 0 can only mean "not mapped". The initial capacity of 576 holds the 500
+     * missing key, so 0 can only mean "not mapped". The initial capacity of 576 holds the 512
      * entries added below without the backing arrays having to grow. Past that size, put enlarges
      * them.
      */
@@ -14322,7 +14322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static int dispatchHint;
 
     /**
-     * Fills layoutIdLookup with 500 layout-to-index pairs. A second call puts the same keys with
+     * Fills layoutIdLookup with 512 layout-to-index pairs. A second call puts the same keys with
      * the same values again, so the mapping stays as it was. SparseIntArray does no locking, so
      * this must finish before any other thread reads the table. Each put keeps the keys sorted,
      * which costs a binary search plus an array shift whenever the key is not larger than every
@@ -14344,9 +14344,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // negative startState.
         int startParity = startState % 2;
         // Indexes run from 1 upward in the same alphabetical order as the layout names, one per
-        // layout with no gaps. The value a layout gets is its position in this list, so adding a
-        // layout in the middle shifts the number of every entry after it. Putting the same layout
-        // twice keeps only the later value, because put replaces an existing key.
+        // layout with no gaps up to 503. The value a layout gets is its position in this list, so
+        // adding a layout in the middle shifts the number of every entry after it. Putting the same
+        // layout twice keeps only the later value, because put replaces an existing key.
         layoutIdLookup.put(R.layout.activity_favourites_edit, 1);
         layoutIdLookup.put(R.layout.activity_main, 2);
         layoutIdLookup.put(R.layout.activity_notifications, 3);
@@ -14859,10 +14859,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdLookup.put(R.layout.item_tiktok_faq, 497);
         layoutIdLookup.put(R.layout.item_top_five_usage, 498);
         layoutIdLookup.put(R.layout.item_tunukiwa, 499);
-        // This is the last entry, and 500 is the highest value in the table. 76 slots of the
-        // initial capacity of 576 are still free, so put can add that many more entries before it
-        // has to reallocate.
         layoutIdLookup.put(R.layout.item_unica_offer, 500);
+        // From here on each layout keeps the index that its case in Layouts501To550 or
+        // Layouts551To576 names; the indexes of layouts that res doesn't hold are left out.
+        layoutIdLookup.put(R.layout.item_unica_product, 501);
+        layoutIdLookup.put(R.layout.item_vodafone_vodacom_bundle, 502);
+        layoutIdLookup.put(R.layout.item_won_prizes, 503);
+        layoutIdLookup.put(R.layout.layout_explore_steps, 529);
+        layoutIdLookup.put(R.layout.layout_postpay_device_item, 544);
+        layoutIdLookup.put(R.layout.layout_steps_view, 551);
+        layoutIdLookup.put(R.layout.skiza_item, 565);
+        layoutIdLookup.put(R.layout.spinner_dropdown_item, 566);
+        layoutIdLookup.put(R.layout.spinner_item, 567);
+        layoutIdLookup.put(R.layout.spinner_item_sambaza_data, 570);
+        layoutIdLookup.put(R.layout.statement_spinner_item, 571);
+        // This is the last entry, and 574 is the highest value in the table.
+        layoutIdLookup.put(R.layout.view_pin_entry, 574);
         // This runs after the last put, so dispatchHint holds this closing value once the method
         // returns. With layoutCounter still 1, endState is 72 and 72 % 128 = 72, which replaces
         // the 14 set before the puts. As with startState, a layoutCounter within 71 of

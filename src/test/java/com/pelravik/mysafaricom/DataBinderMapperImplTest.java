@@ -38,4 +38,12 @@ public class DataBinderMapperImplTest {
                 () -> mapper.getDataBinder(null, view, R.layout.activity_favourites_edit));
         assertEquals("The tag for activity_favourites_edit is invalid. Received: layout/activity_main_0", wrong.getMessage());
     }
+
+    @Test
+    public void mapsTheLayoutsPastIndex500() {
+        view.setTag("layout/activity_main_0");
+        IllegalArgumentException wrong = assertThrows(IllegalArgumentException.class,
+                () -> mapper.getDataBinder(null, view, R.layout.spinner_item_sambaza_data));
+        assertEquals("The tag for spinner_item_sambaza_data is invalid. Received: layout/activity_main_0", wrong.getMessage());
+    }
 }
