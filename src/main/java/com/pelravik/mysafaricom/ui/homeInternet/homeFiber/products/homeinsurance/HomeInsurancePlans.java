@@ -655,6 +655,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
                 accountCi = null;
             }
             spinnerArray.contains(accountCi);
+            plans.spinnerArray.clear();
             int size = list.size();
             for (int i3 = 0; i3 < size; i3++) {
                 plans.spinnerArray.add(((FibreUserDetailsBody) list.get(i3)).getAccountCi());
