@@ -24,11 +24,11 @@ internal class HomeInsurancePlansUserDetailsObserver<T>(internal val outer: Home
     }
 
     /**
-     * Names are appended to spinnerItems without clearing it first, so each emission adds to the
-     * entries already there.
+     * spinnerItems is cleared first, so each emission lists its own names once.
      */
     fun read(list: List<*>) {
         outer.spinnerItems.contains(outer.selectedPlan)
+        outer.spinnerItems.clear()
         val size = list.size
         var i = 0
         while (i < size) {
