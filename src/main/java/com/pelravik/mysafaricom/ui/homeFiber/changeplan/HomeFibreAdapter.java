@@ -30,7 +30,8 @@ import o.StrokedCardView;
 
 /**
  * Lists fibre packages. The row whose id equals currentPackageId gets a stroked card and a
- * "selected" label, and tapping it only shows a toast. Every other row reports its item to the
+ * "selected" label, and tapping it only shows a toast. Every other row gets its outline and label
+ * cleared, as a recycled view may have shown the current package, and reports its item to the
  * click listener.
  */
 public final class HomeFibreAdapter extends BaseRecyclerAdapter {
@@ -249,6 +250,12 @@ public final class HomeFibreAdapter extends BaseRecyclerAdapter {
                         - TextUtils.indexOf("", '0', 0, 0), KeyEvent.normalizeMetaState(0) + 27374,
                         (char) KeyEvent.normalizeMetaState(0))).getField("PlaybackStateCompat$CustomAction")
                         .get(clickBinding);
+                // The same field is the package card: a recycled row drops the current package's
+                // outline and label.
+                ((StrokedCardView) view).setStrokeWidth(0);
+                ((TextView) ((Class) ClassRegistry.lookup(5 - TextUtils.indexOf("", '0', 0, 0),
+                        KeyEvent.normalizeMetaState(0) + 27374, (char) KeyEvent.normalizeMetaState(0)))
+                        .getField("MediaMetadataCompat").get(clickBinding)).setText("");
                 // Other packages pass the item captured at bind time to the listener. A recycled
                 // view therefore reports the item of its latest bind.
                 clickListener = new View.OnClickListener() {
