@@ -144,7 +144,9 @@ final class HakikishaResponseHandler extends Lambda implements Function1 {
                             failure = e;
                             break body;
                         }
-                        nameData.setMerchantName(formatted);
+                        nameData.setMerchantName(merchantResponse != null && merchantResponse.getMerchantName() != null
+                                ? merchantResponse.getMerchantName() : "");
+                        nameData.setFulizaAmount(formatted);
                         HakikishaData messageData = BuyGoodsMpesaAndBongaFragment.getHakikishaData(this.fragment);
                         if (messageData == null) {
                             RuntimeChecks.throwUninitialized("");
