@@ -175,10 +175,10 @@ class KcbMpesaViewModel @Inject constructor(
     fun amountValidationError(amount: String?): String? {
         var amountErrorText: String? = null
 
-        // Non-digit text makes toBigInteger() throw NumberFormatException, so callers must pass
-        // digits only. Null or empty input yields no error.
-        amount?.takeIf { it.isNotEmpty() }?.run { toBigInteger() }?.let { amountInt ->
-            if (amountInt > maxDepositAmount.toBigInteger()) {
+        // Compared as a decimal, so an amount with cents, such as "150000.50", gets the limit's
+        // message too. Text that is no number, null or empty input yields no error.
+        amount?.takeIf { it.isNotEmpty() }?.run { toBigDecimalOrNull() }?.let { amountInt ->
+            if (amountInt > maxDepositAmount.toBigDecimal()) {
                 amountErrorText = "Please enter an amount less than or equal to ${formatAmount(maxDepositAmount)}"
             }
         }

@@ -2,6 +2,7 @@ package com.pelravik.mysafaricom.ui.mpesa.loans_and_savings.kcbmpesa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.pelravik.core.api.ApiResponse;
@@ -72,5 +73,12 @@ public class KcbMpesaViewModelTest {
         assertFalse(model.validateDepositAmount("150001"));
         assertFalse(model.validateDepositAmount(""));
         assertEquals("Please enter an amount less than or equal to 150,000", model.amountValidationError("150001"));
+    }
+
+    @Test
+    public void anAmountWithCentsIsCheckedAgainstTheLimitRatherThanCrashing() {
+        KcbMpesaViewModel model = LocalApi.viewModel(KcbMpesaViewModel.class);
+        assertEquals("Please enter an amount less than or equal to 150,000", model.amountValidationError("150000.50"));
+        assertNull(model.amountValidationError("150.50"));
     }
 }
