@@ -192,9 +192,8 @@ class KcbMpesaViewModel @Inject constructor(
     fun validateDepositAmount(amount: String?): Boolean {
          amount ?: return false
 
-        // Same precondition as amountValidationError: non-digit text throws rather than returning
-        // false.
-        amount.takeIf { it.isNotEmpty() }?.run { toBigInteger() }?.let { depositValue ->
+        // Text that is no whole number, such as "150.50", is invalid.
+        amount.takeIf { it.isNotEmpty() }?.run { toBigIntegerOrNull() ?: return false }?.let { depositValue ->
             if (depositValue < minDepositAmount.toBigInteger()) return false
 
             when {

@@ -76,9 +76,10 @@ public class KcbMpesaViewModelTest {
     }
 
     @Test
-    public void anAmountWithCentsIsCheckedAgainstTheLimitRatherThanCrashing() {
+    public void anAmountWithCentsIsCheckedRatherThanCrashing() {
         KcbMpesaViewModel model = LocalApi.viewModel(KcbMpesaViewModel.class);
         assertEquals("Please enter an amount less than or equal to 150,000", model.amountValidationError("150000.50"));
         assertNull(model.amountValidationError("150.50"));
+        assertFalse(model.validateDepositAmount("150.50"));
     }
 }
