@@ -62,8 +62,8 @@ class KcbMpesaViewModel(
     fun isValidAmount(amount: String?): Boolean {
         if (amount == null) return false
         // Bounds are inclusive: with the defaults, "1" and "150000" pass while "0" and "150001"
-        // fail. toBigInteger throws on text that is not a whole number.
-        if (amount.isNotEmpty() && (amount.toBigInteger() < minAmount.toBigInteger() || amount.toBigInteger() > maxAmount.toBigInteger())) {
+        // fail, and so does text that is not a whole number, such as "150.50".
+        if (amount.isNotEmpty() && (amount.toBigIntegerOrNull() ?: return false).let { it < minAmount.toBigInteger() || it > maxAmount.toBigInteger() }) {
             return false
         }
         // Empty text skips the range check above but is still invalid.
@@ -80,9 +80,9 @@ class KcbMpesaViewModel(
         return if (amount.isEmpty()) {
             null
         } else {
-            // Only amounts above maxAmount produce a message; empty or null input gives no
-            // message.
-            if (amount.toBigInteger() > maxAmount.toBigInteger()) "Please enter an amount less than or equal to ${formatAmount(maxAmount)}" else null
+            // Only amounts above maxAmount, cents counted, produce a message; empty, null or
+            // non-numeric input gives no message.
+            if ((amount.toBigDecimalOrNull() ?: return null) > maxAmount.toBigDecimal()) "Please enter an amount less than or equal to ${formatAmount(maxAmount)}" else null
         }
     }
 }
