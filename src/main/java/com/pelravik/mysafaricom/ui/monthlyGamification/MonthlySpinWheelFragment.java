@@ -1340,7 +1340,7 @@ public final class MonthlySpinWheelFragment extends Hilt_MonthlySpinWheelFragmen
                 ((View) ((Class) ReflectionLookup.resolveClass(63
                         - (android.os.Process.myPid() >> 22), 109484 - (android.os.Process.myTid() >> 22),
                         (char) (ViewConfiguration.getTapTimeout() >> 16)))
-                        .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(clickBinding)).setClickable(true);
+                        .getField("RequestMoneyViewModelfetchSponsorMoneyRequest1").get(clickBinding)).setClickable(false);
             } else {
                 NullChecks.checkParameterNotNull(fragment, "");
                 NullChecks.checkParameterNotNull(targetIndex, "");
