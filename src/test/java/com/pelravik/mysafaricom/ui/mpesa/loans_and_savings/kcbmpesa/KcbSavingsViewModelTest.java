@@ -113,6 +113,7 @@ public class KcbSavingsViewModelTest {
         assertEquals("with no deposit limits stored, M-PESA's default stands", 150000, model.getMaxDepositFromMpesa());
         assertTrue(model.checkAmountMpesa("149999"));
         assertFalse(model.checkAmountMpesa("150000"));
+        assertFalse(model.checkAmountMpesa("149.50"));
     }
 
     @Test

@@ -66,13 +66,13 @@ class KcbTargetSavingsViewModel @Inject constructor(
 
     /**
      * The bound here is the literal 1000000, not maxDepositFromKcbMpesa. Null or empty input gives
-     * false. toInt() throws on non-digits or on values beyond the Int range.
+     * false, and so do non-digits, such as "150.50", or values beyond the Int range.
      */
     fun checkAmountKcbMpesa(amount: String?): Boolean {
         amount?.let {
             if (amount.isNotEmpty()) {
                 // The bound is exclusive: "999999" passes and "1000000" fails.
-                if (amount.toInt() < 1000000) {
+                if ((amount.toIntOrNull() ?: return false) < 1000000) {
                     return true
                 }
                 return false
@@ -89,7 +89,7 @@ class KcbTargetSavingsViewModel @Inject constructor(
     fun checkAmountMpesa(amount: String?): Boolean {
         amount?.let {
             if (amount.isNotEmpty()) {
-                if (amount.toInt() < 150000) {
+                if ((amount.toIntOrNull() ?: return false) < 150000) {
                     return true
                 }
                 return false
