@@ -122,6 +122,7 @@ public class KcbSavingsViewModelTest {
         assertTrue(model.checkInput("1000", "3", FundSource.M_PESA.getValue()));
         assertFalse(model.checkInput("1000.50", "3", FundSource.M_PESA.getValue()));
         assertFalse(model.checkInput("99999999999", "3", FundSource.KCB_MPESA.getValue()));
+        assertFalse(model.checkAmountMpesa("1000.50"));
     }
 
     @Test

@@ -84,7 +84,7 @@ class KcbFixedDepositViewModel @Inject constructor(
         }
         // This limit is fixed rather than read from remote config, and it is strict: "999999"
         // passes and "1000000" fails.
-        if (amount.toInt() < 1000000) {
+        if ((amount.toIntOrNull() ?: return false) < 1000000) {
             return true
         }
         return false
@@ -94,8 +94,8 @@ class KcbFixedDepositViewModel @Inject constructor(
         if (amount.isNullOrEmpty()) {
             return false
         }
-        // The limit is strict: "149999" passes and "150000" fails.
-        if (amount.toInt() < 150000) {
+        // The limit is strict: "149999" passes and "150000" fails, and so does "1000.50".
+        if ((amount.toIntOrNull() ?: return false) < 150000) {
             return true
         }
         return false
