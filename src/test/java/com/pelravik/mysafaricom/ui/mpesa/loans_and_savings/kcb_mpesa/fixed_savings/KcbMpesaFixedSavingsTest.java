@@ -63,6 +63,7 @@ public class KcbMpesaFixedSavingsTest {
         KcbMpesaFixedDepositViewModel model = LocalApi.viewModel(KcbMpesaFixedDepositViewModel.class);
         assertFalse(model.isValidMpesaAmount(null));
         assertFalse(model.isValidKcbAmount("five hundred"));
+        assertFalse(model.validateAmount("1000.50"));
 
         List<Throwable> stops = new ArrayList<>();
         Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();

@@ -131,14 +131,14 @@ class KcbMpesaFixedDepositViewModel(
 
         // The target minimum applies whatever the fund source is, and it is checked before the
         // deposit range.
-        if (targetAmount.toInt() < minOpenTargetSaving) {
+        if ((targetAmount.toIntOrNull() ?: return false) < minOpenTargetSaving) {
             return false
         }
 
         if (fundSource == FundSource.M_PESA.value) {
             val enteredMinDeposit = minTargetDeposit
             val enteredMaxDeposit = maxDepositFromMpesa
-            val enteredAmount = depositAmount.toInt()
+            val enteredAmount = depositAmount.toIntOrNull() ?: return false
             if (enteredMinDeposit > enteredAmount) {
                 return false
             }
@@ -149,7 +149,7 @@ class KcbMpesaFixedDepositViewModel(
         if (fundSource == FundSource.KCB_MPESA.value) {
             val enteredMinDeposit = minTargetDeposit
             val enteredMaxDeposit = maxDepositFromKcbMpesa
-            val enteredAmount = depositAmount.toInt()
+            val enteredAmount = depositAmount.toIntOrNull() ?: return false
             if (enteredMinDeposit > enteredAmount || enteredMaxDeposit < enteredAmount) {
                 return false
             }
@@ -164,13 +164,13 @@ class KcbMpesaFixedDepositViewModel(
         if (fundSource == FundSource.M_PESA.value) {
             val enteredMinDeposit = minTargetDeposit
             val enteredMaxDeposit = maxDepositFromMpesa
-            val enteredAmount = saveAmount.toInt()
+            val enteredAmount = saveAmount.toIntOrNull() ?: return false
             if (enteredMinDeposit > enteredAmount || enteredMaxDeposit < enteredAmount) return false
         }
         if (fundSource == FundSource.KCB_MPESA.value) {
             val enteredMinDeposit = minTargetDeposit
             val enteredMaxDeposit = maxDepositFromKcbMpesa
-            val enteredAmount = saveAmount.toInt()
+            val enteredAmount = saveAmount.toIntOrNull() ?: return false
             if (enteredMinDeposit > enteredAmount || enteredMaxDeposit < enteredAmount) return false
         }
         return true
@@ -179,14 +179,14 @@ class KcbMpesaFixedDepositViewModel(
     fun validateAmount(amount: String?): Boolean {
         if (amount.isNullOrEmpty()) return false
         // The bound is exclusive: 149,999 passes and 150,000 fails.
-        return amount.toInt() < 150_000
+        return (amount.toIntOrNull() ?: return false) < 150_000
     }
 
     fun validateFixedDepositAmount(fixedDepositAmount: String?): Boolean {
         if (fixedDepositAmount.isNullOrEmpty()) return false
         // The bound is exclusive: 999,999 passes and 1,000,000 fails. By contrast,
         // maxDepositFromKcbMpesa treats its default of 1,000,000 as allowed.
-        return fixedDepositAmount.toInt() < 1_000_000
+        return (fixedDepositAmount.toIntOrNull() ?: return false) < 1_000_000
     }
 
     fun openFixedDepositAccountFromMpesa(kcbFixedDepositOpenAccountPayload: Parcelable) {
