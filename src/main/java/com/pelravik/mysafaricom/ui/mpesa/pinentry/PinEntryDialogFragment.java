@@ -81,7 +81,7 @@ public final class PinEntryDialogFragment extends Hilt_PinEntryDialogFragment {
                         int paramCount;
                         if (i8 % 2 != 0) {
                             systemClass = Class.forName("java.lang.System");
-                            paramCount = 0;
+                            paramCount = 1;
                         } else {
                             systemClass = Class.forName("java.lang.System");
                             paramCount = 1;

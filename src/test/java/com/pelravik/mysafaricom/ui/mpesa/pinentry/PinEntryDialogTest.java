@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -61,6 +62,23 @@ public class PinEntryDialogTest {
         // Injected (its component's context stands); its onCreate stops at the hidden check's look-up.
         assertNotNull(dialog.getContext());
         assertTrue(String.valueOf(stop), stoppedIn(stop, "o.ProfileFragmentExternalSyntheticLambda3"));
+    }
+
+    @Test
+    public void onAnEvenSharedCounterItsOnCreateStillReachesTheHiddenCheck() throws Exception {
+        FragmentManager screens = Robolectric.buildActivity(MainActivity.class).create().get().getSupportFragmentManager();
+        PinEntryDialogFragment dialog = PinEntryDialogFragment.Companion.newInstance("Send Money", "Enter your M-PESA PIN", new String[]{"PIN"});
+        // The counter as other calls leave it; its odd branch once looked up System.identityHashCode with no parameter.
+        Field counter = PinEntryDialogFragment.class.getDeclaredField("flagB");
+        counter.setAccessible(true);
+        int before = counter.getInt(null);
+        counter.setInt(null, 0);
+        try {
+            Throwable stop = assertThrows(Throwable.class, () -> screens.beginTransaction().add(dialog, null).commitNow());
+            assertTrue(String.valueOf(stop), stoppedIn(stop, "o.ProfileFragmentExternalSyntheticLambda3"));
+        } finally {
+            counter.setInt(null, before);
+        }
     }
 
     @Test
