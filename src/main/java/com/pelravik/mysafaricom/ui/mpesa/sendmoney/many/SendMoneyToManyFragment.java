@@ -420,12 +420,13 @@ public final class SendMoneyToManyFragment extends Hilt_SendMoneyToManyFragment 
             loadContacts();
             OnBackPressedDispatcher dispatcher = YoutubeBundlesFragmentspecialinlinedviewModelsdefault2().getOnBackPressedDispatcher();
             LifecycleOwner owner = setLauncherActivityOnCreateTime();
-            // The callback is created enabled. Until the verified list has loaded it returns
-            // without doing anything. After that, each back press shows the cancellation warning.
+            // The callback is created enabled. Until the verified list has loaded it navigates up,
+            // as the warning's Close does. After that, each back press shows the cancellation warning.
             dispatcher.addCallback(owner, new androidx.activity.OnBackPressedCallback(true) {
                 @Override
                 public final void handleOnBackPressed() {
                     if (!accessHasLoadedHakikisha(SendMoneyToManyFragment.this)) {
+                        NavHostFragment.findNavController(SendMoneyToManyFragment.this).navigateUp();
                         return;
                     }
                     accessShowHakikishaCancellationDialog(SendMoneyToManyFragment.this);
