@@ -37,8 +37,8 @@ final class GetStampedStatementFragment$sendToEmail$1$onBottonSheetDismiss$1$1 e
         getStampedStatementFragment.requireContext();
         String string = this.fragment.requireContext().getString(R.string.stamped_statement_pin_email, this.fragment.getBinding().getPinInput().getValue());
         String[] recipients = new String[1];
-        String pin = (String) this.fragment.getBinding().getPinInput().getValue();
-        recipients[0] = pin != null ? pin : "";
+        String email = (String) this.fragment.getStatementViewModel().getEmail().getValue();
+        recipients[0] = email != null ? email : "";
         getStampedStatementFragment.showPinEntryActivity("M-PESA Statement", string, recipients);
     }
 }
