@@ -35,7 +35,7 @@ final class GetStampedStatementFragment$sendToEmail$1$onBottonSheetDismiss$1$1 e
         }
         GetStampedStatementFragment getStampedStatementFragment = this.fragment;
         getStampedStatementFragment.requireContext();
-        String string = this.fragment.requireContext().getString(R.string.stamped_statement_pin_email, this.fragment.getBinding().getPinInput().getValue());
+        String string = this.fragment.requireContext().getString(R.string.stamped_statement_pin_email, this.fragment.getStatementViewModel().getEmail().getValue());
         String[] recipients = new String[1];
         String email = (String) this.fragment.getStatementViewModel().getEmail().getValue();
         recipients[0] = email != null ? email : "";
