@@ -63,6 +63,16 @@ public class SendToBankRulesTest {
     }
 
     @Test
+    public void leavingAnEmptyMobileNumberPromptsForIt() {
+        MGSendToBankViewModel model = LocalApi.viewModel(MGSendToBankViewModel.class);
+        model.getMobileNumber().setValue("");
+        model.getFocusListener().onFocusChange(null, false);
+        assertEquals(2131952724, model.getDialogMsg().getValue());
+        model.getFocusListener().onFocusChange(null, true);
+        assertNull(model.getDialogMsg().getValue());
+    }
+
+    @Test
     public void theScreenIsInjectedWithItsViewModelsUpToItsBindingLookUp() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         assertThrows(Throwable.class, controller::setup); // the splash stops at the binding look-up

@@ -72,9 +72,12 @@ class MGSendToBankViewModel(private val preferencesHelper: Any,
 
     fun titleData(): shared.LiveValue<String> = titleData
 
+    /** The mobile number field's focus validation, built in init. */
+    val focusListener: View.OnFocusChangeListener
+
     init {
-        // Mobile number focus validation; the listener is built here but not kept.
-        View.OnFocusChangeListener { _, hasFocus ->
+        // Mobile number focus validation; the listener is kept for the field to use.
+        focusListener = View.OnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 // Gaining focus clears any earlier prompt by posting null.
                 dialogPrompt.value = null
