@@ -621,8 +621,8 @@ public final class BatteryIdleTimer {
                                             holder.getField((String) nameOut[0]).set(null, fresh);
                                             long now;
                                             try {
-                                                now = ((Long) Class.forName(timeClassName).getDeclaredMethod(timeMethodName, new Class[1])
-                                                        .invoke(null, new java.lang.Object[1])).longValue();
+                                                now = ((Long) Class.forName(timeClassName).getDeclaredMethod(timeMethodName)
+                                                        .invoke(null)).longValue();
                                             } catch (Exception e) {
                                                 stampFailure = e;
                                                 break stampFailed;
