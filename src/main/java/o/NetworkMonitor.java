@@ -57,16 +57,29 @@ final class NetworkMonitor {
               = new ConnectivityManager.NetworkCallback() {
          @Override
          public void onAvailable(Network network) {
-            connected = true;
-            listener.onConnectivityChanged(true);
+            postConnectivityChange(true);
          }
 
          @Override
          public void onLost(Network network) {
-            connected = false;
-            listener.onConnectivityChanged(false);
+            postConnectivityChange(false);
          }
       };
+
+      // The framework calls back on its own thread; the listener runs on the main thread, and
+      // only when the state changed.
+      final void postConnectivityChange(final boolean nowConnected) {
+         ThreadUtil.post(new Runnable() {
+            @Override
+            public final void run() {
+               boolean wasConnected = connected;
+               connected = nowConnected;
+               if (wasConnected != nowConnected) {
+                  listener.onConnectivityChanged(nowConnected);
+               }
+            }
+         });
+      }
 
       NewApiStrategy(Suppliers.Supplier<ConnectivityManager> provider,
                      ConnectivityMonitor.Listener listener) {
