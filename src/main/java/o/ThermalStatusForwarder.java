@@ -16,6 +16,7 @@ public final class ThermalStatusForwarder implements PowerManager.OnThermalStatu
         ThermalStateSource source = this.monitor;
         SearchBundlesViewModel_HiltModules_KeyModule_ProvideFactory.setThermalStatus(status);
         for (ThermalStatusObserver observer : (List<ThermalStatusObserver>) source.getListeners()) {
+            observer.onThermalStatusChanged(status);
         }
     }
 }
