@@ -616,8 +616,8 @@ public final class TrafficTrace {
                 Iterator<TrafficHistoryEntry> it = this.entries.iterator();
                 while (it.hasNext()) {
                     TrafficHistoryEntry next = it.next();
+                    entryTime.setTimeInMillis(next.start);
                     if (!next.cleaned) {
-                        entryTime.setTimeInMillis(next.start);
                         if (entryTime.getTimeInMillis() >= todayStart) {
                             continue;
                         }
