@@ -67,6 +67,9 @@ final class DocumentLoadTask extends AsyncTask<Void, Void, Throwable> {
                 ErrorCallback errorCallback = documentView.callbacks.onError;
                 documentView.reset();
                 documentView.invalidate();
+                if (errorCallback != null) {
+                    errorCallback.onError(error);
+                }
             } else if (!this.cancelled) {
                 LoadedPdf loadedPdf = this.result;
                 documentView.state = DocumentView.State.LOADED;
