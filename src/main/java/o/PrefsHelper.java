@@ -27,11 +27,13 @@ public abstract class PrefsHelper {
         return prefs;
     }
 
-    // Stored values are Base64-encoded; the default is returned when decoding fails
+    // Stored values are Base64-encoded; a missing key or a decoding failure returns the default
     public static String getPrefsString(String key, String defaultValue) {
-        // A missing key yields defaultValue, which is also decoded. Only a Base64 failure returns
-        // it unchanged. Flag 2 is NO_WRAP.
-        String string = getPrefs().getString(key, defaultValue);
+        // A missing key yields defaultValue as is, undecoded. Flag 2 is NO_WRAP.
+        String string = getPrefs().getString(key, null);
+        if (string == null) {
+            return defaultValue;
+        }
         try {
             return new String(Base64.decode(string.getBytes(), 2));
         } catch (IllegalArgumentException e) {
