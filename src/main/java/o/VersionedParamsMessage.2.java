@@ -49,10 +49,9 @@ public final class VersionedParamsMessage extends ProtoMessage<VersionedParamsMe
             return super.buildPartialMessage();
         }
 
-        // The argument is not used; the version is always reset to 0.
         public final Builder setVersion(int version) {
             copyOnWrite();
-            ((VersionedParamsMessage) this.instance).version_ = 0;
+            ((VersionedParamsMessage) this.instance).version_ = version;
             return this;
         }
 
