@@ -42,10 +42,9 @@ public final class ViewModelStoreOwner extends LiteMessage<ViewModelStoreOwner, 
             return super.buildUnchecked();
         }
 
-        // always stores version 0, whatever is passed
         public final ViewModelStoreOwner.Builder setVersion(int i) {
             ensureMutable();
-            ((ViewModelStoreOwner) instance).version_ = 0;
+            ((ViewModelStoreOwner) instance).version_ = i;
             return this;
         }
 
