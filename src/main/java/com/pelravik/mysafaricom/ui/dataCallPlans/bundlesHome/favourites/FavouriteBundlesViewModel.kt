@@ -101,9 +101,9 @@ class FavouriteBundlesViewModel @Inject constructor(
 
     fun updateFavourites(favourites: List<FavoriteBundle.MenuInfoCategory.Bundle>) {
         selectedBundles.asMutable().value = favourites
-        updateFavouriteBundles()
         // Callers must pass an ArrayList, or this cast throws.
         updateValues(favourites as ArrayList<FavoriteBundle.MenuInfoCategory.Bundle>)
+        updateFavouriteBundles()
     }
 
     fun removeFavourite(bundle: FavoriteBundle.MenuInfoCategory.Bundle) {

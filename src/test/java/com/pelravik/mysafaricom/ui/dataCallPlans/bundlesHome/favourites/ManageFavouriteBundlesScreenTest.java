@@ -24,8 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
 
 import o.Hilt_MainApplication;
 import okhttp3.mockwebserver.Dispatcher;
@@ -107,5 +109,24 @@ public class ManageFavouriteBundlesScreenTest {
 
         model.removeFavouriteBundle(menu.get(1)); // the last one: leaving removes all
         assertEquals(Boolean.TRUE, model.getShouldRemoveAll().getValue());
+    }
+
+    @Test
+    public void reorderingSendsTheIdsInTheirNewOrder() throws Exception {
+        FavouriteBundlesViewModel model = LocalApi.viewModel(FavouriteBundlesViewModel.class);
+        List<List<FavoriteBundle.MenuInfoCategory.Bundle>> menus = new ArrayList<>();
+        model.getBundleMenus().observeForever(menus::add);
+        FavouriteBundlesViewModel.dispatch(new Object[]{model}, 773231692, -773231689, 0); // the screen's fetch
+        List<FavoriteBundle.MenuInfoCategory.Bundle> menu = LocalApi.awaitFirst(menus);
+
+        // a screen slow to redraw the count holds the main thread a while
+        model.getFavouriteCount().observeForever(count -> LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(500)));
+        model.reorderFavourites(Arrays.asList(menu.get(2), menu.get(0)));
+        RecordedRequest request;
+        do {
+            request = server.takeRequest(5, TimeUnit.SECONDS);
+        } while (request != null && !request.getPath().endsWith("favourites/update"));
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("\"bundleIds\":\"56,12\""));
     }
 }
