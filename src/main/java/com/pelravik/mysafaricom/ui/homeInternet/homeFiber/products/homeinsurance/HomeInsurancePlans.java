@@ -788,6 +788,7 @@ public final class HomeInsurancePlans extends Hilt_HomeInsurancePlans implements
                         e = e1;
                         break l1;
                     }
+                    data.removeObservers(owner);
                     data.observe(owner, (Observer) observer);
                     this.fragment.showLoading(true);
                     HomeFibreInsuranceViewModel model1 = HomeInsurancePlans.getViewModel(this.fragment);
