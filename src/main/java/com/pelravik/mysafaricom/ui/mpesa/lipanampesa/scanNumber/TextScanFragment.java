@@ -34,6 +34,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.google.android.gms.tasks.Task;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.text.Text;
 import com.google.mlkit.vision.text.TextRecognition;
@@ -1320,34 +1321,65 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
             } else {
                 uri = null;
             }
-            Exception failure;
-            recognize: {
-                Matcher matcher;
-                try {
-                    Bitmap bitmap = MediaStore.Images.Media.getBitmap(fragment.requireActivity()
-                            .getContentResolver(), uri);
-                    TextRecognizer recognizer = TextRecognition.getClient((TextRecognizerOptionsInterface) TextRecognizerOptions.DEFAULT_OPTIONS);
-                    InputImage image = InputImage.fromBitmap(bitmap, 0);
-                    String text = ((Text) recognizer.process(image).getResult()).getText();
-                    Pattern pattern = Pattern.compile("([0-9]+)");
-                    CharSequence sequence = (CharSequence) text;
-                    matcher = pattern.matcher((CharSequence) new Regex("").replace(sequence, ""));
-                } catch (Exception thrown) {
-                    failure = thrown;
-                    break recognize;
-                }
-                while (true) {
+            Task<Text> recognition;
+            try {
+                Bitmap bitmap = MediaStore.Images.Media.getBitmap(fragment.requireActivity()
+                        .getContentResolver(), uri);
+                TextRecognizer recognizer = TextRecognition.getClient((TextRecognizerOptionsInterface) TextRecognizerOptions.DEFAULT_OPTIONS);
+                InputImage image = InputImage.fromBitmap(bitmap, 0);
+                recognition = recognizer.process(image);
+            } catch (Exception thrown) {
+                AppLog.logMessage("Error Retrieving image");
+                AppLog.logError(thrown);
+                return;
+            }
+            // The recognition runs in the background: its text is read once it completes.
+            recognition.addOnCompleteListener(task -> {
+                Exception failure;
+                recognize: {
+                    Matcher matcher;
                     try {
-                        if (!matcher.find()) {
-                            return;
-                        }
+                        String text = task.getResult().getText();
+                        Pattern pattern = Pattern.compile("([0-9]+)");
+                        CharSequence sequence = (CharSequence) text;
+                        matcher = pattern.matcher((CharSequence) new Regex("").replace(sequence, ""));
                     } catch (Exception thrown) {
                         failure = thrown;
-                        break;
+                        break recognize;
                     }
-                    int loopStep = guardLow + 45;
-                    guardHigh = loopStep % 128;
-                    if (loopStep % 2 == 0) {
+                    while (true) {
+                        try {
+                            if (!matcher.find()) {
+                                return;
+                            }
+                        } catch (Exception thrown) {
+                            failure = thrown;
+                            break;
+                        }
+                        int loopStep = guardLow + 45;
+                        guardHigh = loopStep % 128;
+                        if (loopStep % 2 == 0) {
+                            try {
+                                String number = matcher.group();
+                                OnScanFragmentDismissListener listener = fragment.getDismissListener();
+                                listener.onScanFragmentDismiss(number);
+                                fragment.dismiss();
+                            } catch (Exception thrown) {
+                                failure = thrown;
+                                break;
+                            }
+                            try {
+                                try {
+                                    ((Object) null).hashCode();
+                                    throw null;
+                                } catch (Exception thrown) {
+                                    failure = thrown;
+                                    break;
+                                }
+                            } catch (Throwable thrown) {
+                                throw thrown;
+                            }
+                        }
                         try {
                             String number = matcher.group();
                             OnScanFragmentDismissListener listener = fragment.getDismissListener();
@@ -1357,31 +1389,11 @@ public final class TextScanFragment extends Hilt_TextScanFragment implements Vie
                             failure = thrown;
                             break;
                         }
-                        try {
-                            try {
-                                ((Object) null).hashCode();
-                                throw null;
-                            } catch (Exception thrown) {
-                                failure = thrown;
-                                break;
-                            }
-                        } catch (Throwable thrown) {
-                            throw thrown;
-                        }
-                    }
-                    try {
-                        String number = matcher.group();
-                        OnScanFragmentDismissListener listener = fragment.getDismissListener();
-                        listener.onScanFragmentDismiss(number);
-                        fragment.dismiss();
-                    } catch (Exception thrown) {
-                        failure = thrown;
-                        break;
                     }
                 }
-            }
-            AppLog.logMessage("Error Retrieving image");
-            AppLog.logError(failure);
+                AppLog.logMessage("Error Retrieving image");
+                AppLog.logError(failure);
+            });
         }
     }
 
