@@ -144,13 +144,13 @@ public abstract class MultiTypeDataBoundAdapter extends TopFiveUsageAdapter<View
             Intrinsics.checkNotNullParameter(objArr, "");
             int size = this.mItems.size();
             Collections.addAll((Collection) this.mItems, Arrays.copyOf(objArr, objArr.length));
-            notifyItemRangeChanged(size, objArr.length);
+            notifyItemRangeInserted(size, objArr.length);
             int crash = 36 / 0;
         } else {
             Intrinsics.checkNotNullParameter(objArr, "");
             int size = this.mItems.size();
             Collections.addAll((Collection) this.mItems, Arrays.copyOf(objArr, objArr.length));
-            notifyItemRangeChanged(size, objArr.length);
+            notifyItemRangeInserted(size, objArr.length);
         }
     }
 

@@ -86,6 +86,26 @@ public class TunukiwaScreenPagesTest {
     }
 
     @Test
+    public void specialsAddedToAShownListAreAnnouncedAsInsertedRows() {
+        TunukiwaAdapter adapter = new TunukiwaAdapter(offer -> { });
+        int[] inserted = {0};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted[0] += itemCount;
+            }
+        });
+
+        adapter.addTunukiwaSpecials(Arrays.asList(special("12"), special("14"), special("14")));
+
+        assertEquals(adapter.getItemCount(), inserted[0]);
+    }
+
+    private static Tunukiwa special(String categoryId) {
+        return new Tunukiwa(null, null, null, null, null, null, categoryId, null, null, null, null, null, null, null, null);
+    }
+
+    @Test
     public void withNoDealsYetBothPagesStandEmpty() {
         TunukiwaViewModel model = LocalApi.viewModel(TunukiwaViewModel.class);
         TunukiwaPagerAdapter adapter = new TunukiwaPagerAdapter(model, offer -> { });
