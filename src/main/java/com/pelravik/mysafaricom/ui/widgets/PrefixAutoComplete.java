@@ -126,7 +126,7 @@ public class PrefixAutoComplete extends LinedAutoComplete {
             if (i2 % 2 != 0) {
                 throw null;
             }
-            // Measuring happens only once; later prefix changes keep the first width and padding.
+            // Measured once for each prefix; setPrefix asks for a new measure.
             if (this.textStartX != -1.0f) {
                 return;
             }
@@ -181,8 +181,8 @@ public class PrefixAutoComplete extends LinedAutoComplete {
     }
 
     /**
-     * Once the first prefix has been measured, a new prefix is drawn but the width and padding
-     * stay those of the first.
+     * A new prefix is measured again at the next layout, from the left padding the field had
+     * before the first prefix was added.
      */
     public void setPrefix(String str) {
         int i = 2 % 2;
@@ -190,6 +190,11 @@ public class PrefixAutoComplete extends LinedAutoComplete {
         stateB = i2 % 128;
         int i3 = i2 % 2;
         this.prefix = str;
+        if (this.textStartX != -1.0f) {
+            setPadding((int) this.textStartX - (getCompoundPaddingLeft() - getPaddingLeft()), getPaddingTop(), getPaddingRight(), getPaddingBottom());
+            this.textStartX = -1.0f;
+            this.prefixWidth = 0.0f;
+        }
         int i4 = stateB + 99;
         stateA = i4 % 128;
         int i5 = i4 % 2;
