@@ -6,7 +6,7 @@ public final class ToggleTask implements Runnable {
 
     public ToggleTask(ToggleListener toggleListener, boolean z) {
         this.listener = toggleListener;
-        this.enabled = false;
+        this.enabled = z;
     }
 
     @Override
